@@ -53,9 +53,11 @@ public class FormIdentifier {
                 return new ServiceFormFields().loanApplicationFields();
             case 72:
                 return new ServiceFormFields().cardApplicationFields(step);
-            // The instant payment to a mobile: its one step, then the transfer form.
+            // The instant payment to a mobile and to an address: one step each, then the transfer form.
             case 82:
                 return step == 1 ? new ServiceFormFields().instantMobileFields() : null;
+            case 90:
+                return step == 1 ? new ServiceFormFields().instantAddressFields() : null;
             default:
                 return FORMS.get(formId + "/" + step);
         }

@@ -167,6 +167,24 @@ public class ServiceFormFields {
         return fields;
     }
 
+    /**
+     * Form 90, the instant payment to an address (o.getDesignationAppTracking's refund screen): the
+     * transfer method and the required address of at most 100, which has no label, then the button
+     * o.validateIntMobileNo takes the click of.
+     */
+    public List<Map<String, Object>> instantAddressFields() {
+        List<Map<String, Object>> fields = new ArrayList<>();
+        Map<String, Object> method = labelledField("ipaTransferMethod", "lbl_transfer_method");
+        method.put("MappingType", "Text");
+        fields.add(method);
+        Map<String, Object> address = labelledField("ipaAddress", "");
+        address.put("Validate", true);
+        address.put("MaxLength", 100);
+        fields.add(address);
+        fields.add(new FormFieldFactory().benefContinueButtonField("continue_btn"));
+        return fields;
+    }
+
     /** A field labelled by its own key's string for each key, then the continue button. */
     private List<Map<String, Object>> labelledFields(String... keys) {
         List<Map<String, Object>> fields = new ArrayList<>();

@@ -25,7 +25,7 @@ import enbd.mobilebanking.R;
  * The drawer's transfer menu: each instant payment entry (to mobile, to address, to bank account)
  * asks the server for its accounts to debit under its own service code; a tapped recent instant
  * transfer opens its entry's form with the beneficiary filled in; laid out, the menu shows a row for
- * each group; the to-mobile entry's form shows its fields.
+ * each group; the to-mobile entry's form shows its fields, and the to-address entry's continue sends the address.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -107,8 +107,39 @@ public class InstantPaymentMenuTest {
      */
     @Test
     public void toMobileFormShowsItsFieldsAndItsContinueChecksTheNumber() throws Exception {
+        validateIntMobileNo form = openForm(0, "IPM");
+        String shown = ScreenHost.texts(form.formLinearLayout);
+        assertTrue(shown, shown.startsWith(form.getString(R.string.lbl_transfer_method) + "|")
+                && shown.contains(form.getString(R.string.lbl_transfer_type) + "|") && shown.contains(form.getString(R.string.lbl_mobile_number) + "|"));
+        android.widget.EditText mobile = (android.widget.EditText) ((android.view.ViewGroup) form.formLinearLayout.getChildAt(2)).getChildAt(1);
+        mobile.setText("01001234567");
+        android.view.View continueButton = form.buttonLayout.getChildAt(0);
+        // The button takes the form's own continue, not the flow's
+        assertSame(org.robolectric.util.ReflectionHelpers.getField(form, "formClickListener"), shadowOf(continueButton).getOnClickListener());
+        continueButton.performClick();
+        assertEquals(form.getString(R.string.ENBD_EC4013006), String.valueOf(mobile.getError()));
+    }
+
+    /**
+     * The to-address entry: its form 90 asks for the address, and its continue sends the address with
+     * the debit account to the server for the address's name.
+     */
+    @Test
+    public void toAddressFormSendsTheAddressOnContinue() throws Exception {
+        validateIntMobileNo form = openForm(1, "IPA");
+        ((android.widget.EditText) ((android.view.ViewGroup) form.formLinearLayout.getChildAt(1)).getChildAt(1)).setText("ali@instapay");
+        form.buttonLayout.getChildAt(0).performClick();
+
+        ScreenHost.await(() -> String.valueOf(server.body()).contains("ipaAddress="));
+        String sent = server.decodedBody();
+        assertTrue(sent, sent.contains("ipaAddress=ali@instapay&") && sent.contains("accountNo=1011223344&"));
+        server.awaitReplies();
+    }
+
+    /** Opens the menu's instant payment entry, whose accounts come under code, and taps the first account. */
+    private validateIntMobileNo openForm(int entry, String code) throws Exception {
         server.stop();
-        server = new TestBankServer(body -> body.contains("service_code=IPM&") ? "{\"DATA\":[{\"PRODREFID\":\"1011223344\","
+        server = new TestBankServer(body -> body.contains("service_code=" + code + "&") ? "{\"DATA\":[{\"PRODREFID\":\"1011223344\","
                 + "\"PRODUCTID\":\"1\",\"TYPE\":[],\"CURRENCY\":\"EGP\",\"AVAILABLE\":\"2500\"}]}" : "{\"DATA\":{}}");
         Bundle args = new Bundle();
         args.putString("FragmentID", "TRANSFER_MENU");
@@ -119,24 +150,13 @@ public class InstantPaymentMenuTest {
             group++;
         }
         androidx.fragment.app.FragmentManager screens = menu.getActivity().getSupportFragmentManager();
-        menu.onMenuItemClick(group, 0);
+        menu.onMenuItemClick(group, entry);
         ScreenHost.await(() -> screens.findFragmentById(R.id.fragment_container) instanceof TransferContainerFragment);
         TransferContainerFragment flow = (TransferContainerFragment) screens.findFragmentById(R.id.fragment_container);
         android.widget.ListView accounts = flow.getChildFragmentManager().findFragmentByTag("ACCOUNT_LISTING").getView()
                 .findViewById(R.id.base_listView);
         accounts.performItemClick(null, 0, 0);
         shadowOf(Looper.getMainLooper()).idle();
-
-        validateIntMobileNo form = (validateIntMobileNo) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
-        String shown = ScreenHost.texts(form.formLinearLayout);
-        assertTrue(shown, shown.startsWith(menu.getString(R.string.lbl_transfer_method) + "|")
-                && shown.contains(menu.getString(R.string.lbl_transfer_type) + "|") && shown.contains(menu.getString(R.string.lbl_mobile_number) + "|"));
-        android.widget.EditText mobile = (android.widget.EditText) ((android.view.ViewGroup) form.formLinearLayout.getChildAt(2)).getChildAt(1);
-        mobile.setText("01001234567");
-        android.view.View continueButton = form.buttonLayout.getChildAt(0);
-        // The button takes the form's own continue, not the flow's
-        assertSame(org.robolectric.util.ReflectionHelpers.getField(form, "formClickListener"), shadowOf(continueButton).getOnClickListener());
-        continueButton.performClick();
-        assertEquals(menu.getString(R.string.ENBD_EC4013006), String.valueOf(mobile.getError()));
+        return (validateIntMobileNo) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
     }
 }
