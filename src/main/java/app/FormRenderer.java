@@ -481,7 +481,7 @@ public class FormRenderer {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 Object picked = callAdapter(item.setAdapter, Object.class, options.get(which), model, which);
-                values.setNestedFieldValue(item.name, picked, item.name);
+                values.setNestedFieldValue(item.name, picked, picked == null ? null : picked.toString());
                 refreshField(item);
                 if (actionListener != null) {
                     actionListener.onAction(item.name, labels[which], values);
@@ -587,7 +587,7 @@ public class FormRenderer {
             o.setOnClickListener.ItemProvider provider = (o.setOnClickListener.ItemProvider) item.setAdapter;
             picked = provider.onItemSelected(provider.getItemList(item, position, (o.BaseModel) values).get(position), (o.BaseModel) values, position);
         }
-        values.setNestedFieldValue(item.name, picked, item.name);
+        values.setNestedFieldValue(item.name, picked, picked == null ? null : picked.toString());
         refreshField(item);
     }
 
@@ -595,7 +595,7 @@ public class FormRenderer {
     public void clearValue(String key) {
         setOnItemClickListener item = form == null ? null : form.findItem(key);
         if (item != null && item.name != null) {
-            values.setNestedFieldValue(item.name, null, item.name);
+            values.setNestedFieldValue(item.name, null, null);
         }
     }
 

@@ -102,8 +102,9 @@ public class InstantPaymentMenuTest {
 
     /**
      * The to-mobile entry, as the menu opens it: the account tapped in its listing opens form 82, which
-     * shows the transfer method, type and mobile number; its continue reaches the number check (whose
-     * pattern is emptied protection data, so every number is refused).
+     * shows the transfer method, type (the one picked goes into the beneficiary) and mobile number; its
+     * continue reaches the number check (whose pattern is emptied protection data, so every number is
+     * refused).
      */
     @Test
     public void toMobileFormShowsItsFieldsAndItsContinueChecksTheNumber() throws Exception {
@@ -111,6 +112,10 @@ public class InstantPaymentMenuTest {
         String shown = ScreenHost.texts(form.formLinearLayout);
         assertTrue(shown, shown.startsWith(form.getString(R.string.lbl_transfer_method) + "|")
                 && shown.contains(form.getString(R.string.lbl_transfer_type) + "|") && shown.contains(form.getString(R.string.lbl_mobile_number) + "|"));
+        // The transfer type picked goes into the beneficiary
+        ((android.view.ViewGroup) form.formLinearLayout.getChildAt(1)).getChildAt(1).performClick();
+        shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        assertEquals("Wallet", ((BankBeneficiary) form.getFormRecycler()).mobileTransferType);
         android.widget.EditText mobile = (android.widget.EditText) ((android.view.ViewGroup) form.formLinearLayout.getChildAt(2)).getChildAt(1);
         mobile.setText("01001234567");
         android.view.View continueButton = form.buttonLayout.getChildAt(0);
