@@ -544,7 +544,9 @@ public class FormRenderer {
                 valueView.setText(value == null ? "" : (String) callAdapter(item.setAdapter, String.class, value));
             } else {
                 String title = item.setPopoverBackgroundDrawable == null ? "" : item.setPopoverBackgroundDrawable;
-                valueView.setText(value == null ? title : title.isEmpty() ? text : title + ": " + text);
+                // Without a model value the line shows the text its presenter gave it (setBorderColor)
+                String line = value != null ? text : item.setBorderColor;
+                valueView.setText(line == null ? title : title.isEmpty() ? line : title + ": " + line);
             }
         }
     }

@@ -102,7 +102,7 @@ public class InstantPaymentMenuTest {
 
     /**
      * The to-mobile entry, as the menu opens it: the account tapped in its listing opens form 82, which
-     * shows the transfer method, type (the one picked goes into the beneficiary) and mobile number; its
+     * shows the transfer method (mobile), type (the one picked goes into the beneficiary) and mobile number; its
      * continue reaches the number check (whose pattern is emptied protection data, so every number is
      * refused).
      */
@@ -110,7 +110,7 @@ public class InstantPaymentMenuTest {
     public void toMobileFormShowsItsFieldsAndItsContinueChecksTheNumber() throws Exception {
         validateIntMobileNo form = openForm(0, "IPM");
         String shown = ScreenHost.texts(form.formLinearLayout);
-        assertTrue(shown, shown.startsWith(form.getString(R.string.lbl_transfer_method) + "|")
+        assertTrue(shown, shown.startsWith(form.getString(R.string.lbl_transfer_method) + ": " + form.getString(R.string.lbl_mobile) + "|")
                 && shown.contains(form.getString(R.string.lbl_transfer_type) + "|") && shown.contains(form.getString(R.string.lbl_mobile_number) + "|"));
         // The transfer type picked goes into the beneficiary
         ((android.view.ViewGroup) form.formLinearLayout.getChildAt(1)).getChildAt(1).performClick();
