@@ -408,7 +408,10 @@ public class FormRenderer {
             default:
                 LinearLayout row = titledRow(title);
                 EditText input = new EditText(activity);
-                input.setHint(item.datePattern);
+                input.setHint(item.datePattern != null ? item.datePattern : item.setKeyframes);
+                if (item.setPropertyName > 0) {
+                    input.setFilters(new InputFilter[]{new InputFilter.LengthFilter(item.setPropertyName)});
+                }
                 if (item.setDelegate != 0) {
                     input.setInputType(item.setDelegate);
                 }

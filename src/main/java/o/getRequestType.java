@@ -48,11 +48,15 @@ public abstract class getRequestType extends app.BaseFormPresenter implements va
 
     /**
      * Settings of one form entry that apply to any field: "Visible" false leaves the field out of
-     * the shown form. Presenters override it for their keys and call it through super.
+     * the shown form, "MaxLength" is the most characters it takes. Presenters override it for their
+     * keys and call it through super.
      */
     public void configureField(setOnItemClickListener field, java.util.Map<String, Object> properties) {
         if (properties.containsKey("Visible")) {
             field.setEvaluator((boolean) properties.get("Visible"));
+        }
+        if (properties.containsKey("MaxLength")) {
+            field.setPropertyName = ((Number) properties.get("MaxLength")).intValue();
         }
     }
 

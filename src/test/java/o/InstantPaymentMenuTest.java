@@ -102,9 +102,9 @@ public class InstantPaymentMenuTest {
 
     /**
      * The to-mobile entry, as the menu opens it: the account tapped in its listing opens form 82, which
-     * shows the transfer method (mobile), type (the one picked goes into the beneficiary) and mobile number; its
-     * continue reaches the number check (whose pattern is emptied protection data, so every number is
-     * refused).
+     * shows the transfer method (mobile), type (the one picked goes into the beneficiary) and mobile
+     * number (fourteen digits at most); its continue reaches the number check (whose pattern is
+     * emptied protection data, so every number is refused).
      */
     @Test
     public void toMobileFormShowsItsFieldsAndItsContinueChecksTheNumber() throws Exception {
@@ -117,7 +117,9 @@ public class InstantPaymentMenuTest {
         shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         assertEquals("Wallet", ((BankBeneficiary) form.getFormRecycler()).mobileTransferType);
         android.widget.EditText mobile = (android.widget.EditText) ((android.view.ViewGroup) form.formLinearLayout.getChildAt(2)).getChildAt(1);
-        mobile.setText("01001234567");
+        // It takes fourteen digits at most
+        mobile.setText("0100123456789012");
+        assertEquals("01001234567890", ((BankBeneficiary) form.getFormRecycler()).ipnMobile);
         android.view.View continueButton = form.buttonLayout.getChildAt(0);
         // The button takes the form's own continue, not the flow's
         assertSame(org.robolectric.util.ReflectionHelpers.getField(form, "formClickListener"), shadowOf(continueButton).getOnClickListener());
@@ -126,13 +128,16 @@ public class InstantPaymentMenuTest {
     }
 
     /**
-     * The to-address entry: its form 90 asks for the address, and its continue sends the address with
-     * the debit account to the server for the address's name.
+     * The to-address entry: its form 90 asks for the address (its hint the address pattern), and its
+     * continue sends the address with the debit account to the server for the address's name.
      */
     @Test
     public void toAddressFormSendsTheAddressOnContinue() throws Exception {
         validateIntMobileNo form = openForm(1, "IPA");
-        ((android.widget.EditText) ((android.view.ViewGroup) form.formLinearLayout.getChildAt(1)).getChildAt(1)).setText("ali@instapay");
+        android.widget.EditText address = (android.widget.EditText) ((android.view.ViewGroup) form.formLinearLayout.getChildAt(1)).getChildAt(1);
+        // The unlabelled address shows its pattern as the hint
+        assertEquals("xxxxx@instapay", String.valueOf(address.getHint()));
+        address.setText("ali@instapay");
         form.buttonLayout.getChildAt(0).performClick();
 
         ScreenHost.await(() -> String.valueOf(server.body()).contains("ipaAddress="));
