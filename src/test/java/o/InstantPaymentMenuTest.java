@@ -25,7 +25,8 @@ import enbd.mobilebanking.R;
  * The drawer's transfer menu: each instant payment entry (to mobile, to address, to bank account)
  * asks the server for its accounts to debit under its own service code; a tapped recent instant
  * transfer opens its entry's form with the beneficiary filled in; laid out, the menu shows a row for
- * each group; the to-mobile entry's form shows its fields, and the to-address entry's continue sends the address.
+ * each group; the to-mobile entry's form shows its fields (a recent transfer's filled in), and the
+ * to-address entry's continue sends the address.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -98,6 +99,37 @@ public class InstantPaymentMenuTest {
         BankBeneficiary card = (BankBeneficiary) flow.transactionObject.beneficiary;
         assertEquals("4111111111111111", card.cardNumber);
         assertEquals("Ann Lee", card.cardHolderName);
+    }
+
+    /** A tapped recent transfer to a mobile opens form 82 with its number and its transfer type shown. */
+    @Test
+    public void tappedRecentMobileTransferShowsItsNumberAndType() throws Exception {
+        server.stop();
+        server = new TestBankServer(body -> body.contains("service_code=IPN&") ? "{\"DATA\":[{\"TRANSFERMODE\":\"IPM\","
+                + "\"TRANDATE\":\"2024-01-02 10:00:00\",\"BENPRODREFID\":\"01001234567\",\"TRANSFERTYPE\":\"IPMW\",\"AMOUNT\":\"25\"}]}"
+                : "{\"DATA\":{}}");
+        Account egp = new Account();
+        egp.currency = "EGP";
+        Bundle args = new Bundle();
+        args.putString("FragmentID", "TRANSFER_MENU");
+        args.putParcelable("PRODUCT", egp);
+        UserSession.getInstance(); // the signed-out session
+        TransferMenuFragment menu = ScreenHost.open(TransferMenuFragment.newInstance(args));
+        ScreenHost.await(() -> menu.ipnRecentList.getAdapter() != null);
+        RecentTransfersAdapter recent = (RecentTransfersAdapter) menu.ipnRecentList.getAdapter();
+        RecentTransfersAdapter.RecentHolder row = recent.onCreateViewHolder(menu.ipnRecentList, 0);
+        recent.onBindViewHolder(row, 0);
+
+        row.itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        TransferContainerFragment flow = (TransferContainerFragment) menu.getActivity().getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_container);
+        flow.getChildFragmentManager().executePendingTransactions();
+        validateIntMobileNo form = (validateIntMobileNo) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
+        String shown = ScreenHost.texts(form.formLinearLayout);
+        assertTrue(shown, shown.contains(menu.getString(R.string.lbl_transfer_type) + "|" + menu.getString(R.string.lbl_wallet) + "|")
+                && shown.endsWith(menu.getString(R.string.lbl_mobile_number) + "|01001234567|"));
     }
 
     /**
