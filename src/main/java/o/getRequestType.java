@@ -26,7 +26,8 @@ public abstract class getRequestType extends app.BaseFormPresenter implements va
 
     /**
      * The field of one form entry: a text field keyed by "Key" and labelled by the string resource
-     * named by "Label" (the "continueBtn" entry is the button that takes the continue click).
+     * named by "Label" (the "continueBtn" entry is the button that takes the continue click, the
+     * "benefContinueBtn" entry the one that takes the beneficiary form's).
      * Presenters override it for the keys they build otherwise. addField adds it to the form.
      */
     public setOnItemClickListener createField(setTranscriptMode builder, java.util.Map<String, Object> field) {
@@ -35,7 +36,11 @@ public abstract class getRequestType extends app.BaseFormPresenter implements va
             label = ICustomTabsServiceStubProxy.getStringResource(setImageRotateBitmapResetBase, field.get("Label").toString());
         }
         String key = field.get("Key").toString();
-        setOnItemClickListener item = builder.createItem(key, label, "continueBtn".equalsIgnoreCase(key) ? 2
+        if ("benefContinueBtn".equalsIgnoreCase(key)) {
+            return builder.createItemWithClickHandler(label, key, new int[] { app.FieldRules.Types.BUTTON[0], 0 },
+                    getBenefContinueButtonListener());
+        }
+        setOnItemClickListener item = builder.createItem(label, key, "continueBtn".equalsIgnoreCase(key) ? 2
                 : "Boolean".equals(field.get("MappingType")) ? 8 : 0);
         item.fieldMode = validateDayOfTheMonth.FieldMode.Optional;
         return item;
@@ -43,11 +48,15 @@ public abstract class getRequestType extends app.BaseFormPresenter implements va
 
     /**
      * Settings of one form entry that apply to any field: "Visible" false leaves the field out of
-     * the shown form. Presenters override it for their keys and call it through super.
+     * the shown form, "MaxLength" is the most characters it takes. Presenters override it for their
+     * keys and call it through super.
      */
     public void configureField(setOnItemClickListener field, java.util.Map<String, Object> properties) {
         if (properties.containsKey("Visible")) {
             field.setEvaluator((boolean) properties.get("Visible"));
+        }
+        if (properties.containsKey("MaxLength")) {
+            field.setPropertyName = ((Number) properties.get("MaxLength")).intValue();
         }
     }
 

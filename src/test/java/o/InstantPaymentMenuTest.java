@@ -1,6 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,7 +24,9 @@ import enbd.mobilebanking.R;
 /**
  * The drawer's transfer menu: each instant payment entry (to mobile, to address, to bank account)
  * asks the server for its accounts to debit under its own service code; a tapped recent instant
- * transfer opens its entry's form with the beneficiary filled in; laid out, the menu shows a row for each group.
+ * transfer opens its entry's form with the beneficiary filled in; laid out, the menu shows a row for
+ * each group; the to-mobile entry's form shows its fields (a recent transfer's filled in), and the
+ * to-address entry's continue sends the address.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -96,5 +99,106 @@ public class InstantPaymentMenuTest {
         BankBeneficiary card = (BankBeneficiary) flow.transactionObject.beneficiary;
         assertEquals("4111111111111111", card.cardNumber);
         assertEquals("Ann Lee", card.cardHolderName);
+    }
+
+    /** A tapped recent transfer to a mobile opens form 82 with its number and its transfer type shown. */
+    @Test
+    public void tappedRecentMobileTransferShowsItsNumberAndType() throws Exception {
+        server.stop();
+        server = new TestBankServer(body -> body.contains("service_code=IPN&") ? "{\"DATA\":[{\"TRANSFERMODE\":\"IPM\","
+                + "\"TRANDATE\":\"2024-01-02 10:00:00\",\"BENPRODREFID\":\"01001234567\",\"TRANSFERTYPE\":\"IPMW\",\"AMOUNT\":\"25\"}]}"
+                : "{\"DATA\":{}}");
+        Account egp = new Account();
+        egp.currency = "EGP";
+        Bundle args = new Bundle();
+        args.putString("FragmentID", "TRANSFER_MENU");
+        args.putParcelable("PRODUCT", egp);
+        UserSession.getInstance(); // the signed-out session
+        TransferMenuFragment menu = ScreenHost.open(TransferMenuFragment.newInstance(args));
+        ScreenHost.await(() -> menu.ipnRecentList.getAdapter() != null);
+        RecentTransfersAdapter recent = (RecentTransfersAdapter) menu.ipnRecentList.getAdapter();
+        RecentTransfersAdapter.RecentHolder row = recent.onCreateViewHolder(menu.ipnRecentList, 0);
+        recent.onBindViewHolder(row, 0);
+
+        row.itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        TransferContainerFragment flow = (TransferContainerFragment) menu.getActivity().getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_container);
+        flow.getChildFragmentManager().executePendingTransactions();
+        validateIntMobileNo form = (validateIntMobileNo) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
+        String shown = ScreenHost.texts(form.formLinearLayout);
+        assertTrue(shown, shown.contains(menu.getString(R.string.lbl_transfer_type) + "|" + menu.getString(R.string.lbl_wallet) + "|")
+                && shown.endsWith(menu.getString(R.string.lbl_mobile_number) + "|01001234567|"));
+    }
+
+    /**
+     * The to-mobile entry, as the menu opens it: the account tapped in its listing opens form 82, which
+     * shows the transfer method (mobile), type (the one picked goes into the beneficiary) and mobile
+     * number (fourteen digits at most); its continue reaches the number check (whose pattern is
+     * emptied protection data, so every number is refused).
+     */
+    @Test
+    public void toMobileFormShowsItsFieldsAndItsContinueChecksTheNumber() throws Exception {
+        validateIntMobileNo form = openForm(0, "IPM");
+        String shown = ScreenHost.texts(form.formLinearLayout);
+        assertTrue(shown, shown.startsWith(form.getString(R.string.lbl_transfer_method) + ": " + form.getString(R.string.lbl_mobile) + "|")
+                && shown.contains(form.getString(R.string.lbl_transfer_type) + "|") && shown.contains(form.getString(R.string.lbl_mobile_number) + "|"));
+        // The transfer type picked goes into the beneficiary
+        ((android.view.ViewGroup) form.formLinearLayout.getChildAt(1)).getChildAt(1).performClick();
+        shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        assertEquals("Wallet", ((BankBeneficiary) form.getFormRecycler()).mobileTransferType);
+        android.widget.EditText mobile = (android.widget.EditText) ((android.view.ViewGroup) form.formLinearLayout.getChildAt(2)).getChildAt(1);
+        // It takes fourteen digits at most
+        mobile.setText("0100123456789012");
+        assertEquals("01001234567890", ((BankBeneficiary) form.getFormRecycler()).ipnMobile);
+        android.view.View continueButton = form.buttonLayout.getChildAt(0);
+        // The button takes the form's own continue, not the flow's
+        assertSame(org.robolectric.util.ReflectionHelpers.getField(form, "formClickListener"), shadowOf(continueButton).getOnClickListener());
+        continueButton.performClick();
+        assertEquals(form.getString(R.string.ENBD_EC4013006), String.valueOf(mobile.getError()));
+    }
+
+    /**
+     * The to-address entry: its form 90 asks for the address (its hint the address pattern), and its
+     * continue sends the address with the debit account to the server for the address's name.
+     */
+    @Test
+    public void toAddressFormSendsTheAddressOnContinue() throws Exception {
+        validateIntMobileNo form = openForm(1, "IPA");
+        android.widget.EditText address = (android.widget.EditText) ((android.view.ViewGroup) form.formLinearLayout.getChildAt(1)).getChildAt(1);
+        // The unlabelled address shows its pattern as the hint
+        assertEquals("xxxxx@instapay", String.valueOf(address.getHint()));
+        address.setText("ali@instapay");
+        form.buttonLayout.getChildAt(0).performClick();
+
+        ScreenHost.await(() -> String.valueOf(server.body()).contains("ipaAddress="));
+        String sent = server.decodedBody();
+        assertTrue(sent, sent.contains("ipaAddress=ali@instapay&") && sent.contains("accountNo=1011223344&"));
+        server.awaitReplies();
+    }
+
+    /** Opens the menu's instant payment entry, whose accounts come under code, and taps the first account. */
+    private validateIntMobileNo openForm(int entry, String code) throws Exception {
+        server.stop();
+        server = new TestBankServer(body -> body.contains("service_code=" + code + "&") ? "{\"DATA\":[{\"PRODREFID\":\"1011223344\","
+                + "\"PRODUCTID\":\"1\",\"TYPE\":[],\"CURRENCY\":\"EGP\",\"AVAILABLE\":\"2500\"}]}" : "{\"DATA\":{}}");
+        Bundle args = new Bundle();
+        args.putString("FragmentID", "TRANSFER_MENU");
+        TransferMenuFragment menu = ScreenHost.open(TransferMenuFragment.newInstance(args));
+        List items = menu.getMenuItems();
+        int group = 0;
+        while (!menu.getString(R.string.lbl_instant_payment).equals(((Map) items.get(group)).get("MenuIdentifier"))) {
+            group++;
+        }
+        androidx.fragment.app.FragmentManager screens = menu.getActivity().getSupportFragmentManager();
+        menu.onMenuItemClick(group, entry);
+        ScreenHost.await(() -> screens.findFragmentById(R.id.fragment_container) instanceof TransferContainerFragment);
+        TransferContainerFragment flow = (TransferContainerFragment) screens.findFragmentById(R.id.fragment_container);
+        android.widget.ListView accounts = flow.getChildFragmentManager().findFragmentByTag("ACCOUNT_LISTING").getView()
+                .findViewById(R.id.base_listView);
+        accounts.performItemClick(null, 0, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        return (validateIntMobileNo) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
     }
 }
