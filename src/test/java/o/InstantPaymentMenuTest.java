@@ -63,8 +63,9 @@ public class InstantPaymentMenuTest {
 
             menu.onMenuItemClick(group, entry);
             String sent = "service_code=" + codes[entry] + "&";
-            ScreenHost.await(() -> String.valueOf(server.body()).contains(sent));
-            assertTrue(server.decodedBody(), server.decodedBody().contains(sent));
+            // The menu's recent instant transfers (IPN) may be asked for after the accounts
+            ScreenHost.await(() -> server.bodies.toString().contains(sent));
+            assertTrue(server.bodies.toString(), server.bodies.toString().contains(sent));
             // The reply is handled here, not in a later test
             server.awaitReplies();
         }
