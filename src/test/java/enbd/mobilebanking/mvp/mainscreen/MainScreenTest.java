@@ -121,6 +121,20 @@ public class MainScreenTest {
                 shadowOf(screen.getActivity()).getNextStartedActivity().getSerializableExtra("enbd.mobilebanking.fragment_class"));
     }
 
+    /** Below its ad pager each of its entries shows, with a word. */
+    @Test
+    public void itsEntriesShow() {
+        o.MenuConfigLoader.init(null);
+        MainScreenBaseFragment screen = ScreenHost.open(new MainScreenBaseFragment());
+        for (int id : new int[] {R.id.button_select_language, R.id.view_contact_layout_Faq, R.id.iv_login, R.id.forgot_password_txtBtton,
+                R.id.view_contacts_layout_contactUs, R.id.btn_currencyConverter, R.id.view_contactlayout, R.id.view_faq_layout_faqs,
+                R.id.btnSoftTokenFirstTimeRegister, R.id.tv_terms, R.id.view_contact_layout_terms_conditions, R.id.tv_security_tips,
+                R.id.view_contact_layout_Security_tips}) {
+            View entry = screen.getView().findViewById(id);
+            assertEquals(entry.getResources().getResourceEntryName(id), true, entry.getHeight() > 0 && ((TextView) entry).length() > 0);
+        }
+    }
+
     @Test
     public void loginButtonShowsTheLoginScreen() throws Exception {
         o.MenuConfigLoader.init(null);
