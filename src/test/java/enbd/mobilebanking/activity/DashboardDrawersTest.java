@@ -212,8 +212,11 @@ public class DashboardDrawersTest {
 
     @Test
     public void rightDrawerRowsOpenContactsSettingsTheSecurityCentreAndTheCalendar() throws Exception {
-        Host host = Robolectric.buildActivity(Host.class).create().start().resume().get();
+        Host host = Robolectric.buildActivity(Host.class).create().start().resume().visible().get();
         android.view.View drawer = host.findViewById(R.id.right_slider_menu);
+        for (int row : new int[] {R.id.contacts, R.id.settings, R.id.securityCenter, R.id.currencyConverter}) {
+            assertEquals(true, drawer.findViewById(row).getHeight() > 0); // each row shows its word
+        }
 
         ScreenHost.click(drawer.findViewById(R.id.contacts));
         assertEquals(enbd.mobilebanking.mvp.contactus.ContactsFragment.class,
