@@ -17,14 +17,14 @@ import enbd.mobilebanking.R;
 
 /**
  * The menu the dashboard and the right drawer open in a fragment activity (no arguments): it lists
- * the security rows under its own title.
+ * the security rows under its own title; its smart touch row first asks for a registered finger.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class PlusPointsMenuFragmentTest {
 
     @Test
-    public void listsTheSecurityRows() {
+    public void listsTheSecurityRowsWhoseSmartTouchAsksForARegisteredFingerFirst() {
         // On a device with a fingerprint reader smart touch is offered under the password change
         ScreenHost host = org.robolectric.Robolectric.buildActivity(ScreenHost.class).setup().get();
         ((org.robolectric.shadows.ShadowFingerprintManager) org.robolectric.shadow.api.Shadow.extract(
@@ -36,6 +36,11 @@ public class PlusPointsMenuFragmentTest {
         assertEquals(2, menu.getGroupCount());
         assertEquals(screen.getString(R.string.change_password), title(screen, menu, 0));
         assertEquals(screen.getString(R.string.SmartTouchTitle), title(screen, menu, 1));
+
+        // Smart touch checks the device before its authentication (whose root check is protection code)
+        screen.expandableListView.performItemClick(null, 1, 0);
+        assertEquals("|" + screen.getString(R.string.pleaseRegisterFingerPrintFirst) + "|||Ok|", ScreenHost.texts(
+                org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()));
     }
 
     private static String title(PlusPointsMenuFragment screen, ExpandableListAdapter menu, int row) {
