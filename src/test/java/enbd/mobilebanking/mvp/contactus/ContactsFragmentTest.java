@@ -13,6 +13,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -23,7 +24,8 @@ import core.EgyptConfig;
 
 /**
  * The contact screen offers the new customer entry when the country's settings ask for the
- * captcha step that entry starts with; the entry opens the new-customer form with the bank's lists.
+ * captcha step that entry starts with; the entry opens the new-customer form with the bank's lists; share offers
+ * the app's store page.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -65,5 +67,25 @@ public class ContactsFragmentTest {
         ScreenHost.click(screen.getView().findViewById(enbd.mobilebanking.R.id.number_international));
         String number = shadowOf(screen.getActivity()).getNextStartedActivity().getData().getSchemeSpecificPart();
         assertTrue(number, PhoneNumberUtils.isGlobalPhoneNumber(number));
+    }
+
+    /** Share offers the app's store page on the bank's server (the settings' address) to a sharing app. */
+    @Test
+    @Config(application = app.ScreenApplication.class)
+    public void shareButtonOffersTheAppsStorePage() {
+        EgyptConfig.getInstance();
+        ReflectionHelpers.setStaticField(support.BaseApplication.class, "appContext", RuntimeEnvironment.getApplication());
+        String server = network.RequestConfig.getInstance().getBaseUrl();
+        network.RequestConfig.getInstance().setBaseUrl("https://127.0.0.1/mobile/services");
+        try {
+            ContactsFragment screen = ScreenHost.open(ContactsFragment.newInstance());
+            ScreenHost.click(screen.getView().findViewById(enbd.mobilebanking.R.id.button_share_app));
+            android.content.Intent send = shadowOf(screen.getActivity()).getNextStartedActivity().getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+            assertEquals(screen.getString(enbd.mobilebanking.R.string.sendToFriendSMSBody, "https://127.0.0.1/"
+                    + screen.getActivity().getPackageName() + "/store.jsp"), send.getStringExtra(android.content.Intent.EXTRA_TEXT));
+        } finally {
+            network.RequestConfig.getInstance().setBaseUrl(server);
+            ReflectionHelpers.setStaticField(support.BaseApplication.class, "appContext", null);
+        }
     }
 }
