@@ -71,7 +71,7 @@ public class DashboardWelcomeTest {
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         DashboardFragment dashboard = openDashboard(host);
 
-        dashboard.getView().findViewById(enbd.mobilebanking.R.id.user_pic).performClick();
+        ScreenHost.click(dashboard.getView().findViewById(enbd.mobilebanking.R.id.user_pic));
 
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
