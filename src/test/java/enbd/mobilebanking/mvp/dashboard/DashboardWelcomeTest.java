@@ -22,7 +22,8 @@ import o.UserSession;
 
 /**
  * The dashboard's welcome, hosted with ScreenApplication behind the protection check: once its view
- * exists, it greets the logged-in user by name with the last login in the saved language. The host is
+ * exists, it greets the logged-in user by name with the last login in the saved language, over its
+ * accounts, cards and loans tiles and its widgets' list. The host is
  * started but not resumed (resuming asks the host for the dashboard activity's drawer). A tap on the
  * user's picture, with the camera and storage allowed, offers the image sources to pick from.
  */
@@ -59,6 +60,15 @@ public class DashboardWelcomeTest {
         assertEquals("Welcome Mariam Saleh", dashboard.getUserProfileViewHolder().welcomeText.getText().toString());
         assertEquals("You last logged in on 4 March, 2024  at 09:15 AM",
                 dashboard.getUserProfileViewHolder().lastLoginInfo.getText().toString());
+        // Under the welcome its accounts, cards and loans tiles show, each with its word, and then its widgets' list
+        android.view.View screen = dashboard.getView();
+        screen.measure(android.view.View.MeasureSpec.makeMeasureSpec(480, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(800, android.view.View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 480, 800);
+        for (int shown : new int[] {enbd.mobilebanking.R.id.welcome_text, enbd.mobilebanking.R.id.last_login_info, enbd.mobilebanking.R.id.total_balance_layout, enbd.mobilebanking.R.id.credit_card_layout,
+                enbd.mobilebanking.R.id.loan_layout, enbd.mobilebanking.R.id.list}) {
+            assertTrue(dashboard.getResources().getResourceEntryName(shown), screen.findViewById(shown).getHeight() > 0);
+        }
     }
 
     @Test
