@@ -46,6 +46,25 @@ public class LoginBaseFragmentTest {
         assertNotEquals(View.VISIBLE, screen.loginUserRelLayout.getVisibility());
     }
 
+    /** A new user's form shows the user and password fields and the login button one below the other. */
+    @Test
+    public void formShowsItsFieldsAndItsButtonOneBelowTheOther() {
+        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
+        LoginBaseFragment screen = new LoginBaseFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
+        for (int frame = 0; frame < 30; frame++) { // its fields slide into place
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        }
+        assertEquals(true, top(screen.usernameEditText) + screen.usernameEditText.getHeight() <= top(screen.passwordEditText));
+        assertEquals(true, top(screen.passwordEditText) + screen.passwordEditText.getHeight() <= top(screen.loginButton));
+    }
+
+    private static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1];
+    }
+
     @Test
     public void differentUserButtonForgetsTheRememberedUserAndShowsTheFullForm() throws Exception {
         o.TestBankServer server = new o.TestBankServer("{\"DATA\":{}}");
