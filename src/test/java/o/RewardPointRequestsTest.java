@@ -31,24 +31,6 @@ public class RewardPointRequestsTest {
     }
 
     @Test
-    public void transferToARewardBeneficiaryIsCappedByItsEarnedPoints() {
-        server = null;
-        validateBeneficiaryBuildingName transfer = new validateBeneficiaryBuildingName();
-        ArrayTypeAdapter1 card = new ArrayTypeAdapter1();
-        card.rewardTotalEarned = "500";
-        card.productId = "B1";
-        transfer.beneficiary = card;
-        transfer.debitAccount = new Account();
-        transfer.debitAccount.productId = "D1";
-        transfer.amount = "100";
-
-        assertEquals("RewardsC2A", transfer.getRequestParams().get("service_code"));
-        assertEquals("B1", transfer.getRequestParams().get("accproductid"));
-        assertNull(transfer.validateAmount("100"));
-        assertNotNull(transfer.validateAmount("600"));
-    }
-
-    @Test
     public void redemptionChecksTheBalanceAgainstTheServersMinimum() throws Exception {
         server = new TestBankServer("{\"MIN\":1000,\"CONVERSIONRATE\":\"0.5\"}");
         showTelegraphicDetails redemption = new app.NolTopUpPayment();

@@ -48,7 +48,7 @@ public class RewardsMenusTest {
         server = new TestBankServer(body -> body.contains("RewardsAccountRedeem")
                 ? "{\"DATA\":[{\"CODE\":\"1\"},{\"CODE\":\"2\"}]}"
                 : body.contains("RewardsA2A") ? "{\"DATA\":[{\"PRODUCTID\":\"B9\"}]}"
-                : "{\"DATA\":[{\"ACCOUNT_TYPE\":\"Rewards\",\"ACCOUNTNUMBER\":\"1011\",\"CLOSE_PTS\":\"700\"}]}");
+                : "{\"DATA\":[{\"ACCOUNT_TYPE\":\"Rewards\",\"ACCOUNTNUMBER\":\"1011\",\"CLOSE_PTS\":\"700\",\"EARNED\":\"500\",\"PRODUCTID\":\"C5\"}]}");
         MenuConfigLoader.init(null);
         core.EgyptConfig.getInstance();
     }
@@ -137,7 +137,15 @@ public class RewardsMenusTest {
                 await(() -> shown(menu, "REWARD_TRANSACTION_FORM_FRAGMENT"));
 
         assertTrue(transfer.getPresenter() instanceof getAuthCodeParamsForOneTimeTransaction);
-        assertEquals("700", transfer.getController().getBeneficiaryHolder().rewardPoint.closePoints);
+        validateBeneficiaryBuildingName transaction = (validateBeneficiaryBuildingName) transfer.getController().getBeneficiaryHolder();
+        assertEquals("700", transaction.rewardPoint.closePoints);
+        // A transfer to the listed card goes out under RewardsC2A, capped by the card's earned points
+        transaction.beneficiary = (Beneficiary) transfer.beneficiaries.get(0);
+        transaction.amount = "100";
+        assertEquals("RewardsC2A", transaction.getRequestParams().get("service_code"));
+        assertEquals("C5", transaction.getRequestParams().get("accproductid"));
+        assertNull(transaction.validateAmount("500"));
+        assertNotNull(transaction.validateAmount("501"));
     }
 
     /** The card menu builds no card-to-card entry; its presenter's load opens the transfer. */
@@ -151,7 +159,11 @@ public class RewardsMenusTest {
                 await(() -> shown(menu, "REWARD_CARD2CARD_FRAGMENT"));
 
         assertTrue(transfer.getPresenter() instanceof getRetailAvailableBalance);
-        assertTrue(transfer.getController().getBeneficiaryHolder() instanceof RewardsC2CRequest);
+        RewardsC2CRequest transaction = (RewardsC2CRequest) transfer.getController().getBeneficiaryHolder();
+        assertTrue(server.bodies.toString(), server.bodies.stream().anyMatch(b -> b.contains("service_code=RewardsC2C") && b.contains("accproductid=A1")));
+        // The points sent stay within the card's earned points
+        assertNull(transaction.validateAmount("500"));
+        assertNotNull(transaction.validateAmount("501"));
     }
 
     @Test
