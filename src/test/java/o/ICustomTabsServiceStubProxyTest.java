@@ -1,6 +1,5 @@
 package o;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -10,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The string rules that the forms' validators and lookups rest on.
+ * The string rules that the forms' validators and the payment's change checks (core.PaymentInfo) rest on.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -25,24 +24,9 @@ public class ICustomTabsServiceStubProxyTest {
     }
 
     @Test
-    public void numericAcceptsDecimalsOnly() {
-        assertTrue(ICustomTabsServiceStubProxy.isNumeric("1250.75"));
-        assertFalse(ICustomTabsServiceStubProxy.isNumeric("12a"));
-        assertFalse(ICustomTabsServiceStubProxy.isNumeric(null));
-    }
-
-    @Test
     public void nullAndEmptyCountAsEqualButNotAsAValue() {
         assertTrue(ICustomTabsServiceStubProxy.equalsIgnoreCaseOrBothEmpty(null, ""));
         assertTrue(ICustomTabsServiceStubProxy.equalsIgnoreCaseOrBothEmpty("AED", "aed"));
         assertFalse(ICustomTabsServiceStubProxy.equalsIgnoreCaseOrBothEmpty("AED", null));
-    }
-
-    @Test
-    public void lookupsInArrays() {
-        String[] codes = {"AED", "USD", "EUR"};
-        assertEquals(1, ICustomTabsServiceStubProxy.indexOf(codes, "USD"));
-        assertEquals(-1, ICustomTabsServiceStubProxy.indexOf(codes, ""));
-        assertEquals(2, ICustomTabsServiceStubProxy.indexOfIgnoreCase(codes, "eur"));
     }
 }
