@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
 import android.os.Looper;
 
 import org.junit.After;
@@ -19,8 +18,9 @@ import banking.SessionManager;
 import app.ScreenHost;
 
 /**
- * The DCR step flows as the DCR screen builds them (PresenterFactory, the screen as their
- * container): a step's server check goes out as the flow's request and its answer moves the flow on.
+ * The DCR step flows as the register / forgot-credentials menu opens them and the DCR screen
+ * builds them (PresenterFactory, the screen as their container): a step's server check goes out as
+ * the flow's request and its answer moves the flow on.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -57,22 +57,27 @@ public class DcrStepFlowTest {
         SessionManager.setInstance(null);
     }
 
-    private static StepFormController open(Class<?> flow, Class<?> request, DcrStepFragment[] screen) {
-        return open(flow, request, 0, screen);
-    }
-
-    /** Opens the DCR step screen on the flow, as the DCR menu's leaves open it. */
-    private static StepFormController open(Class<?> flow, Class<?> request, int form, DcrStepFragment[] screen) {
+    /**
+     * Opens the DCR step screen as the program does: the register / forgot-credentials menu that
+     * the login's forgot button opens (app.DcrMenuIntentBuilder), its entry (0 register, 1
+     * forgotten credentials), then, in the menu that entry lists, the leaf of the group given.
+     */
+    private static StepFormController open(int entry, int group, int leaf, DcrStepFragment[] screen) {
         // The Gson holder the question replies are parsed with (nothing in the program sets it up).
         MenuConfigLoader.init(null);
-        Bundle args = new Bundle();
-        args.putSerializable("PRESENTER_CLASS", flow);
-        args.putSerializable("MODEL_CLASS", request);
-        args.putInt("FORM_IDENTIFIER", form);
-        screen[0] = DcrStepFragment.newInstance(args);
         Host host = Robolectric.buildActivity(Host.class).setup().get();
+        enbd.mobilebanking.mvp.dcr.fragment.DCRWelcomeMenuListFragment menu = enbd.mobilebanking.mvp.dcr.fragment.DCRWelcomeMenuListFragment
+                .newInstance(new app.DcrMenuIntentBuilder(host).createIntent().getBundleExtra("enbd.mobilebanking.args"));
         host.getSupportFragmentManager().beginTransaction()
-                .add(enbd.mobilebanking.R.id.fragment_container, screen[0]).commitNow();
+                .add(enbd.mobilebanking.R.id.fragment_container, menu).commitNow();
+        menu.expandableListView.performItemClick(null, entry, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        menu = (enbd.mobilebanking.mvp.dcr.fragment.DCRWelcomeMenuListFragment) host.getSupportFragmentManager()
+                .findFragmentById(enbd.mobilebanking.R.id.fragment_container);
+        menu.expandableListView.expandGroup(group);
+        menu.expandableListView.performItemClick(null, group + 1 + leaf, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        screen[0] = (DcrStepFragment) host.getSupportFragmentManager().findFragmentById(enbd.mobilebanking.R.id.fragment_container);
         return (StepFormController) screen[0].getDetailsView();
     }
 
@@ -85,16 +90,18 @@ public class DcrStepFlowTest {
         StringBuilder sent = new StringBuilder();
         server = serverWithQuestions(sent::append, "{\"DATA\":{\"RESULT\":\"OK\"}}");
         DcrStepFragment[] screen = new DcrStepFragment[1];
-        StepFormController flow = open(getPrice.class, AccountSeqrRequest.class, screen);
+        StepFormController flow = open(1, 2, 0, screen);
         app.RegistrationModel request = (app.RegistrationModel) screen[0].getModel();
         request.accountNumber = "1234567890123";
         request.debitCardNumber = "4000123412341234";
 
-        flow.onNextClicked();
-        flow.onNextClicked();
-        flow.onNextClicked();
-        waitForStep(flow, 4);
+        // The account step, the code step (the code checked) and the account check
+        for (int step = 2; step <= 4; step++) {
+            flow.onNextClicked();
+            waitForStep(flow, step);
+        }
 
+        assertTrue(sent.toString(), sent.toString().contains("service_code=AuthcodeVerify"));
         assertTrue(sent.toString(), sent.toString().contains("accountnumber=1234567890123"));
         // Once the check passed, the questions that the next steps' pickers offer came, under its operation
         assertTrue(server.decodedBody(), server.decodedBody().contains("code=securityquestions"));
@@ -118,7 +125,7 @@ public class DcrStepFlowTest {
                 .findViewById(enbd.mobilebanking.R.id.disclaimer_text)).getText().toString());
     }
 
-    /** The bank's reply: the questions for their lookups, else the given reply. */
+    /** The bank's reply: the questions for their lookups, the code verified, else the given reply. */
     private static TestBankServer serverWithQuestions(String reply) throws Exception {
         return serverWithQuestions(body -> { }, reply);
     }
@@ -130,7 +137,7 @@ public class DcrStepFlowTest {
             return body.contains("CODE_106") || body.contains("securityquestions")
                     ? "{\"DATA\":[{\"CODE\":\"Q1\",\"DESCRIPTION\":\"First school\"},{\"CODE\":\"Q2\",\"DESCRIPTION\":\"Favourite colour\"},"
                             + "{\"CODE\":\"Q3\",\"DESCRIPTION\":\"First car\"}]}"
-                    : reply;
+                    : body.contains("AuthcodeVerify") ? "{\"DATA\":{\"status\":\"successful\"}}" : reply;
         });
     }
 
@@ -138,7 +145,7 @@ public class DcrStepFlowTest {
     public void registrationLoadsTheQuestionsChecksEachAnswerThenShowsItsSummary() throws Exception {
         server = serverWithQuestions("{\"DATA\":{\"RESULT\":\"OK\",\"USERID\":\"sara77\"}}");
         DcrStepFragment[] screen = new DcrStepFragment[1];
-        StepFormController flow = open(RegistrationStep.class, AccountRequest.class, screen);
+        StepFormController flow = open(0, 0, 0, screen);
         app.RegistrationModel request = (app.RegistrationModel) screen[0].getModel();
 
         flow.onNextClicked();
@@ -146,10 +153,11 @@ public class DcrStepFlowTest {
         assertTrue(server.decodedBody(), server.decodedBody().contains("service_code=ActivateUser"));
         assertEquals("Q1", request.questionOne.code);
         assertEquals(3, request.questionList.size());
-        flow.onNextClicked();
-        flow.onNextClicked();
-        flow.onNextClicked();
-        waitForStep(flow, 5);
+        // The code step (the code checked), the password step and the user id check
+        for (int step = 3; step <= 5; step++) {
+            flow.onNextClicked();
+            waitForStep(flow, step);
+        }
 
         // The user id check moved the flow on to the questions' step, which can't go back.
         assertTrue(flow.isDynamicFormShown());
@@ -178,7 +186,7 @@ public class DcrStepFlowTest {
     public void forgotPasswordVerifiesTheAccountSetsThePasswordThenShowsItsSummary() throws Exception {
         server = new TestBankServer("{\"DATA\":{\"RESULT\":\"OK\"}}");
         DcrStepFragment[] screen = new DcrStepFragment[1];
-        StepFormController flow = open(app.ForgotPasswordPresenter.class, AccountFpwdRequest.class, screen);
+        StepFormController flow = open(1, 1, 0, screen);
         app.RegistrationModel request = (app.RegistrationModel) screen[0].getModel();
         request.accountNumber = "1234567890123";
 
@@ -204,7 +212,7 @@ public class DcrStepFlowTest {
     public void registrationsAuthCodeStepAsksHowTheCodeComesThenSendsTheSmsCodeAndChecksIt() throws Exception {
         server = serverWithQuestions("{\"DATA\":{\"status\":\"successful\"}}");
         DcrStepFragment[] screen = new DcrStepFragment[1];
-        StepFormController flow = open(RegistrationStep.class, AccountRequest.class, 63, screen);
+        StepFormController flow = open(0, 0, 0, screen);
         app.RegistrationModel request = (app.RegistrationModel) screen[0].getModel();
 
         flow.onNextClicked();
@@ -240,7 +248,7 @@ public class DcrStepFlowTest {
     public void choosingSmartPassOpensTheSoftTokenAppAndTheCodesForm() throws Exception {
         server = serverWithQuestions("{}");
         DcrStepFragment[] screen = new DcrStepFragment[1];
-        StepFormController flow = open(RegistrationStep.class, AccountRequest.class, 63, screen);
+        StepFormController flow = open(0, 0, 0, screen);
         app.RegistrationModel request = (app.RegistrationModel) screen[0].getModel();
         flow.onNextClicked();
         ScreenHost.await(() -> screen[0].getChildFragmentManager().findFragmentByTag("TRANSACTION_FORM") != null);
@@ -262,7 +270,7 @@ public class DcrStepFlowTest {
                 ? "{\"DATA\":[{\"CODE\":\"Q1\",\"DESCRIPTION\":\"First school\"}]}"
                 : "{\"DATA\":{\"RESULT\":\"OK\",\"USERID\":\"sara77\"}}");
         DcrStepFragment[] screen = new DcrStepFragment[1];
-        StepFormController flow = open(getFileList.class, CreditCardFuidRequest.class, screen);
+        StepFormController flow = open(1, 0, 1, screen);
         app.RegistrationModel request = (app.RegistrationModel) screen[0].getModel();
         for (int step = 2; step <= 4; step++) {
             flow.onNextClicked();

@@ -4,12 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
 import android.os.Looper;
 import android.widget.ExpandableListAdapter;
 import android.widget.TextView;
-
-import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +17,6 @@ import org.robolectric.annotation.Config;
 import app.ScreenHost;
 import enbd.mobilebanking.R;
 import o.DcrStepFragment;
-import o.getReferenceRelationshipAppTracking;
 
 /**
  * The register / forgot-credentials menu, with the entries the program builds for it (the login
@@ -29,23 +25,6 @@ import o.getReferenceRelationshipAppTracking;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class DCRWelcomeMenuListFragmentTest {
-
-    @Test
-    public void aSecretQuestionLeafOpensItsFlowAtItsFirstForm() {
-        ScreenHost context = Robolectric.buildActivity(ScreenHost.class).setup().get();
-        Bundle args = new Bundle();
-        args.putSerializable("DCR_MENU_LIST", (ArrayList) new getReferenceRelationshipAppTracking(context).buildSecondaryMenu());
-        DCRWelcomeMenuListFragment menu = ScreenHost.open(DCRWelcomeMenuListFragment.newInstance(args));
-
-        menu.expandableListView.expandGroup(2);
-        menu.expandableListView.performItemClick(null, 3, 0);
-        shadowOf(Looper.getMainLooper()).idle();
-
-        DcrStepFragment flow = (DcrStepFragment) menu.getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container);
-        assertTrue(flow.getDetailsView() instanceof o.getPrice);
-        o.DcrFormFragment form = (o.DcrFormFragment) flow.getChildFragmentManager().findFragmentByTag("DCR_FORM_FRAGMENT");
-        assertTrue(form.formLinearLayout.getChildCount() > 0);
-    }
 
     @Test
     public void theRegisterEntryListsItsLeavesWhichOpenTheRegistrationFlow() {
