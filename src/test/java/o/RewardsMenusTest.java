@@ -47,8 +47,9 @@ public class RewardsMenusTest {
     private void serve() throws Exception {
         server = new TestBankServer(body -> body.contains("RewardsAccountRedeem")
                 ? "{\"DATA\":[{\"CODE\":\"1\"},{\"CODE\":\"2\"}]}"
-                : body.contains("RewardsA2A") ? "{\"DATA\":[{\"PRODUCTID\":\"B9\"}]}"
-                : "{\"DATA\":[{\"ACCOUNT_TYPE\":\"Rewards\",\"ACCOUNTNUMBER\":\"1011\",\"CLOSE_PTS\":\"700\",\"EARNED\":\"500\",\"PRODUCTID\":\"C5\"}]}");
+                : body.contains("RewardsA2A") ? "{\"DATA\":[{\"PRODUCTID\":\"B9\",\"ACCOUNT_TYPE\":\"Reward Savings\",\"ACCOUNTNUMBER\":\"1012345678\",\"CLOSE_PTS\":\"450\"}]}"
+                : "{\"DATA\":[{\"ACCOUNT_TYPE\":\"Rewards\",\"ACCOUNTNUMBER\":\"1011\",\"CLOSE_PTS\":\"700\",\"EARNED\":\"500\",\"PRODUCTID\":\"C5\","
+                        + "\"CARDNUMBER\":\"4000123412341234\",\"CARDEDESC\":\"Titanium\",\"CARDTYPE\":\"Visa Platinum\"}]}");
         MenuConfigLoader.init(null);
         core.EgyptConfig.getInstance();
     }
@@ -77,6 +78,15 @@ public class RewardsMenusTest {
 
     private static Fragment shown(getStringDate menu, String tag) {
         return menu.getActivity().getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
+    /** The container's summary step, which its presenter opens once the form's check passed: its texts. */
+    private static String summary(TransferContainerFragment container) {
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource("android.resource://"
+                + container.getActivity().getPackageName() + "/" + R.raw.trx_sound), new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0));
+        container.onComplete();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        return ScreenHost.texts(container.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment").getView());
     }
 
     @Test
@@ -117,6 +127,9 @@ public class RewardsMenusTest {
         assertEquals("B9", transaction.getRequestParams().get("benfproductid"));
         assertNull(transaction.validateAmount("700"));
         assertNotNull(transaction.validateAmount("701"));
+        // Its summary shows the beneficiary account, its points and the amount
+        String rows = summary(transfer);
+        assertTrue(rows, rows.contains("Reward Savings|") && rows.contains("1012345678|") && rows.contains("450|") && rows.contains("100|"));
     }
 
     @Test
@@ -146,6 +159,9 @@ public class RewardsMenusTest {
         assertEquals("C5", transaction.getRequestParams().get("accproductid"));
         assertNull(transaction.validateAmount("500"));
         assertNotNull(transaction.validateAmount("501"));
+        // Its summary shows the source card
+        String rows = summary(transfer);
+        assertTrue(rows, rows.contains("Titanium|") && rows.contains("4000123412341234|"));
     }
 
     /** The card menu builds no card-to-card entry; its presenter's load opens the transfer. */
@@ -164,6 +180,11 @@ public class RewardsMenusTest {
         // The points sent stay within the card's earned points
         assertNull(transaction.validateAmount("500"));
         assertNotNull(transaction.validateAmount("501"));
+        // Its summary shows the payee card and its earned points
+        transaction.beneficiary = (Beneficiary) transfer.beneficiaries.get(0);
+        transaction.amount = "150";
+        String rows = summary(transfer);
+        assertTrue(rows, rows.contains("Visa Platinum|") && rows.contains("4000123412341234|") && rows.contains("500|") && rows.contains("150|"));
     }
 
     @Test
@@ -177,6 +198,9 @@ public class RewardsMenusTest {
         assertTrue(redeem.getPresenter() instanceof setPayableCity);
         assertEquals("700", redeem.getController().getBeneficiaryHolder().rewardPoint.closePoints);
         assertTrue(redeem.getChildFragmentManager().findFragmentByTag("TRANSACTION_FORM") instanceof validateBillerId);
+        // Its summary lists the redemption's location among its rows
+        ((app.RewardsCardRedeemRequest) redeem.getController().getBeneficiaryHolder()).location = "Deira City Centre";
+        assertTrue(summary(redeem).contains("Deira City Centre"));
     }
 
     @Test
