@@ -10,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.util.ReflectionHelpers;
 
 import app.ScreenHost;
 import enbd.mobilebanking.R;
@@ -48,23 +47,6 @@ public class PlusPointsMenuFragmentTest {
      * them (its menu shows). No row of the security menu builder names my limits, so the test asks
      * the menu's limits presenter as that row would.
      */
-    @Test
-    public void loadedLimitsOpenTheLimitsScreen() throws Exception {
-        TestBankServer server = new TestBankServer("{\"DATA\":[{\"CIFID\":\"4000123412341234\",\"USERLIMIT\":[]}]}");
-        try {
-            MenuConfigLoader.init(null);
-            PlusPointsMenuFragment screen = ScreenHost.show(new PlusPointsMenuFragment());
-            ((validateEmploymentCategory.Presenter) ReflectionHelpers.getField(screen, "limitsPresenter")).loadProducts();
-            ScreenHost.await(() -> screen.getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof getExchangeAmount);
-
-            getExchangeAmount limits = (getExchangeAmount) screen.getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container);
-            assertEquals("4000123412341234", limits.presenter.provideModel().selectedProduct.id);
-            assertTrue(limits.getChildFragmentManager().findFragmentByTag("MYLIMITS_MENU_FRAGMENT_IDENTIFIER") != null);
-        } finally {
-            server.stop();
-        }
-    }
-
     /** A logged-in user's screen has a logout item on its toolbar; its tap logs out and reopens the pre-login screen. */
     @Test
     public void logoutItemLogsOut() throws Exception {

@@ -11,25 +11,23 @@ import android.widget.ExpandableListView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import app.LimitsRecord;
 import app.ScreenHost;
 import common.AppUtils;
 import enbd.mobilebanking.R;
-import o.JsonScope;
 import o.delegate;
 import o.getExchangeAmount;
 import o.setPagingEnabled;
 import o.validatePreferredTime;
 
 /**
- * The transaction limits screens: the menu shows its two groups (amount limit, set up limits);
+ * The transaction limits screens, opened as the security menu's limits row opens them on the bank's
+ * products, the first selected: the menu shows its two groups (amount limit, set up limits);
  * the user list shows each user of the selected product with their debit limit; the daily limit form
  * returns to the menu on continue; the account listing marks the chosen card and a tap selects another.
  */
@@ -41,23 +39,28 @@ public class LimitsScreensTest {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
-    @Test
-    public void menuAndUserListOfTheSelectedProduct() {
-        delegate card = new delegate();
-        card.id = "4000123412341234";
-        JsonScope user = new JsonScope();
-        user.fullName = "Sara Ali";
-        user.debitLimit = "750";
-        card.userLimit.add(user);
-        LimitsRecord model = new LimitsRecord();
-        model.selectedProduct = card;
-        ArrayList<delegate> products = new ArrayList<>();
-        products.add(card);
-        Bundle args = new Bundle();
-        args.putParcelable("Model", model);
-        args.putParcelableArrayList("PRODUCTLISTING", products);
+    /**
+     * Opens the limits screen as the security menu's limits row (o.PlusPointsMenuFragment) opens it:
+     * its presenter loads the products, the bank's reply given, and opens the screen on the first.
+     */
+    private static getExchangeAmount open(String products) throws Exception {
+        o.TestBankServer server = new o.TestBankServer("{\"DATA\":" + products + "}");
+        try {
+            o.MenuConfigLoader.init(null);
+            o.PlusPointsMenuFragment screen = ScreenHost.show(new o.PlusPointsMenuFragment());
+            ((o.validateEmploymentCategory.Presenter) org.robolectric.util.ReflectionHelpers.getField(screen, "limitsPresenter")).loadProducts();
+            ScreenHost.await(() -> screen.getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof getExchangeAmount);
+            return (getExchangeAmount) screen.getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        } finally {
+            server.stop();
+        }
+    }
 
-        getExchangeAmount limits = ScreenHost.open(getExchangeAmount.newInstance(args));
+    @Test
+    public void menuAndUserListOfTheSelectedProduct() throws Exception {
+        getExchangeAmount limits = open("[{\"CIFID\":\"4000123412341234\",\"USERLIMIT\":[{\"FULLNAME\":\"Sara Ali\",\"DEBIT_LIMIT\":\"750\"}]}]");
+        delegate card = limits.presenter.provideModel().selectedProduct;
+        assertEquals("4000123412341234", card.id);
         LimitsMenuListFragment menu = (LimitsMenuListFragment) limits.getChildFragmentManager()
                 .findFragmentByTag("MYLIMITS_MENU_FRAGMENT_IDENTIFIER");
         ExpandableListView list = menu.getView().findViewById(R.id.base_expandableListView);
@@ -80,23 +83,10 @@ public class LimitsScreensTest {
         assertEquals("Sara Ali\n" + AppUtils.formatAmount("750"), userList.getAdapter().getItem(0));
     }
 
-    private static delegate card(String id) {
-        delegate card = new delegate();
-        card.id = id;
-        return card;
-    }
-
     @Test
-    public void dailyLimitFormAndAccountListing() {
-        ArrayList<delegate> products = new ArrayList<>();
-        products.add(card("4000111122223333"));
-        products.add(card("4000444455556666"));
-        LimitsRecord model = new LimitsRecord();
-        model.selectedProduct = products.get(0);
-        Bundle args = new Bundle();
-        args.putParcelable("Model", model);
-        args.putParcelableArrayList("PRODUCTLISTING", products);
-        getExchangeAmount limits = ScreenHost.open(getExchangeAmount.newInstance(args));
+    public void dailyLimitFormAndAccountListing() throws Exception {
+        getExchangeAmount limits = open("[{\"CIFID\":\"4000111122223333\"},{\"CIFID\":\"4000444455556666\"}]");
+        assertEquals("4000111122223333", limits.presenter.provideModel().selectedProduct.id);
         limits.getChildFragmentManager().executePendingTransactions();
 
         limits.onLimitTypeSelected("Daily");
