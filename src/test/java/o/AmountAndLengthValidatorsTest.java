@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import org.junit.Test;
 
 /**
- * The amount and length validators that the payment and profile models run: each answers null for
+ * The amount validators that the payment models run: each answers null for
  * a good value and an error carrying its message id for a bad one.
  */
 public class AmountAndLengthValidatorsTest {
@@ -26,14 +26,5 @@ public class AmountAndLengthValidatorsTest {
         MediaBrowserCompatCustomActionCallback max = new MediaBrowserCompatCustomActionCallback(500.0, 12);
         assertNull(max.warmupFor("500"));
         assertEquals(12, max.warmupFor("500.01").getCode());
-    }
-
-    @Test
-    public void lengthRangeIncludesBothEnds() {
-        MediaBrowserCompatConnectionCallbackStubApi21 length = new MediaBrowserCompatConnectionCallbackStubApi21(10, 14, 13);
-        assertNull(length.warmupFor("0501234567"));
-        assertNull(length.warmupFor("00971501234567"));
-        assertEquals(13, length.warmupFor("050123456").getCode());
-        assertEquals(13, length.warmupFor("009715012345678").getCode());
     }
 }

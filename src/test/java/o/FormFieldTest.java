@@ -6,8 +6,8 @@ import static org.junit.Assert.assertNull;
 import org.junit.Test;
 
 /**
- * A dynamic form field checks its typed value: presence first, then its minimum length, each with
- * its own message.
+ * A dynamic form field with a minimum length checks its typed value against it, under the length's
+ * message (a required field without one: app.FormRendererTest).
  */
 public class FormFieldTest {
 
@@ -19,13 +19,5 @@ public class FormFieldTest {
         assertNull(field.validateValue("abc"));
         ErrorInfo error = field.validateValue("ab");
         assertEquals(com.mobilebanking.base.R.string.ENBD_KS6000001, error.getCode());
-    }
-
-    @Test
-    public void requiredFieldWithoutMinLengthNeedsOneCharacter() {
-        FormField field = new FormField();
-        field.isRequired = true;
-        assertEquals(com.mobilebanking.base.R.string.ENBD_KS6000006, field.validateValue("").getCode());
-        assertNull(field.validateValue("x"));
     }
 }
