@@ -6,10 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Bundle;
 import android.os.Looper;
 
-import java.lang.reflect.Proxy;
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,8 +21,8 @@ import app.CardServicesFragment;
 import app.ScreenHost;
 
 /**
- * The card presenters reach the CardServices requests through the interactor that every such
- * presenter gets: activation sends ACTIVATE, and its screen hears of the answer. The PIN change
+ * Card activation chosen from the card services menu has the entered code checked, and its
+ * summary's confirm sends ACTIVATE. The PIN change
  * chosen from the card services menu shows its form, has the entered code checked and, once it is
  * verified, its summary's confirm sends the new PIN. Card blocking chosen from the card services menu lists the server's cards, the
  * chosen card's block form offers the reasons the server sends and leads to the card-service
@@ -37,7 +33,6 @@ import app.ScreenHost;
 @Config(application = android.app.Application.class)
 public class CardServicesPresentersTest {
     private TestBankServer server;
-    private final List<String> calls = new ArrayList<>();
 
     @After
     public void stopServer() {
@@ -46,53 +41,37 @@ public class CardServicesPresentersTest {
         banking.SessionManager.setInstance(null);
     }
 
-    /** The card screen: records what its presenter tells it. */
-    private validateComplaintProduct screen() {
-        return (validateComplaintProduct) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class[] {validateComplaintProduct.class, validateCarPlateInfo.Screen.class},
-                (proxy, method, args) -> {
-                    calls.add(method.getName());
-                    return null;
-                });
-    }
-
-    /**
-     * The presenters' host screen, not attached to a window: it starts behind the screens'
-     * protection check, so its progress dialog is not shown.
-     */
-    static class Host extends app.BaseActivity {
-        @Override
-        public void showProgressDialog() {
-        }
-
-        @Override
-        public void dismissAllDialogs() {
-        }
-    }
-
-    private static CreditCard card() {
-        CreditCard card = new CreditCard();
-        card.productId = "CARD9";
-        card.debitOrCredit = "Debit";
-        return card;
-    }
-
-    private void await(String call) throws InterruptedException {
-        ScreenHost.await(() -> calls.contains(call));
-    }
-
     @Test
-    public void cardActivationSendsTheActivation() throws Exception {
-        server = new TestBankServer("{\"DATA\":{\"RESULT\":\"OK\"}}");
-        validateName activation = new validateName();
-        activation.selectedCard = card();
-
-        new setFaqDetailList(screen(), new Host(), activation).confirmTransaction();
-        await("onSuccess");
-
-        assertTrue(calls.toString(), calls.contains("onSuccess"));
-        assertTrue(server.decodedBody(), server.decodedBody().contains("action=ACTIVATE"));
-        assertTrue(server.decodedBody(), server.decodedBody().contains("service_code=CardServices"));
+    public void cardActivationFromTheMenuSendsTheActivation() throws Exception {
+        server = new TestBankServer(body -> body.contains("passcode") ? "{\"DATA\":{\"status\":\"successful\"}}"
+                : body.contains("action=ACTIVATE") ? "{\"DATA\":{\"RESULT\":\"OK\"}}"
+                : "{\"DATA\":[{\"PRODUCTID\":\"CARD9\",\"CARDDESC\":\"Visa\",\"TYPE\":\"Debit\"}]}");
+        MenuConfigLoader.init(null);
+        UserSession.getInstance().userProfile.userInfo.cellPhoneNumber = "0501234567";
+        doneSoundPlays();
+        CardServicesFragment menu = ScreenHost.open(CardServicesFragment.newInstance(new Bundle()));
+        menu.expandableListView.expandGroup(0);
+        menu.expandableListView.performItemClick(null, 1, 0);
+        ScreenHost.await(() -> menu.getActivity().getSupportFragmentManager()
+                .findFragmentById(enbd.mobilebanking.R.id.fragment_container) instanceof setFaqTitle);
+        setFaqTitle flow = (setFaqTitle) menu.getActivity().getSupportFragmentManager()
+                .findFragmentById(enbd.mobilebanking.R.id.fragment_container);
+        ((ProductRateFragment) step(flow, "CardServiceListingFragment")).handleProductSelection(0);
+        validateBillerId form = (validateBillerId) step(flow, "CardServiceFormFragment");
+        assertTrue(ScreenHost.texts(form.formLinearLayout), ScreenHost.texts(form.formLinearLayout).startsWith("Activate Card"));
+        // As the PIN change's: the code asked for and checked, then the summary, whose confirm sends the activation
+        validateName activation = (validateName) form.getFormRecycler();
+        activation.cardExpDate = "07/25";
+        activation.newPin = activation.confirmPin = "2749";
+        form.buttonLayout.getChildAt(0).performClick();
+        ScreenHost.await(() -> String.valueOf(server.body()).contains("AuthcodeRequest"));
+        ((android.widget.EditText) ((android.view.ViewGroup) form.formLinearLayout.getChildAt(2)).getChildAt(1)).setText("123456");
+        form.buttonLayout.getChildAt(form.buttonLayout.getChildCount() - 1).performClick();
+        validateIsToRateSelected summary = (validateIsToRateSelected) step((setFaqTitle) form.getParentFragment(), "Transaction_Summary_Fragment");
+        summary.confirmButtonClicked(null);
+        ScreenHost.await(() -> summary.isTransactionDone());
+        String sent = server.decodedBody();
+        assertTrue(sent, sent.contains("action=ACTIVATE") && sent.contains("service_code=CardServices"));
     }
 
     @Test
