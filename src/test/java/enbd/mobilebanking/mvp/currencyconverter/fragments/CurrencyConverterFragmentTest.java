@@ -3,9 +3,7 @@ package enbd.mobilebanking.mvp.currencyconverter.fragments;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import java.util.ArrayList;
 import android.content.DialogInterface;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ExpandableListAdapter;
@@ -23,32 +21,47 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import app.ScreenApplication;
 import app.ScreenHost;
 import enbd.mobilebanking.R;
-import o.MalformedJsonException;
 
 /**
- * The currency converter's editing, opened with the server's rates as its callers open it (the
- * drawer's and the main screen's converter rows; MainScreenTest opens it from the main screen).
+ * The currency converter's editing, opened from the main screen's converter button with the
+ * server's rates (MainScreenTest checks what that button hands it).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ScreenApplication.class)
 public class CurrencyConverterFragmentTest {
 
+    /**
+     * Opens the converter as the main screen's converter button opens it: with the bank's rates
+     * (dirham and dollar) after the local currency, the Egyptian pound (1 pound = 1 dirham = 1/4 dollar).
+     */
+    private static CurrencyConverterFragment open() throws Exception {
+        o.TestBankServer server = new o.TestBankServer("{\"DATA\":[{\"CURRENCY\":\"AED\",\"DESCRIPTION\":\"Dirham\",\"BID\":\"1\"},"
+                + "{\"CURRENCY\":\"USD\",\"DESCRIPTION\":\"Dollar\",\"BID\":\"4\"}]}");
+        try {
+            o.MenuConfigLoader.init(null);
+            core.EgyptConfig.getInstance();
+            enbd.mobilebanking.mvp.mainscreen.MainScreenBaseFragment main = ScreenHost.open(new enbd.mobilebanking.mvp.mainscreen.MainScreenBaseFragment());
+            ScreenHost.click(main.getView().findViewById(R.id.btn_currencyConverter));
+            android.content.Intent[] opened = new android.content.Intent[1];
+            ScreenHost.await(() -> (opened[0] = shadowOf(main.getActivity()).getNextStartedActivity()) != null);
+            return ScreenHost.open(CurrencyConverterFragment.newInstance(opened[0].getBundleExtra("enbd.mobilebanking.args")));
+        } finally {
+            server.stop();
+            o.ConstructorConstructor8Test.Country.clear();
+        }
+    }
+
     /** Editing: a currency removed from the list is offered by the add screen, and adding it brings it back. */
     @Test
     public void removedCurrencyComesBackFromTheAddScreen() throws Exception {
-        ArrayList<MalformedJsonException> rates = new ArrayList<>();
-        rates.add(new MalformedJsonException(null, "AED", "Dirham", "1"));
-        rates.add(new MalformedJsonException(null, "USD", "Dollar", "4"));
-        Bundle args = new Bundle();
-        args.putSerializable(CurrencyConverterFragment.SERVER_CURRENCY_LIST, rates);
-        CurrencyConverterFragment screen = ScreenHost.open(CurrencyConverterFragment.newInstance(args));
+        CurrencyConverterFragment screen = open();
         screen.onOptionsItemSelected(new RoboMenuItem(13));
         ListView edited = screen.getView().findViewById(R.id.base_dragNdrop_listView);
-        edited.getAdapter().getView(1, null, edited).findViewById(R.id.currency_drag_checkBox).performClick();
+        edited.getAdapter().getView(2, null, edited).findViewById(R.id.currency_drag_checkBox).performClick();
         screen.getView().findViewById(R.id.remove_currency).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         // The removal's task edits the adapter's list in the background; the list is told once the task is done
-        ScreenHost.await(() -> edited.getCount() <= 1);
+        ScreenHost.await(() -> edited.getCount() <= 2);
         screen.onOptionsItemSelected(new RoboMenuItem(14));
         screen.onOptionsItemSelected(new RoboMenuItem(13));
 
@@ -63,26 +76,22 @@ public class CurrencyConverterFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         ListView restored = screen.getView().findViewById(R.id.base_dragNdrop_listView);
-        assertEquals(2, restored.getAdapter().getCount());
+        assertEquals(3, restored.getAdapter().getCount());
     }
 
     /** An amount entered under a currency puts that currency first with the amount and converts it into the others at their rates. */
     @Test
-    public void anAmountEnteredUnderACurrencyIsConvertedIntoTheOthers() {
-        ArrayList<MalformedJsonException> rates = new ArrayList<>();
-        rates.add(new MalformedJsonException(null, "AED", "Dirham", "1"));
-        rates.add(new MalformedJsonException(null, "USD", "Dollar", "4"));
-        Bundle args = new Bundle();
-        args.putSerializable(CurrencyConverterFragment.SERVER_CURRENCY_LIST, rates);
-        CurrencyConverterFragment screen = ScreenHost.open(CurrencyConverterFragment.newInstance(args));
+    public void anAmountEnteredUnderACurrencyIsConvertedIntoTheOthers() throws Exception {
+        CurrencyConverterFragment screen = open();
         ExpandableListView list = screen.getView().findViewById(R.id.animated_listView);
-        list.expandGroup(1);
+        list.expandGroup(2);
         // The expanded row's entry, with its keyboard, whose OK hands the typed amount on
-        list.getExpandableListAdapter().getChildView(1, 0, true, null, list);
+        list.getExpandableListAdapter().getChildView(2, 0, true, null, list);
         screen.onAmountEntered("2");
 
         ExpandableListAdapter rows = list.getExpandableListAdapter();
         assertEquals("USD|Dollar|2.00|", ScreenHost.texts(rows.getGroupView(0, false, null, list)));
-        assertEquals("AED|Dirham|8.00|", ScreenHost.texts(rows.getGroupView(1, false, null, list)));
+        assertEquals("EGP|EGYPTIAN POUNDS|8.00|", ScreenHost.texts(rows.getGroupView(1, false, null, list)));
+        assertEquals("AED|Dirham|8.00|", ScreenHost.texts(rows.getGroupView(2, false, null, list)));
     }
 }
