@@ -28,8 +28,8 @@ import enbd.mobilebanking.mvp.settings.fragment.MePayConfigurationSummaryFragmen
 import enbd.mobilebanking.mvp.settings.fragment.MePayVideoFragment;
 
 /**
- * The settings menu's listings: the favourite-card picker showing each card's available limit,
- * and the MePay configuration flow (as the settings menu opens it): the welcome video's continue asks
+ * The settings menu's listings, opened from its rows: the favourite-card picker showing each held
+ * card's available limit, and the MePay configuration flow: the welcome video's continue asks
  * whether the customer may use MePay and lists the debit accounts, the tapped account goes on to the
  * summary with the customer's mobile number, and its confirm saves the configuration with that account.
  */
@@ -39,7 +39,7 @@ public class SettingsListingsTest {
 
     @After
     public void forget() throws ReflectiveOperationException {
-        AccountCache.getInstance().favCard = null;
+        AccountCache.setInstance(null);
         banking.SessionManager.setInstance(null);
         java.lang.reflect.Field installed = Configuration.class.getDeclaredField("instance");
         installed.setAccessible(true);
@@ -48,6 +48,15 @@ public class SettingsListingsTest {
 
     private static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    /** Opens the settings menu (o.getPointsToBeRedeemed) and taps the row at the position of the expanded group; gives what it shows under tag. */
+    private static androidx.fragment.app.Fragment openRow(int group, int position, String tag) {
+        getPointsToBeRedeemed menu = ScreenHost.open(getPointsToBeRedeemed.newInstance(new Bundle()));
+        menu.expandableListView.expandGroup(group);
+        menu.expandableListView.performItemClick(null, position, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        return menu.getActivity().getSupportFragmentManager().findFragmentByTag(tag);
     }
 
     @Test
@@ -60,11 +69,11 @@ public class SettingsListingsTest {
         card.availableLimit = "5000";
         ArrayList<Account> cards = new ArrayList<>();
         cards.add(card);
-        Bundle args = new Bundle();
-        args.putString("accountType", "CREDITCARDS");
-        args.putParcelableArrayList("PRODUCTLISTING", cards);
+        AccountCache.getInstance().creditCardListing = new java.util.HashMap<>();
+        AccountCache.getInstance().creditCardListing.put("LIST", cards);
 
-        FavoriteCardListFragment screen = ScreenHost.open(FavoriteCardListFragment.newInstance(args));
+        // The settings menu's favourite card row lists the cards held
+        FavoriteCardListFragment screen = (FavoriteCardListFragment) openRow(0, 2, "FAVORITE_CARD_FRAGMENT");
 
         ListView list = screen.getView().findViewById(R.id.base_listView);
         View row = list.getAdapter().getView(0, null, list);
@@ -83,10 +92,9 @@ public class SettingsListingsTest {
         TestBankServer server = new TestBankServer(body -> body.contains("service_code") && sent.add(body) ? replies.poll() : "{}");
         UserSession.getInstance().userProfile.userInfo.cellPhoneNumber = "0501234567";
         UserSession.getInstance().userProfile.userInfo.mobile = "0501234567";
-        Bundle args = new Bundle();
-        args.putParcelable("TRANSACTION_OBJECT", Transaction.createInstance(getTransactionDesc.class, null));
-        AccountListingStepFragment flow = ScreenHost.show(AccountListingStepFragment.newInstance(args));
         try {
+            // The settings menu's configuration group holds the MePay row, whose tap opens the flow
+            AccountListingStepFragment flow = (AccountListingStepFragment) openRow(1, 2, "MEPAY_CONFIGURATION_FRAGMENT");
             // The welcome video's continue asks for the customer's eligibility, then the debit accounts
             MePayVideoFragment video = (MePayVideoFragment) flow.getChildFragmentManager().findFragmentByTag("MEPAY_WELCOME_SCREEN_FRAGMENT");
             assertEquals(View.GONE, video.checkBox.getVisibility());
