@@ -22,11 +22,25 @@ import enbd.mobilebanking.R;
 /**
  * The settings menu (the dashboard opens it in its fragment container): the customization and
  * configuration groups, the MePay row opening the MePay configuration flow, and the favourite
- * account row, whose picker saves the tapped account as the favourite account.
+ * account row, whose picker lists the current accounts with the favourite ticked and saves the
+ * tapped account as the favourite account.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class SettingsMenuTest {
+
+    private static Account account(String type, String number, String balance) {
+        Account account = new Account();
+        account.type = type;
+        account.number = number;
+        account.currency = "EGP";
+        account.availableBalance = balance;
+        return account;
+    }
+
+    private static String text(android.view.View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
 
     @Test
     public void listsTheGroupsAndOpensMePayConfiguration() {
@@ -48,11 +62,14 @@ public class SettingsMenuTest {
     public void favouriteAccountRowSavesThePickedAccountAsFavouriteAccount() throws Exception {
         TestBankServer server = new TestBankServer("{\"DATA\":[]}");
         try {
-            Account account = new Account();
-            account.number = "1015000123";
+            PublicKeyProvider.getInstance();
+            java.util.ArrayList<Account> accounts = new java.util.ArrayList<>();
+            accounts.add(account("Current Account", "1015000123", "1200.5"));
+            accounts.add(account("Savings Account", "1015000456", "80"));
             java.util.HashMap<String, Object> listing = new java.util.HashMap<>();
-            listing.put("LIST", new java.util.ArrayList<>(java.util.Collections.singletonList(account)));
+            listing.put("LIST", accounts);
             AccountCache.getInstance().currentAccountListing = listing;
+            AccountCache.getInstance().favAccount = accounts.get(1);
             getPointsToBeRedeemed screen = ScreenHost.open(getPointsToBeRedeemed.newInstance(new Bundle()));
             screen.expandableListView.expandGroup(0);
             screen.expandableListView.performItemClick(null, 1, 0);
@@ -60,13 +77,29 @@ public class SettingsMenuTest {
             setPersonalDetailsList picker = (setPersonalDetailsList) screen.getActivity().getSupportFragmentManager()
                     .findFragmentByTag("FAVORITE_ACCOUNT_FRAGMENT");
 
-            picker.onFavItemClickListener(0);
+            // The picker: one row an account with its type, number and balance, the favourite ticked
+            assertEquals("Select fav account", text(picker.getView(), R.id.titleView));
+            android.widget.ListView list = picker.getView().findViewById(R.id.base_listView);
+            assertEquals(2, list.getAdapter().getCount());
+            android.view.View row = list.getAdapter().getView(1, null, list);
+            assertEquals("Savings Account", text(row, R.id.accountListingTypeTextView));
+            assertEquals("1015000456", text(row, R.id.accountListingNumberTextView));
+            assertEquals("Balance", text(row, R.id.accountListingBalanceTextView));
+            assertEquals("EGP " + INotificationSideChannel.formatAmount("80"), text(row, R.id.accountListingAvailabeBalanceTextView));
+            assertEquals(android.view.View.VISIBLE, row.findViewById(R.id.listDetailsTickmage).getVisibility());
+            android.view.View first = list.getAdapter().getView(0, null, list);
+            assertEquals(android.view.View.INVISIBLE, first.findViewById(R.id.listDetailsTickmage).getVisibility());
+            // A tapped row takes the tick, and the save sends it
+            list.performItemClick(first, 0, 0);
+            assertEquals(android.view.View.VISIBLE, list.getAdapter().getView(0, null, list).findViewById(R.id.listDetailsTickmage).getVisibility());
+            assertEquals(android.view.View.INVISIBLE, list.getAdapter().getView(1, null, list).findViewById(R.id.listDetailsTickmage).getVisibility());
             picker.onOptionsItemSelected(new RoboMenuItem(10));
             server.awaitReplies();
             assertTrue(server.body(), server.body().contains("requesttype=FavoriteAccount") && server.body().contains("fromindex=0"));
         } finally {
             server.stop();
             AccountCache.setInstance(null);
+            Configuration.instance = null;
         }
     }
 }
