@@ -149,8 +149,13 @@ public class SmartTouchScreensTest {
             androidx.fragment.app.FragmentManager fragments = screen.getActivity().getSupportFragmentManager();
             ScreenHost.await(() -> fragments.findFragmentById(R.id.fragment_container) instanceof WebViewFragment);
 
-            assertEquals("<p>Smart touch terms</p>",
-                    fragments.findFragmentById(R.id.fragment_container).getArguments().getString("CONTENT"));
+            // The page shows the terms as HTML
+            WebViewFragment page = (WebViewFragment) fragments.findFragmentById(R.id.fragment_container);
+            fragments.executePendingTransactions();
+            org.robolectric.shadows.ShadowWebView.LoadDataWithBaseURL shown = shadowOf(page.webView).getLastLoadDataWithBaseURL();
+            assertEquals("<p>Smart touch terms</p>", shown.data);
+            assertEquals("text/html", shown.mimeType);
+            assertEquals("UTF-8", page.webView.getSettings().getDefaultTextEncodingName());
             assertTrue(pages.bodies.toString(), pages.body().contains("TYPE=terms_touchid"));
         } finally {
             pages.stop();
