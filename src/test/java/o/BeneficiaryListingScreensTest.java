@@ -104,11 +104,36 @@ public class BeneficiaryListingScreensTest {
         assertEquals(View.GONE, row.bankTextView.getVisibility());
     }
 
+    /** The listing's first row tapped opens the form, whose continue sends the check; its decoded body. */
+    private static String tapAndContinue(TransferContainerFragment flow, int clicked) throws Exception {
+        ListView rows = flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT").getView()
+                .findViewById(R.id.base_listSwipeView);
+        View row = rows.getAdapter().getView(rows.getHeaderViewsCount(), null, rows);
+        ScreenHost.click(clicked == 0 ? row : row.findViewById(clicked));
+        flow.getChildFragmentManager().executePendingTransactions();
+        validateBillerId form = (validateBillerId) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
+        // The summary the reply opens plays the transaction sound
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource("android.resource://"
+                + flow.getActivity().getPackageName() + "/" + R.raw.trx_sound), new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0));
+        TestBankServer server = new TestBankServer("{\"DATA\":{\"FXRATE\":\"1\"}}");
+        try {
+            form.onContinue();
+            server.awaitReplies();
+            return server.decodedBody();
+        } finally {
+            server.stop();
+        }
+    }
+
+    /**
+     * The payments menu's ENBD credit card lists the server's cards; a tapped card's form (on its due
+     * amount) checks the payment from the account picked to debit, to the card.
+     */
     @Test
-    public void creditCardPaymentListsTheCardsTheServerSends() throws Exception {
+    public void creditCardPaymentListsTheCardsTheServerSendsAndATappedCardsFormChecksThePayment() throws Exception {
         Bundle args = new Bundle();
         args.putString("FragmentID", "PAYMENTS_MENU");
-        TransferContainerFragment flow = openFromTheMenu(args, 0, "{\"DATA\":[{\"BENFACCNO\":\"4000123412341234\",\"PRODUCTID\":\"C7\"}]}");
+        TransferContainerFragment flow = openFromTheMenu(args, 0, "{\"DATA\":[{\"BENFACCNO\":\"4000123412341234\",\"PRODUCTID\":\"C7\",\"MINPAY\":\"350\"}]}");
         ListView rows = flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT").getView()
                 .findViewById(R.id.base_listSwipeView);
         View row = rows.getAdapter().getView(rows.getHeaderViewsCount(), null, rows);
@@ -116,6 +141,11 @@ public class BeneficiaryListingScreensTest {
         // A saved card keeps its product id, which its payment sends as benfproductid
         assertEquals("C7", ((enbd.mobilebanking.mvp.transaction.base.fragment.BeneficiaryListingFragment) flow.getChildFragmentManager()
                 .findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT")).beneficiaries.get(0).productId);
+
+        String check = tapAndContinue(flow, R.id.front_layout);
+        assertEquals("350", flow.transactionObject.beneficiary.paymentDetails.payAmount);
+        assertTrue(check, check.contains("service_code=CardPayment&") && check.contains("ProcessorName=ServiceProcessor")
+                && check.contains("accproductid=" + flow.transactionObject.debitAccount.productId + "&"));
     }
 
     /**
