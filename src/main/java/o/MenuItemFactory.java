@@ -74,7 +74,7 @@ public class MenuItemFactory {
         ownAccMap.put("Title", context.getString(R.string.OwnAccountTransfer));
         ownAccMap.put("FormIdentifier", 1);
         ownAccMap.put("BeneficiaryModel", OwnAccountBeneficiary.class);
-        ownAccMap.put("TransactionModel", TransferRequest.class);
+        ownAccMap.put("TransactionModel", validateBeneficiaryBank.class);
         ownAccMap.put("Image", R.drawable.ic_betweenaccnt);
         ownAccMap.put("DealWidgetInterfacePresenter", app.OwnAccountTransferPresenter.class);
         // HashMap keeps the null value, so containsKey("subMenu") is true while get returns null.
@@ -97,7 +97,7 @@ public class MenuItemFactory {
         // The beneficiary form number is separate from "FormIdentifier". Own-account sets none.
         withinBankMap.put("BeneficiaryFormIdentifier", 12);
         withinBankMap.put("BeneficiaryModel", push.class);
-        withinBankMap.put("TransactionModel", TransferRequest.class);
+        withinBankMap.put("TransactionModel", validateBeneficiaryBank.class);
         withinBankMap.put("DealWidgetInterfacePresenter", getProcessingFees.class);
         withinBankMap.put("WidgetName", context.getString(R.string.otherENBD));
         withinBankMap.put("WidgetIdentifier", "TOC");

@@ -57,7 +57,7 @@ public class BeneficiaryListingScreensTest {
         accounts.add(new Account("1011223344"));
         bundle.putParcelableArrayList("PRODUCTLISTING", accounts);
         return TransferContainerFragmentTest.show(host, item,
-                Transaction.createInstance(TransferRequest.class, (Class) item.get("BeneficiaryModel")), bundle);
+                Transaction.createInstance((Class) item.get("TransactionModel"), (Class) item.get("BeneficiaryModel")), bundle);
     }
 
     /** The menu's entry (at index), its listing filled from the reply once an account to debit is tapped. */
@@ -86,13 +86,16 @@ public class BeneficiaryListingScreensTest {
         return flow;
     }
 
-    /** The future-dated transfer menu's within bank transfer lists the server's beneficiaries in the generic listing. */
+    /**
+     * The future-dated transfer menu's within bank transfer lists the server's beneficiaries in the generic
+     * listing; a tapped one's form checks the transfer.
+     */
     @Test
-    public void withinBankTransferListsItsBeneficiariesInTheGenericListing() throws Exception {
+    public void withinBankTransferListsItsBeneficiariesInTheGenericListingAndATappedOnesFormChecksTheTransfer() throws Exception {
         Bundle args = new Bundle();
         args.putString("FragmentID", "TRANSFER_MENU");
         args.putString("TransactionType", "AddFutureDateTransaction");
-        TransferContainerFragment flow = openFromTheMenu(args, 1, "{\"DATA\":[{\"BENFNAME\":\"Sara Ali\",\"BENFACCNO\":\"1015566778\"}]}");
+        TransferContainerFragment flow = openFromTheMenu(args, 1, "{\"DATA\":[{\"BENFNAME\":\"Sara Ali\",\"BENFACCNO\":\"1015566778\",\"PRODUCTID\":\"B1\"}]}");
         ListView rows = flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT").getView()
                 .findViewById(R.id.base_listSwipeView);
 
@@ -102,9 +105,14 @@ public class BeneficiaryListingScreensTest {
         assertEquals("Sara Ali", row.nameTextView.get(0).getText().toString());
         assertEquals("1015566778", row.numberTextView.get(0).getText().toString());
         assertEquals(View.GONE, row.bankTextView.getVisibility());
+
+        // A tapped beneficiary's form checks the transfer from the account picked to debit
+        String check = tapAndContinue(flow, R.id.front_layout);
+        assertEquals("Sara Ali", flow.transactionObject.beneficiary.name);
+        assertTrue(check, check.contains("service_code=TOC&ProcessorName=ServiceProcessor&accproductid=B1&"));
     }
 
-    /** The listing's first row tapped opens the form, whose continue sends the check; its decoded body. */
+    /** The listing's first row tapped opens the form, whose continue sends the check; the requests sent, decoded. */
     private static String tapAndContinue(TransferContainerFragment flow, int clicked) throws Exception {
         ListView rows = flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT").getView()
                 .findViewById(R.id.base_listSwipeView);
@@ -119,7 +127,7 @@ public class BeneficiaryListingScreensTest {
         try {
             form.onContinue();
             server.awaitReplies();
-            return server.decodedBody();
+            return java.net.URLDecoder.decode(String.join("\n", server.bodies), "UTF-8");
         } finally {
             server.stop();
         }
@@ -144,8 +152,7 @@ public class BeneficiaryListingScreensTest {
 
         String check = tapAndContinue(flow, R.id.front_layout);
         assertEquals("350", flow.transactionObject.beneficiary.paymentDetails.payAmount);
-        assertTrue(check, check.contains("service_code=CardPayment&") && check.contains("ProcessorName=ServiceProcessor")
-                && check.contains("accproductid=" + flow.transactionObject.debitAccount.productId + "&"));
+        assertTrue(check, check.contains("service_code=CardPayment&ProcessorName=ServiceProcessor&accproductid=C7&"));
     }
 
     /**

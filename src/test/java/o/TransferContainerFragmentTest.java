@@ -40,6 +40,17 @@ import enbd.mobilebanking.mvp.transaction.base.fragment.productlisting.ProductLi
 @Config(application = android.app.Application.class)
 public class TransferContainerFragmentTest {
 
+    /** The app's configuration, as the application installs it at start; the transfer models read it as they are made. */
+    @org.junit.Before
+    public void configure() {
+        PublicKeyProvider.getInstance();
+    }
+
+    @org.junit.After
+    public void unconfigure() {
+        ConstructorConstructor8Test.TestConfiguration.clear();
+    }
+
     private static TransferContainerFragment open(int menuRow, Transaction transaction) throws Exception {
         return open(host -> (Map<String, Object>) new MenuItemFactory(host).createMenuItemsSimple().get(menuRow), transaction, new Bundle());
     }
@@ -150,7 +161,7 @@ public class TransferContainerFragmentTest {
     }
 
     private static TransferContainerFragment openCardPayment() throws Exception {
-        Transaction payment = Transaction.createInstance(TransferRequest.class, app.CardBeneficiary.class);
+        Transaction payment = Transaction.createInstance(validateBeneficiaryBank.class, app.CardBeneficiary.class);
         app.CardBeneficiary card = new app.CardBeneficiary();
         card.name = "Sara Ali";
         card.cardNumber = "4000123412341234";
@@ -237,7 +248,7 @@ public class TransferContainerFragmentTest {
 
     @Test
     public void ownAccountTransferSummaryShowsItsTransferRowsAndItsConfirmSendsTheTransfer() throws Exception {
-        getHoldAmount transfer = (getHoldAmount) Transaction.createInstance(TransferRequest.class, OwnAccountBeneficiary.class);
+        getHoldAmount transfer = (getHoldAmount) Transaction.createInstance(validateBeneficiaryBank.class, OwnAccountBeneficiary.class);
         transfer.checkOperationResponse = new common.TransferResponse();
         transfer.checkOperationResponse.fxRate = "3.6725";
         transfer.debitAccount = new Account();
@@ -276,18 +287,21 @@ public class TransferContainerFragmentTest {
         assertEquals("TX-5", sent[0].transactionReference);
     }
 
-    /** The transfer form's continue sends the transfer's check, whose reply (its exchange rate) the summary it opens shows. */
+    /**
+     * The own-account transfer's form (on the menu item's transfer model) continues with the transfer's
+     * check from the debit account, whose reply (its exchange rate) the summary it opens shows.
+     */
     @Test
     public void transferFormContinueChecksTheTransferAndTheSummaryShowsTheReply() throws Exception {
         MenuConfigLoader.init(null); // the reply is read with its Gson
-        getHoldAmount transfer = (getHoldAmount) Transaction.createInstance(TransferRequest.class, OwnAccountBeneficiary.class);
-        transfer.debitAccount = new Account();
-        transfer.debitAccount.productId = "P1";
-        transfer.beneficiary = new OwnAccountBeneficiary();
-        transfer.beneficiary.productId = "P2";
         TestBankServer server = new TestBankServer("{\"DATA\":{\"FXRATE\":\"3.6725\"}}");
         try {
-            TransferContainerFragment flow = open(0, transfer);
+            TransferContainerFragment flow = open(0, null);
+            getHoldAmount transfer = (getHoldAmount) flow.transactionObject;
+            transfer.debitAccount = new Account();
+            transfer.debitAccount.productId = "P1";
+            transfer.beneficiary = new OwnAccountBeneficiary();
+            transfer.beneficiary.productId = "P2";
             flow.setEnabled();
             flow.getChildFragmentManager().executePendingTransactions();
             ((validateBillerId) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container)).onContinue();
@@ -298,8 +312,9 @@ public class TransferContainerFragmentTest {
         } finally {
             server.stop();
         }
-        // The transfer's check, not its confirm (StatusProcessor)
+        // The transfer's check, not its confirm (StatusProcessor), from the debit account
         assertTrue(server.decodedBody(), server.decodedBody().contains("service_code=TOA&ProcessorName=ServiceProcessor&"));
+        assertTrue(server.decodedBody(), server.decodedBody().contains("accproductid=P1&"));
     }
 
     /**
@@ -309,7 +324,7 @@ public class TransferContainerFragmentTest {
     @Test
     @Config(application = app.ScreenApplication.class)
     public void newBeneficiaryTransferSummaryAsksForConsentAndItsConfirmStaysUsable() throws Exception {
-        getHoldAmount transfer = (getHoldAmount) Transaction.createInstance(TransferRequest.class, push.class);
+        getHoldAmount transfer = (getHoldAmount) Transaction.createInstance(validateBeneficiaryBank.class, push.class);
         transfer.debitAccount = new Account();
         transfer.beneficiary = new push();
         transfer.beneficiary.status = "N";
