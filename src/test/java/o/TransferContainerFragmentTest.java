@@ -154,7 +154,7 @@ public class TransferContainerFragmentTest {
     }
 
     private static TransferContainerFragment openCardPayment() throws Exception {
-        Transaction payment = Transaction.createInstance(TransferRequest.class, app.CardBeneficiary.class);
+        Transaction payment = Transaction.createInstance(validateBeneficiaryBank.class, app.CardBeneficiary.class);
         app.CardBeneficiary card = new app.CardBeneficiary();
         card.name = "Sara Ali";
         card.cardNumber = "4000123412341234";
@@ -241,7 +241,7 @@ public class TransferContainerFragmentTest {
 
     @Test
     public void ownAccountTransferSummaryShowsItsTransferRowsAndItsConfirmSendsTheTransfer() throws Exception {
-        getHoldAmount transfer = (getHoldAmount) Transaction.createInstance(TransferRequest.class, OwnAccountBeneficiary.class);
+        getHoldAmount transfer = (getHoldAmount) Transaction.createInstance(validateBeneficiaryBank.class, OwnAccountBeneficiary.class);
         transfer.checkOperationResponse = new common.TransferResponse();
         transfer.checkOperationResponse.fxRate = "3.6725";
         transfer.debitAccount = new Account();
@@ -280,19 +280,21 @@ public class TransferContainerFragmentTest {
         assertEquals("TX-5", sent[0].transactionReference);
     }
 
-    /** The transfer form's continue sends the transfer's check, whose reply (its exchange rate) the summary it opens shows. */
+    /**
+     * The own-account transfer's form (on the menu item's transfer model) continues with the transfer's
+     * check from the debit account, whose reply (its exchange rate) the summary it opens shows.
+     */
     @Test
     public void transferFormContinueChecksTheTransferAndTheSummaryShowsTheReply() throws Exception {
         MenuConfigLoader.init(null); // the reply is read with its Gson
-        getHoldAmount transfer = (getHoldAmount) Transaction.createInstance(TransferRequest.class, OwnAccountBeneficiary.class);
-        transfer.debitAccount = new Account();
-        transfer.debitAccount.productId = "P1";
-        transfer.beneficiary = new OwnAccountBeneficiary();
-        transfer.beneficiary.productId = "P2";
-        transfer.beneficiary.paymentDetails.payAmount = "100";
         TestBankServer server = new TestBankServer("{\"DATA\":{\"FXRATE\":\"3.6725\"}}");
         try {
-            TransferContainerFragment flow = open(0, transfer);
+            TransferContainerFragment flow = open(0, null);
+            getHoldAmount transfer = (getHoldAmount) flow.transactionObject;
+            transfer.debitAccount = new Account();
+            transfer.debitAccount.productId = "P1";
+            transfer.beneficiary = new OwnAccountBeneficiary();
+            transfer.beneficiary.productId = "P2";
             flow.setEnabled();
             flow.getChildFragmentManager().executePendingTransactions();
             ((validateBillerId) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container)).onContinue();
@@ -303,10 +305,10 @@ public class TransferContainerFragmentTest {
         } finally {
             server.stop();
         }
-        // The transfer's check, not its confirm (StatusProcessor), with the account credited and the amount
+        // The transfer's check, not its confirm (StatusProcessor), from the debit account
         String check = server.decodedBody();
         assertTrue(check, check.contains("ProcessorName=ServiceProcessor&") && check.contains("service_code=TOA&"));
-        assertTrue(check, check.contains("benfproductid=P2&") && check.contains("amount=100&"));
+        assertTrue(check, check.contains("accproductid=P1&"));
     }
 
     /**
@@ -316,7 +318,7 @@ public class TransferContainerFragmentTest {
     @Test
     @Config(application = app.ScreenApplication.class)
     public void newBeneficiaryTransferSummaryAsksForConsentAndItsConfirmStaysUsable() throws Exception {
-        getHoldAmount transfer = (getHoldAmount) Transaction.createInstance(TransferRequest.class, push.class);
+        getHoldAmount transfer = (getHoldAmount) Transaction.createInstance(validateBeneficiaryBank.class, push.class);
         transfer.debitAccount = new Account();
         transfer.beneficiary = new push();
         transfer.beneficiary.status = "N";
@@ -407,6 +409,31 @@ public class TransferContainerFragmentTest {
         }
         assertTrue(server.bodies.toString(), server.bodies.contains("syscode=purposecodes&service_code=SWT&ProcessorName=FieldProcessor&"));
         assertEquals("Family support", presenter.setKeyframes.get(0).description);
+    }
+
+    /** The international transfer's form (on the menu item's transfer model) checks the transfer with the beneficiary and the amount. */
+    @Test
+    public void internationalTransferFormContinueChecksTheBeneficiaryAndTheAmount() throws Exception {
+        MenuConfigLoader.init(null);
+        TestBankServer server = new TestBankServer("{\"DATA\":{}}");
+        try {
+            TransferContainerFragment flow = open(host -> (Map<String, Object>) ((ArrayList) ((Map) new MenuItemFactory(host)
+                    .createMenuItems().get(1)).get("subMenu")).get(2), null, new Bundle());
+            getHoldAmount transfer = (getHoldAmount) flow.transactionObject;
+            transfer.debitAccount = new Account();
+            transfer.debitAccount.productId = "P1";
+            transfer.beneficiary = new BankBeneficiary();
+            transfer.beneficiary.productId = "B9";
+            transfer.beneficiary.paymentDetails.payAmount = "250";
+            flow.setEnabled();
+            flow.getChildFragmentManager().executePendingTransactions();
+            ((validateBillerId) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container)).onContinue();
+            ScreenHost.await(() -> server.bodies.toString().contains("ProcessorName=ServiceProcessor"));
+        } finally {
+            server.stop();
+        }
+        String check = server.bodies.toString();
+        assertTrue(check, check.contains("benfproductid=B9&") && check.contains("amount=250&"));
     }
 
     @Test
