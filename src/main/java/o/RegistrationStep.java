@@ -63,12 +63,16 @@ public class RegistrationStep extends StepFormController {
 
     @Override
     public void onNextClicked() {
-        // Step 1 first loads the questions the later steps read; steps 4 to 7 advance only from
-        // their service callbacks; step 8 closes the flow. Other steps use the default handling.
+        // Step 1 first loads the questions the later steps read, step 3 the password policy that
+        // step 4's password is checked against; steps 4 to 7 advance only from their service
+        // callbacks; step 8 closes the flow. Other steps use the default handling.
         switch (getCurrentStep())
         {
             case 1:
                 loadQuestions();
+                break;
+            case 3:
+                loadPasswordPolicy();
                 break;
             case 4:
                 submitUserIdOption();
@@ -94,6 +98,17 @@ public class RegistrationStep extends StepFormController {
     private void loadQuestions() {
         activity.showProgress();
         registrationService.fetchActivationQuestions(model, (response, serviceException) -> {
+            activity.hideProgress();
+            if (activity.handleResponse(serviceException) && response) {
+                super.onNextClicked();
+            }
+        });
+    }
+
+    /** The policy lookup sends the user id (and, for some banks, the auth code) the steps before took. */
+    private void loadPasswordPolicy() {
+        activity.showProgress();
+        model.fetchPasswordPolicy((ResultCallback<Boolean>) (response, serviceException) -> {
             activity.hideProgress();
             if (activity.handleResponse(serviceException) && response) {
                 super.onNextClicked();

@@ -137,6 +137,8 @@ public class DcrStepFlowTest {
             return body.contains("CODE_106") || body.contains("securityquestions")
                     ? "{\"DATA\":[{\"CODE\":\"Q1\",\"DESCRIPTION\":\"First school\"},{\"CODE\":\"Q2\",\"DESCRIPTION\":\"Favourite colour\"},"
                             + "{\"CODE\":\"Q3\",\"DESCRIPTION\":\"First car\"}]}"
+                    : body.contains("CODE_5") ? "{\"DATA\":[{\"PARAMID\":\"EGP-PASSLEN-MIN\",\"SYS_DATAVALUE1\":\"8\"},"
+                            + "{\"PARAMID\":\"EGP-PASS-NUM\",\"SYS_DATAVALUE1\":\"1\"}]}"
                     : body.contains("AuthcodeVerify") ? "{\"DATA\":{\"status\":\"successful\"}}" : reply.apply(body);
         });
     }
@@ -180,6 +182,31 @@ public class DcrStepFlowTest {
         waitForStep(flow, 8);
         flow.onNextClicked();
         assertSummary(screen[0], enbd.mobilebanking.R.string.contactbank_description_registration);
+    }
+
+    @Test
+    public void registrationsUserIdStepLoadsThePasswordPolicyThatThePasswordStepChecks() throws Exception {
+        server = serverWithQuestions("{\"DATA\":{\"status\":\"successful\"}}");
+        DcrStepFragment[] screen = new DcrStepFragment[1];
+        StepFormController flow = open(0, 0, 0, screen);
+        app.RegistrationModel request = (app.RegistrationModel) screen[0].getModel();
+        for (int step = 2; step <= 3; step++) {
+            flow.onNextClicked();
+            waitForStep(flow, step);
+        }
+        request.newUserId = "sara77";
+
+        flow.onNextClicked();
+        waitForStep(flow, 4);
+
+        assertTrue(server.decodedBody(), server.decodedBody().contains("syscode=CODE_5"));
+        assertTrue(server.decodedBody(), server.decodedBody().contains("uid=sara77"));
+        // The password step's entry is held to the fetched policy: 8 characters, one digit.
+        request.initialpassword = "abc1";
+        ErrorInfo error = request.validateField("initialpassword");
+        assertEquals(com.mobilebanking.base.R.string.password_policy_length, error == null ? 0 : error.getCode());
+        request.initialpassword = "abcdefg1";
+        assertEquals(null, request.validateField("initialpassword"));
     }
 
     @Test
