@@ -4,13 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
-
-import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Test;
@@ -18,18 +19,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import app.BranchLocation;
+import app.ScreenApplication;
 import app.ScreenHost;
 import core.EgyptConfig;
 import enbd.mobilebanking.R;
+import enbd.mobilebanking.mvp.mainscreen.MainScreenBaseFragment;
+import o.TestBankServer;
 
 /**
- * The branch and ATM screen lists the branches it is given, name and address per row, a search
- * narrows the list to the branches that match, and a tapped branch opens its page, whose share action
- * shares the branch's place on the map.
+ * The branch and ATM locator, opened as the main screen's branches button opens it: the device's
+ * location, the bank's branches around it, and the locator on them (MainScreenTest checks what that
+ * button hands on). It lists the branches, name and address per row, a search narrows the list to
+ * the branches that match, and a tapped branch opens its page, whose share action shares the
+ * branch's place on the map.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = ScreenApplication.class)
 public class BranchATMListScreensTest {
 
     @After
@@ -37,33 +42,42 @@ public class BranchATMListScreensTest {
         o.ConstructorConstructor8Test.Country.clear();
     }
 
-    private static BranchLocation branch(String name, String address) {
-        BranchLocation branch = new BranchLocation();
-        branch.name = name;
-        branch.address = address;
-        return branch;
-    }
-
     private static String text(ListView list, int position, int id) {
         View row = list.getAdapter().getView(position, null, list);
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
-    @Test
-    public void listsTheBranchesNarrowsThemBySearchAndOpensTheTappedOne() {
-        EgyptConfig.getInstance();
-        ArrayList<BranchLocation> branches = new ArrayList<>();
-        branches.add(branch("Heliopolis", "12 Merghany St"));
-        BranchLocation zamalek = branch("Zamalek", "26 July St");
-        zamalek.workingHours = "Sun-Thu 8:30-15:00";
-        zamalek.distance = "2.5 km";
-        zamalek.latitude = "30.06";
-        zamalek.longitude = "31.22";
-        branches.add(zamalek);
-        Bundle args = new Bundle();
-        args.putParcelableArrayList("BRANCH_LIST", branches);
+    /**
+     * Taps the main screen's branches button with the bank answering the branches in the reply's
+     * DATA, and opens the locator with what the button hands its container activity.
+     */
+    static BranchATMParentFragment openFromMainScreen(String branches) throws Exception {
+        TestBankServer server = new TestBankServer("{\"DATA\":[" + branches + "]}");
+        try {
+            o.MenuConfigLoader.init(null);
+            EgyptConfig.getInstance();
+            android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+            shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+            Location here = new Location(LocationManager.GPS_PROVIDER);
+            here.setLatitude(30.05);
+            here.setLongitude(31.23);
+            here.setTime(System.currentTimeMillis());
+            shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+            MainScreenBaseFragment main = ScreenHost.open(new MainScreenBaseFragment());
+            ScreenHost.click(main.getView().findViewById(R.id.view_contactlayout));
+            Intent[] opened = new Intent[1];
+            ScreenHost.await(() -> (opened[0] = shadowOf(main.getActivity()).getNextStartedActivity()) != null);
+            return ScreenHost.open(BranchATMParentFragment.newInstance(opened[0].getBundleExtra("enbd.mobilebanking.args")));
+        } finally {
+            server.stop();
+        }
+    }
 
-        BranchATMParentFragment screen = ScreenHost.open(BranchATMParentFragment.newInstance(args));
+    @Test
+    public void listsTheBranchesNarrowsThemBySearchAndOpensTheTappedOne() throws Exception {
+        BranchATMParentFragment screen = openFromMainScreen("{\"Name\":\"Heliopolis\",\"Address\":\"12 Merghany St\"},"
+                + "{\"Name\":\"Zamalek\",\"Address\":\"26 July St\",\"Working Hours\":\"Sun-Thu 8:30-15:00\","
+                + "\"Distance\":\"2.5 km\",\"Latitude\":\"30.06\",\"Longitude\":\"31.22\"}");
         ListView list = screen.getListFragment().getView().findViewById(R.id.base_listView);
 
         assertEquals(2, list.getAdapter().getCount());
@@ -99,25 +113,5 @@ public class BranchATMListScreensTest {
         android.content.Intent share = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
         assertEquals(page.getContext().getString(R.string.share_text) + " http://maps.google.com/maps?q=30.06,31.22",
                 share.getStringExtra(android.content.Intent.EXTRA_TEXT));
-    }
-
-    /** A search typed while the map shows switches to the list, which shows only the matches. */
-    @Test
-    public void searchTypedOverTheMapListsTheMatches() {
-        EgyptConfig.getInstance();
-        ArrayList<BranchLocation> branches = new ArrayList<>();
-        branches.add(branch("Heliopolis", "12 Merghany St"));
-        branches.add(branch("Maadi", "Road 9"));
-        Bundle args = new Bundle();
-        args.putParcelableArrayList("BRANCH_LIST", branches);
-        BranchATMParentFragment screen = ScreenHost.open(BranchATMParentFragment.newInstance(args));
-        screen.onOptionsItemSelected(new org.robolectric.fakes.RoboMenuItem(10));
-        shadowOf(Looper.getMainLooper()).idle();
-
-        ((android.widget.SearchView) screen.getView().findViewById(R.id.searchView1)).setQuery("MAAD", false);
-        shadowOf(Looper.getMainLooper()).idle();
-        ListView list = screen.getListFragment().getView().findViewById(R.id.base_listView);
-        assertEquals(1, list.getAdapter().getCount());
-        assertEquals("Maadi", text(list, 0, R.id.textview_title));
     }
 }

@@ -3,8 +3,10 @@ package enbd.mobilebanking.mvp.branchandatms.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.MarkerOptions;
@@ -21,17 +23,19 @@ import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.util.ReflectionHelpers;
 
-import app.BranchLocation;
-import app.ScreenHost;
+import app.ScreenApplication;
 import core.CountryConfig;
+import enbd.mobilebanking.R;
 
 /**
- * The branch locator's map (o.setFaqDetails), opened by the locator's map action: once the map is
- * ready it puts a marker with name and address at each branch. The maps library's services do not
- * run here, so its map, icon and camera calls go to a delegate that records the markers.
+ * The branch locator's map (o.setFaqDetails), opened by the map action of the locator that the main
+ * screen's branches button opens: once the map is ready it puts a marker with name and address at
+ * each branch, and a search typed over it switches to the list, which shows only the matches. The
+ * maps library's services do not run here, so its map, icon and camera calls go to a delegate that
+ * records the markers.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = ScreenApplication.class)
 public class BranchMapScreenTest {
 
     private final List<MarkerOptions> markers = new ArrayList<>();
@@ -58,18 +62,10 @@ public class BranchMapScreenTest {
     }
 
     @Test
-    public void mapMarksEachBranch() throws Exception {
-        core.EgyptConfig.getInstance();
-        ArrayList<BranchLocation> branches = new ArrayList<>();
-        BranchLocation branch = new BranchLocation();
-        branch.name = "Heliopolis";
-        branch.address = "12 Merghany St";
-        branch.latitude = "30.09";
-        branch.longitude = "31.32";
-        branches.add(branch);
-        Bundle args = new Bundle();
-        args.putParcelableArrayList("BRANCH_LIST", branches);
-        BranchATMParentFragment screen = ScreenHost.open(BranchATMParentFragment.newInstance(args));
+    public void mapMarksEachBranchAndASearchTypedOverItListsTheMatches() throws Exception {
+        BranchATMParentFragment screen = BranchATMListScreensTest.openFromMainScreen(
+                "{\"Name\":\"Heliopolis\",\"Address\":\"12 Merghany St\",\"Latitude\":\"30.09\",\"Longitude\":\"31.32\"},"
+                + "{\"Name\":\"Maadi\",\"Address\":\"Road 9\",\"Latitude\":\"29.96\",\"Longitude\":\"31.25\"}");
         screen.onOptionsItemSelected(new RoboMenuItem(10));
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -81,9 +77,18 @@ public class BranchMapScreenTest {
         screen.getMapFragment().onMapReady(new GoogleMap(
                 (com.google.android.gms.maps.internal.IGoogleMapDelegate) delegate(com.google.android.gms.maps.internal.IGoogleMapDelegate.class)));
 
-        assertEquals(1, markers.size());
+        assertEquals(2, markers.size());
         assertEquals("Heliopolis", markers.get(0).getTitle());
         assertEquals("12 Merghany St", markers.get(0).getSnippet());
         assertEquals(30.09, markers.get(0).getPosition().latitude, 1e-9);
+        assertEquals("Maadi", markers.get(1).getTitle());
+
+        // A search typed over the map switches to the list, which shows only the matches
+        ((android.widget.SearchView) screen.getView().findViewById(R.id.searchView1)).setQuery("MAAD", false);
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView list = screen.getListFragment().getView().findViewById(R.id.base_listView);
+        assertEquals(1, list.getAdapter().getCount());
+        View row = list.getAdapter().getView(0, null, list);
+        assertEquals("Maadi", ((TextView) row.findViewById(R.id.textview_title)).getText().toString());
     }
 }
