@@ -2,12 +2,11 @@ package o;
 
 import java.util.ArrayList;
 
-import app.AccountCache;
 import core.CardPaymentBeneficiary;
 
 /**
- * Starts paying the favourite card: the widget keeps its state, the accounts that can pay the
- * card are loaded, and the payment form opens on them.
+ * Starts the card payment from the favourite card widget: the widget keeps its state, the accounts
+ * that can pay a card are loaded, and the payment opens on them (the card to pay is picked there).
  */
 public class PaymentClickHandler implements CardPaymentContract.PaymentListener {
     private final CardPaymentContract.StateSaver view;
@@ -21,9 +20,7 @@ public class PaymentClickHandler implements CardPaymentContract.PaymentListener 
     @Override
     public void onPaymentClick() {
         view.saveState();
-        final BeneficiaryCreditCardPayment transaction = (BeneficiaryCreditCardPayment) Transaction.createInstance(
-                BeneficiaryCreditCardPayment.class, CardPaymentBeneficiary.class);
-        transaction.creditCard = AccountCache.getInstance().favCard;
+        final Transaction transaction = Transaction.createInstance(validateBeneficiaryBank.class, CardPaymentBeneficiary.class);
         activity.showProgressDialog();
         Account.requestAccountsByCode(transaction.getServiceCode(), new ResponseCallback<ArrayList<Account>>() {
             @Override

@@ -35,7 +35,7 @@ import o.UserSession;
 /**
  * The dashboard's favourite card widget shows the card the user picked, with its amounts; its settings
  * open the picker on the cards; its statement button opens its current statement; its payment button the
- * card payment on that card.
+ * card payment, paid from an account.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -152,7 +152,8 @@ public class WidgetFavCardViewTest {
     }
 
     @Test
-    public void paymentButtonOpensTheCardPaymentOnTheFavouriteCard() throws Exception {
+    @Config(application = app.ScreenApplication.class)
+    public void paymentButtonOpensTheCardPaymentWhoseCheckDebitsTheAccountPicked() throws Exception {
         CreditCard card = new CreditCard();
         View widget = widget(card);
         ScreenHost host = (ScreenHost) widget.getContext();
@@ -170,11 +171,38 @@ public class WidgetFavCardViewTest {
         assertEquals(common.TransactionFragment.class, opened.getSerializableExtra("enbd.mobilebanking.fragment_class"));
         Bundle args = opened.getBundleExtra("enbd.mobilebanking.args");
         assertEquals("1011223344", ((o.Account) args.getParcelableArrayList("PRODUCTLISTING").get(0)).number);
-        assertEquals(card, ((o.BeneficiaryCreditCardPayment) args.getParcelable("TRANSACTION_OBJECT")).creditCard);
 
         // The card payment's container opens on its first step, the accounts to pay from
         TransferContainerFragment flow = ScreenHost.open(common.TransactionFragment.newInstance(args));
         assertEquals(0, flow.getCurrentStep());
-        assertTrue(flow.getChildFragmentManager().findFragmentByTag("ACCOUNT_LISTING") != null);
+        core.EgyptConfig.getInstance();
+        UserSession.getInstance().serverDate = new java.util.Date();
+        server = new TestBankServer("{\"DATA\":[{\"BENFACCNO\":\"4000123412341234\",\"PRODUCTID\":\"B9\"}]}");
+        try {
+            ((ListView) flow.getChildFragmentManager().findFragmentByTag("ACCOUNT_LISTING").getView()
+                    .findViewById(R.id.base_listView)).performItemClick(null, 0, 0);
+            ScreenHost.await(() -> flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT") != null);
+        } finally {
+            server.stop();
+        }
+        flow.getChildFragmentManager().executePendingTransactions();
+
+        // The card tapped is paid from the account picked: the check debits that account, not the card
+        ListView cards = flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT").getView()
+                .findViewById(R.id.base_listSwipeView);
+        ScreenHost.click(cards.getAdapter().getView(cards.getHeaderViewsCount(), null, cards).findViewById(R.id.front_layout));
+        flow.getChildFragmentManager().executePendingTransactions();
+        ((o.validateCarPlateEmirate) flow.setFloatValues()).getBeneficiaryHolder().beneficiary.paymentDetails.payAmount = "100";
+        server = new TestBankServer("{\"DATA\":{\"FXRATE\":\"1\"}}");
+        try {
+            ((o.validateBillerId) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container)).onContinue();
+            // Only the check is looked at: its reply is not handed on (the main looper is not run), stop cancels it
+            for (int i = 0; i < 400 && server.body() == null; i++) {
+                Thread.sleep(25);
+            }
+        } finally {
+            server.stop();
+        }
+        assertTrue(server.body(), server.body().contains("accproductid=1&"));
     }
 }
