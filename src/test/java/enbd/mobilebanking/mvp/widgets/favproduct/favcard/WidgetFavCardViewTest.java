@@ -126,6 +126,19 @@ public class WidgetFavCardViewTest {
         return favWidget.createView(host.getLayoutInflater(), null);
     }
 
+    /** Laid out as a phone lays it out, its statement and payment buttons show, each with its word. */
+    @Test
+    public void itsButtonsShowWithTheirWords() {
+        View widget = widget(new CreditCard());
+        widget.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        widget.layout(0, 0, 1080, widget.getMeasuredHeight());
+        View statement = widget.findViewById(R.id.widgetStatementLayout);
+        View payment = widget.findViewById(R.id.widgetCardPaymentLayout);
+        assertTrue(statement.getHeight() > 0 && payment.getHeight() > 0);
+        assertEquals(widget.getContext().getString(R.string.current_statement) + "|", ScreenHost.texts(statement));
+        assertEquals(widget.getContext().getString(R.string.card_payment) + "|", ScreenHost.texts(payment));
+    }
+
     /** Its statement button loads the card's current statement, then opens the card statement screen on it. */
     @Test
     public void statementButtonLoadsTheCurrentStatementAndOpensIt() throws Exception {
