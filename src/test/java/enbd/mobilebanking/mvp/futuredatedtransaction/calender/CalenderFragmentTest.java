@@ -81,6 +81,9 @@ public class CalenderFragmentTest {
             shadowOf(Looper.getMainLooper()).idle();
             EditFutureDatedTransactionFragment edit = (EditFutureDatedTransactionFragment) screen.getActivity()
                     .getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+            // Its delete and confirm buttons show in its button row, each with its word
+            android.view.ViewGroup buttons = edit.getView().findViewById(R.id.buttonLayout);
+            assertEquals(edit.getString(R.string.delete) + "|" + edit.getString(R.string.confirm) + "|", ScreenHost.texts(buttons));
             ScreenHost.click(edit.getView().findViewById(R.id.confirm_btn));
             ScreenHost.await(() -> server.bodies.stream().filter(b -> b.contains("futuredays=365")).count() == 2);
             String sent = java.net.URLDecoder.decode(server.bodies.stream().filter(b -> b.contains("timestamp")).findFirst().get(), "UTF-8");
