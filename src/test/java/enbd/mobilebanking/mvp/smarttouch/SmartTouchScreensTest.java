@@ -98,6 +98,7 @@ public class SmartTouchScreensTest {
             assertEquals(screen.getString(R.string.enableSmartTouchToLogin), screen.welcomeText.getText().toString());
             assertEquals(screen.getString(R.string.enableNow), screen.continueButton.getText().toString());
             assertEquals(View.VISIBLE, screen.footerText.getVisibility());
+            assertEquals(screen.getString(R.string.skip), screen.footerText.getText().toString()); // the tap that skips, with its word
             assertEquals(View.GONE, screen.checkBoxLayout.getVisibility());
             ScreenHost.click(screen.continueButton);
 
