@@ -46,18 +46,8 @@ public class CardServicesPresentersTest {
         server = new TestBankServer(body -> body.contains("passcode") ? "{\"DATA\":{\"status\":\"successful\"}}"
                 : body.contains("action=ACTIVATE") ? "{\"DATA\":{\"RESULT\":\"OK\"}}"
                 : "{\"DATA\":[{\"PRODUCTID\":\"CARD9\",\"CARDDESC\":\"Visa\",\"TYPE\":\"Debit\"}]}");
-        MenuConfigLoader.init(null);
         UserSession.getInstance().userProfile.userInfo.cellPhoneNumber = "0501234567";
-        doneSoundPlays();
-        CardServicesFragment menu = ScreenHost.open(CardServicesFragment.newInstance(new Bundle()));
-        menu.expandableListView.expandGroup(0);
-        menu.expandableListView.performItemClick(null, 1, 0);
-        ScreenHost.await(() -> menu.getActivity().getSupportFragmentManager()
-                .findFragmentById(enbd.mobilebanking.R.id.fragment_container) instanceof setFaqTitle);
-        setFaqTitle flow = (setFaqTitle) menu.getActivity().getSupportFragmentManager()
-                .findFragmentById(enbd.mobilebanking.R.id.fragment_container);
-        ((ProductRateFragment) step(flow, "CardServiceListingFragment")).handleProductSelection(0);
-        validateBillerId form = (validateBillerId) step(flow, "CardServiceFormFragment");
+        validateBillerId form = formOf(openFromTheMenu(1));
         assertTrue(ScreenHost.texts(form.formLinearLayout), ScreenHost.texts(form.formLinearLayout).startsWith("Activate Card"));
         // As the PIN change's: the code asked for and checked, then the summary, whose confirm sends the activation
         validateName activation = (validateName) form.getFormRecycler();
@@ -79,19 +69,8 @@ public class CardServicesPresentersTest {
         server = new TestBankServer(body -> body.contains("passcode") ? "{\"DATA\":{\"status\":\"successful\"}}"
                 : body.contains("&pin=") || body.startsWith("pin=") ? "{\"DATA\":{\"RESULT\":\"OK\"}}"
                 : "{\"DATA\":[{\"PRODUCTID\":\"CARD9\",\"CARDDESC\":\"Visa\",\"TYPE\":\"Debit\"}]}");
-        MenuConfigLoader.init(null);
         UserSession.getInstance().userProfile.userInfo.cellPhoneNumber = "0501234567";
-        doneSoundPlays();
-        CardServicesFragment menu = ScreenHost.open(CardServicesFragment.newInstance(new Bundle()));
-        menu.expandableListView.expandGroup(0);
-        menu.expandableListView.performItemClick(null, 2, 0);
-        ScreenHost.await(() -> menu.getActivity().getSupportFragmentManager()
-                .findFragmentById(enbd.mobilebanking.R.id.fragment_container) instanceof setFaqTitle);
-        setFaqTitle flow = (setFaqTitle) menu.getActivity().getSupportFragmentManager()
-                .findFragmentById(enbd.mobilebanking.R.id.fragment_container);
-        ((ProductRateFragment) step(flow, "CardServiceListingFragment")).handleProductSelection(0);
-
-        validateBillerId form = (validateBillerId) step(flow, "CardServiceFormFragment");
+        validateBillerId form = formOf(openFromTheMenu(2));
         String shown = ScreenHost.texts(form.formLinearLayout);
         assertTrue(shown, shown.contains("0501234567") && shown.contains("|Expiry date||")
                 && shown.contains("|New PIN||Confirm PIN||"));
@@ -135,17 +114,26 @@ public class CardServicesPresentersTest {
                 : body.contains("requesttype=reason") ? "{\"DATA\":[" + reason + "]}"
                 : body.contains("requesttype=charge") ? "{\"DATA\":{\"PROCESSINGFEE\":\"50\"}}"
                 : "{\"DATA\":[{\"PRODUCTID\":\"CARD9\",\"CARDDESC\":\"Visa\",\"TYPE\":\"Debit\"}]}");
+        setFaqTitle flow = openFromTheMenu(3);
+        assertTrue(server.decodedBody(), server.decodedBody().contains("cardService=DEBITBLOCK"));
+        return formOf(flow);
+    }
+
+    /** The card services menu's debit card row at the position, opened: its flow. */
+    private static setFaqTitle openFromTheMenu(int row) throws InterruptedException {
         MenuConfigLoader.init(null);
         doneSoundPlays();
         CardServicesFragment menu = ScreenHost.open(CardServicesFragment.newInstance(new Bundle()));
         menu.expandableListView.expandGroup(0);
-        menu.expandableListView.performItemClick(null, 3, 0);
+        menu.expandableListView.performItemClick(null, row, 0);
         ScreenHost.await(() -> menu.getActivity().getSupportFragmentManager()
                 .findFragmentById(enbd.mobilebanking.R.id.fragment_container) instanceof setFaqTitle);
-        setFaqTitle flow = (setFaqTitle) menu.getActivity().getSupportFragmentManager()
+        return (setFaqTitle) menu.getActivity().getSupportFragmentManager()
                 .findFragmentById(enbd.mobilebanking.R.id.fragment_container);
-        assertTrue(server.decodedBody(), server.decodedBody().contains("cardService=DEBITBLOCK"));
+    }
 
+    /** The flow's form, once the server's card is picked from its listing. */
+    private static validateBillerId formOf(setFaqTitle flow) throws InterruptedException {
         ((ProductRateFragment) step(flow, "CardServiceListingFragment")).handleProductSelection(0);
         return (validateBillerId) step(flow, "CardServiceFormFragment");
     }

@@ -73,30 +73,14 @@ public class InstantPaymentMenuTest {
 
     @Test
     public void tappedRecentTransferOpensItsFormWithTheBeneficiaryFilled() throws Exception {
-        Account egp = new Account();
-        egp.currency = "EGP";
-        Bundle args = new Bundle();
-        args.putString("FragmentID", "TRANSFER_MENU");
-        args.putParcelable("PRODUCT", egp);
-        UserSession.getInstance(); // the signed-out session
-        TransferMenuFragment menu = ScreenHost.open(TransferMenuFragment.newInstance(args));
-        ScreenHost.await(() -> menu.ipnRecentList.getAdapter() != null);
+        TransferMenuFragment menu = openWithRecents();
         // The menu as a phone screen lays it out: a row for each group, the limits group's included
         android.view.View screen = menu.getActivity().getWindow().getDecorView();
         screen.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
                 android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
         screen.layout(0, 0, 1080, 1920);
         assertTrue(ScreenHost.texts(menu.expandableListView).contains(menu.getString(R.string.SetUpLimits) + "|"));
-        RecentTransfersAdapter recent = (RecentTransfersAdapter) menu.ipnRecentList.getAdapter();
-        RecentTransfersAdapter.RecentHolder row = recent.onCreateViewHolder(menu.ipnRecentList, 0);
-        recent.onBindViewHolder(row, 0);
-
-        row.itemView.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        TransferContainerFragment flow = (TransferContainerFragment) menu.getActivity().getSupportFragmentManager()
-                .findFragmentById(R.id.fragment_container);
-        flow.getChildFragmentManager().executePendingTransactions();
+        TransferContainerFragment flow = tapFirstRecent(menu);
         BankBeneficiary card = (BankBeneficiary) flow.transactionObject.beneficiary;
         assertEquals("4111111111111111", card.cardNumber);
         assertEquals("Ann Lee", card.cardHolderName);
@@ -109,24 +93,8 @@ public class InstantPaymentMenuTest {
         server = new TestBankServer(body -> body.contains("service_code=IPN&") ? "{\"DATA\":[{\"TRANSFERMODE\":\"IPM\","
                 + "\"TRANDATE\":\"2024-01-02 10:00:00\",\"BENPRODREFID\":\"01001234567\",\"TRANSFERTYPE\":\"IPMW\",\"AMOUNT\":\"25\"}]}"
                 : "{\"DATA\":{}}");
-        Account egp = new Account();
-        egp.currency = "EGP";
-        Bundle args = new Bundle();
-        args.putString("FragmentID", "TRANSFER_MENU");
-        args.putParcelable("PRODUCT", egp);
-        UserSession.getInstance(); // the signed-out session
-        TransferMenuFragment menu = ScreenHost.open(TransferMenuFragment.newInstance(args));
-        ScreenHost.await(() -> menu.ipnRecentList.getAdapter() != null);
-        RecentTransfersAdapter recent = (RecentTransfersAdapter) menu.ipnRecentList.getAdapter();
-        RecentTransfersAdapter.RecentHolder row = recent.onCreateViewHolder(menu.ipnRecentList, 0);
-        recent.onBindViewHolder(row, 0);
-
-        row.itemView.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        TransferContainerFragment flow = (TransferContainerFragment) menu.getActivity().getSupportFragmentManager()
-                .findFragmentById(R.id.fragment_container);
-        flow.getChildFragmentManager().executePendingTransactions();
+        TransferMenuFragment menu = openWithRecents();
+        TransferContainerFragment flow = tapFirstRecent(menu);
         validateIntMobileNo form = (validateIntMobileNo) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
         String shown = ScreenHost.texts(form.formLinearLayout);
         assertTrue(shown, shown.contains(menu.getString(R.string.lbl_transfer_type) + "|" + menu.getString(R.string.lbl_wallet) + "|")
@@ -201,5 +169,31 @@ public class InstantPaymentMenuTest {
         accounts.performItemClick(null, 0, 0);
         shadowOf(Looper.getMainLooper()).idle();
         return (validateIntMobileNo) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
+    }
+
+    /** The drawer's transfer menu on an EGP account, once its recent instant transfers are listed. */
+    private static TransferMenuFragment openWithRecents() throws InterruptedException {
+        Account egp = new Account();
+        egp.currency = "EGP";
+        Bundle args = new Bundle();
+        args.putString("FragmentID", "TRANSFER_MENU");
+        args.putParcelable("PRODUCT", egp);
+        UserSession.getInstance(); // the signed-out session
+        TransferMenuFragment menu = ScreenHost.open(TransferMenuFragment.newInstance(args));
+        ScreenHost.await(() -> menu.ipnRecentList.getAdapter() != null);
+        return menu;
+    }
+
+    /** The first recent instant transfer's row tapped: the flow it opens. */
+    private static TransferContainerFragment tapFirstRecent(TransferMenuFragment menu) {
+        RecentTransfersAdapter recent = (RecentTransfersAdapter) menu.ipnRecentList.getAdapter();
+        RecentTransfersAdapter.RecentHolder row = recent.onCreateViewHolder(menu.ipnRecentList, 0);
+        recent.onBindViewHolder(row, 0);
+        row.itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TransferContainerFragment flow = (TransferContainerFragment) menu.getActivity().getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_container);
+        flow.getChildFragmentManager().executePendingTransactions();
+        return flow;
     }
 }
