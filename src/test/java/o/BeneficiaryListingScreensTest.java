@@ -99,10 +99,15 @@ public class BeneficiaryListingScreensTest {
         ListView rows = flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT").getView()
                 .findViewById(R.id.base_listSwipeView);
 
+        View rowView = rows.getAdapter().getView(rows.getHeaderViewsCount(), null, rows);
         enbd.mobilebanking.mvp.transaction.base.fragment.BeneficiaryListingFragment.ViewHolder row =
-                new enbd.mobilebanking.mvp.transaction.base.fragment.BeneficiaryListingFragment.ViewHolder(
-                        rows.getAdapter().getView(rows.getHeaderViewsCount(), null, rows));
+                new enbd.mobilebanking.mvp.transaction.base.fragment.BeneficiaryListingFragment.ViewHolder(rowView);
         assertEquals("Sara Ali", row.nameTextView.get(0).getText().toString());
+        // The row's tap target (the front the swipe slides) shows and holds the beneficiary's name
+        rowView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        rowView.layout(0, 0, 1080, rowView.getMeasuredHeight());
+        View front = rowView.findViewById(R.id.front_layout);
+        assertTrue(front.getHeight() > 0 && ScreenHost.texts(front).contains("Sara Ali|"));
         assertEquals("1015566778", row.numberTextView.get(0).getText().toString());
         assertEquals(View.GONE, row.bankTextView.getVisibility());
 
