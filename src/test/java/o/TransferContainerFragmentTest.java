@@ -139,6 +139,11 @@ public class TransferContainerFragmentTest {
             View own = credit.getAdapter().getView(0, null, credit);
             assertEquals("1055667788", ((TextView) own.findViewById(R.id.accountListingNumberTextView)).getText().toString());
             assertEquals("AED " + AmountFormatter.format("900"), ((TextView) own.findViewById(R.id.accountListingAvailabeBalanceTextView)).getText().toString());
+            // Its row's tap target (the front the swipe slides) shows and holds the account's number
+            own.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+            own.layout(0, 0, 1080, own.getMeasuredHeight());
+            View front = own.findViewById(R.id.front_layout);
+            assertTrue(front.getHeight() > 0 && texts(front).contains("1055667788|"));
 
             // Back returns to the account listing, on the first step, in the same transfer
             flow.getActivity().onBackPressed();
