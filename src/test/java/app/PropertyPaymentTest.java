@@ -25,6 +25,9 @@ import o.TestBankServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class PropertyPaymentTest {
+    @org.junit.Rule
+    public final org.junit.rules.ExternalResource configuration = o.ConstructorConstructor8Test.TestConfiguration.installed();
+
     private TestBankServer server;
 
     @Before

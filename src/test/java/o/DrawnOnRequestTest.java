@@ -17,6 +17,9 @@ import app.ScreenHost;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class DrawnOnRequestTest {
+    @org.junit.Rule
+    public final org.junit.rules.ExternalResource configuration = ConstructorConstructor8Test.TestConfiguration.installed();
+
 
     @Test
     public void paramsCarryThePlaceAndCurrenciesLoadAsSysCodes() throws Exception {

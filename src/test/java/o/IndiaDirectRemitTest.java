@@ -13,6 +13,9 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class IndiaDirectRemitTest {
+    @org.junit.Rule
+    public final org.junit.rules.ExternalResource configuration = ConstructorConstructor8Test.TestConfiguration.installed();
+
 
     @Test
     public void newPayeeSendsItsAccountBankAndPurpose() {

@@ -22,6 +22,9 @@ import app.ScreenHost;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class PropertyPaymentTest {
+    @org.junit.Rule
+    public final org.junit.rules.ExternalResource configuration = ConstructorConstructor8Test.TestConfiguration.installed();
+
     private TestBankServer server;
 
     @Before

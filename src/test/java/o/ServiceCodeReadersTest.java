@@ -21,6 +21,9 @@ import app.ScreenHost;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ServiceCodeReadersTest {
+    @org.junit.Rule
+    public final org.junit.rules.ExternalResource configuration = ConstructorConstructor8Test.TestConfiguration.installed();
+
     private TestBankServer server;
     private final Object[] done = new Object[1];
 
