@@ -484,8 +484,7 @@ public class FormRenderer {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 Object picked = callAdapter(item.setAdapter, Object.class, options.get(which), model, which);
-                values.setNestedFieldValue(item.name, picked, picked == null ? null : picked.toString());
-                refreshField(item);
+                storePicked(item, picked);
                 if (actionListener != null) {
                     actionListener.onAction(item.name, labels[which], values);
                 }
@@ -592,6 +591,11 @@ public class FormRenderer {
             o.setOnClickListener.ItemProvider provider = (o.setOnClickListener.ItemProvider) item.setAdapter;
             picked = provider.onItemSelected(provider.getItemList(item, position, (o.BaseModel) values).get(position), (o.BaseModel) values, position);
         }
+        storePicked(item, picked);
+    }
+
+    /** A picked option goes into the model under the item's key (a String field takes its text), then shows. */
+    private void storePicked(setOnItemClickListener item, Object picked) {
         values.setNestedFieldValue(item.name, picked, picked == null ? null : picked.toString());
         refreshField(item);
     }
