@@ -3,6 +3,8 @@ package o;
 import common.FormRecycler;
 import android.os.Bundle;
 
+import app.AccountOpeningPresenter;
+
 import enbd.mobilebanking.fragment.BaseFormFragment;
 import enbd.mobilebanking.fragment.StepControlFragment;
 import enbd.mobilebanking.mvp.accountopening.fragment.AccountOpeningBaseFragment;
@@ -16,7 +18,7 @@ public class RequestedLimitFragment extends BaseFormFragment {
     AccountOpeningPresenter presenter;
 
     @Override
-    public FormPresenter getPresenter() {
+    public AccountOpeningPresenter getFormBuilder() {
         return getAccountPresenter();
     }
 
@@ -34,7 +36,7 @@ public class RequestedLimitFragment extends BaseFormFragment {
         if (getParentFragment() instanceof StepControlFragment) {
             ((StepControlFragment) getParentFragment()).setNextEnabled(false);
         }
-        ((AccountOpeningActivity) getActivity()).registerFragment((AccountOpeningBaseFragment) getParentFragment());
+        ((app.BaseActivity) getActivity()).registerStepFragment((AccountOpeningBaseFragment) getParentFragment());
     }
 
 
@@ -50,17 +52,17 @@ public class RequestedLimitFragment extends BaseFormFragment {
     protected AccountOpeningPresenter getAccountPresenter() {
         if ((AccountOpeningBaseFragment) getParentFragment() == null)
             return presenter;
-        return (AccountOpeningPresenter) ((AccountOpeningBaseFragment) this.getParentFragment()).getHostPresenter();
+        return (AccountOpeningPresenter) ((AccountOpeningBaseFragment) this.getParentFragment()).getFormHolder();
     }
 
     @Override
     public FormRecycler getFormRecycler() {
-        return getAccountPresenter().getRecycler();
+        return getAccountPresenter().getBeneficiaryHolder();
     }
 
     @Override
-    public void refreshForm() {
-        getAccountPresenter().refresh();
+    public void onContinue() {
+        getAccountPresenter().onSubmit();
     }
 
 }

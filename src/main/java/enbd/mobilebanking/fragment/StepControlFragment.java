@@ -42,6 +42,8 @@ public abstract class StepControlFragment extends ShareableBaseFragment implemen
     private List<StepView> stepViews = new ArrayList<>();
     private boolean searchDisabled;
     private boolean completed;
+    /** Whether the flow may go on to its next step; a form step closes it as it opens (o.RequestedLimitFragment). */
+    private boolean nextEnabled = true;
     public DescriptionSource descriptionSource;
     /**
      * Finishes the whole host activity. It is passed as the click listener of the cancel
@@ -314,6 +316,10 @@ public abstract class StepControlFragment extends ShareableBaseFragment implemen
 
     protected boolean shouldFinishOnDestroy() {
         return false;
+    }
+
+    public void setNextEnabled(boolean nextEnabled) {
+        this.nextEnabled = nextEnabled;
     }
 
     public void setSearchDisabled(boolean searchDisabled)

@@ -28,7 +28,6 @@ import java.util.List;
 
 import o.AccountListingFragment;
 import app.DepositOpeningContract;
-import common.AccountOpeningFormFragment;
 import common.FormContainer;
 import app.AccountOpeningPresenter;
 import app.BaseActivity;
@@ -280,7 +279,7 @@ public class AccountOpeningBaseFragment extends StepControlFragment implements D
         }
         Bundle bundle = new Bundle();
         bundle.putInt("FORM_IDENTIFIER", getAccountPresenter().getPosition());
-        AccountOpeningFormFragment fields = AccountOpeningFormFragment.newInstance(bundle);
+        o.RequestedLimitFragment fields = o.RequestedLimitFragment.newInstance(bundle);
         replaceFragment(fields, "ACCOUNT_OPENING_FORM_FRAGMENT", R.id.transaction_fragment_container, true);
         int counterEnd = stateB + 91;
         stateA = counterEnd % 128;

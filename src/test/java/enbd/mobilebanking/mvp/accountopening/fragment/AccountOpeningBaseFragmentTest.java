@@ -19,7 +19,7 @@ import app.AccountOpeningPresenter;
 import app.AccountOpeningPresenterTest.Bank;
 import app.OpenAccountTransaction;
 import app.ScreenHost;
-import common.AccountOpeningFormFragment;
+import o.RequestedLimitFragment;
 import enbd.mobilebanking.R;
 import o.TestBankServer;
 
@@ -56,7 +56,7 @@ public class AccountOpeningBaseFragmentTest {
             AccountOpeningPresenter presenter = (AccountOpeningPresenter) screen.getAccountPresenter();
             assertTrue(ScreenHost.texts(screen.stepLayout).startsWith("Step control titles new Account 1|"));
 
-            AccountOpeningFormFragment form = (AccountOpeningFormFragment) screen.getChildFragmentManager()
+            RequestedLimitFragment form = (RequestedLimitFragment) screen.getChildFragmentManager()
                     .findFragmentByTag("ACCOUNT_OPENING_FORM_FRAGMENT");
             form.onContinue();
             ScreenHost.await(() -> screen.getChildFragmentManager().findFragmentByTag("ACCOUNT_OPENING_LIST_FRAGMENT") != null);
@@ -68,7 +68,7 @@ public class AccountOpeningBaseFragmentTest {
             // The pick opens the second step's form, whose continue runs the operation check
             ScreenHost.await(() -> screen.getChildFragmentManager().findFragmentByTag("ACCOUNT_OPENING_FORM_FRAGMENT") != form);
             assertEquals(2, presenter.getIndex());
-            ((AccountOpeningFormFragment) screen.getChildFragmentManager()
+            ((RequestedLimitFragment) screen.getChildFragmentManager()
                     .findFragmentByTag("ACCOUNT_OPENING_FORM_FRAGMENT")).onContinue();
             ScreenHost.await(() -> screen.getChildFragmentManager()
                     .findFragmentById(R.id.transaction_fragment_container) instanceof AccountOpeningSummaryFragment);
