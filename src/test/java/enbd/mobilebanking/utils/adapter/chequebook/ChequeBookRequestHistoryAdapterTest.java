@@ -21,8 +21,8 @@ import o.ItemBinder;
 import o.validateCardNumber;
 
 /**
- * The cheque book history rows: one per request of its input, the delete button of a row deletes
- * that row's request, the edit button stays hidden.
+ * The cheque book history rows: one per request of its input, its texts in the swipe front, the
+ * delete button of a row deletes that row's request, the edit button stays hidden.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -55,7 +55,8 @@ public class ChequeBookRequestHistoryAdapterTest {
 
         assertEquals(2, adapter.getCount());
         View row = adapter.getView(1, null, null);
-        assertEquals("REF2", ((TextView) row.findViewById(R.id.listDetailsRowRightTextView4)).getText().toString());
+        // the texts stand in the swipe front, over the buttons behind it
+        assertEquals("REF2", ((TextView) row.findViewById(R.id.front_layout).findViewById(R.id.listDetailsRowRightTextView4)).getText().toString());
         assertEquals(View.GONE, row.findViewById(R.id.editButton).getVisibility());
         app.ScreenHost.click(row.findViewById(R.id.deleteButton));
         assertSame(requests.get(1), deleted[0]);
