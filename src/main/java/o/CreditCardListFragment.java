@@ -10,7 +10,7 @@ import enbd.mobilebanking.mvp.transaction.base.fragment.productlisting.ProductLi
 /**
  * Credit card list. The balance column shows reward points instead of money.
  */
-public class CreditCardListFragment extends ProductListingFragment {
+public class CreditCardListFragment extends BaseProductListFragment {
     public static CreditCardListFragment newInstance(Bundle bundle) {
         CreditCardListFragment fragment = new CreditCardListFragment();
         fragment.setArguments(bundle);
@@ -18,7 +18,7 @@ public class CreditCardListFragment extends ProductListingFragment {
     }
 
     @Override
-    protected void bindItem(CreditCardItem product, ProductListingFragment.ViewHolder holder) {
+    protected void bindItem(ArrayTypeAdapter1 product, ProductListingFragment.ViewHolder holder) {
         holder.balanceLabelText.setText(getString(R.string.availPoints));
         // The load is asynchronous. The drawable set on the next line shows until the loaded image
         // replaces it.

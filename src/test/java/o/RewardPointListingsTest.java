@@ -1,0 +1,61 @@
+package o;
+
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.widget.ListView;
+
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.ScreenApplication;
+import app.ScreenHost;
+import enbd.mobilebanking.R;
+
+/**
+ * The reward points listings: each row of a reward beneficiary shows its points under the
+ * available-points label, a card with its description and number, an account with its type and number.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ScreenApplication.class)
+public class RewardPointListingsTest {
+
+    private static String firstRow(BaseProductListFragment screen) {
+        ListView rows = screen.getView().findViewById(R.id.base_listView);
+        return ScreenHost.texts(rows.getAdapter().getView(0, null, rows));
+    }
+
+    private static Bundle listing(ArrayTypeAdapter1 item) {
+        ArrayList<ArrayTypeAdapter1> list = new ArrayList<>();
+        list.add(item);
+        Bundle bundle = new Bundle();
+        bundle.putParcelableArrayList("PRODUCTLISTING", list);
+        return bundle;
+    }
+
+    @Test
+    public void aCreditCardRowShowsItsDescriptionNumberAndTotalEarnedPoints() {
+        ArrayTypeAdapter1 card = new ArrayTypeAdapter1();
+        card.cardDesc = "Titanium";
+        card.cardnumber = "4000********1234";
+        card.rewardTotalEarned = "1250";
+        String row = firstRow(ScreenHost.show(CreditCardListFragment.newInstance(listing(card))));
+        assertTrue(row, row.contains("Titanium|") && row.contains("4000********1234|")
+                && row.contains("Avail Points|") && row.contains("1250|"));
+    }
+
+    @Test
+    public void anAccountRowShowsItsTypeNumberAndClosingPoints() {
+        ArrayTypeAdapter1 account = new ArrayTypeAdapter1();
+        account.accountType = "Current";
+        account.accountNumber = "1011223344";
+        account.closePoints = "310";
+        String row = firstRow(ScreenHost.show(getAuthCodeParamsForUnsubscription.newInstance(listing(account))));
+        assertTrue(row, row.contains("Current|") && row.contains("1011223344|")
+                && row.contains("Avail Points|") && row.contains("310|"));
+    }
+}
