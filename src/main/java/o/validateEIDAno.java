@@ -7,7 +7,7 @@ import java.util.ArrayList;
 /**
  * Pager adapter for graph views
  */
-public class validateEIDAno extends getContext {
+public class validateEIDAno extends androidx.fragment.app.FragmentStatePagerAdapter {
 
     private static final String GRAPH_DATA_KEY = "graphData";
     /**
@@ -17,15 +17,15 @@ public class validateEIDAno extends getContext {
     private static final int ITEM_COUNT = 6;
 
     private CharSequence[] titles;
-    private ArrayList<longValue> items;
+    private ArrayList<MonthlySummary> items;
 
-    public validateEIDAno(callStartTransitionListener fm, CharSequence[] titles) {
+    public validateEIDAno(androidx.fragment.app.FragmentManager fm, CharSequence[] titles) {
         super(fm);
         this.titles = titles;
     }
 
     @Override
-    public setStyle createFragment(int position) {
+    public androidx.fragment.app.Fragment getItem(int position) {
 
         Bundle args = new Bundle();
         return null;
@@ -45,11 +45,11 @@ public class validateEIDAno extends getContext {
         return super.getPageTitle(position);
     }
 
-    public ArrayList<longValue> getItems() {
+    public ArrayList<MonthlySummary> getItems() {
         return items;
     }
 
-    public void setItems(ArrayList<longValue> items) {
+    public void setItems(ArrayList<MonthlySummary> items) {
         this.items = items;
     }
 
