@@ -1,13 +1,12 @@
 package o;
 
-import common.FormRecycler;
 import android.os.Bundle;
 
 /**
- * Must be a child of FlightBookingFragment whose presenter is a FlightReferencePresenter. The
- * casts throw otherwise.
+ * Must be a child of a transfer container (TransferContainerFragment) whose presenter is a
+ * validateCarPlateEmirate. The casts throw otherwise.
  */
-public class FlightReferenceNumberFragment extends enbd.mobilebanking.fragment.BaseFormFragment {
+public class FlightReferenceNumberFragment extends validateBillerId {
 
     public static FlightReferenceNumberFragment newInstance(Bundle bundle) {
         FlightReferenceNumberFragment flightReferenceNumberFragment = new FlightReferenceNumberFragment();
@@ -16,23 +15,23 @@ public class FlightReferenceNumberFragment extends enbd.mobilebanking.fragment.B
     }
 
     @Override
-    public FormPresenter getFormPresenter() {
+    public validateCarPlateEmirate getFormBuilder() {
         // The form presenter and the recycler presenter are the same object.
-        return getRecyclerFormPresenter();
+        return getFormHost();
     }
 
     @Override
-    public RecyclerFormPresenter getRecyclerFormPresenter() {
-        return (FlightReferencePresenter) ((FlightBookingFragment) getParentFragment()).getPresenter();
+    public validateCarPlateEmirate getFormHost() {
+        return (validateCarPlateEmirate) ((TransferContainerFragment) getParentFragment()).getPresenter();
     }
 
     @Override
-    public FormRecycler getFormRecycler() {
-        return ((FlightReferencePresenter) ((FlightBookingFragment) getParentFragment()).getPresenter()).getRecycler();
+    public BaseModel getFormRecycler() {
+        return ((validateCarPlateEmirate) ((TransferContainerFragment) getParentFragment()).getPresenter()).getBeneficiaryHolder();
     }
 
     @Override
-    public void onProceed() {
-        ((FlightReferencePresenter) ((FlightBookingFragment) getParentFragment()).getPresenter()).proceed();
+    public void onContinue() {
+        ((validateCarPlateEmirate) ((TransferContainerFragment) getParentFragment()).getPresenter()).onProceed();
     }
 }

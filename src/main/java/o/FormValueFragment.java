@@ -6,8 +6,8 @@ import android.os.Bundle;
 import enbd.mobilebanking.fragment.BaseFormFragment;
 
 /**
- * Must be a child of FormHostFragment whose presenter is a RecyclerFormPresenter. The presenter
- * and recycler both come from that one presenter.
+ * Must be a child of a transfer container (TransferContainerFragment) whose presenter is a
+ * validateCarPlateEmirate. The presenter and recycler both come from that one presenter.
  */
 public class FormValueFragment extends BaseFormFragment {
     public static FormValueFragment newInstance(Bundle bundle) {
@@ -17,17 +17,17 @@ public class FormValueFragment extends BaseFormFragment {
     }
 
     @Override
-    public FormPresenter getFormPresenter() {
-        return (RecyclerFormPresenter) ((FormHostFragment) getParentFragment()).getPresenter();
+    public validateCarPlateEmirate getFormBuilder() {
+        return (validateCarPlateEmirate) ((TransferContainerFragment) getParentFragment()).getPresenter();
     }
 
     @Override
     public FormRecycler getFormRecycler() {
-        return ((RecyclerFormPresenter) ((FormHostFragment) getParentFragment()).getPresenter()).getRecycler();
+        return ((validateCarPlateEmirate) ((TransferContainerFragment) getParentFragment()).getPresenter()).getBeneficiaryHolder();
     }
 
     @Override
-    public void onProceed() {
-        ((FormHostFragment) getParentFragment()).getPresenter().proceed();
+    public void onContinue() {
+        ((validateCarPlateEmirate) ((TransferContainerFragment) getParentFragment()).getPresenter()).onProceed();
     }
 }
