@@ -3,6 +3,9 @@ package app;
 import android.os.Bundle;
 import android.view.View;
 
+import common.TransactionHost;
+import o.validateCarPlateEmirate;
+
 /**
  * Summary screen for a transaction on its completion step, driven by the parent host's flow
  * presenter.
@@ -16,20 +19,20 @@ public class CompletedTransactionSummaryFragment extends enbd.mobilebanking.mvp.
     }
 
     @Override
-    public SummaryPresenter getSummaryPresenter() {
+    public validateCarPlateEmirate getPresenter() {
         return getResponseCallback();
     }
 
     @Override
-    public Object getPresenter() {
+    public Object providePresenter() {
         return getResponseCallback();
     }
 
     /**
-     * The parent fragment must be a TransactionHostFragment, or the cast throws.
+     * The parent fragment must be a TransactionHost, or the cast throws.
      */
-    protected TransactionFlowPresenter getResponseCallback() {
-        return ((TransactionHostFragment) getParentFragment()).getFlowPresenter();
+    protected validateCarPlateEmirate getResponseCallback() {
+        return (validateCarPlateEmirate) ((TransactionHost) getParentFragment()).getPresenter();
     }
 
     @Override
@@ -37,23 +40,23 @@ public class CompletedTransactionSummaryFragment extends enbd.mobilebanking.mvp.
         // Before completion the button confirms the transaction. After completion it closes the
         // activity.
         if (!isTransactionDone()) {
-            getResponseCallback().confirmTransaction();
+            getResponseCallback().confirmTransaction(getAuthCodeCallback());
         } else {
             getActivity().finish();
         }
     }
 
     @Override
-    public void initViews() {
-        showSuccessState(true);
-        updateSummaryViews();
+    public void setupSummary() {
+        setTransactionDone(true);
+        showTransactionDone();
         disableParentOptionsMenu();
         checkAccountSummaryButton.setVisibility(View.GONE);
     }
 
     @Override
-    public void updateTitle() {
-        ((TransactionHostFragment) getParentFragment()).setScreenTitle(getString(enbd.mobilebanking.R.string.CompleteTransaction));
+    public void setCompleteTitle() {
+        ((TransactionHost) getParentFragment()).setTitle(getString(enbd.mobilebanking.R.string.CompleteTransaction));
     }
 
     /**

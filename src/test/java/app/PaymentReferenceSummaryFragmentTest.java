@@ -37,6 +37,7 @@ public class PaymentReferenceSummaryFragmentTest {
     /** The payment screen around the summary step, holding the presenter. */
     public static class Payment extends Fragment implements TransactionHost {
         Object presenter;
+        String title;
 
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle state) {
@@ -52,6 +53,7 @@ public class PaymentReferenceSummaryFragmentTest {
 
         @Override
         public void setTitle(String title) {
+            this.title = title;
         }
     }
 
