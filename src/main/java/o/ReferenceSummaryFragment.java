@@ -3,6 +3,7 @@ package o;
 import android.os.Bundle;
 import android.view.View;
 
+import common.TransactionHost;
 import enbd.mobilebanking.R;
 import enbd.mobilebanking.mvp.transaction.base.fragment.TransactionSummaryFragment;
 
@@ -10,7 +11,7 @@ public class ReferenceSummaryFragment extends TransactionSummaryFragment {
 
     public static TransactionSummaryFragment newInstance(Bundle bundle) {
 
-        TransactionSummaryFragment fragment = new TransactionSummaryFragment();
+        TransactionSummaryFragment fragment = new ReferenceSummaryFragment();
 
         fragment.setArguments(bundle);
 
@@ -18,37 +19,37 @@ public class ReferenceSummaryFragment extends TransactionSummaryFragment {
     }
 
     /**
-     * The parent must be a ConfirmationFragment whose transaction is a TransactionData, or the
+     * The parent must be a TransactionHost whose presenter is a validateCarPlateEmirate, or the
      * casts throw.
      */
     @Override
-    public TransactionData getTransactionData() {
-        ConfirmationFragment view = (ConfirmationFragment) getParentFragment();
+    public getHoldAmount getTransactionData() {
+        TransactionHost view = (TransactionHost) getParentFragment();
 
-        return (TransactionData) view.getTransaction();
+        return ((validateCarPlateEmirate) view.getPresenter()).getBeneficiaryHolder();
 
     }
     @Override
-    public Object getSummaryData() {
+    public Object providePresenter() {
         return getTransactionData();
     }
 
 
     @Override
-    public void setupSummaryViews() {
-        super.setupSummaryViews();
+    public void showTransactionDone() {
+        super.showTransactionDone();
 
         checkAccountSummaryButton.setVisibility(View.GONE);
 
-        updateSummaryFields();
+        buildSummaryMaps();
 
         // The reference-number row is inflated and added after the base summary fields only when a
         // reference exists.
-        if(hasReferenceNumber()){
+        if(getTransactionData().transactionReference != null){
 
             View referenceNumberView = getActivity().getLayoutInflater().inflate(R.layout.summary_reference_number, null);
 
-            bindReferenceNumber(referenceNumberView);
+            addSummaryReference(referenceNumberView);
 
             summaryContainerLayout.addView(referenceNumberView);
         }
@@ -58,11 +59,11 @@ public class ReferenceSummaryFragment extends TransactionSummaryFragment {
      * Replaces the parent's title with the completed-transaction text.
      */
     @Override
-    public void updateConfirmationTitle() {
+    public void setCompleteTitle() {
 
-        ConfirmationFragment confirmationFragment = (ConfirmationFragment) getParentFragment();
+        TransactionHost confirmationFragment = (TransactionHost) getParentFragment();
 
-        confirmationFragment.setConfirmationTitle(getString(R.string.CompleteTransaction));
+        confirmationFragment.setTitle(getString(R.string.CompleteTransaction));
     }
 
 }
