@@ -18,12 +18,13 @@ public class ServiceTypeFragment extends TransactionSummaryFragment {
     }
 
     @Override
-    public void setupViews() {
-        super.setupViews();
+    public void showTransactionDone() {
+        super.showTransactionDone();
         // Header reset runs after base setup so it overrides whatever setup put there.
-        summaryHeader.reset();
-        editOption.setVisible(false);
-        cancelOption.setEnabled(false);
+        transactionDoneLayout.setVisibility(View.GONE);
+        ipnTransactionDoneLayout.setVisibility(View.GONE);
+        setEditable(false);
+        setCancelVisible(false);
         confirmImageButton.setVisibility(View.GONE);
     }
 }

@@ -1,0 +1,52 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import enbd.mobilebanking.R;
+import o.ServiceTypeFragment;
+import o.getUserEmail;
+import o.loadValueDate;
+
+/**
+ * The read-only summary, done, keeps its reference footer but shows neither the success header
+ * nor the confirm (Done) button.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ServiceTypeFragmentTest {
+
+    @Test
+    public void doneShowsNoHeaderNorConfirm() {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
+                + RuntimeEnvironment.getApplication().getPackageName() + "/" + R.raw.trx_sound),
+                new ShadowMediaPlayer.MediaInfo(100, 0));
+        PaymentReferenceSummaryFragmentTest.Payment transfer = ScreenHost.open(new PaymentReferenceSummaryFragmentTest.Payment());
+        loadValueDate payment = new loadValueDate();
+        payment.transactionReference = "R7";
+        transfer.presenter = new getUserEmail(null, (BaseActivity) transfer.getActivity(), payment) {
+            @Override
+            public int getCount() {
+                return 21;
+            }
+        };
+        ServiceTypeFragment summary = ServiceTypeFragment.newInstance40(new Bundle());
+        transfer.getChildFragmentManager().beginTransaction()
+                .add(R.id.transaction_fragment_container, summary).commitNow();
+        summary.setupSummary();
+        assertEquals(View.GONE, summary.transactionDoneLayout.getVisibility());
+        assertEquals(View.GONE, summary.confirmImageButton.getVisibility());
+        assertTrue(ScreenHost.texts(summary.summaryContainerLayout).contains("R7|"));
+    }
+}
