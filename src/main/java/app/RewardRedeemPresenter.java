@@ -243,7 +243,7 @@ public class RewardRedeemPresenter extends o.getUserEmail {
 
     private void showRedeemForm() {
         // The back stack is cleared so Back does not return to earlier steps.
-        fragmentHost.getChildFragmentManager().popBackStack(null, 1);
+        fragmentHost.clearBackStack();
         Bundle args = new Bundle();
         args.putSerializable("PRESENTER_CLASS", getPresenterClass());
         args.putInt("FORM_IDENTIFIER", getFormIdentifier());

@@ -234,6 +234,16 @@ public class TransferContainerFragment extends StepControlFragment implements va
         stepForward();
     }
 
+    /** Clears the flow's child screens, so back does not return to them (a next step's presenter calls it first). */
+    public void clearBackStack() {
+        getChildFragmentManager().popBackStack(null, 1);
+    }
+
+    /** Ends the whole flow: the host activity finishes, as the cancel confirmation's yes does. */
+    public void closeFlow() {
+        getActivity().finish();
+    }
+
     @Override
     public void setEnabled() {
         currentFragmentTag = "TRANSACTION_FORM";

@@ -449,4 +449,32 @@ public class TransferContainerFragmentTest {
         assertTrue(flow.getChildFragmentManager().findFragmentByTag("MEPAY_WELCOME_SCREEN_FRAGMENT")
                 instanceof enbd.mobilebanking.mvp.settings.fragment.MePayVideoFragment);
     }
+
+    /**
+     * The KSA container (o.setFees): clearing its back stack off step 2 closes the whole flow; in
+     * another country it clears the flow's child screens and the flow stays.
+     */
+    @Test
+    public void ksaContainerClosesTheFlowWhereOtherCountriesClearItsScreens() throws Exception {
+        TransferContainerFragment flow = open(host -> {
+            Map<String, Object> item = new java.util.HashMap<>((Map<String, Object>) new MenuItemFactory(host).createMenuItemsSimple().get(0));
+            item.put("TransactionFragmentClass", setFees.class);
+            return item;
+        }, null, new Bundle());
+        flow.setEnabled();
+        flow.getChildFragmentManager().executePendingTransactions();
+        flow.clearBackStack();
+        flow.getChildFragmentManager().executePendingTransactions();
+        assertEquals(0, flow.getChildFragmentManager().getBackStackEntryCount());
+        assertTrue(!flow.getActivity().isFinishing());
+
+        Configuration.instance = new ConstructorConstructor8Test.TestConfiguration() {
+            @Override
+            public String getAppCode() {
+                return "KSA";
+            }
+        };
+        flow.clearBackStack();
+        assertTrue(flow.getActivity().isFinishing());
+    }
 }
