@@ -2,7 +2,7 @@ package banking;
 
 import android.os.Bundle;
 
-public class TransferStepFragment extends BaseTransferStepFragment {
+public class TransferStepFragment extends o.validateBillerId {
 
     public TransferStepFragment() {
     }
@@ -15,12 +15,12 @@ public class TransferStepFragment extends BaseTransferStepFragment {
     }
 
     /**
-     * The parent must be a TransferHostFragment with a TransferController; the host is set before
-     * proceed runs.
+     * The parent must be a TransferContainerFragment with a validateCarPlateEmirate presenter; the host is set before
+     * onProceed runs.
      */
     @Override
-    public void onStepAction() {
-        ((TransferController) ((TransferHostFragment) getParentFragment()).getController()).setHost((TransferHostFragment) getParentFragment());
-        ((TransferController) ((TransferHostFragment) getParentFragment()).getController()).proceed();
+    public void onContinue() {
+        ((o.validateCarPlateEmirate) ((o.TransferContainerFragment) getParentFragment()).getController()).setHost((o.TransferContainerFragment) getParentFragment());
+        ((o.validateCarPlateEmirate) ((o.TransferContainerFragment) getParentFragment()).getController()).onProceed();
     }
 }

@@ -591,6 +591,11 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
         this.setObjectValues = holder;
     }
 
+    /** The screen that answers the flow's steps: a step screen hands the presenter its container before it continues. */
+    public void setHost(validateComplaintProduct screen) {
+        productView = screen;
+    }
+
     @Override
     public void setCalendarFlag(boolean flag) {
         int none = 2 % 2;

@@ -2,7 +2,7 @@ package o;
 
 import android.os.Bundle;
 
-public class validateModelValue extends validateRouteCode {
+public class validateModelValue extends validateBillerId {
     /**
      * The bundle becomes the fragment's arguments.
      */
@@ -17,11 +17,11 @@ public class validateModelValue extends validateRouteCode {
 
     /**
      * The parent fragment must be a getAmountBalanceBeforeDeposit and its setFloatValues() a
-     * setPayableCity, or the casts throw. The parent is registered as current before refresh runs.
+     * setPayableCity, or the casts throw. The parent is made the presenter's host before onProceed runs.
      */
-    @Override // o.getAmountBalanceBeforeDeposit
-    public void refreshContent() {
-        ((setPayableCity) ((getAmountBalanceBeforeDeposit) getParentFragment()).setFloatValues()).setCurrentFragment((getAmountBalanceBeforeDeposit) getParentFragment());
-        ((setPayableCity) ((getAmountBalanceBeforeDeposit) getParentFragment()).setFloatValues()).refresh();
+    @Override // o.validateBillerId
+    public void onContinue() {
+        ((setPayableCity) ((getAmountBalanceBeforeDeposit) getParentFragment()).setFloatValues()).setHost((getAmountBalanceBeforeDeposit) getParentFragment());
+        ((setPayableCity) ((getAmountBalanceBeforeDeposit) getParentFragment()).setFloatValues()).onProceed();
     }
 }

@@ -477,4 +477,31 @@ public class TransferContainerFragmentTest {
         flow.clearBackStack();
         assertTrue(flow.getActivity().isFinishing());
     }
+
+    /**
+     * A transfer step screen (banking.TransferStepFragment) hands the flow's presenter its container
+     * before it continues: the transfer's check runs, and its reply opens the container's summary.
+     */
+    @Test
+    public void transferStepContinueHandsThePresenterItsContainerAndChecksTheTransfer() throws Exception {
+        MenuConfigLoader.init(null);
+        TestBankServer server = new TestBankServer("{\"DATA\":{\"FXRATE\":\"3.6725\"}}");
+        try {
+            TransferContainerFragment flow = open(0, null);
+            getHoldAmount transfer = (getHoldAmount) flow.transactionObject;
+            transfer.debitAccount = new Account();
+            transfer.beneficiary = new OwnAccountBeneficiary();
+            Bundle args = new Bundle();
+            args.putInt("FORM_IDENTIFIER", flow.formIdentifier);
+            banking.TransferStepFragment step = banking.TransferStepFragment.newInstance(args);
+            flow.showFragment(step, "TRANSACTION_FORM", R.id.transaction_fragment_container, true);
+            flow.getChildFragmentManager().executePendingTransactions();
+            flow.getController().productView = null; // no screen answers the presenter until the step hands it one
+            step.onContinue();
+            assertTrue(flow.getController().productView == flow);
+            ScreenHost.await(() -> flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment") != null);
+        } finally {
+            server.stop();
+        }
+    }
 }
