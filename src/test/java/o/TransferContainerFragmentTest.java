@@ -449,4 +449,59 @@ public class TransferContainerFragmentTest {
         assertTrue(flow.getChildFragmentManager().findFragmentByTag("MEPAY_WELCOME_SCREEN_FRAGMENT")
                 instanceof enbd.mobilebanking.mvp.settings.fragment.MePayVideoFragment);
     }
+
+    /**
+     * The KSA container (o.setFees): clearing its back stack off step 2 closes the whole flow; in
+     * another country it clears the flow's child screens and the flow stays.
+     */
+    @Test
+    public void ksaContainerClosesTheFlowWhereOtherCountriesClearItsScreens() throws Exception {
+        TransferContainerFragment flow = open(host -> {
+            Map<String, Object> item = new java.util.HashMap<>((Map<String, Object>) new MenuItemFactory(host).createMenuItemsSimple().get(0));
+            item.put("TransactionFragmentClass", setFees.class);
+            return item;
+        }, null, new Bundle());
+        flow.setEnabled();
+        flow.getChildFragmentManager().executePendingTransactions();
+        flow.clearBackStack();
+        flow.getChildFragmentManager().executePendingTransactions();
+        assertEquals(0, flow.getChildFragmentManager().getBackStackEntryCount());
+        assertTrue(!flow.getActivity().isFinishing());
+
+        Configuration.instance = new ConstructorConstructor8Test.TestConfiguration() {
+            @Override
+            public String getAppCode() {
+                return "KSA";
+            }
+        };
+        flow.clearBackStack();
+        assertTrue(flow.getActivity().isFinishing());
+    }
+
+    /**
+     * A transfer step screen (banking.TransferStepFragment) hands the flow's presenter its container
+     * before it continues: the transfer's check runs, and its reply opens the container's summary.
+     */
+    @Test
+    public void transferStepContinueHandsThePresenterItsContainerAndChecksTheTransfer() throws Exception {
+        MenuConfigLoader.init(null);
+        TestBankServer server = new TestBankServer("{\"DATA\":{\"FXRATE\":\"3.6725\"}}");
+        try {
+            TransferContainerFragment flow = open(0, null);
+            getHoldAmount transfer = (getHoldAmount) flow.transactionObject;
+            transfer.debitAccount = new Account();
+            transfer.beneficiary = new OwnAccountBeneficiary();
+            Bundle args = new Bundle();
+            args.putInt("FORM_IDENTIFIER", flow.formIdentifier);
+            banking.TransferStepFragment step = banking.TransferStepFragment.newInstance(args);
+            flow.showFragment(step, "TRANSACTION_FORM", R.id.transaction_fragment_container, true);
+            flow.getChildFragmentManager().executePendingTransactions();
+            flow.getController().productView = null; // no screen answers the presenter until the step hands it one
+            step.onContinue();
+            assertTrue(flow.getController().productView == flow);
+            ScreenHost.await(() -> flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment") != null);
+        } finally {
+            server.stop();
+        }
+    }
 }
