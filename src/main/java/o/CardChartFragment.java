@@ -35,7 +35,10 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import app.BaseActivity;
 import banking.SessionManager;
+import chart.PieSliceEntry;
+import support.LanguageTypes;
 
 /**
  * Shows a card's available limit against its outstanding balance as a two-slice donut. The
@@ -56,7 +59,7 @@ public class CardChartFragment extends BaseFragment {
 
     TextView totalExpValueView;
 
-    private CardInfo cardInfo;
+    private CreditCard cardInfo;
     private String availableLimit;
     private String totalExpText;
     private String cardLimit;
@@ -136,12 +139,12 @@ public class CardChartFragment extends BaseFragment {
     }
 
     /**
-     * The host activity must be a ChartHostActivity. The click is consumed.
+     * The host activity must be a BaseActivity. The click is consumed.
      */
     private MenuItem.OnMenuItemClickListener logoutClickListener = new MenuItem.OnMenuItemClickListener() {
         @Override
         public boolean onMenuItemClick(final MenuItem item) {
-            ((ChartHostActivity)getActivity()).logout();
+            ((BaseActivity)getActivity()).logout();
             return true;
         }
     };
@@ -165,7 +168,7 @@ public class CardChartFragment extends BaseFragment {
         // logoutItem is set only once onCreateOptionsMenu has run. Its visibility is re-read from
         // the session each time the menu is prepared.
         if (logoutItem != null) {
-            logoutItem.setVisible(SessionManager.getSession().isLoggedIn);
+            logoutItem.setVisible(SessionManager.getInstance().isLoggedIn);
         }
     }
 
@@ -190,19 +193,19 @@ public class CardChartFragment extends BaseFragment {
 
         BankApplication bankApplication = (BankApplication) getActivity().getApplication();
         // The month label uses the app's chosen language instead of the device locale.
-        String languageCode = bankApplication.getLanguage(LanguageCodes.Language.English).getLanguageCode();
+        String languageCode = bankApplication.getSavedLanguage(LanguageTypes.Language.English).getCode();
         Locale locale = new Locale(languageCode);
 
-        labelMonth.setText(FormatUtils.formatDate(SessionManager.getSession().serverDate, "MMM, yyyy", locale));
+        labelMonth.setText(INotificationSideChannel.format(SessionManager.getInstance().serverDate, "MMM, yyyy", locale));
 
 
 
 
         availableLimitView = view.findViewById(R.id.availableLimitValue);
-        availableLimitView.setText(cardInfo.currency + " " + FormatUtils
+        availableLimitView.setText(cardInfo.currency + " " + INotificationSideChannel
                 .formatAmount(availableLimit));
         totalExpValueView = view.findViewById(R.id.totalExpValue);
-        totalExpValueView.setText(cardInfo.currency + " " + FormatUtils
+        totalExpValueView.setText(cardInfo.currency + " " + INotificationSideChannel
                 .formatAmount(totalExpText));
         setupChart();
         return view;
@@ -238,7 +241,7 @@ public class CardChartFragment extends BaseFragment {
         style.setCrustShown(false);
         style.setLabelsShown(true);
         style.setLabelTextSize(12);
-        style.setLabelTextColor(((ChartHostActivity) getActivity()).getThemeColor(getActivity(),R.color.chart_dark_blue));
+        style.setLabelTextColor(((BaseActivity) getActivity()).getColorCompat(getActivity(),R.color.chart_dark_blue));
         style.setLabelTypeface(Typeface.DEFAULT_BOLD);
         return donutSeries;
 
@@ -246,10 +249,10 @@ public class CardChartFragment extends BaseFragment {
 
     private MainTitleStyle createTitleStyle() {
         MainTitleStyle mainTitleStyle = new MainTitleStyle();
-        mainTitleStyle.setBackgroundColor(((ChartHostActivity) getActivity()).getThemeColor(getActivity(),R.color.chart_light_grey));
+        mainTitleStyle.setBackgroundColor(((BaseActivity) getActivity()).getColorCompat(getActivity(),R.color.chart_light_grey));
         mainTitleStyle.setTextSize(Float.parseFloat(getResources().getString(R.string.shinobi_card_summary_title_font_size)));
         mainTitleStyle.setPadding(5);
-        mainTitleStyle.setTextColor(((ChartHostActivity) getActivity()).getThemeColor(getActivity(),R.color.dark_grey_color));
+        mainTitleStyle.setTextColor(((BaseActivity) getActivity()).getColorCompat(getActivity(),R.color.dark_grey_color));
         return mainTitleStyle;
     }
 
@@ -282,10 +285,10 @@ public class CardChartFragment extends BaseFragment {
             // any other slice is orange.
             if (!slice.getLabelText().equalsIgnoreCase(getString(R.string.available_limit))) {
 
-                labelPaint.setColor(((ChartHostActivity) getActivity()).getThemeColor(getActivity(),R.color.chart_orange));
+                labelPaint.setColor(((BaseActivity) getActivity()).getColorCompat(getActivity(),R.color.chart_orange));
 
             } else {
-                labelPaint.setColor(((ChartHostActivity) getActivity()).getThemeColor(getActivity(),R.color.chart_dark_blue));
+                labelPaint.setColor(((BaseActivity) getActivity()).getColorCompat(getActivity(),R.color.chart_dark_blue));
             }
 
 
@@ -300,7 +303,7 @@ public class CardChartFragment extends BaseFragment {
 
 
             Paint labelCenterPaint = new Paint(slice.getLabelPaint());
-            labelCenterPaint.setColor(((ChartHostActivity) getActivity()).getThemeColor(getActivity(),R.color.chart_grey_text));
+            labelCenterPaint.setColor(((BaseActivity) getActivity()).getColorCompat(getActivity(),R.color.chart_grey_text));
             labelCenterPaint.setTextSize(Float.parseFloat(_context.getResources().getString(R.string.shinobi_card_summary_donut_center_label_font_size)));
             labelCenterPaint.setTypeface(Typeface.DEFAULT);
             // The centre title and amount are drawn during every slice's label pass, so they are
@@ -309,8 +312,8 @@ public class CardChartFragment extends BaseFragment {
 
             Paint labelCenterPaint1 = new Paint(slice.getLabelPaint());
             labelCenterPaint1.setTextSize(Float.parseFloat(getResources().getString(R.string.shinobi_financial_health_summary_donut_center_label_font_size)));
-            labelCenterPaint1.setColor(((ChartHostActivity) getActivity()).getThemeColor(getActivity(),R.color.chart_dark_blue));
-            ChartUtils.drawText(canvas, "\n" + FormatUtils.formatAmountLabel(cardInfo.availableLimit), series.getCenter().x, (series.getCenter().y + semiFormatVal), labelCenterPaint1);
+            labelCenterPaint1.setColor(((BaseActivity) getActivity()).getColorCompat(getActivity(),R.color.chart_dark_blue));
+            ChartUtils.drawText(canvas, "\n" + INotificationSideChannel.formatAmount(cardInfo.availableLimit), series.getCenter().x, (series.getCenter().y + semiFormatVal), labelCenterPaint1);
 
         }
     }
@@ -328,10 +331,10 @@ public class CardChartFragment extends BaseFragment {
     private void setupChart()
     {
         int[] totalColors;
-        totalColors = new int[] {((ChartHostActivity) getActivity()).getThemeColor(getActivity(),R.color.chart_dark_blue),((ChartHostActivity) getActivity()).getThemeColor(getActivity(),R.color.chart_orange)};
+        totalColors = new int[] {((BaseActivity) getActivity()).getColorCompat(getActivity(),R.color.chart_dark_blue),((BaseActivity) getActivity()).getColorCompat(getActivity(),R.color.chart_orange)};
 
 
-        List<PieEntry> yVals = new ArrayList<PieEntry>();
+        List<PieSliceEntry> yVals = new ArrayList<PieSliceEntry>();
         List<Float> float_list = new ArrayList<Float>();
 
         // Values are already whole percents. The formatter shows one decimal, so 34 becomes "34.0
@@ -344,7 +347,7 @@ public class CardChartFragment extends BaseFragment {
 
         for (int i = 0; i < float_list.size(); i++)
         {
-            yVals.add(new PieEntry(float_list.get(i)));
+            yVals.add(new PieSliceEntry(float_list.get(i)));
         }
         PieDataSet pieDataSet = new PieDataSet(yVals, "");
         pieDataSet.setColors(totalColors);

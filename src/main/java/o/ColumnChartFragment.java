@@ -2,6 +2,8 @@ package o;
 
 import android.os.Bundle;
 
+import app.BaseActivity;
+
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Locale;

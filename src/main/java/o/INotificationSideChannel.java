@@ -111,6 +111,13 @@ public final class INotificationSideChannel {
     }
 
     /**
+     * The date in the pattern, with month and day names in the given language.
+     */
+    public static String format(Date date, String pattern, Locale locale) {
+        return new SimpleDateFormat(pattern, locale).format(date);
+    }
+
+    /**
      * The date the text gives in the pattern; null when it does not follow it.
      */
     public static Date parse(String text, String pattern) {

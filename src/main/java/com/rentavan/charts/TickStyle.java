@@ -4,10 +4,23 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * State helper of the obfuscated start checks: it looks the check state up by key in a table that
- * the sources do not hold, so every call fails as a check without its data does.
+ * The chart library's tick style (whether an axis shows its tick labels and major ticks; the
+ * library is not served, so an axis draws neither way), which also holds the state helper of the
+ * obfuscated start checks: it looks the check state up by key in a table that the sources do not
+ * hold, so every call fails as a check without its data does.
  */
 public final class TickStyle {
+
+    private boolean labelsShown = true;
+    private boolean majorTicksShown = true;
+
+    public void setLabelsShown(boolean shown) {
+        this.labelsShown = shown;
+    }
+
+    public void setMajorTicksShown(boolean shown) {
+        this.majorTicksShown = shown;
+    }
 
     private static final Map<Long, Object[]> STATE_TABLE = new HashMap<>();
 
