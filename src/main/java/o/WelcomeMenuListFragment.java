@@ -14,7 +14,7 @@ public class WelcomeMenuListFragment extends enbd.mobilebanking.mvp.dcr.fragment
     }
     @Override
     public void loadMenuItems() {
-        setMenuItems((ArrayList) new WelcomeMenuProvider((MenuHostActivity) getActivity()).getMenuItems());
+        setMenuItems((ArrayList) new getReferenceRelationshipAppTracking((app.BaseActivity) getActivity()).buildMainMenu());
     }
 
     @Override

@@ -115,7 +115,7 @@ public class DCRWelcomeMenuListFragment extends BaseMenuListFragment {
     }
 
     @Override
-    public void onChildSelected(int parentPosition, int childPosition) {
+    public void onMenuItemClick(int parentPosition, int childPosition) {
 
         // Entries are matched case-insensitively on "MenuIdentifier" against localized strings; an
         // entry matching neither opens the flow of its chosen leaf, if it has one.
@@ -135,15 +135,24 @@ public class DCRWelcomeMenuListFragment extends BaseMenuListFragment {
             bundle.putSerializable("DCR_MENU_LIST", (ArrayList<HashMap<String, String>>) new o.getReferenceRelationshipAppTracking((app.BaseActivity) getActivity()).buildSecondaryMenu());
             ((app.BaseActivity) getActivity()).showFragment(DCRWelcomeMenuListFragment.newInstance(bundle), true, true, R.id.fragment_container, "DCR_MENU_LIST_FRAGMENT");
         } else if (childPosition >= 0) {
-            HashMap leaf = (HashMap) ((ArrayList) selectedMenuItem.get("subMenu")).get(childPosition);
-            Bundle bundle = new Bundle();
-            bundle.putString("FRAGMENT_TITLE", (String) leaf.get("FragmentTitle"));
-            bundle.putSerializable("PRESENTER_CLASS", (Class) leaf.get("DealWidgetInterfacePresenter"));
-            bundle.putSerializable("MODEL_CLASS", (Class) leaf.get("TransactionModel"));
-            if (leaf.containsKey("FormIdentifier"))
-                bundle.putInt("FORM_IDENTIFIER", (int) leaf.get("FormIdentifier"));
-            ((app.BaseActivity) getActivity()).showFragment(DcrStepFragment.newInstance(bundle), true, true, R.id.fragment_container, "DCR_MENU_LIST_FRAGMENT");
+            selectedMenuItem = (HashMap) ((ArrayList) selectedMenuItem.get("subMenu")).get(childPosition);
+            handleMenuSelection();
         }
 
+    }
+
+    /**
+     * Opens the flow of the chosen leaf (selectedMenuItem, which the list's child click sets): its
+     * form under its title, with its presenter and model.
+     */
+    protected void handleMenuSelection() {
+        HashMap leaf = selectedMenuItem;
+        Bundle bundle = new Bundle();
+        bundle.putString("FRAGMENT_TITLE", (String) leaf.get("FragmentTitle"));
+        bundle.putSerializable("PRESENTER_CLASS", (Class) leaf.get("DealWidgetInterfacePresenter"));
+        bundle.putSerializable("MODEL_CLASS", (Class) leaf.get("TransactionModel"));
+        if (leaf.containsKey("FormIdentifier"))
+            bundle.putInt("FORM_IDENTIFIER", (int) leaf.get("FormIdentifier"));
+        ((app.BaseActivity) getActivity()).showFragment(DcrStepFragment.newInstance(bundle), true, true, R.id.fragment_container, "DCR_MENU_LIST_FRAGMENT");
     }
 }
