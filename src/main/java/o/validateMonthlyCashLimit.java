@@ -21,7 +21,7 @@ public class validateMonthlyCashLimit extends androidx.viewpager.widget.PagerAda
     private Context context;
     private TransitionViewPager pager;
     private List<validateLocalAccountNumber> promotions;
-    private clearInFlightAndStats imageLoader = null;
+    private com.android.volley.toolbox.ImageLoader imageLoader = null;
     private View.OnClickListener clickListener = new View.OnClickListener() {
         @Override // android.view.View.OnClickListener
         public void onClick(View v) {
@@ -33,7 +33,7 @@ public class validateMonthlyCashLimit extends androidx.viewpager.widget.PagerAda
         }
     };
 
-    public validateMonthlyCashLimit(TransitionViewPager pager, List<validateLocalAccountNumber> promotions, clearInFlightAndStats imageLoader) {
+    public validateMonthlyCashLimit(TransitionViewPager pager, List<validateLocalAccountNumber> promotions, com.android.volley.toolbox.ImageLoader imageLoader) {
         this.pager = pager;
         this.context = pager.getContext();
         this.imageLoader = imageLoader;
@@ -87,7 +87,7 @@ public class validateMonthlyCashLimit extends androidx.viewpager.widget.PagerAda
         }
         TextView text_title = (TextView) view.findViewById(R.id.textview_title);
         text_title.setText(promo.title);
-        getCurrentSessionGuid imgPromo = (getCurrentSessionGuid) view.findViewById(R.id.imageview_promotion);
+        app.UrlImageView imgPromo = (app.UrlImageView) view.findViewById(R.id.imageview_promotion);
         imgPromo.setImageUrl(promo.defaultImageUrl, this.imageLoader);
         // Highlights only this page's dot. With 3 promotions, page 1 shows off, on, off.
         addPageIndicators((LinearLayout) view.findViewById(R.id.layout_page_indicators), position, this.promotions.size());
