@@ -2,16 +2,19 @@ package app;
 
 import android.os.Bundle;
 
+import common.HistoryTransactionModel;
 import enbd.mobilebanking.fragment.BaseFormFragment;
+import o.getIncomeRange;
+import o.validateIncomeRange;
 
 /**
- * Form page whose request model comes from the parent fragment, which must implement
- * IncomeRangeHost and hold an IncomeRangeRequest.
+ * Form page whose request model comes from the parent fragment, which must be the history flow
+ * validateIncomeRange (IncomeRangeHost) and hold a getIncomeRange (IncomeRangeRequest).
  */
 public class IncomeFragment extends BaseFormFragment {
 
     @Override
-    public FormRequest getFormRequestType() {
+    public getIncomeRange getFormBuilder() {
         return getIncomeRangeModel();
     }
 
@@ -21,19 +24,19 @@ public class IncomeFragment extends BaseFormFragment {
         return fragment;
     }
 
-    protected IncomeRangeRequest getIncomeRangeModel() {
-        return (IncomeRangeRequest) ((IncomeRangeHost) getParentFragment()).getFormRequest();
+    protected getIncomeRange getIncomeRangeModel() {
+        return (getIncomeRange) ((validateIncomeRange) getParentFragment()).getControlListener();
     }
 
     @Override
-    public FormData getFormRecycler() {
-        return getIncomeRangeModel().getFormData();
+    public HistoryTransactionModel getFormRecycler() {
+        return getIncomeRangeModel().getTransaction();
     }
 
     @Override
-    public void loadForm() {
+    public void onContinue() {
         // Loading is delegated to the shared request model.
-        getIncomeRangeModel().load();
+        getIncomeRangeModel().search();
     }
 
 }

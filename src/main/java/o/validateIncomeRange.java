@@ -92,7 +92,7 @@ public class validateIncomeRange extends StepControlFragment implements validate
         stepForward();
         Bundle bundle = new Bundle();
         bundle.putInt("FORM_IDENTIFIER", formIdentifier);
-        replaceFragment(getMonthlyIncome.newInstance(bundle), "TRANSACTION_HISTORY_LISTING_FRAGMENT",
+        replaceFragment(app.IncomeFragment.newInstance(bundle), "TRANSACTION_HISTORY_LISTING_FRAGMENT",
                 enbd.mobilebanking.R.id.transaction_fragment_container, true);
     }
 

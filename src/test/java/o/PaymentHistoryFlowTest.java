@@ -90,13 +90,13 @@ public class PaymentHistoryFlowTest {
      * searches (the form holds no fields, so no button: its continue as its fragment hands it to the presenter);
      * answers the search form.
      */
-    private static getMonthlyIncome searchSecondAccount(validateIncomeRange flow) throws InterruptedException {
+    private static app.IncomeFragment searchSecondAccount(validateIncomeRange flow) throws InterruptedException {
         flow.getChildFragmentManager().executePendingTransactions();
         ListView list = ((validatePreferredDate) flow.getChildFragmentManager()
                 .findFragmentById(R.id.transaction_fragment_container)).getView().findViewById(R.id.base_listView);
         list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
-        ScreenHost.await(() -> flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container) instanceof getMonthlyIncome);
-        getMonthlyIncome form = (getMonthlyIncome) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
+        ScreenHost.await(() -> flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container) instanceof app.IncomeFragment);
+        app.IncomeFragment form = (app.IncomeFragment) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
         getIncomeRange presenter = (getIncomeRange) flow.getControlListener();
         presenter.getTransaction().searchCriteria.transactionTypeSystemCode = (LookupItem) presenter.typeListing.get(0);
         presenter.getTransaction().searchCriteria.period = "1M";
