@@ -1,9 +1,10 @@
 package o;
 
-import common.FormRecycler;
 import android.os.Bundle;
 
-public class RewardTypeFragment extends enbd.mobilebanking.fragment.BaseFormFragment {
+import app.RewardRedeemPresenter;
+
+public class RewardTypeFragment extends validateBillerId {
 
     public static RewardTypeFragment newInstance(Bundle bundle) {
         RewardTypeFragment fragment = new RewardTypeFragment();
@@ -12,15 +13,15 @@ public class RewardTypeFragment extends enbd.mobilebanking.fragment.BaseFormFrag
     }
 
     /**
-     * Both overrides require the inherited getPresenter to return a RewardPresenter.
+     * Both overrides require the inherited getFormHost to return a RewardRedeemPresenter.
      */
     @Override
-    public void refreshForm() {
-        ((RewardPresenter) getPresenter()).refreshRewards();
+    public void onContinue() {
+        ((RewardRedeemPresenter) getFormHost()).onProceed();
     }
 
     @Override
-    public FormRecycler getFormRecycler() {
-        return ((RewardPresenter) getPresenter()).getRewardRecycler();
+    public BaseModel getFormRecycler() {
+        return ((RewardRedeemPresenter) getFormHost()).getBeneficiaryHolder();
     }
 }

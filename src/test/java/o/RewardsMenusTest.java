@@ -229,4 +229,26 @@ public class RewardsMenusTest {
         assertTrue(server.decodedBody(), server.decodedBody().contains("syscode=vouchers")
                 && server.decodedBody().contains("partnerid=1"));
     }
+
+    /**
+     * The reward type step (o.RewardTypeFragment, which nothing opens yet) as the redeem container's form:
+     * it fills the container's redeem request, and its continue is the presenter's, which on the redemption's
+     * second step has the container show its summary.
+     */
+    @Test
+    public void rewardTypeStepFillsTheRedeemRequestAndItsContinueIsThePresenters() throws Exception {
+        serve();
+        RewardPointsFragment menu = click(RewardPointsFragment.newInstance(new Bundle()), "rewardRedeem");
+        getAmountBalanceBeforeDeposit redeem = (getAmountBalanceBeforeDeposit)
+                await(() -> shown(menu, "REWARD_REDEEM_TRANSACTION_FRAGMENT"));
+        RewardTypeFragment step = RewardTypeFragment.newInstance(new Bundle());
+        redeem.getChildFragmentManager().beginTransaction().replace(R.id.transaction_fragment_container, step).commitNow();
+        app.RewardRedeemPresenter presenter = (app.RewardRedeemPresenter) redeem.getPresenter();
+        assertTrue(step.getFormRecycler() == presenter.getBeneficiaryHolder());
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource("android.resource://"
+                + redeem.getActivity().getPackageName() + "/" + R.raw.trx_sound), new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0));
+        presenter.setIndex(2);
+        step.onContinue();
+        assertTrue(await(() -> redeem.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment")) != null);
+    }
 }
