@@ -15,12 +15,12 @@ public class getPurposeOfPayment extends enbd.mobilebanking.mvp.transaction.base
         // happens.
         if (getParentFragment() != null && getParentFragment() instanceof enbd.mobilebanking.fragment.StepControlFragment) {
             enbd.mobilebanking.fragment.StepControlFragment stepFragment = (enbd.mobilebanking.fragment.StepControlFragment) getParentFragment();
-            stepFragment.updateStep(getStepData());
+            stepFragment.setStepsVisible(true);
 
             // The hosting activity must implement app.BaseActivity, or this throws
             // ClassCastException.
             app.BaseActivity flowListener = (app.BaseActivity) getActivity();
-            flowListener.onStepChanged(stepFragment);
+            flowListener.registerStepFragment(stepFragment);
         }
     }
 }

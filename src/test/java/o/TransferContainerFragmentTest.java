@@ -199,6 +199,16 @@ public class TransferContainerFragmentTest {
         assertEquals(1, flow.getCurrentStep());
     }
 
+    /** The purpose-of-payment beneficiary summary shows the flow's step bar again, which a listing before it hides. */
+    @Test
+    public void purposeOfPaymentSummaryShowsTheStepBarAgain() throws Exception {
+        TransferContainerFragment flow = openCardPayment();
+        flow.setStepsVisible(false);
+        flow.showFragment(getPurposeOfPayment.newInstance(new Bundle()), "BENEFICIARY_SUMMARY_FRAGMENT", R.id.transaction_fragment_container, true);
+        flow.getChildFragmentManager().executePendingTransactions();
+        assertEquals(View.VISIBLE, flow.stepLayout.getVisibility());
+    }
+
     /**
      * A new card beneficiary's form sends the beneficiary on continue and opens its summary, whose save,
      * once the auth code is entered, sends the beneficiary with the code and lists the reloaded beneficiaries.
