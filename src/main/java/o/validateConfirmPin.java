@@ -22,11 +22,11 @@ public class validateConfirmPin extends TransferContainerFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setHasOptionsMenu(true);
-        setStepsEnabled(true);
+        setCancelVisible(true);
     }
 
     @Override
-    public void setDynamicFormIndex() {
+    public void getDynamicFormIndex() {
         // Both entry points open the form step.
         setEnabled();
     }
@@ -48,16 +48,16 @@ public class validateConfirmPin extends TransferContainerFragment {
 
         // The summary fragment is kept so that setSixWeeksInCalendar can mark it finished. That
         // method must therefore run only after onComplete.
-        setObjectValues = new validateRegistrationCode();
-        replaceFragment(setObjectValues, "REDEEM_PLUS_POINT_SUMMARY_FRAGMENT", enbd.mobilebanking.R.id.transaction_fragment_container, true);
+        summaryFragment = new enbd.mobilebanking.mvp.transaction.base.fragment.TransactionSummaryFragment();
+        replaceFragment(summaryFragment, "REDEEM_PLUS_POINT_SUMMARY_FRAGMENT", enbd.mobilebanking.R.id.transaction_fragment_container, true);
     }
 
     @Override
     public void setSixWeeksInCalendar() {
         ((app.BaseActivity) getActivity()).clearCallTimeListener();
-        setObjectValues.setSuccess(true);
-        setObjectValues.setFinished(true);
-        setObjectValues.setIntValues();
+        summaryFragment.setTransactionDone(true);
+        summaryFragment.setAuthCodeRequired(true);
+        summaryFragment.setupSummary();
     }
 
     @Override

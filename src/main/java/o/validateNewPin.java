@@ -703,6 +703,12 @@ public class validateNewPin extends getUserEmail implements getIpAddress.StepScr
         }
     }
 
+    /** Its summary: the redeem plus points (ScreenSummaryBuilder 24: points balance, points redeemed, cash back), the 24 of getMaxLength. */
+    @Override
+    public int getCount() {
+        return 24;
+    }
+
     @Override
     public int getMaxLength() {
         int i = 2 % 2;

@@ -504,4 +504,46 @@ public class TransferContainerFragmentTest {
             server.stop();
         }
     }
+
+    /**
+     * The redeem plus points container (o.validateConfirmPin, form 45 on o.validateNewPin): its form
+     * step's continue checks the redemption, whose reply opens the summary on the next step; the
+     * confirmed redemption marks the summary done.
+     */
+    @Test
+    public void redeemPlusPointsFormContinueOpensItsSummaryWhichTheConfirmMarksDone() throws Exception {
+        MenuConfigLoader.init(null);
+        TestBankServer server = new TestBankServer("{\"DATA\":{}}");
+        try {
+            Map<String, Object> item = new java.util.HashMap<>();
+            item.put("TransactionFragmentClass", validateConfirmPin.class);
+            item.put("DealWidgetInterfacePresenter", validateNewPin.class);
+            item.put("Title", "Redeem");
+            item.put("FormIdentifier", 45);
+            ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
+            // The redemption's own model (RedeemPoints) stands in no file: the own account transfer's stands in
+            Map<String, Object> model = (Map<String, Object>) new MenuItemFactory(host).createMenuItemsSimple().get(0);
+            getHoldAmount redemption = (getHoldAmount) Transaction.createInstance((Class) model.get("TransactionModel"), (Class) model.get("BeneficiaryModel"));
+            redemption.debitAccount = new Account();
+            redemption.beneficiary = new OwnAccountBeneficiary();
+            Bundle args = new Bundle();
+            args.putParcelableArrayList("PRODUCTLISTING", new ArrayList<Account>());
+            TransferContainerFragment flow = show(host, item, redemption, args);
+            flow.setEnabled();
+            flow.getChildFragmentManager().executePendingTransactions();
+            assertEquals(1, flow.getCurrentStep());
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
+                    + RuntimeEnvironment.getApplication().getPackageName() + "/" + R.raw.trx_sound), new ShadowMediaPlayer.MediaInfo(100, 0));
+            ((validateInitialPin) flow.getChildFragmentManager().findFragmentByTag("REDEEM_PLUS_POINT_FORM_FRAGMENT")).onContinue();
+            ScreenHost.await(() -> flow.getChildFragmentManager().findFragmentByTag("REDEEM_PLUS_POINT_SUMMARY_FRAGMENT") != null);
+            assertEquals(2, flow.getCurrentStep());
+            flow.setSixWeeksInCalendar();
+            enbd.mobilebanking.fragment.TransactionBaseSummaryFragment summary = (enbd.mobilebanking.fragment.TransactionBaseSummaryFragment)
+                    flow.getChildFragmentManager().findFragmentByTag("REDEEM_PLUS_POINT_SUMMARY_FRAGMENT");
+            assertTrue(summary.isTransactionDone());
+            assertEquals(flow.getString(R.string.Done), summary.confirmImageButton.getText().toString());
+        } finally {
+            server.stop();
+        }
+    }
 }
