@@ -1,5 +1,9 @@
 package app;
 import o.ResultCallback;
+import o.*;
+import o.Account;
+import o.Beneficiary;
+import common.HistoryTransactionModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,50 +13,50 @@ import o.ErrorInfo;
  * Each constructor sets only one of presenter, navigator, updater and listCallback and leaves the
  * others null, so an instance may only be used for methods whose callbacks reach that view.
  */
-public class SelectionPresenter implements SelectionContract.AccountsPresenter, SelectionContract.DebitPresenter, SelectionContract.RequestPresenter {
+public class SelectionPresenter implements validateNarration.ChildListener, validateNarration.ClassActions, validateNarration.NodeFactory {
 
-    private ProgressHost posLimit;
+    private BaseActivity posLimit;
 
-    private SelectionContract.SelectionView presenter;
+    private validateNarration.ItemCallback presenter;
 
-    private SelectionContract.AccountsView navigator;
+    private validateNarration.ListLoader navigator;
 
-    private SelectionContract.UpdateView updater;
+    private validateNarration.ItemListener updater;
 
-    private SelectionContract.ListCallback listCallback;
+    private validateNarration.ListCallback listCallback;
 
-    private Request request;
+    private getHoldAmount request;
 
-    private CarPlateInfo.Api api;
+    private validateCarPlateInfo.Interactor api;
 
-    public SelectionPresenter(SelectionContract.SelectionView presenter, ProgressHost posLimit) {
+    public SelectionPresenter(validateNarration.ItemCallback presenter, BaseActivity posLimit) {
         this.presenter = presenter;
         this.posLimit = posLimit;
-        api = new DefaultCarPlateInfoApi();
+        api = new TicketYearGateway();
     }
 
-    public SelectionPresenter(SelectionContract.AccountsView navigator, ProgressHost posLimit) {
+    public SelectionPresenter(validateNarration.ListLoader navigator, BaseActivity posLimit) {
         this.navigator = navigator;
         this.posLimit = posLimit;
-        api = new DefaultCarPlateInfoApi();
+        api = new TicketYearGateway();
     }
 
-    public SelectionPresenter(SelectionContract.UpdateView updater, ProgressHost posLimit) {
+    public SelectionPresenter(validateNarration.ItemListener updater, BaseActivity posLimit) {
         this.updater = updater;
         this.posLimit = posLimit;
-        api = new DefaultCarPlateInfoApi();
+        api = new TicketYearGateway();
     }
 
-    public SelectionPresenter(SelectionContract.ListCallback listCallback, ProgressHost posLimit) {
+    public SelectionPresenter(validateNarration.ListCallback listCallback, BaseActivity posLimit) {
         this.listCallback = listCallback;
         this.posLimit = posLimit;
-        api = new DefaultCarPlateInfoApi();
+        api = new TicketYearGateway();
     }
 
     /**
      * Service descriptor used for showing accounts when no request is set.
      */
-    private ServiceDescriptor serviceDescriptor;
+    private HistoryTransactionModel serviceDescriptor;
 
     /*
      * Callback from Accounts API.
@@ -61,10 +65,10 @@ public class SelectionPresenter implements SelectionContract.AccountsPresenter, 
         @Override
         public void onResult(ArrayList<Account> accounts, ErrorInfo information) {
             // Dismissed before the success check, so the progress dialog closes on failure too.
-            posLimit.dismissAllDialogs();
+            posLimit.hideProgress();
             // The view gets a new list, not the one the API passed in.
             ArrayList<Account> arrDebitAccounts = new ArrayList<>();
-            if (posLimit.isSuccessful(information) && accounts != null) {
+            if (posLimit.handleError(information) && accounts != null) {
                 arrDebitAccounts.clear();
                 arrDebitAccounts.addAll(accounts);
                 showAccounts(arrDebitAccounts);
@@ -89,8 +93,8 @@ public class SelectionPresenter implements SelectionContract.AccountsPresenter, 
     private ResultCallback<ArrayList<Beneficiary>> beneficiariesCallback = new ResultCallback<ArrayList<Beneficiary>>() {
         @Override
         public void onResult(ArrayList<Beneficiary> beneficiaries, ErrorInfo information) {
-            posLimit.dismissAllDialogs();
-            if (posLimit.isSuccessful(information) && beneficiaries != null) {
+            posLimit.hideProgress();
+            if (posLimit.handleError(information) && beneficiaries != null) {
                 // Results go to listCallback, which only the list constructor sets.
                 listCallback.showBeneficiariesList(beneficiaries, request);
             }
@@ -103,12 +107,12 @@ public class SelectionPresenter implements SelectionContract.AccountsPresenter, 
     private final ResultCallback<ArrayList<Beneficiary>> beneficiariesWithNicknamesCallback = new ResultCallback<ArrayList<Beneficiary>>() {
         @Override
         public void onResult(ArrayList<Beneficiary> beneficiaries, ErrorInfo information) {
-            posLimit.dismissAllDialogs();
-            if (posLimit.isSuccessful(information) && beneficiaries != null) {
+            posLimit.hideProgress();
+            if (posLimit.handleError(information) && beneficiaries != null) {
                 // An empty list leaves the view unchanged.
                 if (!beneficiaries.isEmpty()) {
                     for (int i = 0; i < beneficiaries.size(); i++){
-                        SavedBeneficiary sbBeneficiary = (SavedBeneficiary) beneficiaries.get(i);
+                        FawryBillPayee sbBeneficiary = (FawryBillPayee) beneficiaries.get(i);
                         if (sbBeneficiary.nickname != null || sbBeneficiary.nickname.length() > 0){
                             sbBeneficiary.nickname = beneficiaries.get(i).getBeneficiaryName();
                         }
@@ -127,8 +131,8 @@ public class SelectionPresenter implements SelectionContract.AccountsPresenter, 
             new ResultCallback<ArrayList<Beneficiary>>() {
                 @Override
                 public void onResult(ArrayList<Beneficiary> beneficiaries, ErrorInfo information) {
-                    posLimit.dismissAllDialogs();
-                    if (posLimit.isSuccessful(information) && beneficiaries != null) {
+                    posLimit.hideProgress();
+                    if (posLimit.handleError(information) && beneficiaries != null) {
                         updater.updateBeneficiaries(beneficiaries, request);
                     }
                 }
@@ -137,13 +141,13 @@ public class SelectionPresenter implements SelectionContract.AccountsPresenter, 
     /**
      * Callback for account to be credited API call
      */
-    private ResultCallback<List<AccountToBeCredited>> accountsToCreditCallback =
-            new ResultCallback<List<AccountToBeCredited>>() {
+    private ResultCallback<List<LookupItem>> accountsToCreditCallback =
+            new ResultCallback<List<LookupItem>>() {
 
                 @Override
-                public void onResult(List<AccountToBeCredited> result, ErrorInfo information) {
-                    posLimit.dismissAllDialogs();
-                    if (posLimit.isSuccessful(information) && result != null) {
+                public void onResult(List<LookupItem> result, ErrorInfo information) {
+                    posLimit.hideProgress();
+                    if (posLimit.handleError(information) && result != null) {
                         // Raw cast: the API's list must be an ArrayList, or this throws
                         // ClassCastException.
                         presenter.showAccountsToCredit((ArrayList) result, request);
@@ -161,24 +165,24 @@ public class SelectionPresenter implements SelectionContract.AccountsPresenter, 
 
                     // A successful result must hold two lists at indexes 0 and 1. Here dialogs
                     // close after the view is updated.
-                    if (posLimit.isSuccessful(information))
+                    if (posLimit.handleError(information))
                         presenter.showPairs((ArrayList) listsOfPairs[0],
                                 (ArrayList) listsOfPairs[1], request);
-                    posLimit.dismissAllDialogs();
+                    posLimit.hideProgress();
                 }
             };
 
-    private ResultCallback<ArrayList<MaturityInstruction>> maturityCallback =
-            new ResultCallback<ArrayList<MaturityInstruction>>() {
+    private ResultCallback<ArrayList<SadadBiller>> maturityCallback =
+            new ResultCallback<ArrayList<SadadBiller>>() {
                 @Override
-                public void onResult(ArrayList<MaturityInstruction> result, ErrorInfo information) {
-                    posLimit.dismissAllDialogs();
-                    // Requires request to be a DebitRequest; biller, service type and payment type
+                public void onResult(ArrayList<SadadBiller> result, ErrorInfo information) {
+                    posLimit.hideProgress();
+                    // Requires request to be a BillPaymentRequest; biller, service type and payment type
                     // are cleared before the maturity list is shown.
-                    if (posLimit.isSuccessful(information) && result != null) {
-                        ((DebitRequest)request).sadadBiller = null;
-                        ((DebitRequest)request).serviceType = null;
-                        ((DebitRequest)request).paymentType = null;
+                    if (posLimit.handleError(information) && result != null) {
+                        ((BillPaymentRequest)request).sadadBiller = null;
+                        ((BillPaymentRequest)request).serviceType = null;
+                        ((BillPaymentRequest)request).paymentType = null;
 
                         listCallback.showMaturity(result, request);
                     }
@@ -196,23 +200,23 @@ public class SelectionPresenter implements SelectionContract.AccountsPresenter, 
     }
 
     @Override
-    public void fetchRequest(Class<? extends Request> type, Class<? extends Beneficiary> beneficiaryType, String serviceCode) {
+    public void fetchRequest(Class<? extends getHoldAmount> type, Class<? extends Beneficiary> beneficiaryType, String serviceCode) {
         // Replaces the current request. Callbacks read this field when the response arrives, so a
         // newer fetch decides which request an older response is shown with.
-        request = Request.create(type, beneficiaryType, serviceCode);
-        posLimit.showProgressDialog();
-        getApi().fetchAccounts(request.getServiceCode(), accountsCallback);
+        request = getHoldAmount.create(type, beneficiaryType, serviceCode);
+        posLimit.showProgress();
+        getApi().fetchList(request.getServiceCode(), accountsCallback);
     }
 
     @Override
-    public void fetchWithDebitAccount(Account debitAccount, Class<? extends Request> type, Class<? extends Beneficiary> beneficiaryType, String serviceCode) {
-        request = Request.create(type, beneficiaryType, serviceCode);
+    public void fetchWithDebitAccount(Account debitAccount, Class<? extends getHoldAmount> type, Class<? extends Beneficiary> beneficiaryType, String serviceCode) {
+        request = getHoldAmount.create(type, beneficiaryType, serviceCode);
         request.debitAccount = debitAccount;
         // Bill account number requests skip the lookup and get a null list at once. Progress here
         // is shown by the updater, not posLimit.
-        if (type != BillAccountNumber.class) {
-            updater.showProgress();
-            getApi().fetchBiller(
+        if (type != validateBillAcctNumber.class) {
+            updater.showLoading();
+            getApi().fetchRemovables(
                     request, savedBeneficiariesCallback);
         } else {
             updater.updateBeneficiaries(null, request);
@@ -231,28 +235,28 @@ public class SelectionPresenter implements SelectionContract.AccountsPresenter, 
         // Clearing the request makes accountsCallback send results to navigator.
         request = null;
 
-        serviceDescriptor = (ServiceDescriptor) ServiceDescriptor.forClass(origin);
-        posLimit.showProgressDialog();
-        getApi().fetchAccounts(serviceDescriptor.getServiceCode(), accountsCallback);
+        serviceDescriptor = (HistoryTransactionModel) HistoryTransactionModel.create(origin);
+        posLimit.showProgress();
+        getApi().fetchList(serviceDescriptor.getServiceCode(), accountsCallback);
     }
 
     /**
      * Loads the maturity instructions for the given request.
      */
     @Override
-    public void fetchToAmount(Request request, String fromAccount, String fromService) {
-        posLimit.showProgressDialog();
+    public void fetchToAmount(getHoldAmount request, String fromAccount, String fromService) {
+        posLimit.showProgress();
         this.request = request;
-        // maturityCallback casts the request to DebitRequest, so it must be one.
-        new ToAmountLoader().load(request, fromAccount, fromService, maturityCallback);
+        // maturityCallback casts the request to BillPaymentRequest, so it must be one.
+        new getToAmount().loadMaturityInstructions(request, fromAccount, fromService, maturityCallback);
     }
 
     @Override
-    public void fetchBeneficiaries(Class<? extends Request> type, Class<? extends Beneficiary> beneficiaryType) {
-        posLimit.showProgressDialog();
+    public void fetchBeneficiaries(Class<? extends getHoldAmount> type, Class<? extends Beneficiary> beneficiaryType) {
+        posLimit.showProgress();
         // No service code is given here, unlike fetchRequest.
-        this.request = Request.create(type, beneficiaryType, null);
-        getApi().fetchNicknamedBeneficiaries(
+        this.request = getHoldAmount.create(type, beneficiaryType, null);
+        getApi().fetchRemovablesList(
                 request, beneficiariesWithNicknamesCallback);
 
     }
@@ -260,23 +264,23 @@ public class SelectionPresenter implements SelectionContract.AccountsPresenter, 
      * Fetches accounts to be credited
      */
     @Override
-    public void fetchAccountsToCredit(Class<? extends Request> type, Class<? extends Beneficiary> beneficiaryType) {
-        posLimit.showProgressDialog();
-        this.request = Request.create(type, beneficiaryType, null);
-        getApi().fetchAccountsToCredit(request,
+    public void fetchAccountsToCredit(Class<? extends getHoldAmount> type, Class<? extends Beneficiary> beneficiaryType) {
+        posLimit.showProgress();
+        this.request = getHoldAmount.create(type, beneficiaryType, null);
+        getApi().fetchVersionList(request,
                 accountsToCreditCallback);
 
     }
 
     @Override
-    public void fetchFromAccounts(Class<? extends Request> type, Class<? extends Beneficiary> beneficiaryType) {
-        posLimit.showProgressDialog();
-        this.request = Request.create(type, beneficiaryType, null);
-        getApi().fetchFromAccounts(request, new ResultCallback<List<FromAmount>>() {
+    public void fetchFromAccounts(Class<? extends getHoldAmount> type, Class<? extends Beneficiary> beneficiaryType) {
+        posLimit.showProgress();
+        this.request = getHoldAmount.create(type, beneficiaryType, null);
+        getApi().fetchValidateFields(request, new ResultCallback<List<StandingInstruction>>() {
             @Override
-            public void onResult(List<FromAmount> result, ErrorInfo information) {
-                posLimit.dismissAllDialogs();
-                if(posLimit.isSuccessful(information) && result != null){
+            public void onResult(List<StandingInstruction> result, ErrorInfo information) {
+                posLimit.hideProgress();
+                if(posLimit.handleError(information) && result != null){
                     // Shown through the same view method as accounts to credit, with the same raw
                     // cast.
                     presenter.showAccountsToCredit((ArrayList) result, request);
@@ -289,39 +293,39 @@ public class SelectionPresenter implements SelectionContract.AccountsPresenter, 
      * Fetches the pair of account lists for the request.
      */
     @Override
-    public void fetchPairs(Class<? extends Request> type, Class<? extends Beneficiary> beneficiaryType, String serviceCode) {
+    public void fetchPairs(Class<? extends getHoldAmount> type, Class<? extends Beneficiary> beneficiaryType, String serviceCode) {
 
-        posLimit.showProgressDialog();
-        this.request = Request.create(type, beneficiaryType, serviceCode);
-        getApi().fetchAccountPairs(request, pairCallback);
+        posLimit.showProgress();
+        this.request = getHoldAmount.create(type, beneficiaryType, serviceCode);
+        getApi().getPropertyName(request, pairCallback);
     }
 
     /**
      * Fetches the beneficiaries for the given debit account.
      */
     @Override
-    public void fetchSavedBeneficiaries(Account debitAccount, Class<? extends Request> type, Class<? extends Beneficiary> beneficiaryType, String serviceCode) {
+    public void fetchSavedBeneficiaries(Account debitAccount, Class<? extends getHoldAmount> type, Class<? extends Beneficiary> beneficiaryType, String serviceCode) {
 
-        this.request = Request.create(type, beneficiaryType, serviceCode);
+        this.request = getHoldAmount.create(type, beneficiaryType, serviceCode);
         request.debitAccount = debitAccount;
-        // The beneficiary is always an AccountBeneficiary holding the debit account, whatever
+        // The beneficiary is always an OwnAccountBeneficiary holding the debit account, whatever
         // beneficiaryType was passed, and beneficiaryClass is overwritten to match.
-        request.beneficiary = new AccountBeneficiary();
-        request.beneficiaryClass = AccountBeneficiary.class;
-        AccountBeneficiary accountSelection = (AccountBeneficiary) request.beneficiary;
-        accountSelection.selectedAccount = debitAccount;
+        request.beneficiary = new OwnAccountBeneficiary();
+        request.beneficiaryClass = OwnAccountBeneficiary.class;
+        OwnAccountBeneficiary accountSelection = (OwnAccountBeneficiary) request.beneficiary;
+        accountSelection.ownAccount = debitAccount;
 
-        posLimit.showProgressDialog();
-        getApi().fetchBiller(
+        posLimit.showProgress();
+        getApi().fetchRemovables(
                 request, beneficiariesCallback);
     }
 
     @Override
-    public void fetchAccountsWithDebit(Account debitAccount, Class<? extends Request> type, Class<? extends Beneficiary> beneficiaryType, String serviceCode) {
-        this.request = Request.create(type, beneficiaryType, serviceCode);
+    public void fetchAccountsWithDebit(Account debitAccount, Class<? extends getHoldAmount> type, Class<? extends Beneficiary> beneficiaryType, String serviceCode) {
+        this.request = getHoldAmount.create(type, beneficiaryType, serviceCode);
         request.debitAccount = debitAccount;
-        posLimit.showProgressDialog();
-        getApi().fetchBiller(request, beneficiariesCallback);
+        posLimit.showProgress();
+        getApi().fetchRemovables(request, beneficiariesCallback);
     }
 
     /**
@@ -345,25 +349,25 @@ public class SelectionPresenter implements SelectionContract.AccountsPresenter, 
         return null;
     }
 
-    public CarPlateInfo.Api getApi() {
+    public validateCarPlateInfo.Interactor getApi() {
         // The fallback is not stored, so each call while api is null makes a new instance.
-        return api == null ? new DefaultCarPlateInfoApi() : api;
+        return api == null ? new TicketYearGateway() : api;
     }
 
     @Override
-    public Request createRequest(Class<? extends Request> type, Class<? extends Beneficiary> beneficiaryType) {
-        return Request.create(type, beneficiaryType, null);
+    public getHoldAmount createRequest(Class<? extends getHoldAmount> type, Class<? extends Beneficiary> beneficiaryType) {
+        return getHoldAmount.create(type, beneficiaryType, null);
     }
 
     @Override
     public void fetchAccounts(String debitMode) {
         // Shows no progress dialog, though accountsCallback still dismisses all dialogs.
-        getApi().fetchAccounts(debitMode, accountsCallback);
+        getApi().fetchList(debitMode, accountsCallback);
     }
 
     @Override
-    public void applyDebitAccount(Account debitAccount, Class<? extends Request> type, Class<? extends Beneficiary> beneficiaryType, String serviceCode) {
-        this.request = Request.create(type, beneficiaryType, serviceCode);
+    public void applyDebitAccount(Account debitAccount, Class<? extends getHoldAmount> type, Class<? extends Beneficiary> beneficiaryType, String serviceCode) {
+        this.request = getHoldAmount.create(type, beneficiaryType, serviceCode);
         request.debitAccount = debitAccount;
         showDebitAccount(debitAccount);
     }

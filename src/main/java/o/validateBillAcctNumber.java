@@ -55,9 +55,9 @@ public class validateBillAcctNumber extends getHoldAmount
     }
 
     @Override
-    public HashMap<String, String> buildServiceParams()
+    public HashMap<String, String> buildRequestParams()
     {
-        HashMap<String, String> params = super.buildServiceParams();
+        HashMap<String, String> params = super.buildRequestParams();
         // description is sent only when non-empty, so blank text leaves the key out rather than
         // sending an empty value.
         if(beneficiary.paymentDetails.paymentDetails != null && beneficiary.paymentDetails.paymentDetails.length() > 0)
@@ -76,9 +76,9 @@ public class validateBillAcctNumber extends getHoldAmount
         return params;
     }
 
-    public void fetchReferences(final ResultCallback<ArrayList<validateReference>> callback)
+    public void fetchReferences(final ResultCallback<ArrayList<TransferMessage>> callback)
     {
-        ConstructorConstructor8.getInstance().setTextTypeFace(getParamsTransferHistoryDetails(), isValidVersion.listCallback(callback, validateReference.class));
+        ConstructorConstructor8.getInstance().setTextTypeFace(getParamsTransferHistoryDetails(), isValidVersion.listCallback(callback, TransferMessage.class));
     }
 
     public void fetchTransactionDetails(String transactionID, final ResultCallback<JSONObject> callback)
@@ -132,7 +132,7 @@ public class validateBillAcctNumber extends getHoldAmount
                 callback.onResult(customerInfo, information);
             }
         };
-        ConstructorConstructor8.getInstance().requestServiceData(buildServiceParams(), restCallback);
+        ConstructorConstructor8.getInstance().requestServiceData(buildRequestParams(), restCallback);
     }
 
 }

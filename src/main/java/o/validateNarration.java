@@ -14,43 +14,43 @@ public class validateNarration {
         /**
          * Added and removed notifications carry the same arguments, so one handler can serve both.
          */
-        void onChildAdded(Account descendingView, Class<? extends getHoldAmount> weakRef, Class<? extends Beneficiary> key, String value);
+        void fetchSavedBeneficiaries(Account descendingView, Class<? extends getHoldAmount> weakRef, Class<? extends Beneficiary> key, String value);
 
-        void onChildRemoved(Account descendingView, Class<? extends getHoldAmount> weakRef, Class<? extends Beneficiary> key, String value);
+        void fetchAccountsWithDebit(Account descendingView, Class<? extends getHoldAmount> weakRef, Class<? extends Beneficiary> key, String value);
 
-        void onChildSelected(getHoldAmount key, String tag, String encodedString);
+        void fetchToAmount(getHoldAmount key, String tag, String encodedString);
     }
 
     public interface ClassActions {
-        void bind(Class<? extends getHoldAmount> base, Class<? extends Beneficiary> key);
+        void fetchBeneficiaries(Class<? extends getHoldAmount> base, Class<? extends Beneficiary> key);
 
-        void register(Class<? extends getHoldAmount> base, Class<? extends Beneficiary> key, String label);
+        void fetchPairs(Class<? extends getHoldAmount> base, Class<? extends Beneficiary> key, String label);
 
-        void detach(Class<? extends getHoldAmount> base, Class<? extends Beneficiary> key);
+        void fetchAccountsToCredit(Class<? extends getHoldAmount> base, Class<? extends Beneficiary> key);
 
-        void unbind(Class<? extends getHoldAmount> base, Class<? extends Beneficiary> key);
+        void fetchFromAccounts(Class<? extends getHoldAmount> base, Class<? extends Beneficiary> key);
     }
 
     public interface ItemCallback {
-        void update(ArrayList<Beneficiary> bindings, getHoldAmount view);
+        void showBeneficiaries(ArrayList<Beneficiary> bindings, getHoldAmount view);
 
         /**
          * The list here is a raw ArrayList, so its element type is not checked.
          */
-        void remove(ArrayList bindings, getHoldAmount view);
+        void showAccountsToCredit(ArrayList bindings, getHoldAmount view);
 
         /**
          * This overload reports added and removed bindings together in one call.
          */
-        void update(ArrayList<LookupItem> addedBindings, ArrayList<LookupItem> removedBindings, getHoldAmount view);
+        void showPairs(ArrayList<LookupItem> addedBindings, ArrayList<LookupItem> removedBindings, getHoldAmount view);
     }
 
     public interface ItemListener extends validateComplaintProduct {
-        void onItemSelected(getHoldAmount view, Account binding);
+        void updateDebit(getHoldAmount view, Account binding);
 
-        void onItemsLoaded(List<Account> binding, getHoldAmount view);
+        void updateAccounts(List<Account> binding, getHoldAmount view);
 
-        void onItemsRemoved(List<Beneficiary> binding, getHoldAmount fragment);
+        void updateBeneficiaries(List<Beneficiary> binding, getHoldAmount fragment);
     }
 
     public interface ItemLoader {
@@ -63,40 +63,40 @@ public class validateNarration {
     }
 
     public interface ListCallback {
-        void onUpdated(ArrayList items, getHoldAmount fragment);
+        void showBeneficiariesList(ArrayList items, getHoldAmount fragment);
 
-        void onAdded(ArrayList items, getHoldAmount caller);
+        void showMaturity(ArrayList items, getHoldAmount caller);
 
         void onRemoved(ArrayList items, getHoldAmount fragment);
     }
 
     public interface ListLoader extends validateComplaintProduct {
 
-        void load(List<Account> items, common.HistoryTransactionModel listCallback);
+        void showAccounts(List<Account> items, common.HistoryTransactionModel listCallback);
 
     }
 
     public interface NodeFactory {
 
-        void attach(Account binding, Class<? extends getHoldAmount> base, Class<? extends Beneficiary> key, String tag);
+        void fetchWithDebitAccount(Account binding, Class<? extends getHoldAmount> base, Class<? extends Beneficiary> key, String tag);
 
-        void detach(Account binding, Class<? extends getHoldAmount> base, Class<? extends Beneficiary> key, String tag);
+        void applyDebitAccount(Account binding, Class<? extends getHoldAmount> base, Class<? extends Beneficiary> key, String tag);
 
         /**
          * Builds the view for the given pair of classes.
          */
-        getHoldAmount create(Class<? extends getHoldAmount> key, Class<? extends Beneficiary> type);
+        getHoldAmount createRequest(Class<? extends getHoldAmount> key, Class<? extends Beneficiary> type);
 
-        void select(String tag);
+        void fetchAccounts(String tag);
 
         /**
          * Returns a description of a binding for the given pair of classes.
          */
-        String describe(Account binding, Class clazz, Class key);
+        String validateRequest(Account binding, Class clazz, Class key);
 
-        void rename(Class<? extends getHoldAmount> base, Class<? extends Beneficiary> key, String oldKey);
+        void fetchRequest(Class<? extends getHoldAmount> base, Class<? extends Beneficiary> key, String oldKey);
 
-        void reset(Class type);
+        void fetchByClass(Class type);
     }
 
 
