@@ -3,11 +3,11 @@ package o;
 import java.util.ArrayList;
 
 /**
- * Forwards each call to the request, which must be a RequestModel or the cast throws
+ * Forwards each call to the request, which must be a CheckbookRequest or the cast throws
  * ClassCastException.
  */
-public class ChequeBookDataSource extends BaseDataSource
-implements RequestOwner.Source
+public class ChequeBookDataSource extends TicketYearGateway
+implements getAuthCodeRequestParams.Callback
 {
 
 	public ChequeBookDataSource()
@@ -15,20 +15,20 @@ implements RequestOwner.Source
 	}
 
 	@Override
-	public void fetchAccounts(RequestTarget request, ResponseCallback<ArrayList<NamedItem>> callback)
+	public void fetchAccounts(getHoldAmount request, ResultCallback<ArrayList<LookupItem>> callback)
 	{
-		((RequestModel)request).fetchAccounts(callback);
+		((CheckbookRequest)request).loadBranches(callback);
 	}
 
 	@Override
-	public void checkAccount(RequestTarget request, ResponseCallback<Boolean> callback)
+	public void checkAccount(getHoldAmount request, ResultCallback<Boolean> callback)
 	{
-		((RequestModel)request).checkAccount(callback);
+		((CheckbookRequest)request).fetchServiceData(callback);
 	}
 
 	@Override
-	public void checkCard(RequestTarget request, ResponseCallback<Boolean> callback)
+	public void checkCard(getHoldAmount request, ResultCallback<Boolean> callback)
 	{
-		((RequestModel)request).checkCard(callback);
+		((CheckbookRequest)request).loadChargesWithReference(callback);
 	}
 }

@@ -12,10 +12,10 @@ import enbd.mobilebanking.R;
  * Drives the cheque book form. Choosing a debit account fetches the account list, then checks the
  * account, and the form is enabled only after both calls return valid responses.
  */
-public class ChequeBookRequest extends BaseRequest
+public class ChequeBookRequest extends getUserEmail
 {
 
-	private ResponseCallback<Boolean> enabledCallback = new ResponseCallback<Boolean>() {
+	private ResultCallback<Boolean> enabledCallback = new ResultCallback<Boolean>() {
         @Override
         public void onResult(Boolean result, ErrorInfo response)
         {
@@ -24,65 +24,65 @@ public class ChequeBookRequest extends BaseRequest
 
         public void handleEnabled(Boolean result, ErrorInfo response)
         {
-            view.dismissAllDialogs();
+            productView.hideLoading();
             // An invalid response or a null result leaves the form as it was.
-            if (context.isResponseValid(response) && result != null)
+            if (setImageRotateBitmapResetBase.handleError(response) && result != null)
             {
-                setIconModeEnabled();
-                ((FormContract.Form) view).enableForm();
+                resetForm();
+                ((validateCarPlateInfo.Screen) productView).setEnabled();
             }
         }
     };
 
     private ChequeBookDataSource dataSource;
 
-    private java.util.ArrayList<NamedItem> accounts;
+    private java.util.ArrayList<LookupItem> accounts;
 
-    private ResponseCallback<ArrayList<NamedItem>> accountsCallback = new ResponseCallback<ArrayList<NamedItem>>() {
+    private ResultCallback<ArrayList<LookupItem>> accountsCallback = new ResultCallback<ArrayList<LookupItem>>() {
         @Override
-        public void onResult(ArrayList<NamedItem> accounts, ErrorInfo response)
+        public void onResult(ArrayList<LookupItem> accounts, ErrorInfo response)
         {
             handleAccounts(accounts, response);
         }
 
-        public void handleAccounts(ArrayList<NamedItem> accounts, ErrorInfo response)
+        public void handleAccounts(ArrayList<LookupItem> accounts, ErrorInfo response)
         {
-            context.dismissAllDialogs();
+            setImageRotateBitmapResetBase.hideProgress();
             // An invalid response or an empty list stops the chain here. The progress dialog is
             // gone and the account check never runs.
-            if (context.isResponseValid(response) && !Validation.isEmpty(accounts))
+            if (setImageRotateBitmapResetBase.handleError(response) && !core.ResourceUtils.isEmpty(accounts))
             {
                 // Stored before the check starts, so the branch dropdown can list these accounts
                 // once the form is enabled.
                 ChequeBookRequest.this.accounts = accounts;
-                view.showProgressDialog();
-                dataSource.checkAccount(request, enabledCallback);
+                productView.showLoading();
+                dataSource.checkAccount(setObjectValues, enabledCallback);
             }
         }
     };
 
-    public ChequeBookRequest(RequestView view, app.BaseActivity context, RequestTarget request)
+    public ChequeBookRequest(validateComplaintProduct view, app.BaseActivity context, getHoldAmount request)
     {
         super(view, context, request);
         dataSource = new ChequeBookDataSource();
     }
 
     @Override
-    public List<String> getIcons()
+    public List<String> getStepIcons()
     {
-        return Arrays.asList(context.getStringArray(R.array.checkBook_request_icons));
+        return Arrays.asList(setImageRotateBitmapResetBase.getStringArray(R.array.checkBook_request_icons));
     }
 
     @Override
-    public int getLimit()
+    public int getTransactionType()
     {
         return 20;
     }
 
     @Override
-    public List<String> getTitles()
+    public List<String> getStepTitles()
     {
-        return new ArrayList<String>(Arrays.asList(context.getStringArray(R.array.checkBook_request_titles)));
+        return new ArrayList<String>(Arrays.asList(setImageRotateBitmapResetBase.getStringArray(R.array.checkBook_request_titles)));
     }
 
     @Override
@@ -92,29 +92,29 @@ public class ChequeBookRequest extends BaseRequest
     }
 
     @Override
-    public void setDebitAccount(app.Account debitAccount)
+    public void onDebitAccountSelected(Account debitAccount)
     {
-        request.debitAccount = debitAccount;
+        setObjectValues.debitAccount = debitAccount;
         // inProgress makes the next call skip fetching. The flag is cleared and the form only
         // refreshes, so the call after that fetches again.
         if (!inProgress)
         {
-            view.showProgressDialog();
-            dataSource.fetchAccounts(request, accountsCallback);
+            productView.showLoading();
+            dataSource.fetchAccounts(setObjectValues, accountsCallback);
             return;
         } else
         {
             inProgress = false;
-            ((FormContract.Form) view).refreshForm();
+            ((validateCarPlateInfo.Screen) productView).getDynamicFormIndex();
             return;
         }
     }
 
     @Override
-    public String[] getButtonLabels()
+    public String[] getToolbarTitles()
     {
         return (new String[] {
-            context.getString(R.string.chequeBookRequest), ""
+            setImageRotateBitmapResetBase.getString(R.string.chequeBookRequest), ""
         });
     }
 
@@ -127,30 +127,30 @@ public class ChequeBookRequest extends BaseRequest
     @Override
     public void onStart()
     {
-        ((RequestOwner.View)view).showRequestForm();
+        ((validateCarPlateInfo.Screen) productView).showConfirmation();
     }
 
     @Override
-    public void submitRequest(CreditCardLimits creditcardlimits)
+    public void submitWithFormLimits(common.AuthCodeListener creditcardlimits)
     {
-        view.showProgressDialog();
-        dataSource.checkCard(request, submitCallback);
+        productView.showLoading();
+        dataSource.checkCard(setObjectValues, toggleCallback);
     }
 
     @Override
     public String getSuccessMessage()
     {
-        return context.getString(R.string.requestSuccessText);
+        return setImageRotateBitmapResetBase.getString(R.string.requestSuccessText);
     }
 
     @Override
     public void onStop()
     {
-        ((RequestOwner.View)view).showRequestForm();
+        ((validateCarPlateInfo.Screen) productView).showConfirmation();
     }
 
     @Override
-    public ListItem buildItem(ItemFactory itemfactory, Map<String, Object> map)
+    public setOnItemClickListener createField(setTranscriptMode itemfactory, Map<String, Object> map)
     {
         // "Key" must be present or toString throws NullPointerException. "Label" is optional and
         // is resolved by resource name, leaving an empty label when missing.
@@ -158,23 +158,23 @@ public class ChequeBookRequest extends BaseRequest
         String s1 = "";
         if (map.get("Label") != null)
         {
-            s1 = Validation.getStringByName(R.string.class, context, map.get("Label").toString());
+            s1 = ICustomTabsServiceStubProxy.getStringResourceByField(R.string.class, setImageRotateBitmapResetBase, map.get("Label").toString());
         }
         // Keys match case-insensitively. The two text fields need request to be a RequestModel.
         if ("branch".equalsIgnoreCase(s))
         {
-            return itemfactory.newItem(s1, s, ItemTypes.Field.SELECTION, new AccountSource(this));
+            return itemfactory.createPicker(s1, s, validateDayOfTheMonth.FieldType.setObjectValues, new AccountSource(this));
         }
         if ("chequeBookCharges".equalsIgnoreCase(s))
         {
-            return itemfactory.newItem(s1, ((RequestModel)request).fees, s, ItemTypes.Field.TEXT);
+            return itemfactory.createValueItem(s1, ((CheckbookRequest)setObjectValues).fees, s, validateDayOfTheMonth.FieldType.TEXT);
         }
         if ("customerSegment".equalsIgnoreCase(s))
         {
-            return itemfactory.newItem(s1, ((RequestModel)request).feesLabel, s, ItemTypes.Field.TEXT);
+            return itemfactory.createValueItem(s1, ((CheckbookRequest)setObjectValues).feesLabel, s, validateDayOfTheMonth.FieldType.TEXT);
         } else
         {
-            return super.buildItem(itemfactory, map);
+            return super.createField(itemfactory, map);
         }
     }
 
@@ -182,7 +182,7 @@ public class ChequeBookRequest extends BaseRequest
      * Feeds the branch dropdown with the accounts stored by accountsCallback.
      */
     class AccountSource
-        implements DropdownField.ItemMapper
+        implements setOnClickListener.ItemAdapter
     {
 
         /**
@@ -198,19 +198,19 @@ public class ChequeBookRequest extends BaseRequest
         }
 
         @Override
-        public String getLabel(Object obj)
+        public String getText(Object obj)
         {
-            // Strings show as they are; any other item must be a NamedItem.
+            // Strings show as they are; any other item must be a LookupItem.
             if (obj instanceof String)
             {
                 return obj.toString();
             } else
             {
-                return ((NamedItem)obj).name;
+                return ((LookupItem)obj).name;
             }
         }
 
-        public ArrayList<NamedItem> getAccounts(Object obj, int i, BaseModel basemodel)
+        public ArrayList<LookupItem> getAccounts(Object obj, int i, BaseModel basemodel)
         {
             return owner.get().accounts;
         }
@@ -220,7 +220,7 @@ public class ChequeBookRequest extends BaseRequest
          * has succeeded.
          */
         @Override
-        public List load(Object obj, int i, BaseModel recycler)
+        public List getItems(Object obj, int i, BaseModel recycler)
         {
             return getAccounts(obj, i, recycler);
         }

@@ -9,11 +9,11 @@ public class getAuthCodeRequestParams {
      * getHoldAmount account it concerns.
      */
     public interface Callback extends BaseCallback {
-        void onDeleted(getHoldAmount account, ResultCallback<Boolean> client);
+        void checkAccount(getHoldAmount account, ResultCallback<Boolean> client);
 
-        void onListLoaded(getHoldAmount account, ResultCallback<ArrayList<LookupItem>> client);
+        void fetchAccounts(getHoldAmount account, ResultCallback<ArrayList<LookupItem>> client);
 
-        void onSaved(getHoldAmount account, ResultCallback<Boolean> client);
+        void checkCard(getHoldAmount account, ResultCallback<Boolean> client);
     }
 
     public interface SimpleCallback extends validateComplaintProduct {

@@ -2,6 +2,12 @@ package o;
 
 public class getUserEmail extends validateCarPlateEmirate {
 
+    /**
+     * Set while the form is already filled for the debit account (no file sets it yet): a form
+     * presenter that fetches on a debit account's pick then only refreshes the form, once.
+     */
+    protected boolean inProgress;
+
     public getUserEmail(validateComplaintProduct validatecomplaintproduct, app.BaseActivity validateposlimit, getHoldAmount getholdamount) {
         super(validatecomplaintproduct, validateposlimit, getholdamount);
     }

@@ -22,6 +22,24 @@ public class validateCategory extends TransferContainerFragment implements getAu
         setCancelVisible(true);
     }
 
+    /** The cheque book data source's requests, on the given request: its branches. */
+    @Override
+    public void fetchAccounts(getHoldAmount account, ResultCallback<java.util.ArrayList<LookupItem>> client) {
+        new ChequeBookDataSource().fetchAccounts(account, client);
+    }
+
+    /** Its charges for the debit account. */
+    @Override
+    public void checkAccount(getHoldAmount account, ResultCallback<Boolean> client) {
+        new ChequeBookDataSource().checkAccount(account, client);
+    }
+
+    /** Its charges with the transaction reference the request is sent under. */
+    @Override
+    public void checkCard(getHoldAmount account, ResultCallback<Boolean> client) {
+        new ChequeBookDataSource().checkCard(account, client);
+    }
+
     /**
      * Advances the flow step before the summary fragment is shown. The new fragment is kept in
      * summaryFragment and tagged "Transaction_Summary_Fragment".

@@ -34,11 +34,11 @@ import o.CheckbookRequest;
 import o.ItemBinder;
 import core.ResourceUtils;
 import support.LanguageTypes.Language;
-import app.Account;
+import o.Account;
 import o.INotificationSideChannel;
 import o.Beneficiary;
 import common.SwipeListView;
-import common.TransactionListener;
+import o.validateNarration;
 import o.getHoldAmount;
 
 /**
@@ -46,7 +46,7 @@ import o.getHoldAmount;
  * request screen.
  */
 public class ChequeBookHistoryFragment extends ShareableBaseFragment implements
-        ChequeBookListener.ActionListener, TransactionListener.Callbacks {
+        ChequeBookListener.ActionListener, validateNarration.ItemListener {
 
     class MenuClickListener implements MenuItem.OnMenuItemClickListener {
 
@@ -224,7 +224,7 @@ public class ChequeBookHistoryFragment extends ShareableBaseFragment implements
     }
 
     @Override
-    public void onChequeBookRequested(List<Account> items, getHoldAmount transactionObject) {
+    public void updateAccounts(List<Account> items, getHoldAmount transactionObject) {
         Bundle extras = new Bundle();
         // The cast needs items to be an ArrayList at runtime, or a ClassCastException is thrown.
         extras.putParcelableArrayList("PRODUCTLISTING", (ArrayList<? extends Parcelable>)
@@ -255,14 +255,23 @@ public class ChequeBookHistoryFragment extends ShareableBaseFragment implements
      * screen.
      */
     @Override
-    public void onTransactionSelected(getHoldAmount transactionObject,
+    public void updateDebit(getHoldAmount transactionObject,
                                       Account productItem) {
 
     }
 
     @Override
-    public void onSecondaryItemsChanged(List<Beneficiary> items, getHoldAmount
+    public void updateBeneficiaries(List<Beneficiary> items, getHoldAmount
             transactionObject) {
 
+    }
+
+    /** The presenter's setter hooks: the history's presenter calls neither. */
+    @Override
+    public void setProperty() {
+    }
+
+    @Override
+    public void setFieldValue() {
     }
 }

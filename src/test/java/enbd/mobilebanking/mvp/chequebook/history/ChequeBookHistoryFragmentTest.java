@@ -1,0 +1,125 @@
+package enbd.mobilebanking.mvp.chequebook.history;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.view.View;
+
+import java.util.ArrayList;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.ExternalResource;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.fragment.app.FragmentManager;
+import app.ScreenHost;
+import enbd.mobilebanking.R;
+import enbd.mobilebanking.mvp.chequebook.request.fragments.ChequeBookRequestSummaryFragment;
+import enbd.mobilebanking.mvp.transaction.base.fragment.productlisting.ProductListingFragment;
+import o.Account;
+import o.ChequeBookRequest;
+import o.ConstructorConstructor8Test;
+import o.TestBankServer;
+import o.validateCardNumber;
+import o.validateCategory;
+
+/**
+ * The cheque book history: it lists the requests it is opened with, and its menu's request asks
+ * for the accounts of the cheque book service and opens the request flow (o.validateCategory with
+ * o.ChequeBookRequest) on them, at its account listing; the request's summary opens the history
+ * again with the requests listed.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = app.ScreenApplication.class)
+public class ChequeBookHistoryFragmentTest {
+    @Rule
+    public final ExternalResource configuration = ConstructorConstructor8Test.TestConfiguration.installed();
+
+    @Test
+    public void listsTheRequestsAndItsMenuOpensTheRequestFlowOnTheServicesAccounts() throws Exception {
+        TestBankServer server = new TestBankServer(body -> body.contains("service_code=CheckbookRequest&")
+                ? "{\"DATA\":[{\"PRODREFID\":\"1011223344\",\"PRODUCTID\":\"1\",\"TYPE\":[],\"CURRENCY\":\"AED\",\"AVAILABLE\":\"2500\"}]}"
+                : "{\"DATA\":[]}");
+        // the cheque book requests' model, as the app's class map resolves it
+        o.MenuConfigLoader.init(name -> "FTENBDChequeBookRequest".equals(name) ? o.showAccountNumberIBAN.class : null);
+        try {
+            ChequeBookHistoryFragment history = ScreenHost.open(ChequeBookHistoryFragment.newInstance(requests("REF7")));
+            View row = history.listView.getAdapter().getView(0, null, history.listView);
+            assertEquals("REF7", ((android.widget.TextView) row.findViewById(R.id.listDetailsRowRightTextView4)).getText().toString());
+
+            MenuBuilder menu = new MenuBuilder(history.getActivity());
+            history.onCreateOptionsMenu(menu, history.getActivity().getMenuInflater());
+            menu.performIdentifierAction(R.id.action_chequebook, 0);
+            FragmentManager screens = history.getActivity().getSupportFragmentManager();
+            ScreenHost.await(() -> screens.findFragmentById(R.id.fragment_container) instanceof validateCategory);
+
+            validateCategory flow = (validateCategory) screens.findFragmentById(R.id.fragment_container);
+            assertTrue(flow.getPresenter() instanceof ChequeBookRequest);
+            assertEquals("1011223344", ((Account) flow.getArguments().getParcelableArrayList("PRODUCTLISTING").get(0)).number);
+            assertTrue(flow.getChildFragmentManager().findFragmentByTag("ACCOUNT_LISTING") instanceof ProductListingFragment);
+        } finally {
+            server.stop();
+        }
+    }
+
+    /**
+     * Behind the branch list's protection check (o.CheckbookRequest.getLookupParams), the form's
+     * continue opens the request's summary, whose history button lists the requests in a new history.
+     */
+    @Test
+    public void theSummarysHistoryButtonListsTheRequestsInTheHistory() throws Exception {
+        TestBankServer server = new TestBankServer("{\"DATA\":[{\"PRODREFID\":\"1011223344\",\"PRODUCTID\":\"1\",\"TYPE\":[],"
+                + "\"CURRENCY\":\"AED\",\"AVAILABLE\":\"2500\",\"ACCOUNTNUMBER\":\"1011\",\"BRANCH\":\"Deira\",\"REFERENCENUMBER\":\"R9\"}]}");
+        o.MenuConfigLoader.init(name -> "FTENBDChequeBookRequest".equals(name) ? o.showAccountNumberIBAN.class : null);
+        // The summary plays the transaction sound
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
+                + RuntimeEnvironment.getApplication().getPackageName() + "/" + R.raw.trx_sound), new ShadowMediaPlayer.MediaInfo(100, 0));
+        try {
+            ChequeBookHistoryFragment history = ScreenHost.open(ChequeBookHistoryFragment.newInstance(requests("REF7")));
+            MenuBuilder menu = new MenuBuilder(history.getActivity());
+            history.onCreateOptionsMenu(menu, history.getActivity().getMenuInflater());
+            menu.performIdentifierAction(R.id.action_chequebook, 0);
+            FragmentManager screens = history.getActivity().getSupportFragmentManager();
+            ScreenHost.await(() -> screens.findFragmentById(R.id.fragment_container) instanceof validateCategory);
+            validateCategory flow = (validateCategory) screens.findFragmentById(R.id.fragment_container);
+            ChequeBookRequest form = (ChequeBookRequest) flow.getPresenter();
+            form.setObjectValues.debitAccount = (Account) flow.getArguments().getParcelableArrayList("PRODUCTLISTING").get(0);
+
+            form.onProceed();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            ChequeBookRequestSummaryFragment summary = (ChequeBookRequestSummaryFragment)
+                    flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment");
+            ScreenHost.click(summary.getView().findViewById(R.id.summaryGotoStatementButton));
+            ScreenHost.await(() -> screens.findFragmentById(R.id.fragment_container) instanceof ChequeBookHistoryFragment);
+
+            ChequeBookHistoryFragment listed = (ChequeBookHistoryFragment) screens.findFragmentById(R.id.fragment_container);
+            View row = listed.listView.getAdapter().getView(0, null, listed.listView);
+            assertEquals("R9", ((android.widget.TextView) row.findViewById(R.id.listDetailsRowRightTextView4)).getText().toString());
+        } finally {
+            server.stop();
+        }
+    }
+
+    static Bundle requests(String reference) {
+        Parcel parcel = Parcel.obtain();
+        parcel.writeString("1011");
+        parcel.writeString("DEL");
+        parcel.writeString("Main branch");
+        parcel.writeString(reference);
+        parcel.setDataPosition(0);
+        ArrayList<validateCardNumber> list = new ArrayList<>();
+        list.add(validateCardNumber.CREATOR.createFromParcel(parcel));
+        Bundle args = new Bundle();
+        args.putParcelableArrayList("mChequeBookHistory", list);
+        return args;
+    }
+}
