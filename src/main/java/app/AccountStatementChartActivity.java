@@ -1,4 +1,5 @@
 package app;
+import o.AppToolbar;
 import o.IndexHolder;
 
 import android.app.ProgressDialog;
@@ -56,7 +57,7 @@ public class AccountStatementChartActivity extends BaseActivity {
     private boolean chartShown;
     // Set once the instance state was saved; blocks fragment transactions until resumed
     private boolean restoring = false;
-    private Product productInfo;
+    private Account productInfo;
     private ArrayList<MonthlySummary> yearlyData;
     private ArrayList<MonthlySummary> monthlyData;
     private ArrayList<MonthlySummary> dailyData;
@@ -69,16 +70,16 @@ public class AccountStatementChartActivity extends BaseActivity {
         }
 
         public void handleResponse(ArrayList<MonthlySummary> list, ErrorInfo info) {
-            if (AccountStatementChartActivity.this.isSuccessful(info) && list != null) {
+            if (AccountStatementChartActivity.this.handleResponse(info) && list != null) {
                 AccountStatementChartActivity.storeYearlyData(AccountStatementChartActivity.this, list);
                 AccountStatementChartActivity activity = AccountStatementChartActivity.this;
                 Bundle bundle = (Bundle) AccountStatementChartActivity.dispatch(new Object[]{activity,
                         AccountStatementChartActivity.readYearlyData(activity), null}, 843339313, -843339312,
                         (int) System.currentTimeMillis());
                 AccountStatementChartActivity.showLineChartFor(AccountStatementChartActivity.this, bundle);
-                AccountStatementChartActivity.this.hideProgressDialog();
+                AccountStatementChartActivity.this.dismissProgress();
             } else {
-                AccountStatementChartActivity.this.hideProgressDialog();
+                AccountStatementChartActivity.this.dismissProgress();
             }
         }
     };
@@ -89,7 +90,7 @@ public class AccountStatementChartActivity extends BaseActivity {
         }
 
         public void handleResponse(ArrayList<MonthlySummary> list, ErrorInfo info) {
-            if (AccountStatementChartActivity.this.isSuccessful(info) && list != null) {
+            if (AccountStatementChartActivity.this.handleResponse(info) && list != null) {
                 AccountStatementChartActivity.storeMonthlyData(AccountStatementChartActivity.this, list);
                 AccountStatementChartActivity activity = AccountStatementChartActivity.this;
                 Bundle bundle = (Bundle) AccountStatementChartActivity.dispatch(new Object[]{activity,
@@ -97,9 +98,9 @@ public class AccountStatementChartActivity extends BaseActivity {
                         (int) System.currentTimeMillis()), null}, 843339313, -843339312,
                         (int) System.currentTimeMillis());
                 AccountStatementChartActivity.showChartFragmentFor(AccountStatementChartActivity.this, bundle);
-                AccountStatementChartActivity.this.hideProgressDialog();
+                AccountStatementChartActivity.this.dismissProgress();
             } else {
-                AccountStatementChartActivity.this.hideProgressDialog();
+                AccountStatementChartActivity.this.dismissProgress();
             }
         }
     };
@@ -110,7 +111,7 @@ public class AccountStatementChartActivity extends BaseActivity {
         }
 
         public void handleResponse(ArrayList<MonthlySummary> list, ErrorInfo info) {
-            if (AccountStatementChartActivity.this.isSuccessful(info) && list != null) {
+            if (AccountStatementChartActivity.this.handleResponse(info) && list != null) {
                 AccountStatementChartActivity.storeDailyData(AccountStatementChartActivity.this, list);
                 AccountStatementChartActivity activity = AccountStatementChartActivity.this;
                 Bundle bundle = (Bundle) AccountStatementChartActivity.dispatch(new Object[]{activity,
@@ -118,9 +119,9 @@ public class AccountStatementChartActivity extends BaseActivity {
                         AccountStatementChartActivity.readGraphKey(AccountStatementChartActivity.this)},
                         843339313, -843339312, (int) System.currentTimeMillis());
                 AccountStatementChartActivity.showLineChartFor(AccountStatementChartActivity.this, bundle);
-                AccountStatementChartActivity.this.hideProgressDialog();
+                AccountStatementChartActivity.this.dismissProgress();
             } else {
-                AccountStatementChartActivity.this.hideProgressDialog();
+                AccountStatementChartActivity.this.dismissProgress();
             }
         }
     };
@@ -306,8 +307,8 @@ public class AccountStatementChartActivity extends BaseActivity {
         super.onCreate(bundle);
         overridePendingTransition(enbd.mobilebanking.R.anim.slide_in_from_rigth,
                 enbd.mobilebanking.R.anim.slide_out_to_left);
-        setupToolbar((AppToolbar) findViewById(enbd.mobilebanking.R.id.base_toolbar));
-        productInfo = (Product) getIntent().getParcelableExtra(PRODUCT_KEY);
+        setBinder((AppToolbar) findViewById(enbd.mobilebanking.R.id.base_toolbar));
+        productInfo = (Account) getIntent().getParcelableExtra(PRODUCT_KEY);
         if (bundle != null) {
             yearlyData = (ArrayList) bundle.getSerializable("graphDataYearly");
             monthlyData = (ArrayList) bundle.getSerializable("graphDataMonthly");
@@ -328,15 +329,15 @@ public class AccountStatementChartActivity extends BaseActivity {
             flowCounter = i3 % 128;
             if (i3 % 2 == 0) {
                 loadYearlyGraph();
-                setToolbarTitle(getString(enbd.mobilebanking.R.string.account_statement));
+                showTitle(getString(enbd.mobilebanking.R.string.account_statement));
                 int i4 = 16 / 0;
             } else {
                 loadYearlyGraph();
-                setToolbarTitle(getString(enbd.mobilebanking.R.string.account_statement));
+                showTitle(getString(enbd.mobilebanking.R.string.account_statement));
             }
         } else {
             loadMonthlyGraph();
-            setToolbarTitle(getString(enbd.mobilebanking.R.string.account_summary));
+            showTitle(getString(enbd.mobilebanking.R.string.account_summary));
         }
     }
 
@@ -364,7 +365,7 @@ public class AccountStatementChartActivity extends BaseActivity {
                     flowCounter = i5 % 128;
                     int i7 = i5 % 2;
                     showProgressDialog();
-                    ((ProductGraphSource) productInfo).loadGraphData(REQUEST_YEARLY, yearlyCallback);
+                    ((o.Account) productInfo).requestDetail(REQUEST_YEARLY, yearlyCallback);
                 } else {
                     showLineChart(makeGraphArgs(yearlyData, null));
                 }
@@ -381,7 +382,7 @@ public class AccountStatementChartActivity extends BaseActivity {
             ArrayList<MonthlySummary> monthlyData = this.monthlyData;
             if (monthlyData == null) {
                 showProgressDialog();
-                ((ProductGraphSource) productInfo).loadGraphData(REQUEST_MONTHLY, monthlyCallback);
+                ((o.Account) productInfo).requestDetail(REQUEST_MONTHLY, monthlyCallback);
                 int i3 = sharedCounter + 35;
                 flowCounter = i3 % 128;
                 int i4 = i3 % 2;
@@ -403,7 +404,7 @@ public class AccountStatementChartActivity extends BaseActivity {
             int i3 = counter % 2;
             return;
         }
-        setToolbarTitle(getString(enbd.mobilebanking.R.string.account_statement));
+        showTitle(getString(enbd.mobilebanking.R.string.account_statement));
         AccountStatementLineChartFragment lineChartFragment = new AccountStatementLineChartFragment();
         lineChartFragment.setArguments(bundle);
         addFragment(lineChartFragment, Boolean.valueOf(false), Boolean.valueOf(true),
@@ -426,12 +427,12 @@ public class AccountStatementChartActivity extends BaseActivity {
             }
             return;
         }
-        setToolbarTitle(getString(enbd.mobilebanking.R.string.account_summary));
+        showTitle(getString(enbd.mobilebanking.R.string.account_summary));
         AccountChartFragment chartFragment = new AccountChartFragment();
         chartFragment.setArguments(bundle);
-        getSupportFragmentManager().Ranimator()
-                .Rattr(enbd.mobilebanking.R.id.chartFragmentContainer, chartFragment, "ACCOUNT_STATEMENT_CHART_FRAGMENT")
-                .Ranimator();
+        getSupportFragmentManager().beginTransaction()
+                .replace(enbd.mobilebanking.R.id.chartFragmentContainer, chartFragment, "ACCOUNT_STATEMENT_CHART_FRAGMENT")
+                .commit();
         chartShown = true;
     }
 
@@ -497,7 +498,7 @@ public class AccountStatementChartActivity extends BaseActivity {
             ArrayList<MonthlySummary> dailyData = this.dailyData;
             if (dailyData == null) {
                 showProgressDialog();
-                ((ProductGraphSource) this.productInfo).loadDailyGraphData(dailyCallback);
+                ((o.Account) this.productInfo).requestSummary(dailyCallback);
             } else {
                 showLineChart(makeGraphArgs(dailyData, GRAPH_KEY));
                 int i2 = flowCounter + 101;
@@ -517,18 +518,18 @@ public class AccountStatementChartActivity extends BaseActivity {
             if (yearlyData == null) {
                 counter += 31;
                 flowCounter = counter % 128;
-                ProductGraphSource graphSource;
+                o.Account graphSource;
                 int period;
                 if (counter % 2 == 0) {
                     showProgressDialog();
-                    graphSource = (ProductGraphSource) this.productInfo;
+                    graphSource = (o.Account) this.productInfo;
                     period = 3;
                 } else {
                     showProgressDialog();
-                    graphSource = (ProductGraphSource) this.productInfo;
+                    graphSource = (o.Account) this.productInfo;
                     period = REQUEST_YEARLY;
                 }
-                graphSource.loadGraphData(period, yearlyCallback);
+                graphSource.requestDetail(period, yearlyCallback);
             } else {
                 showLineChart(makeGraphArgs(yearlyData, null));
             }
@@ -1052,7 +1053,7 @@ public class AccountStatementChartActivity extends BaseActivity {
                         error = ex;
                         break check;
                     }
-                    table = IntegrityTable.create(intValue, 0, seed, -998924728);
+                    table = ResultFactory.create(intValue, 0, seed, -998924728);
                     Class tableHolder = (Class) ReflectionCache.loadClass((ViewConfiguration.getScrollDefaultDelay() >> 16) + 10,
                             (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 39464),
                             231 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
@@ -1165,7 +1166,7 @@ public class AccountStatementChartActivity extends BaseActivity {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         int i = 2 % 2;
         int i1 = flowCounter + 41;
         int i2 = sharedCounter = i1 % 128;

@@ -1,0 +1,129 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.util.ReflectionHelpers;
+
+import enbd.mobilebanking.R;
+import o.TestBankServer;
+
+/**
+ * The account chart screen (the account listing's graph button opens it with the account as
+ * "product"): upright it asks for the account's monthly summaries (period 2) and shows them as the
+ * monthly bar chart; on its side the year's (period 4) as the line chart, whose menu switches to
+ * the month's line (the account's summary request). It runs behind its protection check as
+ * ScreenHost does, with the toolbar and product its onCreate sets.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ScreenApplication.class)
+public class AccountStatementChartActivityTest {
+
+    public static class Host extends AccountStatementChartActivity {
+        @Override
+        public void attachBaseContext(Context base) {
+            ScreenHost.framework(this, "attachBaseContext", base);
+        }
+
+        @Override
+        public void onCreate(Bundle savedInstanceState) {
+            ScreenHost.framework(this, "onCreate", savedInstanceState);
+            setContentView(getLayoutId());
+            setBinder((o.AppToolbar) findViewById(R.id.base_toolbar));
+            ReflectionHelpers.setField(this, "productInfo", getIntent().getParcelableExtra("product"));
+            progressDialog = new android.app.ProgressDialog(this);
+        }
+
+        @Override
+        public void onStart() {
+            ScreenHost.framework(this, "onStart");
+        }
+
+        @Override
+        public void onResume() {
+            ScreenHost.framework(this, "onResume");
+        }
+
+        @Override
+        public void showProgressDialog() {
+        }
+
+        @Override
+        public void dismissProgress() {
+        }
+    }
+
+    private TestBankServer server;
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private Host open() throws Exception {
+        StringBuilder months = new StringBuilder();
+        for (int i = 1; i <= 6; i++) {
+            months.append(i > 1 ? "," : "").append("{\"MONTH\":\"0").append(i).append("\",\"BALANCE\":\"")
+                    .append(i * 100).append("\",\"INCOME\":\"50\",\"EXPENDITURE\":\"20\",\"PREVIOUSMONTHBALANCE\":\"10\"}");
+        }
+        server = new TestBankServer("{\"GRAPHDATA\":[" + months + "]}");
+        core.EgyptConfig.getInstance();
+        o.MenuConfigLoader.init(null);
+        o.Account account = new o.Account("1015 2233 4455");
+        account.currency = "AED";
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), Host.class).putExtra("product", account);
+        return Robolectric.buildActivity(Host.class, intent).setup().get();
+    }
+
+    private static String title(Host host) {
+        return ((TextView) host.findViewById(R.id.tv_title)).getText().toString();
+    }
+
+    @Test
+    public void uprightItShowsTheMonthlyBarChart() throws Exception {
+        Host host = open();
+        host.loadMonthlyGraph();
+        ScreenHost.await(() -> host.findViewById(R.id.totalBalanceValue) != null);
+
+        assertTrue(server.decodedBody().contains("detailperiod=2"));
+        assertTrue(host.getSupportFragmentManager().findFragmentById(R.id.chartFragmentContainer) instanceof AccountChartFragment);
+        assertEquals("AED 600.00", ((TextView) host.findViewById(R.id.totalBalanceValue)).getText().toString());
+        assertEquals(host.getString(R.string.account_summary), title(host));
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    public void onItsSideItShowsTheYearAndTheMenuTheMonthAsLines() throws Exception {
+        Host host = open();
+        host.loadYearlyGraph();
+        ScreenHost.await(() -> host.getSupportFragmentManager().findFragmentById(R.id.chartFragmentContainer) != null);
+
+        assertTrue(server.decodedBody().contains("detailperiod=4"));
+        AccountStatementLineChartFragment line = (AccountStatementLineChartFragment)
+                host.getSupportFragmentManager().findFragmentById(R.id.chartFragmentContainer);
+        SeriesDataSet points = ((SeriesChartView) line.getView().findViewById(R.id.lineChart)).values.dataSets.get(0);
+        assertEquals(6, points.getEntryCount());
+        assertEquals(100f, points.getEntryForIndex(0).getY(), 0f);
+        assertEquals(600f, points.getEntryForIndex(5).getY(), 0f);
+        assertEquals(host.getString(R.string.account_statement), title(host));
+
+        // The menu's monthly entry asks for the account's summary and shows it as the month's line
+        host.onOptionsItemSelected(new RoboMenuItem(R.id.monthly_graph));
+        ScreenHost.await(() -> host.getSupportFragmentManager().findFragmentById(R.id.chartFragmentContainer) != line);
+        assertTrue(!server.decodedBody().contains("detailperiod"));
+        assertEquals("monthlyGraph", host.getSupportFragmentManager().findFragmentById(R.id.chartFragmentContainer)
+                .getArguments().getString("monthlyGraph"));
+    }
+}
