@@ -26,14 +26,16 @@ public abstract class getRequestType extends app.BaseFormPresenter implements va
 
     /**
      * The field of one form entry: a text field keyed by "Key" and labelled by the string resource
-     * named by "Label" (the "continueBtn" entry is the button that takes the continue click, the
-     * "benefContinueBtn" entry the one that takes the beneficiary form's).
+     * named by "Label", or by "Label" itself for an "isDynamicTitle" entry, as getLabel takes it (the
+     * "continueBtn" entry is the button that takes the continue click, the "benefContinueBtn" entry
+     * the one that takes the beneficiary form's).
      * Presenters override it for the keys they build otherwise. addField adds it to the form.
      */
     public setOnItemClickListener createField(setTranscriptMode builder, java.util.Map<String, Object> field) {
         String label = "";
         if (field.get("Label") != null) {
-            label = ICustomTabsServiceStubProxy.getStringResource(setImageRotateBitmapResetBase, field.get("Label").toString());
+            label = field.containsKey("isDynamicTitle") ? field.get("Label").toString()
+                    : ICustomTabsServiceStubProxy.getStringResource(setImageRotateBitmapResetBase, field.get("Label").toString());
         }
         String key = field.get("Key").toString();
         if ("benefContinueBtn".equalsIgnoreCase(key)) {

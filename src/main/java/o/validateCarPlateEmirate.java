@@ -46,7 +46,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
     private boolean recordFlag;
     protected common.AuthCodeListener dynamicLimits;
     protected boolean enabledState;
-    protected ArrayList<LinkedHashMap<String, Object>> layoutMaps;
+    protected ArrayList<LinkedHashMap<String, Object>> dynamicFieldMaps;
     public boolean newMode;
     protected boolean calendarFlag;
     private boolean getDynamicFormIndex;
@@ -2367,8 +2367,8 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
                     layoutMap.put("Validate", requiredStep % 2 != 0 ? Boolean.valueOf(false) : Boolean.valueOf(true));
                 }
             }
-            layoutMaps.add(layoutMap);
-            addField(setPopoverArrowUpDrawable().fields, layoutMaps.get(i));
+            dynamicFieldMaps.add(layoutMap);
+            addField(setPopoverArrowUpDrawable().fields, dynamicFieldMaps.get(i));
         }
         LinkedHashMap<String, Object> btnLayoutMap = new LinkedHashMap<>();
         btnLayoutMap.put("Key", "continueBtn");

@@ -16,7 +16,6 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
     private setOnItemClickListener feesListener;
     public setPersonalDetailsTitle.FormDataSource helper;
     private List<FawryBillPayee> beneficiaryList = null;
-    private ArrayList<LinkedHashMap<String, Object>> dynamicFieldMaps;
     protected String productId;
     private setOnItemClickListener totalListener = null;
     private setOnItemClickListener paymentAmountListener = null;
@@ -520,7 +519,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
     }
 
     private void removeContinueButton(setTranscriptMode formFactory) {
-        setOnItemClickListener btn = formFactory.findItem("continue_btn");
+        setOnItemClickListener btn = formFactory.findItem("continueBtn");
         formFactory.items.remove(btn);
         formFactory.getAllItems().remove(btn);
     }

@@ -38,7 +38,7 @@ public class FawryCategoryFragmentTest {
     public void startServer() throws Exception {
         server = new TestBankServer(body -> body.contains("code=billercategories")
                 ? "{\"DATA\":[{\"CODE\":\"WTR\",\"DESCRIPTION\":\"Water\"},{\"CODE\":\"ELC\",\"DESCRIPTION\":\"Electricity\"}]}"
-                : body.contains("requesttype=favlist") ? "{\"DATA\":[{\"NAME\":\"Home\",\"PRODUCTID\":\"B9\",\"BENEFACCNO\":\"0221234567\",\"FIELDS\":[{\"PARAMID\":\"meterno\",\"VALUE\":\"445566\"}]}]}"
+                : body.contains("requesttype=favlist") ? "{\"DATA\":[{\"NAME\":\"Home\",\"PRODUCTID\":\"B9\",\"BENEFACCNO\":\"0221234567\",\"FIELDS\":[{\"PARAMID\":\"meterno\",\"TYPE\":\"text\",\"LABEL\":\"Meter\",\"VALUE\":\"445566\"}]}]}"
                 : body.contains("billnumber") ? "{\"BILLSUMMAMTCODEAMT\":\"150\",\"FIELDS\":[{\"LABEL\":\"Due\"}]}"
                 : body.equals("service_code=FawryPayment&ProcessorName=ServiceProcessor&") ? "{\"DATA\":[{\"PRODREFID\":\"0191234567\",\"PRODUCTID\":\"2\",\"TYPE\":[]}]}"
                 : "{\"DATA\":[{\"BILLERID\":\"7\",\"BILLERNAME\":\"Cairo Water\",\"PRODUCTID\":\"P7\"}]}");
@@ -136,6 +136,30 @@ public class FawryCategoryFragmentTest {
         presenter.getContinueButtonListener().onClick(null);
         ScreenHost.await(() -> presenter.getIndex() == 2 && server.bodies.stream().anyMatch(body -> body.contains("ProcessorName")));
         assertTrue(server.bodies.toString(), server.bodies.stream().anyMatch(body -> body.contains("billnumber=0221234567")));
+    }
+
+    /**
+     * The pay bill's form handed its saved bill (as a container hands its listing to its presenter):
+     * the bill picked loads its own field (its server label as title) with a continue button; picked
+     * again, the earlier field and continue button are taken out before they are added again.
+     */
+    @Test
+    public void billPickedAgainInTheFormReplacesItsFieldsAndContinueButton() throws Exception {
+        FawryCategoryFragment flow = openPayBill();
+        ListView bills = savedBills(flow);
+        ScreenHost.click(bills.getAdapter().getView(bills.getHeaderViewsCount(), null, bills).findViewById(R.id.front_layout));
+        shown(flow, validateLengthOfService.class, null);
+        validateSelectedProductItem presenter = (validateSelectedProductItem) flow.setFloatValues();
+        Beneficiary bill = ((getTotalAmount) presenter.getBeneficiaryHolder()).beneficiary;
+        presenter.setItems(java.util.Arrays.asList(bill));
+        presenter.onItemValueChanged(bill, "beneficiary", null);
+        setTranscriptMode form = presenter.setPopoverArrowUpDrawable().form;
+        assertEquals("Meter", form.findItem("beneficiary.fields(0).value").setPopoverBackgroundDrawable);
+        setOnItemClickListener firstButton = form.findItem("continueBtn");
+
+        presenter.onItemValueChanged(bill, "beneficiary", null);
+        assertEquals(1, form.getAllItems().stream().filter(item -> "beneficiary.fields(0).value".equals(item.name)).count());
+        assertTrue(!form.getAllItems().contains(firstButton));
     }
 
     /** A saved bill's delete asks the server to delete it by the product id (PRODUCTID) its row came with. */
