@@ -166,7 +166,7 @@ public class WidgetFavCardViewTest {
 
     @Test
     @Config(application = app.ScreenApplication.class)
-    public void paymentButtonOpensTheCardPaymentWhoseCheckDebitsTheAccountPicked() throws Exception {
+    public void paymentButtonOpensTheCardPaymentWhoseCheckDebitsTheAccountPickedAndOpensItsSummary() throws Exception {
         CreditCard card = new CreditCard();
         View widget = widget(card);
         ScreenHost host = (ScreenHost) widget.getContext();
@@ -209,13 +209,16 @@ public class WidgetFavCardViewTest {
         server = new TestBankServer("{\"DATA\":{\"FXRATE\":\"1\"}}");
         try {
             ((o.validateBillerId) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container)).onContinue();
-            // Only the check is looked at: its reply is not handed on (the main looper is not run), stop cancels it
-            for (int i = 0; i < 400 && server.body() == null; i++) {
-                Thread.sleep(25);
-            }
+            // The check's reply opens the card payment's summary, which plays the transaction sound
+            org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(
+                    "android.resource://" + host.getPackageName() + "/" + R.raw.trx_sound),
+                    new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0));
+            ScreenHost.await(() -> flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment") != null);
         } finally {
             server.stop();
         }
         assertTrue(server.body(), server.body().contains("accproductid=1&"));
+        String rows = ScreenHost.texts(flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment").getView());
+        assertTrue(rows, rows.contains("1011223344|") && rows.contains("100.00"));
     }
 }
