@@ -56,6 +56,21 @@ public class getOntimeInsuranceFeeAppTracking extends app.StatementOpener {
         }
     }
 
+    /**
+     * The account's dispute request: loads its dispute data (the statement items that can be
+     * disputed) through the request handler, then opens its statement screen on them.
+     */
+    public void openDisputeRequest(app.Account account) {
+        bankProduct = account;
+        view.showLoading();
+        handler.refreshValues((Account) account, new ResultCallback<ArrayList<MonthlySummary>>() {
+            @Override
+            public void onResult(ArrayList<MonthlySummary> items, ErrorInfo error) {
+                onLoaded(items != null, error);
+            }
+        });
+    }
+
     private void onLoaded(boolean loaded, ErrorInfo error) {
         view.hideLoading();
         if (posLimit.handleResponse(error) && loaded) {

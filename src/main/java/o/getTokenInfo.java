@@ -5,16 +5,18 @@ import android.os.Bundle;
 import java.util.ArrayList;
 
 /**
- * View contract that lists items and handles state through Bundles.
+ * View contract of the account list (o.ProductSelectionHandler's view): it lists the cheque book
+ * requests and opens the reward point, payment menu, transfer menu and currency screens with the
+ * Bundles the handler makes.
  */
 public interface getTokenInfo extends setTokenUniqueReference.View {
     void showItems(ArrayList<validateCardNumber> arrayList);
 
-    void onHideState(Bundle bundle);
+    void showRewardPoints(Bundle bundle);
 
-    void onRestoreState(Bundle bundle);
+    void showPaymentMenu(Bundle bundle);
 
-    void onSaveState(Bundle bundle);
+    void showTransferMenu(Bundle bundle);
 
-    void onShowState(Bundle bundle);
+    void showCurrencies(Bundle bundle);
 }

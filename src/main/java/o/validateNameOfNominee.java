@@ -337,9 +337,10 @@ public class validateNameOfNominee extends NavDrawerActivity {
             fragmentArgs = extras.getBundle("enbd.mobilebanking.args");
             if ("CreditCards".equalsIgnoreCase(fragmentArgs.getString("ENTITY_TYPE")))
                 summaryFragment = new CreditCardSummaryFragment();
-            else if ("Accounts".equalsIgnoreCase(fragmentArgs.getString("ENTITY_TYPE")))
+            else if ("Accounts".equalsIgnoreCase(fragmentArgs.getString("ENTITY_TYPE"))) {
                 summaryFragment = new AccountSummaryFragment();
-            else {
+                summaryFragment.setCallbacks(new getTokenUniqueReference(this, (AccountSummaryFragment) summaryFragment));
+            } else {
                 summaryFragment=new DefaultSummaryFragment();
                 summaryFragment.setCallbacks(new core.StatementTypeSelector(this, summaryFragment));
             }
