@@ -4,16 +4,21 @@ import common.FormRecycler;
 import android.net.Uri;
 import android.os.Bundle;
 
+import app.ApplyCreditCardFragment;
+import app.CreditCardApplicationPresenter;
+import app.FormTypes;
+import common.ImageSelection;
+
 public class RemoteManagementFragment
         extends enbd.mobilebanking.fragment.BaseFormFragment {
 
     /**
-     * Null until the first onResume, so onProceed must not run before then.
+     * Null until the first onResume, so onContinue must not run before then.
      */
-    FormRequest cachedRequest;
+    CreditCardApplicationPresenter cachedRequest;
 
     @Override
-    public BaseRequest getRequest() {
+    public CreditCardApplicationPresenter getFormBuilder() {
         return resolveRequest();
     }
 
@@ -28,32 +33,32 @@ public class RemoteManagementFragment
         super.onActivityCreated(savedInstanceState);
         final Bundle args = getArguments();
         // A bundle must have been passed; a missing title key yields null.
-        setFormTitle(args.getString("FRAGMENT_TITLE"));
+        setTitle(args.getString("FRAGMENT_TITLE"));
     }
 
     // Falls back to the cached request when there is no parent fragment.
-    protected FormRequest resolveRequest() {
+    protected CreditCardApplicationPresenter resolveRequest() {
         return getParentFragment() == null
                 ? cachedRequest
-                : ((RequestHostFragment) getParentFragment()).getFormRequest();
+                : ((ApplyCreditCardFragment) getParentFragment()).getApplicationModel();
     }
 
     @Override
     public FormRecycler getFormRecycler() {
-        // Unlike resolveRequest this has no fallback. The parent must be a RequestHostFragment.
-        return ((RequestHostFragment) getParentFragment()).getFormRequest()
+        // Unlike resolveRequest this has no fallback. The parent must be an ApplyCreditCardFragment.
+        return ((ApplyCreditCardFragment) getParentFragment()).getApplicationModel()
                 .getRecycler();
     }
 
     @Override
-    public void onProceed() {
-        cachedRequest.proceed();
+    public void onContinue() {
+        cachedRequest.onNext();
     }
 
     @Override
-    public void onImageSelected(final Uri uri, final ImageSelection.Source source) {
-        ((RequestHostFragment)getParentFragment()).getFormRequest()
-                .setImageFromUri(uri, source);
+    public void onImageSelected(final Uri uri, final ImageSelection.Callback source) {
+        ((ApplyCreditCardFragment)getParentFragment()).getApplicationModel()
+                .setImageFromUri(uri, (FormTypes.ImageSlot) source);
     }
 
     @Override
@@ -68,7 +73,7 @@ public class RemoteManagementFragment
     public boolean isKeyboardShown() {
         // Always returns true, so the caller treats the event as handled.
         if (resolveRequest().getStepCount() > 1) {
-            onStepBack();
+            ((ApplyCreditCardFragment) getParentFragment()).stepBackward();
             getParentFragment().getChildFragmentManager()
                     .popBackStack();
         } else {

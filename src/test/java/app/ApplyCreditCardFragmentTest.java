@@ -98,6 +98,38 @@ public class ApplyCreditCardFragmentTest {
         }
     }
 
+    /**
+     * The request form step o.RemoteManagementFragment (nothing opens it yet) in the application's flow:
+     * it fills the application, its continue moves the flow to its next step's form, and back from it
+     * steps the flow back and pops that form.
+     */
+    @Test
+    public void requestFormStepContinuesToTheNextStepAndItsBackStepsBack() throws Exception {
+        o.UserSession.getInstance();
+        o.TypeAdapterRuntimeTypeWrapper application = new o.TypeAdapterRuntimeTypeWrapper();
+        application.choiceOfCardList = new java.util.ArrayList<>();
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("TRANSACTION_OBJECT", application);
+        bundle.putSerializable("PRESENTER_CLASS", CreditCardApplicationPresenter.class);
+        bundle.putInt("FORM_IDENTIFIER", 72);
+        bundle.putString("FRAGMENT_TITLE", "Apply for a new card");
+        ApplyCreditCardFragment flow = ScreenHost.open(ApplyCreditCardFragment.newInstance(bundle));
+        o.RemoteManagementFragment step = o.RemoteManagementFragment.newInstance(new Bundle(bundle));
+        flow.getChildFragmentManager().beginTransaction().replace(enbd.mobilebanking.R.id.transaction_fragment_container, step)
+                .addToBackStack("RemoteManagementFragment").commit();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(step.getFormRecycler() == application);
+        int first = flow.getCurrentStep();
+        step.onContinue();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(flow.getChildFragmentManager().findFragmentById(enbd.mobilebanking.R.id.transaction_fragment_container) instanceof ApplyCreditCardFormFragment);
+        assertTrue(flow.getCurrentStep() == first + 1);
+        assertTrue(step.isKeyboardShown());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(flow.getCurrentStep() == first
+                && flow.getChildFragmentManager().findFragmentById(enbd.mobilebanking.R.id.transaction_fragment_container) == step);
+    }
+
     @Test
     public void theDrawersApplicationStartsWithTheCardsAndTitlesOffered() throws Exception {
         o.TestBankServer server = new o.TestBankServer("{\"DATA\":{\"CARDTYPES\":[{\"CODE\":\"TI\",\"DESCRIPTION\":\"Titanium\"}],\"TITLES\":[{\"DESCRIPTION\":\"Ms\"}]}}");
