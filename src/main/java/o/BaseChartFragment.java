@@ -15,9 +15,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A chart screen over dated values: the arguments "labels", "dates" (dd.MM.yyyy) and "values"
- * give one point per label, the chart gets a date axis and a value axis from the subclass, and
- * minValue and maxValue hold the smallest and largest value, for the value axis' range.
+ * A chart screen over an account's summaries: the "graphData" argument (the list the account chart
+ * screens get) gives one point per summary, its month as label, its date (dd.MM.yyyy) and its
+ * balance; the chart gets a date axis and a value axis from the subclass, and minValue and maxValue
+ * hold the smallest and largest balance, for the value axis' range.
  */
 public abstract class BaseChartFragment extends Fragment {
 
@@ -35,16 +36,11 @@ public abstract class BaseChartFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bundle args = getArguments();
-        if (args != null) {
-            if (args.getStringArrayList("labels") != null) {
-                labels = args.getStringArrayList("labels");
-            }
-            if (args.getStringArrayList("dates") != null) {
-                dateStrings = args.getStringArrayList("dates");
-            }
-            if (args.getStringArrayList("values") != null) {
-                valueStrings = args.getStringArrayList("values");
+        if (getArguments() != null && getArguments().getSerializable("graphData") != null) {
+            for (MonthlySummary summary : (ArrayList<MonthlySummary>) getArguments().getSerializable("graphData")) {
+                labels.add(summary.month);
+                dateStrings.add(summary.date);
+                valueStrings.add(summary.balance);
             }
         }
         boolean first = true;
@@ -54,7 +50,7 @@ public abstract class BaseChartFragment extends Fragment {
                 minValue = first ? number : Math.min(minValue, number);
                 maxValue = first ? number : Math.max(maxValue, number);
                 first = false;
-            } catch (NumberFormatException e) {
+            } catch (NumberFormatException | NullPointerException e) {
                 ErrorLogger.log(e);
             }
         }

@@ -6,7 +6,6 @@ import android.os.Bundle;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Locale;
 
 import org.junit.Test;
@@ -16,11 +15,12 @@ import org.robolectric.annotation.Config;
 
 import app.ScreenHost;
 import o.ColumnChartFragment;
+import o.MonthlySummary;
 
 /**
- * The income and expense column chart: each dated value becomes a column, the selected one in
- * the expense series and the rest in the income series, stacked together; the value axis is
- * padded by a tenth away from the values.
+ * The income and expense column chart: each month's balance (the account chart's "graphData")
+ * becomes a column at its date, the selected one in the expense series and the rest in the income
+ * series, stacked together; the value axis is padded by a tenth away from the balances.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -32,10 +32,17 @@ public class ColumnChartFragmentTest {
 
     @Test
     public void theSelectedValueIsTheExpenseColumnAndTheRestAreIncome() {
+        ArrayList<MonthlySummary> months = new ArrayList<>();
+        String[][] given = {{"Jan", "31.01.2024", "-100"}, {"Feb", "29.02.2024", "-20"}, {"Mar", "31.03.2024", "-50"}};
+        for (String[] month : given) {
+            MonthlySummary summary = new MonthlySummary();
+            summary.month = month[0];
+            summary.date = month[1];
+            summary.balance = month[2];
+            months.add(summary);
+        }
         Bundle args = new Bundle();
-        args.putStringArrayList("labels", new ArrayList<>(Arrays.asList("Jan", "Feb", "Mar")));
-        args.putStringArrayList("dates", new ArrayList<>(Arrays.asList("31.01.2024", "29.02.2024", "31.03.2024")));
-        args.putStringArrayList("values", new ArrayList<>(Arrays.asList("-100", "-20", "-50")));
+        args.putSerializable("graphData", months);
         ColumnChartFragment screen = new ColumnChartFragment();
         screen.setArguments(args);
         screen.setSelectedIndex(1);
