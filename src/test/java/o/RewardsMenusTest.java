@@ -203,6 +203,27 @@ public class RewardsMenusTest {
         assertTrue(summary(redeem).contains("Deira City Centre"));
     }
 
+    /** The card redemption's child step (o.validateModelValue) hands the presenter its container, then runs its check, whose reply opens the summary. */
+    @Test
+    public void cardRedeemStepContinueHandsThePresenterItsContainerAndChecksTheRedemption() throws Exception {
+        serve();
+        RewardsMenuFragment menu = click(RewardsMenuFragment.newInstance(new Bundle()), "rewardRedeemcard");
+        getAmountBalanceBeforeDeposit redeem = (getAmountBalanceBeforeDeposit)
+                await(() -> shown(menu, "REWARD_REDEEM_TRANSACTION_FRAGMENT"));
+        Bundle args = new Bundle();
+        args.putInt("FORM_IDENTIFIER", 47);
+        validateModelValue step = validateModelValue.newInstance35(args);
+        redeem.showFragment(step, "TRANSACTION_FORM", R.id.transaction_fragment_container, true);
+        redeem.getChildFragmentManager().executePendingTransactions();
+        redeem.getController().productView = null; // no screen answers the presenter until the step hands it one
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource("android.resource://"
+                + redeem.getActivity().getPackageName() + "/" + R.raw.trx_sound), new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0));
+        step.onContinue();
+        assertTrue(redeem.getController().productView == redeem);
+        // The check's reply opens the container's summary
+        ScreenHost.await(() -> redeem.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment") != null);
+    }
+
     @Test
     public void accountRedeemOpensItsFormWhoseTypeLoadsThePartnersThenTheFirstPartnersVouchers() throws Exception {
         serve();
@@ -228,5 +249,27 @@ public class RewardsMenusTest {
         assertTrue(server.bodies.stream().anyMatch(b -> b.contains("syscode=partners") && b.contains("redemptiontypeid=2")));
         assertTrue(server.decodedBody(), server.decodedBody().contains("syscode=vouchers")
                 && server.decodedBody().contains("partnerid=1"));
+    }
+
+    /**
+     * The reward type step (o.RewardTypeFragment, which nothing opens yet) as the redeem container's form:
+     * it fills the container's redeem request, and its continue is the presenter's, which on the redemption's
+     * second step has the container show its summary.
+     */
+    @Test
+    public void rewardTypeStepFillsTheRedeemRequestAndItsContinueIsThePresenters() throws Exception {
+        serve();
+        RewardPointsFragment menu = click(RewardPointsFragment.newInstance(new Bundle()), "rewardRedeem");
+        getAmountBalanceBeforeDeposit redeem = (getAmountBalanceBeforeDeposit)
+                await(() -> shown(menu, "REWARD_REDEEM_TRANSACTION_FRAGMENT"));
+        RewardTypeFragment step = RewardTypeFragment.newInstance(new Bundle());
+        redeem.getChildFragmentManager().beginTransaction().replace(R.id.transaction_fragment_container, step).commitNow();
+        app.RewardRedeemPresenter presenter = (app.RewardRedeemPresenter) redeem.getPresenter();
+        assertTrue(step.getFormRecycler() == presenter.getBeneficiaryHolder());
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource("android.resource://"
+                + redeem.getActivity().getPackageName() + "/" + R.raw.trx_sound), new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0));
+        presenter.setIndex(2);
+        step.onContinue();
+        assertTrue(await(() -> redeem.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment")) != null);
     }
 }

@@ -199,6 +199,16 @@ public class TransferContainerFragmentTest {
         assertEquals(1, flow.getCurrentStep());
     }
 
+    /** The purpose-of-payment beneficiary summary shows the flow's step bar again, which a listing before it hides. */
+    @Test
+    public void purposeOfPaymentSummaryShowsTheStepBarAgain() throws Exception {
+        TransferContainerFragment flow = openCardPayment();
+        flow.setStepsVisible(false);
+        flow.showFragment(getPurposeOfPayment.newInstance(new Bundle()), "BENEFICIARY_SUMMARY_FRAGMENT", R.id.transaction_fragment_container, true);
+        flow.getChildFragmentManager().executePendingTransactions();
+        assertEquals(View.VISIBLE, flow.stepLayout.getVisibility());
+    }
+
     /**
      * A new card beneficiary's form sends the beneficiary on continue and opens its summary, whose save,
      * once the auth code is entered, sends the beneficiary with the code and lists the reloaded beneficiaries.
@@ -448,5 +458,102 @@ public class TransferContainerFragmentTest {
         assertTrue(flow instanceof MePayWelcomeFragment);
         assertTrue(flow.getChildFragmentManager().findFragmentByTag("MEPAY_WELCOME_SCREEN_FRAGMENT")
                 instanceof enbd.mobilebanking.mvp.settings.fragment.MePayVideoFragment);
+    }
+
+    /**
+     * The KSA container (o.setFees): clearing its back stack off step 2 closes the whole flow; in
+     * another country it clears the flow's child screens and the flow stays.
+     */
+    @Test
+    public void ksaContainerClosesTheFlowWhereOtherCountriesClearItsScreens() throws Exception {
+        TransferContainerFragment flow = open(host -> {
+            Map<String, Object> item = new java.util.HashMap<>((Map<String, Object>) new MenuItemFactory(host).createMenuItemsSimple().get(0));
+            item.put("TransactionFragmentClass", setFees.class);
+            return item;
+        }, null, new Bundle());
+        flow.setEnabled();
+        flow.getChildFragmentManager().executePendingTransactions();
+        flow.clearBackStack();
+        flow.getChildFragmentManager().executePendingTransactions();
+        assertEquals(0, flow.getChildFragmentManager().getBackStackEntryCount());
+        assertTrue(!flow.getActivity().isFinishing());
+
+        Configuration.instance = new ConstructorConstructor8Test.TestConfiguration() {
+            @Override
+            public String getAppCode() {
+                return "KSA";
+            }
+        };
+        flow.clearBackStack();
+        assertTrue(flow.getActivity().isFinishing());
+    }
+
+    /**
+     * A transfer step screen (banking.TransferStepFragment) hands the flow's presenter its container
+     * before it continues: the transfer's check runs, and its reply opens the container's summary.
+     */
+    @Test
+    public void transferStepContinueHandsThePresenterItsContainerAndChecksTheTransfer() throws Exception {
+        MenuConfigLoader.init(null);
+        TestBankServer server = new TestBankServer("{\"DATA\":{\"FXRATE\":\"3.6725\"}}");
+        try {
+            TransferContainerFragment flow = open(0, null);
+            getHoldAmount transfer = (getHoldAmount) flow.transactionObject;
+            transfer.debitAccount = new Account();
+            transfer.beneficiary = new OwnAccountBeneficiary();
+            Bundle args = new Bundle();
+            args.putInt("FORM_IDENTIFIER", flow.formIdentifier);
+            banking.TransferStepFragment step = banking.TransferStepFragment.newInstance(args);
+            flow.showFragment(step, "TRANSACTION_FORM", R.id.transaction_fragment_container, true);
+            flow.getChildFragmentManager().executePendingTransactions();
+            flow.getController().productView = null; // no screen answers the presenter until the step hands it one
+            step.onContinue();
+            assertTrue(flow.getController().productView == flow);
+            ScreenHost.await(() -> flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment") != null);
+        } finally {
+            server.stop();
+        }
+    }
+
+    /**
+     * The redeem plus points container (o.validateConfirmPin, form 45 on o.validateNewPin): its form
+     * step's continue checks the redemption, whose reply opens the summary on the next step; the
+     * confirmed redemption marks the summary done.
+     */
+    @Test
+    public void redeemPlusPointsFormContinueOpensItsSummaryWhichTheConfirmMarksDone() throws Exception {
+        MenuConfigLoader.init(null);
+        TestBankServer server = new TestBankServer("{\"DATA\":{}}");
+        try {
+            Map<String, Object> item = new java.util.HashMap<>();
+            item.put("TransactionFragmentClass", validateConfirmPin.class);
+            item.put("DealWidgetInterfacePresenter", validateNewPin.class);
+            item.put("Title", "Redeem");
+            item.put("FormIdentifier", 45);
+            ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
+            // The redemption's own model (RedeemPoints) stands in no file: the own account transfer's stands in
+            Map<String, Object> model = (Map<String, Object>) new MenuItemFactory(host).createMenuItemsSimple().get(0);
+            getHoldAmount redemption = (getHoldAmount) Transaction.createInstance((Class) model.get("TransactionModel"), (Class) model.get("BeneficiaryModel"));
+            redemption.debitAccount = new Account();
+            redemption.beneficiary = new OwnAccountBeneficiary();
+            Bundle args = new Bundle();
+            args.putParcelableArrayList("PRODUCTLISTING", new ArrayList<Account>());
+            TransferContainerFragment flow = show(host, item, redemption, args);
+            flow.setEnabled();
+            flow.getChildFragmentManager().executePendingTransactions();
+            assertEquals(1, flow.getCurrentStep());
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
+                    + RuntimeEnvironment.getApplication().getPackageName() + "/" + R.raw.trx_sound), new ShadowMediaPlayer.MediaInfo(100, 0));
+            ((validateInitialPin) flow.getChildFragmentManager().findFragmentByTag("REDEEM_PLUS_POINT_FORM_FRAGMENT")).onContinue();
+            ScreenHost.await(() -> flow.getChildFragmentManager().findFragmentByTag("REDEEM_PLUS_POINT_SUMMARY_FRAGMENT") != null);
+            assertEquals(2, flow.getCurrentStep());
+            flow.setSixWeeksInCalendar();
+            enbd.mobilebanking.fragment.TransactionBaseSummaryFragment summary = (enbd.mobilebanking.fragment.TransactionBaseSummaryFragment)
+                    flow.getChildFragmentManager().findFragmentByTag("REDEEM_PLUS_POINT_SUMMARY_FRAGMENT");
+            assertTrue(summary.isTransactionDone());
+            assertEquals(flow.getString(R.string.Done), summary.confirmImageButton.getText().toString());
+        } finally {
+            server.stop();
+        }
     }
 }
