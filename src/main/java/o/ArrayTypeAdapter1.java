@@ -11,6 +11,17 @@ import com.google.gson.annotations.SerializedName;
  * the Rewards reply's keys (o.RewardInfo).
  */
 public class ArrayTypeAdapter1 extends Beneficiary {
+    public static final android.os.Parcelable.Creator<ArrayTypeAdapter1> CREATOR = new android.os.Parcelable.Creator<ArrayTypeAdapter1>() {
+        @Override
+        public ArrayTypeAdapter1 createFromParcel(Parcel parcel) {
+            return new ArrayTypeAdapter1(parcel);
+        }
+
+        @Override
+        public ArrayTypeAdapter1[] newArray(int size) {
+            return new ArrayTypeAdapter1[size];
+        }
+    };
     @SerializedName(value = "REWARDTOTALEARNED", alternate = "EARNED")
     public String rewardTotalEarned;
     @SerializedName("CARDEDESC")

@@ -3,6 +3,7 @@ package o;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
+import android.os.Parcel;
 import android.widget.ListView;
 
 import java.util.ArrayList;
@@ -34,7 +35,11 @@ public class RewardPointListingsTest {
         list.add(item);
         Bundle bundle = new Bundle();
         bundle.putParcelableArrayList("PRODUCTLISTING", list);
-        return bundle;
+        // carried in a parcel, as an intent to the fragment activity carries a screen's arguments
+        Parcel parcel = Parcel.obtain();
+        parcel.writeBundle(bundle);
+        parcel.setDataPosition(0);
+        return parcel.readBundle(ArrayTypeAdapter1.class.getClassLoader());
     }
 
     @Test
