@@ -56,6 +56,8 @@ public class SelfSchedulerFragmentTest {
         branch.branchId = "7";
         branch.name = "Main";
         branch.distance = "2.5 km";
+        branch.latitude = "25.2";
+        branch.longitude = "55.3";
         writeField booking = new writeField();
         booking.setSelectedBranch(branch);
         Bundle args = new Bundle();
@@ -119,5 +121,18 @@ public class SelfSchedulerFragmentTest {
         assertEquals(View.VISIBLE, screen.timeErrorView.getVisibility());
         assertNotNull(ShadowDialog.getLatestDialog());
         assertNull(server.body());
+    }
+
+    /** The branch's get directions shows its word; tapped, it opens the map on the branch's coordinates. */
+    @Test
+    public void getDirectionsShowsItsWordAndOpensTheMapOnTheBranch() throws Exception {
+        server = new TestBankServer("{\"DATA\":{}}");
+        ExistingTokensFragment tokens = openScheduler();
+        View directions = tokens.getChildFragmentManager().findFragmentByTag("SelfSchedulerFragment").getView()
+                .findViewById(R.id.textview_get_directions);
+        assertEquals(tokens.getString(R.string.get_directions) + "|", ScreenHost.texts(directions));
+        ScreenHost.click(directions);
+        assertEquals("http://maps.google.com/maps?daddr=25.2,55.3",
+                shadowOf(tokens.getActivity()).getNextStartedActivity().getDataString());
     }
 }
