@@ -23,33 +23,35 @@ public class RewardsTransferFragment extends o.TransferContainerFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setHasOptionsMenu(true);
-        setNavigationEnabled(true);
+        setCancelVisible(true);
     }
 
     @Override
-    public void restoreBeneficiaryList() {
+    public void onRetry() {
         // Re-shows the listing only when a list was already received; with no list, nothing is
         // shown.
-        if (beneficiaryList != null) {
-            setRemovables(beneficiaryList);
+        if (beneficiaries != null) {
+            setRemovables(beneficiaries);
         }
     }
 
     @Override
-    public void setRemovables(ArrayList<Beneficiary> beneficiaryArrayList) {
-        this.beneficiaryList = beneficiaryArrayList;
+    public void setRemovables(ArrayList<o.Beneficiary> beneficiaryArrayList) {
+        this.beneficiaries = beneficiaryArrayList;
         stepForward();
         Bundle arguments = new Bundle();
         arguments.putParcelableArrayList("beneficiaryArraylist", beneficiaryArrayList);
-        arguments.putSerializable("beneficiaryClass", ((BeneficiaryTransferActivity) getHostActivity()).getBeneficiaryHolder().beneficiaryClass);
+        arguments.putSerializable("beneficiaryClass", getController().getBeneficiaryHolder().beneficiaryClass);
         // The first entry picks the list fragment, and a null or empty list also takes the simple
         // listing.
-        replaceFragment(isNewBeneficiary() ? SimpleBeneficiaryListFragment.newInstance(arguments) : AccountBeneficiaryListFragment.newInstance(arguments), "BENEFICIARY_LISTING_FRAGMENT", enbd.mobilebanking.R.id.transaction_fragment_container, true);
+        replaceFragment(isNewBeneficiary() ? enbd.mobilebanking.mvp.transaction.base.fragment.BeneficiaryListingFragment.newInstance(arguments) : AccountBeneficiaryListFragment.newInstance(arguments), "BENEFICIARY_LISTING_FRAGMENT", enbd.mobilebanking.R.id.transaction_fragment_container, true);
     }
 
     // True when there is no list or its first entry carries neither an account number nor an account type
+    // (a reward beneficiary, o.ArrayTypeAdapter1, is the one that carries them)
     private boolean isNewBeneficiary() {
-        return beneficiaryList == null || beneficiaryList.isEmpty() || (beneficiaryList.get(0).accountNumber == null && beneficiaryList.get(0).accountType == null);
+        return beneficiaries == null || beneficiaries.isEmpty() || !(beneficiaries.get(0) instanceof o.ArrayTypeAdapter1)
+                || (((o.ArrayTypeAdapter1) beneficiaries.get(0)).accountNumber == null && ((o.ArrayTypeAdapter1) beneficiaries.get(0)).accountType == null);
     }
 
     @Override
@@ -57,7 +59,7 @@ public class RewardsTransferFragment extends o.TransferContainerFragment {
         stepForward();
         Bundle arg = new Bundle();
         arg.putInt("FORM_IDENTIFIER", formIdentifier);
-        replaceFragment(RewardTransactionFormFragment.newInstance(arg), "REWARD_TRANSACTION_FORM_FRAGMENT", enbd.mobilebanking.R.id.transaction_fragment_container, true);
+        replaceFragment(o.validateBillerId.newInstance(arg), "REWARD_TRANSACTION_FORM_FRAGMENT", enbd.mobilebanking.R.id.transaction_fragment_container, true);
     }
 
     @Override

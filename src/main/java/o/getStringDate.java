@@ -59,7 +59,7 @@ public abstract class getStringDate extends BaseMenuListFragment implements vali
         // forms share one fragment tag.
         vBundle.putInt("FORM_IDENTIFIER", 40);
         final app.BaseActivity vBaseView = (app.BaseActivity)this.getActivity();
-        final TransferContainerFragment transactionFormFragment = TransferContainerFragment.newInstance(vBundle);
+        final TransferContainerFragment transactionFormFragment = app.RewardsTransferFragment.newInstance(vBundle);
         vBaseView.replaceFragment(transactionFormFragment, Boolean.valueOf(true), Boolean.valueOf(true),
                 enbd.mobilebanking.R.id.fragment_container, "REWARD_TRANSACTION_FORM_FRAGMENT");
     }
@@ -74,7 +74,7 @@ public abstract class getStringDate extends BaseMenuListFragment implements vali
         vBundle.putInt("FORM_IDENTIFIER", 41);
         vBundle.putParcelableArrayList("BENEFICIARYLISTING", beneficiaryList);
         final app.BaseActivity vBaseView = (app.BaseActivity)this.getActivity();
-        final TransferContainerFragment transactionFormFragment = TransferContainerFragment.newInstance(vBundle);
+        final TransferContainerFragment transactionFormFragment = app.RewardsTransferFragment.newInstance(vBundle);
         vBaseView.replaceFragment(transactionFormFragment, Boolean.valueOf(true), Boolean.valueOf(true),
                 enbd.mobilebanking.R.id.fragment_container, "REWARD_TRANSACTION_FORM_FRAGMENT");
     }
@@ -90,7 +90,7 @@ public abstract class getStringDate extends BaseMenuListFragment implements vali
         // Throws ClassCastException if the caller passes a List that is not an ArrayList.
         vBundle.putParcelableArrayList("BENEFICIARYLISTING", (ArrayList) beneficiaryList);
         final app.BaseActivity vBaseView = (app.BaseActivity)this.getActivity();
-        final TransferContainerFragment transactionFormFragment = TransferContainerFragment.newInstance(vBundle);
+        final TransferContainerFragment transactionFormFragment = app.RewardsTransferFragment.newInstance(vBundle);
         vBaseView.replaceFragment(transactionFormFragment, Boolean.valueOf(true), Boolean.valueOf(true),
                 enbd.mobilebanking.R.id.fragment_container, "REWARD_CARD2CARD_FRAGMENT");
     }
