@@ -8,16 +8,16 @@ public class LocationPresenter implements LocationContract.Presenter {
     /**
      * Every location received is forwarded to the screen.
      */
-    protected LocationCallback locationCallback = new LocationCallback() {
+    protected common.LocationContract.Listener locationCallback = new common.LocationContract.Listener() {
         @Override
         public void onLocationReceived(Location location) {
             listener.showLocation(location);
         }
     };
     protected LocationContract.Screen listener;
-    protected TrackerConfig limit;
+    protected app.BaseActivity limit;
 
-    public LocationPresenter(LocationContract.Screen view, TrackerConfig transferTypeIndex) {
+    public LocationPresenter(LocationContract.Screen view, app.BaseActivity transferTypeIndex) {
         this.listener = view;
         this.limit = transferTypeIndex;
     }
@@ -26,9 +26,9 @@ public class LocationPresenter implements LocationContract.Presenter {
     @Override
     public void start() {
         listener.showLoading();
-        // A new tracker is created on each start, using the config passed in at construction.
+        // A new tracker is created on each start, using the activity passed in at construction.
         locationTracker = new LocationTracker(limit);
-        locationTracker.requestLocation(locationCallback);
+        locationTracker.setCallback(locationCallback);
     }
 
     @Override
