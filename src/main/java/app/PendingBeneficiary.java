@@ -19,7 +19,7 @@ import o.ResponseCallback;
  * Represents a pending beneficiary.
  */
 @ServiceCode(code = "PendingBenef")
-public class PendingBeneficiary implements Parcelable {
+public class PendingBeneficiary extends o.Beneficiary implements Parcelable {
 
     @SerializedName("BENFACCNO")
     public String accountNumber;

@@ -32,7 +32,7 @@ public class DevicePresenter implements BeneficiaryContract.Presenter {
             view.hideLoading();
             // The list is shown only when onResult accepts the error and the result is
             // non-empty. Otherwise the no-items message is shown.
-            if(limitStore.onResult(error) && !ListChecks.isEmpty(result)) {
+            if(limitStore.onResult(error) && !core.ResourceUtils.isEmpty(result)) {
                 Bundle b = new Bundle();
                 b.putParcelableArrayList("pendingBeneficiary", result);
                 view.showBeneficiaries(result);
