@@ -34,13 +34,10 @@ public class BillPaymentRequest
       return new BillPaymentRequest[size];
     }
   };
-  public SadadBiller sadadBiller;
   /**
    * Not written to the parcel, so an instance rebuilt from a Parcel starts with an empty list.
    */
   public ArrayList<Beneficiary> selectedBeneficiaryList = new ArrayList<>();
-  public SystemCode serviceType;
-  public SystemCode paymentType;
   
   public BillPaymentRequest() {}
   
@@ -78,15 +75,6 @@ public class BillPaymentRequest
   {
     // Returns the live list, not a copy, so callers' changes modify this request.
     return selectedBeneficiaryList;
-  }
-  
-  public void loadBeneficiaries(ResultCallback<ArrayList<SadadBiller>> callback, String requestType, String serviceCode)
-  {
-    // The response is parsed as SadadBiller items and passed to callback.
-    HashMap<String, String> params = new HashMap<>();
-    params.put("service_code", serviceCode);
-    params.put("requesttype", requestType);
-    ConstructorConstructor8.Rbool().setSelectorColor(params, isValidVersion.R(callback, SadadBiller.class));
   }
   
   @Override

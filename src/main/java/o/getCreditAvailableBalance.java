@@ -13,26 +13,26 @@ public class getCreditAvailableBalance extends getUserMobileNumber {
     }
 
     @Override
-    public String[] getSearchTitles() {
+    public String[] getToolbarTitles() {
         return new String[]{setImageRotateBitmapResetBase.getString(R.string.searchBills), ""};
     }
 
     /**
-     * With search enabled, the bill search is sent under LinkedTreeMapKeySet1's service code.
+     * With search enabled, the bill search loads the billers under SadadBiller's service code.
      * Otherwise the flow moves straight to the next step.
      */
     @Override
     public void onDebitAccountSelected(Account debitAccount) {
         setObjectValues.debitAccount = debitAccount;
-        if (!skipSearch) {
-            sendRequest("searchbill", LinkedTreeMapKeySet1.class.getAnnotation(ConstructorConstructor.class).R());
+        if (!setImageRotateBitmapResetBase()) {
+            loadBillers("searchbill", SadadBiller.class.getAnnotation(ModelName.class).value());
         } else {
-            ((validateCarPlateInfo.Screen) screen).showNextStep();
+            ((validateCarPlateInfo.Screen) productView).getDynamicFormIndex();
         }
     }
 
     @Override
-    public int getFlowId() {
+    public int getTransactionType() {
         return 33;
     }
 
@@ -59,28 +59,28 @@ public class getCreditAvailableBalance extends getUserMobileNumber {
     }
 
     @Override
-    public setOnItemClickListener createFormField(setTranscriptMode fieldBuilder, Map<String, Object> map) {
+    public setOnItemClickListener createField(setTranscriptMode fieldBuilder, Map<String, Object> map) {
         // map must hold Key, or toString throws. A missing Label gives an empty label.
         String key = map.get("Key").toString();
-        String label = map.get("Label") != null ? ICustomTabsServiceStubProxy.getResourceString(R.string.class, setImageRotateBitmapResetBase, map.get("Label").toString()) : "";
+        String label = map.get("Label") != null ? ICustomTabsServiceStubProxy.getStringResource(setImageRotateBitmapResetBase, map.get("Label").toString()) : "";
         // The field types are static constants read through a typed null reference
         if ("beneficiary.billID".equalsIgnoreCase(key) || "beneficiary.billDescription".equalsIgnoreCase(key) || "beneficiary.subscriberNumber".equalsIgnoreCase(key)) {
-            return fieldBuilder.createDisplayField(label, key, ((validateDayOfTheMonth.FieldType) null).setNestedFieldValue);
+            return fieldBuilder.createTextField(label, key, validateDayOfTheMonth.layout.setNestedFieldValue);
         }
         // Keys match exactly apart from case, so this plain key becomes an input while
         // beneficiary.subscriberNumber above stays display-only.
         if ("subscriberNumber".equalsIgnoreCase(key)) {
-            return fieldBuilder.createInputField(label, key, 1, ((validateDayOfTheMonth.FieldType) null).numberInput);
+            return fieldBuilder.createTextInput(label, key, 1, validateDayOfTheMonth.FieldType.NUMBER);
         }
-        return super.createFormField(fieldBuilder, map);
+        return super.createField(fieldBuilder, map);
     }
 
     @Override
     public void onStop() {
         // On 1 the confirmation opens and the parent onStop is skipped.
-        if (setPopoverArrowRightDrawable() == 1) {
-            setImageRotateBitmapResetBase.prepareNavigation();
-            navigator.openConfirmation(setObjectValues, setEvaluator);
+        if (getIndex() == 1) {
+            setImageRotateBitmapResetBase.showProgressDialog();
+            presenter.fetchRemovables(setObjectValues, setEvaluator);
             return;
         }
         super.onStop();
@@ -90,13 +90,13 @@ public class getCreditAvailableBalance extends getUserMobileNumber {
     public void onBeneficiarySelected(Beneficiary selected) {
         // With search, the selection only fills the beneficiary and enables the screen. Without
         // search, it is stored as the retail beneficiary and the flow advances.
-        if (!skipSearch) {
+        if (!setImageRotateBitmapResetBase()) {
             resetForm();
-            setObjectValues.beneficiary = selected.toBeneficiary();
-            ((validateCarPlateInfo.Screen) screen).setEnabled();
+            setObjectValues.beneficiary = (Beneficiary) selected.copy();
+            ((validateCarPlateInfo.Screen) productView).setEnabled();
             return;
         }
         setObjectValues.setRetailBeneficiary(selected);
-        ((validateCarPlateInfo.Screen) screen).showNextStep();
+        ((validateCarPlateInfo.Screen) productView).getDynamicFormIndex();
     }
 }

@@ -54,6 +54,14 @@ public class getHoldAmount extends Transaction {
         successful = false;
     }
 
+    /** The billers of a service for the payment's form, as SadadBiller items. */
+    public void loadBeneficiaries(ResultCallback<ArrayList<SadadBiller>> callback, String requestType, String serviceCode) {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("service_code", serviceCode);
+        params.put("requesttype", requestType);
+        ConstructorConstructor8.Rbool().setSelectorColor(params, isValidVersion.R(callback, SadadBiller.class));
+    }
+
     public Beneficiary buildBeneficiary(JSONObject jsonObject, Beneficiary beneficiary) {
         int zero = 2 % 2;
         int step = stateB + 113;

@@ -3,12 +3,11 @@ package o;
 import java.util.ArrayList;
 
 /**
- * The cast throws ClassCastException unless the argument is a BillPaymentRequest; the callback moves
- * to the first argument.
+ * The billers come through the payment itself; the callback moves to the first argument.
  */
 public class getToAmount implements getMaxInterestRate.MaturityInstructionLoader {
     @Override // o.getMaxInterestRate.MaturityInstructionLoader
     public void loadMaturityInstructions(getHoldAmount gethldamount, String str, String str2, ResultCallback<ArrayList<SadadBiller>> constructorconstructor2) {
-        ((BillPaymentRequest) gethldamount).loadBeneficiaries(constructorconstructor2, str, str2);
+        gethldamount.loadBeneficiaries(constructorconstructor2, str, str2);
     }
 }

@@ -27,9 +27,9 @@ public class getUserMobileNumber extends getUserEmail implements getMaxInterestR
             // On failure or a null list, the previous billers and selections stay untouched.
             if (getUserMobileNumber.this.setImageRotateBitmapResetBase.handleResponse
                     (saveappsessioninformation) && list != null) {
-                ((BillPaymentRequest) getUserMobileNumber.this.setObjectValues).sadadBiller = null;
-                ((BillPaymentRequest) getUserMobileNumber.this.setObjectValues).serviceType = null;
-                ((BillPaymentRequest) getUserMobileNumber.this.setObjectValues).paymentType = null;
+                getUserMobileNumber.this.setObjectValues.sadadBiller = null;
+                getUserMobileNumber.this.setObjectValues.serviceType = null;
+                getUserMobileNumber.this.setObjectValues.paymentType = null;
                 // The biller, service type and payment type are cleared above because they came
                 // from the old list.
                 getUserMobileNumber.this.instructions = list;
@@ -53,7 +53,7 @@ public class getUserMobileNumber extends getUserEmail implements getMaxInterestR
     private setOnClickListener.Condition sadadBillerFilter = new setOnClickListener.Condition() {
         @Override
         public boolean test(BaseModel recycler) {
-            return ((BillPaymentRequest) recycler).sadadBiller != null;
+            return ((getHoldAmount) recycler).sadadBiller != null;
         }
     };
 
@@ -245,16 +245,16 @@ public class getUserMobileNumber extends getUserEmail implements getMaxInterestR
         private void clearSelections() {
             // Each spinner is reset to -1 only if it held a value; both values are then nulled
             // regardless.
-            if (((BillPaymentRequest) getUserMobileNumber.this.setObjectValues).serviceType != null) {
+            if (getUserMobileNumber.this.setObjectValues.serviceType != null) {
                 getUserMobileNumber.this.setPopoverArrowUpDrawable().setSelection(getUserMobileNumber
                         .SERVICE_TYPE, -1);
             }
-            if (((BillPaymentRequest) getUserMobileNumber.this.setObjectValues).paymentType != null) {
+            if (getUserMobileNumber.this.setObjectValues.paymentType != null) {
                 getUserMobileNumber.this.setPopoverArrowUpDrawable().setSelection(getUserMobileNumber
                         .PAYMENT_TYPE, -1);
             }
-            ((BillPaymentRequest) getUserMobileNumber.this.setObjectValues).serviceType = null;
-            ((BillPaymentRequest) getUserMobileNumber.this.setObjectValues).paymentType = null;
+            getUserMobileNumber.this.setObjectValues.serviceType = null;
+            getUserMobileNumber.this.setObjectValues.paymentType = null;
             getUserMobileNumber.this.setPopoverArrowUpDrawable().clearValue(getUserMobileNumber
                     .SERVICE_TYPE);
             getUserMobileNumber.this.setPopoverArrowUpDrawable().clearValue(getUserMobileNumber
