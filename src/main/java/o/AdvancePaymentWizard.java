@@ -5,23 +5,23 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-public class AdvancePaymentWizard extends PaymentWizard {
-    public AdvancePaymentWizard(WizardActivity activity, StepControl stepControl, BeneficiaryHolder formRepository) {
+public class AdvancePaymentWizard extends getUserMobileNumber {
+    public AdvancePaymentWizard(validateComplaintProduct activity, app.BaseActivity stepControl, getHoldAmount formRepository) {
         super(activity, stepControl, formRepository);
     }
 
     @Override
-    public String[] getTitles() {
-        return new String[]{resourceProvider.getString(enbd.mobilebanking.R.string.advancePayments), ""};
+    public String[] getToolbarTitles() {
+        return new String[]{setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.advancePayments), ""};
     }
 
     @Override
-    public int getFormIdentifier() {
+    public int getTransactionType() {
         return 32;
     }
 
     @Override
-    public boolean isFormEnabled() {
+    public boolean setFloatValues() {
         return true;
     }
 
@@ -29,42 +29,41 @@ public class AdvancePaymentWizard extends PaymentWizard {
     public List<String> getStepTitles() {
         // The array is copied into an ArrayList because Arrays.asList is fixed-size and callers
         // may add or remove titles.
-        return new ArrayList<>(Arrays.asList(resourceProvider.getStringArray(enbd.mobilebanking.R.array.step_control_titles_refund_request)));
+        return new ArrayList<>(Arrays.asList(setImageRotateBitmapResetBase.getStringArray(enbd.mobilebanking.R.array.step_control_titles_refund_request)));
     }
 
     @Override
-    public List<String> getIcons() {
-        return new ArrayList<>(Arrays.asList(resourceProvider.getStringArray(enbd.mobilebanking.R.array.step_control_icons_payment)));
+    public List<String> getStepIcons() {
+        return new ArrayList<>(Arrays.asList(setImageRotateBitmapResetBase.getStringArray(enbd.mobilebanking.R.array.step_control_icons_payment)));
     }
 
     @Override
-    public void setDebitAccount(Account debitAccount) {
-        paymentRequest.debitAccount = debitAccount;
-        // The first selection opens the biller list. BillerListScreen must carry ScreenInfo, or
-        // getAnnotation returns null.
-        if (!this.accountSelected) {
-            openFragment("billerlist", BillerListScreen.class.getAnnotation(ScreenInfo.class).value());
+    public void onDebitAccountSelected(Account debitAccount) {
+        setObjectValues.debitAccount = debitAccount;
+        // Out of the form mode the billers load under SadadBiller's service code (its ModelName).
+        if (!setImageRotateBitmapResetBase()) {
+            loadBillers("billerlist", SadadBiller.class.getAnnotation(ModelName.class).value());
         } else {
-            continueWithAccount();
+            onStop();
         }
     }
 
     @Override
-    public FormField createField(app.DynamicForm factory, Map<String, Object> map) {
+    public setOnItemClickListener createField(setTranscriptMode factory, Map<String, Object> map) {
         String key = map.get("Key").toString();
         String label = "";
         if (map.get("Label") != null) {
             // Label holds the name of a string resource
-            label = ResourceLookup.getStringByName(enbd.mobilebanking.R.string.class, resourceProvider, map.get("Label").toString());
+            label = core.ResourceUtils.getStringByName(enbd.mobilebanking.R.string.class, setImageRotateBitmapResetBase, map.get("Label").toString());
         }
         if ("subscriberNumber".equalsIgnoreCase(key)) {
-            return factory.createInputField(label, key, 0, ((FieldConfig.Defaults) null).inputType);
+            return factory.createInput(label, key, 0, validateDayOfTheMonth.FieldType.NUMBER);
         }
         if ("payAmount".equalsIgnoreCase(key)) {
-            FormField field = factory.createInputField(label, key, 10, ((FieldConfig.Defaults) null).inputType);
+            setOnItemClickListener field = factory.createInput(label, key, 10, validateDayOfTheMonth.FieldType.AMOUNT);
             // The currency comes from the debit account, so setDebitAccount must run before this
             // field is built.
-            field.setCurrency(paymentRequest.debitAccount.currency);
+            field.setCurrency(setObjectValues.debitAccount.currency);
             return field;
         }
         // Any other key uses the parent's field handling.
@@ -72,9 +71,9 @@ public class AdvancePaymentWizard extends PaymentWizard {
     }
 
     @Override
-    public void onActivated() {
-        // Moves to step 1 before the inherited step setup runs.
-        goToStep(1);
-        super.initializeSteps();
+    public void onStart() {
+        // Moves to form index 1 before the inherited start runs.
+        setIndex(1);
+        super.onStart();
     }
 }
