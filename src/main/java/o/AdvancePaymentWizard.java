@@ -61,7 +61,7 @@ public class AdvancePaymentWizard extends getUserMobileNumber {
         }
         if ("payAmount".equalsIgnoreCase(key)) {
             setOnItemClickListener field = factory.createInput(label, key, 10, validateDayOfTheMonth.FieldType.AMOUNT);
-            // The currency comes from the debit account, so setDebitAccount must run before this
+            // The currency comes from the debit account, so onDebitAccountSelected must run before this
             // field is built.
             field.setCurrency(setObjectValues.debitAccount.currency);
             return field;
