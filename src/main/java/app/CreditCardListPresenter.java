@@ -1,9 +1,12 @@
 package app;
 
 import core.ResourceUtils;
-import o.Transaction;
+import o.getHoldAmount;
+import o.Beneficiary;
+import o.TicketYearGateway;
+import o.validateCarPlateInfo;
 import banking.SessionManager;
-import o.ServiceRequest;
+import common.HistoryTransactionModel;
 import core.CardPaymentBeneficiary;
 import o.getAsJsonArray;
 
@@ -65,11 +68,11 @@ public class CreditCardListPresenter implements FinancialSummaryContract.Callbac
     private BaseActivity activity;
     private CardListView navigator;
     private setTokenUniqueReference.RequestHandler disputeService;
-    private ProductListInteractor requestHelper;
-    private BeneficiaryContract.Interactor ticketHelper;
-    private CardOptionsContract.Interactor billerHelper;
-    private Transaction holdAmount;
-    private ServiceRequest selectedService;
+    private validateCarPlateInfo.Interactor requestHelper;
+    private validateCarPlateInfo.Interactor ticketHelper;
+    private RewardPointsInteractor billerHelper;
+    private getHoldAmount holdAmount;
+    private HistoryTransactionModel selectedService;
     private ArrayList productList = null;
 
     protected static final OptionItem CURRENT_STATEMENT;
@@ -99,17 +102,17 @@ public class CreditCardListPresenter implements FinancialSummaryContract.Callbac
             }
         }
     };
-    private ResponseCallback<ArrayList<Account>> cardsCallback
-            = new ResponseCallback<ArrayList<Account>>() {
+    private ResultCallback<ArrayList<o.Account>> cardsCallback
+            = new ResultCallback<ArrayList<o.Account>>() {
         @Override
-        public void onResponse(ArrayList<Account> products, ErrorInfo error) {
+        public void onResult(ArrayList<o.Account> products, ErrorInfo error) {
             ((CardListView) dispatch(new Object[]{CreditCardListPresenter.this}, 85723875, -85723873, (int) System.currentTimeMillis())).hideProgress();
             if (activity.handleError(error) || products != null) {
                 showCards(products);
             }
         }
 
-        private void showCards(ArrayList<Account> products) {
+        private void showCards(ArrayList<o.Account> products) {
             if (ResourceUtils.isEmpty(products)) {
                 activity.showMessage(activity.getString(R.string.there_are_no_cards_available));
             } else {
@@ -117,10 +120,10 @@ public class CreditCardListPresenter implements FinancialSummaryContract.Callbac
             }
         }
     };
-    private ResponseCallback<ArrayList<Beneficiary>> beneficiaryCallback
-            = new ResponseCallback<ArrayList<Beneficiary>>() {
+    private ResultCallback<ArrayList<Beneficiary>> beneficiaryCallback
+            = new ResultCallback<ArrayList<Beneficiary>>() {
         @Override
-        public void onResponse(ArrayList<Beneficiary> beneficiaries, ErrorInfo error) {
+        public void onResult(ArrayList<Beneficiary> beneficiaries, ErrorInfo error) {
             activity.hideProgress();
             if (activity.handleError(error) && beneficiaries != null) {
                 openTransfer(beneficiaries);
@@ -148,7 +151,7 @@ public class CreditCardListPresenter implements FinancialSummaryContract.Callbac
 
         private Bundle buildRewardsBundle() {
             Bundle rewardsData = new Bundle();
-            rewardsData.putSerializable("PRESENTER_CLASS", RedeemPointsPresenter.class);
+            rewardsData.putSerializable("PRESENTER_CLASS", o.validateNewPin.class);
             rewardsData.putString("FRAGMENT_TITLE", activity.getString(R.string.redeem_plus_points));
             rewardsData.putInt("FORM_IDENTIFIER", 45);
             rewardsData.putParcelable("TRANSACTION_OBJECT", holdAmount);
@@ -162,8 +165,8 @@ public class CreditCardListPresenter implements FinancialSummaryContract.Callbac
         activity = delegate;
         this.navigator = navigator;
         disputeService = new setMacKey();
-        requestHelper = new ProductListInteractor();
-        ticketHelper = new BeneficiaryInteractor();
+        requestHelper = new TicketYearGateway();
+        ticketHelper = new TicketYearGateway();
         billerHelper = new RewardPointsInteractor();
     }
 
@@ -184,7 +187,7 @@ public class CreditCardListPresenter implements FinancialSummaryContract.Callbac
     @Override
     public void onRightClick(Account product) {
         int even = 2 % 2;
-        Intent intent = new Intent(activity, ProductDetailsActivity.class);
+        Intent intent = new Intent(activity, AccountStatementChartActivity.class);
         Bundle bundle = new Bundle();
         bundle.putParcelable(IntentKeys.productKey(), product);
         intent.putExtras(bundle);
@@ -636,7 +639,7 @@ public class CreditCardListPresenter implements FinancialSummaryContract.Callbac
             requestStatement();
         } else if (activity.getString(R.string.creditListingCodePAY).equalsIgnoreCase(title)) {
             pendingBundle = buildCreditCardBundle();
-            showFragmentForClasses(CardPaymentTransaction.class, CardPaymentBeneficiary.class);
+            showFragmentForClasses(o.validateBeneficiaryBank.class, CardPaymentBeneficiary.class);
         } else if (!activity.getString(R.string.creditListingCodeHIST).equalsIgnoreCase(title)) {
             if (activity.getString(R.string.cashAdvanceCode).equalsIgnoreCase(title)) {
                 int cashAdvance = stateB + 93;
@@ -715,19 +718,19 @@ public class CreditCardListPresenter implements FinancialSummaryContract.Callbac
     public void loadProducts(Class productClass) {
         int even = 2 % 2;
         holdAmount = null;
-        selectedService = (ServiceRequest) ServiceRequest.create(productClass);
-        requestHelper = new ProductListInteractor();
+        selectedService = HistoryTransactionModel.create(productClass);
+        requestHelper = new TicketYearGateway();
         navigator.showProgress();
-        requestHelper.fetchProducts(selectedService.getServiceCode(), cardsCallback);
+        requestHelper.fetchList(selectedService.getServiceCode(), cardsCallback);
         int exit = stateB + 31;
         stateA = exit % 128;
         int exitParity = exit % 2;
     }
 
-    public void startTransaction(Class<? extends Transaction> transaction, Class<? extends Beneficiary> beneficiary) {
+    public void startTransaction(Class<? extends getHoldAmount> transaction, Class<? extends Beneficiary> beneficiary) {
         int even = 2 % 2;
-        requestHelper = new ProductListInteractor();
-        holdAmount = Transaction.create(transaction, beneficiary, null);
+        requestHelper = new TicketYearGateway();
+        holdAmount = getHoldAmount.create(transaction, beneficiary, null);
         navigator.showProgress();
         if (beneficiary == CashAdvanceBeneficiary.class) {
             int entry = stateA + 87;
@@ -740,13 +743,13 @@ public class CreditCardListPresenter implements FinancialSummaryContract.Callbac
             }
             ((CashAdvanceTransaction) holdAmount).creditCard = (o.CreditCard) product;
             if (product.permittedOperations != null) {
-                ticketHelper.fetchBeneficiaries(holdAmount, beneficiaryCallback);
+                ticketHelper.fetchRemovables(holdAmount, beneficiaryCallback);
                 int exit = stateA + 119;
                 stateB = exit % 128;
                 int exitParity = exit % 2;
             }
         } else {
-            requestHelper.fetchProducts(holdAmount.getServiceCode(), cardsCallback);
+            requestHelper.fetchList(holdAmount.getServiceCode(), cardsCallback);
         }
     }
 
@@ -763,7 +766,7 @@ public class CreditCardListPresenter implements FinancialSummaryContract.Callbac
         int entry = stateB + 39;
         stateA = entry % 128;
         int entryParity = entry % 2;
-        loadProducts(PaymentHistoryRequest.class);
+        loadProducts(PaymentHistoryModel.class);
         int exit = stateB + 45;
         stateA = exit % 128;
         if (exit % 2 != 0) {
@@ -771,7 +774,7 @@ public class CreditCardListPresenter implements FinancialSummaryContract.Callbac
         }
     }
 
-    private void showFragmentForClasses(Class<? extends Transaction> transaction, Class<? extends Beneficiary> beneficiary) {
+    private void showFragmentForClasses(Class<? extends getHoldAmount> transaction, Class<? extends Beneficiary> beneficiary) {
         int even = 2 % 2;
         int entry = stateB + 15;
         stateA = entry % 128;
@@ -834,7 +837,7 @@ public class CreditCardListPresenter implements FinancialSummaryContract.Callbac
 
     public void showFragmentWithVersion(BaseActivity activity, Bundle bundle, Account product) {
         int even = 2 % 2;
-        navigator.showFragment(activity, new CreditCardStatementDisputeFragment(), bundle, product);
+        navigator.showStatement(activity, new CreditCardStatementDisputeFragment(), bundle, product);
         int exit = stateB + 39;
         stateA = exit % 128;
         if (exit % 2 != 0) {
@@ -845,7 +848,7 @@ public class CreditCardListPresenter implements FinancialSummaryContract.Callbac
     private Bundle buildCreditCardBundle() {
         int even = 2 % 2;
         Bundle creditCardBundle = new Bundle();
-        creditCardBundle.putSerializable("PRESENTER_CLASS", CardPaymentPresenter.class);
+        creditCardBundle.putSerializable("PRESENTER_CLASS", o.validateIssueReplacementCardImmediately.class);
         creditCardBundle.putString("FRAGMENT_TITLE", activity.getString(R.string.enbd_credit_card));
         creditCardBundle.putInt("FORM_IDENTIFIER", 10);
         creditCardBundle.putInt("BENEFICIARY_FORM_IDENTIFIER", 14);
@@ -866,7 +869,7 @@ public class CreditCardListPresenter implements FinancialSummaryContract.Callbac
         stateB = entry % 128;
         int entryParity = entry % 2;
         navigator.showProgress();
-        holdAmount = Transaction.create(RewardRedemptionTransaction.class, RewardRedemptionBeneficiary.class, null);
+        holdAmount = getHoldAmount.create(RewardRedemptionTransaction.class, RewardRedemptionBeneficiary.class, null);
         holdAmount.debitAccount = (o.Account) productList.get(cardIndex);
         billerHelper.fetchRewardPoints(holdAmount, rewardsCallback);
         int exit = stateA + 1;
@@ -918,12 +921,12 @@ public class CreditCardListPresenter implements FinancialSummaryContract.Callbac
         return null;
     }
 
-    private Transaction createHoldAmount(Class<? extends Transaction> transaction, Class<? extends Beneficiary> beneficiary) {
+    private getHoldAmount createHoldAmount(Class<? extends getHoldAmount> transaction, Class<? extends Beneficiary> beneficiary) {
         int even = 2 % 2;
         int entry = stateB + 43;
         stateA = entry % 128;
         int entryParity = entry % 2;
-        Transaction amount = Transaction.create(transaction, beneficiary, null);
+        getHoldAmount amount = getHoldAmount.create(transaction, beneficiary, null);
         int exit = stateA + 25;
         stateB = exit % 128;
         int exitParity = exit % 2;
@@ -970,7 +973,7 @@ public class CreditCardListPresenter implements FinancialSummaryContract.Callbac
                 int even = 2 % 2;
                 Bundle bundle = new Bundle();
                 result = bundle;
-                bundle.putSerializable("PRESENTER_CLASS", CashAdvancePresenter.class);
+                bundle.putSerializable("PRESENTER_CLASS", CreditCardTransferPresenter.class);
                 bundle.putInt("FORM_IDENTIFIER", 22);
                 bundle.putStringArrayList("permitted_services", presenter.product.permittedServices);
                 bundle.putStringArrayList("permitted_operation", presenter.product.permittedOperations);
@@ -1025,7 +1028,7 @@ public class CreditCardListPresenter implements FinancialSummaryContract.Callbac
         int current = entry % 128;
         stateB = current;
         if (entry % 2 == 0) {
-            Transaction transaction = holdAmount;
+            getHoldAmount transaction = holdAmount;
             int crash = 29 / 0;
             if (transaction != null) {
                 pendingBundle.putParcelableArrayList("PRODUCTLISTING", products);

@@ -3,78 +3,79 @@ import o.INotificationSideChannel;
 import o.getHoldAmount;
 import o.CreditCard;
 
-import o.AmountFormatter;
 import java.util.Map;
-import o.FormField;
+import o.setOnItemClickListener;
+import o.setTranscriptMode;
+import o.validateComplaintProduct;
+import o.validateDayOfTheMonth;
 
 /**
  * Transfer from a credit card. Selecting a card loads charges through either the regular or the
  * alternate call.
  */
-public class CreditCardTransferPresenter extends TransferFormPresenter {
+public class CreditCardTransferPresenter extends o.getUserEmail {
 
-    public CreditCardTransferPresenter(BaseView view, BaseActivity host, getHoldAmount arrayRequest) {
+    public CreditCardTransferPresenter(validateComplaintProduct view, BaseActivity host, getHoldAmount arrayRequest) {
         super(view, host, arrayRequest);
     }
 
     @Override
-    public void onAccountSelected(Account creditCard) {
-        ((CreditCardTransferRequest) formModel).creditCard = (CreditCard) creditCard;
+    public void onDebitAccountSelected(o.Account creditCard) {
+        ((CashAdvanceTransaction) setObjectValues).creditCard = (CreditCard) creditCard;
         // The card is stored on the request before the charges call, so the fetch sees the chosen
         // card.
-        view.showProgress();
+        setImageRotateBitmapResetBase.showProgressDialog();
         // alternateFlow picks both the charges call and its matching callback.
-        if (!alternateFlow) {
-            interactor.fetchCharges(formModel, chargesCallback);
+        if (!setImageRotateBitmapResetBase()) {
+            presenter.fetchRemovables(setObjectValues, setEvaluator);
         } else {
-            interactor.fetchAlternateCharges(formModel, alternateChargesCallback);
+            presenter.fetchRemovables(setObjectValues, stylableCallback);
         }
     }
 
     @Override
-    public FormField createField(FormFieldFactory factory, Map<String, Object> fieldAttributes) {
+    public setOnItemClickListener createField(setTranscriptMode factory, Map<String, Object> fieldAttributes) {
         String key = fieldAttributes.get("Key").toString();
         String label = "";
 
         if (fieldAttributes.get("Label") != null)
-            label = ResourceLookup.getStringByName(enbd.mobilebanking.R.string.class, activity, fieldAttributes.get("Label").toString());
+            label = o.ICustomTabsServiceStubProxy.getStringResourceByField(enbd.mobilebanking.R.string.class, setImageRotateBitmapResetBase, fieldAttributes.get("Label").toString());
 
         // Needs a selected card, or creditCard is null and this throws. With currency USD the text
         // is label, ": USD ", then the formatted limit.
         if ("creditCard.availableLimit".equalsIgnoreCase(key)) {
             return factory.createLabel(label + ": "
-                    + ((CreditCardTransferRequest) formModel).creditCard.currency + " "
-                    + INotificationSideChannel.formatAmount(((CreditCardTransferRequest) formModel).creditCard.availableLimit),
-                    FormConfig.FieldType.TEXT);
+                    + ((CashAdvanceTransaction) setObjectValues).creditCard.currency + " "
+                    + INotificationSideChannel.formatAmount(((CashAdvanceTransaction) setObjectValues).creditCard.availableLimit),
+                    validateDayOfTheMonth.FieldType.TEXT);
         } else if ("beneficiary.paymentDetails.payAmount".equalsIgnoreCase(key)) {
-            FormField amountField = factory.createInputField(label, key, 10, FormConfig.FieldType.AMOUNT);
+            setOnItemClickListener amountField = factory.createAmountField(label, key, 10, validateDayOfTheMonth.FieldType.AMOUNT);
             // The amount input takes the card's currency.
-            amountField.setCurrency(((CreditCardTransferRequest) formModel).creditCard.currency);
+            amountField.setCurrency(((CashAdvanceTransaction) setObjectValues).creditCard.currency);
             return amountField;
         } else if ("fees".equalsIgnoreCase(key))
-            return factory.createLabel(label, FormConfig.FieldType.NOTE);
+            return factory.createLabel(label, validateDayOfTheMonth.FieldType.DISCLAIMER);
         return super.createField(factory, fieldAttributes);
     }
 
     @Override
-    public void configureField(FormField field, Map<String, Object> fieldAttributes) {
+    public void configureField(setOnItemClickListener field, Map<String, Object> fieldAttributes) {
         super.configureField(field, fieldAttributes);
 
         String key = fieldAttributes.get("Key").toString();
         if ("creditCard.availableLimit".equalsIgnoreCase(key)) {
             // The limit row gets the header background colour.
-            field.backgroundColor = activity.resolveColor(activity, enbd.mobilebanking.R.color.header_background);
-            field.gravity = 5;
+            field.setNestedFieldValue = setImageRotateBitmapResetBase.resolveColor(setImageRotateBitmapResetBase, enbd.mobilebanking.R.color.header_background);
+            field.setOnEditTextImeBackListener = 5;
         }
     }
 
     @Override
-    public String[] getHeaderTitles() {
-        return new String[]{activity.getString(enbd.mobilebanking.R.string.TransferFromCreditCard), ""};
+    public String[] getToolbarTitles() {
+        return new String[]{setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.TransferFromCreditCard), ""};
     }
 
-    @Override
-    public int getFormId() {
+    public int getTransactionType() {
         return 15;
     }
 
@@ -84,7 +85,6 @@ public class CreditCardTransferPresenter extends TransferFormPresenter {
         return 0;
     }
 
-    @Override
     public boolean isEditable() {
         return false;
     }

@@ -335,9 +335,10 @@ public class validateNameOfNominee extends NavDrawerActivity {
                 throw null;
             }
             fragmentArgs = extras.getBundle("enbd.mobilebanking.args");
-            if ("CreditCards".equalsIgnoreCase(fragmentArgs.getString("ENTITY_TYPE")))
+            if ("CreditCards".equalsIgnoreCase(fragmentArgs.getString("ENTITY_TYPE"))) {
                 summaryFragment = new CreditCardSummaryFragment();
-            else if ("Accounts".equalsIgnoreCase(fragmentArgs.getString("ENTITY_TYPE"))) {
+                summaryFragment.setCallbacks(new app.CreditCardListPresenter(this, (CreditCardSummaryFragment) summaryFragment));
+            } else if ("Accounts".equalsIgnoreCase(fragmentArgs.getString("ENTITY_TYPE"))) {
                 summaryFragment = new AccountSummaryFragment();
                 summaryFragment.setCallbacks(new getTokenUniqueReference(this, (AccountSummaryFragment) summaryFragment));
             } else {
