@@ -3,37 +3,33 @@ package common;
 import java.util.ArrayList;
 
 import app.BaseActivity;
-import o.DataSources;
-import o.ErrorInfo;
 import o.MonthlySummary;
-import o.ResponseCallback;
-import o.TransactionIdRequester;
+import o.validateCarPlateCategory;
+import o.validateIssuingSource;
 
 /**
- * Loads the favourite account's monthly summaries through its data source (the cached favourite
- * account's graph request) and hands them to the statement list's chart.
+ * Loads the favourite account's monthly summaries through the program's presenter
+ * o.validateCarPlateCategory (the cached favourite account's graph request) and hands them to the
+ * statement list's chart.
  */
-public class FavAccountStatementPresenter implements FavAccountStatementContract.Presenter {
-    private final DataSources.Provider dataSource = new TransactionIdRequester();
-    private final FavAccountStatementContract.StatementView view;
-    private final BaseActivity activity;
+public class FavAccountStatementPresenter extends validateCarPlateCategory implements FavAccountStatementContract.Presenter {
 
-    public FavAccountStatementPresenter(FavAccountStatementContract.StatementView view, BaseActivity activity) {
-        this.view = view;
-        this.activity = activity;
+    public FavAccountStatementPresenter(final FavAccountStatementContract.StatementView view, final BaseActivity activity) {
+        super(new validateIssuingSource.View() {
+            @Override
+            public void showLoading() {
+                activity.showLoading();
+            }
+
+            @Override
+            public void setItems(ArrayList<MonthlySummary> items) {
+                view.showChart(items);
+            }
+        }, activity);
     }
 
     @Override
     public void loadChartData() {
-        activity.showProgress();
-        dataSource.load(new ResponseCallback<ArrayList<MonthlySummary>>() {
-            @Override
-            public void onResponse(ArrayList<MonthlySummary> months, ErrorInfo error) {
-                activity.hideProgress();
-                if (activity.handleResponse(error) && months != null) {
-                    view.showChart(months);
-                }
-            }
-        });
+        loadData();
     }
 }

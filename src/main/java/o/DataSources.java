@@ -1,14 +1,12 @@
 package o;
 
-import java.util.ArrayList;
-
 /**
  * The favourite account statement's data source (o.TransactionIdRequester): the cached favourite
- * account's monthly summaries, which the statement list shows as its chart.
+ * account's monthly summaries, which the statement list shows as its chart. It loads them as the
+ * loader of the presenter's contract, o.validateIssuingSource.Loader.
  */
 public class DataSources {
 
-    public interface Provider {
-        void load(ResponseCallback<ArrayList<MonthlySummary>> callback);
+    public interface Provider extends validateIssuingSource.Loader {
     }
 }

@@ -3,7 +3,7 @@ package o;
 import java.util.ArrayList;
 
 /**
- * Presenter that loads items through setTranID and shows them once the session checks out.
+ * Presenter that loads items through TransactionIdRequester and shows them once the session checks out.
  */
 public class validateCarPlateCategory
         implements validateIssuingSource.Presenter {
@@ -11,7 +11,7 @@ public class validateCarPlateCategory
     private app.BaseActivity limit;
     private validateIssuingSource.View view;
 
-    private validateIssuingSource.Model model;
+    private validateIssuingSource.Loader model;
 
     /**
      * Instantiates a new presenter.
@@ -23,7 +23,7 @@ public class validateCarPlateCategory
                                     app.BaseActivity limit) {
         this.view = view;
         this.limit = limit;
-        model = new setTranID();
+        model = new TransactionIdRequester();
     }
 
     @Override
@@ -33,10 +33,10 @@ public class validateCarPlateCategory
         model.load(callback);
     }
 
-    private ResultCallback<ArrayList<longValue>> callback =
-            new ResultCallback<ArrayList<longValue>>() {
+    private ResultCallback<ArrayList<MonthlySummary>> callback =
+            new ResultCallback<ArrayList<MonthlySummary>>() {
 
-                @Override public void onResult(ArrayList<longValue> result,
+                @Override public void onResult(ArrayList<MonthlySummary> result,
                                                ErrorInfo saveAppSessionInformation) {
                     // Hidden on every response, even when the result is null or the session is
                     // invalid.

@@ -3,12 +3,13 @@ package o;
 import java.util.ArrayList;
 
 /**
- * Holds the callback interfaces used to load and return denomination lists.
+ * Holds the callback interfaces used to load and return monthly summary lists, and the presenter
+ * and view that load them and show them.
  */
 public class validateIssuingSource {
 
     public interface Result extends validateComplaintProduct {
-        void onResult(ArrayList<longValue> denominations);
+        void onResult(ArrayList<MonthlySummary> denominations);
     }
 
     public interface Completion {
@@ -16,6 +17,16 @@ public class validateIssuingSource {
     }
 
     public interface Loader {
-        void load(ResultCallback<ArrayList<longValue>> callback);
+        void load(ResponseCallback<ArrayList<MonthlySummary>> callback);
+    }
+
+    public interface Presenter {
+        void loadData();
+    }
+
+    public interface View {
+        void showLoading();
+
+        void setItems(ArrayList<MonthlySummary> items);
     }
 }
