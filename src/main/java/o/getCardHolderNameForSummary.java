@@ -4156,6 +4156,13 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                     break;
                 case "mobileTransferType":
                     presenter.setShowHint();
+                    // The transfer sends the type's code (TransferRequest.getParameters): the
+                    // bank-account label gives IPMA, any other IPMW, on the transfer and its
+                    // beneficiary (app.BeneficiaryFormScreen.MobileTransferTypePicker's code)
+                    String ipnType = presenter.setOnFocusChangeListener != null && presenter.setOnFocusChangeListener
+                            .equalsIgnoreCase(presenter.setImageRotateBitmapResetBase.getString(R.string.lbl_bank_account)) ? "IPMA" : "IPMW";
+                    ((TransferRequest) presenter.setObjectValues).ipnMobileTransferType = ipnType;
+                    ((BankBeneficiary) presenter.setObjectValues.beneficiary).transferType = ipnType;
                     break;
                 case "bankAccTransferType":
                     presenter.setSelectorStrokeColor();

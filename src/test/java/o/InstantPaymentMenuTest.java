@@ -103,8 +103,8 @@ public class InstantPaymentMenuTest {
 
     /**
      * The to-mobile entry, as the menu opens it: the account tapped in its listing opens form 82, which
-     * shows the transfer method (mobile), type (the one picked goes into the beneficiary) and mobile
-     * number (fourteen digits at most); its continue reaches the number check (whose pattern is
+     * shows the transfer method (mobile), type (the one picked goes into the beneficiary, its code
+     * into the transfer) and mobile number (fourteen digits at most); its continue reaches the number check (whose pattern is
      * emptied protection data, so every number is refused).
      */
     @Test
@@ -113,10 +113,16 @@ public class InstantPaymentMenuTest {
         String shown = ScreenHost.texts(form.formLinearLayout);
         assertTrue(shown, shown.startsWith(form.getString(R.string.lbl_transfer_method) + ": " + form.getString(R.string.lbl_mobile) + "|")
                 && shown.contains(form.getString(R.string.lbl_transfer_type) + "|") && shown.contains(form.getString(R.string.lbl_mobile_number) + "|"));
-        // The transfer type picked goes into the beneficiary
+        // The transfer type picked goes into the beneficiary, its code into the transfer (a bank account's IPMA, a wallet's IPMW)
+        TransferRequest transfer = (TransferRequest) ((TransferContainerFragment) form.getParentFragment()).transactionObject;
+        ((android.view.ViewGroup) form.formLinearLayout.getChildAt(1)).getChildAt(1).performClick();
+        shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        assertEquals("IPMA", transfer.ipnMobileTransferType);
         ((android.view.ViewGroup) form.formLinearLayout.getChildAt(1)).getChildAt(1).performClick();
         shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         assertEquals("Wallet", ((BankBeneficiary) form.getFormRecycler()).mobileTransferType);
+        assertEquals("IPMW", transfer.ipnMobileTransferType);
+        assertEquals("IPMW", ((BankBeneficiary) form.getFormRecycler()).transferType);
         android.widget.EditText mobile = (android.widget.EditText) ((android.view.ViewGroup) form.formLinearLayout.getChildAt(2)).getChildAt(1);
         // It takes fourteen digits at most
         mobile.setText("0100123456789012");
