@@ -1,8 +1,8 @@
 package app;
 
 /**
- * The beneficiary of a cash advance; its service code names the transfer's service.
+ * The beneficiary of a cash advance. No file gives the cash advance's service code (the excluded
+ * app.AbstractServiceMapping reads it from this class's annotation), so it carries none.
  */
-@o.ServiceCode(code = "CashAdvance")
 public class CashAdvanceBeneficiary extends o.Beneficiary {
 }
