@@ -44,33 +44,6 @@ public class ChequeBookHistoryFragmentTest {
     @Rule
     public final ExternalResource configuration = ConstructorConstructor8Test.TestConfiguration.installed();
 
-    @Test
-    public void listsTheRequestsAndItsMenuOpensTheRequestFlowOnTheServicesAccounts() throws Exception {
-        TestBankServer server = new TestBankServer(body -> body.contains("service_code=CheckbookRequest&")
-                ? "{\"DATA\":[{\"PRODREFID\":\"1011223344\",\"PRODUCTID\":\"1\",\"TYPE\":[],\"CURRENCY\":\"AED\",\"AVAILABLE\":\"2500\"}]}"
-                : "{\"DATA\":[]}");
-        // the cheque book requests' model, as the app's class map resolves it
-        o.MenuConfigLoader.init(name -> "FTENBDChequeBookRequest".equals(name) ? o.showAccountNumberIBAN.class : null);
-        try {
-            ChequeBookHistoryFragment history = ScreenHost.open(ChequeBookHistoryFragment.newInstance(requests("REF7")));
-            View row = history.listView.getAdapter().getView(0, null, history.listView);
-            assertEquals("REF7", ((android.widget.TextView) row.findViewById(R.id.listDetailsRowRightTextView4)).getText().toString());
-
-            MenuBuilder menu = new MenuBuilder(history.getActivity());
-            history.onCreateOptionsMenu(menu, history.getActivity().getMenuInflater());
-            menu.performIdentifierAction(R.id.action_chequebook, 0);
-            FragmentManager screens = history.getActivity().getSupportFragmentManager();
-            ScreenHost.await(() -> screens.findFragmentById(R.id.fragment_container) instanceof validateCategory);
-
-            validateCategory flow = (validateCategory) screens.findFragmentById(R.id.fragment_container);
-            assertTrue(flow.getPresenter() instanceof ChequeBookRequest);
-            assertEquals("1011223344", ((Account) flow.getArguments().getParcelableArrayList("PRODUCTLISTING").get(0)).number);
-            assertTrue(flow.getChildFragmentManager().findFragmentByTag("ACCOUNT_LISTING") instanceof ProductListingFragment);
-        } finally {
-            server.stop();
-        }
-    }
-
     /**
      * Behind the branch list's protection check (o.CheckbookRequest.getLookupParams), the form's
      * continue opens the request's summary, whose history button lists the requests in a new history.
@@ -91,6 +64,8 @@ public class ChequeBookHistoryFragmentTest {
             FragmentManager screens = history.getActivity().getSupportFragmentManager();
             ScreenHost.await(() -> screens.findFragmentById(R.id.fragment_container) instanceof validateCategory);
             validateCategory flow = (validateCategory) screens.findFragmentById(R.id.fragment_container);
+            assertTrue(server.bodies.toString(), server.bodies.stream().anyMatch(body -> body.contains("service_code=CheckbookRequest&")));
+            assertTrue(flow.getChildFragmentManager().findFragmentByTag("ACCOUNT_LISTING") instanceof ProductListingFragment);
             ChequeBookRequest form = (ChequeBookRequest) flow.getPresenter();
             form.setObjectValues.debitAccount = (Account) flow.getArguments().getParcelableArrayList("PRODUCTLISTING").get(0);
 
