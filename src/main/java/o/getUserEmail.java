@@ -3,7 +3,7 @@ package o;
 public class getUserEmail extends validateCarPlateEmirate {
 
     /**
-     * Set while the form is already filled for the debit account (no file sets it yet): a form
+     * Set while the form is already filled for the debit account (nothing sets it true): a form
      * presenter that fetches on a debit account's pick then only refreshes the form, once.
      */
     protected boolean inProgress;
