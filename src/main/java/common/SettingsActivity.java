@@ -1,22 +1,10 @@
 package common;
 
-import android.app.Activity;
-import android.os.Bundle;
-
-import app.SettingsFragment;
+import o.getConsumerNumber;
 
 /**
- * Shows the application's settings (SettingsFragment) as the whole screen.
+ * The settings screen that the main screen's settings button opens: the first commit's preference
+ * screen o.getConsumerNumber, which shows app.SettingsFragment once its start checks pass.
  */
-public class SettingsActivity extends Activity {
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        if (savedInstanceState == null) {
-            getFragmentManager().beginTransaction()
-                    .replace(android.R.id.content, SettingsFragment.newInstance())
-                    .commit();
-        }
-    }
+public class SettingsActivity extends getConsumerNumber {
 }

@@ -1229,7 +1229,7 @@ public class getConsumerNumber extends PreferenceActivity {
                     int i84 = ((i83 >> 25) - 255) / 128;
                     int i85 = (i84 ^ 1) + ((i84 & 1) << 1);
                     transaction.replace(i72 + 946666952 / ((-(((i85 | 1) << 1) - (1 ^ i85)) & i83) * 28),
-                            validateRequestedAmount.createFragment()).commit();
+                            app.SettingsFragment.newInstance()).commit();
                     return;
                 }
                 List list = new ArrayList<>();

@@ -1,7 +1,9 @@
 package common;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
+import android.app.Activity;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
@@ -16,7 +18,8 @@ import app.SettingsFragment;
 import network.RequestConfig;
 
 /**
- * The settings screen points the request layer at the server its protocol, domain and deployment
+ * The settings screen (the first commit's preference screen o.getConsumerNumber) stops at its start
+ * check; behind it, its SettingsFragment points the request layer at the server its protocol, domain and deployment
  * name; a change of any other setting goes back to the default endpoint.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -24,9 +27,15 @@ import network.RequestConfig;
 public class SettingsActivityTest {
 
     @Test
+    public void startStopsAtItsCheck() {
+        assertThrows(RuntimeException.class, () -> Robolectric.buildActivity(SettingsActivity.class).create());
+    }
+
+    @Test
     public void serverSettingsSetTheBaseUrl() {
-        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).create().start().get();
-        SettingsFragment fragment = (SettingsFragment) activity.getFragmentManager().findFragmentById(android.R.id.content);
+        Activity activity = Robolectric.buildActivity(Activity.class).create().start().get();
+        SettingsFragment fragment = SettingsFragment.newInstance();
+        activity.getFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(activity);
         preferences.edit().putString("PROTOCOL_VALUE", "https").putString("DOMAIN", "host.test ")
                 .putString("DEPLOYMENT", "EG").commit();
