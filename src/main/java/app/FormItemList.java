@@ -5,6 +5,9 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import o.setOnItemClickListener;
+import o.setSelection;
+
 /**
  * Flat, index-addressable view over the items of the given sections; keeps the passed list itself,
  * not a copy, and changes to it show only after rebuild().
@@ -15,11 +18,11 @@ public class FormItemList {
     private int totalCount;
 
     private int arrowDownIndex;
-    private List<FormSection> selections;
-    private FormItem[] items;
+    private List<setSelection> selections;
+    private setOnItemClickListener[] items;
     private int[] groupIndices;
 
-    public FormItemList(String str, List<FormSection> list) {
+    public FormItemList(String str, List<setSelection> list) {
         this.arrowDownIndex = -1;
         this.name = str;
         this.selections = list;
@@ -31,20 +34,20 @@ public class FormItemList {
         // Counts first so the arrays are sized exactly. Example: sections of 2 and 3 items give 5
         // slots with group indices 0,0,1,1,1.
         int i = 0;
-        for (FormSection section : this.selections) {
+        for (setSelection section : this.selections) {
             i += section.getItems().size();
         }
         this.totalCount = i;
-        this.items = new FormItem[i];
+        this.items = new setOnItemClickListener[i];
         this.groupIndices = new int[i];
         int i2 = 0;
         int i3 = 0;
-        Iterator<FormSection> iterator = this.selections.iterator();
+        Iterator<setSelection> iterator = this.selections.iterator();
         while (iterator.hasNext()) {
-            for (FormItem listItem : iterator.next().getItems()) {
+            for (setOnItemClickListener listItem : iterator.next().getItems()) {
                 this.items[i3] = listItem;
                 this.groupIndices[i3] = i2;
-                int i4 = listItem.arrowDown;
+                int i4 = listItem.setPopoverArrowDownDrawable;
                 // distinctIds is never cleared, so a rebuild only adds new arrowDown values and
                 // keeps those of removed items.
                 if (!this.distinctIds.contains(Integer.valueOf(i4))) {
@@ -76,7 +79,7 @@ public class FormItemList {
         return this.groupIndices[i];
     }
 
-    public FormItem getItem(int i) {
+    public setOnItemClickListener getItem(int i) {
         if (i < 0 || i >= this.totalCount) {
             return null;
         }
@@ -90,10 +93,10 @@ public class FormItemList {
     public int indexOfName(String str) {
         int i = 0;
         while (true) {
-            FormItem[] listItemArr = this.items;
+            setOnItemClickListener[] listItemArr = this.items;
             if (i < listItemArr.length) {
-                FormItem listItem = listItemArr[i];
-                if (listItem.label != null && listItem.label.equals(str)) {
+                setOnItemClickListener listItem = listItemArr[i];
+                if (listItem.name != null && listItem.name.equals(str)) {
                     return i;
                 }
                 i++;
@@ -103,13 +106,13 @@ public class FormItemList {
         }
     }
 
-    public FormItem findItem(String str) {
+    public setOnItemClickListener findItem(String str) {
         int i = 0;
         while (true) {
-            FormItem[] listItemArr = this.items;
+            setOnItemClickListener[] listItemArr = this.items;
             if (i < listItemArr.length) {
-                FormItem listItem = listItemArr[i];
-                if (listItem.label != null && listItem.label.equals(str)) {
+                setOnItemClickListener listItem = listItemArr[i];
+                if (listItem.name != null && listItem.name.equals(str)) {
                     return listItem;
                 }
                 i++;
@@ -122,14 +125,14 @@ public class FormItemList {
     /**
      * No bounds check, and group indices and distinctIds are left unchanged.
      */
-    public void setItem(FormItem listItem, int i) {
+    public void setItem(setOnItemClickListener listItem, int i) {
         this.items[i] = listItem;
     }
 
     /**
      * Compares with equals and returns the first match, or -1.
      */
-    public int indexOfItem(FormItem listItem) {
+    public int indexOfItem(setOnItemClickListener listItem) {
         return Arrays.asList(this.items).indexOf(listItem);
     }
 
@@ -137,7 +140,7 @@ public class FormItemList {
         return this.totalCount;
     }
 
-    public List<FormSection> getSelections() {
+    public List<setSelection> getSelections() {
         return this.selections;
     }
 

@@ -147,4 +147,9 @@ public class setOnItemClickListener {
     public void setMandatory(boolean mandatory) {
         fieldMode = mandatory ? validateDayOfTheMonth.FieldMode.RequiredVisible : validateDayOfTheMonth.FieldMode.OptionalVisible;
     }
+
+    /** Whether the item is a plain text field (kind 0 or 1); app.FormItemList keeps the last such. */
+    public boolean isDefaultArrowDown() {
+        return setPopoverArrowDownDrawable == 0 || setPopoverArrowDownDrawable == 1;
+    }
 }

@@ -3,14 +3,12 @@ package o;
 import java.util.ArrayList;
 
 /**
- * A selection made in a form: the item picked, if any, and the groups open when it was made.
+ * The items of a form's groups as one list (setTranscriptMode.createSelection): app.FormItemList,
+ * whose constructor takes the same name and groups.
  */
-public class setOnItemSelectedListener {
-    public final setOnItemClickListener item;
-    public final ArrayList<setSelection> groups;
+public class setOnItemSelectedListener extends app.FormItemList {
 
-    public setOnItemSelectedListener(setOnItemClickListener item, ArrayList<setSelection> groups) {
-        this.item = item;
-        this.groups = groups;
+    public setOnItemSelectedListener(String name, ArrayList<setSelection> groups) {
+        super(name, groups);
     }
 }
