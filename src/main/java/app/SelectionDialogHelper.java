@@ -13,6 +13,8 @@ import ae.s4m.androidkit.R;
 import java.util.Arrays;
 import java.util.List;
 
+import o.Callbacks;
+
 /**
  * Lets the user pick one item for a button through a dialog or a list fragment, writes the picked
  * label onto the button, and reports the pick to the listener.
@@ -22,11 +24,11 @@ public class SelectionDialogHelper<T> {
     private Button button;
     private List<T> items;
     private String[] labels;
-    private List<SelectionCallbacks.IndexedItem> rows;
+    private List<Callbacks.Item> rows;
     private int selectedIndex;
     private String title;
-    private SelectionCallbacks.LabelProvider labeler;
-    private SelectionCallbacks.OnOptionSelectedListener listener;
+    private Callbacks.ConverterCallback labeler;
+    private Callbacks.IndexCallback listener;
     /**
      * Read only by showCyclicInFragment.
      */
@@ -42,7 +44,7 @@ public class SelectionDialogHelper<T> {
      * @param items   the items list to be viewed
      * @param listener the callback called by clicking an option
      */
-    public SelectionDialogHelper(Button button, List<T> items, int selectedIndex, String title, SelectionCallbacks.LabelProvider labeler, SelectionCallbacks.OnOptionSelectedListener listener, int fallbackTitleRes) {
+    public SelectionDialogHelper(Button button, List<T> items, int selectedIndex, String title, Callbacks.ConverterCallback labeler, Callbacks.IndexCallback listener, int fallbackTitleRes) {
         this.button = button;
         this.items = items;
         this.selectedIndex = selectedIndex;
@@ -64,7 +66,7 @@ public class SelectionDialogHelper<T> {
      * This constructor fills only rows. Items and labels stay null, so only showCyclicInFragment
      * has options; the other show methods report that none are available.
      */
-    public SelectionDialogHelper(Button button, List<SelectionCallbacks.IndexedItem> buttonItems, String title, SelectionCallbacks.OnOptionSelectedListener listener) {
+    public SelectionDialogHelper(Button button, List<Callbacks.Item> buttonItems, String title, Callbacks.IndexCallback listener) {
         this.button = button;
         this.rows = buttonItems;
         this.title = title;
@@ -94,7 +96,7 @@ public class SelectionDialogHelper<T> {
                     // The index works for both labels and items because buildLabels makes exactly
                     // one label per item, in order.
                     button.setText(labels[which]);
-                    listener.onOptionSelected(which, items.get(which));
+                    listener.onIndex(which, items.get(which));
                     dialog.dismiss();
                 }
             });
@@ -120,7 +122,7 @@ public class SelectionDialogHelper<T> {
                     // The context must be a BaseActivity. Popping the back stack closes the list
                     // once a choice is made.
                     button.setText(labels[position]);
-                    listener.onOptionSelected(position, items.get(position));
+                    listener.onIndex(position, items.get(position));
                     ((BaseActivity) context).getSupportFragmentManager().popBackStack();
                 }
             };
@@ -140,11 +142,11 @@ public class SelectionDialogHelper<T> {
         }else {
             IndexedListFragment.OnItemSelectedListener onItemClickListener = new IndexedListFragment.OnItemSelectedListener() {
                 @Override
-                public void onItemSelected(int position, SelectionCallbacks.IndexedItem indexedListItem) {
+                public void onItemSelected(int position, Callbacks.Item indexedListItem) {
                     // The button shows the item's getItemForIndex text, and the listener receives
                     // the IndexedItem itself.
                     button.setText(indexedListItem.getItemForIndex());
-                    listener.onOptionSelected(position, indexedListItem);
+                    listener.onIndex(position, indexedListItem);
                     ((BaseActivity) context).getSupportFragmentManager().popBackStack();
                 }
             };
@@ -153,7 +155,7 @@ public class SelectionDialogHelper<T> {
             fragment.allItems = rows;
             fragment.selection = selection;
             fragment.listener = onItemClickListener;
-            ((BaseActivity) context).showTaggedFragment(fragment, true, true, dialogTheme, "FTIndexedListFragment");
+            ((BaseActivity) context).showFragment(fragment, true, true, dialogTheme, "FTIndexedListFragment");
         }
     }
 
@@ -173,7 +175,7 @@ public class SelectionDialogHelper<T> {
         for(int index = 0; index < items.size(); index++){
 
             if (labeler != null){
-                labels[index] = labeler.getLabel(items.get(index));
+                labels[index] = labeler.convertToString(items.get(index));
             }else{
                 labels[index] = items.get(index).toString();
             }
@@ -195,7 +197,7 @@ public class SelectionDialogHelper<T> {
                     // The button text comes from toString() rather than the labeler, so with a
                     // labeler it can differ from the label shown in the list.
                     button.setText(items.get(index).toString());
-                    listener.onOptionSelected(index, items.get(index));
+                    listener.onIndex(index, items.get(index));
                     ((BaseActivity) context).getSupportFragmentManager().popBackStack();
                 }
             };
@@ -205,7 +207,7 @@ public class SelectionDialogHelper<T> {
             fragment.selectedIndex = selectedIndex;
             fragment.callback = cb;
 
-            ((BaseActivity) context).showTaggedFragment(fragment, true, true, dialogTheme, "SearchEnabledSelectionListFragment");
+            ((BaseActivity) context).showFragment(fragment, true, true, dialogTheme, "SearchEnabledSelectionListFragment");
         }
     }
 }
