@@ -398,7 +398,7 @@ public class FormRenderer {
                     picker.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            showOptions(item);
+                            showOptions((Button) v, item);
                         }
                     });
                     itemValues.put(item, picker);
@@ -472,48 +472,23 @@ public class FormRenderer {
         return row;
     }
 
-    /** Lists an entry form picker's entries by their labels; the one tapped is picked into the model. */
-    private void showOptions(final setOnItemClickListener item) {
-        final o.BaseModel model = values instanceof o.BaseModel ? (o.BaseModel) values : null;
-        final List options = (List) callAdapter(item.setAdapter, List.class, item, -1, model);
-        final String[] labels = new String[options == null ? 0 : options.size()];
-        for (int i = 0; i < labels.length; i++) {
-            labels[i] = (String) callAdapter(item.setAdapter, String.class, options.get(i));
-        }
-        new AlertDialog.Builder(activity).setTitle(item.setPopoverBackgroundDrawable).setItems(labels, new DialogInterface.OnClickListener() {
-            @Override
-            public void onClick(DialogInterface dialog, int which) {
-                Object picked = callAdapter(item.setAdapter, Object.class, options.get(which), model, which);
-                storePicked(item, picked);
-                if (actionListener != null) {
-                    actionListener.onAction(item.name, labels[which], values);
-                }
-            }
-        }).show();
-    }
-
     /**
-     * Calls the picker adapter's entries (List), pick (Object) or label (String) method: each of
-     * o.setOnClickListener's adapter interfaces has one of each, under its own names.
+     * Lists an entry form picker's entries by their labels in the option picker
+     * (SelectionDialogHelper's dialog, the current one checked); the one tapped is picked into the model.
      */
-    private static Object callAdapter(o.setOnClickListener.Adapter adapter, Class<?> returns, Object... args) {
-        for (Class<?> shape : o.setOnClickListener.class.getClasses()) {
-            if (shape == o.setOnClickListener.Adapter.class || !shape.isInstance(adapter)) {
-                continue;
-            }
-            for (java.lang.reflect.Method method : shape.getMethods()) {
-                if (method.getParameterCount() == args.length && method.getReturnType() == returns) {
-                    try {
-                        return method.invoke(adapter, args);
-                    } catch (java.lang.reflect.InvocationTargetException e) {
-                        throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
-                    } catch (IllegalAccessException e) {
-                        throw new IllegalStateException(e);
-                    }
+    private void showOptions(Button picker, final setOnItemClickListener item) {
+        final o.BaseModel model = values instanceof o.BaseModel ? (o.BaseModel) values : null;
+        List<Object> options = item.setAdapter.convertAll(item, -1, model);
+        String title = item.setPopoverBackgroundDrawable == null ? "" : item.setPopoverBackgroundDrawable;
+        new SelectionDialogHelper<>(picker, options, -1, title, item.setAdapter, new o.Callbacks.IndexCallback() {
+            @Override
+            public void onIndex(int which, Object option) {
+                storePicked(item, item.setAdapter.convert(option, model, which));
+                if (actionListener != null) {
+                    actionListener.onAction(item.name, item.setAdapter.convertToString(option), values);
                 }
             }
-        }
-        return null;
+        }, 0).showDialog(activity);
     }
 
     /** Shows the item's value as the model holds it now, and shows or hides the item. */
@@ -543,7 +518,7 @@ public class FormRenderer {
                 ((CheckBox) valueView).setChecked(Boolean.TRUE.equals(value));
                 refreshing = false;
             } else if (valueView instanceof Button) {
-                valueView.setText(value == null ? "" : (String) callAdapter(item.setAdapter, String.class, value));
+                valueView.setText(value == null ? "" : item.setAdapter.convertToString(value));
             } else {
                 String title = item.setPopoverBackgroundDrawable == null ? "" : item.setPopoverBackgroundDrawable;
                 // Without a model value the line shows the text its presenter gave it (setBorderColor)

@@ -10,8 +10,51 @@ import java.util.List;
  * caller names these three its own way.
  */
 public class setOnClickListener {
-    /** Supplies the entries of a list item. */
-    public interface Adapter {
+    /**
+     * Supplies the entries of a list item: the first commit's Callbacks.ConverterCallback (the
+     * entries for a model, the value a picked entry sets, an entry's label), which each adapter
+     * below declares under its own names; these three find them by their shape.
+     */
+    public interface Adapter extends Callbacks.ConverterCallback {
+        @Override
+        default String convertToString(Object item) {
+            return (String) callAdapter(this, String.class, item);
+        }
+
+        @Override
+        default Object convert(Object item, ModelObject model, int position) {
+            return callAdapter(this, Object.class, item, model, position);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        default <T> List<T> convertAll(Object field, int position, ModelObject model) {
+            return (List<T>) callAdapter(this, List.class, field, position, model);
+        }
+    }
+
+    /**
+     * Calls the adapter's entries (List), pick (Object) or label (String) method: each adapter
+     * interface here has one of each, under its own names.
+     */
+    static Object callAdapter(Adapter adapter, Class<?> returns, Object... args) {
+        for (Class<?> shape : setOnClickListener.class.getClasses()) {
+            if (shape == Adapter.class || !shape.isInstance(adapter)) {
+                continue;
+            }
+            for (java.lang.reflect.Method method : shape.getDeclaredMethods()) {
+                if (method.getParameterCount() == args.length && method.getReturnType() == returns) {
+                    try {
+                        return method.invoke(adapter, args);
+                    } catch (java.lang.reflect.InvocationTargetException e) {
+                        throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+        }
+        return null;
     }
 
     /** Supplies the image of an image item. */
