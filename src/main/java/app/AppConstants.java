@@ -10,6 +10,11 @@ public final class AppConstants {
     public static final String localCurrency = o.PublicKeyProvider.getCurrencyCode();
     /** A managers cheque is always drawn in this currency. */
     public static final String CHEQUE_CURRENCY = "AED";
+    /**
+     * Put before the device id that the shake-and-save settings are read and written under
+     * (ShakeAndSaveModel); no file gives one, so the id goes as it is, the same both ways.
+     */
+    public static final String DEVICE_ID_PREFIX = "";
 
     private AppConstants() {
     }

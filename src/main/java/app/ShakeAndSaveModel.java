@@ -2,9 +2,8 @@ package app;
 import o.ResponseCallback;
 import o.ConstructorConstructor8;
 import o.INotificationSideChannel;
-import o.JavaVersion;
 
-import o.onProgressUpdate;
+import o.validateCountry;
 
 import o.AmountFormatter;
 import android.content.Context;
@@ -24,7 +23,7 @@ import o.ServiceName;
 import o.ErrorLogger;
 
 @ServiceName(name = "ShakeAndSave")
-public class ShakeAndSaveModel extends JavaVersion {
+public class ShakeAndSaveModel extends OpenAccountTransaction {
 
     /**
      * Raw-typed creator; both entry points delegate to the typed helpers below.
@@ -140,7 +139,6 @@ public class ShakeAndSaveModel extends JavaVersion {
         return params;
     }
 
-    @Override
     public HashMap<String, String> getAmountParams() {
 
         HashMap<String, String> params = new HashMap<>();
@@ -192,7 +190,7 @@ public class ShakeAndSaveModel extends JavaVersion {
                         }
 
                         currency = jsonObject.has("CURRENCY") ?
-                                jsonObject.getString("CURRENCY") : AppConstants.DEFAULT_CURRENCY;
+                                jsonObject.getString("CURRENCY") : AppConstants.LOCAL_CURRENCY;
                         interestRate = jsonObject.has("INTERESTRATE") ?
                                 jsonObject.getString("INTERESTRATE") : "";
                         accountType = jsonObject.has("ACCOUNTTYPE") ?
@@ -298,7 +296,7 @@ public class ShakeAndSaveModel extends JavaVersion {
         // toValue "500" passes 100 and 500.
         double finalAmount = this.toValue != null ? Double.parseDouble(this.toValue) : 0;
 
-        return new onProgressUpdate(50.0,2000.0,
+        return new validateCountry(50.0,2000.0,
                 targetAmount, finalAmount).validate(value);
     }
 
@@ -309,7 +307,7 @@ public class ShakeAndSaveModel extends JavaVersion {
         double targetAmount = this.fromValue != null ? Double.parseDouble(this.fromValue) : 0;
         double finalAmount = value != null && !value.isEmpty() ? Double.parseDouble(value) : 0.0;
 
-        return new onProgressUpdate(50.0,2000.0,
+        return new validateCountry(50.0,2000.0,
                 targetAmount, finalAmount).validate(value);
     }
 
