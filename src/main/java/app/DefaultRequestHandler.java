@@ -2,29 +2,31 @@ package app;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import o.LookupItem;
 import o.ResponseCallback;
+import o.getByOrderOf;
 
 /**
  * Passes each request straight to the model's own method with the caller's callback. No extra
  * handling is added.
  */
-public class DefaultRequestHandler implements RequestDelegates.Handler {
+public class DefaultRequestHandler implements getByOrderOf.ResultListener {
 
     @Override
-    public void handleSubmit(PasswordModel password,
+    public void verifyCaptcha(ContactUs password,
                              ResponseCallback<Boolean> responseCallBack) {
-        password.submit(responseCallBack);
+        password.verifyCaptcha(responseCallBack::onResponse);
     }
 
     @Override
-    public void handleFetch(PasswordModel password,
+    public void loadCaptcha(ContactUs password,
                             ResponseCallback<String> responseCallBack) {
-        password.fetchValue(responseCallBack);
+        password.loadCaptcha(responseCallBack::onResponse);
     }
 
     @Override
-    public void handleAccounts(AccountsRequest password,
-                               ResponseCallback<HashMap<String, ArrayList<CreditAccount>>> responseCallBack) {
-        password.load(responseCallBack);
+    public void loadFormData(NewCustomerRequest password,
+                               ResponseCallback<HashMap<String, ArrayList<LookupItem>>> responseCallBack) {
+        password.loadProducts(responseCallBack::onResponse);
     }
 }

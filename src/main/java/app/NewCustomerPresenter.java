@@ -97,7 +97,7 @@ public class NewCustomerPresenter extends o.getRequestType implements getByOrder
             }
         };
         this.view = view;
-        this.model = new NewCustomerModel();
+        this.model = new DefaultRequestHandler();
         this.customer = new NewCustomerRequest();
         this.requestData = new ContactUs();
     }

@@ -22,7 +22,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The new-customer form (form 35, as the contact screen opens it with the bank's lists): its fields,
- * and its continue checks a guest's captcha, then opens the e-mail with the lead.
+ * and its continue checks a guest's captcha, then opens the e-mail with the lead; the lists and the
+ * captcha check go through its request handler, DefaultRequestHandler.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
