@@ -3,9 +3,10 @@ package o;
 import android.os.Bundle;
 
 import enbd.mobilebanking.mvp.branchandatms.fragment.BranchATMListFragment;
+import enbd.mobilebanking.mvp.branchandatms.fragment.BranchATMParentFragment;
 
 /**
- * The parent must be a BranchATMHostFragment, or the casts below throw ClassCastException.
+ * The parent must be a BranchATMParentFragment, or the casts below throw ClassCastException.
  */
 public class NestedBranchATMListFragment extends BranchATMListFragment {
     public static NestedBranchATMListFragment newInstance(Bundle args) {
@@ -25,18 +26,18 @@ public class NestedBranchATMListFragment extends BranchATMListFragment {
     public void onResume() {
         // Tells the host the list is on screen between resume and pause.
         super.onResume();
-        ((BranchATMHostFragment) getParentFragment()).setListVisible(true);
+        ((BranchATMParentFragment) getParentFragment()).setListMode(true);
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        ((BranchATMHostFragment) getParentFragment()).setListVisible(false);
+        ((BranchATMParentFragment) getParentFragment()).setListMode(false);
     }
 
     @Override
-    public boolean onBackPressed() {
-        ((BranchATMHostFragment) getParentFragment()).onListBackPressed();
+    public boolean isKeyboardShown() {
+        ((BranchATMParentFragment) getParentFragment()).onListBackPressed();
         // Always consumes back and lets the host decide where to go.
         return true;
     }

@@ -232,6 +232,14 @@ public class BranchATMParentFragment extends ShareableBaseFragment implements Se
         this.listMode = listMode;
     }
 
+    /**
+     * Back from the list, the locator's first screen, closes the locator, as the other screens'
+     * back hooks close theirs on their first step.
+     */
+    public void onListBackPressed() {
+        getActivity().finish();
+    }
+
     public void setCurrentFragment(Listener currentFragment) {
         this.currentFragment = currentFragment;
     }

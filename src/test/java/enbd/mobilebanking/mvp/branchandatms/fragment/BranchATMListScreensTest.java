@@ -114,4 +114,19 @@ public class BranchATMListScreensTest {
         assertEquals(page.getContext().getString(R.string.share_text) + " http://maps.google.com/maps?q=30.06,31.22",
                 share.getStringExtra(android.content.Intent.EXTRA_TEXT));
     }
+
+    @Test
+    public void nestedListListsTheBranchesAndItsBackClosesTheLocator() throws Exception {
+        BranchATMParentFragment screen = openFromMainScreen("{\"Name\":\"Heliopolis\",\"Address\":\"12 Merghany St\"}");
+        o.NestedBranchATMListFragment nested = o.NestedBranchATMListFragment.newInstance(null);
+        screen.setListFragment(nested);
+        screen.showListView();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ListView list = nested.getView().findViewById(R.id.base_listView);
+        assertEquals("Heliopolis", text(list, 0, R.id.textview_title));
+        // Its back hook takes the back press, and its host leaves the locator
+        assertTrue(nested.isKeyboardShown());
+        assertTrue(screen.getActivity().isFinishing());
+    }
 }
