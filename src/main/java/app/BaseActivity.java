@@ -107,7 +107,6 @@ public class BaseActivity extends CoreActivity implements BaseView, FormHost {
     public Uri photoUri;
     private BackHandler callTimeListener;
     public BackInterceptor callDateListener;
-    protected o.KeyboardListener keyboardListener;
     PermissionCallback permissionListener;
     private boolean rootScreen;
     private BaseFragment resultHost;
@@ -115,7 +114,8 @@ public class BaseActivity extends CoreActivity implements BaseView, FormHost {
     private BindingListAdapter<ResolveInfo> chooserAdapter;
     private String userInfoKey = "userInfo";
     protected AppToolbar toolbar;
-    protected SideMenu sideMenu;
+    // The shown screen's back hook (o.ShareableBaseFragment hands it on when its view is made).
+    protected o.KeyboardListener sideMenu;
     // An action left for a later screen; a transaction summary clears it when it opens.
     public Object pendingAction;
     private DialogInterface.OnClickListener logoutListener = new DialogInterface.OnClickListener() {
@@ -379,7 +379,7 @@ public class BaseActivity extends CoreActivity implements BaseView, FormHost {
     }
 
     public void setKeyboardListener(o.KeyboardListener listener) {
-        this.keyboardListener = listener;
+        this.sideMenu = listener;
     }
 
     public void registerStepFragment(final o.validateCallTime stepFragment) {
@@ -1714,10 +1714,10 @@ public class BaseActivity extends CoreActivity implements BaseView, FormHost {
             int i1 = flipCounterA + 93;
             flipCounterB = i1 % 128;
             int i2 = i1 % 2;
-            if (sideMenu.consumeBack()) {
+            if (sideMenu.isKeyboardShown()) {
                 return;
             }
-            sideMenu.reset();
+            sideMenu.onKeyboardHidden();
         }
         if (!popBackStack(getSupportFragmentManager())) {
             int i1 = flipCounterB + 63;

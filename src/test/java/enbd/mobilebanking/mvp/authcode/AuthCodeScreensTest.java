@@ -1,6 +1,7 @@
 package enbd.mobilebanking.mvp.authcode;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.view.View;
 
@@ -16,7 +17,8 @@ import enbd.mobilebanking.mvp.authcode.smartpass.SmartPassAuthCodeFragment;
 
 /**
  * The auth code prompts: the attempt count follows the retry flag, an empty code shows the error,
- * and the soft-token prompt shows its own texts and the button that opens the soft token.
+ * a back press in retry mode stays with the prompt, and the soft-token prompt shows its own texts
+ * and the button that opens the soft token.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -41,6 +43,10 @@ public class AuthCodeScreensTest {
         screen.onConfirmClicked();
         assertEquals(View.VISIBLE, screen.errorTextView.getVisibility());
         assertEquals("Error Auth code", screen.errorTextView.getText().toString());
+
+        // The host hands a back press to the prompt's back hook, which takes it in retry mode
+        screen.getActivity().onBackPressed();
+        assertFalse(screen.getActivity().isFinishing());
     }
 
     @Test
