@@ -31,7 +31,8 @@ import o.TestBankServer;
  * location, the bank's branches around it, and the locator on them (MainScreenTest checks what that
  * button hands on). It lists the branches, name and address per row, a search narrows the list to
  * the branches that match, and a tapped branch opens its page, whose share action shares the
- * branch's place on the map.
+ * branch's place on the map. Its nested list (o.NestedBranchATMListFragment) shows the same rows,
+ * and back from it closes the locator.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ScreenApplication.class)
