@@ -31,7 +31,8 @@ import o.TestBankServer;
  * location, the bank's branches around it, and the locator on them (MainScreenTest checks what that
  * button hands on). It lists the branches, name and address per row, a search narrows the list to
  * the branches that match, and a tapped branch opens its page, whose share action shares the
- * branch's place on the map.
+ * branch's place on the map. Its nested list (o.NestedBranchATMListFragment) shows the same rows,
+ * and back from it closes the locator.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ScreenApplication.class)
@@ -113,5 +114,20 @@ public class BranchATMListScreensTest {
         android.content.Intent share = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
         assertEquals(page.getContext().getString(R.string.share_text) + " http://maps.google.com/maps?q=30.06,31.22",
                 share.getStringExtra(android.content.Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void nestedListListsTheBranchesAndItsBackClosesTheLocator() throws Exception {
+        BranchATMParentFragment screen = openFromMainScreen("{\"Name\":\"Heliopolis\",\"Address\":\"12 Merghany St\"}");
+        o.NestedBranchATMListFragment nested = o.NestedBranchATMListFragment.newInstance(null);
+        screen.setListFragment(nested);
+        screen.showListView();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ListView list = nested.getView().findViewById(R.id.base_listView);
+        assertEquals("Heliopolis", text(list, 0, R.id.textview_title));
+        // Its back hook takes the back press, and its host leaves the locator
+        assertTrue(nested.isKeyboardShown());
+        assertTrue(screen.getActivity().isFinishing());
     }
 }
