@@ -17,7 +17,7 @@ import o.setOnItemClickListener;
  * Bill payee flow. actionName picks the step set and the field setup: "NONE" while listing bills,
  * "ADD" while adding one, and "EDIT" while editing.
  */
-public class ManageBillsFlow extends o.getUserEmail {
+public class ManageBillsFlow extends o.getUserMobileNumber {
 
     public ManageBillsFlow(o.validateComplaintProduct presenter, BaseActivity activity, o.getHoldAmount context) {
         super(presenter, activity, context);
@@ -30,7 +30,7 @@ public class ManageBillsFlow extends o.getUserEmail {
         @Override
         public void onClick(DialogInterface dialog, int which) {
             ((enbd.mobilebanking.fragment.StepControlFragment) productView).setCompleted(true);
-            finishFlow();
+            ((o.TransferContainerFragment) productView).closeFlow();
         }
     };
 
@@ -99,7 +99,7 @@ public class ManageBillsFlow extends o.getUserEmail {
         ((o.ManagedBill) setObjectValues.beneficiary).selectedAccount = this.selectedVersion;
         // Loads the "billtypes" form using the service code from o.ManagedBill's ServiceCode
         // annotation.
-        loadForm("billtypes",
+        loadBillers("billtypes",
                 o.ManagedBill.class.getAnnotation(o.ServiceCode.class).code());
     }
 

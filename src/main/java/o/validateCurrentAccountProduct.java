@@ -14,9 +14,9 @@ public class validateCurrentAccountProduct extends TransferContainerFragment {
 
     @Override
     public void setPropertyName() {
-        updateHeader(formModel.getTitle(), formModel.getSubtitle());
-        refreshForm();
-        setIntValues();
+        setSteps(presenter.getStepIcons(), presenter.getStepTitles());
+        initSteps();
+        proceedToForm();
         // The header and form refresh run before the parent's handling.
         super.setPropertyName();
     }
@@ -24,13 +24,13 @@ public class validateCurrentAccountProduct extends TransferContainerFragment {
     public void onCallTime() {
 
         // On the first step of an add or edit, switch the mode back to NONE instead of going back.
-        if ((((validateCarPlateEmirate) formModel).setDatesInMonth() == "EDIT" ||((validateCarPlateEmirate) formModel).setDatesInMonth() == "ADD") && getCurrentStep() == 0 && !setImageBitmapResetBase()) {
-            (( validateCarPlateEmirate) formModel).setMode("NONE");
-            updateHeader(formModel.getTitle(), formModel.getSubtitle());
-            refreshForm();
+        if ((((validateCarPlateEmirate) presenter).setDatesInMonth() == "EDIT" ||((validateCarPlateEmirate) presenter).setDatesInMonth() == "ADD") && getCurrentStep() == 0 && !hasPreviousFragment()) {
+            (( validateCarPlateEmirate) presenter).setActionName("NONE");
+            setSteps(presenter.getStepIcons(), presenter.getStepTitles());
+            initSteps();
             // Moving to step 1 makes shouldFinishOnDestroy return true from here on.
             setCurrentStep(1);
-            setIntValues();
+            proceedToForm();
             // Skips the parent's back handling.
             return;
         }
@@ -45,18 +45,18 @@ public class validateCurrentAccountProduct extends TransferContainerFragment {
     }
 
     @Override
-    public void onBeneficiariesLoaded(ArrayList<Beneficiary> sections) {
+    public void setRemovables(ArrayList<Beneficiary> sections) {
 
         // When the model's reset flag is set, the mode returns to NONE and the form is rebuilt
         // before the parent receives the sections.
         if ((( validateCarPlateEmirate) setFloatValues()).setImageBitmapResetBase()) {
-            (( validateCarPlateEmirate) formModel).setMode("NONE");
-            updateHeader(formModel.getTitle(), formModel.getSubtitle());
-            refreshForm();
-            setIntValues();
+            (( validateCarPlateEmirate) presenter).setActionName("NONE");
+            setSteps(presenter.getStepIcons(), presenter.getStepTitles());
+            initSteps();
+            proceedToForm();
         }
-        values();
-        super.onBeneficiariesLoaded(sections);
+        proceedStep();
+        super.setRemovables(sections);
     }
 
     @Override

@@ -1,0 +1,63 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.ManageBillsFlow;
+import app.ScreenApplication;
+import app.ScreenHost;
+import enbd.mobilebanking.R;
+
+/**
+ * Manage bills (app.ManageBillsFlow in its step container o.validateCurrentAccountProduct): adding
+ * a bill loads the bill types form of the managed bills' service, and its reply opens the bill
+ * form under the add mode's step bar.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ScreenApplication.class)
+public class ManageBillsFlowTest {
+
+    @Test
+    public void addingABillOpensTheBillTypesForm() throws Exception {
+        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
+        Bundle bundle = new Bundle();
+        bundle.putString("FRAGMENT_TITLE", "Manage bills");
+        bundle.putParcelable("TRANSACTION_OBJECT", getHoldAmount.create(getHoldAmount.class, ManagedBill.class, "MANAGE"));
+        bundle.putSerializable("PRESENTER_CLASS", ManageBillsFlow.class);
+        bundle.putParcelableArrayList("PRODUCTLISTING", new ArrayList<Account>());
+        validateCurrentAccountProduct flow = validateCurrentAccountProduct.newInstance(bundle);
+        host.showFragment(flow, true, true, R.id.fragment_container, "TRANSACTION_BASE_FRAGMENT");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        MenuConfigLoader.init(null);
+        TestBankServer server = new TestBankServer("{\"DATA\":[]}");
+        try {
+            flow.getController().onStart();
+            server.awaitReplies();
+        } finally {
+            server.stop();
+        }
+        flow.getChildFragmentManager().executePendingTransactions();
+
+        List<String> sent = Arrays.asList(server.decodedBody().split("&"));
+        assertTrue(sent.toString(), sent.contains("requesttype=billtypes"));
+        assertTrue(sent.toString(), sent.contains("service_code=ManageBills"));
+        assertTrue(flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_FORM_FRAGMENT") instanceof validateIntMobileNo);
+        assertEquals(Arrays.asList(host.getResources().getStringArray(R.array.beneficiary_step_control_titles)),
+                flow.getController().getStepTitles());
+    }
+}
