@@ -10,61 +10,62 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-public class BillPaymentPresenter extends PaymentPresenter {
+public class BillPaymentPresenter extends o.getUserMobileNumber {
 
-    private  FormItem disclaimerItem;
+    private  o.setOnItemClickListener disclaimerItem;
 
-    public BillPaymentPresenter(TransactionListener listener, TransactionView view, getHoldAmount request) {
+    public BillPaymentPresenter(o.validateComplaintProduct listener, BaseActivity view, getHoldAmount request) {
         super(listener, view, request);
     }
 
     @Override
-    public String[] getTabTitles() {
-        return new String[] { view.getString(R.string.myBills) ,""};
+    public String[] getToolbarTitles() {
+        return new String[] { setImageRotateBitmapResetBase.getString(R.string.myBills) ,""};
     }
 
     @Override
     public List<String> getStepTitles() {
-        return new ArrayList<String>(Arrays.asList(view.getStringArray(R.array.step_control_titles_payment)));
+        return new ArrayList<String>(Arrays.asList(setImageRotateBitmapResetBase.getStringArray(R.array.step_control_titles_payment)));
     }
 
     @Override
-    public FormItem createItem(FormItemFactory mcontext, Map<String, Object> jsonObject) {
+    public o.setOnItemClickListener createField(o.setTranscriptMode mcontext, Map<String, Object> jsonObject) {
         String key = jsonObject.get("Key").toString();
         // The label is looked up as a string resource name; a missing Label gives an empty label.
-        String label = jsonObject.get("Label") != null ? ICustomTabsServiceStubProxy.getStringResourceByField(R.string.class, view, jsonObject.get("Label").toString()) : "";
+        String label = jsonObject.get("Label") != null ? ICustomTabsServiceStubProxy.getStringResourceByField(R.string.class, setImageRotateBitmapResetBase, jsonObject.get("Label").toString()) : "";
         // The key matches regardless of case; the item is kept so the partial-payment checker can
         // be attached to it.
         if ("partialPaymentDisclaimer".equalsIgnoreCase(key)) {
-                disclaimerItem = mcontext.newItem(label, key, FormConfig.ItemType.DISCLAIMER);
-                disclaimerItem.condition = new PartialPaymentChecker(this);
+                disclaimerItem = mcontext.createValue(label, key, o.validateDayOfTheMonth.FieldType.DISCLAIMER);
+                disclaimerItem.setDivider = new PartialPaymentChecker(this);
             return disclaimerItem;
         }else{
-            return super.createItem(mcontext, jsonObject);
+            return super.createField(mcontext, jsonObject);
         }
     }
 
     @Override
-    public void onContinue() {
+    public void onProceed() {
         // A bill with nothing due cannot be paid partially.
-        if(request.beneficiaryClass == BillBeneficiary.class && (int)Double.parseDouble(((BillBeneficiary) request.beneficiary).dueAmount) == 0
-                && "true".equals( ((BillBeneficiary) request.beneficiary).partialPayment)){
+        if(setObjectValues.beneficiaryClass == o.SadadPayment.class && (int)Double.parseDouble(((o.SadadPayment) setObjectValues.beneficiary).dueAmount) == 0
+                && "true".equals( ((o.SadadPayment) setObjectValues.beneficiary).partialPayment)){
             // The due amount is cut to an int before the zero check, so 0.75 also counts as zero
             // here. A dueAmount that is not a number throws NumberFormatException.
-            view.showError(view.getString(R.string.amountGreaterThanZero));
+            setImageRotateBitmapResetBase.showError(setImageRotateBitmapResetBase.getString(R.string.amountGreaterThanZero));
             return;
         }
         // Loading is shown only once the check passes, before the superclass continues.
-        view.showLoading();
-        super.onContinue();
+        setImageRotateBitmapResetBase.showLoading();
+        super.onProceed();
     }
 
     @Override
-    public void bindKey(KeypadKey key) {
-        // The key is applied before the input is redrawn, so the display shows the new value.
-        handleKey(key);
-        updateInput();
-        ((AmountEntryContract.View)baseView).setEnabled();
+    public void onBeneficiarySelected(o.Beneficiary key) {
+        // The picked bill is copied onto the payment before the form is reset; its pay currency is
+        // left as the bill gives it. The payment form opens next.
+        setBeneficiary(key);
+        resetForm();
+        ((o.validateCarPlateInfo.Screen)productView).setEnabled();
     }
 
     @Override
@@ -74,18 +75,18 @@ public class BillPaymentPresenter extends PaymentPresenter {
     }
 
     @Override
-    public int getInputLength() {
-        // Fixed at 30, independent of the MaxLength parameter.
+    public int getCount() {
+        // The due amount summary (ScreenSummaryBuilder 30), whatever the MaxLength parameter.
         return 30;
     }
 
     @Override
-    public boolean allowsDecimals() {
+    public boolean setFloatValues() {
         return true;
     }
 
 
-    class PartialPaymentChecker implements ItemRules.Condition {
+    class PartialPaymentChecker implements o.setOnClickListener.Condition {
 
         private WeakReference<BillPaymentPresenter> balanceRef;
 
@@ -95,10 +96,10 @@ public class BillPaymentPresenter extends PaymentPresenter {
 
 
     @Override
-    public boolean isPartialPayment(BaseItem item) {
+    public boolean test(o.BaseModel item) {
         // Partial payment only when the flag is "true", ignoring case; a null flag means false.
-        return ((BillBeneficiary) balanceRef.get().request.beneficiary).partialPayment != null &&
-                "true".equalsIgnoreCase(((BillBeneficiary) balanceRef.get().request.beneficiary).partialPayment);
+        return ((o.SadadPayment) balanceRef.get().setObjectValues.beneficiary).partialPayment != null &&
+                "true".equalsIgnoreCase(((o.SadadPayment) balanceRef.get().setObjectValues.beneficiary).partialPayment);
             }
   }
 }
