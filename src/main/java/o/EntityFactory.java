@@ -58,8 +58,8 @@ public class EntityFactory extends ConstructorConstructor10 {
 			return new validateAccountNumberOrDebitNumber(dataProvider, viewProvider, bundleValidator);
 		} else if (c == validateBeneficiary.class) {
 			return new validateBeneficiary(dataProvider, viewProvider, bundleValidator);
-		} else if (c == validatePayableCountry.class) {
-			return new validatePayableCountry(dataProvider, viewProvider, bundleValidator);
+		} else if (c == app.RewardRedeemPresenter.class) {
+			return new app.RewardRedeemPresenter(dataProvider, viewProvider, bundleValidator);
 		} else if(c == getAuthCodeParamsForOneTimeTransaction.class) {
 			return  new getAuthCodeParamsForOneTimeTransaction(dataProvider, viewProvider,bundleValidator);
 		} else if (c == validateNewPin.class) {
