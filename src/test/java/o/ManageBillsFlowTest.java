@@ -25,7 +25,7 @@ import enbd.mobilebanking.R;
 /**
  * Manage bills (app.ManageBillsFlow in its step container o.validateCurrentAccountProduct): adding
  * a bill loads the bill types form of the managed bills' service, and its reply opens the bill
- * form under the add mode's step bar.
+ * form under the add mode's step bar, which the container rebuilds.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ScreenApplication.class)
@@ -59,5 +59,17 @@ public class ManageBillsFlowTest {
         assertTrue(flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_FORM_FRAGMENT") instanceof validateIntMobileNo);
         assertEquals(Arrays.asList(host.getResources().getStringArray(R.array.beneficiary_step_control_titles)),
                 flow.getController().getStepTitles());
+        // The container's step bar is rebuilt from the add mode's steps before the form opens
+        assertTrue(texts(flow.stepLayout).contains(host.getResources().getStringArray(R.array.beneficiary_step_control_titles)[0]));
+    }
+
+    private static List<String> texts(android.view.View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof android.widget.TextView)
+            texts.add(((android.widget.TextView) view).getText().toString());
+        if (view instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++)
+                texts.addAll(texts(((android.view.ViewGroup) view).getChildAt(i)));
+        return texts;
     }
 }
