@@ -16,6 +16,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
+import banking.SessionManager;
 import com.google.gson.JsonSyntaxException;
 
 import java.lang.reflect.Method;
@@ -171,9 +172,9 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
         setTransactionDate copy;
         try {
             copy = (setTransactionDate) super.cloneObject();
-            copy.currentAccountProduct = currentAccountProduct.copy();
-            copy.savingsProduct = savingsProduct.copy();
-            copy.creditCardProduct = creditCardProduct.copy();
+            copy.currentAccountProduct = (Account) currentAccountProduct.copy();
+            copy.savingsProduct = (Account) savingsProduct.copy();
+            copy.creditCardProduct = (Account) creditCardProduct.copy();
         } catch (Exception e) {
             notify.log(e);
             return null;
@@ -385,7 +386,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
             public void onResult(JSONObject jsonObject, ErrorInfo err) {
                 if (jsonObject != null && err == null) {
                     try {
-                        beforeName.getSession().userProfile.userInfo.twitterPayStatus = jsonObject.getString("STATUS");
+                        SessionManager.getInstance().userProfile.userInfo.twitterPayStatus = jsonObject.getString("STATUS");
                     } catch (Exception e) {
                         notify.log(e);
                         callback.onResult(null, err);
@@ -412,7 +413,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
             public void handleResponse(JSONObject response, ErrorInfo err) {
                 if (null != response && null == err) {
                     try {
-                        beforeName.getSession().userProfile.userInfo.twitterPayStatus = response.getString("STATUS");
+                        SessionManager.getInstance().userProfile.userInfo.twitterPayStatus = response.getString("STATUS");
                         setTransactionDate.this.twitterUserName = response.has("TWITTERNAME") ? response.getString("TWITTERNAME") : null;
                     } catch (Exception e) {
                         notify.log(e);
@@ -564,12 +565,12 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
         if (i1 % 2 != 0) {
             params = baseParams();
             addBulkDescription(params);
-            params.putAll(getAdditionalParams());
+            params.putAll(getPasscodeParams());
             int i2 = 74 / 0;
         } else {
             params = baseParams();
             addBulkDescription(params);
-            params.putAll(getAdditionalParams());
+            params.putAll(getPasscodeParams());
         }
         int i2 = values + 35;
         rate = i2 % 128;
@@ -767,7 +768,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
     }
 
     @Override
-    public boolean isResultSuccess(JSONObject response) {
+    public boolean isSuccess(JSONObject response) {
         int i = 2 % 2;
         int i1 = values + 59;
         rate = i1 % 128;
@@ -803,7 +804,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
         int i = 2 % 2;
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code", getServiceCode());
-        params.putAll(getAdditionalParams());
+        params.putAll(getPasscodeParams());
         int i1 = rate + 7;
         values = i1 % 128;
         int i2 = i1 % 2;
@@ -831,7 +832,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
     }
 
     @Override
-    public HashMap<String, String> getAuthParams() {
+    public HashMap<String, String> getAuthCodeParams() {
         int i = 2 % 2;
         int i1 = values + 117;
         rate = i1 % 128;
