@@ -9,7 +9,7 @@ import java.util.ArrayList;
 public class PromotionRepository {
 
     public interface Source {
-        void loadPromotions(String locale, ServiceCallback<ArrayList<validateLocalAccountNumber>> callback);
+        void loadPromotions(String locale, ResultCallback<ArrayList<validateLocalAccountNumber>> callback);
 
         void loadContent(String key, ServiceCallback<String> callback);
     }

@@ -2,9 +2,10 @@ package o;
 
 import java.util.ArrayList;
 
-public class VoucherLoader implements PromotionRepository.Source {
+public class VoucherLoader implements PromotionRepository.Source, getMasterCardRegistrationModel.Repository,
+        getMasterCardRegistrationModel.Interactor {
     @Override
-    public void loadPromotions(String str, ServiceCallback<ArrayList<validateLocalAccountNumber>> callback) {
+    public void loadPromotions(String str, ResultCallback<ArrayList<validateLocalAccountNumber>> callback) {
         validateLocalAccountNumber item = new validateLocalAccountNumber();
         // A fresh item builds and sends every request, tagged "PROMOTIONTAG".
         item.loadPromotions(item.buildParams(str), callback, "PROMOTIONTAG");
@@ -13,5 +14,11 @@ public class VoucherLoader implements PromotionRepository.Source {
     @Override
     public void loadContent(String str, ServiceCallback<String> callback) {
         ConstructorConstructor5.getInstance().load(str, callback);
+    }
+
+    /** The promotions presenters' load: the promotion banners of the language. */
+    @Override
+    public void load(String str, ResultCallback<ArrayList<validateLocalAccountNumber>> callback) {
+        loadPromotions(str, callback);
     }
 }

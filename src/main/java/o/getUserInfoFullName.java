@@ -12,7 +12,7 @@ public class getUserInfoFullName implements getMasterCardRegistrationModel.Prese
     private ResultCallback<ArrayList<validateLocalAccountNumber>> callback = new
             ResultCallback<ArrayList<validateLocalAccountNumber>>() {
         @Override
-        public void onResponse(ArrayList<validateLocalAccountNumber> list, ErrorInfo
+        public void onResult(ArrayList<validateLocalAccountNumber> list, ErrorInfo
                 saveappsessioninformation) {
             // A null list is stored too, so the next loadItems loads again.
             getUserInfoFullName.this.items = list;
@@ -24,7 +24,7 @@ public class getUserInfoFullName implements getMasterCardRegistrationModel.Prese
             validateposlimit) {
         this.listener = view;
         this.limit = validateposlimit;
-        this.loader = new validateNoOfVouchers();
+        this.loader = new VoucherLoader();
     }
 
     @Override

@@ -10,7 +10,7 @@ public class setSelectedCard implements getMasterCardRegistrationModel.Presenter
         this.model = model;
         this.limit = limit;
         // A default interactor is created here. setInteractor can replace it later.
-        this.interactor = new validateNoOfVouchers();
+        this.interactor = new VoucherLoader();
     }
 
     public getMasterCardRegistrationModel.Interactor getInteractor() {
