@@ -19,8 +19,11 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 import app.AccountCache;
+import app.ProductMessage;
+import app.Widget;
+import common.DashboardContract;
 
-public class validateInitialAnswerThree extends validateQuestionOne implements validateDebitCardNumber.DebitCardPresenter {
+public class validateInitialAnswerThree extends AccountListingPresenter implements DashboardContract.Presenter {
 
     private static final byte[] METHOD_NAME_TABLE = {};
     private static final int METHOD_NAME_TABLE_CONSTANT;
@@ -43,7 +46,7 @@ public class validateInitialAnswerThree extends validateQuestionOne implements v
         cipherKey = new int[]{};
     }
 
-    public validateInitialAnswerThree(validateDebitCardNumber.DebitCardView view, app.BaseActivity limit) {
+    public validateInitialAnswerThree(DashboardContract.DashboardView view, app.BaseActivity limit) {
         super(view, limit);
         this.model = new validateIntialAnswerTwo();
     }
@@ -55,13 +58,13 @@ public class validateInitialAnswerThree extends validateQuestionOne implements v
         flowToggle = next % 128;
         validateIntialAnswerTwo answerModel;
         if (next % 2 == 0) {
-            ((validateDebitCardNumber.DebitCardView) this.view).setLoading(true);
+            ((DashboardContract.DashboardView) this.view).setLoading(true);
             answerModel = (validateIntialAnswerTwo) this.model;
         } else {
-            ((validateDebitCardNumber.DebitCardView) this.view).setLoading(true);
+            ((DashboardContract.DashboardView) this.view).setLoading(true);
             answerModel = (validateIntialAnswerTwo) this.model;
         }
-        answerModel.loadPayments(this.paymentCallback);
+        answerModel.fetchPaymentModes(this.paymentCallback);
     }
 
     @Override
@@ -70,7 +73,7 @@ public class validateInitialAnswerThree extends validateQuestionOne implements v
         int next = flowToggle + 69;
         flowState = next % 128;
         int parity = next % 2;
-        ((validateIntialAnswerTwo) this.model).refreshPayments(this.paymentCallback);
+        ((validateIntialAnswerTwo) this.model).fetchPaymentModeList(this.paymentCallback);
         int after = flowState + 99;
         flowToggle = after % 128;
         if (after % 2 == 0) {
@@ -87,10 +90,10 @@ public class validateInitialAnswerThree extends validateQuestionOne implements v
         int parity = next % 2;
         validateIntialAnswerTwo answerModel = (validateIntialAnswerTwo) this.model;
         if (parity != 0) {
-            answerModel.loadAccounts(this.listCallback);
+            answerModel.fetchEntries(this.listCallback);
             throw null;
         }
-        answerModel.loadAccounts(this.listCallback);
+        answerModel.fetchEntries(this.listCallback);
     }
 
     private ResultCallback<JSONObject> jsonCallback = new ResultCallback() {
@@ -100,8 +103,8 @@ public class validateInitialAnswerThree extends validateQuestionOne implements v
         }
 
         public void onJson(JSONObject json, ErrorInfo information) {
-            ((validateDebitCardNumber.DebitCardView) validateInitialAnswerThree.access$2900(validateInitialAnswerThree.this))
-                    .showDone();
+            ((DashboardContract.DashboardView) validateInitialAnswerThree.access$2900(validateInitialAnswerThree.this))
+                    .showNextOffer();
         }
     };
 
@@ -111,26 +114,26 @@ public class validateInitialAnswerThree extends validateQuestionOne implements v
         int next = flowToggle + 87;
         flowState = next % 128;
         if (next % 2 != 0) {
-            ((validateIntialAnswerTwo) this.model).login(username, password, this.jsonCallback);
+            ((validateIntialAnswerTwo) this.model).fetchDetails(username, password, this.jsonCallback);
             int dead = 22 / 0;
         } else {
-            ((validateIntialAnswerTwo) this.model).login(username, password, this.jsonCallback);
+            ((validateIntialAnswerTwo) this.model).fetchDetails(username, password, this.jsonCallback);
         }
         int after = flowToggle + 83;
         flowState = after % 128;
         int afterParity = after % 2;
     }
 
-    private ResultCallback<ArrayList<TypeAdapters10>> listCallback = new ResultCallback() {
+    private ResultCallback<ArrayList<ProductMessage>> listCallback = new ResultCallback() {
         @Override
         public void onResult(Object obj, ErrorInfo information) {
             onList((ArrayList) obj, information);
         }
 
-        public void onList(ArrayList<TypeAdapters10> list, ErrorInfo information) {
+        public void onList(ArrayList<ProductMessage> list, ErrorInfo information) {
             if (list != null) {
-                ((validateDebitCardNumber.DebitCardView) validateInitialAnswerThree.access$2300(validateInitialAnswerThree.this))
-                        .showList(list);
+                ((DashboardContract.DashboardView) validateInitialAnswerThree.access$2300(validateInitialAnswerThree.this))
+                        .onOffersLoaded(list);
             }
         }
     };
@@ -403,13 +406,13 @@ public class validateInitialAnswerThree extends validateQuestionOne implements v
         }
     }
 
-    private ResultCallback<ArrayList<validatePaymentMode>> paymentCallback = new ResultCallback<ArrayList<validatePaymentMode>>() {
+    private ResultCallback<ArrayList<Widget>> paymentCallback = new ResultCallback<ArrayList<Widget>>() {
         @Override
-        public void onResult(ArrayList<validatePaymentMode> list, ErrorInfo information) {
+        public void onResult(ArrayList<Widget> list, ErrorInfo information) {
             if (validateInitialAnswerThree.access$3000(validateInitialAnswerThree.this).handleError(information)
                     && list != null) {
-                ((validateDebitCardNumber.DebitCardView) validateInitialAnswerThree.access$2800(validateInitialAnswerThree.this))
-                        .showPayments(list);
+                ((DashboardContract.DashboardView) validateInitialAnswerThree.access$2800(validateInitialAnswerThree.this))
+                        .onWidgetsLoaded(list);
             }
         }
     };
@@ -672,36 +675,36 @@ public class validateInitialAnswerThree extends validateQuestionOne implements v
         }
     }
 
-    static validatePassword.BaseView access$2300(validateInitialAnswerThree presenter) {
+    static AccountListingContract.View access$2300(validateInitialAnswerThree presenter) {
         int i = 2 % 2;
         int next = flowToggle + 11;
         flowState = next % 128;
         int parity = next % 2;
-        validatePassword.BaseView view = presenter.view;
+        AccountListingContract.View view = presenter.view;
         int after = flowToggle + 69;
         flowState = after % 128;
         int afterParity = after % 2;
         return view;
     }
 
-    static validatePassword.BaseView access$2800(validateInitialAnswerThree presenter) {
+    static AccountListingContract.View access$2800(validateInitialAnswerThree presenter) {
         int i = 2 % 2;
         int next = flowToggle + 103;
         flowState = next % 128;
         int parity = next % 2;
-        validatePassword.BaseView view = presenter.view;
+        AccountListingContract.View view = presenter.view;
         int after = flowState + 111;
         flowToggle = after % 128;
         int afterParity = after % 2;
         return view;
     }
 
-    static validatePassword.BaseView access$2900(validateInitialAnswerThree presenter) {
+    static AccountListingContract.View access$2900(validateInitialAnswerThree presenter) {
         int i = 2 % 2;
         int next = flowState + 27;
         flowToggle = next % 128;
         int parity = next % 2;
-        validatePassword.BaseView view = presenter.view;
+        AccountListingContract.View view = presenter.view;
         int after = flowState + 89;
         flowToggle = after % 128;
         int afterParity = after % 2;
@@ -713,7 +716,7 @@ public class validateInitialAnswerThree extends validateQuestionOne implements v
         int next = flowState + 103;
         flowToggle = next % 128;
         int parity = next % 2;
-        app.BaseActivity limit = presenter.posLimit;
+        app.BaseActivity limit = (app.BaseActivity) presenter.posLimit;
         if (parity == 0) {
             throw null;
         }

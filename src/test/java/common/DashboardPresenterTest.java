@@ -25,9 +25,9 @@ import enbd.mobilebanking.mvp.dashboard.DashboardCurrencyActionTest;
 import enbd.mobilebanking.mvp.dashboard.DashboardFragment;
 
 /**
- * The dashboard's financial summary: once its views exist, the presenter the dashboard makes loads
- * the current accounts (with cards and loans) from the bank, keeps the listing for the other
- * screens, and the dashboard shows their total.
+ * The dashboard's financial summary: once its views exist, the presenter the dashboard makes (the
+ * first commit's o.validateInitialAnswerThree) loads the current accounts (with cards and loans)
+ * from the bank, keeps the listing for the other screens, and the dashboard shows their total.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -101,5 +101,36 @@ public class DashboardPresenterTest {
         assertTrue(server.decodedBody(), server.decodedBody().contains("action=ACCEPT"));
         assertTrue(server.decodedBody(), server.decodedBody().contains("productid=GC1"));
         assertTrue(calls.toString(), calls.contains("showNextOffer"));
+    }
+
+    /**
+     * The widgets the bank lists reach the screen; a pull to refresh drops the cached favourites,
+     * then stops at the first commit presenter's protection check (README, Protection code).
+     */
+    @Test
+    public void widgetsAreShownAndAResetStopsAtTheCheck() throws Exception {
+        server = new TestBankServer("{\"DATA\":[{\"WIDGETID\":\"DEL\",\"SORTORDER\":\"1\"}]}");
+        o.MenuConfigLoader.init(null);
+        UserSession.getInstance();
+        List<Object> widgets = new ArrayList<>();
+        DashboardContract.DashboardView screen = (DashboardContract.DashboardView) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class[] {DashboardContract.DashboardView.class},
+                (proxy, method, args) -> {
+                    calls.add(method.getName());
+                    if (method.getName().equals("onWidgetsLoaded")) {
+                        widgets.addAll((List<?>) args[0]);
+                    }
+                    return null;
+                });
+        DashboardPresenter presenter = new DashboardPresenter(screen, new Host());
+
+        presenter.loadData();
+        ScreenHost.await(() -> !widgets.isEmpty());
+        assertEquals("setLoading", calls.get(0));
+        assertEquals("DEL", ((app.Widget) widgets.get(0)).widgetID);
+
+        AccountCache.getInstance().favCardListing = new ArrayList<>();
+        org.junit.Assert.assertThrows(RuntimeException.class, presenter::reset);
+        org.junit.Assert.assertNull(AccountCache.getInstance().favCardListing);
     }
 }
