@@ -73,23 +73,28 @@ public class DashboardPresenterTest {
         assertEquals("You have one loan", loans.getText().toString());
     }
 
-    /** The pending product offers (AcceptanceDialog): listed for the screen, and an answer sends the product and action. */
-    @Test
-    public void offersAreListedAndAnAnswerSendsTheProduct() throws Exception {
-        server = new TestBankServer("{\"DATA\":[{\"HEADER\":\"Gold card\",\"MESSAGE\":\"Pre-approved\",\"PRODUCTID\":\"GC1\"}]}");
+    /** The presenter on a screen that notes each call and keeps the list handed to the listed one. */
+    private DashboardPresenter presenter(String listed, List<Object> into) {
         o.MenuConfigLoader.init(null);
         UserSession.getInstance();
-        List<Object> offers = new ArrayList<>();
         DashboardContract.DashboardView screen = (DashboardContract.DashboardView) Proxy.newProxyInstance(
                 getClass().getClassLoader(), new Class[] {DashboardContract.DashboardView.class},
                 (proxy, method, args) -> {
                     calls.add(method.getName());
-                    if (method.getName().equals("onOffersLoaded")) {
-                        offers.addAll((List<?>) args[0]);
+                    if (method.getName().equals(listed)) {
+                        into.addAll((List<?>) args[0]);
                     }
                     return null;
                 });
-        DashboardPresenter presenter = new DashboardPresenter(screen, new Host());
+        return new DashboardPresenter(screen, new Host());
+    }
+
+    /** The pending product offers (AcceptanceDialog): listed for the screen, and an answer sends the product and action. */
+    @Test
+    public void offersAreListedAndAnAnswerSendsTheProduct() throws Exception {
+        server = new TestBankServer("{\"DATA\":[{\"HEADER\":\"Gold card\",\"MESSAGE\":\"Pre-approved\",\"PRODUCTID\":\"GC1\"}]}");
+        List<Object> offers = new ArrayList<>();
+        DashboardPresenter presenter = presenter("onOffersLoaded", offers);
 
         presenter.start();
         ScreenHost.await(() -> !offers.isEmpty());
@@ -110,19 +115,8 @@ public class DashboardPresenterTest {
     @Test
     public void widgetsAreShownAndAResetStopsAtTheCheck() throws Exception {
         server = new TestBankServer("{\"DATA\":[{\"WIDGETID\":\"DEL\",\"SORTORDER\":\"1\"}]}");
-        o.MenuConfigLoader.init(null);
-        UserSession.getInstance();
         List<Object> widgets = new ArrayList<>();
-        DashboardContract.DashboardView screen = (DashboardContract.DashboardView) Proxy.newProxyInstance(
-                getClass().getClassLoader(), new Class[] {DashboardContract.DashboardView.class},
-                (proxy, method, args) -> {
-                    calls.add(method.getName());
-                    if (method.getName().equals("onWidgetsLoaded")) {
-                        widgets.addAll((List<?>) args[0]);
-                    }
-                    return null;
-                });
-        DashboardPresenter presenter = new DashboardPresenter(screen, new Host());
+        DashboardPresenter presenter = presenter("onWidgetsLoaded", widgets);
 
         presenter.loadData();
         ScreenHost.await(() -> !widgets.isEmpty());
