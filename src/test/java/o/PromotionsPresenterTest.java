@@ -32,6 +32,7 @@ public class PromotionsPresenterTest {
     @After
     public void stopServer() {
         server.stop(0);
+        BaseApiManager.getAppState().config.promotionsUrl = "";
     }
 
     @Test
