@@ -25,9 +25,9 @@ import enbd.mobilebanking.mvp.dashboard.DashboardCurrencyActionTest;
 import enbd.mobilebanking.mvp.dashboard.DashboardFragment;
 
 /**
- * The dashboard's financial summary: once its views exist, the presenter the dashboard makes loads
- * the current accounts (with cards and loans) from the bank, keeps the listing for the other
- * screens, and the dashboard shows their total.
+ * The dashboard's financial summary: once its views exist, the presenter the dashboard makes (the
+ * first commit's o.validateInitialAnswerThree) loads the current accounts (with cards and loans)
+ * from the bank, keeps the listing for the other screens, and the dashboard shows their total.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -73,23 +73,28 @@ public class DashboardPresenterTest {
         assertEquals("You have one loan", loans.getText().toString());
     }
 
-    /** The pending product offers (AcceptanceDialog): listed for the screen, and an answer sends the product and action. */
-    @Test
-    public void offersAreListedAndAnAnswerSendsTheProduct() throws Exception {
-        server = new TestBankServer("{\"DATA\":[{\"HEADER\":\"Gold card\",\"MESSAGE\":\"Pre-approved\",\"PRODUCTID\":\"GC1\"}]}");
+    /** The presenter on a screen that notes each call and keeps the list handed to the listed one. */
+    private DashboardPresenter presenter(String listed, List<Object> into) {
         o.MenuConfigLoader.init(null);
         UserSession.getInstance();
-        List<Object> offers = new ArrayList<>();
         DashboardContract.DashboardView screen = (DashboardContract.DashboardView) Proxy.newProxyInstance(
                 getClass().getClassLoader(), new Class[] {DashboardContract.DashboardView.class},
                 (proxy, method, args) -> {
                     calls.add(method.getName());
-                    if (method.getName().equals("onOffersLoaded")) {
-                        offers.addAll((List<?>) args[0]);
+                    if (method.getName().equals(listed)) {
+                        into.addAll((List<?>) args[0]);
                     }
                     return null;
                 });
-        DashboardPresenter presenter = new DashboardPresenter(screen, new Host());
+        return new DashboardPresenter(screen, new Host());
+    }
+
+    /** The pending product offers (AcceptanceDialog): listed for the screen, and an answer sends the product and action. */
+    @Test
+    public void offersAreListedAndAnAnswerSendsTheProduct() throws Exception {
+        server = new TestBankServer("{\"DATA\":[{\"HEADER\":\"Gold card\",\"MESSAGE\":\"Pre-approved\",\"PRODUCTID\":\"GC1\"}]}");
+        List<Object> offers = new ArrayList<>();
+        DashboardPresenter presenter = presenter("onOffersLoaded", offers);
 
         presenter.start();
         ScreenHost.await(() -> !offers.isEmpty());
@@ -101,5 +106,25 @@ public class DashboardPresenterTest {
         assertTrue(server.decodedBody(), server.decodedBody().contains("action=ACCEPT"));
         assertTrue(server.decodedBody(), server.decodedBody().contains("productid=GC1"));
         assertTrue(calls.toString(), calls.contains("showNextOffer"));
+    }
+
+    /**
+     * The widgets the bank lists reach the screen; a pull to refresh drops the cached favourites,
+     * then stops at the first commit presenter's protection check (README, Protection code).
+     */
+    @Test
+    public void widgetsAreShownAndAResetStopsAtTheCheck() throws Exception {
+        server = new TestBankServer("{\"DATA\":[{\"WIDGETID\":\"DEL\",\"SORTORDER\":\"1\"}]}");
+        List<Object> widgets = new ArrayList<>();
+        DashboardPresenter presenter = presenter("onWidgetsLoaded", widgets);
+
+        presenter.loadData();
+        ScreenHost.await(() -> !widgets.isEmpty());
+        assertEquals("setLoading", calls.get(0));
+        assertEquals("DEL", ((app.Widget) widgets.get(0)).widgetID);
+
+        AccountCache.getInstance().favCardListing = new ArrayList<>();
+        org.junit.Assert.assertThrows(RuntimeException.class, presenter::reset);
+        org.junit.Assert.assertNull(AccountCache.getInstance().favCardListing);
     }
 }
