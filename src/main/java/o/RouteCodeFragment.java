@@ -14,24 +14,25 @@ public class RouteCodeFragment extends BaseFormFragment {
     }
 
     @Override
-    public FormPresenter getPresenter() {
-        // The parent must be a FormHostFragment whose presenter is a BeneficiaryPresenter.
-        return ((BeneficiaryPresenter) ((FormHostFragment) getParentFragment()).getFormPresenter());
+    public validateCarPlateEmirate getFormBuilder() {
+        // The parent must be a transfer container (TransferContainerFragment) whose presenter is a
+        // validateCarPlateEmirate.
+        return ((validateCarPlateEmirate) ((TransferContainerFragment) getParentFragment()).getPresenter());
     }
 
     @Override
     public FormRecycler getFormRecycler() {
-        return ((BeneficiaryPresenter) ((FormHostFragment) getParentFragment()).getFormPresenter()).getBeneficiaryHolder();
+        return ((validateCarPlateEmirate) ((TransferContainerFragment) getParentFragment()).getPresenter()).getBeneficiaryHolder();
     }
 
     /**
-     * The same presenter is cast to PayableCityPresenter here, so it must be both types. The view
-     * is re-attached before loadData.
+     * The same presenter is cast to setPayableCity here, so it must be both types. The container is
+     * made the presenter's host before onProceed.
      */
     @Override
-    public void refreshForm() {
-        ((PayableCityPresenter) ((FormHostFragment) getParentFragment()).getFormPresenter()).attachView((FormHostFragment) getParentFragment());
-        ((PayableCityPresenter) ((FormHostFragment) getParentFragment()).getFormPresenter()).loadData();
+    public void onContinue() {
+        ((setPayableCity) ((TransferContainerFragment) getParentFragment()).getPresenter()).setHost((TransferContainerFragment) getParentFragment());
+        ((setPayableCity) ((TransferContainerFragment) getParentFragment()).getPresenter()).onProceed();
     }
 
 }

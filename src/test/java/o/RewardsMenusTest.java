@@ -211,7 +211,10 @@ public class RewardsMenusTest {
         assertTrue(summary(redeem).contains("Deira City Centre"));
     }
 
-    /** The card redemption's child step (o.validateModelValue) hands the presenter its container, then runs its check, whose reply opens the summary. */
+    /**
+     * The card redemption's child steps (o.validateModelValue, o.RouteCodeFragment) hand the presenter its
+     * container, then run its check, whose reply opens the summary.
+     */
     @Test
     public void cardRedeemStepContinueHandsThePresenterItsContainerAndChecksTheRedemption() throws Exception {
         serve();
@@ -221,15 +224,23 @@ public class RewardsMenusTest {
         Bundle args = new Bundle();
         args.putInt("FORM_IDENTIFIER", 47);
         validateModelValue step = validateModelValue.newInstance35(args);
-        redeem.showFragment(step, "TRANSACTION_FORM", R.id.transaction_fragment_container, true);
-        redeem.getChildFragmentManager().executePendingTransactions();
-        redeem.getController().productView = null; // no screen answers the presenter until the step hands it one
+        RouteCodeFragment route = RouteCodeFragment.newInstance(args);
         org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource("android.resource://"
                 + redeem.getActivity().getPackageName() + "/" + R.raw.trx_sound), new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0));
-        step.onContinue();
-        assertTrue(redeem.getController().productView == redeem);
-        // The check's reply opens the container's summary
-        ScreenHost.await(() -> redeem.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment") != null);
+        for (Fragment child : new Fragment[] {step, route}) {
+            Fragment summary = redeem.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment");
+            redeem.showFragment(child, "TRANSACTION_FORM", R.id.transaction_fragment_container, true);
+            redeem.getChildFragmentManager().executePendingTransactions();
+            redeem.getController().productView = null; // no screen answers the presenter until the step hands it one
+            if (child == step) {
+                step.onContinue();
+            } else {
+                route.onContinue();
+            }
+            assertTrue(redeem.getController().productView == redeem);
+            // The check's reply opens the container's summary
+            ScreenHost.await(() -> redeem.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment") != summary);
+        }
     }
 
     @Test
