@@ -14,25 +14,25 @@ public class SavingsProductFragment extends TransferContainerFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Arguments must be set. Biller names are passed on only when the key exists, and then the
-        // presenter must be a BillerPresenter.
+        // presenter must be a getUserMobileNumber (the SADAD payment's).
         if (getArguments().containsKey("BILLER_NAME_LIST"))
-            ((BillerPresenter) getFormPresenter()).setBillerNames(getArguments().getParcelableArrayList("BILLER_NAME_LIST"));
+            ((getUserMobileNumber) getPresenter()).setInstructions(getArguments().getParcelableArrayList("BILLER_NAME_LIST"));
     }
 
     @Override
-    public void setDynamicFormIndex() {
-        // The presenter must be a BeneficiaryPresenter. Without a debit account the inherited
-        // index is used. With one, SavingsPresenter keeps the inherited index, TypeA/TypeB holders
-        // get the default index, and others the beneficiary index.
-        if (((BeneficiaryPresenter) getFormPresenter()).getBeneficiaryHolder().debitAccount != null) {
-            if (getFormPresenter() instanceof SavingsPresenter)
-                super.setDynamicFormIndex();
-            else if (((BeneficiaryPresenter) getFormPresenter()).getBeneficiaryHolder().beneficiaryClass == BeneficiaryTypeA.class || ((BeneficiaryPresenter) getFormPresenter()).getBeneficiaryHolder().beneficiaryClass == BeneficiaryTypeB.class) {
-                setDefaultFormIndex();
+    public void getDynamicFormIndex() {
+        // The presenter must be a validateCarPlateEmirate. Without a debit account the inherited
+        // index is used. With one, SavingsPresenter keeps the inherited index, SADAD payment holders
+        // get the form (setEnabled), and others the beneficiary form (setPropertyName).
+        if (((validateCarPlateEmirate) getPresenter()).getBeneficiaryHolder().debitAccount != null) {
+            if (getPresenter() instanceof SavingsPresenter)
+                super.getDynamicFormIndex();
+            else if (((validateCarPlateEmirate) getPresenter()).getBeneficiaryHolder().beneficiaryClass == SadadPayment.class || ((validateCarPlateEmirate) getPresenter()).getBeneficiaryHolder().beneficiaryClass == SadadGovtPayment.class) {
+                setEnabled();
             } else
-                setBeneficiaryFormIndex();
+                setPropertyName();
         } else {
-            super.setDynamicFormIndex();
+            super.getDynamicFormIndex();
         }
     }
 }

@@ -68,4 +68,39 @@ public class SadadPaymentFlowsTest {
         assertTrue(sent.toString(), sent.contains("requesttype=billerlist"));
         assertTrue(sent.toString(), sent.contains("service_code=SadadPayment"));
     }
+
+    /**
+     * The SADAD payment's container (o.SavingsProductFragment) hands the menu's billers to the presenter, whose
+     * biller field lists them; with a debit account its form route opens the payment form for a SADAD bill and
+     * the beneficiary form for any other beneficiary.
+     */
+    @Test
+    public void paymentContainerGivesThePresenterTheBillersAndRoutesBillsToTheirForm() throws Exception {
+        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
+        getHoldAmount payment = getHoldAmount.create(getHoldAmount.class, SadadPayment.class, "MYBILL");
+        payment.debitAccount = new Account("1011223344");
+        ArrayList<SadadBiller> billers = new ArrayList<>(Arrays.asList(new SadadBiller()));
+        Bundle bundle = new Bundle();
+        bundle.putString("FRAGMENT_TITLE", "SADAD");
+        bundle.putParcelable("TRANSACTION_OBJECT", payment);
+        bundle.putSerializable("PRESENTER_CLASS", getUserMobileNumber.class);
+        bundle.putParcelableArrayList("PRODUCTLISTING", new ArrayList<Account>());
+        bundle.putParcelableArrayList("BILLER_NAME_LIST", billers);
+        SavingsProductFragment flow = SavingsProductFragment.newInstance(bundle);
+        host.showFragment(flow, true, true, R.id.fragment_container, "TRANSACTION_BASE_FRAGMENT");
+        shadowOf(Looper.getMainLooper()).idle();
+        getUserMobileNumber presenter = (getUserMobileNumber) flow.getPresenter();
+        java.util.Map<String, Object> billerField = new java.util.HashMap<>();
+        billerField.put("Key", "sadadBiller");
+        assertTrue(((setOnClickListener.ItemProvider) presenter.createField(new setTranscriptMode(), billerField).setAdapter)
+                .getItemList(null, 0, null).equals(billers));
+
+        presenter.setDynamicFormIndex();
+        flow.getChildFragmentManager().executePendingTransactions();
+        assertTrue(flow.getChildFragmentManager().findFragmentByTag("TRANSACTION_FORM") instanceof validateBillerId);
+        presenter.getBeneficiaryHolder().beneficiaryClass = OwnAccountBeneficiary.class;
+        presenter.setDynamicFormIndex();
+        flow.getChildFragmentManager().executePendingTransactions();
+        assertTrue(flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container) instanceof validateIntMobileNo);
+    }
 }
