@@ -25,29 +25,29 @@ public class SavingsFormFragment extends o.TransferContainerFragment {
     }
 
     @Override
-    public void onBackNavigation() {
+    public void onCallTime() {
         // From the amount step, back returns to step 1 rather than following the default back
         // handling. The step being left is recorded first.
-        if (currentStepFragment instanceof AmountStepFragment) {
-            previousStep = getCurrentStep();
-            goToStep(1);
-            updateStepIndicator(getCurrentStep());
-            refreshViews();
+        if (getChildFragmentManager().findFragmentById(enbd.mobilebanking.R.id.transaction_fragment_container) instanceof AmountStepFragment) {
+            currentStep = getCurrentStep();
+            setCurrentStep(1);
+            setCurrentStepIndex(getCurrentStep());
+            refreshSteps();
         } else {
-            super.onBackNavigation();
+            super.onCallTime();
         }
     }
 
     @Override
-    public void onEditRequested() {
+    public void getDynamicFormIndex() {
         // Editing from the amount step also jumps to step 1, the same way back does.
-        if (currentStepFragment instanceof AmountStepFragment) {
-            previousStep = getCurrentStep();
-            goToStep(1);
-            updateStepIndicator(getCurrentStep());
-            refreshViews();
+        if (getChildFragmentManager().findFragmentById(enbd.mobilebanking.R.id.transaction_fragment_container) instanceof AmountStepFragment) {
+            currentStep = getCurrentStep();
+            setCurrentStep(1);
+            setCurrentStepIndex(getCurrentStep());
+            refreshSteps();
         } else {
-            super.onEditRequested();
+            super.getDynamicFormIndex();
         }
     }
 
@@ -55,9 +55,9 @@ public class SavingsFormFragment extends o.TransferContainerFragment {
     public void clearBackStack() {
         // On the balance step, unless it is step 2, clearing the back stack moves to the next step
         // instead.
-        if (currentStepFragment instanceof BalanceStepFragment
+        if (getChildFragmentManager().findFragmentById(enbd.mobilebanking.R.id.transaction_fragment_container) instanceof BalanceStepFragment
                 && getCurrentStep() != 2) {
-            showNextStep();
+            stepForward();
         } else {
             super.clearBackStack();
         }

@@ -77,6 +77,22 @@ public class TransferContainerFragmentTest {
         return flow;
     }
 
+    /** The savings transfer container (app.SavingsFormFragment, which no menu names) completes a step on, into the summary of its form. */
+    @Test
+    public void savingsContainerCompletesIntoTheSummaryOfItsForm() throws Exception {
+        TransferContainerFragment flow = open(host -> {
+            Map<String, Object> item = new java.util.HashMap<>((Map<String, Object>) new MenuItemFactory(host).createMenuItemsSimple().get(0));
+            item.put("TransactionFragmentClass", app.SavingsFormFragment.class);
+            return item;
+        }, null, new Bundle());
+        assertTrue(flow instanceof app.SavingsFormFragment);
+        int step = flow.getCurrentStep();
+        flow.onComplete();
+        flow.getChildFragmentManager().executePendingTransactions();
+        assertEquals(step + 1, flow.getCurrentStep());
+        assertEquals(1, flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment").getArguments().getInt("FORM_IDENTIFIER"));
+    }
+
     /** A flow's cancel action stands on the toolbar; it asks first, and its yes leaves the flow's screen. */
     @Test
     public void cancelActionAsksThenLeavesTheFlow() throws Exception {
