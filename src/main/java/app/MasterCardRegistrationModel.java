@@ -2,8 +2,6 @@ package app;
 import o.UserSession;
 import android.text.TextUtils;
 import banking.SessionManager;
-import o.StringUtil;
-import o.OtpGenerator;
 
 import android.util.Base64;
 
@@ -18,8 +16,8 @@ import o.ErrorInfo;
  * server time, and completeLogin builds the OTP from the stored key and that time before logging
  * in.
  */
-public class MasterCardRegistrationModel extends BaseLoginPresenter implements SmartTouchLoginContract.Presenter {
-   private BiometricCipher smartTouch;
+public class MasterCardRegistrationModel extends o.LoginPresenter implements o.SmartTouchController {
+   private o.FingerprintHelper smartTouch;
    private boolean needsEncryption;
    private ResultCallback<Boolean> loginCallback = new ResultCallback<Boolean>() {
       @Override
@@ -32,20 +30,20 @@ public class MasterCardRegistrationModel extends BaseLoginPresenter implements S
          if (error != null && error.getClass() == ErrorInfo.class) {
             ErrorInfo responseError = (ErrorInfo)error;
             // these error codes drop the stored smart touch data
-            if ("1001".equals(responseError.getCode()) || "1002".equals(responseError.getCode())) {
-               SecurePreferences.clear("SMART_TOUCH_PARAMS_CONTAINER", "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY", MasterCardRegistrationModel.this.activity);
-               ((SmartTouchLoginContract.View)MasterCardRegistrationModel.this.view).onSmartTouchReset();
+            if ("1001".equals(responseError.getErrorCode()) || "1002".equals(responseError.getErrorCode())) {
+               SecurePreferences.clear("SMART_TOUCH_PARAMS_CONTAINER", "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY", MasterCardRegistrationModel.this.screen);
+               MasterCardRegistrationModel.this.navigator.showLoginScreen();
             }
          }
 
          // Any failure resets the session. Loading is hidden in both cases.
-         if (MasterCardRegistrationModel.this.activity.isResponseOk(error) && success) {
-            ((SmartTouchLoginContract.View)MasterCardRegistrationModel.this.view).onLoginSuccess();
+         if (MasterCardRegistrationModel.this.screen.handleResponse(error) && success) {
+            MasterCardRegistrationModel.this.navigator.onLoginComplete();
          } else {
             UserSession.getInstance().resetState();
          }
 
-         MasterCardRegistrationModel.this.view.hideLoading();
+         MasterCardRegistrationModel.this.navigator.hideLoading();
       }
    };
    private ResultCallback<JSONObject> timeCallback = new ResultCallback<JSONObject>() {
@@ -57,7 +55,7 @@ public class MasterCardRegistrationModel extends BaseLoginPresenter implements S
       public void onTimeResult(JSONObject data, ErrorInfo error) {
          // Both Date and TIMEZONE are needed. A missing key is only logged, and the login does not
          // go ahead.
-         if (MasterCardRegistrationModel.this.activity.isResponseOk(error) && data != null) {
+         if (MasterCardRegistrationModel.this.screen.handleResponse(error) && data != null) {
             try {
                MasterCardRegistrationModel.this.completeLogin(data.getString("Date"), data.getString("TIMEZONE"));
             } catch (JSONException e) {
@@ -68,29 +66,29 @@ public class MasterCardRegistrationModel extends BaseLoginPresenter implements S
       }
    };
 
-   public MasterCardRegistrationModel(SmartTouchLoginContract.View view, BaseActivity activity) {
+   public MasterCardRegistrationModel(o.LoginContract.View view, BaseActivity activity) {
       super(view, activity);
    }
 
    @Override
-   public void startSmartTouchLogin(String displayName, PromptHost promptHost) {
+   public void showPrompt(String displayName, o.StateListener promptHost) {
       // When biometrics are unavailable, nothing is called back on the view.
-      if ((new BiometricChecker(this.activity)).isAvailable()) {
+      if ((new o.getFeesLabel(this.screen)).isFingerprintAvailable()) {
          this.checkSmartTouch(displayName, promptHost);
       }
 
    }
 
    @Override
-   public void requestServerTime() {
-      this.view.showLoading();
+   public void notifyStateChanged() {
+      this.navigator.showLoading();
       // Loading is hidden later by loginCallback or when the flow is cancelled.
-      this.service.fetchServerTime(this.timeCallback);
+      service.SessionService.getInstance().requestObjects(this.timeCallback);
    }
 
    private void completeLogin(String date, String timezone) {
-      SessionManager.getInstance().userProfile.huid = SecurePreferences.read("SMART_TOUCH_HASHED_USER_ID", this.activity, "SMART_TOUCH_PARAMS_CONTAINER", "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY");
-      String securityKey = SecurePreferences.read("SMART_TOUCH_SECURITY_KEY", this.activity, "SMART_TOUCH_PARAMS_CONTAINER", "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY");
+      SessionManager.getInstance().userProfile.huid = SecurePreferences.getString("SMART_TOUCH_HASHED_USER_ID", this.screen, "SMART_TOUCH_PARAMS_CONTAINER", "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY");
+      String securityKey = SecurePreferences.getString("SMART_TOUCH_SECURITY_KEY", this.screen, "SMART_TOUCH_PARAMS_CONTAINER", "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY");
       // If any step below throws, the exception is logged and the OTP is still generated, from
       // this empty key.
       byte[] keyBytes = new byte[0];
@@ -100,17 +98,17 @@ public class MasterCardRegistrationModel extends BaseLoginPresenter implements S
          // On the first use, with no encrypted key stored, the plain key is encrypted and stored,
          // and the plain copy is removed.
          if (this.needsEncryption) {
-            decodedKey = SecurityKeyFormatter.format(securityKey);
+            decodedKey = o.getBuildingNameAppTracking.decryptAes(securityKey);
             // store the encrypted key and drop the plain one
-            SecurePreferences.write("EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY", "DOUBLE_ENCRYPTED_SECURITY", this.smartTouch.encrypt(decodedKey), "SMART_TOUCH_PARAMS_CONTAINER", this.activity);
-            SecurePreferences.write("EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY", "SMART_TOUCH_SECURITY_KEY", null, "SMART_TOUCH_PARAMS_CONTAINER", this.activity);
+            SecurePreferences.write("EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY", "DOUBLE_ENCRYPTED_SECURITY", this.smartTouch.encrypt(decodedKey), "SMART_TOUCH_PARAMS_CONTAINER", this.screen);
+            SecurePreferences.write("EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY", "SMART_TOUCH_SECURITY_KEY", null, "SMART_TOUCH_PARAMS_CONTAINER", this.screen);
          } else {
-            String encryptedKey = SecurePreferences.read("DOUBLE_ENCRYPTED_SECURITY", this.activity, "SMART_TOUCH_PARAMS_CONTAINER", "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY");
+            String encryptedKey = SecurePreferences.getString("DOUBLE_ENCRYPTED_SECURITY", this.screen, "SMART_TOUCH_PARAMS_CONTAINER", "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY");
             decodedKey = this.smartTouch.decrypt(encryptedKey);
             // An empty decrypt result is treated as a cancel, and no login is sent.
             if (TextUtils.isEmpty(decodedKey)) {
-               this.activity.hideLoading();
-               ((SmartTouchLoginContract.View)this.view).onSmartTouchCancelled();
+               this.screen.hideLoading();
+               ((o.LoginBaseContract.Callbacks)this.navigator).onSmartTouchCancelled();
                return;
             }
          }
@@ -121,28 +119,29 @@ public class MasterCardRegistrationModel extends BaseLoginPresenter implements S
          ErrorLogger.log(e);
       }
 
-      String timestamp = TimeFormatter.combine(date, timezone);
-      OtpGenerator generator = new OtpGenerator(this.activity, keyBytes, timestamp);
-      SessionManager.getInstance().userProfile.otp = generator.generate();
+      long timestamp = o.INotificationSideChannel.toDate(date, timezone);
+      o.DataProcessor generator = new o.DataProcessor(this.screen, keyBytes, timestamp);
+      SessionManager.getInstance().userProfile.otp = generator.execute();
       UserSession.getInstance().setLoginType(3);
-      this.service.login(this.loginCallback);
+      UserSession.getInstance().logout(this.loginCallback);
    }
 
-   private void checkSmartTouch(String displayName, PromptHost promptHost) {
-      CancelListener cancelListener = new CancelListener() {
+   private void checkSmartTouch(String displayName, o.StateListener promptHost) {
+      o.FingerprintCallback cancelListener = new o.FingerprintCallback() {
          @Override
-         public void onCancel() {
-            ((SmartTouchLoginContract.View)MasterCardRegistrationModel.this.view).onSmartTouchCancelled();
+         public void onUnavailable() {
+            ((o.LoginBaseContract.Callbacks)MasterCardRegistrationModel.this.navigator).onSmartTouchCancelled();
          }
       };
-      this.smartTouch = new BiometricCipher(this.activity, promptHost, this.activity.getString(enbd.mobilebanking.R.string.smartTouchForEmiratesNBD, new Object[]{displayName}));
-      if (this.smartTouch.isReady()) {
-         boolean hasEncryptedKey = SecurePreferences.contains("DOUBLE_ENCRYPTED_SECURITY", "SMART_TOUCH_PARAMS_CONTAINER", "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY", this.activity);
+      this.smartTouch = new o.FingerprintHelper(this.screen, null, this.screen.getString(enbd.mobilebanking.R.string.smartTouchForEmiratesNBD, new Object[]{displayName}));
+      this.smartTouch.setListener(promptHost::onStateChanged);
+      if (this.smartTouch.canUseFingerprint()) {
+         boolean hasEncryptedKey = SecurePreferences.hasValue("DOUBLE_ENCRYPTED_SECURITY", "SMART_TOUCH_PARAMS_CONTAINER", "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY", this.screen);
          // Encrypting authentication is asked for only when no encrypted key is stored yet.
          this.needsEncryption = !hasEncryptedKey;
          this.smartTouch.authenticate(this.needsEncryption, cancelListener);
       } else {
-         ((SmartTouchLoginContract.View)this.view).onSmartTouchCancelled();
+         ((o.LoginBaseContract.Callbacks)this.navigator).onSmartTouchCancelled();
       }
 
    }

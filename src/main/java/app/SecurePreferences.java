@@ -83,6 +83,13 @@ public class SecurePreferences {
         }
     }
 
+    /**
+     * Stores value, encrypted, under key in the preferences named container; a null value removes the key.
+     */
+    public static void write(String pin, String key, String value, String container, Context context) {
+        new SecurePreferences(context, container, pin, true).put(key, value);
+    }
+
     private static byte[] runCipher(final Cipher cipher, final byte[] bytes) throws CryptoException {
         try {
             return cipher.doFinal(bytes);

@@ -116,7 +116,7 @@ public class LoginBaseFragment extends ShareableBaseFragment implements LoginCon
         super.onCreate(savedInstanceState);
         // Both casts require the host activity to be a BaseActivity; any other host throws
         // ClassCastException here.
-        loginInteractor = new LoginPresenter(this, (BaseActivity) getActivity());
+        loginInteractor = new app.MasterCardRegistrationModel(this, (BaseActivity) getActivity());
         presenter = new LoginPresenter(this, (BaseActivity) getActivity());
         setFirstLaunch(true);
     }
