@@ -22,7 +22,7 @@ import enbd.mobilebanking.R;
 
 /**
  * The login screen greets a remembered user by the name stored at the last login, without the
- * user name field, and its different-user button forgets that user; its login button logs in with the entered user id and password. (Its forgot
+ * user name field, and its different-user button forgets that user; its login button logs in with the entered user id and password, its accepted smart touch prompt with an OTP. (Its forgot
  * button's menu: DCRWelcomeMenuListFragmentTest.)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -32,10 +32,7 @@ public class LoginBaseFragmentTest {
     @Test
     public void greetsTheRememberedUser() {
         ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
-        Map<String, String> saved = new HashMap<>();
-        saved.put("SMART_TOUCH_HASHED_USER_ID", "h-1001");
-        saved.put("SMART_TOUCH_FULL_NAME", "Sam Lee");
-        SecurePreferences.saveMap(saved, "SMART_TOUCH_PARAMS_CONTAINER", host, "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY");
+        remember(host);
         LoginBaseFragment screen = new LoginBaseFragment();
 
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
@@ -65,14 +62,49 @@ public class LoginBaseFragmentTest {
         return at[1];
     }
 
-    @Test
-    public void differentUserButtonForgetsTheRememberedUserAndShowsTheFullForm() throws Exception {
-        o.TestBankServer server = new o.TestBankServer("{\"DATA\":{}}");
-        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
+    /** The user that the last login remembered: hashed id h-1001, Sam Lee. */
+    private static void remember(ScreenHost host) {
         Map<String, String> saved = new HashMap<>();
         saved.put("SMART_TOUCH_HASHED_USER_ID", "h-1001");
         saved.put("SMART_TOUCH_FULL_NAME", "Sam Lee");
         SecurePreferences.saveMap(saved, "SMART_TOUCH_PARAMS_CONTAINER", host, "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY");
+    }
+
+    /**
+     * Smart touch login (the screen's interactor app.MasterCardRegistrationModel): once the
+     * remembered user's fingerprint is accepted, the server time is fetched and the login goes
+     * out with the hashed user id and an OTP made from the stored key and that time. (No key is
+     * stored here: the fingerprint prompt needs the device's AndroidKeyStore, which the host lacks,
+     * so the OTP comes from an empty key.)
+     */
+    @Test
+    public void acceptedFingerprintLogsTheRememberedUserInWithAnOtp() throws Exception {
+        java.util.List<String> sent = new java.util.concurrent.CopyOnWriteArrayList<>();
+        o.TestBankServer server = new o.TestBankServer(body -> {
+            sent.add(body);
+            return "{\"DATA\":{\"Date\":\"17/12/2026 10:00:00\",\"TIMEZONE\":\"Asia/Dubai\"}}";
+        });
+        o.UserSession session = o.UserSession.getInstance();
+        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
+        remember(host);
+        LoginBaseFragment screen = new LoginBaseFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        screen.stateListener.onStateChanged();
+        ScreenHost.await(() -> sent.stream().anyMatch(b -> b.contains("otp=")));
+        server.stop();
+        banking.SessionManager.setInstance(null);
+
+        assertEquals(String.valueOf(sent), true, sent.stream().anyMatch(b -> b.contains("service_code=XAuthenticate") && b.contains("huid=h-1001") && b.contains("otp=")));
+        assertEquals(3, session.getLoginType());
+    }
+
+    @Test
+    public void differentUserButtonForgetsTheRememberedUserAndShowsTheFullForm() throws Exception {
+        o.TestBankServer server = new o.TestBankServer("{\"DATA\":{}}");
+        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
+        remember(host);
         LoginBaseFragment screen = new LoginBaseFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
 
