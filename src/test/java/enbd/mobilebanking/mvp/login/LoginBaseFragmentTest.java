@@ -73,17 +73,22 @@ public class LoginBaseFragmentTest {
     /**
      * Smart touch login (the screen's interactor app.MasterCardRegistrationModel): once the
      * remembered user's fingerprint is accepted, the server time is fetched and the login goes
-     * out with the hashed user id and an OTP made from the stored key and that time. (No key is
-     * stored here: the fingerprint prompt needs the device's AndroidKeyStore, which the host lacks,
-     * so the OTP comes from an empty key.)
+     * out with the hashed user id and an OTP made from the stored key and that time; the session's
+     * reply takes the screen on as after any login. (No key is stored here: the fingerprint prompt
+     * needs the device's AndroidKeyStore, which the host lacks, so the OTP comes from an empty key.)
      */
     @Test
     public void acceptedFingerprintLogsTheRememberedUserInWithAnOtp() throws Exception {
         java.util.List<String> sent = new java.util.concurrent.CopyOnWriteArrayList<>();
         o.TestBankServer server = new o.TestBankServer(body -> {
             sent.add(body);
-            return "{\"DATA\":{\"Date\":\"17/12/2026 10:00:00\",\"TIMEZONE\":\"Asia/Dubai\"}}";
+            return body.contains("XAuthenticate")
+                    ? "{\"DATA\":{\"token\":\"t1\",\"DATE\":\"17/12/2026 10:00:00\",\"customerdetails\":{\"PFNAME\":\"Sam\"},\"smartpass\":{},\"permissions\":{}}}"
+                    : body.contains("StatusProcessor") ? "{\"DATA\":{\"Date\":\"17/12/2026 10:00:00\",\"TIMEZONE\":\"Asia/Dubai\"}}" : "{\"DATA\":{}}";
         });
+        o.MenuConfigLoader.init(null);
+        o.MenuConfigLoader.getInstance().menu = new o.MenuRow();
+        o.MenuConfigLoader.getInstance().menu.items = new java.util.ArrayList<>();
         o.UserSession session = o.UserSession.getInstance();
         ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
         remember(host);
@@ -92,12 +97,14 @@ public class LoginBaseFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         screen.stateListener.onStateChanged();
-        ScreenHost.await(() -> sent.stream().anyMatch(b -> b.contains("otp=")));
+        ScreenHost.await(host::isFinishing);
         server.stop();
         banking.SessionManager.setInstance(null);
 
         assertEquals(String.valueOf(sent), true, sent.stream().anyMatch(b -> b.contains("service_code=XAuthenticate") && b.contains("huid=h-1001") && b.contains("otp=")));
         assertEquals(3, session.getLoginType());
+        // Logged in, the screen goes on as after any login: a first login to its set-up.
+        assertEquals(o.getRetailSummaryPaymentAmount.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
