@@ -25,8 +25,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import o.ReflectionRegistry;
+import common.AnimatedListView;
 
-public class ExpandableItemAdapter extends Adapters.ExpandableBase {
+public class ExpandableItemAdapter extends AnimatedListView.AnimatedAdapter {
    private static final byte[] shortNameTable = {};
    private static final int shortNameSeed;
    private static int decodeCounter;

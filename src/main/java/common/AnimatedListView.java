@@ -2,6 +2,8 @@ package common;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.BaseExpandableListAdapter;
 
 /**
@@ -10,9 +12,24 @@ import android.widget.BaseExpandableListAdapter;
 public class AnimatedListView extends AnimatedExpandableListView {
 
     /**
-     * An adapter for this list.
+     * An adapter for this list: its rows give their child views and counts through createChildView
+     * and getChildCount, which the list's getChildView and getChildrenCount hand on to.
      */
     public abstract static class AnimatedAdapter extends BaseExpandableListAdapter {
+
+        public abstract View createChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent);
+
+        public abstract int getChildCount(int groupPosition);
+
+        @Override
+        public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
+            return createChildView(groupPosition, childPosition, isLastChild, convertView, parent);
+        }
+
+        @Override
+        public int getChildrenCount(int groupPosition) {
+            return getChildCount(groupPosition);
+        }
     }
 
     public AnimatedListView(Context context) {

@@ -2,12 +2,22 @@ package o;
 
 import android.view.View;
 
-public abstract class ViewBinder<T> {
+/**
+ * A list row's binder: the adapters and screens hand each row to bind(item, view) (the
+ * o.ItemBinder calls), and an adapter that tracks rows sets position before it binds.
+ */
+public abstract class ViewBinder<T> implements ItemBinder<T> {
 
   public int layoutId;
 
+  /** The row being bound, as its adapter last set it. */
+  public int position;
 
-  public abstract void bind(int position, T item, View view);
+
+  public void bind(int position, T item, View view) {
+    this.position = position;
+    bindView(item, view);
+  }
 
 
   /**

@@ -53,12 +53,13 @@ import o.MalformedJsonException;
 import o.CurrencyPreferences;
 import common.DraggableListAdapter;
 import o.ErrorLogger;
-import common.ExpandableRowAdapter;
+import app.ExpandableItemAdapter;
 import o.IndexHolder;
 import o.ICustomTabsServiceStubProxy;
 import support.LanguageTypes;
 import common.FragmentTransitions;
 import o.ItemBinder;
+import o.ViewBinder;
 import app.RuntimeLookup;
 
 public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
@@ -75,7 +76,7 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
     private Button markAllButton;
     private Button removeButton;
 
-    private ItemBinder<MalformedJsonException> groupRenderer = new ItemBinder<MalformedJsonException>() {
+    private ViewBinder<MalformedJsonException> groupRenderer = new ViewBinder<MalformedJsonException>() {
         TextView nameView;
         TextView codeView;
         TextView valueView;
@@ -122,7 +123,7 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
         public void afterTextChanged(Editable editable) {
         }
     };
-    private ItemBinder<MalformedJsonException> childRenderer = new ItemBinder<MalformedJsonException>() {
+    private ViewBinder<MalformedJsonException> childRenderer = new ViewBinder<MalformedJsonException>() {
 
         @Override
         public void bindView(MalformedJsonException currency, View view) {
@@ -1002,7 +1003,7 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
     }
 
     private void bindAdapter() {
-        ExpandableRowAdapter adapter = new ExpandableRowAdapter(currencies, getActivity(), R.layout.currency_converter_group_list_row, R.layout.currency_converter_child_row, groupRenderer, childRenderer);
+        ExpandableItemAdapter adapter = new ExpandableItemAdapter((ArrayList) currencies, getActivity(), R.layout.currency_converter_group_list_row, R.layout.currency_converter_child_row, (ViewBinder) groupRenderer, (ViewBinder) childRenderer);
         listView.setVisibility(View.GONE);
         msgTextView.setVisibility(View.GONE);
         dynamicListView.setVisibility(View.GONE);

@@ -94,4 +94,20 @@ public class CurrencyConverterFragmentTest {
         assertEquals("EGP|EGYPTIAN POUNDS|8.00|", ScreenHost.texts(rows.getGroupView(1, false, null, list)));
         assertEquals("AED|Dirham|8.00|", ScreenHost.texts(rows.getGroupView(2, false, null, list)));
     }
+
+    /**
+     * The converter's rows (app.ExpandableItemAdapter): a currency opens to one row, the amount entry
+     * for that currency; reading a row's item goes through the adapter's protection code, which stops.
+     */
+    @Test
+    public void aCurrencyRowOpensToItsAmountEntry() throws Exception {
+        CurrencyConverterFragment screen = open();
+        ExpandableListView list = screen.getView().findViewById(R.id.animated_listView);
+        ExpandableListAdapter rows = list.getExpandableListAdapter();
+
+        assertEquals(1, rows.getChildrenCount(1));
+        View entry = rows.getChildView(1, 0, true, null, list);
+        assertEquals("AED", ((o.MalformedJsonException) entry.findViewById(R.id.currency_amount).getTag()).currencyCode);
+        org.junit.Assert.assertThrows(RuntimeException.class, () -> rows.getGroup(1));
+    }
 }
