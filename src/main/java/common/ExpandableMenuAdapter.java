@@ -9,22 +9,25 @@ import android.widget.BaseExpandableListAdapter;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import o.ItemBinder;
+import o.ViewBinder;
 
 /**
  * Adapter of a menu list: each group is a menu map and its children are the maps of its "subMenu"
  * list (none when the key is missing or null). Rows are inflated from the group and child layouts
- * and filled by the matching binder.
+ * and filled by the matching binder. A variant (o.validateMonthlyPOSLimit) sets the fields itself.
  */
 public class ExpandableMenuAdapter extends BaseExpandableListAdapter {
-    private final Context context;
-    private final ArrayList menuItems;
-    private final ItemBinder groupBinder;
-    private final ItemBinder childBinder;
-    private final int groupLayoutId;
-    private final int childLayoutId;
+    protected Context context;
+    private ArrayList menuItems;
+    protected ViewBinder groupBinder;
+    protected ViewBinder childBinder;
+    protected int groupLayoutId;
+    protected int childLayoutId;
 
-    public ExpandableMenuAdapter(Context context, ArrayList menuItems, ItemBinder groupBinder, ItemBinder childBinder,
+    protected ExpandableMenuAdapter() {
+    }
+
+    public ExpandableMenuAdapter(Context context, ArrayList menuItems, ViewBinder groupBinder, ViewBinder childBinder,
                                  int groupLayoutId, int childLayoutId) {
         this.context = context;
         this.menuItems = menuItems;

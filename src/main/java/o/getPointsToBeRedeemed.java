@@ -26,7 +26,7 @@ public class getPointsToBeRedeemed extends BaseExpandableMenuFragment {
         return fragment;
     }
 
-    private ItemBinder<HashMap<String, Object>> groupBinder = new ItemBinder<HashMap<String, Object>>() {
+    private ViewBinder<HashMap<String, Object>> groupBinder = new ViewBinder<HashMap<String, Object>>() {
         @Override
         public void bind(HashMap<String, Object> item, View view) {
             GroupViewHolder holder = new GroupViewHolder(view);
@@ -35,7 +35,7 @@ public class getPointsToBeRedeemed extends BaseExpandableMenuFragment {
         }
     };
 
-    private ItemBinder<HashMap<String, Object>> childBinder = new ItemBinder<HashMap<String, Object>>() {
+    private ViewBinder<HashMap<String, Object>> childBinder = new ViewBinder<HashMap<String, Object>>() {
         @Override
         public void bind(HashMap<String, Object> item, View view) {
             ChildViewHolder holder = new ChildViewHolder(view);

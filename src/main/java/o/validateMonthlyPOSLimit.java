@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import common.ExpandableMenuAdapter;
+
 /**
  * Two-level menu adapter. Each group is a map whose "subMenu" entry holds that group's children as
  * a list.

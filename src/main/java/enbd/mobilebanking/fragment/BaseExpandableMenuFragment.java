@@ -17,7 +17,7 @@ import java.util.List;
 
 import common.ExpandableMenuAdapter;
 import o.LoadingImageView;
-import o.ItemBinder;
+import o.ViewBinder;
 
 public class BaseExpandableMenuFragment extends BaseMenuListFragment {
     protected ExpandableMenuAdapter adapter;
@@ -99,7 +99,7 @@ public class BaseExpandableMenuFragment extends BaseMenuListFragment {
      * Shows the expandable list (VISIBLE, 0) and hides the plain list (GONE, 8). The stored
      * adapter is what getMenuIdentifier reads.
      */
-    protected void setupAdapter(List list, ItemBinder<HashMap<String, Object>> menuItems, ItemBinder<HashMap<String, Object>> extraMenuItems) {
+    protected void setupAdapter(List list, ViewBinder<HashMap<String, Object>> menuItems, ViewBinder<HashMap<String, Object>> extraMenuItems) {
         this.adapter = new ExpandableMenuAdapter(getActivity(), (ArrayList) list, menuItems, extraMenuItems, R.layout.base_list_row, R.layout.list_row_progressbar);
         this.expandableListView.setAdapter(this.adapter);
         this.expandableListView.setVisibility(0);

@@ -26,7 +26,7 @@ import app.LimitsMenuBuilder;
 import o.getExchangeRate;
 import o.LoadingView;
 import o.delegate;
-import o.ItemBinder;
+import o.ViewBinder;
 import enbd.mobilebanking.R;
 
 /**
@@ -72,7 +72,7 @@ public class LimitsMenuListFragment extends ShareableBaseFragment {
 
     };
 
-    private ItemBinder groupBinder = new ItemBinder() {
+    private ViewBinder groupBinder = new ViewBinder() {
 
         @Override
         public void bind(Object data, View view) {
@@ -120,7 +120,7 @@ public class LimitsMenuListFragment extends ShareableBaseFragment {
         }
     };
 
-    private ItemBinder childBinder = new ItemBinder() {
+    private ViewBinder childBinder = new ViewBinder() {
 
         @Override
         public void bind(Object data, View view) {
