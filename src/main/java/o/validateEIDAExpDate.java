@@ -10,27 +10,27 @@ import java.util.List;
 /**
  * Widget adapter whose position 0 can be a dashboard header instead of a normal widget.
  */
-public class validateEIDAExpDate extends validateDailyPOSLimit {
+public class validateEIDAExpDate extends DragDropAdapter {
     public static final int HEADER_POSITION = 0;
 
-    public validateEIDAExpDate(androidx.recyclerview.widget.RecyclerView list, ArrayList<getAccountBitSet> widgetList) {
+    public validateEIDAExpDate(androidx.recyclerview.widget.RecyclerView list, ArrayList<WidgetArguments> widgetList) {
         super(list, widgetList);
     }
 
-    public validateEIDAExpDate(androidx.recyclerview.widget.RecyclerView list, List<getAccountBitSet> widgetList, getCurrencyList currencyList) {
+    public validateEIDAExpDate(androidx.recyclerview.widget.RecyclerView list, List<WidgetArguments> widgetList, WidgetCustomizationListener currencyList) {
         super(list, widgetList);
-        this.currencyList = currencyList;
+        this.customizationListener = currencyList;
     }
 
-    public validateEIDAExpDate(androidx.recyclerview.widget.RecyclerView list, List<getAccountBitSet> widgetList, Context context, getCurrencyList currencyList) {
+    public validateEIDAExpDate(androidx.recyclerview.widget.RecyclerView list, List<WidgetArguments> widgetList, Context context, WidgetCustomizationListener currencyList) {
         super(list, widgetList, context);
-        this.currencyList = currencyList;
+        this.customizationListener = currencyList;
     }
 
     @Override
-    public void bindItem(validateDailyPOSLimit.WidgetViewHolder holder, int position) {
+    public void bindWidgetHolder(DragDropAdapter.WidgetHolder holder, int position) {
         //Dashboard
-        if (position == HEADER_POSITION && ((getAccountBitSet) getWidgetList().get(position)).getViewType() == 0) {
+        if (position == HEADER_POSITION && getWidgetList().get(position).getType() == 0) {
 
             LayoutInflater inflater = getInflater();
             // Inflated without a parent, so the container supplies the layout.
@@ -40,24 +40,24 @@ public class validateEIDAExpDate extends validateDailyPOSLimit {
             holder.container.setBackground(null);
             holder.container.addView(view);
             holder.container.setVisibility(View.VISIBLE);
-            dashboardFragment.attachDashboardView(view);
+            dashboardFragment.initViews(view);
         } else {
             //Normal widget
             holder.container.setBackgroundResource(enbd.mobilebanking.R.drawable.item_selector);
             // Normal widgets bind only once the dashboard content view exists.
             if (dashboardFragment.getContentView() != null)
-                super.bindItem(holder, position);
+                super.bindWidgetHolder(holder, position);
 
         }
 
     }
 
     @Override
-    public boolean canSwap(int fromPosition, int toPosition) {
+    public boolean onMove(int fromPosition, int toPosition) {
         //Could be header
         if (fromPosition == HEADER_POSITION || toPosition == HEADER_POSITION)
             return false;
-        else return super.canSwap(fromPosition, toPosition);
+        else return super.onMove(fromPosition, toPosition);
     }
 
     public void setDashboardFragment(enbd.mobilebanking.mvp.dashboard.DashboardFragment dashboardFragment) {

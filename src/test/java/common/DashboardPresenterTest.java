@@ -58,9 +58,14 @@ public class DashboardPresenterTest {
         // The drawer's flow counter at the parity where its hasItems answers as the list is (README)
         org.robolectric.util.ReflectionHelpers.setStaticField(enbd.mobilebanking.activity.NavDrawerActivity.class, "tempIndex", 0);
         // The dashboard activity, started behind its protection check with its drawer (loans are shown through it)
-        DashboardCurrencyActionTest.Host host = Robolectric.buildActivity(DashboardCurrencyActionTest.Host.class).create().start().get();
+        DashboardCurrencyActionTest.Host host = Robolectric.buildActivity(DashboardCurrencyActionTest.Host.class).create().start().resume().get();
         DashboardFragment dashboard = new DashboardFragment();
         host.getSupportFragmentManager().beginTransaction().add(enbd.mobilebanking.R.id.fragment_container, dashboard).commitNow();
+        // The widget list's first row is the dashboard's own view, bound once the list is drawn
+        android.view.View list = host.findViewById(enbd.mobilebanking.R.id.list);
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(480, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(2000, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 2000);
         TextView total = dashboard.getView().findViewById(enbd.mobilebanking.R.id.total_balance);
         ScreenHost.await(() -> total.getText().toString().endsWith("1,500.25"));
 

@@ -58,7 +58,7 @@ import app.Widget;
 import o.WidgetArguments;
 import o.WidgetCustomizationListener;
 import app.WidgetManager;
-import o.DragDropAdapter;
+import o.validateEIDAExpDate;
 
 import org.json.JSONObject;
 
@@ -85,7 +85,8 @@ ProfileContract.Screen {
     RecyclerView recyclerView;
     @BindView(enbd.mobilebanking.R.id.swipeRefreshLayout)
     SwipeRefreshLayout swipeRefreshLayout;
-    private DragDropAdapter widgetsAdapter;
+    private validateEIDAExpDate widgetsAdapter;
+    private View contentView;
     private String loadingText;
     private FinancialSummaryViewHolder summaryViewHolder;
     private UserProfileViewHolder userProfileViewHolder;
@@ -325,7 +326,7 @@ ProfileContract.Screen {
     protected void setupList() {
         // The adapter is rebuilt on every resume, and loaded configs are reapplied so a returning
         // screen keeps its widgets.
-        this.widgetsAdapter = new DragDropAdapter(this.recyclerView, this.widgets, this.widgetCallbacks);
+        this.widgetsAdapter = new validateEIDAExpDate(this.recyclerView, this.widgets, this.widgetCallbacks);
         this.widgetsAdapter.setListener(this);
         if (this.widgetList != null) {
             this.widgetsAdapter.setSelectedWidgetList(this.widgetList);
@@ -353,8 +354,15 @@ ProfileContract.Screen {
         return enbd.mobilebanking.R.layout.dashboard_fragment;
     }
 
-    @Override
-    public void onViewCreated(View rootView, Bundle savedInstanceState) {
+    /**
+     * The dashboard's own view: the widget list's first row hands it here once it is drawn.
+     */
+    public View getContentView() {
+        return this.contentView;
+    }
+
+    public void initViews(View rootView) {
+        this.contentView = rootView;
         this.summaryViewHolder = new FinancialSummaryViewHolder(rootView, (BaseActivity)this.getActivity());
         this.userProfileViewHolder = new UserProfileViewHolder(rootView, (BaseActivity)this.getActivity(), this);
         ViewCollections.run(this.summaryViewHolder.clickableViews, ENABLED);
@@ -479,7 +487,7 @@ ProfileContract.Screen {
         this.widgetManager.addWidget(this.widgets, args, null, 2, this.widgetList.size());
         // A new adapter replaces the one from setupList so the list now holds header, widgets and
         // footer.
-        this.widgetsAdapter = new DragDropAdapter(this.recyclerView, this.widgets, this.getActivity(), this.widgetCallbacks);
+        this.widgetsAdapter = new validateEIDAExpDate(this.recyclerView, this.widgets, this.getActivity(), this.widgetCallbacks);
         this.widgetsAdapter.setListener(this);
         this.widgetsAdapter.setSelectedWidgetList(this.widgetList);
         this.recyclerView.setAdapter(this.widgetsAdapter);

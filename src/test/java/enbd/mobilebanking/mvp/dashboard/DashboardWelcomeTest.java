@@ -39,9 +39,14 @@ public class DashboardWelcomeTest {
         app.AccountCache.setInstance(null);
     }
 
-    private DashboardFragment openDashboard(ScreenHost host) {
+    private DashboardFragment openDashboard(DashboardCurrencyActionTest.Host host) {
         DashboardFragment dashboard = new DashboardFragment();
         host.getSupportFragmentManager().beginTransaction().add(enbd.mobilebanking.R.id.fragment_container, dashboard).commitNow();
+        // The widget list's first row is the dashboard's own view, bound once the list is drawn
+        android.view.View screen = dashboard.getView();
+        screen.measure(android.view.View.MeasureSpec.makeMeasureSpec(480, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(800, android.view.View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 480, 800);
         return dashboard;
     }
 
@@ -55,16 +60,13 @@ public class DashboardWelcomeTest {
         session.userProfile.smartPassInfo.registered = "NO";
         session.lastValidLogin = "04.03.2024 09:15 AM";
         session.timeZone = "Asia/Dubai";
-        DashboardFragment dashboard = openDashboard(Robolectric.buildActivity(ScreenHost.class).create().start().get());
+        DashboardFragment dashboard = openDashboard(Robolectric.buildActivity(DashboardCurrencyActionTest.Host.class).create().start().resume().get());
 
         assertEquals("Welcome Mariam Saleh", dashboard.getUserProfileViewHolder().welcomeText.getText().toString());
         assertEquals("You last logged in on 4 March, 2024  at 09:15 AM",
                 dashboard.getUserProfileViewHolder().lastLoginInfo.getText().toString());
         // Under the welcome its accounts, cards and loans tiles show, each with its word, and then its widgets' list
         android.view.View screen = dashboard.getView();
-        screen.measure(android.view.View.MeasureSpec.makeMeasureSpec(480, android.view.View.MeasureSpec.EXACTLY),
-                android.view.View.MeasureSpec.makeMeasureSpec(800, android.view.View.MeasureSpec.EXACTLY));
-        screen.layout(0, 0, 480, 800);
         for (int shown : new int[] {enbd.mobilebanking.R.id.welcome_text, enbd.mobilebanking.R.id.last_login_info, enbd.mobilebanking.R.id.total_balance_layout, enbd.mobilebanking.R.id.credit_card_layout,
                 enbd.mobilebanking.R.id.loan_layout, enbd.mobilebanking.R.id.list}) {
             assertTrue(dashboard.getResources().getResourceEntryName(shown), screen.findViewById(shown).getHeight() > 0);
@@ -76,7 +78,7 @@ public class DashboardWelcomeTest {
         server = new TestBankServer("{\"DATA\":{}}");
         o.MenuConfigLoader.init(null);
         UserSession.getInstance().userProfile.smartPassInfo.registered = "NO";
-        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).create().start().get();
+        DashboardCurrencyActionTest.Host host = Robolectric.buildActivity(DashboardCurrencyActionTest.Host.class).create().start().resume().get();
         shadowOf(host.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         DashboardFragment dashboard = openDashboard(host);

@@ -136,6 +136,8 @@ public class DashboardWidgetsTest {
         dashboardHost.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, new DashboardFragment()).commitNow();
         controller.resume();
         RecyclerView list = dashboardHost.findViewById(R.id.list);
+        // Its first row, the dashboard's own view, loads the widgets once drawn
+        layOut(list);
         ScreenHost.await(() -> list.getAdapter().getItemCount() == 3);
         layOut(list);
         return list;
@@ -146,6 +148,18 @@ public class DashboardWidgetsTest {
         list.layout(0, 0, 1080, 4000);
         // A removed row stays until its animation ends.
         list.getItemAnimator().endAnimations();
+    }
+
+    /** The list's first row is the dashboard's own view (o.validateEIDAExpDate), which no drag moves or takes the place of. */
+    @Test
+    @Config(application = app.ScreenApplication.class)
+    public void theDashboardIsTheListsFirstRowAndStaysFirst() throws Exception {
+        RecyclerView list = dashboardWithCalendar();
+
+        assertEquals("Welcome", text(list.getChildAt(0), R.id.welcome_text).split(" ")[0]);
+        o.DragDropAdapter rows = (o.DragDropAdapter) list.getAdapter();
+        assertFalse(rows.onMove(1, 0));
+        assertEquals("CAL", rows.getWidgetList().get(1).getArguments().getString("widgetID"));
     }
 
     @Test
