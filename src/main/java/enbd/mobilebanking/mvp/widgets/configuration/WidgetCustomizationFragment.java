@@ -35,7 +35,7 @@ import o.WidgetListContract;
 import o.WidgetListPresenter;
 import common.DashboardState;
 import o.AppToolbar;
-import o.ItemBinder;
+import o.ViewBinder;
 
 /**
  * Screen listing the available widgets, each row with an add/remove toggle. It also offers a reset
@@ -64,7 +64,7 @@ public class WidgetCustomizationFragment extends ShareableBaseFragment implement
      * updateWidgetButton and the row click handler read back. The icon is chosen by matching the
      * display name, ignoring case. A name matching none of them keeps the layout's image.
      */
-    private ItemBinder<String> viewBinder = new ItemBinder<String>() {
+    private ViewBinder<String> viewBinder = new ViewBinder<String>() {
         @Override
         public void bind(String data, View view) {
             ListViewHolder viewHolder = new ListViewHolder(view);
