@@ -7,7 +7,8 @@ import enbd.mobilebanking.fragment.StepControlFragment;
 
 /**
  * Form step whose request model and recycler come from the parent fragment. The parent must be
- * both a StepControlFragment and a getKycCampaignId, or the casts throw.
+ * both a StepControlFragment and a transfer container (TransferContainerFragment, getKycCampaignId)
+ * whose presenter is a validateCarPlateEmirate (getPhotoUrl), or the casts throw.
  */
 public class getRemainingFileCount extends BaseFormFragment {
 
@@ -28,26 +29,26 @@ public class getRemainingFileCount extends BaseFormFragment {
         ((StepControlFragment)getParentFragment()).setStepsVisible(true);
     }
 
-    protected getPhotoUrl getPhotoUrlHelper() {
-        return (getPhotoUrl) ((getKycCampaignId) getParentFragment()).setFloatValues();
+    protected validateCarPlateEmirate getPhotoUrlHelper() {
+        return (validateCarPlateEmirate) ((TransferContainerFragment) getParentFragment()).setFloatValues();
 
     }
     @Override
     public BaseModel getFormRecycler() {
-        return getPhotoUrlHelper().getRecycler();
+        return getPhotoUrlHelper().getBeneficiaryHolder();
     }
 
     @Override
     public void onContinue() {
-        getPhotoUrlHelper().getPropertyName();
+        getPhotoUrlHelper().onProceed();
     }
     /**
      * This always returns true. The back action goes to the parent's child manager when
-     * setProperty() is true, and to the activity's manager otherwise.
+     * the presenter's setProperty flag (isEnabled) is true, and to the activity's manager otherwise.
      */
     @Override
     public boolean isKeyboardShown() {
-        if(getPhotoUrlHelper().setProperty()) {
+        if(getPhotoUrlHelper().isEnabled()) {
             hideKeyboard();
             getParentFragment().getChildFragmentManager().popBackStack();
         } else {

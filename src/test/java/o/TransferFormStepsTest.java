@@ -41,7 +41,8 @@ public class TransferFormStepsTest {
                 + RuntimeEnvironment.getApplication().getPackageName() + "/" + R.raw.trx_sound), new ShadowMediaPlayer.MediaInfo(100, 0));
         FormValueFragment value = FormValueFragment.newInstance(new Bundle());
         FlightReferenceNumberFragment flight = FlightReferenceNumberFragment.newInstance(new Bundle());
-        for (BaseFormFragment step : new BaseFormFragment[] {value, flight}) {
+        getRemainingFileCount files = getRemainingFileCount.newInstance(new Bundle());
+        for (BaseFormFragment step : new BaseFormFragment[] {value, flight, files}) {
             TestBankServer server = new TestBankServer("{\"DATA\":{\"FXRATE\":\"3.6725\"}}");
             try {
                 ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
@@ -55,11 +56,14 @@ public class TransferFormStepsTest {
                 transfer.beneficiary = new OwnAccountBeneficiary();
                 TransferContainerFragment flow = TransferContainerFragmentTest.show(host, item, transfer, bundle);
                 flow.getChildFragmentManager().beginTransaction().replace(R.id.transaction_fragment_container, step).commitNow();
-                assertTrue(step.getClass().getSimpleName(), (step == value ? value.getFormRecycler() : flight.getFormRecycler()) == transfer);
+                assertTrue(step.getClass().getSimpleName(), (step == value ? value.getFormRecycler()
+                        : step == flight ? flight.getFormRecycler() : files.getFormRecycler()) == transfer);
                 if (step == value) {
                     value.onContinue();
-                } else {
+                } else if (step == flight) {
                     flight.onContinue();
+                } else {
+                    files.onContinue();
                 }
                 ScreenHost.await(() -> flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment") != null);
             } finally {
