@@ -3,11 +3,15 @@ package model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import o.RecordType;
+import o.getHoldAmount;
+
 /**
- * Record type that adds no fields of its own; all parcelled state is handled by BaseRecord.
+ * Record type that adds no fields of its own; all parcelled state is handled by BaseRecord (the
+ * transaction base o.getHoldAmount, as for the LOC request o.ServiceProvider).
  */
 @RecordType(code = "LOC")
-public class LocRecord extends BaseRecord {
+public class LocRecord extends getHoldAmount {
     /**
      * Android requires a static CREATOR to unparcel this concrete type.
      */

@@ -25,6 +25,11 @@ public class ErrorInfo extends AppException {
         this.code = code;
     }
 
+    /** An error with no resource and an empty message (the base that o.getQuantaIndex's own constructor calls). */
+    public ErrorInfo() {
+        code = -1;
+    }
+
     public ErrorInfo(String message) {
         super(message);
         // -1 means no resource, so buildMessage keeps this message as given.

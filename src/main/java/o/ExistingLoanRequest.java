@@ -2,10 +2,14 @@ package o;
 
 import java.util.HashMap;
 
+/**
+ * The top-up of an existing loan: its submit (the application's fetchBlankParams, whose base params are blank)
+ * sends the loan's own parameters as requesttype existingloan.
+ */
 public class ExistingLoanRequest extends app.LoanApplication {
 
     @Override
-    protected HashMap<String, String> getLoanParams() {
+    protected HashMap<String, String> blankParams() {
         // topUpLoan, loanRepaymentDetails and, unless another employer is named, employer must be
         // non-null.
         HashMap<String, String> map = new HashMap<>();

@@ -2,11 +2,12 @@ package o;
 
 import java.util.HashMap;
 
-public class showPrepayCardNumber extends validateNolCardNumber {
+/** A loan request (validateNolCardNumber: the loan request base validateSalikPin) sent as loanduplicate. */
+public class showPrepayCardNumber extends validateSalikPin {
     @Override
-    public HashMap<String, String> getParams() {
+    public HashMap<String, String> getLoanParams() {
         // Any requesttype already put by the parent is replaced.
-        HashMap<String, String> params = super.getParams();
+        HashMap<String, String> params = super.getLoanParams();
         params.put("requesttype", "loanduplicate");
         return params;
     }

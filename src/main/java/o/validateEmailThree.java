@@ -4,11 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Parcel contents come entirely from getPayAmount(in). CREATOR is declared here so unparcelling
- * yields this type.
+ * Parcel contents come entirely from getPayAmount(in) (the CardManagement request
+ * app.ChangePinRequest). CREATOR is declared here so unparcelling yields this type.
  */
 @ConstructorConstructor(serviceCode = "CardManagement")
-public class validateEmailThree extends getPayAmount {
+public class validateEmailThree extends app.ChangePinRequest {
 
     public validateEmailThree() {
         super();
