@@ -16,7 +16,7 @@ import enbd.mobilebanking.configuration.BankApplication;
 import java.util.ArrayList;
 
 import support.LanguageTypes.Language;
-import enbd.mobilebanking.utils.adapter.FTBaseListFragment;
+import o.validateEIDACopyBack;
 import o.setPersonalDetailsTitle;
 import o.ItemBinder;
 import o.BindingListAdapter;
@@ -30,7 +30,7 @@ import o.getHoldAmount;
  * Lists the standing instructions passed in the arguments. Edit and delete taps are handed to the
  * callbacks of the parent StepControlFragment, together with the transaction from the arguments.
  */
-public class StandingInstructionListingFagment extends FTBaseListFragment {
+public class StandingInstructionListingFagment extends validateEIDACopyBack {
 
 	protected boolean loading = false;
 	private ArrayList<StandingInstruction> categories;
