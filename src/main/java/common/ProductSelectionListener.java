@@ -1,8 +1,8 @@
 package common;
 
 /**
- * Takes the product the user picked from a product listing.
+ * Takes the row the user picked from a product listing: an account, or a reward listing's beneficiary.
  */
 public interface ProductSelectionListener {
-    void selectProduct(app.Account product);
+    void selectProduct(android.os.Parcelable product);
 }

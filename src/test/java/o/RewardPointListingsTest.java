@@ -1,12 +1,19 @@
 package o;
 
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.os.Parcel;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ListView;
 
 import java.util.ArrayList;
+
+import androidx.fragment.app.Fragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,5 +69,38 @@ public class RewardPointListingsTest {
         String row = firstRow(ScreenHost.show(getAuthCodeParamsForUnsubscription.newInstance(listing(account))));
         assertTrue(row, row.contains("Current|") && row.contains("1011223344|")
                 && row.contains("Avail Points|") && row.contains("310|"));
+    }
+
+    /** The step a listing is shown in: it is told which row was picked. */
+    public static class PickingStep extends Fragment implements common.StepHost {
+        Object picked;
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, android.os.Bundle state) {
+            FrameLayout view = new FrameLayout(inflater.getContext());
+            view.setId(R.id.transaction_fragment_container);
+            return view;
+        }
+
+        @Override
+        public void onProductSelected(app.Account product) {
+            picked = product;
+        }
+
+        @Override
+        public common.ProductSelectionListener getSelectionController() {
+            return product -> picked = product;
+        }
+    }
+
+    @Test
+    public void aTappedRowIsHandedToTheStepAsPicked() {
+        ArrayTypeAdapter1 card = new ArrayTypeAdapter1();
+        PickingStep step = ScreenHost.show(new PickingStep());
+        CreditCardListFragment screen = CreditCardListFragment.newInstance(listing(card));
+        step.getChildFragmentManager().beginTransaction().add(R.id.transaction_fragment_container, screen).commitNow();
+        ListView rows = screen.getView().findViewById(R.id.base_listView);
+        rows.performItemClick(null, 0, 0);
+        assertSame(((ArrayList) screen.getArguments().getParcelableArrayList("PRODUCTLISTING")).get(0), step.picked);
     }
 }
