@@ -1714,10 +1714,10 @@ public class BaseActivity extends CoreActivity implements BaseView, FormHost {
             int i1 = flipCounterA + 93;
             flipCounterB = i1 % 128;
             int i2 = i1 % 2;
-            if (sideMenu.isKeyboardShown()) {
+            if (sideMenu.consumeBack()) {
                 return;
             }
-            sideMenu.onKeyboardHidden();
+            sideMenu.reset();
         }
         if (!popBackStack(getSupportFragmentManager())) {
             int i1 = flipCounterB + 63;
