@@ -114,19 +114,13 @@ public class DashboardPresenterTest {
     }
 
     /**
-     * The widgets the bank lists reach the screen; a pull to refresh drops the cached favourites,
-     * then stops at the first commit presenter's protection check (README, Protection code).
+     * A pull to refresh drops the cached favourites, then stops at the first commit presenter's
+     * protection check (README, Protection code). (The widgets it loads: DashboardWidgetsTest.)
      */
     @Test
-    public void widgetsAreShownAndAResetStopsAtTheCheck() throws Exception {
-        server = new TestBankServer("{\"DATA\":[{\"WIDGETID\":\"DEL\",\"SORTORDER\":\"1\"}]}");
-        List<Object> widgets = new ArrayList<>();
-        DashboardPresenter presenter = presenter("onWidgetsLoaded", widgets);
-
-        presenter.loadData();
-        ScreenHost.await(() -> !widgets.isEmpty());
-        assertEquals("setLoading", calls.get(0));
-        assertEquals("DEL", ((app.Widget) widgets.get(0)).widgetID);
+    public void aResetDropsTheCacheAndStopsAtTheCheck() throws Exception {
+        server = new TestBankServer("{\"DATA\":[]}");
+        DashboardPresenter presenter = presenter("onWidgetsLoaded", new ArrayList<>());
 
         AccountCache.getInstance().favCardListing = new ArrayList<>();
         org.junit.Assert.assertThrows(RuntimeException.class, presenter::reset);
