@@ -214,7 +214,7 @@ public class BeneficiaryListingScreensTest {
         } finally {
             server.stop();
         }
-        assertEquals("Omar Said", text(rows.getAdapter().getView(0, null, rows), R.id.accountListingTypeTextView));
+        assertEquals("Omar Said", text(rows.getAdapter().getView(0, null, rows), R.id.beneficiaryListingNameTextView));
     }
 
     /** With no beneficiary yet, the listing's add button opens a new beneficiary's form. */
@@ -243,6 +243,6 @@ public class BeneficiaryListingScreensTest {
                 "[{\"BENFNAME\":\"Omar Said\",\"BENFACCNO\":\"GB29NWBK60161331926819\",\"BANKNAME\":\"NatWest\"}]"), Beneficiary.class, BankBeneficiary.class);
 
         View row = firstRow(open(host, item), reply.get(0));
-        assertEquals("GB29NWBK60161331926819", text(row, R.id.accountListingNumberTextView));
+        assertEquals("GB29NWBK60161331926819", text(row, R.id.beneficiaryListingNumberTextView));
     }
 }

@@ -55,6 +55,6 @@ public class FawryPaymentsFragmentTest {
         ListView rows = flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT").getView()
                 .findViewById(R.id.base_listSwipeView);
         View row = rows.getAdapter().getView(rows.getHeaderViewsCount(), null, rows);
-        assertEquals("Cairo Power", ((TextView) row.findViewById(R.id.accountListingTypeTextView)).getText().toString());
+        assertEquals("Cairo Power", ((TextView) row.findViewById(R.id.beneficiaryListingNameTextView)).getText().toString());
     }
 }

@@ -66,8 +66,8 @@ public class RefundQueryScreensTest {
         ListView list = flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT").getView()
                 .findViewById(R.id.base_listSwipeView);
         View row = list.getAdapter().getView(list.getHeaderViewsCount(), null, list);
-        assertEquals("Saudi Electricity", ((TextView) row.findViewById(R.id.accountListingTypeTextView)).getText().toString());
-        assertEquals("300012", ((TextView) row.findViewById(R.id.accountListingNumberTextView)).getText().toString());
+        assertEquals("Saudi Electricity", ((TextView) row.findViewById(R.id.beneficiaryListingNameTextView)).getText().toString());
+        assertEquals("300012", ((TextView) row.findViewById(R.id.beneficiaryListingNumberTextView)).getText().toString());
     }
 
     @Test
