@@ -5,22 +5,16 @@ import java.util.Map;
 
 /**
  * Reflection cache and the loader of hidden classes that the obfuscated code calls (o.writeTypedObject).
- * Classes are looked up in a class table by (offset, length, key); the table is not part of
- * the sources, so every load fails and the callers take their failure path.
+ * Classes are looked up, by (offset, length, key), in o.isJsonPrimitive's class table, which the
+ * sources do not hold, so every load fails and the callers take their failure path.
  */
 public final class validateOperationType {
    public static final Map<Integer, Object> setFloatValues = new HashMap<>();
-
-   private static final Map<Long, Class<?>> CLASS_TABLE = new HashMap<>();
 
    private validateOperationType() {
    }
 
    public static Object decodeClass(int offset, int length, char key) {
-      Class<?> cls = CLASS_TABLE.get(((long) offset << 32) | ((long) key << 16) | (length & 0xFFFF));
-      if (cls == null) {
-         throw new TypeNotPresentException("#" + offset + ":" + length, null);
-      }
-      return cls;
+      return isJsonPrimitive.decodeClass(length, key, offset);
    }
 }
