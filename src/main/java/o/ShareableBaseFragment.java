@@ -66,6 +66,20 @@ public abstract class ShareableBaseFragment extends BaseFragment implements Base
         public boolean isKeyboardHandled() {
             return isKeyboardHandled();
         }
+
+        // The activity keeps the hook of the screen whose view came last; once that screen has
+        // left (popped, the screen under it shown again without a new view) it takes no back press.
+        @Override
+        public boolean consumeBack() {
+            return isAdded() && isKeyboardShown();
+        }
+
+        @Override
+        public void reset() {
+            if (isAdded()) {
+                onKeyboardHidden();
+            }
+        }
     };
     private boolean logoutHidden;
     private MenuItem.OnMenuItemClickListener logoutClickListener = new MenuItem.OnMenuItemClickListener() {

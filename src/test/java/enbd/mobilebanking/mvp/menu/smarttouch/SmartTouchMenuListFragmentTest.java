@@ -1,6 +1,7 @@
 package enbd.mobilebanking.mvp.menu.smarttouch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.view.View;
@@ -22,7 +23,7 @@ import o.UserSession;
 /**
  * The smart touch menu offers smart touch for login; with smart touch not set up on this device
  * the row is not switched on and the footer tells how to enable it; the row opens the confirmation,
- * whose cancel goes back to the menu.
+ * whose cancel goes back to the menu, where back leaves the menu again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -74,5 +75,8 @@ public class SmartTouchMenuListFragmentTest {
         ScreenHost.click(((enbd.mobilebanking.mvp.smarttouch.SmartTouchConfirmationFragment) confirmation).cancelButton);
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(0, fragments.getBackStackEntryCount());
+        // and the closed confirmation no longer takes the back press: back leaves the menu
+        screen.getActivity().onBackPressed();
+        assertTrue(screen.getActivity().isFinishing());
     }
 }
