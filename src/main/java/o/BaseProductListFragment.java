@@ -6,8 +6,7 @@ import enbd.mobilebanking.R;
 import enbd.mobilebanking.mvp.transaction.base.fragment.productlisting.ProductListingFragment;
 
 /**
- * The reward points listings (CreditCardListFragment, the cards with their total earned points;
- * getAuthCodeParamsForUnsubscription, the accounts with their closing points): ProductListingFragment's
+ * The reward points card listing (CreditCardListFragment, the cards with their total earned points): ProductListingFragment's
  * list of the PRODUCTLISTING argument in its account_listing_row rows, whose items are reward
  * beneficiaries (ArrayTypeAdapter1) that the listing's bindItem fills.
  */

@@ -7,7 +7,7 @@ import com.squareup.picasso.Picasso;
 import enbd.mobilebanking.R;
 import enbd.mobilebanking.mvp.transaction.base.fragment.productlisting.ProductListingFragment;
 
-public class getAuthCodeParamsForUnsubscription extends BaseProductListFragment {
+public class getAuthCodeParamsForUnsubscription extends getRedeemPointsCashBackCreditAmount {
     /**
      * Arguments are attached before the fragment is returned, so they stay available when the
      * framework recreates it.
@@ -19,7 +19,7 @@ public class getAuthCodeParamsForUnsubscription extends BaseProductListFragment 
     }
 
     @Override
-    protected void bindItem(ArrayTypeAdapter1 value, ProductListingFragment.ViewHolder index) {
+    protected void bindViewHolder(ArrayTypeAdapter1 value, ProductListingFragment.ViewHolder index) {
         index.balanceLabelText.setText(getString(R.string.availPoints));
         Picasso.with(getActivity()).load(app.CardDrawables.getCardDrawableRes(value.binNo)).fit().into(index.accountListingImage);
         index.typeTextView.setText(value.accountType);

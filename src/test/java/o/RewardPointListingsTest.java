@@ -25,8 +25,9 @@ import app.ScreenHost;
 import enbd.mobilebanking.R;
 
 /**
- * The reward points listings: each row of a reward beneficiary shows its points under the
- * available-points label, a card with its description and number, an account with its type and number.
+ * The reward points card listing: each row of a reward beneficiary shows its points under the
+ * available-points label, a card with its description and number (the account listing is in the
+ * rewards transfer: RewardsMenusTest).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ScreenApplication.class)
@@ -58,17 +59,6 @@ public class RewardPointListingsTest {
         String row = firstRow(ScreenHost.show(CreditCardListFragment.newInstance(listing(card))));
         assertTrue(row, row.contains("Titanium|") && row.contains("4000********1234|")
                 && row.contains("Avail Points|") && row.contains("1250|"));
-    }
-
-    @Test
-    public void anAccountRowShowsItsTypeNumberAndClosingPoints() {
-        ArrayTypeAdapter1 account = new ArrayTypeAdapter1();
-        account.accountType = "Current";
-        account.accountNumber = "1011223344";
-        account.closePoints = "310";
-        String row = firstRow(ScreenHost.show(getAuthCodeParamsForUnsubscription.newInstance(listing(account))));
-        assertTrue(row, row.contains("Current|") && row.contains("1011223344|")
-                && row.contains("Avail Points|") && row.contains("310|"));
     }
 
     /** The step a listing is shown in: it is told which row was picked. */

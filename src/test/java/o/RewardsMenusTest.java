@@ -116,14 +116,15 @@ public class RewardsMenusTest {
                 await(() -> shown(menu, "REWARD_TRANSACTION_FORM_FRAGMENT"));
 
         assertTrue(transfer.getPresenter() instanceof validateBeneficiary);
-        // The rewards transfer container lists the reward accounts by their type and number
+        // The rewards transfer container lists the reward accounts by their type, number and closing points
         assertTrue(transfer instanceof app.RewardsTransferFragment);
         transfer.getChildFragmentManager().executePendingTransactions();
         Fragment listing = transfer.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT");
-        assertTrue(listing instanceof app.AccountBeneficiaryListFragment);
+        assertTrue(listing instanceof getAuthCodeParamsForUnsubscription);
         android.widget.ListView accounts = listing.getView().findViewById(R.id.base_listSwipeView);
         String row = ScreenHost.texts(accounts.getAdapter().getView(0, null, accounts));
-        assertTrue(row, row.contains("Reward Savings|") && row.contains("1012345678|"));
+        assertTrue(row, row.contains("Reward Savings|") && row.contains("1012345678|")
+                && row.contains("Avail Points|") && row.contains("450|"));
         validatePurposeOfPayment transaction = (validatePurposeOfPayment) transfer.getController().getBeneficiaryHolder();
         assertEquals("A1", transaction.debitAccount.productId);
         assertEquals("700", transaction.rewardPoint.closePoints);

@@ -374,8 +374,12 @@ public class BeneficiaryListingFragment extends ShareableBaseFragment {
 		@BindView(R.id.beneficiaryListingAmountValueTextView)
 		TextView amountValue;
 
+		/** The bound row, for a listing whose rows bind another holder on it. */
+		public final View row;
+
 		public ViewHolder(View view) {
 			ButterKnife.bind(this, view);
+			row = view;
 		}
 	}
 

@@ -1,0 +1,26 @@
+package o;
+
+import enbd.mobilebanking.R;
+import enbd.mobilebanking.mvp.transaction.base.fragment.BeneficiaryListingFragment;
+import enbd.mobilebanking.mvp.transaction.base.fragment.productlisting.ProductListingFragment;
+
+/**
+ * A beneficiary listing of reward beneficiaries (ArrayTypeAdapter1) on the account row: the rewards
+ * transfer (app.RewardsTransferFragment) shows it in its beneficiary step, where its taps go to the
+ * container's controller as any beneficiary listing's; each row is bound through the product
+ * listing's holder by bindViewHolder.
+ */
+public abstract class getRedeemPointsCashBackCreditAmount extends BeneficiaryListingFragment {
+
+    @Override
+    protected void bindItem(Beneficiary beneficiary, ViewHolder holder) {
+        bindViewHolder((ArrayTypeAdapter1) beneficiary, new ProductListingFragment.ViewHolder(holder.row));
+    }
+
+    protected abstract void bindViewHolder(ArrayTypeAdapter1 value, ProductListingFragment.ViewHolder index);
+
+    @Override
+    protected int getRowLayout() {
+        return R.layout.account_listing_row;
+    }
+}
