@@ -239,6 +239,8 @@ public class BeneficiaryListingScreensTest {
         ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
         Map<String, Object> item = (Map<String, Object>) ((ArrayList) ((Map) new MenuItemFactory(host).createMenuItems().get(1)).get("subMenu")).get(2);
         MenuConfigLoader.init(null);
+        // The app's settings, which the international transfer's model reads as it is made
+        ConstructorConstructor8Test.TestConfiguration.install();
         ArrayList<Beneficiary> reply = isValidVersion.parseList(new org.json.JSONArray(
                 "[{\"BENFNAME\":\"Omar Said\",\"BENFACCNO\":\"GB29NWBK60161331926819\",\"BANKNAME\":\"NatWest\"}]"), Beneficiary.class, BankBeneficiary.class);
 
