@@ -85,12 +85,13 @@ public abstract class Account extends JavaVersion implements Cloneable {
     }
 
     /**
-     * Reads must follow writeToParcel exactly: Product's fields first, then the same fifteen
+     * Reads must follow writeToParcel exactly: Product's fields (the product id) first, then the same fifteen
      * strings and three lists in the same order. A new field must go at the same position in both
      * methods, or every later value shifts.
      */
     public Account(Parcel parcel) {
         super(parcel);
+        this.productId = parcel.readString();
         this.type = parcel.readString();
         this.number = parcel.readString();
         this.currency = parcel.readString();
@@ -117,6 +118,7 @@ public abstract class Account extends JavaVersion implements Cloneable {
     public void writeToParcel(Parcel dest, int flags) {
         // Superclass data goes first so the Parcel constructor can read it back in the same order.
         super.writeToParcel(dest, flags);
+        dest.writeString(this.productId);
         dest.writeString(this.type);
         dest.writeString(this.number);
         dest.writeString(this.currency);

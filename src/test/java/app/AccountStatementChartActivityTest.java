@@ -83,8 +83,16 @@ public class AccountStatementChartActivityTest {
         o.MenuConfigLoader.init(null);
         o.Account account = new o.Account("1015 2233 4455");
         account.currency = "AED";
+        account.productId = "P9";
         Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), Host.class).putExtra("product", account);
-        return Robolectric.buildActivity(Host.class, intent).setup().get();
+        // Delivered as the system delivers it to another screen: written to a parcel and read back
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        intent.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Intent delivered = Intent.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        delivered.setExtrasClassLoader(Host.class.getClassLoader());
+        return Robolectric.buildActivity(Host.class, delivered).setup().get();
     }
 
     private static String title(Host host) {
@@ -97,7 +105,7 @@ public class AccountStatementChartActivityTest {
         host.loadMonthlyGraph();
         ScreenHost.await(() -> host.findViewById(R.id.totalBalanceValue) != null);
 
-        assertTrue(server.decodedBody().contains("detailperiod=2"));
+        assertTrue(server.decodedBody().contains("detailperiod=2") && server.decodedBody().contains("accproductid=P9"));
         assertTrue(host.getSupportFragmentManager().findFragmentById(R.id.chartFragmentContainer) instanceof AccountChartFragment);
         assertEquals("AED 600.00", ((TextView) host.findViewById(R.id.totalBalanceValue)).getText().toString());
         assertEquals(host.getString(R.string.account_summary), title(host));
