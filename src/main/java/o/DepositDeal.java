@@ -102,6 +102,7 @@ public class DepositDeal extends Account {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         dest.writeString(amount);
         dest.writeString(branch);
         dest.writeString(closedate);
