@@ -64,8 +64,8 @@ public class SadadBiller extends ParcelableModel implements NamedItem
         this.billerID = in.readString();
         this.billerName = in.readString();
         this.billerCode = in.readString();
-        this.serviceTypes = (List) in.readParcelable(SystemCode.class.getClassLoader());
-        this.paymentTypes = (List) in.readParcelable(SystemCode.class.getClassLoader());
+        this.serviceTypes = in.createTypedArrayList(SystemCode.CREATOR);
+        this.paymentTypes = in.createTypedArrayList(SystemCode.CREATOR);
     }
 
     @Override
