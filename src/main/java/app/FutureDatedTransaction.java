@@ -91,6 +91,7 @@ public class FutureDatedTransaction extends JavaVersion implements Cloneable {
      */
     protected FutureDatedTransaction(Parcel in) {
         super(in);
+        productId = in.readString();
         serviceIdDescription = in.readString();
         serviceId = in.readString();
         scheduleDate = in.readString();
@@ -271,6 +272,7 @@ public class FutureDatedTransaction extends JavaVersion implements Cloneable {
     public void writeToParcel(Parcel dest, int flags) {
         // Parent fields are written first, matching super(in) in the Parcel constructor.
         super.writeToParcel(dest, flags);
+        dest.writeString(productId);
         dest.writeString(serviceIdDescription);
         dest.writeString(serviceId);
         dest.writeString(scheduleDate);
