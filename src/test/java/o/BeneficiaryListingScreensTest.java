@@ -52,6 +52,8 @@ public class BeneficiaryListingScreensTest {
     }
 
     private static TransferContainerFragment open(ScreenHost host, Map<String, Object> item) throws Exception {
+        // The app's settings, which the transfer models read as they are made
+        ConstructorConstructor8Test.TestConfiguration.install();
         Bundle bundle = new Bundle();
         ArrayList<Account> accounts = new ArrayList<>();
         accounts.add(new Account("1011223344"));
@@ -239,8 +241,6 @@ public class BeneficiaryListingScreensTest {
         ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
         Map<String, Object> item = (Map<String, Object>) ((ArrayList) ((Map) new MenuItemFactory(host).createMenuItems().get(1)).get("subMenu")).get(2);
         MenuConfigLoader.init(null);
-        // The app's settings, which the international transfer's model reads as it is made
-        ConstructorConstructor8Test.TestConfiguration.install();
         ArrayList<Beneficiary> reply = isValidVersion.parseList(new org.json.JSONArray(
                 "[{\"BENFNAME\":\"Omar Said\",\"BENFACCNO\":\"GB29NWBK60161331926819\",\"BANKNAME\":\"NatWest\"}]"), Beneficiary.class, BankBeneficiary.class);
 
