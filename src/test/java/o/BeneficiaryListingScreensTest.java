@@ -52,6 +52,8 @@ public class BeneficiaryListingScreensTest {
     }
 
     private static TransferContainerFragment open(ScreenHost host, Map<String, Object> item) throws Exception {
+        // The app's settings, which the transfer models read as they are made
+        ConstructorConstructor8Test.TestConfiguration.install();
         Bundle bundle = new Bundle();
         ArrayList<Account> accounts = new ArrayList<>();
         accounts.add(new Account("1011223344"));
