@@ -24,6 +24,7 @@ import org.robolectric.annotation.Config;
 import app.ScreenApplication;
 import app.ScreenHost;
 import enbd.mobilebanking.R;
+import enbd.mobilebanking.mvp.sadad.fragments.summary.RefundRequestSummaryFragment;
 import enbd.mobilebanking.mvp.sadad.governmentpayments.fragments.RefundRequestQueryListFragment;
 
 /**
@@ -37,6 +38,11 @@ import enbd.mobilebanking.mvp.sadad.governmentpayments.fragments.RefundRequestQu
 public class RefundQueryScreensTest {
 
     private static BillerStatusListFragment open(ArrayList<LookupItem> billers) {
+        return (BillerStatusListFragment) open(billers, BillerStatusListFragment::newInstance17);
+    }
+
+    /** The query's arguments, in the given container. */
+    private static TransferContainerFragment open(ArrayList<LookupItem> billers, java.util.function.Function<Bundle, TransferContainerFragment> container) {
         ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
         Bundle bundle = new Bundle();
         bundle.putString("FRAGMENT_TITLE", host.getString(R.string.refundRequestsQuery));
@@ -48,7 +54,7 @@ public class RefundQueryScreensTest {
         ArrayList<Account> accounts = new ArrayList<>();
         accounts.add(new Account("1011223344"));
         bundle.putParcelableArrayList("PRODUCTLISTING", accounts);
-        BillerStatusListFragment flow = BillerStatusListFragment.newInstance17(bundle);
+        TransferContainerFragment flow = container.apply(bundle);
         host.showFragment(flow, true, true, R.id.fragment_container, "FAWRY_TRANSACTION_FRAGMENT");
         shadowOf(Looper.getMainLooper()).idle();
         return flow;
@@ -99,5 +105,28 @@ public class RefundQueryScreensTest {
         assertTrue(server.decodedBody().contains("billerid=SEC"));
         RefundRequestQueryListFragment refunds = (RefundRequestQueryListFragment) flow.getChildFragmentManager().findFragmentByTag("TRANSACTION_FORM");
         assertEquals("RF-77", ((BillInquiry) refunds.getArguments().getParcelableArrayList("REFUND_REQUEST_LISTING").get(0)).refundId);
+    }
+
+    /**
+     * The SADAD refund request's summary (RefundRequestSummaryFragment), which only the refund
+     * request container o.validateCreditCardProduct opens (nothing opens that container), on the
+     * query's transaction: once the refund request's reply gave the refund id, its footer shows it.
+     */
+    @Test
+    public void refundRequestSummaryShowsTheRefundIdOfTheReply() throws Exception {
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource("android.resource://"
+                + org.robolectric.RuntimeEnvironment.getApplication().getPackageName() + "/" + R.raw.trx_sound),
+                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0));
+        TransferContainerFragment flow = open(new ArrayList<LookupItem>(), validateCreditCardProduct::newInstance);
+        flow.onComplete();
+        shadowOf(Looper.getMainLooper()).idle();
+        RefundRequestSummaryFragment summary = (RefundRequestSummaryFragment) flow.getChildFragmentManager()
+                .findFragmentByTag("Transaction_Summary_Fragment");
+
+        ((getRedeemTitle) flow.transactionObject).parseRefund(new org.json.JSONObject("{\"REFUND_ID\":\"RF-77\"}"));
+        summary.addReferenceNumberView();
+
+        String texts = ScreenHost.texts(summary.getView());
+        assertTrue(texts, texts.contains(summary.getString(R.string.refundID) + ":|RF-77|"));
     }
 }
