@@ -26,7 +26,8 @@ import o.TestBankServer;
 /**
  * The account opening screen opened with the input its opener gives it (o.ProductSelectionHandler's
  * onLeftClick, the accounts summary's header button, which FinancialSummaryFragment.setupPager's
- * protection code keeps from a tap): its nested form's continue lists the accounts the bank offers, the one
+ * protection code keeps from a tap, and whose currencies request, o.setMacKey.fetchBalances, is
+ * protection code too): its nested form's continue lists the accounts the bank offers, the one
  * tapped becomes the request's product and opens the second step's form, whose continue shows the
  * summary of screen 18, and its confirm opens the account.
  */
