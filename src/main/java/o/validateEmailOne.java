@@ -45,6 +45,11 @@ public class validateEmailOne extends validateCharges {
         return creditCard.number;
     }
 
+    /** The card service summary's (38) card holder row, as a PIN change gives it for its card. */
+    public String getCardHolderNameForSummary() {
+        return creditCard.holder;
+    }
+
     public String getCardServiceAction() {
         // Space-separated, for example "permanent BLOCK". The action param in buildFullParams has
         // no space.

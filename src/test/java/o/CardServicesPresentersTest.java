@@ -113,7 +113,7 @@ public class CardServicesPresentersTest {
         server = new TestBankServer(body -> body.contains("blocktype") ? "{\"DATA\":{\"TRANID\":\"T1\"}}"
                 : body.contains("requesttype=reason") ? "{\"DATA\":[" + reason + "]}"
                 : body.contains("requesttype=charge") ? "{\"DATA\":{\"PROCESSINGFEE\":\"50\"}}"
-                : "{\"DATA\":[{\"PRODUCTID\":\"CARD9\",\"CARDDESC\":\"Visa\",\"TYPE\":\"Debit\"}]}");
+                : "{\"DATA\":[{\"PRODUCTID\":\"CARD9\",\"CARDDESC\":\"Visa\",\"TYPE\":\"Debit\",\"HOLDERNAME\":\"Sara Ali\"}]}");
         setFaqTitle flow = openFromTheMenu(3);
         assertTrue(server.decodedBody(), server.decodedBody().contains("cardService=DEBITBLOCK"));
         return formOf(flow);
@@ -161,9 +161,10 @@ public class CardServicesPresentersTest {
         form.buttonLayout.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        // The summary's rows are titled by string resources of the card-service summary's names.
+        // The summary's rows are titled by string resources of the card-service summary's names,
+        // the card's holder first.
         validateIsToRateSelected summary = (validateIsToRateSelected) step((setFaqTitle) form.getParentFragment(), "Transaction_Summary_Fragment");
-        assertTrue(summary.getView() != null);
+        assertTrue(ScreenHost.texts(summary.getView()), ScreenHost.texts(summary.getView()).contains("|Card Holder Name|Sara Ali|"));
         summary.confirmButtonClicked(null);
         ScreenHost.await(() -> summary.isTransactionDone());
         assertTrue(server.decodedBody(), server.decodedBody().contains("blocktype=LOST"));
