@@ -45,6 +45,10 @@ public class FormIdentifier {
                 return new ServiceFormFields().cardPinFields();
             case 67:
                 return new ServiceFormFields().blockCardFields();
+            // The limits screen's user limit and daily limit.
+            case 43:
+            case 44:
+                return new ServiceFormFields().limitFields(formId == 43);
             // The rewards redemption's first step.
             case 42:
                 return step == 1 ? new ServiceFormFields().rewardRedeemFields() : null;

@@ -10,7 +10,8 @@ import java.util.Map;
  * transactions open: the entries their presenters build by key (o.getVerifyCaptchaCommonParams
  * for change password, SecurityAnswersPresenter for the secret
  * question challenge, NewCustomerPresenter for the new-customer lead, o.getItemID and
- * BlockCardPresenter for the card services, RewardRedeemPresenter for the rewards redemption,
+ * BlockCardPresenter for the card services, o.getExchangeRate for the limits, RewardRedeemPresenter
+ * for the rewards redemption,
  * the new loan's and CreditCardApplicationPresenter's forms), each with the continue button that
  * their form fragments take the continue click from. Every call creates new lists and maps.
  */
@@ -114,6 +115,19 @@ public class ServiceFormFields {
         fields.add(labelledField("rewardType", "rewardType"));
         fields.add(labelledField("partner", "partner"));
         fields.add(labelledField("vouchers", "voucher"));
+        fields.add(new FormFieldFactory().continueButtonField("continue_btn"));
+        return fields;
+    }
+
+    /**
+     * Forms 43 and 44, the limits screen's user limit and daily limit (o.getExchangeAmount opens
+     * them for the "User" and the daily row): the amount that o.getExchangeRate builds for each,
+     * the user's new debit limit or the selected card's daily limit, titled as the screen is.
+     */
+    public List<Map<String, Object>> limitFields(boolean userLimit) {
+        List<Map<String, Object>> fields = new ArrayList<>();
+        fields.add(userLimit ? labelledField("debitLimitClone", "UserLimits")
+                : labelledField("selectedProduct.dailyLimit", "DailyLimit"));
         fields.add(new FormFieldFactory().continueButtonField("continue_btn"));
         return fields;
     }

@@ -29,7 +29,8 @@ import o.validatePreferredTime;
  * The transaction limits screens, opened as the security menu's limits row opens them on the bank's
  * products, the first selected: the menu shows its two groups (amount limit, set up limits);
  * the user list shows each user of the selected product with their debit limit; the daily limit form
- * returns to the menu on continue; the account listing marks the chosen card and a tap selects another.
+ * shows the card's daily limit and returns to the menu on continue; the account listing marks the
+ * chosen card and a tap selects another.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -85,7 +86,7 @@ public class LimitsScreensTest {
 
     @Test
     public void dailyLimitFormAndAccountListing() throws Exception {
-        getExchangeAmount limits = open("[{\"CIFID\":\"4000111122223333\"},{\"CIFID\":\"4000444455556666\"}]");
+        getExchangeAmount limits = open("[{\"CIFID\":\"4000111122223333\",\"DAILYLIMIT\":\"900\"},{\"CIFID\":\"4000444455556666\"}]");
         assertEquals("4000111122223333", limits.presenter.provideModel().selectedProduct.id);
         limits.getChildFragmentManager().executePendingTransactions();
 
@@ -95,7 +96,9 @@ public class LimitsScreensTest {
                 .findFragmentByTag("LIMITS_FORM_FRAGMENT");
         assertEquals(44, form.getArguments().getInt("FORM_IDENTIFIER"));
         assertEquals("Daily", limits.presenter.getCurrentSelection());
-        form.onContinue();
+        // Form 44 shows the selected card's daily limit over its continue
+        assertEquals(form.getString(R.string.DailyLimit) + "|900|", ScreenHost.texts(form.formLinearLayout));
+        form.buttonLayout.getChildAt(0).performClick();
         limits.getChildFragmentManager().executePendingTransactions();
         assertEquals(LimitsMenuListFragment.class, limits.getChildFragmentManager()
                 .findFragmentById(R.id.fragment_container).getClass());
