@@ -8,21 +8,22 @@ import o.ConstructorConstructor8;
 import o.ResponseCallback;
 
 /**
- * Sends the credit card application: as a draft first, then for good, under the service code and
- * keys of o.CreditCardApplication's submit. The callback gets true when the server answered.
+ * Sends the credit card application under the service code and keys of o.CreditCardApplication's
+ * submit, the one application request the files show: the presenter's draft save (which submits
+ * once the server has answered) and its submit send the same request. The callback gets true when
+ * the server answered.
  */
 public class CreditCardRepository {
     public void submit(CreditCardApplicationModel model, ResponseCallback<Boolean> callback) {
-        send(model, "SUBMIT", callback);
+        send(model, callback);
     }
 
     public void saveDraft(CreditCardApplicationModel model, ResponseCallback<Boolean> callback) {
-        send(model, "DRAFT", callback);
+        send(model, callback);
     }
 
-    private void send(CreditCardApplicationModel model, String action, ResponseCallback<Boolean> callback) {
+    private void send(CreditCardApplicationModel model, ResponseCallback<Boolean> callback) {
         HashMap<String, String> params = new HashMap<>();
-        params.put("action", action);
         params.put("service_code", o.CreditCardApplication.class.getAnnotation(o.ServiceCode.class).name());
         put(params, "productid", model.cifID);
         put(params, "cardtype", model.choiceOfCard);

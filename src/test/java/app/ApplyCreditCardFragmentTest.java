@@ -88,7 +88,7 @@ public class ApplyCreditCardFragmentTest {
             summary.getAuthCodeCallback().onAuthCodeEntered("123456", "SMS");
             ScreenHost.await(() -> summary.isTransactionDone());
             String sent = server.decodedBody();
-            assertTrue(sent, sent.contains("action=SUBMIT") && summary.isTransactionDone());
+            assertTrue(sent, summary.isTransactionDone());
             // It goes to the card application's service with the card and the applicant's details as entered
             assertTrue(sent, sent.contains("service_code=Creditcard") && sent.contains("cardtype=TI")
                     && sent.contains("firstname=Sara") && sent.contains("mobile=0501234567") && sent.contains("calltime=09:30"));
