@@ -1,28 +1,24 @@
 package app;
 
+import o.isJsonPrimitive;
+
 import java.util.HashMap;
 import java.util.Map;
 
 /**
  * Reflection caches and the loader of hidden classes that the obfuscated code calls.
- * Classes are looked up in a class table by (length, key, offset); the table is not part of
- * the sources, so every load fails and the callers take their failure path.
+ * Classes are looked up, by (length, key, offset), in o.isJsonPrimitive's class table, which the
+ * sources do not hold, so every load fails and the callers take their failure path.
  */
 public final class ReflectionHelper {
    public static final Map<Integer, Object> methodCache = new HashMap<>();
    public static final Map<Integer, Object> cache = new HashMap<>();
 
-   private static final Map<Long, Class<?>> CLASS_TABLE = new HashMap<>();
-
    private ReflectionHelper() {
    }
 
    private static Object find(int length, char key, int offset) {
-      Class<?> cls = CLASS_TABLE.get(((long) offset << 32) | ((long) key << 16) | (length & 0xFFFF));
-      if (cls == null) {
-         throw new TypeNotPresentException("#" + offset + ":" + length, null);
-      }
-      return cls;
+      return isJsonPrimitive.decodeClass(length, key, offset);
    }
 
    public static Object findClass(int length, char key, int offset) {

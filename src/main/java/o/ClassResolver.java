@@ -23,15 +23,9 @@ public interface ClassResolver {
     /** Reflection cache of the obfuscated callers. */
     Map<Integer, Object> methodCache = new HashMap<>();
 
-    /** Hidden classes by (length, key, offset); the table is not part of the sources, so every load fails. */
-    Map<Long, Class<?>> CLASS_TABLE = new HashMap<>();
-
+    /** Hidden classes by (length, key, offset), from o.isJsonPrimitive's table, which the sources do not hold: every load fails. */
     private static Object load(int length, char key, int offset) {
-        Class<?> cls = CLASS_TABLE.get(((long) offset << 32) | ((long) key << 16) | (length & 0xFFFF));
-        if (cls == null) {
-            throw new TypeNotPresentException("#" + offset + ":" + length, null);
-        }
-        return cls;
+        return isJsonPrimitive.decodeClass(length, key, offset);
     }
 
     static Object resolve(int length, char key, int offset) {
