@@ -1,64 +1,38 @@
 package app;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
- * Block state of the obfuscated string decoders (protection code): the block halves and positions
- * a decoder keeps while it walks its (emptied) table. Round keys and substitution boxes come from
- * a key table that is not part of the sources, so every round fails and the callers take their
- * failure path.
+ * Block state of the obfuscated string decoders (protection code): the block halves and positions a
+ * decoder keeps while it walks its (emptied) table. Round keys and substitution boxes come from
+ * o.CipherState's key table, which the sources do not hold, so every round fails and the callers
+ * take their failure path. prepare hands on to o.StringDecoder.prepare.
  */
 public final class CipherState {
-    private static final Map<Long, int[]> KEY_TABLE = new HashMap<>();
-    private static final Map<Long, char[]> STREAM_TABLE = new HashMap<>();
-
     public int index;
     public int left;
     public int offset;
     public int right;
 
     public static int mix(int half) {
-        return substitute(half);
+        return o.CipherState.mix(half);
     }
 
     public static void permute(int[] keys) {
-        schedule(keys);
+        o.CipherState.permuteKeys(keys);
     }
 
     public static char[] prepare(long key, char[] input, int offset) {
-        char[] stream = STREAM_TABLE.get(key ^ offset);
-        if (stream == null) {
-            throw new TypeNotPresentException("#" + offset + ":" + input.length, null);
-        }
-        return stream;
+        return o.StringDecoder.prepare(key, input, offset);
     }
 
     public static void prepareKeys(int[] keys) {
-        schedule(keys);
+        o.CipherState.permuteKeys(keys);
     }
 
     public static void reverseKeys(int[] keys) {
-        schedule(keys);
+        o.CipherState.permuteKeys(keys);
     }
 
     public static int roundFunction(int half) {
-        return substitute(half);
-    }
-
-    private static void schedule(int[] keys) {
-        int[] schedule = KEY_TABLE.get((long) keys.length);
-        if (schedule == null) {
-            throw new TypeNotPresentException("#" + keys.length, null);
-        }
-        System.arraycopy(schedule, 0, keys, 0, keys.length);
-    }
-
-    private static int substitute(int half) {
-        int[] box = KEY_TABLE.get(-1L - (half >>> 24));
-        if (box == null) {
-            throw new TypeNotPresentException("#" + (half >>> 24), null);
-        }
-        return box[half & 0xFF];
+        return o.CipherState.mix(half);
     }
 }

@@ -1,17 +1,12 @@
 package app;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
  * Working state of the obfuscated string decoders (protection code): positions and the chars in
- * hand while a decoder walks its (emptied) table. prepare looks the key stream of a string up in a
- * table by (key, offset); the table is not part of the sources, so every decode fails and the
- * callers take their failure path.
+ * hand while a decoder walks its (emptied) table. prepare looks the key stream of a string up, by
+ * (key, offset), in o.StringDecoder's table, which the sources do not hold, so every decode fails
+ * and the callers take their failure path.
  */
 public final class DecodeState {
-    private static final Map<Long, char[]> KEY_TABLE = new HashMap<>();
-
     public int count;
     public char current;
     public int index;
@@ -21,10 +16,6 @@ public final class DecodeState {
     public int shift;
 
     public static char[] prepare(long key, char[] input, int offset) {
-        char[] stream = KEY_TABLE.get(key ^ offset);
-        if (stream == null) {
-            throw new TypeNotPresentException("#" + offset + ":" + input.length, null);
-        }
-        return stream;
+        return o.StringDecoder.prepare(key, input, offset);
     }
 }

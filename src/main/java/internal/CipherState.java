@@ -1,26 +1,17 @@
 package internal;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
- * Block state of the obfuscated string decoders (protection code): the block halves and positions
- * a decoder keeps while it walks its (emptied) table. prepare looks the key stream of a string up
- * in a table by (key, offset); the table is not part of the sources, so every decode fails and the
- * callers take their failure path.
+ * Block state of the obfuscated string decoders (protection code): the block halves and positions a
+ * decoder keeps while it walks its (emptied) table. prepare looks the key stream of a string up, by
+ * (key, offset), in o.StringDecoder's table, which the sources do not hold, so every decode fails
+ * and the callers take their failure path.
  */
 public final class CipherState {
-    private static final Map<Long, char[]> KEY_TABLE = new HashMap<>();
-
     public int index;
     public int key;
     public int offset;
 
     public static char[] prepare(long key, char[] input, int offset) {
-        char[] stream = KEY_TABLE.get(key ^ offset);
-        if (stream == null) {
-            throw new TypeNotPresentException("#" + offset + ":" + input.length, null);
-        }
-        return stream;
+        return o.StringDecoder.prepare(key, input, offset);
     }
 }

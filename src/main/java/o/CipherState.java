@@ -4,14 +4,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Block state of the obfuscated string decoders (protection code): the block halves and positions
- * a decoder keeps while it walks its (emptied) table. Round keys and substitution boxes come from
- * a key table that is not part of the sources, so every round fails and the callers take their
- * failure path.
+ * Block state of the obfuscated string decoders (protection code): the block halves and positions a
+ * decoder keeps while it walks its (emptied) table. Round keys and substitution boxes come from a
+ * key table that is not part of the sources, so every round fails and the callers take their
+ * failure path; prepare hands on to StringDecoder.prepare.
  */
 public final class CipherState {
     private static final Map<Long, int[]> KEY_TABLE = new HashMap<>();
-    private static final Map<Long, char[]> STREAM_TABLE = new HashMap<>();
 
     public int col1;
     public int col2;
@@ -41,11 +40,7 @@ public final class CipherState {
     }
 
     public static char[] prepare(long key, char[] input, int offset) {
-        char[] stream = STREAM_TABLE.get(key ^ offset);
-        if (stream == null) {
-            throw new TypeNotPresentException("#" + offset + ":" + input.length, null);
-        }
-        return stream;
+        return StringDecoder.prepare(key, input, offset);
     }
 
     private static void schedule(int[] keys) {

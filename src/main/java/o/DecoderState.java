@@ -1,17 +1,12 @@
 package o;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
  * Working state of the obfuscated string decoders (protection code): positions and the chars in
- * hand while a decoder walks its (emptied) table. prepare looks the key stream of a string up in a
- * table by (key, offset); the table is not part of the sources, so every decode fails and the
- * callers take their failure path.
+ * hand while a decoder walks its (emptied) table. prepare looks the key stream of a string up, by
+ * (key, offset), in StringDecoder's table, which the sources do not hold, so every decode fails and
+ * the callers take their failure path.
  */
 public final class DecoderState {
-    private static final Map<Long, char[]> KEY_TABLE = new HashMap<>();
-
     public char first;
     public int firstCol;
     public int firstRow;
@@ -22,10 +17,6 @@ public final class DecoderState {
     public int secondRow;
 
     public static char[] prepare(long key, char[] input, int offset) {
-        char[] stream = KEY_TABLE.get(key ^ offset);
-        if (stream == null) {
-            throw new TypeNotPresentException("#" + offset + ":" + input.length, null);
-        }
-        return stream;
+        return StringDecoder.prepare(key, input, offset);
     }
 }
