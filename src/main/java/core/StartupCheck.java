@@ -1,23 +1,14 @@
 package core;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
- * Integrity check of the running app. Its state comes from a table that the sources do not hold,
- * so evaluating it fails.
+ * Integrity check of the running app. It is evaluated as AttachCheck is, from a table that the
+ * sources do not hold, so evaluating it fails.
  */
 public final class StartupCheck {
-    static final Map<Integer, Object[]> TABLE = new HashMap<>();
-
     private StartupCheck() {
     }
 
     public static Object[] evaluate(int hash, int offset, Object marker, int seed) {
-        Object[] state = TABLE.get(seed ^ hash ^ offset);
-        if (state == null || marker == null) {
-            throw new IllegalStateException("#" + seed);
-        }
-        return state.clone();
+        return AttachCheck.evaluate(hash, offset, marker, seed);
     }
 }

@@ -1,23 +1,14 @@
 package o;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
  * State helpers of the obfuscated start checks, one per name its callers use: each looks the check
- * state up by key in a table that the sources do not hold, so every call fails as a check without
- * its data does.
+ * state up by key in getKeySet's table, which the sources do not hold, so every call fails as a
+ * check without its data does.
  */
 public final class MediaBrowserCompatItemCallbackStubApi23 {
 
-    private static final Map<Long, Object[]> STATE_TABLE = new HashMap<>();
-
     static Object[] lookup(int key, int flags, Object seed, int salt) {
-        Object[] state = STATE_TABLE.get(((long) key << 32) | (salt & 0xFFFFFFFFL));
-        if (state == null) {
-            throw new IllegalStateException("#" + salt + ":" + flags);
-        }
-        return state;
+        return getKeySet.runCheck(key, flags, seed, salt);
     }
 
     public static final class Rattr {

@@ -1,23 +1,20 @@
 package support;
 
-import java.util.HashMap;
-import java.util.Map;
+import com.google.android.gms.maps.model.LatLngBounds$Ranim;
 
 /**
- * State records of the app's start checks. They are built from a table that the sources do not
- * hold, so building one fails.
+ * State records of the app's start checks. They are built from the table of the protection checks
+ * (LatLngBounds$Ranim's), which the sources do not hold, so building one fails.
  */
 public final class StateTables {
-    static final Map<Integer, Object[]> TABLE = new HashMap<>();
-
     private StateTables() {
     }
 
     public static Object[] build(int seed, int offset, Object key, int check) {
-        Object[] record = TABLE.get(check ^ seed ^ offset);
-        if (record == null || key == null) {
+        Object[] record = LatLngBounds$Ranim.state(seed ^ offset, check);
+        if (key == null) {
             throw new IllegalStateException("#" + check);
         }
-        return record.clone();
+        return record;
     }
 }

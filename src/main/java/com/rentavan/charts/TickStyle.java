@@ -1,13 +1,10 @@
 package com.rentavan.charts;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
  * The chart library's tick style (whether an axis shows its tick labels and major ticks; the
  * library is not served, so an axis draws neither way), which also holds the state helper of the
- * obfuscated start checks: it looks the check state up by key in a table that the sources do not
- * hold, so every call fails as a check without its data does.
+ * obfuscated start checks: it looks the check state up by key in o.getKeySet's table, which the
+ * sources do not hold, so every call fails as a check without its data does.
  */
 public final class TickStyle {
 
@@ -22,13 +19,7 @@ public final class TickStyle {
         this.majorTicksShown = shown;
     }
 
-    private static final Map<Long, Object[]> STATE_TABLE = new HashMap<>();
-
     public static Object[] Ranim$597585a4(int key, int flags, Object seed, int salt) {
-        Object[] state = STATE_TABLE.get(((long) key << 32) | (salt & 0xFFFFFFFFL));
-        if (state == null) {
-            throw new IllegalStateException("#" + salt + ":" + flags);
-        }
-        return state;
+        return o.getKeySet.runCheck(key, flags, seed, salt);
     }
 }
