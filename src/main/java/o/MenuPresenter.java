@@ -1,6 +1,7 @@
 package o;
 
 import java.util.ArrayList;
+import java.util.function.BiConsumer;
 
 import app.BaseActivity;
 import common.HistoryTransactionModel;
@@ -43,6 +44,17 @@ public class MenuPresenter implements MenuContract.TransactionPresenter, MenuCon
         return activity.handleError(error);
     }
 
+    /** Loads the saved beneficiaries of the transaction's model and hands them, with it, to show. */
+    private void loadBeneficiaries(final Transaction transaction, final BiConsumer<ArrayList<Beneficiary>, Transaction> show) {
+        transaction.loadBeneficiaries(new ResultCallback<ArrayList<Beneficiary>>() {
+            @Override
+            public void onResult(ArrayList<Beneficiary> beneficiaries, ErrorInfo error) {
+                if (isSuccessful(error) && beneficiaries != null)
+                    show.accept(beneficiaries, transaction);
+            }
+        });
+    }
+
     /**
      * Without a beneficiary model (a flow opened without a product) or for own-account transfers,
      * the flow opens on the service's accounts to debit; a product's other transfers list the saved
@@ -61,13 +73,7 @@ public class MenuPresenter implements MenuContract.TransactionPresenter, MenuCon
                 }
             });
         } else {
-            transaction.loadBeneficiaries(new ResultCallback<ArrayList<Beneficiary>>() {
-                @Override
-                public void onResult(ArrayList<Beneficiary> beneficiaries, ErrorInfo error) {
-                    if (isSuccessful(error) && beneficiaries != null)
-                        menuCallback.onBeneficiariesLoaded(beneficiaries, transaction);
-                }
-            });
+            loadBeneficiaries(transaction, (beneficiaries, loaded) -> menuCallback.onBeneficiariesLoaded(beneficiaries, loaded));
         }
     }
 
@@ -133,13 +139,7 @@ public class MenuPresenter implements MenuContract.TransactionPresenter, MenuCon
         if (transaction == null)
             return;
         activity.showProgressDialog();
-        transaction.loadBeneficiaries(new ResultCallback<ArrayList<Beneficiary>>() {
-            @Override
-            public void onResult(ArrayList<Beneficiary> beneficiaries, ErrorInfo error) {
-                if (isSuccessful(error) && beneficiaries != null)
-                    transferCallback.onBeneficiaryListSelected(beneficiaries, transaction);
-            }
-        });
+        loadBeneficiaries(transaction, (beneficiaries, loaded) -> transferCallback.onBeneficiaryListSelected(beneficiaries, loaded));
     }
 
     @Override
@@ -148,13 +148,7 @@ public class MenuPresenter implements MenuContract.TransactionPresenter, MenuCon
         if (transaction == null)
             return;
         activity.showProgressDialog();
-        transaction.loadBeneficiaries(new ResultCallback<ArrayList<Beneficiary>>() {
-            @Override
-            public void onResult(ArrayList<Beneficiary> beneficiaries, ErrorInfo error) {
-                if (isSuccessful(error) && beneficiaries != null)
-                    transferCallback.onFavoriteBeneficiariesSelected(beneficiaries, transaction);
-            }
-        });
+        loadBeneficiaries(transaction, (beneficiaries, loaded) -> transferCallback.onFavoriteBeneficiariesSelected(beneficiaries, loaded));
     }
 
     /**
@@ -193,13 +187,7 @@ public class MenuPresenter implements MenuContract.TransactionPresenter, MenuCon
             return;
         transaction.debitAccount = product;
         activity.showProgressDialog();
-        transaction.loadBeneficiaries(new ResultCallback<ArrayList<Beneficiary>>() {
-            @Override
-            public void onResult(ArrayList<Beneficiary> beneficiaries, ErrorInfo error) {
-                if (isSuccessful(error) && beneficiaries != null)
-                    listCallback.openBeneficiaryTransfer(beneficiaries, transaction);
-            }
-        });
+        loadBeneficiaries(transaction, (beneficiaries, loaded) -> listCallback.openBeneficiaryTransfer(beneficiaries, loaded));
     }
 
     @Override
