@@ -39,6 +39,11 @@ public class JsonArrayPostRequest extends Request<JSONArray> {
 
     @Override
     protected Response<JSONArray> parseNetworkResponse(NetworkResponse response) {
+        return parseArray(response);
+    }
+
+    /** The answer's body, in the charset its headers give, as a JSON array; a parse error otherwise. */
+    public static Response<JSONArray> parseArray(NetworkResponse response) {
         try {
             String body = new String(response.data, HttpHeaderParser.parseCharset(response.headers));
             return Response.success(new JSONArray(body), HttpHeaderParser.parseCacheHeaders(response));

@@ -1,12 +1,12 @@
 package o;
 
 import com.android.volley.NetworkResponse;
-import com.android.volley.ParseError;
 import com.android.volley.Request;
 import com.android.volley.Response;
-import com.android.volley.toolbox.HttpHeaderParser;
 
 import java.util.Map;
+
+import api.JsonArrayPostRequest;
 
 import org.json.JSONArray;
 
@@ -34,12 +34,7 @@ public class ArrayRequest extends Request<JSONArray> {
 
     @Override
     protected Response<JSONArray> parseNetworkResponse(NetworkResponse response) {
-        try {
-            String body = new String(response.data, HttpHeaderParser.parseCharset(response.headers));
-            return Response.success(new JSONArray(body), HttpHeaderParser.parseCacheHeaders(response));
-        } catch (Exception e) {
-            return Response.error(new ParseError(e));
-        }
+        return JsonArrayPostRequest.parseArray(response);
     }
 
     @Override
