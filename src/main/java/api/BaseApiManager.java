@@ -14,7 +14,6 @@ import java.util.Iterator;
 import java.util.Map;
 
 import network.FormEncodedRequest;
-import o.ErrorInfo;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -83,40 +82,31 @@ public abstract class BaseApiManager {
         requestQueue.add(request);
     }
 
-    protected void requestJson(Map<String, String> map, final ApiCallback<JSONObject> callback) {
-        addCommonParams(map);
-        FormEncodedRequest request = new FormEncodedRequest(shouldEncrypt(), retryCount, getUrl(), map, getRequestHeaders(),
-                new ApiResponse.ResultListener<JSONObject>() {
-                    @Override
-                    public void onResult(JSONObject result) {
-                        callback.onComplete(result, null);
-                    }
-                }, new ApiResponse.ErrorListener() {
-                    @Override
-                    public void onError(ErrorInfo error) {
-                        callback.onComplete(null, error);
-                    }
-                });
+    /** Queues the request under the tag, with the manager's retry policy. */
+    private void send(Request<?> request, String tag) {
         request.setRetryPolicy(retryPolicy);
-        request.setTag("TAG");
+        request.setTag(tag);
         enqueue(request);
     }
 
+    /** Hands an answer to the callback as its result. */
+    private static <T> ApiResponse.ResultListener<T> resultTo(final ApiCallback<T> callback) {
+        return result -> callback.onComplete(result, null);
+    }
+
+    /** Hands a failure to the callback as its error, with no result. */
+    private static ApiResponse.ErrorListener errorTo(final ApiCallback<?> callback) {
+        return error -> callback.onComplete(null, error);
+    }
+
+    protected void requestJson(Map<String, String> map, final ApiCallback<JSONObject> callback) {
+        addCommonParams(map);
+        send(new FormEncodedRequest(shouldEncrypt(), retryCount, getUrl(), map, getRequestHeaders(),
+                resultTo(callback), errorTo(callback)), "TAG");
+    }
+
     protected void requestString(final ApiCallback<String> callback) {
-        StringRequest request = new StringRequest(getUrl(), new ApiResponse.ResultListener<String>() {
-            @Override
-            public void onResult(String result) {
-                callback.onComplete(result, null);
-            }
-        }, new ApiResponse.ErrorListener() {
-            @Override
-            public void onError(ErrorInfo error) {
-                callback.onComplete(null, error);
-            }
-        });
-        request.setRetryPolicy(retryPolicy);
-        request.setTag("TAG");
-        enqueue(request);
+        send(new StringRequest(getUrl(), resultTo(callback), errorTo(callback)), "TAG");
     }
 
     protected void fetchJsonArray(HashMap<String, String> map, ApiCallback<JSONArray> callback) {
@@ -125,20 +115,7 @@ public abstract class BaseApiManager {
 
     protected void fetchTaggedJsonArray(HashMap<String, String> map, final ApiCallback<JSONArray> callback, String tag) {
         addCommonParams(map);
-        JsonArrayPostRequest request = new JsonArrayPostRequest(retryCount, getUrl(), map, getRequestHeaders(),
-                new ApiResponse.ResultListener<JSONArray>() {
-                    @Override
-                    public void onResult(JSONArray result) {
-                        callback.onComplete(result, null);
-                    }
-                }, new ApiResponse.ErrorListener() {
-                    @Override
-                    public void onError(ErrorInfo error) {
-                        callback.onComplete(null, error);
-                    }
-                });
-        request.setRetryPolicy(retryPolicy);
-        request.setTag(tag);
-        enqueue(request);
+        send(new JsonArrayPostRequest(retryCount, getUrl(), map, getRequestHeaders(),
+                resultTo(callback), errorTo(callback)), tag);
     }
 }
