@@ -46,14 +46,7 @@ public class adjustThreadCount {
             if (tagNo < 128) {
                 write(tagNo);
             } else {
-                byte[] stack = new byte[5];
-                int pos = stack.length;
-                stack[--pos] = (byte) (tagNo & 0x7F);
-                do {
-                    tagNo >>= 7;
-                    stack[--pos] = (byte) (tagNo & 0x7F | 0x80);
-                } while (tagNo > 127);
-                this.out.write(stack, pos, stack.length - pos);
+                this.out.write(onBitmapLoaded.highTagNumber(tagNo));
             }
         }
     }

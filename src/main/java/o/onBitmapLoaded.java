@@ -1,5 +1,7 @@
 package o;
 
+import java.util.Arrays;
+
 /**
  * Length arithmetic of DER encodings.
  */
@@ -28,16 +30,24 @@ public class onBitmapLoaded {
             if (tagNo < 128) {
                 length++;
             } else {
-                byte[] stack = new byte[5];
-                int pos = stack.length;
-                stack[--pos] = (byte) (tagNo & 0x7F);
-                do {
-                    tagNo >>= 7;
-                    stack[--pos] = (byte) (tagNo & 0x7F | 0x80);
-                } while (tagNo > 127);
-                length += stack.length - pos;
+                length += highTagNumber(tagNo).length;
             }
         }
         return length;
+    }
+
+    /**
+     * The identifier octets after the first for a tag number of 128 or more: base 128, the high bit
+     * set on all but the last.
+     */
+    static byte[] highTagNumber(int tagNo) {
+        byte[] stack = new byte[5];
+        int pos = stack.length;
+        stack[--pos] = (byte) (tagNo & 0x7F);
+        do {
+            tagNo >>= 7;
+            stack[--pos] = (byte) (tagNo & 0x7F | 0x80);
+        } while (tagNo > 127);
+        return Arrays.copyOfRange(stack, pos, stack.length);
     }
 }
