@@ -17,17 +17,11 @@ public final class ArgumentChecks {
     }
 
     public static <T> T checkNotNull(T reference) {
-        if (reference == null) {
-            throw new NullPointerException();
-        }
-        return reference;
+        return app.Checks.notNull(reference);
     }
 
     public static <T> T checkNotNull(T reference, Object message) {
-        if (reference == null) {
-            throw new NullPointerException(String.valueOf(message));
-        }
-        return reference;
+        return app.Checks.notNull(reference, message);
     }
 
     public static <T> T requireNonNull(T reference, Object message) {

@@ -10,10 +10,7 @@ public final class NullChecks {
     }
 
     public static <T> T checkNotNull(T reference) {
-        if (reference == null) {
-            throw new NullPointerException();
-        }
-        return reference;
+        return app.Checks.notNull(reference);
     }
 
     public static void checkNotNull(Object value, String message) {
