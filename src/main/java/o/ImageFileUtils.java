@@ -19,42 +19,36 @@ final class ImageFileUtils {
      * The file path behind a content or file uri; the uri's own path when the resolver has none.
      */
     static String getRealPath(Context context, Uri uri) {
-        if (ContentResolver.SCHEME_CONTENT.equals(uri.getScheme())) {
-            Cursor cursor = context.getContentResolver().query(uri, new String[]{MediaStore.Images.Media.DATA}, null, null, null);
-            if (cursor != null) {
-                try {
-                    if (cursor.moveToFirst()) {
-                        String path = cursor.getString(0);
-                        if (path != null) {
-                            return path;
-                        }
-                    }
-                } finally {
-                    cursor.close();
-                }
-            }
+        String path = queryColumn(context, uri, MediaStore.Images.Media.DATA);
+        return path != null ? path : uri.getPath();
+    }
+
+    /**
+     * The column of the first row that the resolver gives for a content uri; null for any other uri
+     * or when there is none.
+     */
+    private static String queryColumn(Context context, Uri uri, String column) {
+        if (!ContentResolver.SCHEME_CONTENT.equals(uri.getScheme())) {
+            return null;
         }
-        return uri.getPath();
+        Cursor cursor = context.getContentResolver().query(uri, new String[]{column}, null, null, null);
+        if (cursor == null) {
+            return null;
+        }
+        try {
+            return cursor.moveToFirst() ? cursor.getString(0) : null;
+        } finally {
+            cursor.close();
+        }
     }
 
     /**
      * The display name of a content uri, or the last segment of the uri's path.
      */
     static String getFileName(Context context, Uri uri) {
-        if (ContentResolver.SCHEME_CONTENT.equals(uri.getScheme())) {
-            Cursor cursor = context.getContentResolver().query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null);
-            if (cursor != null) {
-                try {
-                    if (cursor.moveToFirst()) {
-                        String name = cursor.getString(0);
-                        if (name != null) {
-                            return name;
-                        }
-                    }
-                } finally {
-                    cursor.close();
-                }
-            }
+        String name = queryColumn(context, uri, OpenableColumns.DISPLAY_NAME);
+        if (name != null) {
+            return name;
         }
         String path = uri.getPath();
         int cut = path.lastIndexOf('/');
