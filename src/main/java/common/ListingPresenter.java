@@ -1,6 +1,7 @@
 package common;
 
 import java.util.ArrayList;
+import java.util.function.BiConsumer;
 
 import app.Account;
 import app.BaseActivity;
@@ -39,6 +40,30 @@ public class ListingPresenter implements FavCallbacks.FavPresenter, FavCallbacks
         this.activity = activity;
     }
 
+    /** Loads the accounts of the transaction's service and hands them, with the transaction, to show. */
+    private <T extends Transaction> void loadAccounts(final T transaction, final BiConsumer<ArrayList<Account>, T> show) {
+        Account.loadAccounts(transaction.getServiceCode(), new ResponseCallback<ArrayList<Account>>() {
+            @Override
+            public void onResponse(ArrayList<Account> accounts, ErrorInfo error) {
+                activity.dismissAllDialogs();
+                if (activity.handleError(error) && accounts != null)
+                    show.accept(accounts, transaction);
+            }
+        });
+    }
+
+    /** Loads the saved beneficiaries of the transaction's model and hands them, with it, to show. */
+    private void loadBeneficiaries(final Transaction transaction, final BiConsumer<ArrayList<Beneficiary>, Transaction> show) {
+        transaction.loadBeneficiaries(new ResultCallback<ArrayList<Beneficiary>>() {
+            @Override
+            public void onResult(ArrayList<Beneficiary> beneficiaries, ErrorInfo error) {
+                activity.dismissAllDialogs();
+                if (activity.handleError(error) && beneficiaries != null)
+                    show.accept(beneficiaries, transaction);
+            }
+        });
+    }
+
     /**
      * Own-account transfers (or a model without beneficiary) pick the credit side among the
      * products; every other transfer lists the saved beneficiaries of its beneficiary model.
@@ -50,23 +75,9 @@ public class ListingPresenter implements FavCallbacks.FavPresenter, FavCallbacks
             return;
         activity.showProgressDialog();
         if (beneficiaryModel == null || OwnAccountBeneficiary.class.isAssignableFrom(beneficiaryModel)) {
-            Account.loadAccounts(transaction.getServiceCode(), new ResponseCallback<ArrayList<Account>>() {
-                @Override
-                public void onResponse(ArrayList<Account> accounts, ErrorInfo error) {
-                    activity.dismissAllDialogs();
-                    if (activity.handleError(error) && accounts != null)
-                        products.showProductListing(accounts, transaction);
-                }
-            });
+            loadAccounts(transaction, (accounts, loaded) -> products.showProductListing(accounts, loaded));
         } else {
-            transaction.loadBeneficiaries(new ResultCallback<ArrayList<Beneficiary>>() {
-                @Override
-                public void onResult(ArrayList<Beneficiary> beneficiaries, ErrorInfo error) {
-                    activity.dismissAllDialogs();
-                    if (activity.handleError(error) && beneficiaries != null)
-                        products.showBeneficiaryListing(beneficiaries, transaction);
-                }
-            });
+            loadBeneficiaries(transaction, (beneficiaries, loaded) -> products.showBeneficiaryListing(beneficiaries, loaded));
         }
     }
 
@@ -76,14 +87,7 @@ public class ListingPresenter implements FavCallbacks.FavPresenter, FavCallbacks
         if (transaction == null)
             return;
         activity.showProgressDialog();
-        Account.loadAccounts(transaction.getServiceCode(), new ResponseCallback<ArrayList<Account>>() {
-            @Override
-            public void onResponse(ArrayList<Account> accounts, ErrorInfo error) {
-                activity.dismissAllDialogs();
-                if (activity.handleError(error) && accounts != null)
-                    results.showTransactionHistory(accounts, transaction);
-            }
-        });
+        loadAccounts(transaction, (accounts, loaded) -> results.showTransactionHistory(accounts, loaded));
     }
 
     @Override
@@ -92,14 +96,7 @@ public class ListingPresenter implements FavCallbacks.FavPresenter, FavCallbacks
         if (transaction == null)
             return;
         activity.showProgressDialog();
-        transaction.loadBeneficiaries(new ResultCallback<ArrayList<Beneficiary>>() {
-            @Override
-            public void onResult(ArrayList<Beneficiary> beneficiaries, ErrorInfo error) {
-                activity.dismissAllDialogs();
-                if (activity.handleError(error) && beneficiaries != null)
-                    refunds.showFavoritePayments(beneficiaries, transaction);
-            }
-        });
+        loadBeneficiaries(transaction, (beneficiaries, loaded) -> refunds.showFavoritePayments(beneficiaries, loaded));
     }
 
     @Override

@@ -44,6 +44,17 @@ public class MenuPresenter implements MenuContract.TransactionPresenter, MenuCon
         return activity.handleError(error);
     }
 
+    /** Loads the accounts of the transaction's service and hands them, with the transaction, to show. */
+    private <T extends Transaction> void loadAccounts(final T transaction, final BiConsumer<ArrayList<Account>, T> show) {
+        Account.requestAccountsByCode(transaction.getServiceCode(), new ResponseCallback<ArrayList<Account>>() {
+            @Override
+            public void onResponse(ArrayList<Account> accounts, ErrorInfo error) {
+                if (isSuccessful(error) && accounts != null)
+                    show.accept(accounts, transaction);
+            }
+        });
+    }
+
     /** Loads the saved beneficiaries of the transaction's model and hands them, with it, to show. */
     private void loadBeneficiaries(final Transaction transaction, final BiConsumer<ArrayList<Beneficiary>, Transaction> show) {
         transaction.loadBeneficiaries(new ResultCallback<ArrayList<Beneficiary>>() {
@@ -65,13 +76,7 @@ public class MenuPresenter implements MenuContract.TransactionPresenter, MenuCon
             return;
         activity.showProgressDialog();
         if (beneficiaryModel == null || OwnAccountBeneficiary.class.isAssignableFrom(beneficiaryModel)) {
-            Account.requestAccountsByCode(transaction.getServiceCode(), new ResponseCallback<ArrayList<Account>>() {
-                @Override
-                public void onResponse(ArrayList<Account> accounts, ErrorInfo error) {
-                    if (isSuccessful(error) && accounts != null)
-                        menuCallback.onBeneficiariesSelected(accounts, transaction);
-                }
-            });
+            loadAccounts(transaction, (accounts, loaded) -> menuCallback.onBeneficiariesSelected(accounts, loaded));
         } else {
             loadBeneficiaries(transaction, (beneficiaries, loaded) -> menuCallback.onBeneficiariesLoaded(beneficiaries, loaded));
         }
@@ -109,13 +114,7 @@ public class MenuPresenter implements MenuContract.TransactionPresenter, MenuCon
         if (transaction == null)
             return;
         activity.showProgressDialog();
-        Account.requestAccountsByCode(transaction.getServiceCode(), new ResponseCallback<ArrayList<Account>>() {
-            @Override
-            public void onResponse(ArrayList<Account> accounts, ErrorInfo error) {
-                if (isSuccessful(error) && accounts != null)
-                    beneficiaryCallback.onIpnProductsSelected(accounts, transaction);
-            }
-        });
+        loadAccounts(transaction, (accounts, loaded) -> beneficiaryCallback.onIpnProductsSelected(accounts, loaded));
     }
 
     @Override
