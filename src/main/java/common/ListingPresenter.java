@@ -8,10 +8,10 @@ import app.BaseActivity;
 import o.Beneficiary;
 import o.ErrorInfo;
 import o.LookupItem;
+import o.MenuPresenter;
 import o.OwnAccountBeneficiary;
 import o.ResponseCallback;
 import o.ResultCallback;
-import o.ServiceCallback;
 import o.Transaction;
 
 /**
@@ -126,22 +126,7 @@ public class ListingPresenter implements FavCallbacks.FavPresenter, FavCallbacks
             return;
         final String serviceCode = transaction.getServiceCode();
         activity.showProgressDialog();
-        LookupItem.fetchByServiceCode("biller", serviceCode, new ServiceCallback<ArrayList<LookupItem>>() {
-            @Override
-            public void onResult(final ArrayList<LookupItem> billers, ErrorInfo error) {
-                if (!activity.handleError(error) || billers == null) {
-                    activity.dismissAllDialogs();
-                    return;
-                }
-                LookupItem.fetchByServiceCode(identifier, serviceCode, new ServiceCallback<ArrayList<LookupItem>>() {
-                    @Override
-                    public void onResult(ArrayList<LookupItem> statusCodes, ErrorInfo error) {
-                        activity.dismissAllDialogs();
-                        if (activity.handleError(error) && statusCodes != null)
-                            refunds.showRefundRequests(billers, statusCodes, transaction);
-                    }
-                });
-            }
-        });
+        MenuPresenter.loadRefundLookups(activity, serviceCode, identifier,
+                (billers, statusCodes) -> refunds.showRefundRequests(billers, statusCodes, transaction));
     }
 }

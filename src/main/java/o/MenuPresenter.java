@@ -161,6 +161,16 @@ public class MenuPresenter implements MenuContract.TransactionPresenter, MenuCon
             return;
         final String serviceCode = transaction.getServiceCode();
         activity.showProgressDialog();
+        loadRefundLookups(activity, serviceCode, identifier,
+                (billers, statusCodes) -> transferCallback.onFawryStatusSelected(billers, statusCodes, transaction));
+    }
+
+    /**
+     * Fetches the service's billers, then the lookup that the identifier names (the refund
+     * statuses), and hands both to show; a failed fetch ends there with its error shown.
+     */
+    public static void loadRefundLookups(final BaseActivity activity, final String serviceCode, final String identifier,
+            final BiConsumer<ArrayList<LookupItem>, ArrayList<LookupItem>> show) {
         LookupItem.fetchByServiceCode("biller", serviceCode, new ServiceCallback<ArrayList<LookupItem>>() {
             @Override
             public void onResult(final ArrayList<LookupItem> billers, ErrorInfo error) {
@@ -171,8 +181,9 @@ public class MenuPresenter implements MenuContract.TransactionPresenter, MenuCon
                 LookupItem.fetchByServiceCode(identifier, serviceCode, new ServiceCallback<ArrayList<LookupItem>>() {
                     @Override
                     public void onResult(ArrayList<LookupItem> statusCodes, ErrorInfo error) {
-                        if (isSuccessful(error) && statusCodes != null)
-                            transferCallback.onFawryStatusSelected(billers, statusCodes, transaction);
+                        activity.dismissAllDialogs();
+                        if (activity.handleError(error) && statusCodes != null)
+                            show.accept(billers, statusCodes);
                     }
                 });
             }
