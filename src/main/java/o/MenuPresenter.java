@@ -1,6 +1,7 @@
 package o;
 
 import java.util.ArrayList;
+import java.util.function.BiConsumer;
 
 import app.BaseActivity;
 import common.HistoryTransactionModel;
@@ -43,6 +44,28 @@ public class MenuPresenter implements MenuContract.TransactionPresenter, MenuCon
         return activity.handleError(error);
     }
 
+    /** Loads the accounts of the transaction's service and hands them, with the transaction, to show. */
+    private <T extends Transaction> void loadAccounts(final T transaction, final BiConsumer<ArrayList<Account>, T> show) {
+        Account.requestAccountsByCode(transaction.getServiceCode(), new ResponseCallback<ArrayList<Account>>() {
+            @Override
+            public void onResponse(ArrayList<Account> accounts, ErrorInfo error) {
+                if (isSuccessful(error) && accounts != null)
+                    show.accept(accounts, transaction);
+            }
+        });
+    }
+
+    /** Loads the saved beneficiaries of the transaction's model and hands them, with it, to show. */
+    private void loadBeneficiaries(final Transaction transaction, final BiConsumer<ArrayList<Beneficiary>, Transaction> show) {
+        transaction.loadBeneficiaries(new ResultCallback<ArrayList<Beneficiary>>() {
+            @Override
+            public void onResult(ArrayList<Beneficiary> beneficiaries, ErrorInfo error) {
+                if (isSuccessful(error) && beneficiaries != null)
+                    show.accept(beneficiaries, transaction);
+            }
+        });
+    }
+
     /**
      * Without a beneficiary model (a flow opened without a product) or for own-account transfers,
      * the flow opens on the service's accounts to debit; a product's other transfers list the saved
@@ -53,21 +76,9 @@ public class MenuPresenter implements MenuContract.TransactionPresenter, MenuCon
             return;
         activity.showProgressDialog();
         if (beneficiaryModel == null || OwnAccountBeneficiary.class.isAssignableFrom(beneficiaryModel)) {
-            Account.requestAccountsByCode(transaction.getServiceCode(), new ResponseCallback<ArrayList<Account>>() {
-                @Override
-                public void onResponse(ArrayList<Account> accounts, ErrorInfo error) {
-                    if (isSuccessful(error) && accounts != null)
-                        menuCallback.onBeneficiariesSelected(accounts, transaction);
-                }
-            });
+            loadAccounts(transaction, (accounts, loaded) -> menuCallback.onBeneficiariesSelected(accounts, loaded));
         } else {
-            transaction.loadBeneficiaries(new ResultCallback<ArrayList<Beneficiary>>() {
-                @Override
-                public void onResult(ArrayList<Beneficiary> beneficiaries, ErrorInfo error) {
-                    if (isSuccessful(error) && beneficiaries != null)
-                        menuCallback.onBeneficiariesLoaded(beneficiaries, transaction);
-                }
-            });
+            loadBeneficiaries(transaction, (beneficiaries, loaded) -> menuCallback.onBeneficiariesLoaded(beneficiaries, loaded));
         }
     }
 
@@ -103,13 +114,7 @@ public class MenuPresenter implements MenuContract.TransactionPresenter, MenuCon
         if (transaction == null)
             return;
         activity.showProgressDialog();
-        Account.requestAccountsByCode(transaction.getServiceCode(), new ResponseCallback<ArrayList<Account>>() {
-            @Override
-            public void onResponse(ArrayList<Account> accounts, ErrorInfo error) {
-                if (isSuccessful(error) && accounts != null)
-                    beneficiaryCallback.onIpnProductsSelected(accounts, transaction);
-            }
-        });
+        loadAccounts(transaction, (accounts, loaded) -> beneficiaryCallback.onIpnProductsSelected(accounts, loaded));
     }
 
     @Override
@@ -133,13 +138,7 @@ public class MenuPresenter implements MenuContract.TransactionPresenter, MenuCon
         if (transaction == null)
             return;
         activity.showProgressDialog();
-        transaction.loadBeneficiaries(new ResultCallback<ArrayList<Beneficiary>>() {
-            @Override
-            public void onResult(ArrayList<Beneficiary> beneficiaries, ErrorInfo error) {
-                if (isSuccessful(error) && beneficiaries != null)
-                    transferCallback.onBeneficiaryListSelected(beneficiaries, transaction);
-            }
-        });
+        loadBeneficiaries(transaction, (beneficiaries, loaded) -> transferCallback.onBeneficiaryListSelected(beneficiaries, loaded));
     }
 
     @Override
@@ -148,13 +147,7 @@ public class MenuPresenter implements MenuContract.TransactionPresenter, MenuCon
         if (transaction == null)
             return;
         activity.showProgressDialog();
-        transaction.loadBeneficiaries(new ResultCallback<ArrayList<Beneficiary>>() {
-            @Override
-            public void onResult(ArrayList<Beneficiary> beneficiaries, ErrorInfo error) {
-                if (isSuccessful(error) && beneficiaries != null)
-                    transferCallback.onFavoriteBeneficiariesSelected(beneficiaries, transaction);
-            }
-        });
+        loadBeneficiaries(transaction, (beneficiaries, loaded) -> transferCallback.onFavoriteBeneficiariesSelected(beneficiaries, loaded));
     }
 
     /**
@@ -168,6 +161,16 @@ public class MenuPresenter implements MenuContract.TransactionPresenter, MenuCon
             return;
         final String serviceCode = transaction.getServiceCode();
         activity.showProgressDialog();
+        loadRefundLookups(activity, serviceCode, identifier,
+                (billers, statusCodes) -> transferCallback.onFawryStatusSelected(billers, statusCodes, transaction));
+    }
+
+    /**
+     * Fetches the service's billers, then the lookup that the identifier names (the refund
+     * statuses), and hands both to show; a failed fetch ends there with its error shown.
+     */
+    public static void loadRefundLookups(final BaseActivity activity, final String serviceCode, final String identifier,
+            final BiConsumer<ArrayList<LookupItem>, ArrayList<LookupItem>> show) {
         LookupItem.fetchByServiceCode("biller", serviceCode, new ServiceCallback<ArrayList<LookupItem>>() {
             @Override
             public void onResult(final ArrayList<LookupItem> billers, ErrorInfo error) {
@@ -178,8 +181,9 @@ public class MenuPresenter implements MenuContract.TransactionPresenter, MenuCon
                 LookupItem.fetchByServiceCode(identifier, serviceCode, new ServiceCallback<ArrayList<LookupItem>>() {
                     @Override
                     public void onResult(ArrayList<LookupItem> statusCodes, ErrorInfo error) {
-                        if (isSuccessful(error) && statusCodes != null)
-                            transferCallback.onFawryStatusSelected(billers, statusCodes, transaction);
+                        activity.dismissAllDialogs();
+                        if (activity.handleError(error) && statusCodes != null)
+                            show.accept(billers, statusCodes);
                     }
                 });
             }
@@ -193,13 +197,7 @@ public class MenuPresenter implements MenuContract.TransactionPresenter, MenuCon
             return;
         transaction.debitAccount = product;
         activity.showProgressDialog();
-        transaction.loadBeneficiaries(new ResultCallback<ArrayList<Beneficiary>>() {
-            @Override
-            public void onResult(ArrayList<Beneficiary> beneficiaries, ErrorInfo error) {
-                if (isSuccessful(error) && beneficiaries != null)
-                    listCallback.openBeneficiaryTransfer(beneficiaries, transaction);
-            }
-        });
+        loadBeneficiaries(transaction, (beneficiaries, loaded) -> listCallback.openBeneficiaryTransfer(beneficiaries, loaded));
     }
 
     @Override
