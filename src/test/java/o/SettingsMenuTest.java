@@ -22,9 +22,8 @@ import enbd.mobilebanking.R;
 /**
  * The settings menu (the dashboard opens it in its fragment container): the customization and
  * configuration groups, the MePay row opening the MePay configuration flow, and the favourite
- * account row, whose picker ticks the favourite (in the favourite widgets' listing, or in the
- * dashboard's accounts before those load) and saves the tapped account, or untapped the ticked
- * favourite, as the favourite account.
+ * account row, whose picker lists the favourite widgets' accounts with the favourite ticked, and
+ * saves it untapped, or the tapped account, as the favourite account.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -60,16 +59,19 @@ public class SettingsMenuTest {
     }
 
     @Test
-    public void favouriteAccountRowSavesThePickedAccountAsFavouriteAccount() throws Exception {
+    public void favouriteAccountRowTicksTheFavouriteAndSavesThePickedAccount() throws Exception {
         TestBankServer server = new TestBankServer("{\"DATA\":[]}");
         try {
             PublicKeyProvider.getInstance();
+            // As the program holds them: the dashboard's listing, and the favourite widget's
+            // listing, which holds the cached favourite.
+            java.util.HashMap<String, Object> listing = new java.util.HashMap<>();
+            listing.put("LIST", new java.util.ArrayList<>(java.util.Arrays.asList(new Account("1015000999"))));
+            AccountCache.getInstance().currentAccountListing = listing;
             java.util.ArrayList<Account> accounts = new java.util.ArrayList<>();
             accounts.add(account("Current Account", "1015000123", "1200.5"));
             accounts.add(account("Savings Account", "1015000456", "80"));
-            java.util.HashMap<String, Object> listing = new java.util.HashMap<>();
-            listing.put("LIST", accounts);
-            AccountCache.getInstance().currentAccountListing = listing;
+            AccountCache.getInstance().favAccountListing = accounts;
             AccountCache.getInstance().favAccount = accounts.get(1);
             getPointsToBeRedeemed screen = ScreenHost.open(getPointsToBeRedeemed.newInstance(new Bundle()));
             screen.expandableListView.expandGroup(0);
@@ -90,6 +92,10 @@ public class SettingsMenuTest {
             assertEquals(android.view.View.VISIBLE, row.findViewById(R.id.listDetailsTickmage).getVisibility());
             android.view.View first = list.getAdapter().getView(0, null, list);
             assertEquals(android.view.View.INVISIBLE, first.findViewById(R.id.listDetailsTickmage).getVisibility());
+            // Done untapped saves the ticked favourite
+            picker.onOptionsItemSelected(new RoboMenuItem(10));
+            server.awaitReplies();
+            assertTrue(server.body(), server.body().contains("requesttype=FavoriteAccount") && server.body().contains("fromindex=1"));
             // A tapped row takes the tick, and the save sends it
             list.performItemClick(first, 0, 0);
             assertEquals(android.view.View.VISIBLE, list.getAdapter().getView(0, null, list).findViewById(R.id.listDetailsTickmage).getVisibility());
@@ -97,43 +103,11 @@ public class SettingsMenuTest {
             picker.onOptionsItemSelected(new RoboMenuItem(10));
             server.awaitReplies();
             assertTrue(server.body(), server.body().contains("requesttype=FavoriteAccount") && server.body().contains("fromindex=0"));
+            assertTrue(AccountCache.getInstance().favAccount == accounts.get(0));
         } finally {
             server.stop();
             AccountCache.setInstance(null);
             Configuration.instance = null;
-        }
-    }
-
-    @Test
-    public void favouriteAccountRowTicksTheFavouriteAndSavesItAsFavouriteAccount() throws Exception {
-        TestBankServer server = new TestBankServer("{\"DATA\":[]}");
-        try {
-            // As the program holds them: the dashboard's listing, and the favourite widget's
-            // listing, whose first account is the favourite.
-            Account other = new Account("1015000999");
-            Account favourite = new Account("1015000123");
-            java.util.HashMap<String, Object> listing = new java.util.HashMap<>();
-            listing.put("LIST", new java.util.ArrayList<>(java.util.Arrays.asList(new Account("1015000999"), new Account("1015000123"))));
-            AccountCache.getInstance().currentAccountListing = listing;
-            AccountCache.getInstance().favAccountListing = new java.util.ArrayList<>(java.util.Arrays.asList(favourite, other));
-            AccountCache.getInstance().favAccount = favourite;
-            getPointsToBeRedeemed screen = ScreenHost.open(getPointsToBeRedeemed.newInstance(new Bundle()));
-            screen.expandableListView.expandGroup(0);
-            screen.expandableListView.performItemClick(null, 1, 0);
-            shadowOf(Looper.getMainLooper()).idle();
-            setPersonalDetailsList picker = (setPersonalDetailsList) screen.getActivity().getSupportFragmentManager()
-                    .findFragmentByTag("FAVORITE_ACCOUNT_FRAGMENT");
-            android.widget.ListView list = picker.getView().findViewById(R.id.base_listView);
-            android.view.View ticked = list.getAdapter().getView(0, null, list);
-            assertEquals(android.view.View.VISIBLE, ticked.findViewById(R.id.listDetailsTickmage).getVisibility());
-            assertEquals("1015000123", ((TextView) ticked.findViewById(R.id.accountListingNumberTextView)).getText().toString());
-
-            picker.onOptionsItemSelected(new RoboMenuItem(10));
-            server.awaitReplies();
-            assertTrue(server.body(), server.body().contains("requesttype=FavoriteAccount") && server.body().contains("fromindex=0"));
-        } finally {
-            server.stop();
-            AccountCache.setInstance(null);
         }
     }
 }
