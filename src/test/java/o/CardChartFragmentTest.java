@@ -48,18 +48,15 @@ public class CardChartFragmentTest {
     }
 
     @Test
-    public void roundedSlicesThatPassAHundredFloorTheAvailableOne() {
+    public void slicesAreWholePercentsUpToAHundredAndANegativeSideShowsAllAvailable() {
         // 66.5% and 33.5% round to 67 and 34; the available slice drops to 66
         PieData data = show("665", "335");
         assertEquals(2, data.dataSet.getEntryCount());
         assertEquals(66f, data.dataSet.getEntryForIndex(0).getY(), 0f);
         assertEquals(34f, data.dataSet.getEntryForIndex(1).getY(), 0f);
         assertEquals("34.0 %", data.valueFormatter.formatValue(data.dataSet.getEntryForIndex(1).getY()));
-    }
 
-    @Test
-    public void aNegativeSideShowsTheCardAllAvailable() {
-        PieData data = show("-5", "400");
+        data = show("-5", "400");
         assertEquals(100f, data.dataSet.getEntryForIndex(0).getY(), 0f);
         assertEquals(0f, data.dataSet.getEntryForIndex(1).getY(), 0f);
     }
