@@ -26,17 +26,12 @@ import enbd.mobilebanking.R;
 
 /**
  * The reward points card listing: each row of a reward beneficiary shows its points under the
- * available-points label, a card with its description and number (the account listing is in the
- * rewards transfer: RewardsMenusTest).
+ * available-points label, a card with its description and number, and a tapped row is handed to
+ * the step that shows the listing (the account listing is in the rewards transfer: RewardsMenusTest).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ScreenApplication.class)
 public class RewardPointListingsTest {
-
-    private static String firstRow(BaseProductListFragment screen) {
-        ListView rows = screen.getView().findViewById(R.id.base_listView);
-        return ScreenHost.texts(rows.getAdapter().getView(0, null, rows));
-    }
 
     private static Bundle listing(ArrayTypeAdapter1 item) {
         ArrayList<ArrayTypeAdapter1> list = new ArrayList<>();
@@ -48,17 +43,6 @@ public class RewardPointListingsTest {
         parcel.writeBundle(bundle);
         parcel.setDataPosition(0);
         return parcel.readBundle(ArrayTypeAdapter1.class.getClassLoader());
-    }
-
-    @Test
-    public void aCreditCardRowShowsItsDescriptionNumberAndTotalEarnedPoints() {
-        ArrayTypeAdapter1 card = new ArrayTypeAdapter1();
-        card.cardDesc = "Titanium";
-        card.cardnumber = "4000********1234";
-        card.rewardTotalEarned = "1250";
-        String row = firstRow(ScreenHost.show(CreditCardListFragment.newInstance(listing(card))));
-        assertTrue(row, row.contains("Titanium|") && row.contains("4000********1234|")
-                && row.contains("Avail Points|") && row.contains("1250|"));
     }
 
     /** The step a listing is shown in: it is told which row was picked. */
@@ -84,12 +68,18 @@ public class RewardPointListingsTest {
     }
 
     @Test
-    public void aTappedRowIsHandedToTheStepAsPicked() {
+    public void aCreditCardRowShowsItsCardAndPointsAndIsHandedToTheStepWhenTapped() {
         ArrayTypeAdapter1 card = new ArrayTypeAdapter1();
+        card.cardDesc = "Titanium";
+        card.cardnumber = "4000********1234";
+        card.rewardTotalEarned = "1250";
         PickingStep step = ScreenHost.show(new PickingStep());
         CreditCardListFragment screen = CreditCardListFragment.newInstance(listing(card));
         step.getChildFragmentManager().beginTransaction().add(R.id.transaction_fragment_container, screen).commitNow();
         ListView rows = screen.getView().findViewById(R.id.base_listView);
+        String row = ScreenHost.texts(rows.getAdapter().getView(0, null, rows));
+        assertTrue(row, row.contains("Titanium|") && row.contains("4000********1234|")
+                && row.contains("Avail Points|") && row.contains("1250|"));
         rows.performItemClick(null, 0, 0);
         assertSame(((ArrayList) screen.getArguments().getParcelableArrayList("PRODUCTLISTING")).get(0), step.picked);
     }
