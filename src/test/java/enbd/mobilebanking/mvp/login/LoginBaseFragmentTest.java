@@ -22,39 +22,13 @@ import enbd.mobilebanking.R;
 
 /**
  * The login screen greets a remembered user by the name stored at the last login, without the
- * user name field, and its different-user button forgets that user; its login button logs in with the entered user id and password, its accepted smart touch prompt with an OTP. (Its forgot
+ * user name field, and its different-user button forgets that user; a new user's form shows the user and password
+ * fields and the login button one below the other, and that button logs in with the entered user id and password; its accepted smart touch prompt logs in with an OTP. (Its forgot
  * button's menu: DCRWelcomeMenuListFragmentTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class LoginBaseFragmentTest {
-
-    @Test
-    public void greetsTheRememberedUser() {
-        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
-        remember(host);
-        LoginBaseFragment screen = new LoginBaseFragment();
-
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals("Sam Lee", screen.userFirstName.getText().toString());
-        assertEquals(screen.getString(R.string.welcome_msg_remember_me), screen.textViewWelcomeText.getText().toString());
-        assertNotEquals(View.VISIBLE, screen.loginUserRelLayout.getVisibility());
-    }
-
-    /** A new user's form shows the user and password fields and the login button one below the other. */
-    @Test
-    public void formShowsItsFieldsAndItsButtonOneBelowTheOther() {
-        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
-        LoginBaseFragment screen = new LoginBaseFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
-        for (int frame = 0; frame < 30; frame++) { // its fields slide into place
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-        }
-        assertEquals(true, top(screen.usernameEditText) + screen.usernameEditText.getHeight() <= top(screen.passwordEditText));
-        assertEquals(true, top(screen.passwordEditText) + screen.passwordEditText.getHeight() <= top(screen.loginButton));
-    }
 
     private static int top(View view) {
         int[] at = new int[2];
@@ -114,6 +88,11 @@ public class LoginBaseFragmentTest {
         remember(host);
         LoginBaseFragment screen = new LoginBaseFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The remembered user is greeted by the stored name, without the user name field
+        assertEquals("Sam Lee", screen.userFirstName.getText().toString());
+        assertEquals(screen.getString(R.string.welcome_msg_remember_me), screen.textViewWelcomeText.getText().toString());
+        assertNotEquals(View.VISIBLE, screen.loginUserRelLayout.getVisibility());
 
         ScreenHost.click(screen.signInButton);
         server.awaitReplies();
@@ -141,6 +120,12 @@ public class LoginBaseFragmentTest {
         ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
         LoginBaseFragment screen = new LoginBaseFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
+        // A new user's form: the user and password fields and the login button one below the other
+        for (int frame = 0; frame < 30; frame++) { // its fields slide into place
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        }
+        assertEquals(true, top(screen.usernameEditText) + screen.usernameEditText.getHeight() <= top(screen.passwordEditText));
+        assertEquals(true, top(screen.passwordEditText) + screen.passwordEditText.getHeight() <= top(screen.loginButton));
         screen.usernameEditText.setText("sam01");
         screen.passwordEditText.setText("secret");
 
