@@ -262,6 +262,17 @@ public class DcrStepFlowTest {
         assertEquals(java.util.Arrays.asList("authCodeDisclaimer", "authenticationCode", "continueBtn"), keys);
         assertEquals(2, ((DcrFormFragment) form).formLinearLayout.getChildCount());
         assertEquals(1, ((DcrFormFragment) form).buttonLayout.getChildCount());
+        // The registration's auth-code form, which the step screen shows in its place for a registration
+        // flow whose auth code type is 2 (no flow answers so: the test puts it there as showForm does),
+        // shows the same step's text, field and button, and its resend link
+        screen[0].replaceFragment(enbd.mobilebanking.mvp.dcr.fragment.DCRRegistrationAuthCodeFormFragment.newInstance(screen[0].getArguments()),
+                "DCR__REGISTRATION_AUTHCODE_FORM_FRAGMENT", enbd.mobilebanking.R.id.transaction_fragment_container, true);
+        screen[0].getChildFragmentManager().executePendingTransactions();
+        DcrFormFragment resendForm = (DcrFormFragment) screen[0].getChildFragmentManager().findFragmentById(enbd.mobilebanking.R.id.transaction_fragment_container);
+        assertTrue(resendForm instanceof enbd.mobilebanking.mvp.dcr.fragment.DCRRegistrationAuthCodeFormFragment);
+        assertEquals(2, resendForm.formLinearLayout.getChildCount());
+        assertEquals(1, resendForm.buttonLayout.getChildCount());
+        assertEquals(android.view.View.VISIBLE, resendForm.getView().findViewById(enbd.mobilebanking.R.id.resend).getVisibility());
 
         request.authenticationCode = "12345";
         flow.onNextClicked();
@@ -269,35 +280,6 @@ public class DcrStepFlowTest {
         assertEquals(3, flow.getCurrentStep());
         assertTrue(server.decodedBody(), server.decodedBody().contains("service_code=AuthcodeVerify"));
         assertTrue(server.decodedBody(), server.decodedBody().contains("passcode=12345"));
-    }
-
-    /**
-     * The registration's auth-code form with its resend link, which the step screen shows in place
-     * of the plain form for a registration flow whose auth code type is 2 (no flow answers so, so
-     * the test puts it there as showForm does): it shows the code step's fields and the link.
-     */
-    @Test
-    public void registrationsAuthCodeFormShowsTheCodeStepWithItsResendLink() throws Exception {
-        server = serverWithQuestions("{\"DATA\":{\"status\":\"successful\"}}");
-        DcrStepFragment[] screen = new DcrStepFragment[1];
-        StepFormController flow = open(0, 0, 0, screen);
-        app.RegistrationModel request = (app.RegistrationModel) screen[0].getModel();
-        flow.onNextClicked();
-        ScreenHost.await(() -> screen[0].getChildFragmentManager().findFragmentByTag("TRANSACTION_FORM") != null);
-        ((enbd.mobilebanking.mvp.dcr.fragment.DCRAuthCodeSelectionFragment) screen[0].getChildFragmentManager()
-                .findFragmentByTag("TRANSACTION_FORM")).expandableListView.performItemClick(null, 0, 0);
-        ScreenHost.await(() -> "SMS".equals(request.authType));
-
-        screen[0].replaceFragment(enbd.mobilebanking.mvp.dcr.fragment.DCRRegistrationAuthCodeFormFragment.newInstance(screen[0].getArguments()),
-                "DCR__REGISTRATION_AUTHCODE_FORM_FRAGMENT", enbd.mobilebanking.R.id.transaction_fragment_container, true);
-        screen[0].getChildFragmentManager().executePendingTransactions();
-        enbd.mobilebanking.mvp.dcr.fragment.DCRRegistrationAuthCodeFormFragment form = (enbd.mobilebanking.mvp.dcr.fragment.DCRRegistrationAuthCodeFormFragment)
-                screen[0].getChildFragmentManager().findFragmentById(enbd.mobilebanking.R.id.transaction_fragment_container);
-
-        // The code step's text and field, its continue button, and the resend link
-        assertEquals(2, form.formLinearLayout.getChildCount());
-        assertEquals(1, form.buttonLayout.getChildCount());
-        assertEquals(android.view.View.VISIBLE, form.getView().findViewById(enbd.mobilebanking.R.id.resend).getVisibility());
     }
 
     @Test
