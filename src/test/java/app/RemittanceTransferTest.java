@@ -51,18 +51,10 @@ public class RemittanceTransferTest {
         assertFalse(check.containsKey("partypaying"));
     }
 
-    @Test
-    public void sriLankaRemitSendsTheAccountTypeAsOperation() {
-        SriLankaDirectRemittance remit = new SriLankaDirectRemittance();
-        remit.beneficiary = newPayee();
-        remit.purposeOfPayment = new SystemCode("FAM", "");
-        HashMap<String, String> check = remit.getRequestParams();
-        assertEquals("SA", check.get("operation"));
-        assertEquals("Cruz", check.get("benlastname"));
-        assertFalse(check.containsKey("currency"));
-    }
-
-    /** The Sri Lanka remit with its own new payee, o.SriLankaBeneficiary, sends the payee's account type and last name. */
+    /**
+     * The Sri Lanka remit with its own new payee, o.SriLankaBeneficiary, sends the payee's account type
+     * as its operation and the last name, and no currency.
+     */
     @Test
     public void sriLankaRemitSendsItsOwnPayee() {
         SriLankaDirectRemittance remit = new SriLankaDirectRemittance();
@@ -72,9 +64,11 @@ public class RemittanceTransferTest {
         payee.accountType = new LookupItem();
         payee.accountType.code = "SA";
         remit.beneficiary = payee;
+        remit.purposeOfPayment = new SystemCode("FAM", "");
         HashMap<String, String> check = remit.getRequestParams();
         assertEquals("SA", check.get("operation"));
         assertEquals("Perera", check.get("benlastname"));
+        assertFalse(check.containsKey("currency"));
     }
 
     @Test
