@@ -33,7 +33,8 @@ import o.TransferContainerFragment;
 import o.UserSession;
 
 /**
- * The dashboard's favourite card widget shows the card the user picked, with its amounts; its settings
+ * The dashboard's favourite card widget shows the card the user picked, with its amounts and its statement and
+ * payment buttons, each with its word; its settings
  * open the picker on the cards; its statement button opens its current statement; its payment button the
  * card payment, paid from an account.
  */
@@ -78,6 +79,14 @@ public class WidgetFavCardViewTest {
         assertTrue(((TextView) widget.findViewById(R.id.widgetAccountNumber)).getText().toString().endsWith("4000 **** **** 1234"));
         assertTrue(((TextView) widget.findViewById(R.id.widgetpaymentDueDate)).getText().toString().endsWith("15/01/2027"));
         assertEquals(View.VISIBLE, widget.findViewById(R.id.WidgetFavMainLayout).getVisibility());
+        // Laid out as a phone lays it out, its statement and payment buttons show, each with its word
+        widget.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        widget.layout(0, 0, 1080, widget.getMeasuredHeight());
+        View statement = widget.findViewById(R.id.widgetStatementLayout);
+        View payment = widget.findViewById(R.id.widgetCardPaymentLayout);
+        assertTrue(statement.getHeight() > 0 && payment.getHeight() > 0);
+        assertEquals(host.getString(R.string.current_statement) + "|", ScreenHost.texts(statement));
+        assertEquals(host.getString(R.string.card_payment) + "|", ScreenHost.texts(payment));
 
         // Its settings open the favourite picker on the card listing
         ScreenHost.click(widget.findViewById(R.id.widgetSettings));
@@ -124,19 +133,6 @@ public class WidgetFavCardViewTest {
         WidgetBaseView favWidget = new app.WidgetManager(host).createWidget("FCC");
         favWidget.setBundle(new Bundle());
         return favWidget.createView(host.getLayoutInflater(), null);
-    }
-
-    /** Laid out as a phone lays it out, its statement and payment buttons show, each with its word. */
-    @Test
-    public void itsButtonsShowWithTheirWords() {
-        View widget = widget(new CreditCard());
-        widget.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        widget.layout(0, 0, 1080, widget.getMeasuredHeight());
-        View statement = widget.findViewById(R.id.widgetStatementLayout);
-        View payment = widget.findViewById(R.id.widgetCardPaymentLayout);
-        assertTrue(statement.getHeight() > 0 && payment.getHeight() > 0);
-        assertEquals(widget.getContext().getString(R.string.current_statement) + "|", ScreenHost.texts(statement));
-        assertEquals(widget.getContext().getString(R.string.card_payment) + "|", ScreenHost.texts(payment));
     }
 
     /** Its statement button loads the card's current statement, then opens the card statement screen on it. */
