@@ -242,13 +242,14 @@ public class DashboardWidgetsTest {
     }
 
     @Test
-    public void favouriteTransactionsListTheSavedOnesAndTheirSettingsPickByCategory() throws Exception {
+    public void favouriteTransactionsListTheSavedOnesWhichOpenTheirFlowAndTheirSettingsPickByCategory() throws Exception {
         List<String> requests = new CopyOnWriteArrayList<>();
         server = new TestBankServer(body -> {
             requests.add(URLDecoder.decode(body, StandardCharsets.UTF_8));
             // The first save is refused
             return body.contains("bulkdescription") && requests.stream().filter(r -> r.contains("bulkdescription")).count() == 1
                     ? "{\"ERROR\":{\"ERROR_DESCRIPTION\":\"EC1000\",\"ERROR_CODE\":\"WRONG\"}}"
+                    : body.contains("service_code=TOA&") ? "{\"DATA\":[{\"PRODREFID\":\"1011223344\",\"PRODUCTID\":\"1\",\"TYPE\":[]}]}"
                     : "{\"DATA\":[{\"WIDGETID\":\"FAV\",\"SORTORDER\":\"1\",\"WIDGETCONFIG\":\"TOA\"}]}";
         });
         WidgetManager.setSharedWidgets(new java.util.ArrayList<>());
@@ -263,6 +264,13 @@ public class DashboardWidgetsTest {
         assertEquals(1, saved.getAdapter().getCount());
         assertEquals(host.getString(R.string.transfers) + " - " + host.getString(R.string.OwnAccountTransfer),
                 text(saved.getAdapter().getView(0, null, saved), R.id.subWidgetName));
+        // A saved transaction, tapped, opens its flow with the accounts of its service
+        saved.performItemClick(saved.getAdapter().getView(0, null, saved), 0, 0);
+        android.content.Intent[] opened = new android.content.Intent[1];
+        ScreenHost.await(() -> (opened[0] = org.robolectric.Shadows.shadowOf(host).getNextStartedActivity()) != null);
+        assertEquals(o.TransferContainerFragment.class, opened[0].getSerializableExtra("enbd.mobilebanking.fragment_class"));
+        List<o.Account> accounts = opened[0].getBundleExtra("enbd.mobilebanking.args").getParcelableArrayList("PRODUCTLISTING");
+        assertEquals("1011223344", accounts.get(0).number);
 
         ScreenHost.click(favourites.getRootView().findViewById(R.id.widgetSettings));
         ScreenHost.click(((ViewGroup) favourites.getRootView().findViewById(R.id.settingsContainer)).getChildAt(0)
@@ -313,27 +321,5 @@ public class DashboardWidgetsTest {
         }
         assertEquals(5, payments.getCheckedItemCount());
         assertFalse(payments.isItemChecked(5));
-    }
-
-    @Test
-    public void aSavedFavouriteTransactionOpensItsFlowWithItsAccounts() throws Exception {
-        server = new TestBankServer(body -> body.contains("service_code=TOA&")
-                ? "{\"DATA\":[{\"PRODREFID\":\"1011223344\",\"PRODUCTID\":\"1\",\"TYPE\":[]}]}"
-                : "{\"DATA\":[{\"WIDGETID\":\"FAV\",\"SORTORDER\":\"1\",\"WIDGETCONFIG\":\"TOA\"}]}");
-        MenuConfigLoader.init(null);
-        UserSession.getInstance();
-        core.EgyptConfig.getInstance();
-        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
-        WidgetBaseView favourites = place(host, "FAV");
-        ScreenHost.await(() -> favourites.progressBar.getVisibility() == View.GONE);
-
-        ListView saved = favourites.getRootView().findViewById(R.id.widgetAccountList);
-        saved.performItemClick(saved.getAdapter().getView(0, null, saved), 0, 0);
-        android.content.Intent[] opened = new android.content.Intent[1];
-        ScreenHost.await(() -> (opened[0] = org.robolectric.Shadows.shadowOf(host).getNextStartedActivity()) != null);
-
-        assertEquals(server.decodedBody(), o.TransferContainerFragment.class, opened[0].getSerializableExtra("enbd.mobilebanking.fragment_class"));
-        List<o.Account> accounts = opened[0].getBundleExtra("enbd.mobilebanking.args").getParcelableArrayList("PRODUCTLISTING");
-        assertEquals("1011223344", accounts.get(0).number);
     }
 }
