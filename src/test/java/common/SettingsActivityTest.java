@@ -28,7 +28,11 @@ public class SettingsActivityTest {
 
     @Test
     public void startStopsAtItsCheck() {
-        assertThrows(RuntimeException.class, () -> Robolectric.buildActivity(SettingsActivity.class).create());
+        RuntimeException stop = assertThrows(RuntimeException.class, () -> Robolectric.buildActivity(SettingsActivity.class).create());
+        // in the screen's own start check (attachBaseContext), before the preference screen shows
+        java.io.StringWriter trace = new java.io.StringWriter();
+        stop.printStackTrace(new java.io.PrintWriter(trace));
+        org.junit.Assert.assertTrue(trace.toString(), trace.toString().contains("at o.getConsumerNumber.attachBaseContext("));
     }
 
     @Test
