@@ -126,8 +126,8 @@ public class BranchATMListScreensTest {
 
         ListView list = nested.getView().findViewById(R.id.base_listView);
         assertEquals("Heliopolis", text(list, 0, R.id.textview_title));
-        // Its back hook takes the back press, and its host leaves the locator
-        assertTrue(nested.isKeyboardShown());
+        // A back press goes to its back hook, whose host leaves the locator
+        screen.getActivity().onBackPressed();
         assertTrue(screen.getActivity().isFinishing());
     }
 }
