@@ -5,12 +5,16 @@ import java.lang.reflect.Member;
 import java.lang.reflect.Method;
 import java.util.LinkedHashSet;
 import java.util.Set;
-import java.util.function.Predicate;
 
 /**
  * Finds the methods and fields a class declares or inherits, the class's own first.
  */
 public final class ReflectionLookup {
+
+    /** Which members to keep (the platform's Predicate is missing below API 24, which the app still runs on). */
+    public interface Predicate<T> {
+        boolean test(T member);
+    }
 
     private ReflectionLookup() {
     }

@@ -1,7 +1,6 @@
 package common;
 
 import java.util.ArrayList;
-import java.util.function.BiConsumer;
 
 import app.Account;
 import app.BaseActivity;
@@ -41,7 +40,7 @@ public class ListingPresenter implements FavCallbacks.FavPresenter, FavCallbacks
     }
 
     /** Loads the accounts of the transaction's service and hands them, with the transaction, to show. */
-    private <T extends Transaction> void loadAccounts(final T transaction, final BiConsumer<ArrayList<Account>, T> show) {
+    private <T extends Transaction> void loadAccounts(final T transaction, final MenuPresenter.Loaded<ArrayList<Account>, T> show) {
         Account.loadAccounts(transaction.getServiceCode(), new ResponseCallback<ArrayList<Account>>() {
             @Override
             public void onResponse(ArrayList<Account> accounts, ErrorInfo error) {
@@ -53,7 +52,7 @@ public class ListingPresenter implements FavCallbacks.FavPresenter, FavCallbacks
     }
 
     /** Loads the saved beneficiaries of the transaction's model and hands them, with it, to show. */
-    private void loadBeneficiaries(final Transaction transaction, final BiConsumer<ArrayList<Beneficiary>, Transaction> show) {
+    private void loadBeneficiaries(final Transaction transaction, final MenuPresenter.Loaded<ArrayList<Beneficiary>, Transaction> show) {
         transaction.loadBeneficiaries(new ResultCallback<ArrayList<Beneficiary>>() {
             @Override
             public void onResult(ArrayList<Beneficiary> beneficiaries, ErrorInfo error) {

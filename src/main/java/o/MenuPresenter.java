@@ -1,7 +1,6 @@
 package o;
 
 import java.util.ArrayList;
-import java.util.function.BiConsumer;
 
 import app.BaseActivity;
 import common.HistoryTransactionModel;
@@ -12,6 +11,13 @@ import common.HistoryTransactionModel;
  * flows that report to that role.
  */
 public class MenuPresenter implements MenuContract.TransactionPresenter, MenuContract.ProductPresenter, MenuContract.FlowPresenter {
+    /**
+     * Takes what a load brought, with what it was loaded for (the platform's BiConsumer is missing
+     * below API 24, which the app still runs on).
+     */
+    public interface Loaded<A, B> {
+        void accept(A loaded, B with);
+    }
 
     private final BaseActivity activity;
     private MenuContract.MenuCallback menuCallback;
@@ -45,7 +51,7 @@ public class MenuPresenter implements MenuContract.TransactionPresenter, MenuCon
     }
 
     /** Loads the accounts of the transaction's service and hands them, with the transaction, to show. */
-    private <T extends Transaction> void loadAccounts(final T transaction, final BiConsumer<ArrayList<Account>, T> show) {
+    private <T extends Transaction> void loadAccounts(final T transaction, final Loaded<ArrayList<Account>, T> show) {
         Account.requestAccountsByCode(transaction.getServiceCode(), new ResponseCallback<ArrayList<Account>>() {
             @Override
             public void onResponse(ArrayList<Account> accounts, ErrorInfo error) {
@@ -56,7 +62,7 @@ public class MenuPresenter implements MenuContract.TransactionPresenter, MenuCon
     }
 
     /** Loads the saved beneficiaries of the transaction's model and hands them, with it, to show. */
-    private void loadBeneficiaries(final Transaction transaction, final BiConsumer<ArrayList<Beneficiary>, Transaction> show) {
+    private void loadBeneficiaries(final Transaction transaction, final Loaded<ArrayList<Beneficiary>, Transaction> show) {
         transaction.loadBeneficiaries(new ResultCallback<ArrayList<Beneficiary>>() {
             @Override
             public void onResult(ArrayList<Beneficiary> beneficiaries, ErrorInfo error) {
@@ -170,7 +176,7 @@ public class MenuPresenter implements MenuContract.TransactionPresenter, MenuCon
      * statuses), and hands both to show; a failed fetch ends there with its error shown.
      */
     public static void loadRefundLookups(final BaseActivity activity, final String serviceCode, final String identifier,
-            final BiConsumer<ArrayList<LookupItem>, ArrayList<LookupItem>> show) {
+            final Loaded<ArrayList<LookupItem>, ArrayList<LookupItem>> show) {
         LookupItem.fetchByServiceCode("biller", serviceCode, new ServiceCallback<ArrayList<LookupItem>>() {
             @Override
             public void onResult(final ArrayList<LookupItem> billers, ErrorInfo error) {
