@@ -49,6 +49,9 @@ public class FormIdentifier {
             case 43:
             case 44:
                 return new ServiceFormFields().limitFields(formId == 43);
+            // The smart pass registration's PIN.
+            case 46:
+                return new ServiceFormFields().smartPassPinFields();
             // The rewards redemption's first step.
             case 42:
                 return step == 1 ? new ServiceFormFields().rewardRedeemFields() : null;

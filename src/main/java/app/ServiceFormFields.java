@@ -10,7 +10,8 @@ import java.util.Map;
  * transactions open: the entries their presenters build by key (o.getVerifyCaptchaCommonParams
  * for change password, SecurityAnswersPresenter for the secret
  * question challenge, NewCustomerPresenter for the new-customer lead, o.getItemID and
- * BlockCardPresenter for the card services, o.getExchangeRate for the limits, RewardRedeemPresenter
+ * BlockCardPresenter for the card services, o.getExchangeRate for the limits, o.getTranID for the smart
+ * pass PIN, RewardRedeemPresenter
  * for the rewards redemption,
  * the new loan's and CreditCardApplicationPresenter's forms), each with the continue button that
  * their form fragments take the continue click from. Every call creates new lists and maps.
@@ -128,6 +129,17 @@ public class ServiceFormFields {
         List<Map<String, Object>> fields = new ArrayList<>();
         fields.add(userLimit ? labelledField("debitLimitClone", "UserLimits")
                 : labelledField("selectedProduct.dailyLimit", "DailyLimit"));
+        fields.add(new FormFieldFactory().continueButtonField("continue_btn"));
+        return fields;
+    }
+
+    /**
+     * Form 46, the smart pass registration's PIN (o.setBiller opens it; o.getTranID builds the key
+     * as a masked PIN and its continue registers the smart pass with it), titled as the screen is.
+     */
+    public List<Map<String, Object>> smartPassPinFields() {
+        List<Map<String, Object>> fields = new ArrayList<>();
+        fields.add(labelledField("initialPin", "smartPass"));
         fields.add(new FormFieldFactory().continueButtonField("continue_btn"));
         return fields;
     }

@@ -24,8 +24,8 @@ import o.setProdRefID;
 /**
  * The smart pass welcome, as its setup screen opens it: for a locked smart pass it tells so and
  * offers to deactivate or unlock it; for a customer without smart pass it shows the terms to accept,
- * the terms phrase of its sentence a link. Going on opens the PIN form, whose continue registers the smart pass
- * with the PIN.
+ * the terms phrase of its sentence a link. Going on opens the PIN form, which shows the PIN, and whose continue
+ * registers the smart pass with it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -78,9 +78,11 @@ public class SmartPassWelcomeFragmentTest {
             setup.getChildFragmentManager().executePendingTransactions();
             setProdRefID form = (setProdRefID) setup.getChildFragmentManager().findFragmentByTag("SMART_PASS_FORM_FRAGMENT");
             assertEquals(46, form.getArguments().getInt("FORM_IDENTIFIER"));
+            // Form 46 shows the PIN over its continue
+            assertEquals(form.getString(R.string.smartPass) + "||", ScreenHost.texts(form.formLinearLayout));
             setup.getPresenter().getPropertyName().initialPin = "1397";
 
-            form.onContinue();
+            form.buttonLayout.getChildAt(0).performClick();
             ScreenHost.await(() -> "REGISTEREDW".equals(UserSession.getInstance().smartPassStatus));
             assertTrue(server.decodedBody(), server.decodedBody().contains("pin=1397"));
             assertEquals("REGISTEREDW", UserSession.getInstance().smartPassStatus);
