@@ -52,6 +52,9 @@ public class FormIdentifier {
             // The smart pass registration's PIN.
             case 46:
                 return new ServiceFormFields().smartPassPinFields();
+            // The calendar's edit of a future-dated transaction.
+            case 37:
+                return new ServiceFormFields().futureDatedEditFields();
             // The rewards redemption's first step.
             case 42:
                 return step == 1 ? new ServiceFormFields().rewardRedeemFields() : null;

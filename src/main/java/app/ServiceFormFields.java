@@ -11,7 +11,7 @@ import java.util.Map;
  * for change password, SecurityAnswersPresenter for the secret
  * question challenge, NewCustomerPresenter for the new-customer lead, o.getItemID and
  * BlockCardPresenter for the card services, o.getExchangeRate for the limits, o.getTranID for the smart
- * pass PIN, RewardRedeemPresenter
+ * pass PIN, app.FutureDatedTransaction for the calendar's edit, RewardRedeemPresenter
  * for the rewards redemption,
  * the new loan's and CreditCardApplicationPresenter's forms), each with the continue button that
  * their form fragments take the continue click from. Every call creates new lists and maps.
@@ -141,6 +141,23 @@ public class ServiceFormFields {
         List<Map<String, Object>> fields = new ArrayList<>();
         fields.add(labelledField("initialPin", "smartPass"));
         fields.add(new FormFieldFactory().continueButtonField("continue_btn"));
+        return fields;
+    }
+
+    /**
+     * Form 37, a future-dated transaction's edit screen (the calendar opens it): the amount and the
+     * date that its confirm sends (app.FutureDatedTransaction's amount and scheduleDate, each with
+     * its validate method), the date as the dd/MM/yyyy it is checked in. The screen's own delete and
+     * confirm buttons take the clicks, so the form has no continue button.
+     */
+    public List<Map<String, Object>> futureDatedEditFields() {
+        List<Map<String, Object>> fields = new ArrayList<>();
+        Map<String, Object> amount = labelledField("amount", "amount");
+        amount.put("MappingType", "Text");
+        fields.add(amount);
+        Map<String, Object> date = labelledField("scheduleDate", "date");
+        date.put("MappingType", "Date");
+        fields.add(date);
         return fields;
     }
 

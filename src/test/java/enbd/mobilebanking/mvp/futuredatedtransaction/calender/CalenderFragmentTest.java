@@ -81,6 +81,8 @@ public class CalenderFragmentTest {
             shadowOf(Looper.getMainLooper()).idle();
             EditFutureDatedTransactionFragment edit = (EditFutureDatedTransactionFragment) screen.getActivity()
                     .getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+            // Form 37 shows the amount and date fields
+            assertEquals("Amount||Date||", ScreenHost.texts(edit.getView().findViewById(R.id.formContainer)));
             // Its delete and confirm buttons show in its button row, each with its word
             android.view.ViewGroup buttons = edit.getView().findViewById(R.id.buttonLayout);
             assertEquals(edit.getString(R.string.delete) + "|" + edit.getString(R.string.confirm) + "|", ScreenHost.texts(buttons));
