@@ -55,6 +55,9 @@ public class FormIdentifier {
             // The calendar's edit of a future-dated transaction.
             case 37:
                 return new ServiceFormFields().futureDatedEditFields();
+            // A statement transaction's dispute.
+            case 71:
+                return new ServiceFormFields().disputeFields();
             // The rewards redemption's first step.
             case 42:
                 return step == 1 ? new ServiceFormFields().rewardRedeemFields() : null;

@@ -162,6 +162,24 @@ public class ServiceFormFields {
     }
 
     /**
+     * Form 71, a statement transaction's dispute (o.validateBiller builds each key): the reason
+     * picker, the description the reason's hint is shown in, the photo (the presenter shows it only
+     * for a reason that asks for an upload; its own binder gives it no title) and the terms, which
+     * open the dispute's terms.
+     */
+    public List<Map<String, Object>> disputeFields() {
+        List<Map<String, Object>> fields = new ArrayList<>();
+        fields.add(labelledField("disputeReason", "dispute_reason"));
+        fields.add(labelledField("disputeDescription", "description"));
+        fields.add(field("disputeImage"));
+        Map<String, Object> terms = labelledField("acceptTermsAndConditions", "termsAndConditions");
+        terms.put("MappingType", "Boolean");
+        fields.add(terms);
+        fields.add(new FormFieldFactory().continueButtonField("continue_btn"));
+        return fields;
+    }
+
+    /**
      * Form 70, the new loan: the request's fields that the loan summary shows, in its order.
      */
     public List<Map<String, Object>> loanApplicationFields() {

@@ -80,9 +80,12 @@ public class CreditCardStatementDisputeFragmentTest {
         assertEquals("T7", form.getArguments().getString("transactionID"));
         assertEquals("C1", form.getArguments().getString("productID"));
         assertEquals(validateBiller.class, form.getArguments().getSerializable("PRESENTER_CLASS"));
-        assertTrue(form.getChildFragmentManager().findFragmentByTag("MobilegetProfile") instanceof getProfile);
+        getProfile fields = (getProfile) form.getChildFragmentManager().findFragmentByTag("MobilegetProfile");
+        // Form 71 shows the reason, the description, the photo and the terms over its continue
+        assertEquals("Dispute reason||Description||||Terms And Conditions|", ScreenHost.texts(fields.formLinearLayout));
+        assertEquals(1, fields.buttonLayout.getChildCount());
 
-        // The form's continue opens the dispute's summary with the reason picked
+        // Behind its continue's protection check (app.Dispute.submit), the dispute's summary opens with the reason picked
         Dispute dispute = form.getArguments().getParcelable("TRANSACTION_OBJECT");
         dispute.disputeReason = new DisputeReason();
         dispute.disputeReason.setDisputeReason("Charged twice");
