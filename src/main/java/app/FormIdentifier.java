@@ -58,6 +58,9 @@ public class FormIdentifier {
             // A statement transaction's dispute.
             case 71:
                 return new ServiceFormFields().disputeFields();
+            // The card payment.
+            case 10:
+                return new ServiceFormFields().cardPaymentFields();
             // The rewards redemption's first step.
             case 42:
                 return step == 1 ? new ServiceFormFields().rewardRedeemFields() : null;

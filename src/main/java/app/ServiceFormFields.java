@@ -10,13 +10,29 @@ import java.util.Map;
  * transactions open: the entries their presenters build by key (o.getVerifyCaptchaCommonParams
  * for change password, SecurityAnswersPresenter for the secret
  * question challenge, NewCustomerPresenter for the new-customer lead, o.getItemID and
- * BlockCardPresenter for the card services, o.getExchangeRate for the limits, o.getTranID for the smart
+ * BlockCardPresenter for the card services, o.validateIssueReplacementCardImmediately for the card payment, o.getExchangeRate for the limits, o.getTranID for the smart
  * pass PIN, app.FutureDatedTransaction for the calendar's edit, RewardRedeemPresenter
  * for the rewards redemption,
  * the new loan's and CreditCardApplicationPresenter's forms), each with the continue button that
  * their form fragments take the continue click from. Every call creates new lists and maps.
  */
 public class ServiceFormFields {
+
+    /**
+     * Form 10, the card payment (o.validateIssueReplacementCardImmediately builds each key): the
+     * card's number, its outstanding balance and the payment details' title, which the presenter
+     * shows only while a due amount and a balance above zero exist (so the balance is built first),
+     * then the amount.
+     */
+    public List<Map<String, Object>> cardPaymentFields() {
+        List<Map<String, Object>> fields = new ArrayList<>();
+        fields.add(labelledField("beneficiary.cardNumber", "cardNumber"));
+        fields.add(labelledField("beneficiary.outStandingBalance", "outstandingBal"));
+        fields.add(labelledField("card_payment_details_title", "card_payment_details_title"));
+        fields.add(labelledField("beneficiary.paymentDetails.payAmount", "amount"));
+        fields.add(new FormFieldFactory().continueButtonField("continue_btn"));
+        return fields;
+    }
 
     /**
      * Form 13: the two answer fields carry the user's questions once they load, so they take no

@@ -191,8 +191,23 @@ public class TransferContainerFragmentTest {
     public void cardPaymentSummaryListsTheCardAndBackFromItsAuthCodeKeepsItsStep() throws Exception {
         TransferContainerFragment flow = openCardPayment();
         assertTrue(flow instanceof common.TransactionFragment);
+        ((app.CardBeneficiary) flow.transactionObject.beneficiary).outStandingBalance = "1200";
+        flow.transactionObject.debitAccount = new Account();
+        flow.transactionObject.debitAccount.currency = "AED";
         flow.setEnabled();
-        flow.onComplete();
+        // Its form 10 shows the card, its balance and the amount
+        flow.getChildFragmentManager().executePendingTransactions();
+        validateBillerId form = (validateBillerId) flow.getChildFragmentManager().findFragmentByTag("TRANSACTION_FORM");
+        assertEquals("Card Number: 4000123412341234|Outstanding Balance: 1200|Card Payment Details|Amount||", texts(form.formLinearLayout));
+        // Its continue checks the payment, whose reply opens the summary
+        MenuConfigLoader.init(null); // the reply is read with its Gson
+        TestBankServer server = new TestBankServer("{\"DATA\":{}}");
+        try {
+            form.buttonLayout.getChildAt(0).performClick();
+            ScreenHost.await(() -> flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment") != null);
+        } finally {
+            server.stop();
+        }
         flow.getChildFragmentManager().executePendingTransactions();
         String rows = texts(flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment").getView());
         assertTrue(rows, rows.contains("Sara Ali|") && rows.contains("4000123412341234|"));
