@@ -61,6 +61,9 @@ public class FormIdentifier {
             // The card payment.
             case 10:
                 return new ServiceFormFields().cardPaymentFields();
+            // The card's cash advance.
+            case 22:
+                return new ServiceFormFields().cashAdvanceFields();
             // The rewards redemption's first step.
             case 42:
                 return step == 1 ? new ServiceFormFields().rewardRedeemFields() : null;

@@ -10,7 +10,8 @@ import java.util.Map;
  * transactions open: the entries their presenters build by key (o.getVerifyCaptchaCommonParams
  * for change password, SecurityAnswersPresenter for the secret
  * question challenge, NewCustomerPresenter for the new-customer lead, o.getItemID and
- * BlockCardPresenter for the card services, o.validateIssueReplacementCardImmediately for the card payment, o.getExchangeRate for the limits, o.getTranID for the smart
+ * BlockCardPresenter for the card services, o.validateIssueReplacementCardImmediately for the card payment,
+ * CreditCardTransferPresenter for the cash advance, o.getExchangeRate for the limits, o.getTranID for the smart
  * pass PIN, app.FutureDatedTransaction for the calendar's edit, RewardRedeemPresenter
  * for the rewards redemption,
  * the new loan's and CreditCardApplicationPresenter's forms), each with the continue button that
@@ -30,6 +31,19 @@ public class ServiceFormFields {
         fields.add(labelledField("beneficiary.outStandingBalance", "outstandingBal"));
         fields.add(labelledField("card_payment_details_title", "card_payment_details_title"));
         fields.add(labelledField("beneficiary.paymentDetails.payAmount", "amount"));
+        fields.add(new FormFieldFactory().continueButtonField("continue_btn"));
+        return fields;
+    }
+
+    /**
+     * Form 22, the card's cash advance (app.CreditCardTransferPresenter builds each key): the card's
+     * available limit, the amount in the card's currency and the fees.
+     */
+    public List<Map<String, Object>> cashAdvanceFields() {
+        List<Map<String, Object>> fields = new ArrayList<>();
+        fields.add(labelledField("creditCard.availableLimit", "availableLimit"));
+        fields.add(labelledField("beneficiary.paymentDetails.payAmount", "amount"));
+        fields.add(labelledField("fees", "Fees"));
         fields.add(new FormFieldFactory().continueButtonField("continue_btn"));
         return fields;
     }

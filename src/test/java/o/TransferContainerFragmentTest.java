@@ -192,13 +192,14 @@ public class TransferContainerFragmentTest {
         TransferContainerFragment flow = openCardPayment();
         assertTrue(flow instanceof common.TransactionFragment);
         ((app.CardBeneficiary) flow.transactionObject.beneficiary).outStandingBalance = "1200";
+        flow.transactionObject.beneficiary.paymentDetails.payAmount = "300";
         flow.transactionObject.debitAccount = new Account();
         flow.transactionObject.debitAccount.currency = "AED";
         flow.setEnabled();
         // Its form 10 shows the card, its balance and the amount
         flow.getChildFragmentManager().executePendingTransactions();
         validateBillerId form = (validateBillerId) flow.getChildFragmentManager().findFragmentByTag("TRANSACTION_FORM");
-        assertEquals("Card Number: 4000123412341234|Outstanding Balance: 1200|Card Payment Details|Amount||", texts(form.formLinearLayout));
+        assertEquals("Card Number: 4000123412341234|Outstanding Balance: 1200|Card Payment Details|Amount|300|", texts(form.formLinearLayout));
         // Its continue checks the payment, whose reply opens the summary
         MenuConfigLoader.init(null); // the reply is read with its Gson
         TestBankServer server = new TestBankServer("{\"DATA\":{}}");
