@@ -2,7 +2,6 @@ package o;
 
 import java.util.ArrayList;
 
-import core.CardPaymentBeneficiary;
 
 /**
  * Starts the card payment from the favourite card widget: the widget keeps its state, the accounts
@@ -20,7 +19,7 @@ public class PaymentClickHandler implements CardPaymentContract.PaymentListener 
     @Override
     public void onPaymentClick() {
         view.saveState();
-        final Transaction transaction = Transaction.createInstance(validateBeneficiaryBank.class, CardPaymentBeneficiary.class);
+        final Transaction transaction = Transaction.createInstance(validateBeneficiaryBank.class, app.CardBeneficiary.class);
         activity.showProgressDialog();
         Account.requestAccountsByCode(transaction.getServiceCode(), new ResponseCallback<ArrayList<Account>>() {
             @Override
