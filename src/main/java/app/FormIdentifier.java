@@ -49,6 +49,21 @@ public class FormIdentifier {
             case 43:
             case 44:
                 return new ServiceFormFields().limitFields(formId == 43);
+            // The smart pass registration's PIN.
+            case 46:
+                return new ServiceFormFields().smartPassPinFields();
+            // The calendar's edit of a future-dated transaction.
+            case 37:
+                return new ServiceFormFields().futureDatedEditFields();
+            // A statement transaction's dispute.
+            case 71:
+                return new ServiceFormFields().disputeFields();
+            // The card payment.
+            case 10:
+                return new ServiceFormFields().cardPaymentFields();
+            // The card's cash advance.
+            case 22:
+                return new ServiceFormFields().cashAdvanceFields();
             // The rewards redemption's first step.
             case 42:
                 return step == 1 ? new ServiceFormFields().rewardRedeemFields() : null;

@@ -10,12 +10,43 @@ import java.util.Map;
  * transactions open: the entries their presenters build by key (o.getVerifyCaptchaCommonParams
  * for change password, SecurityAnswersPresenter for the secret
  * question challenge, NewCustomerPresenter for the new-customer lead, o.getItemID and
- * BlockCardPresenter for the card services, o.getExchangeRate for the limits, RewardRedeemPresenter
+ * BlockCardPresenter for the card services, o.validateIssueReplacementCardImmediately for the card payment,
+ * CreditCardTransferPresenter for the cash advance, o.getExchangeRate for the limits, o.getTranID for the smart
+ * pass PIN, app.FutureDatedTransaction for the calendar's edit, RewardRedeemPresenter
  * for the rewards redemption,
  * the new loan's and CreditCardApplicationPresenter's forms), each with the continue button that
  * their form fragments take the continue click from. Every call creates new lists and maps.
  */
 public class ServiceFormFields {
+
+    /**
+     * Form 10, the card payment (o.validateIssueReplacementCardImmediately builds each key): the
+     * card's number, its outstanding balance and the payment details' title, which the presenter
+     * shows only while a due amount and a balance above zero exist (so the balance is built first),
+     * then the amount.
+     */
+    public List<Map<String, Object>> cardPaymentFields() {
+        List<Map<String, Object>> fields = new ArrayList<>();
+        fields.add(labelledField("beneficiary.cardNumber", "cardNumber"));
+        fields.add(labelledField("beneficiary.outStandingBalance", "outstandingBal"));
+        fields.add(labelledField("card_payment_details_title", "card_payment_details_title"));
+        fields.add(labelledField("beneficiary.paymentDetails.payAmount", "amount"));
+        fields.add(new FormFieldFactory().continueButtonField("continue_btn"));
+        return fields;
+    }
+
+    /**
+     * Form 22, the card's cash advance (app.CreditCardTransferPresenter builds each key): the card's
+     * available limit, the amount in the card's currency and the fees.
+     */
+    public List<Map<String, Object>> cashAdvanceFields() {
+        List<Map<String, Object>> fields = new ArrayList<>();
+        fields.add(labelledField("creditCard.availableLimit", "availableLimit"));
+        fields.add(labelledField("beneficiary.paymentDetails.payAmount", "amount"));
+        fields.add(labelledField("fees", "Fees"));
+        fields.add(new FormFieldFactory().continueButtonField("continue_btn"));
+        return fields;
+    }
 
     /**
      * Form 13: the two answer fields carry the user's questions once they load, so they take no
@@ -128,6 +159,52 @@ public class ServiceFormFields {
         List<Map<String, Object>> fields = new ArrayList<>();
         fields.add(userLimit ? labelledField("debitLimitClone", "UserLimits")
                 : labelledField("selectedProduct.dailyLimit", "DailyLimit"));
+        fields.add(new FormFieldFactory().continueButtonField("continue_btn"));
+        return fields;
+    }
+
+    /**
+     * Form 46, the smart pass registration's PIN (o.setBiller opens it; o.getTranID builds the key
+     * as a masked PIN and its continue registers the smart pass with it), titled as the screen is.
+     */
+    public List<Map<String, Object>> smartPassPinFields() {
+        List<Map<String, Object>> fields = new ArrayList<>();
+        fields.add(labelledField("initialPin", "smartPass"));
+        fields.add(new FormFieldFactory().continueButtonField("continue_btn"));
+        return fields;
+    }
+
+    /**
+     * Form 37, a future-dated transaction's edit screen (the calendar opens it): the amount and the
+     * date that its confirm sends (app.FutureDatedTransaction's amount and scheduleDate, each with
+     * its validate method), the date as the dd/MM/yyyy it is checked in. The screen's own delete and
+     * confirm buttons take the clicks, so the form has no continue button.
+     */
+    public List<Map<String, Object>> futureDatedEditFields() {
+        List<Map<String, Object>> fields = new ArrayList<>();
+        Map<String, Object> amount = labelledField("amount", "amount");
+        amount.put("MappingType", "Text");
+        fields.add(amount);
+        Map<String, Object> date = labelledField("scheduleDate", "date");
+        date.put("MappingType", "Date");
+        fields.add(date);
+        return fields;
+    }
+
+    /**
+     * Form 71, a statement transaction's dispute (o.validateBiller builds each key): the reason
+     * picker, the description the reason's hint is shown in, the photo (the presenter shows it only
+     * for a reason that asks for an upload; its own binder gives it no title) and the terms, which
+     * open the dispute's terms.
+     */
+    public List<Map<String, Object>> disputeFields() {
+        List<Map<String, Object>> fields = new ArrayList<>();
+        fields.add(labelledField("disputeReason", "dispute_reason"));
+        fields.add(labelledField("disputeDescription", "description"));
+        fields.add(field("disputeImage"));
+        Map<String, Object> terms = labelledField("acceptTermsAndConditions", "termsAndConditions");
+        terms.put("MappingType", "Boolean");
+        fields.add(terms);
         fields.add(new FormFieldFactory().continueButtonField("continue_btn"));
         return fields;
     }
