@@ -4,11 +4,9 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
-import android.text.Editable;
 import android.text.Html;
 import android.text.InputFilter;
 import android.text.TextUtils;
-import android.text.TextWatcher;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -281,20 +279,7 @@ public class FormRenderer {
                 if (value != null) {
                     input.setText(value.toString());
                 }
-                input.addTextChangedListener(new TextWatcher() {
-                    @Override
-                    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                    }
-
-                    @Override
-                    public void onTextChanged(CharSequence s, int start, int before, int count) {
-                    }
-
-                    @Override
-                    public void afterTextChanged(Editable s) {
-                        onValueChanged(field, s.toString());
-                    }
-                });
+                input.addTextChangedListener(new o.ClearTextWatcher(input, (edited, text) -> onValueChanged(field, text)));
                 if (field.textWatcher != null) {
                     input.addTextChangedListener(field.textWatcher);
                 }
@@ -416,20 +401,7 @@ public class FormRenderer {
                     input.setInputType(item.setDelegate);
                 }
                 input.setEnabled(item.editable && item.inputEnabled);
-                input.addTextChangedListener(new TextWatcher() {
-                    @Override
-                    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                    }
-
-                    @Override
-                    public void onTextChanged(CharSequence s, int start, int before, int count) {
-                    }
-
-                    @Override
-                    public void afterTextChanged(Editable s) {
-                        store(item, s.toString(), s.toString());
-                    }
-                });
+                input.addTextChangedListener(new o.ClearTextWatcher(input, (edited, text) -> store(item, text, text)));
                 itemValues.put(item, input);
                 if (item.viewId != 0) {
                     android.widget.ImageView image = new android.widget.ImageView(activity);

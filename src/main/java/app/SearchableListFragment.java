@@ -1,8 +1,6 @@
 package app;
 
 import android.os.Bundle;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,21 +38,10 @@ public class SearchableListFragment extends SelectionListFragment {
         });
         EditText search = view.findViewById(enbd.mobilebanking.R.id.selectionSearch);
         search.setVisibility(View.VISIBLE);
-        search.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                callback.onSearchStateChanged(s.length() > 0);
-                filter(s.toString());
-            }
-        });
+        search.addTextChangedListener(new o.ClearTextWatcher(search, (field, text) -> {
+            callback.onSearchStateChanged(text.length() > 0);
+            filter(text);
+        }));
         return view;
     }
 
