@@ -14,15 +14,11 @@ import o.ResponseCallback;
  * the server answered.
  */
 public class CreditCardRepository {
-    public void submit(CreditCardApplicationModel model, ResponseCallback<Boolean> callback) {
-        send(model, callback);
-    }
-
     public void saveDraft(CreditCardApplicationModel model, ResponseCallback<Boolean> callback) {
-        send(model, callback);
+        submit(model, callback);
     }
 
-    private void send(CreditCardApplicationModel model, ResponseCallback<Boolean> callback) {
+    public void submit(CreditCardApplicationModel model, ResponseCallback<Boolean> callback) {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code", o.CreditCardApplication.class.getAnnotation(o.ServiceCode.class).name());
         put(params, "productid", model.cifID);
