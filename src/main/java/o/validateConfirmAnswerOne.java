@@ -62,9 +62,9 @@ public class validateConfirmAnswerOne implements validateConfirmAnswerThree.Pres
                     savedCurrencies.addAll(object);
                 }
 
-                // Seeding happens only when nothing is saved and "removed_currencies" has never
-                // been stored. Currencies are stored in display order.
-                if (currencies.isEmpty() && sharedPreferences.getCurrencies(view, "removed_currencies") == null) {
+                // Seeding happens only when nothing is saved and "removed_currencies" holds nothing
+                // (a list never stored reads as empty). Currencies are stored in display order.
+                if (currencies.isEmpty() && sharedPreferences.getCurrencies(view, "removed_currencies").isEmpty()) {
                     currencies.addAll(savedCurrencies);
                     sharedPreferences.setSelectedCurrency(view, currencies.get(0));
 

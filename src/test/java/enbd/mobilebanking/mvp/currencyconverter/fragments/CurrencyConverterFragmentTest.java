@@ -51,7 +51,10 @@ public class CurrencyConverterFragmentTest {
         }
     }
 
-    /** Editing: a currency removed from the list is offered by the add screen, and adding it brings it back. */
+    /**
+     * Editing: a currency removed from the list stays removed at the next opening, is offered by the
+     * add screen, and adding it brings it back.
+     */
     @Test
     public void removedCurrencyComesBackFromTheAddScreen() throws Exception {
         CurrencyConverterFragment screen = open();
@@ -62,6 +65,9 @@ public class CurrencyConverterFragmentTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         // The removal's task edits the adapter's list in the background; the list is told once the task is done
         ScreenHost.await(() -> edited.getCount() <= 2);
+        // The opening stored the rates' currencies, so the removal is kept: opened again, the converter lists the two left
+        ExpandableListView reopened = open().getView().findViewById(R.id.animated_listView);
+        assertEquals(2, reopened.getExpandableListAdapter().getGroupCount());
         screen.onOptionsItemSelected(new RoboMenuItem(14));
         screen.onOptionsItemSelected(new RoboMenuItem(13));
 
