@@ -39,4 +39,49 @@ public class CreditCardApplicationModel extends o.getHoldAmount implements FormM
     public String fax;
     public String callTime;
     public String email;
+
+    /**
+     * The form's continue checks a field by its key (validateField) with the application's own
+     * validate methods, which stand on o.CreditCardApplication: they check a copy of these values,
+     * the options as its lookup items and the call date in the server date's format, which its call
+     * time check compares with.
+     */
+    @Override
+    public o.ErrorInfo validateField(String key) {
+        o.CreditCardApplication application = new o.CreditCardApplication();
+        application.cifID = lookupItem(cifID);
+        application.choiceOfCard = lookupItem(choiceOfCard);
+        application.title = lookupItem(title);
+        application.firstName = firstName;
+        application.lastName = lastName;
+        application.middleName = middleName;
+        application.companyName = companyName;
+        application.income = income;
+        application.jobYears = jobYears;
+        application.nationality = nationality;
+        application.uaeYears = uaeYears;
+        application.momMaidenName = momMaidenName;
+        application.pobox = pobox;
+        application.residence = residence;
+        application.office = office;
+        application.mobile = mobile;
+        application.fax = fax;
+        application.callDate = callDate == null ? null : o.INotificationSideChannel.format(callDate);
+        application.callTime = callTime;
+        application.email = email;
+        application.firstImage = firstImage;
+        application.secondImage = secondImage;
+        application.thirdImage = thirdImage;
+        return application.validateField(key);
+    }
+
+    private static o.LookupItem lookupItem(ListOption option) {
+        if (option == null) {
+            return null;
+        }
+        o.LookupItem item = new o.LookupItem();
+        item.code = option.code;
+        item.description = option.description;
+        return item;
+    }
 }

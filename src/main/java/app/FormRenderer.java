@@ -610,7 +610,7 @@ public class FormRenderer {
 
     /**
      * Every validated field that is shown must hold a value; the first failure of each is shown on it.
-     * An entry form's shown inputs and pickers are checked by the model's validate methods
+     * The shown inputs and pickers of either form are checked by the model's validate methods
      * (validateField: validatePassword for "password").
      */
     public void validate() {
@@ -640,6 +640,18 @@ public class FormRenderer {
             if (view != null) {
                 view.setError(error == null ? null : error.buildMessage(activity));
             }
+            errors |= error != null;
+        }
+        // Each shown input and picker (those the check above left without a failure) is checked by
+        // the model's validate methods too, as an entry form's are
+        for (Map.Entry<FormField, TextView> entry : views.entrySet()) {
+            FormField field = entry.getKey();
+            if (field.paramId == null || fieldViews.get(field).getVisibility() != View.VISIBLE
+                    || entry.getValue().getError() != null && dynamicForm.validationFields.contains(field)) {
+                continue;
+            }
+            ErrorInfo error = values.validateField(field.paramId);
+            entry.getValue().setError(error == null ? null : error.buildMessage(activity));
             errors |= error != null;
         }
     }

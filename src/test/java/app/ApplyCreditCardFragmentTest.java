@@ -1,6 +1,8 @@
 package app;
 
 import static app.ScreenHost.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,6 +44,9 @@ public class ApplyCreditCardFragmentTest {
         titanium.description = "Titanium";
         titanium.code = "TI";
         application.choiceOfCardList = new java.util.ArrayList<>(java.util.Arrays.asList(platinum, titanium));
+        ListOption ms = new ListOption();
+        ms.description = "Ms";
+        application.titleList = new java.util.ArrayList<>(java.util.Arrays.asList(ms));
         Bundle bundle = new Bundle();
         bundle.putParcelable("TRANSACTION_OBJECT", application);
         bundle.putSerializable("PRESENTER_CLASS", CreditCardApplicationPresenter.class);
@@ -57,11 +62,31 @@ public class ApplyCreditCardFragmentTest {
         shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         assertTrue(texts(form.formLinearLayout), application.choiceOfCard == titanium
                 && texts(form.formLinearLayout).startsWith("Choice of Card|Titanium|"));
-        ((EditText) ((ViewGroup) form.formLinearLayout.getChildAt(2)).getChildAt(1)).setText("Sara");
+        type(form, 2, "Sara");
+        // Continue checks the fields with the application's own rules (o.CreditCardApplication's):
+        // with no title and the other details empty, the flow stays on its first step
+        form.buttonLayout.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(flow.getChildFragmentManager().findFragmentByTag("ApplyCreditCardFormFragment") == form);
+        assertEquals("ENBD EC10030028", error(form, 1));
+        ((ViewGroup) form.formLinearLayout.getChildAt(1)).getChildAt(1).performClick();
+        shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        for (int i = 3; i <= 10; i++) {
+            type(form, i, "5");
+        }
         form.buttonLayout.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         form = (ApplyCreditCardFormFragment) flow.getChildFragmentManager().findFragmentByTag("ApplyCreditCardFormFragment");
-        ((EditText) ((ViewGroup) form.formLinearLayout.getChildAt(3)).getChildAt(1)).setText("0501234567");
+        type(form, 3, "0501234567");
+        // A residence number too short and an e-mail address without its domain keep the second step
+        type(form, 1, "0412");
+        type(form, 5, "sara@");
+        form.buttonLayout.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(flow.getChildFragmentManager().findFragmentByTag("ApplyCreditCardFormFragment") == form);
+        assertEquals("ENBD EC10030043", error(form, 1));
+        assertEquals("EC20000014", error(form, 5));
+        assertNull(error(form, 3));
         // The call date opens a date picker; the date set goes into the application
         ((ViewGroup) form.formLinearLayout.getChildAt(6)).getChildAt(1).performClick();
         ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
@@ -96,6 +121,16 @@ public class ApplyCreditCardFragmentTest {
             server.stop();
             banking.SessionManager.setInstance(null);
         }
+    }
+
+    private static void type(ApplyCreditCardFormFragment form, int row, String text) {
+        ((EditText) ((ViewGroup) form.formLinearLayout.getChildAt(row)).getChildAt(1)).setText(text);
+    }
+
+    /** The error the row's input or picker shows, if any. */
+    private static String error(ApplyCreditCardFormFragment form, int row) {
+        CharSequence error = ((TextView) ((ViewGroup) form.formLinearLayout.getChildAt(row)).getChildAt(1)).getError();
+        return error == null ? null : error.toString();
     }
 
     /**
