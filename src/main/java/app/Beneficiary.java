@@ -238,9 +238,12 @@ public class Beneficiary extends JavaVersion implements NamedItem, Cloneable {
 
     public void sendRequest(ResponseCallback<JSONObject> callback) {
         // A null, empty or "-1" productId sends the base request without benfproductid. Any other
-        // value sends the product request, which includes it.
+        // value sends the product request, which includes it. A new payee's request also carries
+        // its details (getDetailParams, where the payees write them).
         if (this.productId == null || this.productId.isEmpty() || "-1".equalsIgnoreCase(this.productId)) {
-            ConstructorConstructor8.getInstance().submitRequest(getBaseParams(), wrapJsonObjectCallback(callback));
+            HashMap<String, String> params = getBaseParams();
+            params.putAll(getDetailParams());
+            ConstructorConstructor8.getInstance().submitRequest(params, wrapJsonObjectCallback(callback));
         } else {
             ConstructorConstructor8.getInstance().submitProductRequest(getProductParams(), wrapJsonObjectCallback(callback));
         }
