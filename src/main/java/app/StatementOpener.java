@@ -121,7 +121,7 @@ public class StatementOpener {
         });
     }
 
-    private void showDisputeFragment(ArrayList<findByObject> arrayList) {
+    protected void showDisputeFragment(ArrayList<findByObject> arrayList) {
         Bundle createBundle = createBundle();
         // Overwrites the account-statement title that createBundle set.
         createBundle.putString("FRAGMENT_TITLE", this.posLimit.getString(R.string.mobile_dispute));

@@ -58,7 +58,7 @@ public class getOntimeInsuranceFeeAppTracking extends app.StatementOpener {
 
     /**
      * The account's dispute request: loads its dispute data (the statement items that can be
-     * disputed) through the request handler, then opens its statement screen on them.
+     * disputed) through the request handler, then opens its dispute statement on them.
      */
     public void openDisputeRequest(app.Account account) {
         bankProduct = account;
@@ -66,7 +66,10 @@ public class getOntimeInsuranceFeeAppTracking extends app.StatementOpener {
         handler.refreshValues((Account) account, new ResultCallback<ArrayList<MonthlySummary>>() {
             @Override
             public void onResult(ArrayList<MonthlySummary> items, ErrorInfo error) {
-                onLoaded(items != null, error);
+                view.hideLoading();
+                if (posLimit.handleResponse(error) && items != null) {
+                    showDisputeFragment(new ArrayList<findByObject>(bankProduct.statementItems));
+                }
             }
         });
     }

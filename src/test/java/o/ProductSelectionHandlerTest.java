@@ -24,7 +24,8 @@ import enbd.mobilebanking.mvp.chequebook.history.ChequeBookHistoryFragment;
 /**
  * The accounts' summary (o.AccountSummaryFragment with the account menu o.getTokenUniqueReference
  * that its host o.validateNameOfNominee gives it): the menu's cheque book row asks for the
- * requests made and lists them in the cheque book history.
+ * requests made and lists them in the cheque book history; its dispute row loads the account's
+ * dispute data and opens the account's dispute statement (o.getSuggestionsMap) on it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = app.ScreenApplication.class)
@@ -35,6 +36,7 @@ public class ProductSelectionHandlerTest {
     @After
     public void reset() {
         SessionManager.setInstance(null);
+        ConstructorConstructor8Test.Country.clear();
     }
 
     @Test
@@ -42,14 +44,8 @@ public class ProductSelectionHandlerTest {
         MenuConfigLoader.init(name -> "FTENBDChequeBookRequest".equals(name) ? showAccountNumberIBAN.class : null);
         UserSession.getInstance().userProfile.userInfo = new JsonScope();
         ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
-        AccountSummaryFragment screen = new AccountSummaryFragment();
-        screen.setCallbacks(new getTokenUniqueReference(host, screen));
-        host.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, screen).commitNow();
-        Account account = new Account();
-        account.number = "1011223344";
-        ArrayList<Account> accounts = new ArrayList<>();
-        accounts.add(account);
-        screen.getCallbacks().setProducts(accounts);
+        Account account = new Account("1011223344");
+        AccountSummaryFragment screen = summaryOf(host, account);
         String row = screen.getCallbacks().buildOperations(account).get(1).getText(host);
 
         TestBankServer server = new TestBankServer("{\"DATA\":[{\"ACCOUNTNUMBER\":\"1011\",\"BRANCH\":\"Deira\",\"REFERENCENUMBER\":\"R9\"}]}");
@@ -64,5 +60,43 @@ public class ProductSelectionHandlerTest {
         ChequeBookHistoryFragment history = (ChequeBookHistoryFragment) host.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         View request = history.listView.getAdapter().getView(0, null, history.listView);
         assertEquals("R9", ((android.widget.TextView) request.findViewById(R.id.listDetailsRowRightTextView4)).getText().toString());
+    }
+
+    /** The accounts' summary as its host gives it its menu and the listed accounts. */
+    private static AccountSummaryFragment summaryOf(ScreenHost host, Account account) {
+        AccountSummaryFragment screen = new AccountSummaryFragment();
+        screen.setCallbacks(new getTokenUniqueReference(host, screen));
+        host.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, screen).commitNow();
+        ArrayList<Account> accounts = new ArrayList<>();
+        accounts.add(account);
+        screen.getCallbacks().setProducts(accounts);
+        return screen;
+    }
+
+    @Test
+    public void disputeRowOpensTheAccountsDisputeStatementOnItsDisputeData() throws Exception {
+        core.EgyptConfig.getInstance();
+        MenuConfigLoader.init(null);
+        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
+        Account account = new Account("1011223344");
+        account.productId = "P7";
+        AccountSummaryFragment screen = summaryOf(host, account);
+        String row = host.getString(R.string.mobile_dispute);
+
+        TestBankServer server = new TestBankServer("{\"DATA\":{\"STATEMENTS\":[],\"GRAPHDATA\":[]}}");
+        try {
+            screen.getCallbacks().onOperationClick(0, 0, row);
+            ScreenHost.await(() -> host.getSupportFragmentManager().findFragmentById(R.id.fragment_container) != screen);
+        } finally {
+            server.stop();
+        }
+        server.bodies.removeIf(String::isEmpty);
+        assertTrue(server.bodies.toString(), server.bodies.get(0).contains("detailtype=disputeData")
+                && server.bodies.get(0).contains("accproductid=P7"));
+        // The dispute statement, whose tapped row raises a dispute on it (not the plain statement)
+        android.os.Bundle opened = host.getSupportFragmentManager().findFragmentById(R.id.fragment_container).getArguments();
+        assertEquals(getSuggestionsMap.class, host.getSupportFragmentManager().findFragmentById(R.id.fragment_container).getClass());
+        assertEquals(row, opened.getString("FRAGMENT_TITLE"));
+        assertEquals("1011223344", ((Account) opened.getParcelable("BankProduct")).number);
     }
 }
