@@ -279,7 +279,11 @@ public class FormRenderer {
                 if (value != null) {
                     input.setText(value.toString());
                 }
-                input.addTextChangedListener(new o.ClearTextWatcher(input, (edited, text) -> onValueChanged(field, text)));
+                // What is typed goes into the model's field (as a pick does), then as a typed value goes
+                input.addTextChangedListener(new o.ClearTextWatcher(input, (edited, text) -> {
+                    values.setNestedFieldValue(field.paramId, text, text);
+                    onValueChanged(field, text);
+                }));
                 if (field.textWatcher != null) {
                     input.addTextChangedListener(field.textWatcher);
                 }

@@ -10,8 +10,9 @@ import java.util.Map;
 public class FormRecycler extends app.FormViewModel {
     private transient Map<String, Object> values;
 
+    /** What was entered in the field, else the model's own value of it (its field, as getValueByPath reads it). */
     public Object getValue(String key) {
-        return values == null ? null : values.get(key);
+        return values != null && values.containsKey(key) ? values.get(key) : key.isEmpty() ? null : getValueByPath(key);
     }
 
     public void setValue(String key, Object value) {

@@ -33,7 +33,7 @@ import o.validatePobox;
 /**
  * The future-dated calendar: picking a day lists the transactions scheduled for it (currency,
  * amount and service), as the loaded transactions give them; a listed transaction opens in the
- * edit screen, whose confirm sends it with its amount and date, and back on the calendar the
+ * edit screen, which shows its amount and date and whose confirm sends them as edited, and back on the calendar the
  * transactions are loaded again; its add button opens the transfer menu for the selected day,
  * whose within-bank transfer opens on the accounts to debit, dated that day.
  */
@@ -81,15 +81,17 @@ public class CalenderFragmentTest {
             shadowOf(Looper.getMainLooper()).idle();
             EditFutureDatedTransactionFragment edit = (EditFutureDatedTransactionFragment) screen.getActivity()
                     .getSupportFragmentManager().findFragmentById(R.id.fragment_container);
-            // Form 37 shows the amount and date fields
-            assertEquals("Amount||Date||", ScreenHost.texts(edit.getView().findViewById(R.id.formContainer)));
+            // Form 37 shows the transaction's amount and date; a new amount is typed
+            android.view.ViewGroup form = edit.getView().findViewById(R.id.formContainer);
+            assertEquals("Amount|1500|Date|" + day + "|", ScreenHost.texts(form));
+            ((TextView) ((android.view.ViewGroup) form.getChildAt(0)).getChildAt(1)).setText("1750");
             // Its delete and confirm buttons show in its button row, each with its word
             android.view.ViewGroup buttons = edit.getView().findViewById(R.id.buttonLayout);
             assertEquals(edit.getString(R.string.delete) + "|" + edit.getString(R.string.confirm) + "|", ScreenHost.texts(buttons));
             ScreenHost.click(edit.getView().findViewById(R.id.confirm_btn));
             ScreenHost.await(() -> server.bodies.stream().filter(b -> b.contains("futuredays=365")).count() == 2);
             String sent = java.net.URLDecoder.decode(server.bodies.stream().filter(b -> b.contains("timestamp")).findFirst().get(), "UTF-8");
-            assertTrue(sent, sent.contains("amount=1500") && sent.contains("timestamp=" + day) && sent.contains("benfproductid=88&"));
+            assertTrue(sent, sent.contains("amount=1750") && sent.contains("timestamp=" + day) && sent.contains("benfproductid=88&"));
             // Back on the calendar, the scheduled transactions are loaded again, not kept from before the edit
             assertEquals(2, server.bodies.stream().filter(b -> b.contains("futuredays=365")).count());
         } finally {
