@@ -7,7 +7,6 @@ import o.TicketYearGateway;
 import o.validateCarPlateInfo;
 import banking.SessionManager;
 import common.HistoryTransactionModel;
-import core.CardPaymentBeneficiary;
 import o.getAsJsonArray;
 
 import android.content.Context;
@@ -639,7 +638,7 @@ public class CreditCardListPresenter implements FinancialSummaryContract.Callbac
             requestStatement();
         } else if (activity.getString(R.string.creditListingCodePAY).equalsIgnoreCase(title)) {
             pendingBundle = buildCreditCardBundle();
-            showFragmentForClasses(o.validateBeneficiaryBank.class, CardPaymentBeneficiary.class);
+            showFragmentForClasses(o.validateBeneficiaryBank.class, CardBeneficiary.class);
         } else if (!activity.getString(R.string.creditListingCodeHIST).equalsIgnoreCase(title)) {
             if (activity.getString(R.string.cashAdvanceCode).equalsIgnoreCase(title)) {
                 int cashAdvance = stateB + 93;

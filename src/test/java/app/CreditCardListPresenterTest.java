@@ -23,7 +23,8 @@ import o.CreditCardSummaryFragment;
  * The cards' summary (o.CreditCardSummaryFragment with the callbacks app.CreditCardListPresenter
  * that its host o.validateNameOfNominee gives it): the card header's button opens the card's
  * details screen with the card; the cash advance opens in the transaction container, whose form
- * shows the card's available limit, the amount and the fees.
+ * shows the card's available limit, the amount and the fees; so does the card payment, whose form
+ * shows the tapped card.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ScreenApplication.class)
@@ -80,5 +81,51 @@ public class CreditCardListPresenterTest {
         assertEquals("Available Limit: AED 5,000.00|Amount|300|Fees|", ScreenHost.texts(form.formLinearLayout));
         // Its continue's check stops at the cash advance's model, which names no service code
         assertEquals(1, form.buttonLayout.getChildCount());
+    }
+
+    /**
+     * The card listing's card payment (its operation rows are protection code, so the test starts with
+     * the bundle the listing hands its view): the account picked to debit lists the server's cards, and
+     * a tapped card opens form 10 on its number, balance and due amount.
+     */
+    @Test
+    public void cardPaymentOpensATappedCardsForm() throws Exception {
+        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
+        CreditCardSummaryFragment screen = new CreditCardSummaryFragment();
+        screen.setCallbacks(new CreditCardListPresenter(host, screen));
+        host.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, screen).commitNow();
+        o.MenuConfigLoader.init(null);
+        o.UserSession.getInstance().serverDate = new java.util.Date();
+        o.TestBankServer server = new o.TestBankServer("{\"DATA\":[{\"BENFACCNO\":\"4000123412341234\",\"PRODUCTID\":\"C7\",\"MINPAY\":\"350\",\"BALANCE\":\"900\"}]}");
+        o.TransferContainerFragment flow;
+        try {
+            core.EgyptConfig.getInstance();
+            Bundle bundle = new Bundle();
+            bundle.putSerializable("PRESENTER_CLASS", o.validateIssueReplacementCardImmediately.class);
+            bundle.putInt("FORM_IDENTIFIER", 10);
+            bundle.putInt("BENEFICIARY_FORM_IDENTIFIER", 14);
+            bundle.putString("FRAGMENT_TITLE", host.getString(R.string.enbd_credit_card));
+            ArrayList<o.Account> accounts = new ArrayList<>();
+            accounts.add(new o.Account());
+            bundle.putParcelableArrayList("PRODUCTLISTING", accounts);
+            bundle.putParcelable("TRANSACTION_OBJECT", o.getHoldAmount.create(o.validateBeneficiaryBank.class, CardBeneficiary.class, null));
+            screen.openTransactionForm(bundle);
+            shadowOf(Looper.getMainLooper()).idle();
+            flow = (o.TransferContainerFragment) host.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+            flow.getChildFragmentManager().executePendingTransactions();
+            ((android.widget.ListView) flow.getChildFragmentManager().findFragmentByTag("ACCOUNT_LISTING").getView()
+                    .findViewById(R.id.base_listView)).performItemClick(null, 0, 0);
+            ScreenHost.await(() -> flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT") != null);
+        } finally {
+            server.stop();
+        }
+        flow.getChildFragmentManager().executePendingTransactions();
+        android.widget.ListView rows = flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT").getView()
+                .findViewById(R.id.base_listSwipeView);
+        ScreenHost.click(rows.getAdapter().getView(rows.getHeaderViewsCount(), null, rows).findViewById(R.id.front_layout));
+        flow.getChildFragmentManager().executePendingTransactions();
+        o.validateBillerId form = (o.validateBillerId) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
+        assertEquals("Card Number: 4000123412341234|Outstanding Balance: 900|" + host.getString(R.string.card_payment_payment_details_title)
+                + "|Amount|350|", ScreenHost.texts(form.formLinearLayout));
     }
 }
