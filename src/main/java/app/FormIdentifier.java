@@ -64,6 +64,11 @@ public class FormIdentifier {
             // The card's cash advance.
             case 22:
                 return new ServiceFormFields().cashAdvanceFields();
+            // The within-bank transfer's beneficiary and a favourite payment's edit (beneficiary forms).
+            case 12:
+                return new ServiceFormFields().withinBankBeneficiaryFields();
+            case 55:
+                return new ServiceFormFields().favouritePaymentEditFields();
             // The rewards redemption's first step.
             case 42:
                 return step == 1 ? new ServiceFormFields().rewardRedeemFields() : null;

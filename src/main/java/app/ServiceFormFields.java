@@ -11,7 +11,8 @@ import java.util.Map;
  * for change password, SecurityAnswersPresenter for the secret
  * question challenge, NewCustomerPresenter for the new-customer lead, o.getItemID and
  * BlockCardPresenter for the card services, o.validateIssueReplacementCardImmediately for the card payment,
- * CreditCardTransferPresenter for the cash advance, o.getExchangeRate for the limits, o.getTranID for the smart
+ * CreditCardTransferPresenter for the cash advance, o.getProcessingFees for the within-bank beneficiary,
+ * core.FavoritePaymentPresenter for a favourite payment's edit, o.getExchangeRate for the limits, o.getTranID for the smart
  * pass PIN, app.FutureDatedTransaction for the calendar's edit, RewardRedeemPresenter
  * for the rewards redemption,
  * the new loan's and CreditCardApplicationPresenter's forms), each with the continue button that
@@ -206,6 +207,35 @@ public class ServiceFormFields {
         terms.put("MappingType", "Boolean");
         fields.add(terms);
         fields.add(new FormFieldFactory().continueButtonField("continue_btn"));
+        return fields;
+    }
+
+    /**
+     * Form 12, the within-bank transfer's beneficiary (o.getProcessingFees builds or configures each
+     * key on the beneficiary): its name and its account number (which the presenter leaves editable
+     * only for a beneficiary without a product), then the button whose click the beneficiary form
+     * hands to the presenter (benefContinueBtn).
+     */
+    public List<Map<String, Object>> withinBankBeneficiaryFields() {
+        List<Map<String, Object>> fields = new ArrayList<>();
+        fields.add(labelledField("name", "name"));
+        fields.add(labelledField("accountNumber", "accountNumber"));
+        fields.add(new FormFieldFactory().benefContinueButtonField("continue_btn"));
+        return fields;
+    }
+
+    /**
+     * Form 55, a favourite payment's edit (core.FavoritePaymentPresenter builds each key on the saved
+     * bill, in its order): the nickname, the one that can be edited, then the bill's name and account
+     * number, shown read-only; the account number and the nickname take no label, as no string names
+     * them. Then the beneficiary form's button (benefContinueBtn).
+     */
+    public List<Map<String, Object>> favouritePaymentEditFields() {
+        List<Map<String, Object>> fields = new ArrayList<>();
+        fields.add(field("nickname"));
+        fields.add(labelledField("name", "name"));
+        fields.add(field("billAcctNumber"));
+        fields.add(new FormFieldFactory().benefContinueButtonField("continue_btn"));
         return fields;
     }
 

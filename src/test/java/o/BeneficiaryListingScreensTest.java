@@ -119,6 +119,36 @@ public class BeneficiaryListingScreensTest {
         assertTrue(check, check.contains("service_code=TOC&ProcessorName=ServiceProcessor&accproductid=B1&"));
     }
 
+    /**
+     * The within-bank listing's add opens the new beneficiary's form 12 on its name and account number;
+     * its continue checks the beneficiary typed there, whose reply opens its summary.
+     */
+    @Test
+    public void withinBankAddOpensTheBeneficiaryFormOnItsNameAndAccount() throws Exception {
+        Bundle args = new Bundle();
+        args.putString("FragmentID", "TRANSFER_MENU");
+        args.putString("TransactionType", "AddFutureDateTransaction");
+        TransferContainerFragment flow = openFromTheMenu(args, 1, "{\"DATA\":[{\"BENFNAME\":\"Sara Ali\",\"BENFACCNO\":\"1015566778\",\"PRODUCTID\":\"B1\"}]}");
+        ScreenHost.click(flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT").getView().findViewById(R.id.button1));
+        flow.getChildFragmentManager().executePendingTransactions();
+        validateIntMobileNo form = (validateIntMobileNo) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
+        assertEquals("Name||Account Number||", ScreenHost.texts(form.formLinearLayout));
+        ((TextView) ((android.view.ViewGroup) form.formLinearLayout.getChildAt(0)).getChildAt(1)).setText("Omar Said");
+        ((TextView) ((android.view.ViewGroup) form.formLinearLayout.getChildAt(1)).getChildAt(1)).setText("1022334455667");
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource("android.resource://"
+                + flow.getActivity().getPackageName() + "/" + R.raw.trx_sound), new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0));
+        TestBankServer server = new TestBankServer("{\"DATA\":{}}");
+        try {
+            ScreenHost.click(form.buttonLayout.getChildAt(0));
+            ScreenHost.await(() -> flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container)
+                    instanceof enbd.mobilebanking.mvp.transaction.base.fragment.beneficiarymanagement.BeneficiarySummaryFragment);
+        } finally {
+            server.stop();
+        }
+        String rows = ((enbd.mobilebanking.fragment.SummaryBaseFragment) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container)).getSummaryData().toString();
+        assertTrue(rows, rows.contains("Omar Said") && rows.contains("1022334455667"));
+    }
+
     /** The listing's first row tapped opens the form, whose continue sends the check; the requests sent, decoded. */
     private static String tapAndContinue(TransferContainerFragment flow, int clicked) throws Exception {
         ListView rows = flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT").getView()

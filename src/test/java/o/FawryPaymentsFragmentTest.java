@@ -18,7 +18,8 @@ import enbd.mobilebanking.R;
 
 /**
  * Favourite payments opened from the payments menu: the saved bills the server sends are listed in
- * the favourite payments screen, whose presenter is FavoritePaymentPresenter.
+ * the favourite payments screen, whose presenter is FavoritePaymentPresenter; a bill's edit opens its
+ * form 55, whose continue takes the nickname typed on to the bill's summary.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ScreenApplication.class)
@@ -31,11 +32,11 @@ public class FawryPaymentsFragmentTest {
     }
 
     @Test
-    public void favouritePaymentsListTheBillsTheServerSends() throws Exception {
+    public void favouritePaymentsListTheBillsTheServerSendsAndABillsEditTakesItsNickname() throws Exception {
         core.EgyptConfig.getInstance();
         MenuConfigLoader.init(null);
         UserSession.getInstance().serverDate = new java.util.Date();
-        TestBankServer server = new TestBankServer("{\"DATA\":[{\"NAME\":\"Cairo Power\",\"BENEFACCNO\":\"0221234567\"}]}");
+        TestBankServer server = new TestBankServer("{\"DATA\":[{\"NAME\":\"Cairo Power\",\"BENEFACCNO\":\"0221234567\",\"NICKNAME\":\"Home\"}]}");
         TransferMenuFragment menu;
         try {
             Bundle args = new Bundle();
@@ -56,5 +57,24 @@ public class FawryPaymentsFragmentTest {
                 .findViewById(R.id.base_listSwipeView);
         View row = rows.getAdapter().getView(rows.getHeaderViewsCount(), null, rows);
         assertEquals("Cairo Power", ((TextView) row.findViewById(R.id.beneficiaryListingNameTextView)).getText().toString());
+
+        // A bill's edit opens form 55 on its nickname, name and account number; the nickname typed
+        // goes into the bill, whose summary the continue opens
+        ScreenHost.click(row.findViewById(R.id.editButton));
+        flow.getChildFragmentManager().executePendingTransactions();
+        validateIntMobileNo form = (validateIntMobileNo) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
+        assertEquals("|Home|Name: Cairo Power|0221234567|", ScreenHost.texts(form.formLinearLayout));
+        ((TextView) ((android.view.ViewGroup) form.formLinearLayout.getChildAt(0)).getChildAt(1)).setText("Office");
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource("android.resource://"
+                + flow.getActivity().getPackageName() + "/" + R.raw.trx_sound), new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0));
+        TestBankServer check = new TestBankServer("{\"DATA\":{}}");
+        try {
+            ScreenHost.click(form.buttonLayout.getChildAt(0));
+            ScreenHost.await(() -> flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container)
+                    instanceof enbd.mobilebanking.mvp.transaction.base.fragment.beneficiarymanagement.BeneficiarySummaryFragment);
+        } finally {
+            check.stop();
+        }
+        assertEquals("Office", ((FawryBillPayee) flow.transactionObject.beneficiary).nickname);
     }
 }
