@@ -242,15 +242,28 @@ public class RewardRedeemPresenter extends o.getUserEmail {
     }
 
     private void showRedeemForm() {
+        prepareTransaction();
         // The back stack is cleared so Back does not return to earlier steps.
         fragmentHost.clearBackStack();
         Bundle args = new Bundle();
+        // The step takes on its container's transaction and title, as the rewards menu gave them.
+        args.putAll(fragmentHost.getArguments());
         args.putSerializable("PRESENTER_CLASS", getPresenterClass());
         args.putInt("FORM_IDENTIFIER", getFormIdentifier());
         // Form 47 opens in the redeem container the rewards menus open it in.
         fragmentHost.showFragment(getFormIdentifier() == 47 ? o.getAmountBalanceBeforeDeposit.newInstance(args)
                         : TransactionFragment.newInstance(args),
                 "REWARD_REDEEM_TRANSACTION_FRAGMENT", enbd.mobilebanking.R.id.transaction_fragment_container, true);
+    }
+
+    /**
+     * Readies the redemption for its transaction step, which opens on its account listing: the
+     * redemption's account is the listing its container hands on.
+     */
+    private void prepareTransaction() {
+        ArrayList<o.Account> accounts = new ArrayList<>();
+        accounts.add(setObjectValues.debitAccount);
+        fragmentHost.getArguments().putParcelableArrayList("PRODUCTLISTING", accounts);
     }
 
     public void setFragmentHost(o.TransferContainerFragment fragmentHost) {

@@ -269,6 +269,16 @@ public class RewardsMenusTest {
         assertTrue(server.bodies.stream().anyMatch(b -> b.contains("syscode=partners") && b.contains("redemptiontypeid=2")));
         assertTrue(server.decodedBody(), server.decodedBody().contains("syscode=vouchers")
                 && server.decodedBody().contains("partnerid=1"));
+
+        // Its continue opens the transaction step on the redemption as picked, titled as the menu gave it, on its account
+        form.buttonLayout.getChildAt(0).performClick();
+        common.TransactionFragment step = (common.TransactionFragment) await(() -> redeem.getChildFragmentManager()
+                .findFragmentByTag("REWARD_REDEEM_TRANSACTION_FRAGMENT"));
+        step.getChildFragmentManager().executePendingTransactions();
+        assertTrue(step.getController().getBeneficiaryHolder() == request);
+        assertEquals(menu.getString(R.string.rewardRedeem), step.getArguments().getString("FRAGMENT_TITLE"));
+        assertEquals("A1", ((Account) ((android.widget.ListView) step.getChildFragmentManager().findFragmentByTag("ACCOUNT_LISTING")
+                .getView().findViewById(R.id.base_listView)).getAdapter().getItem(0)).productId);
     }
 
     /**
