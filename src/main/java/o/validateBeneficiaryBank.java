@@ -67,9 +67,15 @@ public class validateBeneficiaryBank extends getHoldAmount {
         }
     }
 
+    /** The transfer's check (fetchServiceData) sends the check parameters built below. */
+    @Override
+    public HashMap<String, String> getTransferParams() {
+        return getRequestParams();
+    }
+
     @Override
     public HashMap<String, String> getRequestParams() {
-        HashMap<String, String> params = super.getRequestParams();
+        HashMap<String, String> params = super.getTransferParams();
         // A missing product id is replaced with "-1" and written back onto the beneficiary, so
         // later reads see "-1" rather than null.
         this.beneficiary.productId = this.beneficiary.productId != null ? this.beneficiary.productId : "-1";

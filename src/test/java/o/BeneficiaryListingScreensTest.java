@@ -113,10 +113,11 @@ public class BeneficiaryListingScreensTest {
         assertEquals("1015566778", row.numberTextView.get(0).getText().toString());
         assertEquals(View.GONE, row.bankTextView.getVisibility());
 
-        // A tapped beneficiary's form checks the transfer from the account picked to debit
+        // A tapped beneficiary's form checks the transfer from the account picked to debit, to the beneficiary
         String check = tapAndContinue(flow, R.id.front_layout);
         assertEquals("Sara Ali", flow.transactionObject.beneficiary.name);
-        assertTrue(check, check.contains("service_code=TOC&ProcessorName=ServiceProcessor&accproductid=B1&"));
+        assertTrue(check, check.contains("service_code=TOC&") && check.contains("ProcessorName=ServiceProcessor&accproductid=B1&")
+                && check.contains("benfproductid=B1&"));
     }
 
     /** The listing's first row tapped opens the form, whose continue sends the check; the requests sent, decoded. */
@@ -159,7 +160,8 @@ public class BeneficiaryListingScreensTest {
 
         String check = tapAndContinue(flow, R.id.front_layout);
         assertEquals("350", flow.transactionObject.beneficiary.paymentDetails.payAmount);
-        assertTrue(check, check.contains("service_code=CardPayment&ProcessorName=ServiceProcessor&accproductid=C7&"));
+        assertTrue(check, check.contains("service_code=CardPayment&") && check.contains("ProcessorName=ServiceProcessor&accproductid=C7&")
+                && check.contains("benfproductid=C7&") && check.contains("amount=350&"));
     }
 
     /**

@@ -342,6 +342,7 @@ public class TransferContainerFragmentTest {
             transfer.debitAccount.productId = "P1";
             transfer.beneficiary = new OwnAccountBeneficiary();
             transfer.beneficiary.productId = "P2";
+            transfer.beneficiary.paymentDetails.payAmount = "75";
             flow.setEnabled();
             flow.getChildFragmentManager().executePendingTransactions();
             ((validateBillerId) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container)).onContinue();
@@ -352,10 +353,10 @@ public class TransferContainerFragmentTest {
         } finally {
             server.stop();
         }
-        // The transfer's check, not its confirm (StatusProcessor), from the debit account
+        // The transfer's check, not its confirm (StatusProcessor), from the debit account to the credit account, with the amount
         String check = server.decodedBody();
         assertTrue(check, check.contains("ProcessorName=ServiceProcessor&") && check.contains("service_code=TOA&"));
-        assertTrue(check, check.contains("accproductid=P1&"));
+        assertTrue(check, check.contains("accproductid=P1&") && check.contains("benfproductid=P2&") && check.contains("amount=75&"));
     }
 
     /**
@@ -458,7 +459,7 @@ public class TransferContainerFragmentTest {
         assertEquals("Family support", presenter.setKeyframes.get(0).description);
     }
 
-    /** The international transfer's form (on the menu item's transfer model) checks the transfer with the beneficiary and the amount. */
+    /** The international transfer's form (on the menu item's transfer model) checks the transfer from the debit account with the beneficiary and the amount. */
     @Test
     public void internationalTransferFormContinueChecksTheBeneficiaryAndTheAmount() throws Exception {
         MenuConfigLoader.init(null);
@@ -480,7 +481,7 @@ public class TransferContainerFragmentTest {
             server.stop();
         }
         String check = server.bodies.toString();
-        assertTrue(check, check.contains("benfproductid=B9&") && check.contains("amount=250&"));
+        assertTrue(check, check.contains("accproductid=P1&") && check.contains("benfproductid=B9&") && check.contains("amount=250&"));
     }
 
     @Test
