@@ -221,7 +221,7 @@ public class BeneficiaryListingScreensTest {
         assertEquals("Omar Said", text(rows.getAdapter().getView(0, null, rows), R.id.beneficiaryListingNameTextView));
     }
 
-    /** With no beneficiary yet, the listing's add button opens a new beneficiary's form. */
+    /** With no beneficiary yet, the listing's add button opens a new beneficiary's form, whose continue sends the payee's details. */
     @Test
     public void emptyListingsAddOpensTheNewBeneficiaryForm() throws Exception {
         ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
@@ -233,8 +233,24 @@ public class BeneficiaryListingScreensTest {
 
         ScreenHost.click(listing.findViewById(R.id.button1));
         flow.getChildFragmentManager().executePendingTransactions();
-        assertTrue(flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container) instanceof validateIntMobileNo);
+        validateIntMobileNo form = (validateIntMobileNo) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
         assertEquals("ADD", flow.getController().setDatesInMonth());
+
+        push payee = (push) flow.transactionObject.beneficiary;
+        payee.name = "Lina Noor";
+        payee.accountNumber = "1015566778";
+        // The beneficiary's summary the reply opens plays the transaction sound
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource("android.resource://"
+                + host.getPackageName() + "/" + R.raw.trx_sound), new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0));
+        TestBankServer server = new TestBankServer("{\"DATA\":{}}");
+        try {
+            form.onContinue();
+            server.awaitReplies();
+        } finally {
+            server.stop();
+        }
+        String added = java.net.URLDecoder.decode(String.join("\n", server.bodies), "UTF-8");
+        assertTrue(added, added.contains("service_code=TOC&") && added.contains("benname=Lina Noor&") && added.contains("BenAcc=1015566778&"));
     }
 
     /** An international beneficiary from the list reply shows its account number and bank on its row. */
