@@ -295,13 +295,19 @@ public class TransferRequest extends validateBeneficiaryBank {
         return app.AppConstants.localCurrency + " " + AmountFormatter.format(checkOperationResponse.myfees);
     }
 
+    /** The transfer's confirm (fetchAuthParams) sends this transfer's confirm parameters. */
+    @Override
+    protected HashMap<String, String> buildRequestParams() {
+        return getTransferParams();
+    }
+
     @Override
     public HashMap<String, String> getTransferParams() {
         // For EIB, reference1 carries the purpose code for Jordan and otherwise the description of
         // codeTwoFTSystemCode. note carries the purpose code for India, codeOne for AED, and
         // description otherwise.
         if ("EIB".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankId())) {
-            HashMap<String, String> map = super.getTransferParams();
+            HashMap<String, String> map = super.buildRequestParams();
             if (debitAccount != null)
                 map.put("accproductid", debitAccount.productId);
             map.put("benfproductid", beneficiary.productId);
@@ -318,7 +324,7 @@ public class TransferRequest extends validateBeneficiaryBank {
             }
             return map;
         } else if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankId())) {
-            HashMap<String, String> map = super.getTransferParams();
+            HashMap<String, String> map = super.buildRequestParams();
             // Every IPN kind sends the check-operation total as the amount, not the typed
             // ipnAmount. It also uses the debit account's product id as benfproductid.
             if (beneficiaryClass == LocalBankBeneficiary.class || beneficiaryClass == common.FTIPNBankAccountBeneficiary.class || beneficiaryClass == JsonTreeReader.class || beneficiaryClass == common.FTIPNBankAddressBeneficiary.class) {
@@ -352,7 +358,7 @@ public class TransferRequest extends validateBeneficiaryBank {
             return map;
         }
         // Banks other than EIB and ENBD_EYGPT add nothing to the superclass parameters.
-        return super.getTransferParams();
+        return super.buildRequestParams();
     }
 
 

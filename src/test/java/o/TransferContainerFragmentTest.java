@@ -398,7 +398,8 @@ public class TransferContainerFragmentTest {
 
     /**
      * Under the app's own configuration an instant payment to a mobile, debited from an EGP account, shows
-     * the mobile, its fees in EGP and its total, and reloads its beneficiaries under its service code.
+     * the mobile, its fees in EGP and its total, and reloads its beneficiaries under its service code; its
+     * confirm sends the transfer type and the total.
      */
     @Test
     public void instantPaymentToMobileSummaryShowsTheFeesInTheCountrysCurrencyAndReloadsBeneficiariesUnderItsServiceCode() throws Exception {
@@ -426,6 +427,20 @@ public class TransferContainerFragmentTest {
             assertTrue(rows, rows.contains("01001234567|") && rows.contains(AmountFormatter.format("105")));
             ScreenHost.await(() -> String.valueOf(server.body()).contains("service_code=IPM"));
             // The reply is handled here, not in a later test
+            server.awaitReplies();
+
+            // Its confirm, once the auth code is entered, sends the transfer with the transfer type and the total
+            transfer.ipnMobileTransferType = "IPMA";
+            transfer.debitAccount.productId = "A1";
+            androidx.fragment.app.Fragment summary = flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment");
+            ScreenHost.click(summary.getView().findViewById(R.id.summaryConfirmButton));
+            shadowOf(Looper.getMainLooper()).idle();
+            ((enbd.mobilebanking.mvp.transaction.base.fragment.TransactionSummaryFragment) summary).getAuthCodeCallback()
+                    .onAuthCodeEntered("123456", "SMS");
+            ScreenHost.await(() -> server.bodies.toString().contains("passcode="));
+            String confirm = server.bodies.stream().filter(body -> body.contains("passcode=")).findFirst().orElse("");
+            assertTrue(confirm, confirm.contains("transferType=IPMA&") && confirm.contains("amount=105&")
+                    && confirm.contains("accproductid=A1&") && confirm.contains("passcode=123456&"));
             server.awaitReplies();
         } finally {
             server.stop();
