@@ -245,7 +245,10 @@ public class Beneficiary extends JavaVersion implements NamedItem, Cloneable {
             params.putAll(getDetailParams());
             ConstructorConstructor8.getInstance().submitRequest(params, wrapJsonObjectCallback(callback));
         } else {
-            ConstructorConstructor8.getInstance().submitProductRequest(getProductParams(), wrapJsonObjectCallback(callback));
+            // A saved payee's request (its edit) carries them too; the product request's own keys stand over them.
+            HashMap<String, String> params = getDetailParams();
+            params.putAll(getProductParams());
+            ConstructorConstructor8.getInstance().submitProductRequest(params, wrapJsonObjectCallback(callback));
         }
     }
 

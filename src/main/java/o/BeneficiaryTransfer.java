@@ -88,8 +88,6 @@ public abstract class BeneficiaryTransfer extends Beneficiary {
     @Override
     public HashMap<String, String> getBaseParams() {
         HashMap<String, String> data = super.getBaseParams();
-        // The request adding or editing the payee carries its details
-        data.putAll(getDetailParams());
         // Only the KSA flavour sends the beneficiary account number here
         if (!"ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankCode())) {
             data.remove("benaccno");

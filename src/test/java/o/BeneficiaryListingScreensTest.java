@@ -120,6 +120,12 @@ public class BeneficiaryListingScreensTest {
                 && check.contains("benfproductid=B1&"));
     }
 
+    /** The summary a reply opens plays the transaction sound. */
+    private static void playsTheTransactionSound(TransferContainerFragment flow) {
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource("android.resource://"
+                + flow.getActivity().getPackageName() + "/" + R.raw.trx_sound), new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0));
+    }
+
     /** The listing's first row tapped opens the form, whose continue sends the check; the requests sent, decoded. */
     private static String tapAndContinue(TransferContainerFragment flow, int clicked) throws Exception {
         ListView rows = flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT").getView()
@@ -128,9 +134,7 @@ public class BeneficiaryListingScreensTest {
         ScreenHost.click(clicked == 0 ? row : row.findViewById(clicked));
         flow.getChildFragmentManager().executePendingTransactions();
         validateBillerId form = (validateBillerId) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
-        // The summary the reply opens plays the transaction sound
-        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource("android.resource://"
-                + flow.getActivity().getPackageName() + "/" + R.raw.trx_sound), new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0));
+        playsTheTransactionSound(flow);
         TestBankServer server = new TestBankServer("{\"DATA\":{\"FXRATE\":\"1\"}}");
         try {
             form.onContinue();
@@ -166,7 +170,8 @@ public class BeneficiaryListingScreensTest {
 
     /**
      * In the future-dated transfer menu, a tapped card opens the payment form on its due amount; back
-     * returns to the cards, and Edit on a listed card opens its form with the card number to enter again.
+     * returns to the cards, and Edit on a listed card opens its form with the card number to enter again,
+     * whose continue sends the saved card's edit with its details.
      */
     @Test
     public void cardPaymentTapOpensTheFormOnTheDueAmountAndEditOpensTheCardsForm() throws Exception {
@@ -190,6 +195,19 @@ public class BeneficiaryListingScreensTest {
         assertTrue(flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container) instanceof validateIntMobileNo);
         assertEquals("Sara Ali", flow.transactionObject.beneficiary.name);
         assertEquals("", ((app.CardBeneficiary) flow.transactionObject.beneficiary).cardNumber);
+
+        // Its continue sends the edit of the saved card with the payee's details
+        validateIntMobileNo form = (validateIntMobileNo) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
+        playsTheTransactionSound(flow);
+        TestBankServer server = new TestBankServer("{\"DATA\":{}}");
+        try {
+            form.onContinue();
+            server.awaitReplies();
+        } finally {
+            server.stop();
+        }
+        String edit = java.net.URLDecoder.decode(String.join("\n", server.bodies), "UTF-8");
+        assertTrue(edit, edit.contains("benfproductid=C7&") && edit.contains("benefname=Sara Ali&"));
     }
 
     /** A deleted beneficiary (the row's delete) goes from the listing shown once the list is reloaded. */
@@ -239,9 +257,7 @@ public class BeneficiaryListingScreensTest {
         push payee = (push) flow.transactionObject.beneficiary;
         payee.name = "Lina Noor";
         payee.accountNumber = "1015566778";
-        // The beneficiary's summary the reply opens plays the transaction sound
-        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource("android.resource://"
-                + host.getPackageName() + "/" + R.raw.trx_sound), new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0));
+        playsTheTransactionSound(flow);
         TestBankServer server = new TestBankServer("{\"DATA\":{}}");
         try {
             form.onContinue();
