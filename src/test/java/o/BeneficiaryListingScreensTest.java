@@ -120,10 +120,23 @@ public class BeneficiaryListingScreensTest {
                 && check.contains("benfproductid=B1&"));
     }
 
-    /** The summary a reply opens plays the transaction sound. */
-    private static void playsTheTransactionSound(TransferContainerFragment flow) {
+    /** The flow's form continued, whose reply opens a summary (which plays the transaction sound); the requests sent, decoded. */
+    private static String continueForm(TransferContainerFragment flow, String reply) throws Exception {
         org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource("android.resource://"
                 + flow.getActivity().getPackageName() + "/" + R.raw.trx_sound), new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0));
+        TestBankServer server = new TestBankServer(reply);
+        try {
+            androidx.fragment.app.Fragment form = flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
+            if (form instanceof validateIntMobileNo) {
+                ((validateIntMobileNo) form).onContinue(); // a beneficiary's form
+            } else {
+                ((validateBillerId) form).onContinue(); // a transfer's
+            }
+            server.awaitReplies();
+            return java.net.URLDecoder.decode(String.join("\n", server.bodies), "UTF-8");
+        } finally {
+            server.stop();
+        }
     }
 
     /** The listing's first row tapped opens the form, whose continue sends the check; the requests sent, decoded. */
@@ -133,16 +146,7 @@ public class BeneficiaryListingScreensTest {
         View row = rows.getAdapter().getView(rows.getHeaderViewsCount(), null, rows);
         ScreenHost.click(clicked == 0 ? row : row.findViewById(clicked));
         flow.getChildFragmentManager().executePendingTransactions();
-        validateBillerId form = (validateBillerId) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
-        playsTheTransactionSound(flow);
-        TestBankServer server = new TestBankServer("{\"DATA\":{\"FXRATE\":\"1\"}}");
-        try {
-            form.onContinue();
-            server.awaitReplies();
-            return java.net.URLDecoder.decode(String.join("\n", server.bodies), "UTF-8");
-        } finally {
-            server.stop();
-        }
+        return continueForm(flow, "{\"DATA\":{\"FXRATE\":\"1\"}}");
     }
 
     /**
@@ -197,16 +201,7 @@ public class BeneficiaryListingScreensTest {
         assertEquals("", ((app.CardBeneficiary) flow.transactionObject.beneficiary).cardNumber);
 
         // Its continue sends the edit of the saved card with the payee's details
-        validateIntMobileNo form = (validateIntMobileNo) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
-        playsTheTransactionSound(flow);
-        TestBankServer server = new TestBankServer("{\"DATA\":{}}");
-        try {
-            form.onContinue();
-            server.awaitReplies();
-        } finally {
-            server.stop();
-        }
-        String edit = java.net.URLDecoder.decode(String.join("\n", server.bodies), "UTF-8");
+        String edit = continueForm(flow, "{\"DATA\":{}}");
         assertTrue(edit, edit.contains("benfproductid=C7&") && edit.contains("benefname=Sara Ali&"));
     }
 
@@ -251,21 +246,13 @@ public class BeneficiaryListingScreensTest {
 
         ScreenHost.click(listing.findViewById(R.id.button1));
         flow.getChildFragmentManager().executePendingTransactions();
-        validateIntMobileNo form = (validateIntMobileNo) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
+        assertTrue(flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container) instanceof validateIntMobileNo);
         assertEquals("ADD", flow.getController().setDatesInMonth());
 
         push payee = (push) flow.transactionObject.beneficiary;
         payee.name = "Lina Noor";
         payee.accountNumber = "1015566778";
-        playsTheTransactionSound(flow);
-        TestBankServer server = new TestBankServer("{\"DATA\":{}}");
-        try {
-            form.onContinue();
-            server.awaitReplies();
-        } finally {
-            server.stop();
-        }
-        String added = java.net.URLDecoder.decode(String.join("\n", server.bodies), "UTF-8");
+        String added = continueForm(flow, "{\"DATA\":{}}");
         assertTrue(added, added.contains("service_code=TOC&") && added.contains("benname=Lina Noor&") && added.contains("BenAcc=1015566778&"));
     }
 
