@@ -113,10 +113,30 @@ public class BeneficiaryListingScreensTest {
         assertEquals("1015566778", row.numberTextView.get(0).getText().toString());
         assertEquals(View.GONE, row.bankTextView.getVisibility());
 
-        // A tapped beneficiary's form checks the transfer from the account picked to debit
+        // A tapped beneficiary's form checks the transfer from the account picked to debit, to the beneficiary
         String check = tapAndContinue(flow, R.id.front_layout);
         assertEquals("Sara Ali", flow.transactionObject.beneficiary.name);
-        assertTrue(check, check.contains("service_code=TOC&ProcessorName=ServiceProcessor&accproductid=B1&"));
+        assertTrue(check, check.contains("service_code=TOC&") && check.contains("ProcessorName=ServiceProcessor&accproductid=B1&")
+                && check.contains("benfproductid=B1&"));
+    }
+
+    /** The flow's form continued, whose reply opens a summary (which plays the transaction sound); the requests sent, decoded. */
+    private static String continueForm(TransferContainerFragment flow, String reply) throws Exception {
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource("android.resource://"
+                + flow.getActivity().getPackageName() + "/" + R.raw.trx_sound), new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0));
+        TestBankServer server = new TestBankServer(reply);
+        try {
+            androidx.fragment.app.Fragment form = flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
+            if (form instanceof validateIntMobileNo) {
+                ((validateIntMobileNo) form).onContinue(); // a beneficiary's form
+            } else {
+                ((validateBillerId) form).onContinue(); // a transfer's
+            }
+            server.awaitReplies();
+            return java.net.URLDecoder.decode(String.join("\n", server.bodies), "UTF-8");
+        } finally {
+            server.stop();
+        }
     }
 
     /**
@@ -156,18 +176,7 @@ public class BeneficiaryListingScreensTest {
         View row = rows.getAdapter().getView(rows.getHeaderViewsCount(), null, rows);
         ScreenHost.click(clicked == 0 ? row : row.findViewById(clicked));
         flow.getChildFragmentManager().executePendingTransactions();
-        validateBillerId form = (validateBillerId) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
-        // The summary the reply opens plays the transaction sound
-        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource("android.resource://"
-                + flow.getActivity().getPackageName() + "/" + R.raw.trx_sound), new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0));
-        TestBankServer server = new TestBankServer("{\"DATA\":{\"FXRATE\":\"1\"}}");
-        try {
-            form.onContinue();
-            server.awaitReplies();
-            return java.net.URLDecoder.decode(String.join("\n", server.bodies), "UTF-8");
-        } finally {
-            server.stop();
-        }
+        return continueForm(flow, "{\"DATA\":{\"FXRATE\":\"1\"}}");
     }
 
     /**
@@ -189,12 +198,14 @@ public class BeneficiaryListingScreensTest {
 
         String check = tapAndContinue(flow, R.id.front_layout);
         assertEquals("350", flow.transactionObject.beneficiary.paymentDetails.payAmount);
-        assertTrue(check, check.contains("service_code=CardPayment&ProcessorName=ServiceProcessor&accproductid=C7&"));
+        assertTrue(check, check.contains("service_code=CardPayment&") && check.contains("ProcessorName=ServiceProcessor&accproductid=C7&")
+                && check.contains("benfproductid=C7&") && check.contains("amount=350&"));
     }
 
     /**
      * In the future-dated transfer menu, a tapped card opens the payment form on its due amount; back
-     * returns to the cards, and Edit on a listed card opens its form with the card number to enter again.
+     * returns to the cards, and Edit on a listed card opens its form with the card number to enter again,
+     * whose continue sends the saved card's edit with its details.
      */
     @Test
     public void cardPaymentTapOpensTheFormOnTheDueAmountAndEditOpensTheCardsForm() throws Exception {
@@ -218,6 +229,10 @@ public class BeneficiaryListingScreensTest {
         assertTrue(flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container) instanceof validateIntMobileNo);
         assertEquals("Sara Ali", flow.transactionObject.beneficiary.name);
         assertEquals("", ((app.CardBeneficiary) flow.transactionObject.beneficiary).cardNumber);
+
+        // Its continue sends the edit of the saved card with the payee's details
+        String edit = continueForm(flow, "{\"DATA\":{}}");
+        assertTrue(edit, edit.contains("benfproductid=C7&") && edit.contains("benefname=Sara Ali&"));
     }
 
     /** A deleted beneficiary (the row's delete) goes from the listing shown once the list is reloaded. */
@@ -249,7 +264,7 @@ public class BeneficiaryListingScreensTest {
         assertEquals("Omar Said", text(rows.getAdapter().getView(0, null, rows), R.id.beneficiaryListingNameTextView));
     }
 
-    /** With no beneficiary yet, the listing's add button opens a new beneficiary's form. */
+    /** With no beneficiary yet, the listing's add button opens a new beneficiary's form, whose continue sends the payee's details. */
     @Test
     public void emptyListingsAddOpensTheNewBeneficiaryForm() throws Exception {
         ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
@@ -263,6 +278,12 @@ public class BeneficiaryListingScreensTest {
         flow.getChildFragmentManager().executePendingTransactions();
         assertTrue(flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container) instanceof validateIntMobileNo);
         assertEquals("ADD", flow.getController().setDatesInMonth());
+
+        push payee = (push) flow.transactionObject.beneficiary;
+        payee.name = "Lina Noor";
+        payee.accountNumber = "1015566778";
+        String added = continueForm(flow, "{\"DATA\":{}}");
+        assertTrue(added, added.contains("service_code=TOC&") && added.contains("benname=Lina Noor&") && added.contains("BenAcc=1015566778&"));
     }
 
     /** An international beneficiary from the list reply shows its account number and bank on its row. */

@@ -342,6 +342,7 @@ public class TransferContainerFragmentTest {
             transfer.debitAccount.productId = "P1";
             transfer.beneficiary = new OwnAccountBeneficiary();
             transfer.beneficiary.productId = "P2";
+            transfer.beneficiary.paymentDetails.payAmount = "75";
             flow.setEnabled();
             flow.getChildFragmentManager().executePendingTransactions();
             ((validateBillerId) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container)).onContinue();
@@ -352,10 +353,10 @@ public class TransferContainerFragmentTest {
         } finally {
             server.stop();
         }
-        // The transfer's check, not its confirm (StatusProcessor), from the debit account
+        // The transfer's check, not its confirm (StatusProcessor), from the debit account to the credit account, with the amount
         String check = server.decodedBody();
         assertTrue(check, check.contains("ProcessorName=ServiceProcessor&") && check.contains("service_code=TOA&"));
-        assertTrue(check, check.contains("accproductid=P1&"));
+        assertTrue(check, check.contains("accproductid=P1&") && check.contains("benfproductid=P2&") && check.contains("amount=75&"));
     }
 
     /**
@@ -397,7 +398,8 @@ public class TransferContainerFragmentTest {
 
     /**
      * Under the app's own configuration an instant payment to a mobile, debited from an EGP account, shows
-     * the mobile, its fees in EGP and its total, and reloads its beneficiaries under its service code.
+     * the mobile, its fees in EGP and its total, and reloads its beneficiaries under its service code; its
+     * confirm sends the transfer type and the total.
      */
     @Test
     public void instantPaymentToMobileSummaryShowsTheFeesInTheCountrysCurrencyAndReloadsBeneficiariesUnderItsServiceCode() throws Exception {
@@ -425,6 +427,20 @@ public class TransferContainerFragmentTest {
             assertTrue(rows, rows.contains("01001234567|") && rows.contains(AmountFormatter.format("105")));
             ScreenHost.await(() -> String.valueOf(server.body()).contains("service_code=IPM"));
             // The reply is handled here, not in a later test
+            server.awaitReplies();
+
+            // Its confirm, once the auth code is entered, sends the transfer with the transfer type and the total
+            transfer.ipnMobileTransferType = "IPMA";
+            transfer.debitAccount.productId = "A1";
+            androidx.fragment.app.Fragment summary = flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment");
+            ScreenHost.click(summary.getView().findViewById(R.id.summaryConfirmButton));
+            shadowOf(Looper.getMainLooper()).idle();
+            ((enbd.mobilebanking.mvp.transaction.base.fragment.TransactionSummaryFragment) summary).getAuthCodeCallback()
+                    .onAuthCodeEntered("123456", "SMS");
+            ScreenHost.await(() -> server.bodies.toString().contains("passcode="));
+            String confirm = server.bodies.stream().filter(body -> body.contains("passcode=")).findFirst().orElse("");
+            assertTrue(confirm, confirm.contains("transferType=IPMA&") && confirm.contains("amount=105&")
+                    && confirm.contains("accproductid=A1&") && confirm.contains("passcode=123456&"));
             server.awaitReplies();
         } finally {
             server.stop();
@@ -458,7 +474,7 @@ public class TransferContainerFragmentTest {
         assertEquals("Family support", presenter.setKeyframes.get(0).description);
     }
 
-    /** The international transfer's form (on the menu item's transfer model) checks the transfer with the beneficiary and the amount. */
+    /** The international transfer's form (on the menu item's transfer model) checks the transfer from the debit account with the beneficiary and the amount. */
     @Test
     public void internationalTransferFormContinueChecksTheBeneficiaryAndTheAmount() throws Exception {
         MenuConfigLoader.init(null);
@@ -480,7 +496,7 @@ public class TransferContainerFragmentTest {
             server.stop();
         }
         String check = server.bodies.toString();
-        assertTrue(check, check.contains("benfproductid=B9&") && check.contains("amount=250&"));
+        assertTrue(check, check.contains("accproductid=P1&") && check.contains("benfproductid=B9&") && check.contains("amount=250&"));
     }
 
     @Test
