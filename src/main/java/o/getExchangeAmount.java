@@ -70,7 +70,7 @@ public class getExchangeAmount extends ShareableBaseFragment implements validate
         } else {
             args.putString("FRAGMENT_TITLE", getString(R.string.DailyLimit));
             args.putInt("FORM_IDENTIFIER", 44);
-            showFragment(validatePreferredTime.newInstance(args), "LIMITS_FORM_FRAGMENT", R.id.fragment_container, true);
+            showFragment(validateRewardType.newInstance(args), "LIMITS_FORM_FRAGMENT", R.id.fragment_container, true);
         }
     }
 

@@ -1,16 +1,20 @@
 package enbd.mobilebanking.mvp.transactionlimits.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+
+import java.net.URLDecoder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,13 +28,13 @@ import o.delegate;
 import o.getExchangeAmount;
 import o.setPagingEnabled;
 import o.validatePreferredTime;
+import o.validateRewardType;
 
 /**
  * The transaction limits screens, opened as the security menu's limits row opens them on the bank's
  * products, the first selected: the menu shows its two groups (amount limit, set up limits);
- * the user list shows each user of the selected product with their debit limit; the daily limit form
- * shows the card's daily limit and returns to the menu on continue; the account listing marks the
- * chosen card and a tap selects another.
+ * the user list shows each user of the selected product with their debit limit; the daily limit form shows the card's daily limit and its continue saves the one typed,
+ * then returns to the menu; the account listing marks the chosen card and a tap selects another.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -82,6 +86,7 @@ public class LimitsScreensTest {
         ListView userList = users.getView().findViewById(R.id.base_listView);
         assertEquals(1, userList.getAdapter().getCount());
         assertEquals("Sara Ali\n" + AppUtils.formatAmount("750"), userList.getAdapter().getItem(0));
+
     }
 
     @Test
@@ -92,13 +97,26 @@ public class LimitsScreensTest {
 
         limits.onLimitTypeSelected("Daily");
         limits.getChildFragmentManager().executePendingTransactions();
-        validatePreferredTime form = (validatePreferredTime) limits.getChildFragmentManager()
+        validateRewardType form = (validateRewardType) limits.getChildFragmentManager()
                 .findFragmentByTag("LIMITS_FORM_FRAGMENT");
         assertEquals(44, form.getArguments().getInt("FORM_IDENTIFIER"));
         assertEquals("Daily", limits.presenter.getCurrentSelection());
-        // Form 44 shows the selected card's daily limit over its continue
+        // Form 44 shows the selected card's daily limit over its continue, open to edit
         assertEquals(form.getString(R.string.DailyLimit) + "|900|", ScreenHost.texts(form.formLinearLayout));
-        form.buttonLayout.getChildAt(0).performClick();
+        ((TextView) ((ViewGroup) form.formLinearLayout.getChildAt(0)).getChildAt(1)).setText("1500");
+        // Its continue sends the limits save with the amount typed; answered, the products reload
+        // and the form pops back to the menu
+        o.TestBankServer server = new o.TestBankServer("{\"DATA\":[{\"CIFID\":\"4000111122223333\",\"DAILYLIMIT\":\"1500\"},"
+                + "{\"CIFID\":\"4000444455556666\"}]}");
+        try {
+            form.buttonLayout.getChildAt(0).performClick();
+            server.awaitReplies();
+            String save = URLDecoder.decode(server.bodies.stream().filter(body -> body.contains("dailylimit"))
+                    .findFirst().orElse(""), "UTF-8");
+            assertTrue(server.bodies.toString(), save.contains("service_code=Limits") && save.contains("dailylimit=1500"));
+        } finally {
+            server.stop();
+        }
         limits.getChildFragmentManager().executePendingTransactions();
         assertEquals(LimitsMenuListFragment.class, limits.getChildFragmentManager()
                 .findFragmentById(R.id.fragment_container).getClass());
