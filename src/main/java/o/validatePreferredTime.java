@@ -30,8 +30,8 @@ public class validatePreferredTime extends BaseFormFragment {
    public void onActivityCreated(Bundle inBundle) {
       super.onActivityCreated(inBundle);
       this.setHasOptionsMenu(true);
-      // The options menu is on and the up button hidden.
-      this.setBackEnabled(false);
+      // The form is shown read-only, with the options menu enabled.
+      this.setFormEditable(false);
    }
 
    @Override

@@ -27,6 +27,7 @@ import common.FormEvents;
 import common.FormRecycler;
 import common.ImageSelection;
 import o.INotificationSideChannel;
+import o.setOnItemClickListener;
 import common.PermissionHelper;
 import common.Permissions;
 import common.SoftTokenLauncher;
@@ -141,6 +142,14 @@ public abstract class BaseFormFragment extends ShareableBaseFragment {
         // buildViews needs the containers set first, which is why this runs from
         // onActivityCreated, after the views are bound.
         getFormBuilder().getRenderer().buildViews();
+    }
+
+    /** Opens (true) or locks (false) each field of the shown entry form for input, and shows it again. */
+    public void setFormEditable(boolean editable) {
+        for (setOnItemClickListener item : getFormBuilder().getRenderer().form.getAllItems()) {
+            item.setEditable(editable);
+        }
+        getFormBuilder().getRenderer().render();
     }
 
     private Activity getHostActivity() {

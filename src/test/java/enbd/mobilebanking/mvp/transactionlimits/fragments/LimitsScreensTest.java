@@ -1,6 +1,7 @@
 package enbd.mobilebanking.mvp.transactionlimits.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,7 +34,8 @@ import o.validateRewardType;
 /**
  * The transaction limits screens, opened as the security menu's limits row opens them on the bank's
  * products, the first selected: the menu shows its two groups (amount limit, set up limits);
- * the user list shows each user of the selected product with their debit limit; the daily limit form shows the card's daily limit and its continue saves the one typed,
+ * the user list shows each user of the selected product with their debit limit, a user's limit form
+ * read-only; the daily limit form shows the card's daily limit and its continue saves the one typed,
  * then returns to the menu; the account listing marks the chosen card and a tap selects another.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -87,6 +89,13 @@ public class LimitsScreensTest {
         assertEquals(1, userList.getAdapter().getCount());
         assertEquals("Sara Ali\n" + AppUtils.formatAmount("750"), userList.getAdapter().getItem(0));
 
+        // A user tapped opens the user limit form 43, shown read-only
+        userList.performItemClick(null, 0, 0);
+        limits.getChildFragmentManager().executePendingTransactions();
+        validatePreferredTime form = (validatePreferredTime) limits.getChildFragmentManager()
+                .findFragmentByTag("LIMITS_FORM_FRAGMENT");
+        assertEquals(43, form.getArguments().getInt("FORM_IDENTIFIER"));
+        assertFalse(((ViewGroup) form.formLinearLayout.getChildAt(0)).getChildAt(1).isEnabled());
     }
 
     @Test
