@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import android.location.Location;
 import android.location.LocationManager;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +24,18 @@ import app.ScreenHost;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ScreenApplication.class)
 public class LocationPresenterTest {
+
+    /**
+     * The tracker's Play services client keeps this test's context in Play services' static caches
+     * (the package manager wrapper, and the manifest's services version read through it); they are
+     * cleared so that a later test's map reads its own manifest.
+     */
+    @After
+    public void clearPlayServicesCaches() {
+        org.robolectric.util.ReflectionHelpers.setStaticField(com.google.android.gms.common.internal.zzah.class, "zzb", false);
+        org.robolectric.util.ReflectionHelpers.setField(org.robolectric.util.ReflectionHelpers.getStaticField(
+                com.google.android.gms.common.wrappers.Wrappers.class, "zza"), "zzb", null);
+    }
 
     @Test
     public void startShowsLoadingThenTheTrackersLocation() {
