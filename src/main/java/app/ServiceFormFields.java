@@ -28,23 +28,25 @@ public class ServiceFormFields {
      */
     public List<Map<String, Object>> cardPaymentFields() {
         List<Map<String, Object>> fields = new ArrayList<>();
-        fields.add(labelledField("beneficiary.cardNumber", "cardNumber"));
-        fields.add(labelledField("beneficiary.outStandingBalance", "outstandingBal"));
-        fields.add(labelledField("card_payment_details_title", "card_payment_details_title"));
+        FormFieldFactory factory = new FormFieldFactory();
+        fields.add(factory.beneficiaryCardNumberField());
+        fields.add(factory.outstandingBalanceField());
+        fields.add(factory.cardPaymentDetailsTitleField());
         fields.add(labelledField("beneficiary.paymentDetails.payAmount", "amount"));
-        fields.add(new FormFieldFactory().continueButtonField("continue_btn"));
+        fields.add(factory.continueButtonField("continue_btn"));
         return fields;
     }
 
     /**
      * Form 22, the card's cash advance (app.CreditCardTransferPresenter builds each key): the card's
-     * available limit, the amount in the card's currency and the fees.
+     * available limit, the amount in the card's currency and the fees (the first commit's cash
+     * advance fees disclaimer).
      */
     public List<Map<String, Object>> cashAdvanceFields() {
         List<Map<String, Object>> fields = new ArrayList<>();
         fields.add(labelledField("creditCard.availableLimit", "availableLimit"));
         fields.add(labelledField("beneficiary.paymentDetails.payAmount", "amount"));
-        fields.add(labelledField("fees", "Fees"));
+        fields.add(new FormFieldFactory().cashAdvanceFeesField());
         fields.add(new FormFieldFactory().continueButtonField("continue_btn"));
         return fields;
     }
