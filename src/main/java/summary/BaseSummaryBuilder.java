@@ -5,9 +5,9 @@ import java.util.Map;
 
 /**
  * Base of the summary layouts: the layout of a screen id, and the Title/Value entries that a
- * layout's SUMMARY list holds (the keys o.SummaryLoader reads).
+ * layout's SUMMARY list holds (the keys o.SummaryLoader reads), which app.TitleValueTracking builds.
  */
-public abstract class BaseSummaryBuilder {
+public abstract class BaseSummaryBuilder extends app.TitleValueTracking {
 
 	// A builder without screen layouts has none for any id.
 	public Map<String, Object> buildSection(int screenId) {
@@ -15,9 +15,6 @@ public abstract class BaseSummaryBuilder {
 	}
 
 	protected LinkedHashMap<String, Object> summaryItem(String title, String valuePath) {
-		LinkedHashMap<String, Object> item = new LinkedHashMap<String, Object>();
-		item.put("Title", title);
-		item.put("Value", valuePath);
-		return item;
+		return buildTitleValueMap(title, valuePath);
 	}
 }
