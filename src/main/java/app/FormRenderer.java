@@ -281,7 +281,9 @@ public class FormRenderer {
                 }
                 // What is typed goes into the model's field (as a pick does), then on to the field's listeners
                 input.addTextChangedListener(new o.ClearTextWatcher(input, (edited, text) -> {
-                    values.setNestedFieldValue(field.paramId, text, text);
+                    if (field.paramId != null) {
+                        values.setNestedFieldValue(field.paramId, text, text);
+                    }
                     onValueChanged(field, text);
                 }));
                 if (field.textWatcher != null) {

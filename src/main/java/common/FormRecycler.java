@@ -12,7 +12,7 @@ public class FormRecycler extends app.FormViewModel {
 
     /** What was entered in the field, else the model's own value of it (its field, as getValueByPath reads it). */
     public Object getValue(String key) {
-        return values != null && values.containsKey(key) ? values.get(key) : key.isEmpty() ? null : getValueByPath(key);
+        return values != null && values.containsKey(key) ? values.get(key) : key == null || key.isEmpty() ? null : getValueByPath(key);
     }
 
     public void setValue(String key, Object value) {
