@@ -15,7 +15,7 @@ import enbd.mobilebanking.mvp.setup.fragments.SetUpWelcomeFragment;
 /**
  * Hosts each setup step in R.id.fragment_container, replacing the previous one.
  */
-public class SetUpContainerFragment extends BaseFragment implements SetUpContract.View {
+public class SetUpContainerFragment extends CalendarFragment implements SetUpContract.View {
 
 
     public common.FavoritesPresenter presenter;
