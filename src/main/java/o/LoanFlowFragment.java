@@ -31,7 +31,7 @@ public class LoanFlowFragment extends TransferContainerFragment implements LoanF
         bundle.putInt("FORM_IDENTIFIER", formIdentifier);
         bundle.putString("FRAGMENT_TITLE", getArguments().getString("FRAGMENT_TITLE"));
         // This tag must match the lookup in attachFormListener.
-        showFragment(LoanFormFragment.newInstance(bundle), "LoanFormFragment",
+        replaceFragment(LoanFormFragment.newInstance(bundle), "LoanFormFragment",
                 enbd.mobilebanking.R.id.transaction_fragment_container, true);
     }
 
@@ -61,7 +61,7 @@ public class LoanFlowFragment extends TransferContainerFragment implements LoanF
         stepForward();
         summaryFragment = new LoanSummaryFragment();
         summaryFragment.setArguments(buildFormBundle());
-        showFragment(summaryFragment, "LoanSummaryFragment", enbd.mobilebanking.R.id.transaction_fragment_container, true);
+        replaceFragment(summaryFragment, "LoanSummaryFragment", enbd.mobilebanking.R.id.transaction_fragment_container, true);
     }
 
     public ApplyLoanPresenter getCardBackgroundState() {
