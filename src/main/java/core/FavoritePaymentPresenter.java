@@ -79,6 +79,12 @@ public class FavoritePaymentPresenter extends o.validateSelectedProductItem {
         registerTypes(this.setObjectValues.getClass(), this.setObjectValues.beneficiaryClass);
     }
 
+    /** The listing's add bill (the presenter contract's onResume) starts a new payment. */
+    @Override
+    public void onResume() {
+        restartTransaction();
+    }
+
     @Override
     public boolean isEnabled() {
         return true;

@@ -1,6 +1,8 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.view.View;
@@ -31,8 +33,8 @@ public class FawryPaymentsFragmentTest {
         banking.SessionManager.setInstance(null);
     }
 
-    @Test
-    public void favouritePaymentsListTheBillsTheServerSendsAndABillsEditTakesItsNickname() throws Exception {
+    /** Opens favourite payments from the payments menu on the one saved bill the server sends. */
+    private static FawryPaymentsFragment openFavouritePayments() throws Exception {
         core.EgyptConfig.getInstance();
         MenuConfigLoader.init(null);
         UserSession.getInstance().serverDate = new java.util.Date();
@@ -53,6 +55,12 @@ public class FawryPaymentsFragmentTest {
                 .findFragmentById(R.id.fragment_container);
         assertEquals(core.FavoritePaymentPresenter.class, flow.getPresenter().getClass());
         flow.getChildFragmentManager().executePendingTransactions();
+        return flow;
+    }
+
+    @Test
+    public void favouritePaymentsListTheBillsTheServerSendsAndABillsEditTakesItsNickname() throws Exception {
+        FawryPaymentsFragment flow = openFavouritePayments();
         ListView rows = flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT").getView()
                 .findViewById(R.id.base_listSwipeView);
         View row = rows.getAdapter().getView(rows.getHeaderViewsCount(), null, rows);
@@ -76,5 +84,18 @@ public class FawryPaymentsFragmentTest {
             check.stop();
         }
         assertEquals("Office", ((FawryBillPayee) flow.transactionObject.beneficiary).nickname);
+    }
+
+    /** The list's add bill drops the payment in hand and opens the payment form on a new one. */
+    @Test
+    public void favouritePaymentsAddBillOpensThePaymentFormOnANewPayment() throws Exception {
+        FawryPaymentsFragment flow = openFavouritePayments();
+        getHoldAmount payment = flow.getController().getBeneficiaryHolder();
+        ScreenHost.click(flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT").getView()
+                .findViewById(R.id.button1));
+        flow.getChildFragmentManager().executePendingTransactions();
+        assertTrue(flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container) instanceof validateLengthOfService);
+        assertNotSame(payment, flow.getController().getBeneficiaryHolder());
+        assertEquals(payment.getClass(), flow.getController().getBeneficiaryHolder().getClass());
     }
 }
