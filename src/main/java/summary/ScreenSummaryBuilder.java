@@ -63,7 +63,7 @@ public class ScreenSummaryBuilder extends BaseSummaryBuilder{
 		case 6:
 			return new TransferSummaryConfig().getAccountTypeSummary();
 		case 7:
-			return new TransferSummaryConfig().getBeneficiarySummary();
+			return new TransferSummaryConfig().getBeneficiarySimpleSummary();
 		case 9:
 			return buildBeneficiaryNameSummary();
 		case 11:

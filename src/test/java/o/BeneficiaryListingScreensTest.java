@@ -165,8 +165,8 @@ public class BeneficiaryListingScreensTest {
         } finally {
             server.stop();
         }
-        assertEquals("Omar Said", flow.transactionObject.beneficiary.name);
-        assertEquals("1022334455667", ((push) flow.transactionObject.beneficiary).accountNumber);
+        String rows = ((enbd.mobilebanking.fragment.SummaryBaseFragment) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container)).getSummaryData().toString();
+        assertTrue(rows, rows.contains("Omar Said") && rows.contains("1022334455667"));
     }
 
     /** The listing's first row tapped opens the form, whose continue sends the check; the requests sent, decoded. */
