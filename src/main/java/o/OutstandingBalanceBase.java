@@ -80,6 +80,15 @@ public abstract class OutstandingBalanceBase extends Beneficiary {
         return getBaseParams();
     }
 
+    // The card, Nol and telecom payees write their details as getBeneficiaryParams (the card's: its
+    // card params and, on ENBD_EYGPT and ENBD_KSA, benfproductid), which a new or saved payee's request carries.
+    @Override
+    public HashMap<String, String> getDetailParams() {
+        HashMap<String, String> params = super.getDetailParams();
+        params.putAll(getBeneficiaryParams());
+        return params;
+    }
+
     public HashMap<String, String> getCardParams() {
         // LinkedHashMap keeps insertion order, so service_code always comes first.
         HashMap<String, String> linkedHashMap = new LinkedHashMap();

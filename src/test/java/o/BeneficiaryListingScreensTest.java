@@ -120,11 +120,26 @@ public class BeneficiaryListingScreensTest {
                 && check.contains("benfproductid=B1&"));
     }
 
-    /** The flow's form continued, whose reply opens a summary (which plays the transaction sound); the requests sent, decoded. */
     private static String continueForm(TransferContainerFragment flow, String reply) throws Exception {
+        return continueForm(flow, reply, null);
+    }
+
+    /**
+     * The flow's form continued (as the bank appCode names, or null for the tests' configuration), whose reply
+     * opens a summary (which plays the transaction sound); the requests sent, decoded.
+     */
+    private static String continueForm(TransferContainerFragment flow, String reply, String appCode) throws Exception {
         org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource("android.resource://"
                 + flow.getActivity().getPackageName() + "/" + R.raw.trx_sound), new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0));
         TestBankServer server = new TestBankServer(reply);
+        if (appCode != null) {
+            Configuration.instance = new ConstructorConstructor8Test.TestConfiguration() {
+                @Override
+                public String getAppCode() {
+                    return appCode;
+                }
+            };
+        }
         try {
             androidx.fragment.app.Fragment form = flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
             if (form instanceof validateIntMobileNo) {
@@ -136,6 +151,9 @@ public class BeneficiaryListingScreensTest {
             return java.net.URLDecoder.decode(String.join("\n", server.bodies), "UTF-8");
         } finally {
             server.stop();
+            if (appCode != null) {
+                ConstructorConstructor8Test.TestConfiguration.install();
+            }
         }
     }
 
@@ -230,9 +248,11 @@ public class BeneficiaryListingScreensTest {
         assertEquals("Sara Ali", flow.transactionObject.beneficiary.name);
         assertEquals("", ((app.CardBeneficiary) flow.transactionObject.beneficiary).cardNumber);
 
-        // Its continue sends the edit of the saved card with the payee's details
-        String edit = continueForm(flow, "{\"DATA\":{}}");
-        assertTrue(edit, edit.contains("benfproductid=C7&") && edit.contains("benefname=Sara Ali&"));
+        // Its continue (the app's bank) sends the edit of the saved card with the payee's details and the card typed again
+        ((app.CardBeneficiary) flow.transactionObject.beneficiary).cardNumber = "4000123412341234";
+        String edit = continueForm(flow, "{\"DATA\":{}}", "ENBD_EYGPT");
+        assertTrue(edit, edit.contains("benfproductid=C7&") && edit.contains("benefname=Sara Ali&")
+                && edit.contains("benname=Sara Ali&") && edit.contains("cardnumber=4000123412341234&"));
     }
 
     /** A deleted beneficiary (the row's delete) goes from the listing shown once the list is reloaded. */
