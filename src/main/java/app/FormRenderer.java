@@ -623,15 +623,10 @@ public class FormRenderer {
         errors = false;
         if (dynamicForm == null) {
             for (Map.Entry<setOnItemClickListener, TextView> entry : itemValues.entrySet()) {
-                String key = entry.getKey().name;
                 TextView input = entry.getValue();
-                if (key == null || !(input instanceof EditText || input instanceof Button)
-                        || itemViews.get(entry.getKey()).getVisibility() != View.VISIBLE) {
-                    continue;
+                if (input instanceof EditText || input instanceof Button) {
+                    validateByModel(entry.getKey().name, input, itemViews.get(entry.getKey()));
                 }
-                ErrorInfo error = values.validateField(key);
-                input.setError(error == null ? null : error.buildMessage(activity));
-                errors |= error != null;
             }
             return;
         }
@@ -652,14 +647,20 @@ public class FormRenderer {
         // the model's validate methods too, as an entry form's are
         for (Map.Entry<FormField, TextView> entry : views.entrySet()) {
             FormField field = entry.getKey();
-            if (field.paramId == null || fieldViews.get(field).getVisibility() != View.VISIBLE
-                    || entry.getValue().getError() != null && dynamicForm.validationFields.contains(field)) {
-                continue;
+            if (entry.getValue().getError() == null || !dynamicForm.validationFields.contains(field)) {
+                validateByModel(field.paramId, entry.getValue(), fieldViews.get(field));
             }
-            ErrorInfo error = values.validateField(field.paramId);
-            entry.getValue().setError(error == null ? null : error.buildMessage(activity));
-            errors |= error != null;
         }
+    }
+
+    /** A shown field with a key is checked by the model's validate method; its failure is shown on its input. */
+    private void validateByModel(String key, TextView input, View shown) {
+        if (key == null || shown.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        ErrorInfo error = values.validateField(key);
+        input.setError(error == null ? null : error.buildMessage(activity));
+        errors |= error != null;
     }
 
     public boolean hasErrors() {
