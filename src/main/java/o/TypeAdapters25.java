@@ -30,7 +30,7 @@ import org.json.JSONObject;
 @ConstructorConstructor(serviceCode = "MainMenu")
 public class TypeAdapters25 extends BaseModel {
     public LookupItem service;
-    public List<TypeAdapters25> personalisedList;
+    public List<setNumRows> personalisedList;
     @SerializedName(value = "SORTORDER")
     public String sortORDER;
     public String category;

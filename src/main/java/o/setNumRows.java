@@ -5,6 +5,8 @@ import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.fragment.app.Fragment;
+
 import com.google.gson.annotations.SerializedName;
 
 import java.util.HashMap;
@@ -115,8 +117,8 @@ public class setNumRows implements Parcelable {
         return (Class<? extends Activity>) MenuConfigLoader.getInstance().classHelper.resolveClass(properties.activityName);
     }
 
-    public Class<? extends setStyle> styleClass() {
-        return (Class<? extends setStyle>) MenuConfigLoader.getInstance().classHelper.resolveClass(properties.styleName);
+    public Class<? extends Fragment> styleClass() {
+        return (Class<? extends Fragment>) MenuConfigLoader.getInstance().classHelper.resolveClass(properties.styleName);
     }
 
     public String getMenuIdentifier() {
@@ -128,7 +130,7 @@ public class setNumRows implements Parcelable {
      * through the context here.
      */
     public String getSubtitle(Context context) {
-        return ICustomTabsServiceStubProxy.getString(context, subtitle);
+        return ICustomTabsServiceStubProxy.getStringResource(context, subtitle);
     }
 
     public String getTitle() {
@@ -140,26 +142,26 @@ public class setNumRows implements Parcelable {
     }
 
     public String getTitle(Context context) {
-        return ICustomTabsServiceStubProxy.getString(context, title);
+        return ICustomTabsServiceStubProxy.getStringResource(context, title);
     }
     public String getTitle(Class<?> resourceClass, Context context) {
-        return ICustomTabsServiceStubProxy.getString(resourceClass, context, title);
+        return ICustomTabsServiceStubProxy.getStringResourceByField(resourceClass, context, title);
     }
 
     public String getMenuIdentifier(Context context) {
-        return ICustomTabsServiceStubProxy.getString(context, menuIdentifier);
+        return ICustomTabsServiceStubProxy.getStringResource(context, menuIdentifier);
     }
 
     public String getMenuIdentifier(Class<?> resourceClass, Context context) {
-        return ICustomTabsServiceStubProxy.getString(resourceClass, context, menuIdentifier);
+        return ICustomTabsServiceStubProxy.getStringResourceByField(resourceClass, context, menuIdentifier);
     }
 
     public String getPropertiesName(Context context) {
-        return ICustomTabsServiceStubProxy.getString(context, properties.name);
+        return ICustomTabsServiceStubProxy.getStringResource(context, properties.name);
     }
 
     public String getWidgetName(Context context) {
-        return ICustomTabsServiceStubProxy.getString(context, widgetName);
+        return ICustomTabsServiceStubProxy.getStringResource(context, widgetName);
     }
 
     public void setWidgetName(String widgetName) {
@@ -170,14 +172,14 @@ public class setNumRows implements Parcelable {
      * Resolves properties.resourceName to a resource id; properties must be non-null.
      */
     public int getPropertiesId(Context context) {
-        return ICustomTabsServiceStubProxy.getIdentifier(context, properties.resourceName);
+        return ICustomTabsServiceStubProxy.getDrawableResource(context, properties.resourceName);
     }
     public int getPropertiesId(Class<?> resourceClass) {
-        return ICustomTabsServiceStubProxy.getIdentifier(resourceClass, properties.resourceName);
+        return ICustomTabsServiceStubProxy.getStaticIntField(resourceClass, properties.resourceName);
     }
 
     public String getWidgetType(Context context) {
-        return ICustomTabsServiceStubProxy.getString(context, widgetType);
+        return ICustomTabsServiceStubProxy.getStringResource(context, widgetType);
     }
 
     public void setWidgetType(String widgetType) {
