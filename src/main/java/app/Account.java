@@ -19,14 +19,13 @@ import o.ServiceCode;
 import o.ResponseCallback;
 import o.ErrorLogger;
 import o.ErrorInfo;
-import o.JavaVersion;
 import o.findByObject;
 import o.TransactionFilter;
 import o.doubleValue;
 import o.DepositDeal;
 
 @ServiceCode(code = "CommonService")
-public abstract class Account extends JavaVersion implements Cloneable {
+public abstract class Account extends Product implements Cloneable {
 
     /**
      * Gson accepts the primary name and each alternate. If one object carries several of them, the
@@ -74,7 +73,7 @@ public abstract class Account extends JavaVersion implements Cloneable {
      * Both clone paths go through copy(), so a failed clone yields null instead of throwing.
      */
     @Override
-    public JavaVersion cloneProduct() throws CloneNotSupportedException { return copy(); }
+    public Product cloneProduct() throws CloneNotSupportedException { return copy(); }
 
     @Override
     public Object clone() throws CloneNotSupportedException {
@@ -85,7 +84,7 @@ public abstract class Account extends JavaVersion implements Cloneable {
     }
 
     /**
-     * Reads must follow writeToParcel exactly: Product's fields (the product id) first, then the same fifteen
+     * Reads must follow writeToParcel exactly: Product's fields first, then the product id and the same fifteen
      * strings and three lists in the same order. A new field must go at the same position in both
      * methods, or every later value shifts.
      */

@@ -57,7 +57,7 @@ public class AccountStatementChartActivity extends BaseActivity {
     private boolean chartShown;
     // Set once the instance state was saved; blocks fragment transactions until resumed
     private boolean restoring = false;
-    private Account productInfo;
+    private Product productInfo;
     private ArrayList<MonthlySummary> yearlyData;
     private ArrayList<MonthlySummary> monthlyData;
     private ArrayList<MonthlySummary> dailyData;
@@ -308,7 +308,7 @@ public class AccountStatementChartActivity extends BaseActivity {
         overridePendingTransition(enbd.mobilebanking.R.anim.slide_in_from_rigth,
                 enbd.mobilebanking.R.anim.slide_out_to_left);
         setBinder((AppToolbar) findViewById(enbd.mobilebanking.R.id.base_toolbar));
-        productInfo = (Account) getIntent().getParcelableExtra(PRODUCT_KEY);
+        productInfo = (Product) getIntent().getParcelableExtra(PRODUCT_KEY);
         if (bundle != null) {
             yearlyData = (ArrayList) bundle.getSerializable("graphDataYearly");
             monthlyData = (ArrayList) bundle.getSerializable("graphDataMonthly");

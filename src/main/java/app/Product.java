@@ -6,11 +6,14 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import o.ResultCallback;
 import o.ErrorInfo;
+import o.DealDocument;
+import o.JavaVersion;
+import o.LookupItem;
 
 /**
  * Parcelable product. Its fields are written as label, nine strings and then document.
  */
-public class Product implements Parcelable {
+public class Product extends JavaVersion implements Parcelable {
     String id;
     String name;
     String code;
@@ -20,8 +23,8 @@ public class Product implements Parcelable {
     String extra;
     String note;
     String title;
-    ProductLabel label;
-    ProductDocument document;
+    LookupItem label;
+    DealDocument document;
 
     public static void fetchByQuery(String query, ResultCallback<ArrayList<Product>> callback) {
         ProductService.getInstance().fetchByQuery(query, callback);
@@ -38,7 +41,7 @@ public class Product implements Parcelable {
     /**
      * id, extra, note and title stay null with this constructor.
      */
-    public Product(ProductLabel label, String name, String code, String description, String price, String currencyCode, ProductDocument document) {
+    public Product(LookupItem label, String name, String code, String description, String price, String currencyCode, DealDocument document) {
         this.label = label;
         this.name = name;
         this.code = code;
@@ -135,11 +138,11 @@ public class Product implements Parcelable {
         title = value;
     }
 
-    public ProductDocument getDocument() {
+    public DealDocument getDocument() {
         return document;
     }
 
-    public void setDocument(ProductDocument value) {
+    public void setDocument(DealDocument value) {
         document = value;
     }
 
@@ -148,7 +151,7 @@ public class Product implements Parcelable {
      * document.
      */
     protected Product(Parcel in) {
-        label = in.readParcelable(ProductLabel.class.getClassLoader());
+        label = in.readParcelable(LookupItem.class.getClassLoader());
         id = in.readString();
         name = in.readString();
         code = in.readString();
@@ -158,7 +161,7 @@ public class Product implements Parcelable {
         extra = in.readString();
         note = in.readString();
         title = in.readString();
-        document = in.readParcelable(ProductDocument.class.getClassLoader());
+        document = in.readParcelable(DealDocument.class.getClassLoader());
     }
 
     @Override
