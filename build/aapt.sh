@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Build step (generate-sources): unpacks each AAR that Maven copied into target/aar (its classes.jar
 # into the class folder, its res/ for aapt), then has Debian's aapt generate R.java for the app and
-# for every package that reads an R of its own, and the resource APK that Robolectric loads.
+# for every package that reads an R of its own, and the resource APK (with the assets) that Robolectric loads.
 # Usage: aapt.sh <basedir> <aar folder> <class folder> <framework-res.apk> <extra packages, colon-separated>
 set -euo pipefail
 base=$1 aars=$2 classes=$3 framework=$4 extra=$5
@@ -26,7 +26,7 @@ for aar in "$aars"/*.aar; do
   fi
 done
 aapt package -f -m --auto-add-overlay -J "$target/generated-sources/r" -F "$target/resources.ap_" \
-  -M "$base/src/main/AndroidManifest.xml" "${sources[@]}" -I "$framework" --extra-packages "$extra"
+  -M "$base/src/main/AndroidManifest.xml" -A "$base/src/main/assets" "${sources[@]}" -I "$framework" --extra-packages "$extra"
 # Four integrity checks call static methods on enbd.mobilebanking.R.bool (collectState, collect,
 # Ranimator, check): in the shipped app that name held the obfuscator's check, not resources. The
 # app's R.bool inherits them from enbd.mobilebanking.IntegrityState, which fails as the checks'

@@ -5,9 +5,6 @@ package app;
  * none: the request handler on this machine unless the system property server.url names another.
  */
 public final class EndpointDefaults {
-    private static final EndpointDefaults CURRENT =
-            new EndpointDefaults(System.getProperty("server.url", "http://localhost/KSAMOI/EGYPTRequestHandler?"));
-
     private final String[] urls;
 
     private EndpointDefaults(String... urls) {
@@ -15,7 +12,7 @@ public final class EndpointDefaults {
     }
 
     public static EndpointDefaults current() {
-        return CURRENT;
+        return new EndpointDefaults(System.getProperty("server.url", "http://localhost/KSAMOI/EGYPTRequestHandler?"));
     }
 
     public String[] getUrls() {

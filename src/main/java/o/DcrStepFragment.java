@@ -87,8 +87,8 @@ public class DcrStepFragment extends enbd.mobilebanking.fragment.StepControlFrag
         }
 
         if (presenterClass != null) {
-            presenter = new PresenterFactory()
-                    .createPresenter(presenterClass, this, ((BaseActivity) getActivity()), this);
+            presenter = new EntityFactory()
+                    .createPhotoEntity(presenterClass, this, ((BaseActivity) getActivity()), this);
         }
     }
 

@@ -6,7 +6,8 @@ import java.lang.reflect.InvocationTargetException;
 
 /**
  * Builds instances for given classes. Each create method tests the class by identity and returns
- * null for any class it does not list; the code lookups always return null.
+ * null for any class it does not list; the code lookups always return null. The start registers
+ * it as the menu loader's class helper (resolveClass).
  */
 public class EntityFactory extends ConstructorConstructor10 {
 
@@ -29,8 +30,8 @@ public class EntityFactory extends ConstructorConstructor10 {
 	 * branch passes data provider, view provider, then validator, in that order.
 	 */
 	public getUserEmail createEntity(Class c, validateComplaintProduct dataProvider, app.BaseActivity viewProvider, getHoldAmount bundleValidator) {
-		if (c == getMonthlyInstallMentSummary.class) {
-			return new getMonthlyInstallMentSummary(dataProvider, viewProvider, bundleValidator);
+		if (c == app.OwnAccountTransferPresenter.class) {
+			return new app.OwnAccountTransferPresenter(dataProvider, viewProvider, bundleValidator);
 		} else if (c == getProcessingFees.class) {
 			return new getProcessingFees(dataProvider, viewProvider, bundleValidator);
 		} else if (c == setFaqDetailList.class) {
@@ -50,12 +51,12 @@ public class EntityFactory extends ConstructorConstructor10 {
 			return new validateFullName(dataProvider, viewProvider, bundleValidator);
 
 
-		} else if (c == getFees.class) {
-			return new getFees(dataProvider, viewProvider, bundleValidator);
+		} else if (c == app.CreditCardTransferPresenter.class) {
+			return new app.CreditCardTransferPresenter(dataProvider, viewProvider, bundleValidator);
 
 
-		} else if (c == validateAccountNumberOrDebitNumber.class) {
-			return new validateAccountNumberOrDebitNumber(dataProvider, viewProvider, bundleValidator);
+		} else if (c == ChequeBookRequest.class) {
+			return new ChequeBookRequest(dataProvider, viewProvider, bundleValidator);
 		} else if (c == validateBeneficiary.class) {
 			return new validateBeneficiary(dataProvider, viewProvider, bundleValidator);
 		} else if (c == app.RewardRedeemPresenter.class) {
@@ -75,46 +76,38 @@ public class EntityFactory extends ConstructorConstructor10 {
 		} else if (c == setEntryList.class) {
 			return new setEntryList(dataProvider, viewProvider, bundleValidator);
 		}
-		else if (c == getItemForIndex.class) {
-			return new getItemForIndex(dataProvider, viewProvider, bundleValidator);
-		}else if (c == validateEmployerName.class) {
-			return new validateEmployerName(dataProvider, viewProvider, bundleValidator);
-		}else if(c ==getSavingsAvailableBalance.class){
-			return new getSavingsAvailableBalance(dataProvider, viewProvider, bundleValidator);
+		else if (c == core.FavoritePaymentPresenter.class) {
+			return new core.FavoritePaymentPresenter(dataProvider, viewProvider, bundleValidator);
+		}else if (c == app.BillPaymentPresenter.class) {
+			return new app.BillPaymentPresenter(dataProvider, viewProvider, bundleValidator);
+		}else if(c ==app.ManageBillsFlow.class){
+			return new app.ManageBillsFlow(dataProvider, viewProvider, bundleValidator);
 		}
-		else if(c == getFromAmount.class){
-			return new getFromAmount(dataProvider, viewProvider, bundleValidator);
+		else if(c == AdvancePaymentWizard.class){
+			return new AdvancePaymentWizard(dataProvider, viewProvider, bundleValidator);
 		}
-		else if(c == validateToValue.class){
-			return new validateToValue(dataProvider, viewProvider, bundleValidator);
+		else if(c == RefundQueryPresenter.class){
+			return new RefundQueryPresenter(dataProvider, viewProvider, bundleValidator);
 		}
 		else if(c == getCreditAvailableBalance.class){
 			return new getCreditAvailableBalance(dataProvider, viewProvider, bundleValidator);
 		}
-		else if(c == setSuccessTransactionsCount.class){
-			return new setSuccessTransactionsCount(dataProvider, viewProvider, bundleValidator);
-		}
-		else if(c == getSuccessTransactionsCount.class){
-			return new getSuccessTransactionsCount(dataProvider, viewProvider, bundleValidator);
-		}
-		else if(c == getCardBackgroundCombinedAssetId.class){
-			return new getCardBackgroundCombinedAssetId(dataProvider, viewProvider, bundleValidator);
-		}
-		else if(c == setDataEncryptionKey.class){
-			return new setDataEncryptionKey(dataProvider, viewProvider, bundleValidator);
-		}
-		else if(c == getOutStandingBalance.class){
-			return new getOutStandingBalance(dataProvider, viewProvider, bundleValidator);
-		}
 		else if(c == validateBiller.class){
 			return new validateBiller(dataProvider, viewProvider, bundleValidator);
-		}
-		else if(c == getSecondDay.class){
-			return new getSecondDay(dataProvider, viewProvider, bundleValidator);
 		}
 
 		// Reached for any class not listed above, including null.
 		return null;
+	}
+
+	/**
+	 * The model class a name from the menu configuration or a request stands for: the cheque book
+	 * request's (o.validateCode's list) is o.showAccountNumberIBAN, as app.AbstractServiceMapping
+	 * names it. Any other name gives null.
+	 */
+	@Override
+	public Class<?> resolveClass(String name) {
+		return "FTENBDChequeBookRequest".equalsIgnoreCase(name) ? showAccountNumberIBAN.class : null;
 	}
 
 	/**

@@ -58,7 +58,7 @@ public class setFaqTitle extends TransferContainerFragment implements getFaqDeta
         // null.
         getHoldAmount model = modelClass != null ? (getHoldAmount) getHoldAmount.create(modelClass, null, null) : null;
         if (presenterClass != null) {
-            this.presenter = new PresenterFactory().createPresenter(presenterClass, this, (app.BaseActivity) getActivity(), model);
+            this.presenter = new EntityFactory().createEntity(presenterClass, this, (app.BaseActivity) getActivity(), model);
         }
         // If no presenter exists, the NullPointerException is caught and logged with a hint about
         // presenter registration.

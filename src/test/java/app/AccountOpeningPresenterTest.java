@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config;
  * operation, and the confirm opens the account with the number the bank gives.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class AccountOpeningPresenterTest {
     private TestBankServer server;
 
@@ -100,7 +100,6 @@ public class AccountOpeningPresenterTest {
                 "{\"DATA\":{\"PRODREFID\":\"0202\",\"TRANID\":\"T1\"}}"));
         server = new TestBankServer(body -> body.contains("service_code") ? replies.poll() : "{}");
         Bank.use(new Bank());
-        o.MenuConfigLoader.init(null);
 
         Steps steps = new Steps();
         AccountOpeningPresenter presenter = new AccountOpeningPresenter(new Screen(), steps, new o.SavingsAccountOpeningRequest());
@@ -153,7 +152,6 @@ public class AccountOpeningPresenterTest {
     public void depositWithoutDebitAccountsShowsNoForm() throws Exception {
         server = new TestBankServer(body -> body.contains("service_code") ? "{\"DATA\":[]}" : "{}");
         Bank.use(new Bank());
-        o.MenuConfigLoader.init(null);
         Steps steps = new Steps();
         Screen screen = new Screen();
         AccountOpeningPresenter presenter = new AccountOpeningPresenter(screen, steps, new o.FixedDepositOpeningRequest());

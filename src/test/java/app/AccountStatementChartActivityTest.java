@@ -80,7 +80,6 @@ public class AccountStatementChartActivityTest {
         }
         server = new TestBankServer("{\"GRAPHDATA\":[" + months + "]}");
         core.EgyptConfig.getInstance();
-        o.MenuConfigLoader.init(null);
         o.Account account = new o.Account("1015 2233 4455");
         account.currency = "AED";
         account.productId = "P9";

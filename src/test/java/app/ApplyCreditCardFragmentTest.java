@@ -28,7 +28,7 @@ import org.robolectric.shadows.util.DataSource;
  * summary (the applicant layout, 43), whose confirm sends the application with what was entered.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class ApplyCreditCardFragmentTest {
 
     @Test
@@ -170,7 +170,6 @@ public class ApplyCreditCardFragmentTest {
         o.TestBankServer server = new o.TestBankServer("{\"DATA\":{\"CARDTYPES\":[{\"CODE\":\"TI\",\"DESCRIPTION\":\"Titanium\"}],\"TITLES\":[{\"DESCRIPTION\":\"Ms\"}]}}");
         try {
             o.UserSession.getInstance();
-            o.MenuConfigLoader.init(null); // the reply parser, as the program's start sets it up
             o.TypeAdapterRuntimeTypeWrapper[] started = new o.TypeAdapterRuntimeTypeWrapper[1];
             o.LoginContract.LoginPresenter drawer = (o.LoginContract.LoginPresenter) java.lang.reflect.Proxy.newProxyInstance(
                     getClass().getClassLoader(), new Class[] {o.LoginContract.LoginPresenter.class}, (proxy, method, args) -> {

@@ -46,7 +46,6 @@ public class CreditCardStatementDisputeFragmentTest {
         o.ConstructorConstructor8Test.TestConfiguration.install();
         o.UserSession.getInstance().serverDate = new java.util.Date();
         core.EgyptConfig.getInstance();
-        o.MenuConfigLoader.init(null);
         o.CreditCard card = new o.CreditCard();
         card.productId = "C1";
         o.doubleCapacity row = new o.doubleCapacity();

@@ -28,7 +28,7 @@ import o.writeDeferredName;
  * profile prunes to the user's services.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class LoginManagerTest {
     private TestBankServer server;
 
@@ -39,7 +39,6 @@ public class LoginManagerTest {
                 + "\"TOKENACTIVE\":\"NO\",\"AUTHFACTOR\":\"SMS\",\"CAUSRREL\":\"YES\"}"
                 : body.contains("service_code=Menu") ? "{\"PAY\":[\"BILLS\"],\"BILLS\":[]}"
                 : "{\"Date\":\"17/12/2026\"}") + "}");
-        MenuConfigLoader.init(null);
         MenuRow menu = new MenuRow();
         menu.items = new ArrayList<>();
         menu.items.add(row("PAY", row("BILLS"), row("SALARY")));

@@ -11,12 +11,11 @@ import org.robolectric.annotation.Config;
 
 import banking.SessionManager;
 import o.ConstructorConstructor8Test;
-import o.MenuConfigLoader;
 import o.UserSession;
 
 /** A manager's cheque payee pays in the cheque currency whatever its reply names. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class ManagersChequePaymentTest {
 
     @After
@@ -28,7 +27,6 @@ public class ManagersChequePaymentTest {
     @Test
     public void payCurrencyStaysTheChequeCurrency() throws Exception {
         ConstructorConstructor8Test.TestConfiguration.install();
-        MenuConfigLoader.init(null);
         UserSession.getInstance().serverDate = new java.util.Date();
         ManagersChequePayment payee = new ManagersChequePayment();
         payee.parseJson(new JSONObject().put("BENFCCY", "USD").put("CURRENCY", "USD").put("PAYCURRENCY", "USD"));

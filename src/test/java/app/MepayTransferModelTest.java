@@ -19,7 +19,6 @@ import org.robolectric.annotation.Config;
 import o.TestBankServer;
 import o.DataManager;
 import o.ErrorInfo;
-import o.MenuConfigLoader;
 import o.ResponseCallback;
 import o.ServerConfig;
 import o.ServiceCode;
@@ -30,7 +29,7 @@ import o.TransferMessage;
  * fields when the history screen hands it on in a Parcel.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class MepayTransferModelTest {
     private TestBankServer server;
 
@@ -43,7 +42,6 @@ public class MepayTransferModelTest {
     public void startServer() throws Exception {
         server = new TestBankServer("{\"DATA\":{\"TRANSACTIONHISTORY\":[{\"TRANSFERTO\":\"0100200300\",\"MESSAGE\":\"Dinner\","
                 + "\"TRANSTATUS\":\"SUCCESS\",\"SENDERFIRSTNAME\":\"Sara\",\"ACCOUNTNUMBER\":\"1002003\"}]}}");
-        MenuConfigLoader.init(null);
     }
 
     @After

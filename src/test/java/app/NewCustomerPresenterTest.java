@@ -10,7 +10,6 @@ import android.os.Bundle;
 
 import banking.SessionManager;
 import o.LookupItem;
-import o.MenuConfigLoader;
 import o.TestBankServer;
 import o.UserSession;
 
@@ -26,7 +25,7 @@ import org.robolectric.annotation.Config;
  * captcha check go through its request handler, DefaultRequestHandler.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class NewCustomerPresenterTest {
     private TestBankServer server;
 
@@ -44,7 +43,6 @@ public class NewCustomerPresenterTest {
     @Test
     public void theFormShowsTheLeadsFieldsAndContinueChecksTheCaptcha() throws Exception {
         server = new TestBankServer("{\"DATA\":{\"status\":\"successful\"}}");
-        MenuConfigLoader.init(null);
         UserSession.getInstance(); // a guest session
         Bundle args = new Bundle();
         args.putInt("FORM_IDENTIFIER", 35);

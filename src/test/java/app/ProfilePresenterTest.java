@@ -43,7 +43,6 @@ public class ProfilePresenterTest {
             asked = true;
             return "{\"DATA\":{\"IMAGE_DATA\":\"AQID\"}}";
         });
-        o.MenuConfigLoader.init(null);
         UserSession session = UserSession.getInstance();
         session.userProfile.userInfo = new JsonScope();
 

@@ -15,7 +15,6 @@ import org.robolectric.annotation.Config;
 import o.Account;
 import o.ConstructorConstructor8Test;
 import o.ErrorInfo;
-import o.MenuConfigLoader;
 import o.ResponseCallback;
 import o.TestBankServer;
 
@@ -23,7 +22,7 @@ import o.TestBankServer;
  * The EMAAR payment loads the accounts it can be paid from with its property payee's request.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class PropertyPaymentTest {
     @org.junit.Rule
     public final org.junit.rules.ExternalResource configuration = o.ConstructorConstructor8Test.TestConfiguration.installed();
@@ -32,7 +31,6 @@ public class PropertyPaymentTest {
 
     @Before
     public void startServer() throws Exception {
-        MenuConfigLoader.init(null);
         server = new TestBankServer("{\"DATA\":[{\"PRODUCTID\":\"A1\"}]}");
     }
 

@@ -18,7 +18,7 @@ import o.UserSession;
 
 /** An Xpress Money payee read from its reply is sent back in the add request, account included. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class XpressMoneyTransferTest {
 
     @After
@@ -30,7 +30,6 @@ public class XpressMoneyTransferTest {
     @Test
     public void addRequestSendsThePayeeTheReplyGave() throws Exception {
         ConstructorConstructor8Test.TestConfiguration.install();
-        MenuConfigLoader.init(null);
         UserSession.getInstance().serverDate = new java.util.Date();
         JSONObject reply = new JSONObject().put("BENFACCNO", "0042").put("BENFMIDDLENAME", "K")
                 .put("DELIVERYOPTION", "AC").put("BENCOUNTRYCODE", "IN").put("COUNTRYCODE", "AE")

@@ -30,7 +30,7 @@ import enbd.mobilebanking.mvp.dashboard.DashboardFragment;
  * from the bank, keeps the listing for the other screens, and the dashboard shows their total.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class DashboardPresenterTest {
     private TestBankServer server;
     private final List<String> calls = new ArrayList<>();
@@ -53,7 +53,6 @@ public class DashboardPresenterTest {
     public void dashboardLoadsAndShowsTheAccounts() throws Exception {
         server = new TestBankServer("{\"DATA\":{\"Balance\":\"1500.25\",\"Type\":\"CASA\","
                 + "\"LIST\":[{\"PRODREFID\":\"1001\",\"AVAILABLE\":\"1500.25\",\"CURRENCY\":\"AED\"}]}}");
-        o.MenuConfigLoader.init(null);
         UserSession.getInstance().userProfile.smartPassInfo.registered = "NO";
         // The drawer's flow counter at the parity where its hasItems answers as the list is (README)
         org.robolectric.util.ReflectionHelpers.setStaticField(enbd.mobilebanking.activity.NavDrawerActivity.class, "tempIndex", 0);
@@ -80,7 +79,6 @@ public class DashboardPresenterTest {
 
     /** The presenter on a screen that notes each call and keeps the list handed to the listed one. */
     private DashboardPresenter presenter(String listed, List<Object> into) {
-        o.MenuConfigLoader.init(null);
         UserSession.getInstance();
         DashboardContract.DashboardView screen = (DashboardContract.DashboardView) Proxy.newProxyInstance(
                 getClass().getClassLoader(), new Class[] {DashboardContract.DashboardView.class},

@@ -26,7 +26,7 @@ import o.TestBankServer;
  * drawer opens the existing tokens screen, which lists them.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class ExistingTokensTest {
     private TestBankServer server;
 
@@ -56,7 +56,6 @@ public class ExistingTokensTest {
         server = new TestBankServer(body -> body.contains("action=LIST")
                 ? "{\"DATA\":[{\"TICKETNO\":\"A107\",\"PRODUCTID\":\"P1\",\"SERVICE\":\"Cash\",\"BRANCH\":\"Main\",\"STARTTIME\":\"10:00\"}]}"
                 : "{\"DATA\":{}}");
-        o.MenuConfigLoader.init(null);
         Drawer drawer = Robolectric.buildActivity(Drawer.class).get();
         new NavDrawerPresenter(drawer, drawer).loadQueueTicket();
         Intent[] next = new Intent[1];

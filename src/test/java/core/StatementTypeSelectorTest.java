@@ -40,7 +40,6 @@ public class StatementTypeSelectorTest {
     @Test
     public void statementOperationLoadsTheLoanStatementAndOpensIt() throws Exception {
         core.EgyptConfig.getInstance();
-        o.MenuConfigLoader.init(null);
         ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
         DefaultSummaryFragment screen = new DefaultSummaryFragment();
         screen.setCallbacks(new StatementTypeSelector(host, screen));

@@ -23,7 +23,7 @@ import app.ScreenHost;
  * stops at the protection check in FinancialStatementFragment.setAdapter as it lists them.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class AccountStatementScreenTest {
 
     @After
@@ -36,7 +36,6 @@ public class AccountStatementScreenTest {
     @Test
     public void widgetOpensTheLoadedStatement() throws Exception {
         core.EgyptConfig.getInstance();
-        MenuConfigLoader.init(null);
         TestBankServer server = new TestBankServer("{\"DATA\":{\"STATEMENTS\":[{\"DATE\":\"02/01/2024\",\"AMOUNT\":\"-25.00\","
                 + "\"DESCRIPTION\":\"ATM\",\"BALANCE\":\"975.00\",\"RUNNINGBALANCE\":\"975.00\"}]}}");
         ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();

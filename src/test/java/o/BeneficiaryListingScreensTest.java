@@ -65,7 +65,6 @@ public class BeneficiaryListingScreensTest {
     /** The menu's entry (at index), its listing filled from the reply once an account to debit is tapped. */
     private static TransferContainerFragment openFromTheMenu(Bundle args, int index, String reply) throws Exception {
         core.EgyptConfig.getInstance();
-        MenuConfigLoader.init(null);
         UserSession.getInstance().serverDate = new java.util.Date();
         TestBankServer server = new TestBankServer(reply);
         TransferContainerFragment flow;
@@ -265,7 +264,6 @@ public class BeneficiaryListingScreensTest {
         ListView rows;
         try {
             core.EgyptConfig.getInstance();
-            MenuConfigLoader.init(null);
             UserSession.getInstance().serverDate = new java.util.Date();
             push lina = new push();
             lina.name = "Lina Noor";
@@ -311,7 +309,6 @@ public class BeneficiaryListingScreensTest {
     public void internationalTransferListsTheAccountNumberOfEachBeneficiaryTheServerSends() throws Exception {
         ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
         Map<String, Object> item = (Map<String, Object>) ((ArrayList) ((Map) new MenuItemFactory(host).createMenuItems().get(1)).get("subMenu")).get(2);
-        MenuConfigLoader.init(null);
         ArrayList<Beneficiary> reply = isValidVersion.parseList(new org.json.JSONArray(
                 "[{\"BENFNAME\":\"Omar Said\",\"BENFACCNO\":\"GB29NWBK60161331926819\",\"BANKNAME\":\"NatWest\"}]"), Beneficiary.class, BankBeneficiary.class);
 

@@ -30,7 +30,7 @@ import app.ScreenHost;
  * a permanent block's immediate replacement asks its fee.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class CardServicesPresentersTest {
     private TestBankServer server;
 
@@ -121,7 +121,6 @@ public class CardServicesPresentersTest {
 
     /** The card services menu's debit card row at the position, opened: its flow. */
     private static setFaqTitle openFromTheMenu(int row) throws InterruptedException {
-        MenuConfigLoader.init(null);
         doneSoundPlays();
         CardServicesFragment menu = ScreenHost.open(CardServicesFragment.newInstance(new Bundle()));
         menu.expandableListView.expandGroup(0);

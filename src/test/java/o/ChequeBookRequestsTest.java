@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
  * sends the request's reference and lists them again.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class ChequeBookRequestsTest {
 
     @Test
@@ -28,7 +28,6 @@ public class ChequeBookRequestsTest {
                 : "{\"DATA\":[{\"ACCOUNTNUMBER\":\"1011\",\"BRANCH\":\"Deira\",\"REFERENCENUMBER\":\"R7\"}]}");
         List<String> sent = server.bodies;
         try {
-            MenuConfigLoader.init(name -> "FTENBDChequeBookRequest".equals(name) ? showAccountNumberIBAN.class : null);
             List<ArrayList<validateCardNumber>> shown = new ArrayList<>();
             common.ChequeBookListener.ActionListener view = (common.ChequeBookListener.ActionListener) Proxy.newProxyInstance(
                     getClass().getClassLoader(), new Class[]{common.ChequeBookListener.ActionListener.class},
@@ -57,7 +56,6 @@ public class ChequeBookRequestsTest {
         TestBankServer server = new TestBankServer("{\"RESULT\":\"FAILED\"}");
         List<String> sent = server.bodies;
         try {
-            MenuConfigLoader.init(name -> showAccountNumberIBAN.class);
             List<String> calls = new ArrayList<>();
             common.ChequeBookListener.ActionListener view = (common.ChequeBookListener.ActionListener) Proxy.newProxyInstance(
                     getClass().getClassLoader(), new Class[]{common.ChequeBookListener.ActionListener.class},

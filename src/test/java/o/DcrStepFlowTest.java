@@ -23,7 +23,7 @@ import app.ScreenHost;
  * the flow's request and its answer moves the flow on.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class DcrStepFlowTest {
     private TestBankServer server;
 
@@ -64,7 +64,6 @@ public class DcrStepFlowTest {
      */
     private static StepFormController open(int entry, int group, int leaf, DcrStepFragment[] screen) {
         // The Gson holder the question replies are parsed with (nothing in the program sets it up).
-        MenuConfigLoader.init(null);
         Host host = Robolectric.buildActivity(Host.class).setup().get();
         enbd.mobilebanking.mvp.dcr.fragment.DCRWelcomeMenuListFragment menu = enbd.mobilebanking.mvp.dcr.fragment.DCRWelcomeMenuListFragment
                 .newInstance(new app.DcrMenuIntentBuilder(host).createIntent().getBundleExtra("enbd.mobilebanking.args"));

@@ -20,7 +20,7 @@ import app.ScreenHost;
  * loading, and shows the view the pending beneficiaries the bank answers.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class DevicePresenterTest {
     private TestBankServer server;
 
@@ -34,7 +34,6 @@ public class DevicePresenterTest {
     public void loadShowsThePendingBeneficiariesTheBankAnswers() throws Exception {
         server = new TestBankServer("{\"DATA\":[{\"BENFACCNO\":\"1014123456\",\"BENNAME\":\"Amal Haddad\","
                 + "\"BENREFNO\":\"PB77\",\"BENTYPE\":\"WITHIN\",\"CREATEDON\":\"01/02/2024\"}]}");
-        MenuConfigLoader.init(null);
         ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
         StringBuilder shown = new StringBuilder();
         ArrayList<Beneficiary> listed = new ArrayList<>();

@@ -15,7 +15,7 @@ import app.ScreenHost;
 
 /** The transfer drawn on a place: its parameters and its currency lookup. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class DrawnOnRequestTest {
     @org.junit.Rule
     public final org.junit.rules.ExternalResource configuration = ConstructorConstructor8Test.TestConfiguration.installed();
@@ -23,7 +23,6 @@ public class DrawnOnRequestTest {
 
     @Test
     public void paramsCarryThePlaceAndCurrenciesLoadAsSysCodes() throws Exception {
-        MenuConfigLoader.init(null);
         TestBankServer server = new TestBankServer("{\"DATA\":[{\"CODE\":\"USD\"}]}");
         try {
             UserSession.getInstance().userProfile.userInfo.address = "PO 1";

@@ -20,7 +20,7 @@ import app.ScreenHost;
  * with the limits the service sends, and checks a recharge amount against them.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class DuRechargePayeeTest {
     private TestBankServer server;
 
@@ -28,7 +28,6 @@ public class DuRechargePayeeTest {
     public void startServer() throws Exception {
         server = new TestBankServer("{\"DATA\":[{\"CODE\":\"POSTPAID\",\"MINAMOUNT\":\"1\",\"MAXAMOUNT\":\"30000\"},"
                 + "{\"CODE\":\"PREPAID\",\"MINAMOUNT\":\"10\",\"MAXAMOUNT\":\"500\",\"MULTIPLES\":\"5\"}]}");
-        MenuConfigLoader.init(null);
     }
 
     @After

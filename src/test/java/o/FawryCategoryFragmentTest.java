@@ -42,7 +42,6 @@ public class FawryCategoryFragmentTest {
                 : body.contains("billnumber") ? "{\"BILLSUMMAMTCODEAMT\":\"150\",\"FIELDS\":[{\"LABEL\":\"Due\"}]}"
                 : body.equals("service_code=FawryPayment&ProcessorName=ServiceProcessor&") ? "{\"DATA\":[{\"PRODREFID\":\"0191234567\",\"PRODUCTID\":\"2\",\"TYPE\":[]}]}"
                 : "{\"DATA\":[{\"BILLERID\":\"7\",\"BILLERNAME\":\"Cairo Water\",\"PRODUCTID\":\"P7\"}]}");
-        MenuConfigLoader.init(null);
     }
 
     @After

@@ -36,7 +36,6 @@ public class FawryPaymentsFragmentTest {
     /** Opens favourite payments from the payments menu on the one saved bill the server sends. */
     private static FawryPaymentsFragment openFavouritePayments() throws Exception {
         core.EgyptConfig.getInstance();
-        MenuConfigLoader.init(null);
         UserSession.getInstance().serverDate = new java.util.Date();
         TestBankServer server = new TestBankServer("{\"DATA\":[{\"NAME\":\"Cairo Power\",\"BENEFACCNO\":\"0221234567\",\"NICKNAME\":\"Home\"}]}");
         TransferMenuFragment menu;

@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config;
 
 /** The new fixed deposit request: its details reply fills the deposit and the payment record. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class FixedDepositRequestTest {
 
     @After
@@ -23,7 +23,6 @@ public class FixedDepositRequestTest {
     @Test
     public void detailsReplyFillsTheDepositAndThePaymentRecord() throws Exception {
         ConstructorConstructor8Test.TestConfiguration.install();
-        MenuConfigLoader.init(null);
         UserSession.getInstance().serverDate = new java.util.GregorianCalendar(2026, 0, 1).getTime();
         getTransactionPaymentType deposit = new getTransactionPaymentType();
         deposit.parseProductInfo(new JSONObject("{\"PRODUCTID\":\"P9\","

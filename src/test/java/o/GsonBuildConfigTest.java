@@ -17,13 +17,12 @@ import app.ScreenHost;
  * Liquidating a fixed deposit starts by listing the deals of the chosen account.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class GsonBuildConfigTest {
     private TestBankServer server;
 
     @Before
     public void startServer() throws Exception {
-        MenuConfigLoader.init(null);
         server = new TestBankServer("{\"DATA\":[{\"AMOUNT\":\"1000\"},{\"AMOUNT\":\"2500\"}]}");
     }
 

@@ -21,7 +21,7 @@ import banking.SessionManager;
  * campaign's document list, which the model shares with the user's profile.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class ISO8601UtilsTest {
     private TestBankServer server;
 
@@ -30,7 +30,6 @@ public class ISO8601UtilsTest {
         server = new TestBankServer(body -> body.contains("proofOfAddress")
                 ? "{\"DATA\":{\"DROP_DOWN\":[{\"CODE\":\"UB\",\"DESCRIPTION\":\"Utility bill\"}]}}"
                 : "{\"DATA\":{\"Documents\":[],\"RemainingFiles\":2,\"SavedFiles\":1}}");
-        MenuConfigLoader.init(null);
         SessionManager.instance = null;
     }
 

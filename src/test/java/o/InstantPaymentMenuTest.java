@@ -29,13 +29,12 @@ import enbd.mobilebanking.R;
  * to-address entry's continue sends the address.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class InstantPaymentMenuTest {
     private TestBankServer server;
 
     @Before
     public void startServer() throws Exception {
-        MenuConfigLoader.init(null);
         // No account list comes back, so no entry goes on to its listing.
         server = new TestBankServer(body -> body.contains("service_code=IPN&") ? "{\"DATA\":[{\"TRANSFERMODE\":\"IPC\","
                 + "\"TRANDATE\":\"2024-01-02 10:00:00\",\"BENPRODREFID\":\"4111111111111111\",\"BENNAME\":\"Ann Lee\",\"AMOUNT\":\"25\"}]}"

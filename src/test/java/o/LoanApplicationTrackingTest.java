@@ -20,13 +20,12 @@ import app.ScreenHost;
  * application with their SRID, whose terms the tracking getters show.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class LoanApplicationTrackingTest {
     private TestBankServer server;
 
     @Before
     public void installGson() {
-        MenuConfigLoader.init(null);
     }
 
     @After

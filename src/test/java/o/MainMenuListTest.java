@@ -17,14 +17,13 @@ import app.ScreenHost;
  * The main menu model asks the MainMenu service for its list and reads each entry.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class MainMenuListTest {
     private TestBankServer server;
 
     @Before
     public void startServer() throws Exception {
         server = new TestBankServer("{\"DATA\":[{\"MENUNAME\":\"Payments\",\"MENUID\":\"7\",\"SORTORDER\":\"2\"}]}");
-        MenuConfigLoader.init(null);
     }
 
     @After

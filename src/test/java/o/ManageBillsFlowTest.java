@@ -45,7 +45,6 @@ public class ManageBillsFlowTest {
         host.showFragment(flow, true, true, R.id.fragment_container, "TRANSACTION_BASE_FRAGMENT");
         shadowOf(Looper.getMainLooper()).idle();
 
-        MenuConfigLoader.init(null);
         TestBankServer server = new TestBankServer("{\"DATA\":[]}");
         try {
             flow.getController().onStart();

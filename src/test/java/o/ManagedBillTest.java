@@ -19,13 +19,12 @@ import app.ScreenHost;
  * beneficiary's Bitmap field on this JVM.)
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class ManagedBillTest {
     private TestBankServer server;
 
     @Before
     public void startServer() throws Exception {
-        MenuConfigLoader.init(null);
         server = new TestBankServer("{\"DATA\":[]}");
     }
 

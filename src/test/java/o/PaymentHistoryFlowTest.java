@@ -23,12 +23,11 @@ import enbd.mobilebanking.R;
  * loads its types and periods and opens the search form, and the search lists the bill payments found.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class PaymentHistoryFlowTest {
 
     @Test
     public void accountThenSearchFormThenBillPayments() throws Exception {
-        MenuConfigLoader.init(null);
         TestBankServer server = historyServer("FWPHistory");
         try {
             validateIncomeRange flow = openPaymentsEntry(R.string.fawrypaymentHistory);
@@ -60,7 +59,6 @@ public class PaymentHistoryFlowTest {
      */
     @Test
     public void paymentHistoryEntryAsksForItsAccountsUnderItsServiceCodeAndListsThePaymentsFound() throws Exception {
-        MenuConfigLoader.init(null);
         TestBankServer server = historyServer("PaymentHistory");
         try {
             validateIncomeRange flow = openPaymentsEntry(R.string.paymentHistory);

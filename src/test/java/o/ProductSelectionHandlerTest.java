@@ -41,7 +41,6 @@ public class ProductSelectionHandlerTest {
 
     @Test
     public void chequeBookRowListsTheRequestsInTheChequeBookHistory() throws Exception {
-        MenuConfigLoader.init(name -> "FTENBDChequeBookRequest".equals(name) ? showAccountNumberIBAN.class : null);
         UserSession.getInstance().userProfile.userInfo = new JsonScope();
         ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
         Account account = new Account("1011223344");
@@ -76,7 +75,6 @@ public class ProductSelectionHandlerTest {
     @Test
     public void disputeRowOpensTheAccountsDisputeStatementOnItsDisputeData() throws Exception {
         core.EgyptConfig.getInstance();
-        MenuConfigLoader.init(null);
         ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
         Account account = new Account("1011223344");
         account.productId = "P7";

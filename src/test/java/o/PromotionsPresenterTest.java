@@ -25,7 +25,7 @@ import app.ScreenHost;
  * shows them; a later load shows the same banners without asking again.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class PromotionsPresenterTest {
     private HttpServer server;
 
@@ -50,7 +50,6 @@ public class PromotionsPresenterTest {
         });
         server.start();
         BaseApiManager.getAppState().config.promotionsUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/promotions";
-        MenuConfigLoader.init(null);
         List<List<validateLocalAccountNumber>> shown = new ArrayList<>();
         getUserInfoFullName presenter = new getUserInfoFullName(shown::add, null);
 

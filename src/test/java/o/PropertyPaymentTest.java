@@ -20,7 +20,7 @@ import app.ScreenHost;
  * request that carries no syscode.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class PropertyPaymentTest {
     @org.junit.Rule
     public final org.junit.rules.ExternalResource configuration = ConstructorConstructor8Test.TestConfiguration.installed();
@@ -29,7 +29,6 @@ public class PropertyPaymentTest {
 
     @Before
     public void startServer() throws Exception {
-        MenuConfigLoader.init(null);
         server = new TestBankServer("{\"DATA\":{\"ACCOUNT\":[{\"CODE\":\"A1\"}],\"CARD\":[{\"CODE\":\"C1\"},{\"CODE\":\"C2\"}]}}");
     }
 

@@ -89,7 +89,6 @@ public class RefundQueryScreensTest {
         criteria.billerId = billers.get(0);
         criteria.startDate = "01/03/2027";
         criteria.endDate = "31/03/2027";
-        MenuConfigLoader.init(null);
         TestBankServer server = new TestBankServer("{\"DATA\":[{\"BILLID\":\"RF-77\",\"DUEAMOUNT\":\"120\"}]}");
         try {
             ((RefundQueryPresenter) flow.getPresenter()).onStop();

@@ -14,11 +14,10 @@ import org.robolectric.annotation.Config;
  * through): a beneficiary takes its own fields and its base's.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class ReplyModelParsingTest {
     @Before
     public void initGson() {
-        MenuConfigLoader.init(null);
     }
 
     @Test

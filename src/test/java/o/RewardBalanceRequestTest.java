@@ -20,13 +20,12 @@ import app.ScreenHost;
  * redeemed only when it reaches the converted rate.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class RewardBalanceRequestTest {
     private TestBankServer server;
 
     @Before
     public void startServer() throws Exception {
-        MenuConfigLoader.init(null);
         server = new TestBankServer("{\"DATA\":[{\"CODE\":\"CC\",\"DESC\":\"Credit card\"}]}");
     }
 

@@ -50,7 +50,6 @@ public class RewardsMenusTest {
                 : body.contains("RewardsA2A") ? "{\"DATA\":[{\"PRODUCTID\":\"B9\",\"ACCOUNT_TYPE\":\"Reward Savings\",\"ACCOUNTNUMBER\":\"1012345678\",\"CLOSE_PTS\":\"450\"}]}"
                 : "{\"DATA\":[{\"ACCOUNT_TYPE\":\"Rewards\",\"ACCOUNTNUMBER\":\"1011\",\"CLOSE_PTS\":\"700\",\"EARNED\":\"500\",\"PRODUCTID\":\"C5\","
                         + "\"CARDNUMBER\":\"4000123412341234\",\"CARDEDESC\":\"Titanium\",\"CARDTYPE\":\"Visa Platinum\"}]}");
-        MenuConfigLoader.init(null);
         core.EgyptConfig.getInstance();
     }
 

@@ -19,13 +19,12 @@ import app.ScreenHost;
  * and the payment names each selected fine.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class RtaFinesRequestTest {
     private TestBankServer server;
 
     @Before
     public void startServer() throws Exception {
-        MenuConfigLoader.init(null);
         UserSession.getInstance().serverDate = new java.util.Date();
         server = new TestBankServer(body -> body.contains("searchtype") ? "{\"DATA\":[{\"AMOUNT\":\"300\"}]}"
                 : "{\"DATA\":{\"EMIRATES\":[{\"TEXT\":\"Dubai\",\"CODE\":\"DXB\"}],\"PLATES\":{\"Dubai\":"

@@ -42,7 +42,6 @@ public class SadadPaymentFlowsTest {
         host.showFragment(flow, true, true, R.id.fragment_container, "TRANSACTION_BASE_FRAGMENT");
         shadowOf(Looper.getMainLooper()).idle();
 
-        MenuConfigLoader.init(null);
         TestBankServer server = new TestBankServer("{\"DATA\":[{\"BILLERID\":\"7\",\"BILLERNAME\":\"Saudi Electricity\"}]}");
         try {
             flow.setFloatValues().onDebitAccountSelected(new Account("1011223344"));

@@ -19,7 +19,7 @@ import app.ScreenHost;
  * answered it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class ServiceCodePresenterTest {
     private TestBankServer server;
 
@@ -32,7 +32,6 @@ public class ServiceCodePresenterTest {
     @Test
     public void submitServiceCodeSendsTheCodeAndTellsTheListener() throws Exception {
         server = new TestBankServer("{\"DATA\":[{\"RESULT\":\"OK\"}]}");
-        MenuConfigLoader.init(null);
         ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
         AtomicInteger submitted = new AtomicInteger();
 

@@ -19,7 +19,7 @@ import app.ScreenHost;
  * plans under the credit card's code.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class ServiceCodeReadersTest {
     @org.junit.Rule
     public final org.junit.rules.ExternalResource configuration = ConstructorConstructor8Test.TestConfiguration.installed();
@@ -29,7 +29,6 @@ public class ServiceCodeReadersTest {
 
     @Before
     public void startServer() throws Exception {
-        MenuConfigLoader.init(null);
         server = new TestBankServer("{\"RESULT\":\"OK\"}");
     }
 

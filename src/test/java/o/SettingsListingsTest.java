@@ -34,7 +34,7 @@ import enbd.mobilebanking.mvp.settings.fragment.MePayVideoFragment;
  * summary with the customer's mobile number, and its confirm saves the configuration with that account.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class SettingsListingsTest {
 
     @After
@@ -83,7 +83,6 @@ public class SettingsListingsTest {
 
     @Test
     public void mePayFlowAsksEligibilityListsTheAccountsAndSavesThePickedOne() throws Exception {
-        MenuConfigLoader.init(null);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
                 + RuntimeEnvironment.getApplication().getPackageName() + "/" + R.raw.trx_sound), new ShadowMediaPlayer.MediaInfo(100, 0));
         java.util.ArrayDeque<String> replies = new java.util.ArrayDeque<>(java.util.Arrays.asList("{\"DATA\":{\"RESULT\":\"OK\"}}",

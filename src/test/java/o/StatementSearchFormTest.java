@@ -24,7 +24,7 @@ import enbd.mobilebanking.mvp.financialportfoilo.base.statement.FinancialStateme
  * periods load and open the search form, and its continue loads and shows the picked period's statement.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class StatementSearchFormTest {
 
     @After
@@ -36,7 +36,6 @@ public class StatementSearchFormTest {
     @Test
     public void searchButtonOpensTheFormAndItsContinueShowsThePeriodsStatement() throws Exception {
         core.EgyptConfig.getInstance();
-        MenuConfigLoader.init(null);
         UserSession.getInstance().serverDate = new java.util.Date();
         Account account = new Account("1001");
         account.productId = "P1";

@@ -13,12 +13,11 @@ import org.robolectric.annotation.Config;
 
 /** The traffic fine search: the reply's issuing sources and emirates feed the search it sends. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class TrafficFineSearchRequestTest {
 
     @Test
     public void replyFeedsLicenceAndTicketSearches() throws Exception {
-        MenuConfigLoader.init(null);
         var inquiry = new validateFromdateString() {
             @Override
             public String getServiceCode() {

@@ -39,7 +39,7 @@ import enbd.mobilebanking.mvp.transaction.base.fragment.productlisting.ProductLi
  * card beneficiary's form (o.validateIntMobileNo) sends the beneficiary on continue and opens its summary.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class TransferContainerFragmentTest {
     @Rule
     public final ExternalResource configuration = ConstructorConstructor8Test.TestConfiguration.installed();
@@ -115,7 +115,6 @@ public class TransferContainerFragmentTest {
     @Test
     @Config(application = app.ScreenApplication.class)
     public void ownAccountTransferFromTheMenuAsksForTheTOAAccountsAndOpensOnItsFirstStep() throws Exception {
-        MenuConfigLoader.init(null);
         TestBankServer server = new TestBankServer(body -> body.contains("service_code=TOA&")
                 ? "{\"DATA\":[{\"PRODREFID\":\"1011223344\",\"PRODUCTID\":\"1\",\"TYPE\":[],\"CURRENCY\":\"AED\",\"AVAILABLE\":\"2500\"},"
                 + "{\"PRODREFID\":\"1055667788\",\"PRODUCTID\":\"2\",\"TYPE\":[],\"CURRENCY\":\"AED\",\"AVAILABLE\":\"900\"}]}" : "{\"DATA\":[]}");
@@ -201,7 +200,6 @@ public class TransferContainerFragmentTest {
         validateBillerId form = (validateBillerId) flow.getChildFragmentManager().findFragmentByTag("TRANSACTION_FORM");
         assertEquals("Card Number: 4000123412341234|Outstanding Balance: 1200|Card Payment Details|Amount|300|", texts(form.formLinearLayout));
         // Its continue checks the payment, whose reply opens the summary
-        MenuConfigLoader.init(null); // the reply is read with its Gson
         TestBankServer server = new TestBankServer("{\"DATA\":{}}");
         try {
             form.buttonLayout.getChildAt(0).performClick();
@@ -257,7 +255,6 @@ public class TransferContainerFragmentTest {
         TestBankServer server = new TestBankServer(body -> body.contains("status=") ? "{\"DATA\":{\"RESULT\":\"OK\"}}"
                 : "{\"DATA\":[{\"BENFNAME\":\"Sara Ali\",\"BENFACCNO\":\"4000123412341234\",\"PRODUCTID\":\"C7\"}]}");
         core.EgyptConfig.getInstance();
-        MenuConfigLoader.init(null);
         UserSession.getInstance().serverDate = new java.util.Date();
         UserSession.getInstance().isSecretQuestionAnswered = true;
         try {
@@ -294,7 +291,6 @@ public class TransferContainerFragmentTest {
         transfer.debitAccount = new Account();
         transfer.debitAccount.productId = "P1";
         // The credit account as its listing reads it from the accounts' reply
-        MenuConfigLoader.init(null);
         UserSession.getInstance().serverDate = new java.util.Date();
         ConstructorConstructor8Test.TestConfiguration.install();
         String row = "{\"PRODREFID\":\"1055667788\",\"PRODUCTID\":\"P2\"}";
@@ -333,7 +329,6 @@ public class TransferContainerFragmentTest {
      */
     @Test
     public void transferFormContinueChecksTheTransferAndTheSummaryShowsTheReply() throws Exception {
-        MenuConfigLoader.init(null); // the reply is read with its Gson
         TestBankServer server = new TestBankServer("{\"DATA\":{\"FXRATE\":\"3.6725\"}}");
         try {
             TransferContainerFragment flow = open(0, null);
@@ -455,7 +450,6 @@ public class TransferContainerFragmentTest {
      */
     @Test
     public void internationalTransferFormLoadsThePurposeCodes() throws Exception {
-        MenuConfigLoader.init(null);
         TestBankServer server = new TestBankServer("{\"DATA\":[{\"CODE\":\"FAM\",\"DESCRIPTION\":\"Family support\"}]}");
         getCardHolderNameForSummary presenter;
         try {
@@ -477,7 +471,6 @@ public class TransferContainerFragmentTest {
     /** The international transfer's form (on the menu item's transfer model) checks the transfer from the debit account with the beneficiary and the amount. */
     @Test
     public void internationalTransferFormContinueChecksTheBeneficiaryAndTheAmount() throws Exception {
-        MenuConfigLoader.init(null);
         TestBankServer server = new TestBankServer("{\"DATA\":{}}");
         try {
             TransferContainerFragment flow = open(host -> (Map<String, Object>) ((ArrayList) ((Map) new MenuItemFactory(host)
@@ -542,7 +535,6 @@ public class TransferContainerFragmentTest {
      */
     @Test
     public void transferStepContinueHandsThePresenterItsContainerAndChecksTheTransfer() throws Exception {
-        MenuConfigLoader.init(null);
         TestBankServer server = new TestBankServer("{\"DATA\":{\"FXRATE\":\"3.6725\"}}");
         try {
             TransferContainerFragment flow = open(0, null);
@@ -570,7 +562,6 @@ public class TransferContainerFragmentTest {
      */
     @Test
     public void redeemPlusPointsFormContinueOpensItsSummaryWhichTheConfirmMarksDone() throws Exception {
-        MenuConfigLoader.init(null);
         TestBankServer server = new TestBankServer("{\"DATA\":{}}");
         try {
             Map<String, Object> item = new java.util.HashMap<>();

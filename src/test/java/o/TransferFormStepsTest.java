@@ -28,14 +28,13 @@ import enbd.mobilebanking.fragment.BaseFormFragment;
  * continue is the presenter's, the own-account transfer's check from the debit account.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class TransferFormStepsTest {
     @Rule
     public final ExternalResource configuration = ConstructorConstructor8Test.TestConfiguration.installed();
 
     @Test
     public void formStepsFillTheContainersTransferAndContinueWithItsCheck() throws Exception {
-        MenuConfigLoader.init(null);
         // The summary step plays the transaction sound
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
                 + RuntimeEnvironment.getApplication().getPackageName() + "/" + R.raw.trx_sound), new ShadowMediaPlayer.MediaInfo(100, 0));

@@ -14,7 +14,7 @@ import app.ScreenHost;
 
 /** The transfer history request: its durations and the transaction type it then asks for. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class TransferHistoryRequestTest {
     private TestBankServer server;
 
@@ -28,7 +28,6 @@ public class TransferHistoryRequestTest {
     public void durationsArriveAndTheFirstTypeIsAskedFor() throws Exception {
         server = new TestBankServer("{\"TRANSACTIONTYPELIST\":[{\"CODE\":\"FT\"}],"
                 + "\"DURATIONLIST\":[{\"DURATION\":\"Last month\",\"FROMDATE\":\"01/01/2026\",\"TODATE\":\"31/01/2026\"}]}");
-        MenuConfigLoader.init(null);
         getFineDate history = new getFineDate();
         final Object[] result = new Object[2];
         history.loadTransactionDetails(new ResultCallback<ArrayList<getUsCitizenTaxIdentificationNumber>>() {

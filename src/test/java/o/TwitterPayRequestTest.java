@@ -18,13 +18,12 @@ import banking.SessionManager;
  * link request sends the chosen products with the passcode entered.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class TwitterPayRequestTest {
     private TestBankServer server;
 
     @Before
     public void startServer() throws Exception {
-        MenuConfigLoader.init(null);
         server = new TestBankServer("{\"DATA\":{\"STATUS\":\"ACTIVE\",\"TWITTERNAME\":\"sara_a\"}}");
     }
 

@@ -287,8 +287,7 @@ public class BankApplication extends BaseApplication {
             }
             registerActivityLifecycleCallbacks(new ActivityVisibilityTracker());
             FacebookSdk.sdkInitialize(this);
-            core.EgyptConfig.getInstance();
-            o.PublicKeyProvider.getInstance();
+            setUpServices();
             appContext = getApplicationContext();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -1293,6 +1292,18 @@ public class BankApplication extends BaseApplication {
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    /**
+     * What the start sets up once its checks have passed: the bank's configuration and key, and the
+     * menu loader with the program's class factory (o.EntityFactory) and the menu of the Menu.json
+     * asset, which a login prunes to the user's services and with whose Gson replies are read.
+     */
+    protected void setUpServices() {
+        core.EgyptConfig.getInstance();
+        o.PublicKeyProvider.getInstance();
+        o.MenuConfigLoader.init(new o.EntityFactory());
+        o.MenuConfigLoader.getInstance().menu = o.MenuConfigLoader.getInstance().getMenu(this, "Menu");
     }
 
     @Override

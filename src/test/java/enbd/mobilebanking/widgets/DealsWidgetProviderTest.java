@@ -35,7 +35,7 @@ import o.TestDealsServer;
  * in attachBaseContext, so the test runs it from behind that check on the application's context.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = app.ScreenApplication.class)
 public class DealsWidgetProviderTest {
 
     private static String deal(String id, String title) {
@@ -93,7 +93,6 @@ public class DealsWidgetProviderTest {
         try {
             DealsService.setInstance(server.service());
             DataManager.initialize(new ServerConfig(server.url(), "127.0.0.1", null, null, null), false);
-            o.MenuConfigLoader.init(null);
             // The provider's branch counters as a fresh process starts them (its static initializer)
             ReflectionHelpers.setStaticField(DealsWidgetProvider.class, "branchCounter", 0);
             ReflectionHelpers.setStaticField(DealsWidgetProvider.class, "branchState", 73);
@@ -124,6 +123,41 @@ public class DealsWidgetProviderTest {
             assertEquals("Half price", shown.getTitle());
         } finally {
             server.stop();
+            DealsService.setInstance(null);
+        }
+    }
+
+    /**
+     * A fresh start names no server in its settings: the widget's service, started first, gives the
+     * request client the settings' default address (this machine's test server, named by the
+     * server.url setting), where the main screen's currency converter button then asks for the rates.
+     */
+    @Test
+    @Config(application = ScreenApplication.class)
+    public void aFreshStartSendsItsFirstRequestToTheDefaultAddress() throws Exception {
+        TestDealsServer deals = new TestDealsServer(query -> "<Root><Deals>" + deal("1", "Half price")
+                + "</Deals><Pagination><PageCount>1</PageCount></Pagination></Root>");
+        o.TestBankServer bank = new o.TestBankServer("{\"DATA\":[]}");
+        System.setProperty("server.url", bank.address() + "/KSAMOI/EGYPTRequestHandler?");
+        try {
+            DealsService.setInstance(deals.service());
+            ReflectionHelpers.setStaticField(network.RequestConfig.class, "instance", null);
+            ReflectionHelpers.setStaticField(DataManager.class, "serverConfig", null);
+            Application app = RuntimeEnvironment.getApplication();
+            shadowOf(AppWidgetManager.getInstance(app)).createWidget(DealsWidgetProvider.class, R.layout.deals_widget_layout);
+            DealsWidgetProvider.DealsWidgetService service = new DealsWidgetProvider.DealsWidgetService();
+            ReflectionHelpers.setField(ContextWrapper.class, service, "mBase", app);
+            service.onStartCommand(shadowOf(app).getNextStartedService(), 0, 1);
+
+            enbd.mobilebanking.mvp.mainscreen.MainScreenBaseFragment screen = ScreenHost.open(
+                    new enbd.mobilebanking.mvp.mainscreen.MainScreenBaseFragment());
+            ScreenHost.click(screen.getView().findViewById(R.id.btn_currencyConverter));
+            bank.awaitReplies();
+            assertEquals(bank.address() + "/KSAMOI/EGYPTRequestHandler?", DataManager.getServerConfig().getUrl());
+        } finally {
+            System.clearProperty("server.url");
+            bank.stop();
+            deals.stop();
             DealsService.setInstance(null);
         }
     }

@@ -28,7 +28,7 @@ import core.EgyptConfig;
  * the app's store page.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class ContactsFragmentTest {
 
     @Test
@@ -38,7 +38,6 @@ public class ContactsFragmentTest {
         Fragment form = null;
         try {
             EgyptConfig.getInstance();
-            o.MenuConfigLoader.init(null);
             o.UserSession.getInstance(); // a guest session
             ContactsFragment screen = ScreenHost.show(ContactsFragment.newInstance());
             assertEquals(View.VISIBLE, screen.newCustomer.getVisibility());

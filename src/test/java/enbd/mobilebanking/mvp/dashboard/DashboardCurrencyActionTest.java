@@ -90,7 +90,6 @@ public class DashboardCurrencyActionTest {
     @Test
     public void currencyActionOpensTheConverterWithTheRates() throws Exception {
         server = new TestBankServer("{\"DATA\":[{\"CURRENCY\":\"USD\",\"BID\":\"3.67\",\"ASK\":\"3.68\"}]}");
-        o.MenuConfigLoader.init(null);
         core.EgyptConfig.getInstance();
         UserSession.getInstance().userProfile.smartPassInfo.registered = "NO";
         DashboardState.setCurrencyPending(true);

@@ -50,7 +50,6 @@ public class DashboardSmartPassCardTest {
     @Test
     public void cardShowsForUnregisteredAndLockedSmartPass() throws Exception {
         server = new TestBankServer("{\"DATA\":{}}");
-        o.MenuConfigLoader.init(null);
         UserSession.getInstance().userProfile.smartPassInfo.registered = "NO";
         DashboardDrawersTest.Host host = dashboard();
         assertEquals(View.VISIBLE, host.findViewById(R.id.layoutSmartPassDashboardMain).getVisibility());
@@ -73,7 +72,6 @@ public class DashboardSmartPassCardTest {
     @Test
     public void comingBackFromTheStoreLogsOut() throws Exception {
         server = new TestBankServer("{\"DATA\":{}}");
-        o.MenuConfigLoader.init(null);
         UserSession.getInstance().userProfile.smartPassInfo.registered = "NO";
         org.robolectric.android.controller.ActivityController<DashboardDrawersTest.Host> controller =
                 Robolectric.buildActivity(DashboardDrawersTest.Host.class).create().start();

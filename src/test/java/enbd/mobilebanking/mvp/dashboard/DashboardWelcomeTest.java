@@ -53,7 +53,6 @@ public class DashboardWelcomeTest {
     @Test
     public void dashboardWelcomesTheUser() throws Exception {
         server = new TestBankServer("{\"DATA\":{}}");
-        o.MenuConfigLoader.init(null);
         UserSession session = UserSession.getInstance();
         session.userProfile.userInfo.firstName = "Mariam";
         session.userProfile.userInfo.lastName = "Saleh";
@@ -76,7 +75,6 @@ public class DashboardWelcomeTest {
     @Test
     public void pictureTapOffersTheImageSources() throws Exception {
         server = new TestBankServer("{\"DATA\":{}}");
-        o.MenuConfigLoader.init(null);
         UserSession.getInstance().userProfile.smartPassInfo.registered = "NO";
         DashboardCurrencyActionTest.Host host = Robolectric.buildActivity(DashboardCurrencyActionTest.Host.class).create().start().resume().get();
         shadowOf(host.getApplication()).grantPermissions(Manifest.permission.CAMERA,

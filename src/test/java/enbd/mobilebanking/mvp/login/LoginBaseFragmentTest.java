@@ -27,7 +27,7 @@ import enbd.mobilebanking.R;
  * button's menu: DCRWelcomeMenuListFragmentTest.)
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class LoginBaseFragmentTest {
 
     private static int top(View view) {
@@ -60,9 +60,6 @@ public class LoginBaseFragmentTest {
                     ? "{\"DATA\":{\"token\":\"t1\",\"DATE\":\"17/12/2026 10:00:00\",\"customerdetails\":{\"PFNAME\":\"Sam\"},\"smartpass\":{},\"permissions\":{}}}"
                     : body.contains("StatusProcessor") ? "{\"DATA\":{\"Date\":\"17/12/2026 10:00:00\",\"TIMEZONE\":\"Asia/Dubai\"}}" : "{\"DATA\":{}}";
         });
-        o.MenuConfigLoader.init(null);
-        o.MenuConfigLoader.getInstance().menu = new o.MenuRow();
-        o.MenuConfigLoader.getInstance().menu.items = new java.util.ArrayList<>();
         o.UserSession session = o.UserSession.getInstance();
         ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
         remember(host);
@@ -114,9 +111,6 @@ public class LoginBaseFragmentTest {
                     ? "{\"DATA\":{\"token\":\"t1\",\"DATE\":\"17/12/2026 10:00:00\",\"customerdetails\":{\"PFNAME\":\"Sam\"},\"smartpass\":{},\"permissions\":{}}}"
                     : "{\"DATA\":{}}";
         });
-        o.MenuConfigLoader.init(null);
-        o.MenuConfigLoader.getInstance().menu = new o.MenuRow();
-        o.MenuConfigLoader.getInstance().menu.items = new java.util.ArrayList<>();
         ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
         LoginBaseFragment screen = new LoginBaseFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();

@@ -43,7 +43,6 @@ public class MainScreenTest {
         Intent opened = null;
         MainScreenBaseFragment screen;
         try {
-            o.MenuConfigLoader.init(null);
             core.EgyptConfig.getInstance();
             screen = ScreenHost.open(new MainScreenBaseFragment());
             ScreenHost.click(screen.getView().findViewById(R.id.btn_currencyConverter));
@@ -79,7 +78,6 @@ public class MainScreenTest {
         TestBankServer server = new TestBankServer("{\"DATA\":[{\"Location\":\"Deira\",\"Latitude\":\"25.27\",\"Longitude\":\"55.30\"}]}");
         Intent[] opened = new Intent[1];
         try {
-            o.MenuConfigLoader.init(null);
             android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
             shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
             android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
@@ -104,7 +102,6 @@ public class MainScreenTest {
 
     @Test
     public void termsAndContactUsButtonsOpenTheirPages() throws Exception {
-        o.MenuConfigLoader.init(null);
         MainScreenBaseFragment screen = ScreenHost.open(new MainScreenBaseFragment());
 
         ScreenHost.click(screen.getView().findViewById(R.id.tv_terms));
@@ -124,7 +121,6 @@ public class MainScreenTest {
     /** Below its ad pager each of its entries shows, with a word. */
     @Test
     public void itsEntriesShow() {
-        o.MenuConfigLoader.init(null);
         MainScreenBaseFragment screen = ScreenHost.open(new MainScreenBaseFragment());
         for (int id : new int[] {R.id.button_select_language, R.id.view_contact_layout_Faq, R.id.iv_login, R.id.forgot_password_txtBtton,
                 R.id.view_contacts_layout_contactUs, R.id.btn_currencyConverter, R.id.view_contactlayout, R.id.view_faq_layout_faqs,
@@ -137,7 +133,6 @@ public class MainScreenTest {
 
     @Test
     public void loginButtonShowsTheLoginScreen() throws Exception {
-        o.MenuConfigLoader.init(null);
         MainScreenBaseFragment screen = ScreenHost.open(new MainScreenBaseFragment());
 
         ScreenHost.click(screen.getView().findViewById(R.id.iv_login));
@@ -149,7 +144,6 @@ public class MainScreenTest {
 
     @Test
     public void forgotButtonOpensTheRegisterAndForgotCredentialsMenu() throws Exception {
-        o.MenuConfigLoader.init(null);
         MainScreenBaseFragment screen = ScreenHost.open(new MainScreenBaseFragment());
 
         ScreenHost.click(screen.getView().findViewById(R.id.forgot_password_txtBtton));

@@ -21,14 +21,13 @@ import o.TestBankServer;
  * its continue sends the answers typed in; the accepted answers are told to its listener.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class SecretQuestionFragmentTest {
 
     @Test
     public void showsTheQuestionsAndContinueSendsTheAnswers() throws Exception {
         TestBankServer server = new TestBankServer("{\"DATA\":[{\"VALUE\":\"First school\",\"RESULT\":\"OK\"},{\"VALUE\":\"Favourite colour\"}]}");
         try {
-            o.MenuConfigLoader.init(null);
             o.UserSession.getInstance();
             Bundle args = new Bundle();
             args.putInt("FORM_IDENTIFIER", 13);

@@ -39,7 +39,7 @@ import o.UserSession;
  * touch key request through the session, whose reply stops at the key exchange's protection check.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class SmartTouchScreensTest {
 
     /** The smart touch set-up host, run behind its protection checks as app.ScreenHost runs the screens. */
@@ -90,7 +90,6 @@ public class SmartTouchScreensTest {
     public void welcomeContinueAsksTheSecretQuestion() throws Exception {
         TestBankServer server = new TestBankServer("{\"DATA\":[{\"VALUE\":\"First school\"},{\"VALUE\":\"Colour\"}]}");
         try {
-            o.MenuConfigLoader.init(null);
             Host host = Robolectric.buildActivity(Host.class).setup().get();
             host.getSupportFragmentManager().beginTransaction()
                     .add(R.id.fragment_container, SmartTouchWelcomeFragment.newInstance(new Bundle())).commitNow();
@@ -115,7 +114,6 @@ public class SmartTouchScreensTest {
     public void drawerEntryAsksTheSecretQuestionThenOpensTheSecurityMenu() throws Exception {
         TestBankServer server = new TestBankServer("{\"DATA\":[{\"VALUE\":\"First school\"},{\"VALUE\":\"Colour\"}]}");
         try {
-            o.MenuConfigLoader.init(null);
             Host host = Robolectric.buildActivity(Host.class).setup().get();
             host.load();
             SecretQuestionFragment question = (SecretQuestionFragment) host.shown();

@@ -39,14 +39,13 @@ import enbd.mobilebanking.mvp.widgets.configuration.WidgetCustomizationFragment;
 import banking.SessionManager;
 import enbd.mobilebanking.R;
 import o.DealsService;
-import o.MenuConfigLoader;
 import o.ServiceCalls;
 import o.TestBankServer;
 import o.UserSession;
 
 /** Dashboard widgets as the dashboard's widget manager makes them, their settings pages, and a saved transaction's flow. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class DashboardWidgetsTest {
     private TestBankServer server;
 
@@ -86,7 +85,6 @@ public class DashboardWidgetsTest {
     @Test
     public void calendarCountsTheMonthsTransactionsOpensATappedDayAndItsSettingsKeepIt() throws Exception {
         server = new TestBankServer("{\"DATA\":{}}");
-        MenuConfigLoader.init(null);
         UserSession.getInstance().serverDate = new Date();
         ArrayList<FutureDatedTransaction> month = new ArrayList<>();
         month.add(dated("01/01/2020"));
@@ -126,7 +124,6 @@ public class DashboardWidgetsTest {
     private RecyclerView dashboardWithCalendar() throws Exception {
         server = new TestBankServer(body -> body.contains("type=widgets")
                 ? "{\"DATA\":[{\"WIDGETID\":\"CAL\",\"SORTORDER\":\"1\"}]}" : "{\"DATA\":{}}");
-        MenuConfigLoader.init(null);
         UserSession.getInstance().userProfile.smartPassInfo.registered = "NO";
         UserSession.getInstance().serverDate = new Date();
         AccountCache.getInstance().oneMonthTransactionList = new ArrayList<>(List.of(dated("01/01/2020")));
@@ -212,7 +209,6 @@ public class DashboardWidgetsTest {
                 return "http://127.0.0.1:1/deals?" + url;
             }
         });
-        MenuConfigLoader.init(null);
         UserSession.getInstance();
         ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
 
@@ -253,7 +249,6 @@ public class DashboardWidgetsTest {
                     : "{\"DATA\":[{\"WIDGETID\":\"FAV\",\"SORTORDER\":\"1\",\"WIDGETCONFIG\":\"TOA\"}]}";
         });
         WidgetManager.setSharedWidgets(new java.util.ArrayList<>());
-        MenuConfigLoader.init(null);
         UserSession.getInstance();
         core.EgyptConfig.getInstance();
         ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
@@ -304,7 +299,6 @@ public class DashboardWidgetsTest {
         }
         server = new TestBankServer("{\"DATA\":[" + saved + "]}");
         WidgetManager.setSharedWidgets(new java.util.ArrayList<>());
-        MenuConfigLoader.init(null);
         UserSession.getInstance();
         core.EgyptConfig.getInstance();
         ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();

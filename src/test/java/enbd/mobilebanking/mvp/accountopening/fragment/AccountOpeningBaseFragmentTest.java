@@ -32,7 +32,7 @@ import o.TestBankServer;
  * summary of screen 18, and its confirm opens the account.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class AccountOpeningBaseFragmentTest {
 
     @Test
@@ -44,7 +44,6 @@ public class AccountOpeningBaseFragmentTest {
         TestBankServer server = new TestBankServer(body -> body.contains("service_code") ? replies.poll() : "{}");
         try {
             Bank.use(new Bank());
-            o.MenuConfigLoader.init(null);
             // The savings request that the screen's savings tab makes, filled as the opener fills it
             OpenAccountTransaction transaction = (OpenAccountTransaction) o.getHoldAmount.create(o.SavingsAccountOpeningRequest.class, null, null);
             transaction.accountCIF = new o.Account();

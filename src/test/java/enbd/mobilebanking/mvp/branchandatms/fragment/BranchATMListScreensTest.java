@@ -55,7 +55,6 @@ public class BranchATMListScreensTest {
     static BranchATMParentFragment openFromMainScreen(String branches) throws Exception {
         TestBankServer server = new TestBankServer("{\"DATA\":[" + branches + "]}");
         try {
-            o.MenuConfigLoader.init(null);
             EgyptConfig.getInstance();
             android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
             shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);

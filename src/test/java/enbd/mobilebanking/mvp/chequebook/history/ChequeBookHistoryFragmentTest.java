@@ -52,7 +52,6 @@ public class ChequeBookHistoryFragmentTest {
     public void theSummarysHistoryButtonListsTheRequestsInTheHistory() throws Exception {
         TestBankServer server = new TestBankServer("{\"DATA\":[{\"PRODREFID\":\"1011223344\",\"PRODUCTID\":\"1\",\"TYPE\":[],"
                 + "\"CURRENCY\":\"AED\",\"AVAILABLE\":\"2500\",\"ACCOUNTNUMBER\":\"1011\",\"BRANCH\":\"Deira\",\"REFERENCENUMBER\":\"R9\"}]}");
-        o.MenuConfigLoader.init(name -> "FTENBDChequeBookRequest".equals(name) ? o.showAccountNumberIBAN.class : null);
         // The summary plays the transaction sound
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
                 + RuntimeEnvironment.getApplication().getPackageName() + "/" + R.raw.trx_sound), new ShadowMediaPlayer.MediaInfo(100, 0));

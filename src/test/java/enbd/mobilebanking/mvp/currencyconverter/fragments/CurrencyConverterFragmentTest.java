@@ -38,7 +38,6 @@ public class CurrencyConverterFragmentTest {
         o.TestBankServer server = new o.TestBankServer("{\"DATA\":[{\"CURRENCY\":\"AED\",\"DESCRIPTION\":\"Dirham\",\"BID\":\"1\"},"
                 + "{\"CURRENCY\":\"USD\",\"DESCRIPTION\":\"Dollar\",\"BID\":\"4\"}]}");
         try {
-            o.MenuConfigLoader.init(null);
             core.EgyptConfig.getInstance();
             enbd.mobilebanking.mvp.mainscreen.MainScreenBaseFragment main = ScreenHost.open(new enbd.mobilebanking.mvp.mainscreen.MainScreenBaseFragment());
             ScreenHost.click(main.getView().findViewById(R.id.btn_currencyConverter));

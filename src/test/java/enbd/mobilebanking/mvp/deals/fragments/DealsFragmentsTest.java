@@ -36,7 +36,6 @@ import enbd.mobilebanking.mvp.widgets.WidgetBaseView;
 import o.Deal;
 import o.DealLabel;
 import o.DealsService;
-import o.MenuConfigLoader;
 import o.TestBankServer;
 import o.TestDealsServer;
 import o.UserSession;
@@ -51,7 +50,7 @@ import o.UserSession;
  * (core.FragmentContainerActivity) stops at its check, so the list is hosted behind it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class DealsFragmentsTest {
     private TestBankServer bank;
     private TestDealsServer deals;
@@ -87,7 +86,6 @@ public class DealsFragmentsTest {
         List<String> queries = deals.queries;
         DealsService.setInstance(deals.service());
         bank = new TestBankServer("{\"DATA\":[{\"WIDGETID\":\"DEL\",\"SORTORDER\":\"1\",\"WIDGETCONFIG\":\"Sub Widget Deals Tags 2\"}]}");
-        MenuConfigLoader.init(null);
         UserSession.getInstance();
         ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
 

@@ -38,7 +38,7 @@ import o.validatePobox;
  * whose within-bank transfer opens on the accounts to debit, dated that day.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class CalenderFragmentTest {
 
     @After
@@ -55,7 +55,6 @@ public class CalenderFragmentTest {
         today.set(Calendar.SECOND, 0);
         today.set(Calendar.MILLISECOND, 0);
         UserSession.getInstance().serverDate = today.getTime();
-        o.MenuConfigLoader.init(null);
         String day = new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(today.getTime());
         // The bank's scheduled transactions (the year's and the month's); no calendar reminders
         TestBankServer server = new TestBankServer(body -> body.contains("CalendarManagement") ? "{\"DATA\":[]}"
@@ -124,7 +123,6 @@ public class CalenderFragmentTest {
     @Config(application = app.ScreenApplication.class)
     public void addOpensTheTransferMenuForTheSelectedDay() throws Exception {
         o.TestBankServer server = new o.TestBankServer("{\"DATA\":[]}");
-        o.MenuConfigLoader.init(null);
         UserSession.getInstance().serverDate = new java.util.Date();
         AccountCache.getInstance().oneYearTransactionList = new ArrayList<>();
         AccountCache.getInstance().oneMonthTransactionList = new ArrayList<>();

@@ -120,7 +120,6 @@ public class PreferredLanguageFragmentTest {
     /** Before login, the main screen's language button: a pick saves the language and restarts from the launcher. */
     @Test
     public void mainScreensLanguagePickSavesItAndRestartsTheApp() {
-        o.MenuConfigLoader.init(null);
         o.UserSession.getInstance().isLoggedIn = false;
         MainScreenBaseFragment screen = app.ScreenHost.open(new MainScreenBaseFragment());
         app.ScreenHost.click(screen.getView().findViewById(R.id.button_select_language));

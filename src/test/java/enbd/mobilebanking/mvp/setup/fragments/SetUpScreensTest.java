@@ -29,7 +29,7 @@ import o.TestBankServer;
  * is saved, then the favourite card, then completion and the dashboard.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class SetUpScreensTest {
 
     private static String message(SetUpContainerFragment setUp) {
@@ -38,7 +38,6 @@ public class SetUpScreensTest {
 
     @Test
     public void welcomeFavouriteAccountCompletionThenDashboard() throws Exception {
-        o.MenuConfigLoader.init(null);
         core.EgyptConfig.getInstance();
         List<String> requests = new CopyOnWriteArrayList<>();
         TestBankServer server = new TestBankServer(body -> {
@@ -87,7 +86,6 @@ public class SetUpScreensTest {
 
     @Test
     public void noAccountsGoesToTheCardsWhoseSkipOpensTheDashboard() throws Exception {
-        o.MenuConfigLoader.init(null);
         core.EgyptConfig.getInstance();
         TestBankServer server = new TestBankServer(body -> body.contains("FavoriteCard")
                 ? "{\"DATA\":[{\"PRODREFID\":\"4000\",\"CURRENCY\":\"EGP\",\"AVAILABLECREDIT\":\"5\"}]}" : "{\"DATA\":[]}");

@@ -28,7 +28,7 @@ import o.setProdRefID;
  * registers the smart pass with it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class SmartPassWelcomeFragmentTest {
 
     @After
@@ -66,7 +66,6 @@ public class SmartPassWelcomeFragmentTest {
 
     @Test
     public void continueOpensThePinFormThatRegistersTheSmartPass() throws Exception {
-        o.MenuConfigLoader.init(null);
         o.TestBankServer server = new o.TestBankServer("{\"DATA\":{\"RESULT\":\"OK\"}}");
         UserSession.getInstance().smartPassStatus = "NEW";
         try {

@@ -30,7 +30,6 @@ public class FavAccountStatementListFragmentTest {
     @Test
     public void graphButtonShowsTheMonthlyChart() throws Exception {
         core.EgyptConfig.getInstance();
-        o.MenuConfigLoader.init(null);
         StringBuilder months = new StringBuilder();
         for (int i = 1; i <= 6; i++) {
             months.append(i > 1 ? "," : "").append("{\"MONTH\":\"0").append(i).append("\",\"BALANCE\":\"")

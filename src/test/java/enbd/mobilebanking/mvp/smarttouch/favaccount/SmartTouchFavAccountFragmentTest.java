@@ -42,7 +42,6 @@ public class SmartTouchFavAccountFragmentTest {
     @Test
     public void showsTheFavouriteAccountAndOpensItsStatement() throws Exception {
         core.EgyptConfig.getInstance();
-        o.MenuConfigLoader.init(null);
         UserSession.getInstance().userProfile.userInfo = new JsonScope();
         SessionManager.getInstance().userProfile.profilePicture = new byte[0];
         Account account = new Account();

@@ -39,7 +39,7 @@ import o.validateRewardType;
  * then returns to the menu; the account listing marks the chosen card and a tap selects another.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class LimitsScreensTest {
 
     private static String text(View row, int id) {
@@ -53,7 +53,6 @@ public class LimitsScreensTest {
     private static getExchangeAmount open(String products) throws Exception {
         o.TestBankServer server = new o.TestBankServer("{\"DATA\":" + products + "}");
         try {
-            o.MenuConfigLoader.init(null);
             o.PlusPointsMenuFragment screen = ScreenHost.show(new o.PlusPointsMenuFragment());
             ((o.validateEmploymentCategory.Presenter) org.robolectric.util.ReflectionHelpers.getField(screen, "limitsPresenter")).loadProducts();
             ScreenHost.await(() -> screen.getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof getExchangeAmount);

@@ -20,7 +20,6 @@ import app.ScreenHost;
 import app.Widget;
 import common.DashboardState;
 import enbd.mobilebanking.R;
-import o.MenuConfigLoader;
 import o.TestBankServer;
 
 /**
@@ -28,7 +27,7 @@ import o.TestBankServer;
  * shows already (its input); the others offer to add them.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class WidgetCustomizationFragmentTest {
     private TestBankServer server;
 
@@ -46,7 +45,6 @@ public class WidgetCustomizationFragmentTest {
     public void listsTheBanksWidgetsAndDoneSendsTheAddedOneWithTheShownOnesThenClosesForTheDashboardsReload() throws Exception {
         server = new TestBankServer("{\"DATA\":[{\"WIDGETID\":\"1\",\"WIDGETNAME\":\"Calendar\",\"SORTORDER\":\"1\"},"
                 + "{\"WIDGETID\":\"2\",\"WIDGETNAME\":\"Deals\",\"SORTORDER\":\"2\"}]}");
-        MenuConfigLoader.init(null);
         Widget shown = new Widget();
         shown.widgetID = "2";
         ArrayList<Widget> dashboard = new ArrayList<>();

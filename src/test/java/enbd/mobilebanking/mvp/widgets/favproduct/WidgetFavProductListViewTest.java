@@ -23,7 +23,6 @@ import app.WidgetManager;
 import banking.SessionManager;
 import enbd.mobilebanking.R;
 import enbd.mobilebanking.mvp.widgets.WidgetBaseView;
-import o.MenuConfigLoader;
 import o.TestBankServer;
 import o.UserSession;
 
@@ -32,7 +31,7 @@ import o.UserSession;
  * accounts the widget loaded by number and type and ticks the one that is the favourite now.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class WidgetFavProductListViewTest {
 
     @After
@@ -45,7 +44,6 @@ public class WidgetFavProductListViewTest {
     public void settingsOpenThePickerOnTheLoadedAccounts() throws Exception {
         TestBankServer server = new TestBankServer("{\"DATA\":[{\"PRODREFID\":\"1015 0001\",\"ACCTYPE\":\"Current Account\",\"CURRENCY\":\"AED\"},"
                 + "{\"PRODREFID\":\"1015 0002\",\"ACCTYPE\":\"Savings Account\",\"CURRENCY\":\"AED\"}]}");
-        MenuConfigLoader.init(null);
         UserSession.getInstance();
         core.EgyptConfig.getInstance();
         ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();

@@ -31,7 +31,6 @@ import o.FawryBillPayee;
 import o.FawryCategoryFragment;
 import o.FormField;
 import o.LookupItem;
-import o.MenuConfigLoader;
 import o.TestBankServer;
 import o.Transaction;
 import o.getTotalAmount;
@@ -43,7 +42,7 @@ import o.validateCarPlateEmirate;
  * Fawry's references.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class FawryPaymentSummaryFragmentTest {
 
     /** The texts the screen shows. */
@@ -64,7 +63,6 @@ public class FawryPaymentSummaryFragmentTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
                 + RuntimeEnvironment.getApplication().getPackageName() + "/" + R.raw.trx_sound),
                 new ShadowMediaPlayer.MediaInfo(100, 0));
-        MenuConfigLoader.init(null);
         ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
         Map<String, Object> item = null;
         for (Object each : new PaymentsMenuBuilder(host).buildMenuList()) {

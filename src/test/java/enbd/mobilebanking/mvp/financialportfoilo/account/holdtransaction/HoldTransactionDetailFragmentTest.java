@@ -21,7 +21,6 @@ import app.WidgetManager;
 import banking.SessionManager;
 import enbd.mobilebanking.R;
 import enbd.mobilebanking.mvp.widgets.WidgetBaseView;
-import o.MenuConfigLoader;
 import o.TestBankServer;
 import o.UserSession;
 
@@ -30,7 +29,7 @@ import o.UserSession;
  * its hold line: one row a hold, with its date, description, amount and expiry date.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class HoldTransactionDetailFragmentTest {
 
     @After
@@ -44,7 +43,6 @@ public class HoldTransactionDetailFragmentTest {
         TestBankServer server = new TestBankServer("{\"DATA\":[{\"PRODREFID\":\"1015 0001\",\"ACCTYPE\":\"Current Account\",\"CURRENCY\":\"AED\","
                 + "\"HOLDTRANDETAIL\":[{\"HOLDAMOUNT\":\"AED 310.00\",\"TRANSACTIONDESC\":\"Card authorisation\","
                 + "\"EXPIRYDATE\":\"12/03/2024\",\"TRANSACTIONDATE\":\"05/03/2024\"}]}]}");
-        MenuConfigLoader.init(null);
         UserSession.getInstance();
         core.EgyptConfig.getInstance();
         ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();

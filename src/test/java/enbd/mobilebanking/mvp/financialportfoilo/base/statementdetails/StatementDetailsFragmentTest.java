@@ -31,7 +31,7 @@ import o.isValidVersion;
  * buttons to pages that exist.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class StatementDetailsFragmentTest {
 
     @After
@@ -53,7 +53,6 @@ public class StatementDetailsFragmentTest {
     @Test
     public void showsTheTappedRowsReceipt() throws org.json.JSONException {
         PublicKeyProvider.getInstance();
-        o.MenuConfigLoader.init(null);
         ArrayList<findByObject> rows = new ArrayList<>();
         rows.add(row("01/03/2024", "Salary", "5000"));
         // The tapped row as the account statement reply gives it (Account.loadStatement's parse)

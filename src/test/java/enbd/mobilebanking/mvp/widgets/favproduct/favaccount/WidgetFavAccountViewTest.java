@@ -25,7 +25,6 @@ import banking.SessionManager;
 import core.EgyptConfig;
 import enbd.mobilebanking.R;
 import o.Account;
-import o.MenuConfigLoader;
 import o.TestBankServer;
 import o.TransferContainerFragment;
 import o.TransferMenuFragment;
@@ -36,7 +35,7 @@ import o.UserSession;
  * transfer button opens the transfer menu on that account.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class WidgetFavAccountViewTest {
 
     @After
@@ -47,7 +46,6 @@ public class WidgetFavAccountViewTest {
 
     @Test
     public void showsTheFavouriteAccount() {
-        MenuConfigLoader.init(null);
         UserSession.getInstance();
         EgyptConfig.getInstance();
         Account account = new Account();
@@ -69,7 +67,6 @@ public class WidgetFavAccountViewTest {
 
     @Test
     public void transferButtonOpensTheTransferMenuOnTheFavouriteAccount() throws Exception {
-        MenuConfigLoader.init(null);
         UserSession.getInstance();
         EgyptConfig.getInstance();
         Account account = new Account("1015 2233 4455");

@@ -27,7 +27,6 @@ import banking.SessionManager;
 import enbd.mobilebanking.R;
 import enbd.mobilebanking.mvp.widgets.WidgetBaseView;
 import o.CreditCard;
-import o.MenuConfigLoader;
 import o.TestBankServer;
 import o.TransferContainerFragment;
 import o.UserSession;
@@ -39,7 +38,7 @@ import o.UserSession;
  * card payment, paid from an account.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class WidgetFavCardViewTest {
 
     @After
@@ -50,7 +49,6 @@ public class WidgetFavCardViewTest {
 
     @Test
     public void showsTheFavouriteCard() {
-        MenuConfigLoader.init(null);
         UserSession.getInstance();
         CreditCard card = new CreditCard();
         card.number = "4000 **** **** 1234";
@@ -98,7 +96,6 @@ public class WidgetFavCardViewTest {
     /** Cards refused by the bank: the widget's settings still open the picker, which shows its empty text. */
     @Test
     public void pickerOpensEmptyWhenTheCardsWereRefused() throws Exception {
-        MenuConfigLoader.init(null);
         UserSession.getInstance();
         ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
         WidgetBaseView favWidget = new app.WidgetManager(host).createWidget("FCC");
@@ -123,7 +120,6 @@ public class WidgetFavCardViewTest {
 
     /** The widget, as the dashboard's widget manager makes it, on the favourite card C7. */
     private static View widget(CreditCard card) {
-        MenuConfigLoader.init(null);
         UserSession.getInstance();
         card.productId = "C7";
         card.currency = "AED";
