@@ -2,6 +2,7 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.view.View;
@@ -157,34 +158,106 @@ public class BeneficiaryListingScreensTest {
         }
     }
 
-    /**
-     * The within-bank listing's add opens the new beneficiary's form 12 on its name and account number;
-     * its continue checks the beneficiary typed there, whose reply opens its summary.
-     */
-    @Test
-    public void withinBankAddOpensTheBeneficiaryFormOnItsNameAndAccount() throws Exception {
+    /** A saved within-bank payee (its account number of 13 digits, as the payee's check asks). */
+    private static final String SARA = "{\"BENFNAME\":\"Sara Ali\",\"BENFACCNO\":\"1015566778990\",\"PRODUCTID\":\"B1\"}";
+
+    /** The future-dated transfer menu's within bank transfer, its listing showing SARA. */
+    private static TransferContainerFragment openWithinBankListing() throws Exception {
         Bundle args = new Bundle();
         args.putString("FragmentID", "TRANSFER_MENU");
         args.putString("TransactionType", "AddFutureDateTransaction");
-        TransferContainerFragment flow = openFromTheMenu(args, 1, "{\"DATA\":[{\"BENFNAME\":\"Sara Ali\",\"BENFACCNO\":\"1015566778\",\"PRODUCTID\":\"B1\"}]}");
+        return openFromTheMenu(args, 1, "{\"DATA\":[" + SARA + "]}");
+    }
+
+    /**
+     * The within-bank listing's add opens the new beneficiary's form 12 on its name and account number;
+     * its continue checks the beneficiary typed there, whose reply opens its summary (which stays); the
+     * summary's save sends the payee with the passcode typed, and the listing shows the saved payee.
+     */
+    @Test
+    public void withinBankAddOpensTheBeneficiaryFormOnItsNameAndAccountAndItsSummarySavesThePayee() throws Exception {
+        TransferContainerFragment flow = openWithinBankListing();
         ScreenHost.click(flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT").getView().findViewById(R.id.button1));
         flow.getChildFragmentManager().executePendingTransactions();
         validateIntMobileNo form = (validateIntMobileNo) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
         assertEquals("Name||Account Number||", ScreenHost.texts(form.formLinearLayout));
         ((TextView) ((android.view.ViewGroup) form.formLinearLayout.getChildAt(0)).getChildAt(1)).setText("Omar Said");
         ((TextView) ((android.view.ViewGroup) form.formLinearLayout.getChildAt(1)).getChildAt(1)).setText("1022334455667");
+
+        String saved = continueAndSave(flow, form, "B2", "Omar Said", "1022334455667");
+        assertTrue(saved, saved.contains("service_code=TOC&") && saved.contains("benname=Omar Said&")
+                && saved.contains("BenAcc=1022334455667&") && saved.contains("passcode=123456&"));
+    }
+
+    /**
+     * A listed within-bank payee's Edit opens form 12 on its name and account; the name typed again goes
+     * through the summary's save with the passcode, and the listing shows the payee under its new name.
+     */
+    @Test
+    public void withinBankEditSavesThePayeeThroughItsSummary() throws Exception {
+        TransferContainerFragment flow = openWithinBankListing();
+        ListView rows = flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT").getView()
+                .findViewById(R.id.base_listSwipeView);
+        ScreenHost.click(rows.getAdapter().getView(rows.getHeaderViewsCount(), null, rows).findViewById(R.id.editButton));
+        flow.getChildFragmentManager().executePendingTransactions();
+        validateIntMobileNo form = (validateIntMobileNo) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
+        assertEquals("Name|Sara Ali|Account Number|1015566778990|", ScreenHost.texts(form.formLinearLayout));
+        ((TextView) ((android.view.ViewGroup) form.formLinearLayout.getChildAt(0)).getChildAt(1)).setText("Sara Hassan");
+
+        String saved = continueAndSave(flow, form, "B1", "Sara Hassan", "1015566778990");
+        assertTrue(saved, saved.contains("benname=Sara Hassan&") && saved.contains("BenAcc=1015566778990&")
+                && saved.contains("benfproductid=B1&") && saved.contains("passcode=123456&"));
+    }
+
+    /**
+     * The form's continue as a user taps it, to the summary, which stays and shows the payee's name and
+     * account; its save, with the passcode typed into the prompt it opens and confirmed; the server's list
+     * after the save holds the payee (as productId). Returns the save request, decoded, once the listing
+     * shows the saved payee.
+     */
+    private static String continueAndSave(TransferContainerFragment flow, validateIntMobileNo form, String productId, String name,
+            String account) throws Exception {
+        // The list after the save: the saved payee in place of the one of its product id
+        String saved = "{\"DATA\":[" + ("B1".equals(productId) ? "" : SARA + ",") + "{\"BENFNAME\":\"" + name + "\",\"BENFACCNO\":\""
+                + account + "\",\"PRODUCTID\":\"" + productId + "\"}]}";
         org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource("android.resource://"
                 + flow.getActivity().getPackageName() + "/" + R.raw.trx_sound), new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0));
-        TestBankServer server = new TestBankServer("{\"DATA\":{}}");
+        java.util.concurrent.atomic.AtomicBoolean isSaved = new java.util.concurrent.atomic.AtomicBoolean();
+        TestBankServer server = new TestBankServer(body -> {
+            if (body.contains("passcode=")) {
+                isSaved.set(true);
+            }
+            return body.contains("benname=") ? "{\"DATA\":{}}" : isSaved.get() ? saved : "{\"DATA\":[" + SARA + "]}";
+        });
+        UserSession.getInstance().isSecretQuestionAnswered = true;
+        ListView listing;
         try {
             ScreenHost.click(form.buttonLayout.getChildAt(0));
-            ScreenHost.await(() -> flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container)
-                    instanceof enbd.mobilebanking.mvp.transaction.base.fragment.beneficiarymanagement.BeneficiarySummaryFragment);
+            server.awaitReplies();
+            androidx.fragment.app.Fragment summary = flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
+            assertTrue(server.bodies.toString(), summary instanceof enbd.mobilebanking.mvp.transaction.base.fragment.beneficiarymanagement.BeneficiarySummaryFragment);
+            String rows = ((enbd.mobilebanking.fragment.SummaryBaseFragment) summary).getSummaryData().toString();
+            assertTrue(rows, rows.contains(name) && rows.contains(account));
+
+            ScreenHost.click(summary.getView().findViewById(R.id.summaryConfirmButton));
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            View prompt = flow.getActivity().getSupportFragmentManager().findFragmentByTag("AuthCodeFragment").getView();
+            ((TextView) prompt.findViewById(R.id.authCodeEditText)).setText("123456");
+            ScreenHost.click(prompt.findViewById(R.id.authCodeConfirmButton));
+            ScreenHost.await(() -> isSaved.get() && flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container)
+                    instanceof enbd.mobilebanking.mvp.transaction.base.fragment.BeneficiaryListingFragment);
+            server.awaitReplies();
+            listing = flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container).getView().findViewById(R.id.base_listSwipeView);
         } finally {
             server.stop();
+            UserSession.getInstance().isSecretQuestionAnswered = false;
         }
-        String rows = ((enbd.mobilebanking.fragment.SummaryBaseFragment) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container)).getSummaryData().toString();
-        assertTrue(rows, rows.contains("Omar Said") && rows.contains("1022334455667"));
+        StringBuilder shown = new StringBuilder();
+        for (int i = 0; i < listing.getAdapter().getCount(); i++) {
+            shown.append(ScreenHost.texts(listing.getAdapter().getView(i, null, listing)));
+        }
+        assertTrue(shown.toString(), shown.toString().contains(name + "|" + account + "|"));
+        return java.net.URLDecoder.decode(server.bodies.stream().filter(body -> body.contains("passcode=")).findFirst().orElse(server.bodies.toString()), "UTF-8");
     }
 
     /** The listing's first row tapped opens the form, whose continue sends the check; the requests sent, decoded. */

@@ -376,8 +376,6 @@ public class TransferContainerFragmentTest {
             TransferContainerFragment flow = open(1, transfer);
             flow.onComplete();
             flow.getChildFragmentManager().executePendingTransactions();
-            // The summary reloads the beneficiaries as it opens; their listing is shown once the reply is in
-            ScreenHost.await(() -> flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT") != null);
             View summary = flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment").getView();
             View confirm = summary.findViewById(R.id.summaryConfirmButton);
 
@@ -398,11 +396,10 @@ public class TransferContainerFragmentTest {
 
     /**
      * Under the app's own configuration an instant payment to a mobile, debited from an EGP account, shows
-     * the mobile, its fees in EGP and its total, and reloads its beneficiaries under its service code; its
-     * confirm sends the transfer type and the total.
+     * the mobile, its fees in EGP and its total; its confirm sends the transfer type and the total.
      */
     @Test
-    public void instantPaymentToMobileSummaryShowsTheFeesInTheCountrysCurrencyAndReloadsBeneficiariesUnderItsServiceCode() throws Exception {
+    public void instantPaymentToMobileSummaryShowsTheFeesInTheCountrysCurrencyAndItsConfirmSendsTheTotal() throws Exception {
         TestBankServer server = new TestBankServer("{}");
         ConstructorConstructor8Test.TestConfiguration.clear();
         PublicKeyProvider.getInstance();
@@ -425,9 +422,6 @@ public class TransferContainerFragmentTest {
             String rows = texts(flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment").getView());
             assertTrue(rows, rows.contains("Fees|EGP " + AmountFormatter.format("5") + "|"));
             assertTrue(rows, rows.contains("01001234567|") && rows.contains(AmountFormatter.format("105")));
-            ScreenHost.await(() -> String.valueOf(server.body()).contains("service_code=IPM"));
-            // The reply is handled here, not in a later test
-            server.awaitReplies();
 
             // Its confirm, once the auth code is entered, sends the transfer with the transfer type and the total
             transfer.ipnMobileTransferType = "IPMA";

@@ -365,7 +365,7 @@ public class TransactionSummaryFragment extends TransactionBaseSummaryFragment {
     @Override
     public void onResume() {
         super.onResume();
-        if (getPresenter().setFloatValues()){
+        if (getPresenter().hasExtraOption()){
             getPresenter().setConfirmButtonOnClickListener();
         }
     }

@@ -115,8 +115,6 @@ public class FawryPaymentSummaryFragmentTest {
     public void addToFavouriteSavesTheBillerAndHidesTheButton() throws Exception {
         TestBankServer server = new TestBankServer(body -> body.contains("nickname") ? "{\"RESULT\":\"OK\"}" : "{}");
         FawryCategoryFragment flow = openSummary();
-        // The summary's own load is answered first
-        server.awaitReplies();
         getTotalAmount payment = (getTotalAmount) ((validateCarPlateEmirate) flow.getPresenter()).getBeneficiaryHolder();
         // The biller picked in the flow
         FawryBillPayee biller = new FawryBillPayee();
