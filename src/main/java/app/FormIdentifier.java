@@ -58,6 +58,10 @@ public class FormIdentifier {
             // A statement transaction's dispute.
             case 71:
                 return new ServiceFormFields().disputeFields();
+            // The transfer menu's own-account transfer and within-bank transfer to a saved beneficiary.
+            case 1:
+            case 2:
+                return new ServiceFormFields().transferFields(formId == 2);
             // The card payment.
             case 10:
                 return new ServiceFormFields().cardPaymentFields();

@@ -653,12 +653,20 @@ public class FormRenderer {
         }
     }
 
-    /** A shown field with a key is checked by the model's validate method; its failure is shown on its input. */
+    /**
+     * A shown field with a key is checked by the model's validate method (validateField), a nested
+     * key's on the model its path leads to (validateListener: validatePayAmount of
+     * beneficiary.paymentDetails for "beneficiary.paymentDetails.payAmount"); its failure is shown
+     * on its input.
+     */
     private void validateByModel(String key, TextView input, View shown) {
         if (key == null || shown.getVisibility() != View.VISIBLE) {
             return;
         }
-        ErrorInfo error = values.validateField(key);
+        FieldBinding binding = new FieldBinding();
+        binding.titles = key;
+        binding.mode = FieldBinding.Mode.DEFAULT;
+        ErrorInfo error = key.contains(".") ? values.validateListener(binding) : values.validateField(key);
         input.setError(error == null ? null : error.buildMessage(activity));
         errors |= error != null;
     }

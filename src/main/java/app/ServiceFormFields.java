@@ -7,7 +7,8 @@ import java.util.Map;
 
 /**
  * The field lists of the numbered forms that the contact screen, the security menu and the guarded
- * transactions open: the entries their presenters build by key (o.getVerifyCaptchaCommonParams
+ * transactions open: the entries their presenters build by key (o.validateCarPlateEmirate for
+ * the transfers, o.getVerifyCaptchaCommonParams
  * for change password, SecurityAnswersPresenter for the secret
  * question challenge, NewCustomerPresenter for the new-customer lead, o.getItemID and
  * BlockCardPresenter for the card services, o.validateIssueReplacementCardImmediately for the card payment,
@@ -19,6 +20,27 @@ import java.util.Map;
  * their form fragments take the continue click from. Every call creates new lists and maps.
  */
 public class ServiceFormFields {
+
+    /**
+     * Forms 1 and 2, the transfer to an own account (app.OwnAccountTransferPresenter) and to a saved
+     * within-bank beneficiary (o.getProcessingFees), on o.validateCarPlateEmirate, which builds the
+     * debit account's balance, the amount in its currency and the date: the transfer's check
+     * (o.getHoldAmount) sends the amount, the date as timestamp and the details as note. The own
+     * account's presenter shows the details read-only; the within-bank one adds its disclaimer.
+     */
+    public List<Map<String, Object>> transferFields(boolean withinBank) {
+        List<Map<String, Object>> fields = new ArrayList<>();
+        FormFieldFactory factory = new FormFieldFactory();
+        fields.add(factory.availableBalanceField());
+        fields.add(factory.paymentAmountField());
+        fields.add(factory.effectiveDateField());
+        fields.add(factory.transferDetailsDefault());
+        if (withinBank) {
+            fields.add(factory.otherTransferDisclaimerField());
+        }
+        fields.add(factory.continueButtonField("continue_btn"));
+        return fields;
+    }
 
     /**
      * Form 10, the card payment (o.validateIssueReplacementCardImmediately builds each key): the

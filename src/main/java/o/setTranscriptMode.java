@@ -478,11 +478,14 @@ public class setTranscriptMode {
 
     /**
      * The create* fields below are built but not added (the presenter's addField adds them); a
-     * field's rules (validateDayOfTheMonth.FieldType) give its input type.
+     * field's rules (validateDayOfTheMonth.FieldType) give its input type; a field with no rules
+     * (the own-account transfer's details) keeps the default one.
      */
     private setOnItemClickListener createRuled(String key, String label, int kind, int[] rules) {
         setOnItemClickListener field = createItem(label, key, kind);
-        field.setDelegate = rules[0];
+        if (rules.length > 0) {
+            field.setDelegate = rules[0];
+        }
         return field;
     }
 
