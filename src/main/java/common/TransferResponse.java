@@ -124,8 +124,8 @@ public class TransferResponse extends BaseResponse implements Serializable, Exch
     }
 
     /**
-     * The amount is shown with six decimals, prefixed by toCurrency only when that currency is
-     * present.
+     * The amount is shown with two decimals (rounded half even), prefixed by toCurrency only when
+     * that currency is present.
      */
     public String getExchangeAmount() {
         if (!(toCurrency == null))

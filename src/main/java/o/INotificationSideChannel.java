@@ -55,19 +55,18 @@ public final class INotificationSideChannel {
     }
 
     /**
-     * The amount with thousands separators and the given number of decimals ("1250.5", 6 gives
-     * "1,250.500000"). A value that is not a number comes back as given; null gives "".
+     * The amount with thousands separators and two decimals, rounded in the given mode: a
+     * java.math.BigDecimal rounding mode, as the callers' 6 is BigDecimal.ROUND_HALF_EVEN ("320.505",
+     * 6 gives "320.50"). A value that is not a number comes back as given; null gives "".
      */
-    public static String Ranimator(String amount, int decimals) {
+    public static String Ranimator(String amount, int roundingMode) {
         if (amount == null) {
             return "";
         }
         try {
-            double value = Double.parseDouble(amount.replace(",", "").trim());
-            DecimalFormat format = new DecimalFormat("#,##0", DecimalFormatSymbols.getInstance(Locale.US));
-            format.setMinimumFractionDigits(decimals);
-            format.setMaximumFractionDigits(decimals);
-            return format.format(value);
+            DecimalFormat format = new DecimalFormat("#,##0.00", DecimalFormatSymbols.getInstance(Locale.US));
+            format.setRoundingMode(java.math.RoundingMode.valueOf(roundingMode));
+            return format.format(new java.math.BigDecimal(amount.replace(",", "").trim()));
         } catch (NumberFormatException e) {
             return amount;
         }

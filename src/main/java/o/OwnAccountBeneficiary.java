@@ -20,12 +20,16 @@ public class OwnAccountBeneficiary extends Beneficiary {
         this.accountNumber = in.readString();
     }
 
-    /** The beneficiary's row is the account's own row. */
+    /**
+     * The beneficiary's row is the account's own row: its name is the account's type, as the debit
+     * account's is shown (the listing's row and the summary's To read the name).
+     */
     @Override
     public void parseJson(org.json.JSONObject object) {
         super.parseJson(object);
         this.ownAccount = MenuConfigLoader.getInstance().Gson.fromJson(object.toString(), Account.class);
         this.accountNumber = ownAccount.number;
+        this.name = ownAccount.type;
     }
 
     @Override
