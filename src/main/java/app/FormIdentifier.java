@@ -82,6 +82,14 @@ public class FormIdentifier {
                 return step == 1 ? new ServiceFormFields().instantMobileFields() : null;
             case 90:
                 return step == 1 ? new ServiceFormFields().instantAddressFields() : null;
+            // The payments menu's pay bill and favourite payments' add bill (two steps each, then the
+            // debit account), and its payment history and Fawry payment history searches.
+            case 53:
+            case 54:
+                return new ServiceFormFields().billPaymentFields(step);
+            case 11:
+            case 52:
+                return new ServiceFormFields().historySearchFields();
             default:
                 return FORMS.get(formId + "/" + step);
         }

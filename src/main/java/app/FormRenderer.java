@@ -44,7 +44,7 @@ public class FormRenderer {
     private final Map<FormField, View> fieldViews = new LinkedHashMap<>();
     private final Map<FormField, Boolean> shown = new LinkedHashMap<>();
     private boolean errors;
-    /** The entry form a presenter fills (getRequestType.addField) before it binds it. */
+    /** The entry form a presenter fills in (validateCarPlateEmirate.buildFields): the bound one, once one is bound. */
     public setTranscriptMode fields = new setTranscriptMode();
     /** The bound entry form; while one is bound it is shown in place of a DynamicForm. */
     public setTranscriptMode form;
@@ -53,11 +53,15 @@ public class FormRenderer {
     private View.OnClickListener buttonListener;
     private boolean refreshing;
 
-    /** Takes the model, the activity and the entry form to show; render() builds its views. */
+    /**
+     * Takes the model, the activity and the entry form to show; render() builds its views. The
+     * presenter fills in further fields on the same form (fields).
+     */
     public void bind(FormRecycler values, Activity activity, setTranscriptMode form) {
         this.values = values;
         this.activity = activity;
         this.form = form;
+        this.fields = form;
         this.dynamicForm = null;
     }
 
@@ -586,9 +590,12 @@ public class FormRenderer {
         hideField(item);
     }
 
-    /** Adds a button item keyed key to the form (it takes the presenter's continue click). */
+    /**
+     * The form's button keyed key (the presenter's continue), taken out while the presenter fills in
+     * new fields: the form is shown again; the presenter adds the button back after the fields
+     * (validateCarPlateEmirate.buildFields ends with it), so the form shows it once.
+     */
     public void addButton(setTranscriptMode form, String key) {
-        form.addItem(form.createItem(null, key, 2));
         if (form == this.form) {
             render();
         }

@@ -14,7 +14,8 @@ import java.util.Map;
  * CreditCardTransferPresenter for the cash advance, o.getProcessingFees for the within-bank beneficiary,
  * core.FavoritePaymentPresenter for a favourite payment's edit, o.getExchangeRate for the limits, o.getTranID for the smart
  * pass PIN, app.FutureDatedTransaction for the calendar's edit, RewardRedeemPresenter
- * for the rewards redemption,
+ * for the rewards redemption, o.validateSelectedProductItem for a bill's payment, o.getIncomeRange for the
+ * history searches,
  * the new loan's and CreditCardApplicationPresenter's forms), each with the continue button that
  * their form fragments take the continue click from. Every call creates new lists and maps.
  */
@@ -305,6 +306,43 @@ public class ServiceFormFields {
         address.put("MaxLength", 100);
         fields.add(address);
         fields.add(new FormFieldFactory().benefContinueButtonField("continue_btn"));
+        return fields;
+    }
+
+    /**
+     * Forms 53 and 54, a bill's payment (o.validateSelectedProductItem and core.FavoritePaymentPresenter
+     * build each key): first the saved bill, whose pick loads the bill's own fields above the continue
+     * button that sends the bill inquiry; then the inquiry's fields (spliced in first, as no
+     * "dynamicFields" entry places them), the allowed amount, the amount, and the fees and total
+     * that the amount's fees request fills.
+     */
+    public List<Map<String, Object>> billPaymentFields(int step) {
+        FormFieldFactory factory = new FormFieldFactory();
+        List<Map<String, Object>> fields = new ArrayList<>();
+        if (step == 1) {
+            fields.add(labelledField("beneficiary", "billName"));
+        } else if (step == 2) {
+            fields.add(factory.allowedAmountField());
+            fields.add(factory.paymentAmountField());
+            fields.add(labelledField("beneficiary.fees", "Fees"));
+            fields.add(labelledField("total", "TotalAmount"));
+        } else {
+            return null;
+        }
+        fields.add(factory.continueButtonField("continue_btn"));
+        return fields;
+    }
+
+    /**
+     * Forms 11 and 52, the payment history's and the Fawry payment history's search (o.getIncomeRange
+     * builds both pickers from the account's types and periods and sends the picks), then the search
+     * button.
+     */
+    public List<Map<String, Object>> historySearchFields() {
+        List<Map<String, Object>> fields = new ArrayList<>();
+        fields.add(labelledField("searchCriteria.transactionTypeSystemCode", "transactionType"));
+        fields.add(labelledField("searchCriteria.timePeriod", "period"));
+        fields.add(new FormFieldFactory().continueButtonField("Search"));
         return fields;
     }
 

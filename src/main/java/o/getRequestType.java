@@ -28,7 +28,7 @@ public abstract class getRequestType extends app.BaseFormPresenter implements va
      * The field of one form entry: a text field keyed by "Key" and labelled by the string resource
      * named by "Label", or by "Label" itself for an "isDynamicTitle" entry, as getLabel takes it (the
      * "continueBtn" entry is the button that takes the continue click, the "benefContinueBtn" entry
-     * the one that takes the beneficiary form's).
+     * the one that takes the beneficiary form's; a "Label" entry is a value shown, not typed).
      * Presenters override it for the keys they build otherwise. addField adds it to the form.
      */
     public setOnItemClickListener createField(setTranscriptMode builder, java.util.Map<String, Object> field) {
@@ -43,7 +43,7 @@ public abstract class getRequestType extends app.BaseFormPresenter implements va
                     getBenefContinueButtonListener());
         }
         setOnItemClickListener item = builder.createItem(label, key, "continueBtn".equalsIgnoreCase(key) ? 2
-                : "Boolean".equals(field.get("MappingType")) ? 8 : 0);
+                : "Boolean".equals(field.get("MappingType")) ? 8 : "Label".equals(field.get("MappingType")) ? 5 : 0);
         item.fieldMode = validateDayOfTheMonth.FieldMode.Optional;
         return item;
     }

@@ -490,10 +490,14 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
         super.setDynamicFormIndex();
     }
 
-    /** A saved bill picked (again, after back from a later step) opens its form on step 1 as well. */
+    /**
+     * A saved bill picked (again, after back from a later step) opens its form on step 1 as well, whose
+     * bill picker offers the biller's bills that the listing shows.
+     */
     @Override
     public void onBeneficiarySelected(Beneficiary beneficiary) {
         setIndex(1);
+        this.beneficiaryList = new ArrayList(setImageBitmap());
         super.onBeneficiarySelected(beneficiary);
     }
 

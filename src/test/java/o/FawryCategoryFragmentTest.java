@@ -19,7 +19,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.ViewGroup;
+
+import org.robolectric.shadows.ShadowAlertDialog;
+
 import app.ScreenHost;
+import enbd.mobilebanking.fragment.BaseFormFragment;
 import enbd.mobilebanking.R;
 import enbd.mobilebanking.mvp.fawry.payments.fragment.FawryBillerListFragment;
 import enbd.mobilebanking.mvp.fawry.payments.fragment.FawryPaymentCategoryListFragment;
@@ -39,7 +46,9 @@ public class FawryCategoryFragmentTest {
         server = new TestBankServer(body -> body.contains("code=billercategories")
                 ? "{\"DATA\":[{\"CODE\":\"WTR\",\"DESCRIPTION\":\"Water\"},{\"CODE\":\"ELC\",\"DESCRIPTION\":\"Electricity\"}]}"
                 : body.contains("requesttype=favlist") ? "{\"DATA\":[{\"NAME\":\"Home\",\"PRODUCTID\":\"B9\",\"BENEFACCNO\":\"0221234567\",\"FIELDS\":[{\"PARAMID\":\"meterno\",\"TYPE\":\"text\",\"LABEL\":\"Meter\",\"VALUE\":\"445566\"}]}]}"
-                : body.contains("billnumber") ? "{\"BILLSUMMAMTCODEAMT\":\"150\",\"FIELDS\":[{\"LABEL\":\"Due\"}]}"
+                : body.contains("billnumber") ? "{\"BILLSUMMAMTCODEAMT\":\"150\",\"FIELDS\":[{\"LABEL\":\"Due\",\"VALUE\":\"150.00\"}],"
+                        + "\"AMOUNTS_ALLOWED\":[{\"AMOUNT\":\"10-500\",\"CODE\":\"RNG\",\"ISFIXED\":false}]}"
+                : body.contains("amount=") ? "{\"FEES\":\"2.5\"}"
                 : body.equals("service_code=FawryPayment&ProcessorName=ServiceProcessor&") ? "{\"DATA\":[{\"PRODREFID\":\"0191234567\",\"PRODUCTID\":\"2\",\"TYPE\":[]}]}"
                 : "{\"DATA\":[{\"BILLERID\":\"7\",\"BILLERNAME\":\"Cairo Water\",\"PRODUCTID\":\"P7\"}]}");
         MenuConfigLoader.init(null);
@@ -89,7 +98,7 @@ public class FawryCategoryFragmentTest {
         assertEquals(1, billerList.listView.getAdapter().getCount());
         assertEquals("Cairo Water", rowText(billerList.listView, 0));
 
-        // The biller's saved bills are listed; a bill opens the payment form, whose continue asks
+        // The biller's saved bills are listed; a bill opens the payment form on it, whose continue asks
         // for the bill inquiry with the bill's fields and opens the form's next step
         UserSession.getInstance().serverDate = new java.util.Date();
         billerList.listView.performItemClick(null, 0, 0);
@@ -98,18 +107,27 @@ public class FawryCategoryFragmentTest {
         View bill = bills.getAdapter().getView(bills.getHeaderViewsCount(), null, bills);
         assertEquals("0221234567", ((TextView) bill.findViewById(R.id.listDetailsRowRightTextView3)).getText().toString());
         ScreenHost.click(bill.findViewById(R.id.front_layout));
-        Fragment form = shown(flow, validateLengthOfService.class, null);
-        validateSelectedProductItem presenter = (validateSelectedProductItem) flow.setFloatValues();
-        presenter.getContinueButtonListener().onClick(null);
-        shown(flow, validateLengthOfService.class, form);
+        BaseFormFragment form = (BaseFormFragment) shown(flow, validateLengthOfService.class, null);
+        assertEquals("Bill Name|Home|", ScreenHost.texts(form.formLinearLayout));
+        ScreenHost.click(form.buttonLayout.getChildAt(0));
+        BaseFormFragment payment = (BaseFormFragment) shown(flow, validateLengthOfService.class, form);
         assertTrue(server.decodedBody(), server.decodedBody().contains("service_code=FawryPayment&")
                 && server.decodedBody().contains("meterno=445566") && server.decodedBody().contains("billnumber=0221234567"));
-        assertEquals(2, presenter.getIndex());
-        assertEquals("150", ((getTotalAmount) presenter.getBeneficiaryHolder()).fawryBillInquiry.billAmount);
 
-        // Continue on step 2 asks for the debit accounts of the service; they reach the form, whose
-        // step switch runs the integrity check, where the flow stops (protection code)
-        presenter.getContinueButtonListener().onClick(null);
+        // The next step shows the inquiry's field, the allowed amount picked, and the amount, whose fees
+        // and total come with its fees request
+        assertEquals("Due|Allowed Amount||Amount||Fees|Total Amount|", ScreenHost.texts(payment.formLinearLayout));
+        ScreenHost.click(((ViewGroup) payment.formLinearLayout.getChildAt(1)).getChildAt(1));
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        TextView amount = (TextView) ((ViewGroup) payment.formLinearLayout.getChildAt(2)).getChildAt(1);
+        amount.setText("120");
+        ScreenHost.await(() -> ScreenHost.texts(payment.formLinearLayout).contains("Fees: 2"));
+        assertTrue(server.decodedBody(), server.decodedBody().contains("amount=120&code=fees"));
+        assertEquals("Due|Allowed Amount|10-500|Amount|120|Fees: 2.50|Total Amount: 122.50|", ScreenHost.texts(payment.formLinearLayout));
+
+        // Continue asks for the debit accounts of the service; they reach the form, whose step switch
+        // runs the integrity check, where the flow stops (protection code)
+        ScreenHost.click(payment.buttonLayout.getChildAt(0));
         RuntimeException stop = org.junit.Assert.assertThrows(RuntimeException.class, () -> ScreenHost.await(() -> false));
         assertEquals("service_code=FawryPayment&ProcessorName=ServiceProcessor&", server.decodedBody());
         assertEquals("setDatesInMonth", stop.getStackTrace()[0].getMethodName());
@@ -122,44 +140,39 @@ public class FawryCategoryFragmentTest {
         FawryCategoryFragment flow = openPayBill();
         ListView bills = savedBills(flow);
         ScreenHost.click(bills.getAdapter().getView(bills.getHeaderViewsCount(), null, bills).findViewById(R.id.front_layout));
-        validateSelectedProductItem presenter = (validateSelectedProductItem) flow.setFloatValues();
-        Fragment form = shown(flow, validateLengthOfService.class, null);
-        presenter.getContinueButtonListener().onClick(null);
+        BaseFormFragment form = (BaseFormFragment) shown(flow, validateLengthOfService.class, null);
+        ScreenHost.click(form.buttonLayout.getChildAt(0));
         shown(flow, validateLengthOfService.class, form);
         flow.getActivity().onBackPressed();
         flow.getActivity().onBackPressed();
         bills = shown(flow, app.BillListingFragment.class, null).getView().findViewById(R.id.base_listSwipeView);
 
         ScreenHost.click(bills.getAdapter().getView(bills.getHeaderViewsCount(), null, bills).findViewById(R.id.front_layout));
-        shown(flow, validateLengthOfService.class, null);
+        BaseFormFragment again = (BaseFormFragment) shown(flow, validateLengthOfService.class, null);
+        assertEquals("Bill Name|Home|", ScreenHost.texts(again.formLinearLayout));
         server.bodies.clear();
-        presenter.getContinueButtonListener().onClick(null);
-        ScreenHost.await(() -> presenter.getIndex() == 2 && server.bodies.stream().anyMatch(body -> body.contains("ProcessorName")));
+        ScreenHost.click(again.buttonLayout.getChildAt(0));
+        shown(flow, validateLengthOfService.class, again);
         assertTrue(server.bodies.toString(), server.bodies.stream().anyMatch(body -> body.contains("billnumber=0221234567")));
     }
 
     /**
-     * The pay bill's form handed its saved bill (as a container hands its listing to its presenter):
-     * the bill picked loads its own field (its server label as title) with a continue button; picked
-     * again, the earlier field and continue button are taken out before they are added again.
+     * The bill picker of the pay bill's form offers the biller's saved bills: the bill picked shows its
+     * own field (its server label as title) above the one continue button; picked again, its field and
+     * button are shown once.
      */
     @Test
     public void billPickedAgainInTheFormReplacesItsFieldsAndContinueButton() throws Exception {
         FawryCategoryFragment flow = openPayBill();
         ListView bills = savedBills(flow);
         ScreenHost.click(bills.getAdapter().getView(bills.getHeaderViewsCount(), null, bills).findViewById(R.id.front_layout));
-        shown(flow, validateLengthOfService.class, null);
-        validateSelectedProductItem presenter = (validateSelectedProductItem) flow.setFloatValues();
-        Beneficiary bill = ((getTotalAmount) presenter.getBeneficiaryHolder()).beneficiary;
-        presenter.setItems(java.util.Arrays.asList(bill));
-        presenter.onItemValueChanged(bill, "beneficiary", null);
-        setTranscriptMode form = presenter.setPopoverArrowUpDrawable().form;
-        assertEquals("Meter", form.findItem("beneficiary.fields(0).value").setPopoverBackgroundDrawable);
-        setOnItemClickListener firstButton = form.findItem("continueBtn");
-
-        presenter.onItemValueChanged(bill, "beneficiary", null);
-        assertEquals(1, form.getAllItems().stream().filter(item -> "beneficiary.fields(0).value".equals(item.name)).count());
-        assertTrue(!form.getAllItems().contains(firstButton));
+        BaseFormFragment form = (BaseFormFragment) shown(flow, validateLengthOfService.class, null);
+        for (int pick = 0; pick < 2; pick++) {
+            ScreenHost.click(((ViewGroup) form.formLinearLayout.getChildAt(0)).getChildAt(1));
+            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+            assertEquals("Bill Name|Home|Meter||", ScreenHost.texts(form.formLinearLayout));
+            assertEquals(1, form.buttonLayout.getChildCount());
+        }
     }
 
     /** A saved bill's delete asks the server to delete it by the product id (PRODUCTID) its row came with. */

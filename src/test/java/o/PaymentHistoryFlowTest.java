@@ -20,7 +20,8 @@ import enbd.mobilebanking.R;
 
 /**
  * Payment history from the payments menu: the accounts the server sends for its service (FWPHistory) are listed, a tap on one
- * loads its types and periods and opens the search form, and the search lists the bill payments found.
+ * loads its types and periods and opens the search form, whose type and period picked are searched for, and the search
+ * lists the bill payments found.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -43,7 +44,8 @@ public class PaymentHistoryFlowTest {
                     instanceof app.BillPaymentHistoryListingFragment);
 
             assertTrue(server.decodedBody(), server.decodedBody().contains("accproductid=P2"));
-            assertTrue(server.decodedBody(), server.decodedBody().contains("transactiontype=ALL"));
+            assertTrue(server.decodedBody(), server.decodedBody().contains("transactiontype=ALL")
+                    && server.decodedBody().contains("period=1M"));
             app.BillPaymentHistoryListingFragment payments = (app.BillPaymentHistoryListingFragment)
                     flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
             View payment = payments.listView.getAdapter().getView(0, null, payments.listView);
@@ -86,9 +88,8 @@ public class PaymentHistoryFlowTest {
     }
 
     /**
-     * Taps the second account of the flow's listing, picks the first type and a month on its search form and
-     * searches (the form holds no fields, so no button: its continue as its fragment hands it to the presenter);
-     * answers the search form.
+     * Taps the second account of the flow's listing, picks the first type and the first period on its search form
+     * and taps its search; answers the search form.
      */
     private static app.IncomeFragment searchSecondAccount(validateIncomeRange flow) throws InterruptedException {
         flow.getChildFragmentManager().executePendingTransactions();
@@ -97,10 +98,12 @@ public class PaymentHistoryFlowTest {
         list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
         ScreenHost.await(() -> flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container) instanceof app.IncomeFragment);
         app.IncomeFragment form = (app.IncomeFragment) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
-        getIncomeRange presenter = (getIncomeRange) flow.getControlListener();
-        presenter.getTransaction().searchCriteria.transactionTypeSystemCode = (LookupItem) presenter.typeListing.get(0);
-        presenter.getTransaction().searchCriteria.period = "1M";
-        presenter.getContinueButtonListener().onClick(null);
+        for (int picker = 0; picker < 2; picker++) {
+            ScreenHost.click(((android.view.ViewGroup) form.formLinearLayout.getChildAt(picker)).getChildAt(1));
+            org.robolectric.Shadows.shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        }
+        assertEquals("Transaction Type|All|Period|One month|", ScreenHost.texts(form.formLinearLayout));
+        ScreenHost.click(form.buttonLayout.getChildAt(0));
         return form;
     }
 
