@@ -145,10 +145,10 @@ public class FavoritePaymentPresenter extends o.validateSelectedProductItem {
     @Override
     public void saveWithLimits(common.AuthCodeListener paymentLimits) {
         // Limits are stored before the submit call, so they are already set when submitCallback
-        // runs.
+        // runs. The saved bill goes out with its passcode and nickname (FawryBillPayee.sendWithParams).
         this.dynamicLimits = paymentLimits;
         this.productView.showLoading();
-        this.presenter.fetchJson(this.setObjectValues, this.submitCallback);
+        this.helper.loadBeneficiaryJson(this.setObjectValues, this.submitCallback);
     }
 
     @Override

@@ -140,8 +140,9 @@ public class FawryBillPayee extends Beneficiary {
     }
 
     public void sendWithParams(ResponseCallback<JSONObject> callback) {
-        // Sends the base extra params plus nickname, through the wrapped callback.
-        ConstructorConstructor8.getInstance().setProperty(getPassCodeParams(), wrapJsonObjectCallback(callback));
+        // Sends the bill's params (service code, status, passcode and product id) plus nickname,
+        // through the wrapped callback.
+        ConstructorConstructor8.getInstance().setProperty(getProductParams(), wrapJsonObjectCallback(callback));
     }
 
     @Override
@@ -152,8 +153,8 @@ public class FawryBillPayee extends Beneficiary {
     }
 
     @Override
-    public HashMap<String, String> getPassCodeParams() {
-        HashMap<String, String> params = super.getPassCodeParams();
+    public HashMap<String, String> getProductParams() {
+        HashMap<String, String> params = super.getProductParams();
         params.put("nickname", nickname);
         return params;
     }

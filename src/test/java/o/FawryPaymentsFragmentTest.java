@@ -21,7 +21,8 @@ import enbd.mobilebanking.R;
 /**
  * Favourite payments opened from the payments menu: the saved bills the server sends are listed in
  * the favourite payments screen, whose presenter is FavoritePaymentPresenter; a bill's edit opens its
- * form 55, whose continue takes the nickname typed on to the bill's summary.
+ * form 55, whose continue takes the nickname typed on to the bill's summary, whose save sends it; the
+ * list's add bill opens the payment form 54 on the saved bills.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ScreenApplication.class)
@@ -38,7 +39,8 @@ public class FawryPaymentsFragmentTest {
         core.EgyptConfig.getInstance();
         MenuConfigLoader.init(null);
         UserSession.getInstance().serverDate = new java.util.Date();
-        TestBankServer server = new TestBankServer("{\"DATA\":[{\"NAME\":\"Cairo Power\",\"BENEFACCNO\":\"0221234567\",\"NICKNAME\":\"Home\"}]}");
+        TestBankServer server = new TestBankServer("{\"DATA\":[{\"NAME\":\"Cairo Power\",\"PRODUCTID\":\"B7\",\"BENEFACCNO\":\"0221234567\",\"NICKNAME\":\"Home\","
+                + "\"FIELDS\":[{\"PARAMID\":\"meterno\",\"TYPE\":\"text\",\"LABEL\":\"Meter\",\"VALUE\":\"445566\"}]}]}");
         TransferMenuFragment menu;
         try {
             Bundle args = new Bundle();
@@ -59,7 +61,7 @@ public class FawryPaymentsFragmentTest {
     }
 
     @Test
-    public void favouritePaymentsListTheBillsTheServerSendsAndABillsEditTakesItsNickname() throws Exception {
+    public void favouritePaymentsListTheBillsTheServerSendsAndABillsEditSavesItsNickname() throws Exception {
         FawryPaymentsFragment flow = openFavouritePayments();
         ListView rows = flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT").getView()
                 .findViewById(R.id.base_listSwipeView);
@@ -84,9 +86,29 @@ public class FawryPaymentsFragmentTest {
             check.stop();
         }
         assertEquals("Office", ((FawryBillPayee) flow.transactionObject.beneficiary).nickname);
+        // The summary's save, its code typed (the session's secret question answered), sends the bill
+        // with its new nickname
+        UserSession.getInstance().isSecretQuestionAnswered = true;
+        TestBankServer save = new TestBankServer("{\"RESULT\":\"OK\",\"DATA\":[]}");
+        try {
+            ScreenHost.click(flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container).getView()
+                    .findViewById(R.id.summaryConfirmButton));
+            ScreenHost.await(() -> flow.getActivity().getSupportFragmentManager().findFragmentByTag("AuthCodeFragment") != null);
+            View prompt = flow.getActivity().getSupportFragmentManager().findFragmentByTag("AuthCodeFragment").getView();
+            ((TextView) prompt.findViewById(R.id.authCodeEditText)).setText("123456");
+            ScreenHost.click(prompt.findViewById(R.id.authCodeConfirmButton));
+            ScreenHost.await(() -> save.bodies.stream().anyMatch(body -> body.contains("nickname")));
+            save.awaitReplies();
+            String sent = save.bodies.stream().filter(body -> body.contains("nickname")).findFirst().get();
+            assertTrue(sent, sent.contains("nickname=Office") && sent.contains("benfproductid=B7")
+                    && sent.contains("passcode=123456") && sent.contains("service_code=FawryPayment"));
+        } finally {
+            save.stop();
+            UserSession.getInstance().isSecretQuestionAnswered = false;
+        }
     }
 
-    /** The list's add bill drops the payment in hand and opens the payment form on a new one. */
+    /** The list's add bill drops the payment in hand and opens the payment form on a new one, on the saved bills. */
     @Test
     public void favouritePaymentsAddBillOpensThePaymentFormOnANewPayment() throws Exception {
         FawryPaymentsFragment flow = openFavouritePayments();
@@ -97,5 +119,22 @@ public class FawryPaymentsFragmentTest {
         assertTrue(flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container) instanceof validateLengthOfService);
         assertNotSame(payment, flow.getController().getBeneficiaryHolder());
         assertEquals(payment.getClass(), flow.getController().getBeneficiaryHolder().getClass());
+        // The payment form offers the saved bills; the one picked shows its field, and its continue asks
+        // for the bill's inquiry, whose reply the next step shows above the amount
+        validateLengthOfService form = (validateLengthOfService) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
+        assertEquals("Bill Name||", ScreenHost.texts(form.formLinearLayout));
+        ScreenHost.click(((android.view.ViewGroup) form.formLinearLayout.getChildAt(0)).getChildAt(1));
+        org.robolectric.Shadows.shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        assertEquals("Bill Name|Cairo Power|Meter||", ScreenHost.texts(form.formLinearLayout));
+        TestBankServer inquiry = new TestBankServer("{\"BILLSUMMAMTCODEAMT\":\"150\",\"FIELDS\":[{\"LABEL\":\"Due\"}],\"AMOUNTS_ALLOWED\":[]}");
+        try {
+            ScreenHost.click(form.buttonLayout.getChildAt(0));
+            ScreenHost.await(() -> flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container) != form);
+            assertTrue(inquiry.decodedBody(), inquiry.decodedBody().contains("billnumber=0221234567&meterno=445566"));
+        } finally {
+            inquiry.stop();
+        }
+        validateLengthOfService step2 = (validateLengthOfService) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
+        assertEquals("Due|Allowed Amount||Amount||Fees|Total Amount|", ScreenHost.texts(step2.formLinearLayout));
     }
 }
