@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.ViewGroup;
@@ -115,11 +116,15 @@ public class FawryCategoryFragmentTest {
                 && server.decodedBody().contains("meterno=445566") && server.decodedBody().contains("billnumber=0221234567"));
 
         // The next step shows the inquiry's field, the allowed amount picked, and the amount, whose fees
-        // and total come with its fees request
+        // and total come with its fees request; an empty amount is refused
         assertEquals("Due|Allowed Amount||Amount||Fees|Total Amount|", ScreenHost.texts(payment.formLinearLayout));
         ScreenHost.click(((ViewGroup) payment.formLinearLayout.getChildAt(1)).getChildAt(1));
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        server.bodies.clear();
+        ScreenHost.click(payment.buttonLayout.getChildAt(0));
         TextView amount = (TextView) ((ViewGroup) payment.formLinearLayout.getChildAt(2)).getChildAt(1);
+        assertNotNull(amount.getError());
+        assertTrue(server.bodies.toString(), server.bodies.isEmpty());
         amount.setText("120");
         ScreenHost.await(() -> ScreenHost.texts(payment.formLinearLayout).contains("Fees: 2"));
         assertTrue(server.decodedBody(), server.decodedBody().contains("amount=120&code=fees"));
