@@ -61,6 +61,9 @@ public class FormIdentifier {
             // The card payment.
             case 10:
                 return new ServiceFormFields().cardPaymentFields();
+            // The international transfer.
+            case 8:
+                return new ServiceFormFields().internationalTransferFields();
             // The card's cash advance.
             case 22:
                 return new ServiceFormFields().cashAdvanceFields();

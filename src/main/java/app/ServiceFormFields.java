@@ -38,6 +38,24 @@ public class ServiceFormFields {
     }
 
     /**
+     * Form 8, the international transfer (o.validateRemarks, on o.getCardHolderNameForSummary, builds
+     * each key on the transfer): the debit account's available balance, the amount, and the purpose of
+     * payment, picked from the purpose codes that the presenter loads for the beneficiary (the
+     * transfer's purposeOfPayment, which its check and confirm send).
+     */
+    public List<Map<String, Object>> internationalTransferFields() {
+        List<Map<String, Object>> fields = new ArrayList<>();
+        FormFieldFactory factory = new FormFieldFactory();
+        fields.add(factory.availableBalanceField());
+        fields.add(factory.paymentAmountField());
+        Map<String, Object> purpose = factory.purposeField();
+        purpose.put("Key", "purposeOfPayment");
+        fields.add(purpose);
+        fields.add(factory.continueButtonField("continue_btn"));
+        return fields;
+    }
+
+    /**
      * Form 22, the card's cash advance (app.CreditCardTransferPresenter builds each key): the card's
      * available limit, the amount in the card's currency and the fees (the first commit's cash
      * advance fees disclaimer).

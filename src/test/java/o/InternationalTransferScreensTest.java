@@ -1,0 +1,148 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.ScreenApplication;
+import app.ScreenHost;
+import enbd.mobilebanking.R;
+import enbd.mobilebanking.mvp.authcode.AuthCodeFragment;
+
+/**
+ * The transfer menu's international transfer under the app's own configuration, as a user does it: the
+ * account to debit and a saved beneficiary tapped, the amount typed into form 8 and the purpose picked in
+ * its picker from the purpose codes asked for once; an empty amount is refused; the check and the confirm
+ * carry the purpose code, and the summary shows the amount with its currency and the reply's fee and total.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ScreenApplication.class)
+public class InternationalTransferScreensTest {
+
+    @After
+    public void uninstall() {
+        ConstructorConstructor8Test.Country.clear();
+        ConstructorConstructor8Test.TestConfiguration.clear();
+        banking.SessionManager.setInstance(null);
+    }
+
+    /** The bank's replies: the first list asked for is the accounts, the next ones the beneficiaries. */
+    private static String reply(String body, AtomicInteger lists) {
+        if (body.contains("syscode=purposecodes")) {
+            return "{\"DATA\":[{\"CODE\":\"FAM\",\"DESCRIPTION\":\"Family support\"},{\"CODE\":\"EDU\",\"DESCRIPTION\":\"Education\"}]}";
+        }
+        if (body.contains("passcode=")) {
+            return "{\"DATA\":{}}";
+        }
+        if (body.contains("amount=")) {
+            return "{\"DATA\":{\"MYFEES\":\"15\",\"TOTALAMOUNT\":\"265\",\"FXRATE\":\"0.026\"}}";
+        }
+        if (!body.equals("service_code=SWT&ProcessorName=ServiceProcessor&")) {
+            return "{\"DATA\":[]}";
+        }
+        return lists.incrementAndGet() == 1
+                ? "{\"DATA\":[{\"PRODREFID\":\"1011223344\",\"PRODUCTID\":\"P1\",\"TYPE\":[],\"CURRENCY\":\"EGP\",\"AVAILABLE\":\"2500\"}]}"
+                : "{\"DATA\":[{\"BENFNAME\":\"Omar Said\",\"BENFACCNO\":\"GB29NWBK60161331926819\",\"PRODUCTID\":\"B9\","
+                + "\"BENEFADDRESS\":\"London\",\"COUNTRYCODE\":\"GB\",\"COUNTRY\":\"United Kingdom\"}]}";
+    }
+
+    private static View field(validateBillerId form, int row) {
+        return ((ViewGroup) form.formLinearLayout.getChildAt(row)).getChildAt(1);
+    }
+
+    @Test
+    public void internationalTransferSendsThePurposePickedAndItsSummaryShowsTheFeeAndTotal() throws Exception {
+        MenuConfigLoader.init(null);
+        UserSession.getInstance().serverDate = new java.util.Date();
+        AtomicInteger lists = new AtomicInteger();
+        TestBankServer server = new TestBankServer(body -> reply(body, lists));
+        // The app's own configuration, as its start installs it
+        ConstructorConstructor8Test.TestConfiguration.clear();
+        PublicKeyProvider.getInstance();
+        core.EgyptConfig.getInstance();
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource("android.resource://"
+                + org.robolectric.RuntimeEnvironment.getApplication().getPackageName() + "/" + R.raw.trx_sound),
+                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0));
+        try {
+            Bundle args = new Bundle();
+            args.putString("FragmentID", "TRANSFER_MENU");
+            TransferMenuFragment menu = ScreenHost.open(TransferMenuFragment.newInstance(args));
+            androidx.fragment.app.FragmentManager screens = menu.getActivity().getSupportFragmentManager();
+            menu.onMenuItemClick(1, 2); // External transfer, International
+            ScreenHost.await(() -> screens.findFragmentById(R.id.fragment_container) instanceof TransferContainerFragment);
+            TransferContainerFragment flow = (TransferContainerFragment) screens.findFragmentById(R.id.fragment_container);
+            flow.getChildFragmentManager().executePendingTransactions();
+            ((ListView) flow.getChildFragmentManager().findFragmentByTag("ACCOUNT_LISTING").getView()
+                    .findViewById(R.id.base_listView)).performItemClick(null, 0, 0);
+            ScreenHost.await(() -> flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT") != null);
+            flow.getChildFragmentManager().executePendingTransactions();
+            ListView rows = flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT").getView()
+                    .findViewById(R.id.base_listSwipeView);
+            ScreenHost.click(rows.getAdapter().getView(rows.getHeaderViewsCount(), null, rows).findViewById(R.id.front_layout));
+            flow.getChildFragmentManager().executePendingTransactions();
+            server.awaitReplies();
+            assertEquals(server.bodies.toString(), 1, server.bodies.stream().filter(body -> body.contains("syscode=purposecodes")).count());
+
+            // Form 8: the balance, the amount, the purpose picker over the codes, and continue
+            validateBillerId form = (validateBillerId) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
+            assertEquals("Available Balance: EGP " + AmountFormatter.format("2500") + "||Amount||Purpose of Transaction||",
+                    ScreenHost.texts(form.formLinearLayout));
+            // Continue with nothing entered is refused on the form: no request goes, the picker shows its error
+            int sent = server.bodies.size();
+            ScreenHost.click(form.buttonLayout.getChildAt(0));
+            ScreenHost.await(() -> false);
+            assertEquals(server.bodies.subList(sent, server.bodies.size()).toString(), sent, server.bodies.size());
+            assertNotNull(((TextView) field(form, 2)).getError());
+            assertTrue(flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container) == form);
+
+            ScreenHost.click(field(form, 2));
+            ShadowLooper.idleMainLooper();
+            android.app.AlertDialog purposes = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+            assertTrue(ScreenHost.texts(purposes.getWindow().getDecorView()).contains("FAM/Family support|EDU/Education|"));
+            purposes.getListView().performItemClick(null, 0, 0);
+            ShadowLooper.idleMainLooper();
+
+            // With the amount typed, the check carries the amount and the purpose code
+            ((TextView) field(form, 1)).setText("250");
+            ScreenHost.click(form.buttonLayout.getChildAt(0));
+            ScreenHost.await(() -> flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment") != null);
+            server.awaitReplies();
+            String check = server.bodies.stream().filter(body -> body.contains("amount=")).findFirst().orElse("");
+            assertTrue(check, check.contains("amount=250&") && check.contains("purposeoftran=FAM&") && check.contains("benfproductid=B9&"));
+            View summary = flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment").getView();
+            String shown = ScreenHost.texts(summary);
+            assertTrue(shown, shown.contains("|EGP " + AmountFormatter.format("250") + "|") && shown.contains("Purpose of Payment|FAM/Family support|")
+                    && shown.contains("Fees|EGP " + AmountFormatter.format("15") + "|")
+                    && shown.contains("Total Amount|EGP " + AmountFormatter.format("265") + "|"));
+
+            // The confirm, with the code typed in the auth code screen, carries the purpose code too
+            ScreenHost.click(summary.findViewById(R.id.summaryConfirmButton));
+            ScreenHost.await(() -> screens.findFragmentById(R.id.fragment_container) instanceof AuthCodeFragment);
+            View code = screens.findFragmentById(R.id.fragment_container).getView();
+            ((TextView) code.findViewById(R.id.authCodeEditText)).setText("123456");
+            ScreenHost.click(code.findViewById(R.id.authCodeConfirmButton));
+            ScreenHost.await(() -> server.bodies.toString().contains("passcode="));
+            server.awaitReplies();
+            String confirm = server.bodies.stream().filter(body -> body.contains("passcode=")).findFirst().orElse("");
+            assertTrue(confirm, confirm.contains("purposeoftran=FAM&") && confirm.contains("amount=250&") && confirm.contains("passcode=123456&"));
+        } finally {
+            server.stop();
+        }
+    }
+}
