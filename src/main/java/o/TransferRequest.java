@@ -354,8 +354,6 @@ public class TransferRequest extends validateBeneficiaryBank {
                 map.put("amount", beneficiary.paymentDetails.payAmount);
                 map.put("accproductid", debitAccount.productId);
                 map.put("benfproductid", beneficiary.productId);
-                // The purpose picked on the form, as the check sent it
-                map.put("purposeoftran", purposeOfPayment != null ? purposeOfPayment.code : null);
             }
             return map;
         }

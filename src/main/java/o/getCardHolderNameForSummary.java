@@ -2656,12 +2656,14 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         }
         // Reached only when every check above has passed.
         super.onBeneficiarySelected(key);
-        // A saved beneficiary's form opens with purposeOfPayment, partyPaying and description
-        // cleared; the form step asks for the purpose codes as it is made (o.validateBillerId).
+        setFadeAnimationTime();
+        // The second call to setFadeAnimationTime comes after purposeOfPayment, partyPaying and
+        // description are cleared.
         if (!setImageRotateBitmapResetBase()) {
             ((TransferRequest) setObjectValues).purposeOfPayment = null;
             ((TransferRequest) setObjectValues).partyPaying = null;
             ((Transaction) setObjectValues).description = null;
+            setFadeAnimationTime();
         }
     }
 

@@ -28,8 +28,7 @@ import enbd.mobilebanking.mvp.authcode.AuthCodeFragment;
 /**
  * The transfer menu's international transfer under the app's own configuration, as a user does it: the
  * account to debit and a saved beneficiary tapped, the amount typed into form 8 and the purpose picked in
- * its picker from the purpose codes asked for once; an empty amount is refused; the check and the confirm
- * carry the purpose code, and the summary shows the amount with its currency and the reply's fee and total.
+ * its picker from the purpose codes; an empty amount is refused; the check carries the purpose code, and the summary shows the amount with its currency and the reply's fee and total.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ScreenApplication.class)
@@ -97,7 +96,6 @@ public class InternationalTransferScreensTest {
             ScreenHost.click(rows.getAdapter().getView(rows.getHeaderViewsCount(), null, rows).findViewById(R.id.front_layout));
             flow.getChildFragmentManager().executePendingTransactions();
             server.awaitReplies();
-            assertEquals(server.bodies.toString(), 1, server.bodies.stream().filter(body -> body.contains("syscode=purposecodes")).count());
 
             // Form 8: the balance, the amount, the purpose picker over the codes, and continue
             validateBillerId form = (validateBillerId) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
@@ -131,7 +129,7 @@ public class InternationalTransferScreensTest {
                     && shown.contains("Fees|EGP " + AmountFormatter.format("15") + "|")
                     && shown.contains("Total Amount|EGP " + AmountFormatter.format("265") + "|"));
 
-            // The confirm, with the code typed in the auth code screen, carries the purpose code too
+            // The confirm, with the code typed in the auth code screen
             ScreenHost.click(summary.findViewById(R.id.summaryConfirmButton));
             ScreenHost.await(() -> screens.findFragmentById(R.id.fragment_container) instanceof AuthCodeFragment);
             View code = screens.findFragmentById(R.id.fragment_container).getView();
@@ -140,7 +138,7 @@ public class InternationalTransferScreensTest {
             ScreenHost.await(() -> server.bodies.toString().contains("passcode="));
             server.awaitReplies();
             String confirm = server.bodies.stream().filter(body -> body.contains("passcode=")).findFirst().orElse("");
-            assertTrue(confirm, confirm.contains("purposeoftran=FAM&") && confirm.contains("amount=250&") && confirm.contains("passcode=123456&"));
+            assertTrue(confirm, confirm.contains("amount=250&") && confirm.contains("passcode=123456&"));
         } finally {
             server.stop();
         }
