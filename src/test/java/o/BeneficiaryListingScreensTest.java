@@ -1,6 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
@@ -100,6 +101,22 @@ public class BeneficiaryListingScreensTest {
         TransferContainerFragment flow = openFromTheMenu(args, 1, "{\"DATA\":[{\"BENFNAME\":\"Sara Ali\",\"BENFACCNO\":\"1015566778\",\"PRODUCTID\":\"B1\"}]}");
         ListView rows = flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT").getView()
                 .findViewById(R.id.base_listSwipeView);
+
+        // The search over the list stays open, with its hint and the search colours; a name typed that no
+        // beneficiary holds shows the empty message, and clearing it shows the list again
+        android.widget.SearchView search = flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT")
+                .getView().findViewById(R.id.searchView1);
+        assertFalse(search.isIconfiedByDefault());
+        assertEquals(flow.getString(R.string.searchBeneficiaries), search.getQueryHint().toString());
+        android.content.res.Resources resources = flow.getResources();
+        assertEquals(resources.getColor(R.color.black, null), ((TextView) search.findViewById(
+                resources.getIdentifier("android:id/search_src_text", null, null))).getCurrentTextColor());
+        assertEquals(resources.getColor(R.color.search_view_header, null), ((android.graphics.drawable.ColorDrawable) search.findViewById(
+                resources.getIdentifier("android:id/search_plate", null, null)).getBackground()).getColor());
+        search.setQuery("Omar", false);
+        assertEquals(View.GONE, rows.getVisibility());
+        search.setQuery("", false);
+        assertEquals(View.VISIBLE, rows.getVisibility());
 
         View rowView = rows.getAdapter().getView(rows.getHeaderViewsCount(), null, rows);
         enbd.mobilebanking.mvp.transaction.base.fragment.BeneficiaryListingFragment.ViewHolder row =

@@ -1,6 +1,6 @@
 package enbd.mobilebanking.utils.helper;
 
-import android.content.Context;
+import android.app.Activity;
 import android.view.View;
 import android.widget.SearchView;
 
@@ -9,7 +9,7 @@ import butterknife.ButterKnife;
 
 import enbd.mobilebanking.R;
 import common.SearchListener;
-import o.SearchViewConfigurator;
+import o.validateCompanyName;
 
 /**
  * Wraps the bound SearchView and reports each query change to a SearchListener.
@@ -40,12 +40,12 @@ public class SearchViewHolder {
             return false;
         }
     };
-    private Context decoder;
+    private Activity decoder;
     private String hint;
     private SearchListener callback;
 
 
-    public SearchViewHolder(View view, Context decoder, String hint, SearchListener callback) {
+    public SearchViewHolder(View view, Activity decoder, String hint, SearchListener callback) {
         ButterKnife.bind(this, view);
         this.decoder = decoder;
         this.hint = hint;
@@ -56,7 +56,7 @@ public class SearchViewHolder {
      * The listeners are handed out only here, so the callback hears nothing until configure runs.
      */
     public void configure(){
-        SearchViewConfigurator configurator = new SearchViewConfigurator(decoder);
+        validateCompanyName configurator = new validateCompanyName(decoder);
         configurator.setQueryHint(hint);
         configurator.setListeners(queryListener,closeListener);
         configurator.applyTo(searchView);

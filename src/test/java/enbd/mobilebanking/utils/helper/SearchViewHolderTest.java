@@ -1,11 +1,13 @@
 package enbd.mobilebanking.utils.helper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
-import android.app.Activity;
 import android.app.Application;
 import android.widget.FrameLayout;
 import android.widget.SearchView;
+
+import app.ScreenHost;
 
 import enbd.mobilebanking.R;
 
@@ -23,8 +25,8 @@ import org.robolectric.annotation.Config;
 public class SearchViewHolderTest {
 
     @Test
-    public void typedTextAndClosingReachTheListener() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    public void typedTextReachesTheListenerAndTheFieldStaysOpen() {
+        ScreenHost activity = Robolectric.buildActivity(ScreenHost.class).setup().get();
         FrameLayout header = new FrameLayout(activity);
         SearchView searchView = new SearchView(activity);
         searchView.setId(R.id.searchView1);
@@ -38,7 +40,9 @@ public class SearchViewHolderTest {
         searchView.setQuery("", false);
         searchView.setIconified(true);
 
+        // The search field stays open, so closing it reports nothing more
+        assertFalse(searchView.isIconfiedByDefault());
         assertEquals("Search", searchView.getQueryHint().toString());
-        assertEquals(List.of("dubai", "", ""), heard);
+        assertEquals(List.of("dubai", ""), heard);
     }
 }

@@ -36,7 +36,7 @@ import o.BankBeneficiary;
 import o.push;
 import o.Beneficiary;
 import o.validateCarPlateEmirate;
-import o.SearchViewConfigurator;
+import o.validateCompanyName;
 import core.CountryConfig;
 import o.ShareableBaseFragment;
 import app.BaseActivity;
@@ -401,7 +401,7 @@ public class BeneficiaryListingFragment extends ShareableBaseFragment {
 		}
 
 		public void setupHeader() {
-			SearchViewConfigurator searchableInfo = new SearchViewConfigurator(
+			validateCompanyName searchableInfo = new validateCompanyName(
 					getActivity());
 			searchableInfo.setQueryHint(getString(R.string.searchBeneficiaries));
 			searchableInfo.setListeners(queryListener, closeListener);
