@@ -35,6 +35,7 @@ public class KeyStoreHelper {
     private boolean keyPairReady = false;
     private static final String ANDROID_KEY_STORE = "AndroidKeyStore";
     private boolean keyStoreUsable = true;
+    private Context context;
 
     public static KeyStoreHelper getInstance() {
         if (instance == null) {
@@ -56,6 +57,7 @@ public class KeyStoreHelper {
      * then not created.
      */
     public void init(Context ctx, String alias, String commonName, String org1, int years) {
+        context = ctx.getApplicationContext();
         try {
             KeyStoreSetup.prepare();
             keyStore = KeyStore.getInstance(ANDROID_KEY_STORE);
@@ -224,6 +226,25 @@ public class KeyStoreHelper {
             ErrorLogger.log(e);
         }
         return null;
+    }
+
+    /**
+     * The application context of the last init, or null before the first.
+     */
+    public Context getContext() {
+        return context;
+    }
+
+    /**
+     * Smart touch is enabled once init has run on a device with fingerprint hardware and an
+     * enrolled fingerprint.
+     */
+    public boolean isEnabled() {
+        if (context == null) {
+            return false;
+        }
+        o.getFeesLabel fingerprint = new o.getFeesLabel(context);
+        return fingerprint.isHardwareDetected() && fingerprint.hasEnrolledFingerprints();
     }
 
     public KeyStore getKeyStore() {

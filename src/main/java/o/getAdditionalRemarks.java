@@ -4,10 +4,10 @@ import android.app.KeyguardManager;
 import android.content.Context;
 import android.os.Build;
 
-import common.SmartTouchManager;
+import app.KeyStoreHelper;
 
 /**
- * The device's lock-screen security, read for the context that SmartTouchManager was set up with.
+ * The device's lock-screen security, read for the context that app.KeyStoreHelper was set up with.
  */
 public class getAdditionalRemarks {
 
@@ -18,7 +18,7 @@ public class getAdditionalRemarks {
     }
 
     public static getAdditionalRemarks getSecurityInfo() {
-        return new getAdditionalRemarks(SmartTouchManager.getInstance().getContext());
+        return new getAdditionalRemarks(KeyStoreHelper.getInstance().getContext());
     }
 
     /**

@@ -1,6 +1,6 @@
 package o;
 
-import common.SmartTouchManager;
+import app.KeyStoreHelper;
 import enbd.mobilebanking.R;
 
 /**
@@ -46,7 +46,7 @@ public class validatePointsToBeRedeemed implements validateRedemptionType.Presen
 
 
     private void checkAndAuthenticate() {
-        SmartTouchManager.getInstance().init(activity,
+        KeyStoreHelper.getInstance().init(activity,
                 "ENBDTouchID",
                 "Sample Mobile Banking Application",
                 "ExampleBank", 30);

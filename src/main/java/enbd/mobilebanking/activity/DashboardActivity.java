@@ -52,7 +52,7 @@ import o.AppToolbar;
 import o.CropBuilder;
 import o.BadgeView;
 import o.AlertButtonLayout;
-import common.SmartTouchManager;
+import app.KeyStoreHelper;
 
 public class DashboardActivity extends NavDrawerActivity {
 
@@ -797,7 +797,7 @@ public class DashboardActivity extends NavDrawerActivity {
 	public void setConfirmButtonOnClickListener() {
 		int i = 2 % 2;
 		confirmPending = false;
-		if (SmartTouchManager.getInstance().isEnabled()) {
+		if (KeyStoreHelper.getInstance().isEnabled()) {
 			Bundle args = new Bundle();
 			args.putBoolean("TouchIDSetUp", true);
 			args.putString("FragmentID", "SMART_TOUCH_WELCOME_FRAGMENT");

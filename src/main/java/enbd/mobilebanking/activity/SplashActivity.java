@@ -39,7 +39,7 @@ import o.IntegrityCheck;
 import o.ResultCallback;
 import o.IPostMessageServiceStub;
 import o.ErrorInfo;
-import common.SmartTouchManager;
+import app.KeyStoreHelper;
 import enbd.mobilebanking.R;
 
 public class SplashActivity extends BaseActivity {
@@ -204,11 +204,11 @@ public class SplashActivity extends BaseActivity {
 
     private void checkSmartTouch() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
-            SmartTouchManager.getInstance().init(
+            KeyStoreHelper.getInstance().init(
                     this, "", "Acme Finance App", "AcmeBank",
                     30);
 
-            if (!SmartTouchManager.getInstance().isEnabled()
+            if (!KeyStoreHelper.getInstance().isEnabled()
                     && IPostMessageServiceStub.contains("SMART_TOUCH_SECURITY_KEY", "SMART_TOUCH_PARAMS_CONTAINER", SplashActivity.this)) {
                 int step = stepMark + 103;
                 stepIndex = step % 128;
