@@ -4,9 +4,9 @@ import o.ParcelHelper;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import o.BaseBinderStub;
+import o.LoginFragment;
 
-public abstract class SignInCallbacksStub extends BaseBinderStub implements SignInCallbacks {
+public abstract class SignInCallbacksStub extends LoginFragment implements SignInCallbacks {
 
     public SignInCallbacksStub() {
         super("com.google.android.gms.signin.internal.ISignInCallbacks");
@@ -14,7 +14,7 @@ public abstract class SignInCallbacksStub extends BaseBinderStub implements Sign
 
     // Reads the arguments of an incoming transaction and calls the matching callback.
     @Override
-    public boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+    public boolean handleTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         switch (code) {
             case 3:
                 // Both parcelables are read in argument order; swapping them would misread the

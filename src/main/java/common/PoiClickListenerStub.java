@@ -3,12 +3,12 @@ package common;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import o.BaseBinderStub;
+import o.LoginFragment;
 
 import com.google.android.gms.maps.model.PointOfInterest;
 
 public abstract class PoiClickListenerStub
-    extends BaseBinderStub implements PoiClickListener {
+    extends LoginFragment implements PoiClickListener {
   public PoiClickListenerStub() {
     // The descriptor names the remote interface this stub answers for.
     super("com.google.android.gms.maps.internal.IOnPoiClickListener");
@@ -16,7 +16,7 @@ public abstract class PoiClickListenerStub
 
   // Transaction 1 carries a point of interest that was clicked.
   @Override
-  public final boolean onTransactInternal(
+  public final boolean handleTransaction(
       int code, Parcel data, Parcel reply, int flags)
       throws RemoteException {
     if (code == 1) {

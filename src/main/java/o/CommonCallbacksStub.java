@@ -3,7 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class CommonCallbacksStub extends BaseBinderStub implements
+public abstract class CommonCallbacksStub extends LoginFragment implements
         StatusListener {
 
     public CommonCallbacksStub() {
@@ -13,7 +13,7 @@ public abstract class CommonCallbacksStub extends BaseBinderStub implements
     }
 
     @Override
-    public boolean dispatchTransaction(int code, Parcel data, Parcel
+    public boolean handleTransaction(int code, Parcel data, Parcel
             reply, int flags) throws RemoteException {
         // Only transaction code 1 is handled: it reads one int status and forwards it. Other codes
         // return false.

@@ -66,7 +66,7 @@ public interface IFragmentWrapper extends IInterface {
 
     void setHost(IObjectWrapper iObjectWrapper) throws RemoteException;
 
-    public static abstract class Stub extends BaseBinderStub implements IFragmentWrapper {
+    public static abstract class Stub extends LoginFragment implements IFragmentWrapper {
         public Stub() {
             // This descriptor must match the one Proxy passes and the one asInterface queries.
             // Otherwise local lookup fails and remote calls are rejected.

@@ -18,7 +18,7 @@ public abstract interface IStatusCallback
     throws RemoteException;
   
   public static abstract class Stub
-    extends BaseBinderStub
+    extends LoginFragment
     implements IStatusCallback
   {
     public Stub()
@@ -43,7 +43,7 @@ public abstract interface IStatusCallback
     }
     
     @Override
-    public boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags)
+    public boolean handleTransaction(int code, Parcel data, Parcel reply, int flags)
       throws RemoteException
     {
       // Only code 1 is handled; any other code reports the transaction as not handled.
@@ -69,7 +69,7 @@ public abstract interface IStatusCallback
       {
         Parcel data = obtainData();
         ParcelHelper.writeTypedObject(data, status);
-        // Code 1 must match the value dispatchTransaction expects.
+        // Code 1 must match the value handleTransaction expects.
         sendTransaction(1, data);
       }
     }

@@ -3,7 +3,7 @@ package o;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class IndoorLevelDelegateStub extends BaseBinderStub implements IndoorLevelDelegate {
+public abstract class IndoorLevelDelegateStub extends LoginFragment implements IndoorLevelDelegate {
     public static IndoorLevelDelegate asInterface(IBinder iBinder) {
         // A null binder maps to null rather than to a proxy.
         if (iBinder == null) {

@@ -3,7 +3,7 @@ package o;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class LoginButton1 extends BaseBinderStub implements LoginButton11 {
+public abstract class LoginButton1 extends LoginFragment implements LoginButton11 {
     /**
      * Returns null for a null binder and the local object when the binder is in the same process.
      * Otherwise calls go through a LoginButton2 proxy.

@@ -3,7 +3,7 @@ package o;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class LoginButtonLoginButtonProperties extends BaseBinderStub implements performLogout {
+public abstract class LoginButtonLoginButtonProperties extends LoginFragment implements performLogout {
     /**
      * Same pattern as LoginButton1: null for a null binder and the local object when in-process,
      * otherwise a LoginButtonLoginClickListener proxy.

@@ -3,7 +3,7 @@ package o;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class LoginButtonLoginClickListener1 extends BaseBinderStub implements LoginButton3 {
+public abstract class LoginButtonLoginClickListener1 extends LoginFragment implements LoginButton3 {
     /**
      * Null in gives null out. An in-process binder yields its local object directly, and any other
      * binder gets a new proxy.

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.LatLng;
 
-public abstract class MapClickListenerStub extends BaseBinderStub implements MapClickListener {
+public abstract class MapClickListenerStub extends LoginFragment implements MapClickListener {
 
     public MapClickListenerStub() {
         // This descriptor identifies the interface to the remote side of the binder.
@@ -13,7 +13,7 @@ public abstract class MapClickListenerStub extends BaseBinderStub implements Map
     }
 
     @Override
-    public final boolean onTransactInternal(int code, Parcel data, Parcel reply, int flags)
+    public final boolean handleTransaction(int code, Parcel data, Parcel reply, int flags)
             throws RemoteException {
         // Only code 1 is handled. Any other code returns false and is not treated as handled.
         switch (code)

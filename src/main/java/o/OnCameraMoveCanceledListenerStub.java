@@ -3,7 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class OnCameraMoveCanceledListenerStub extends BaseBinderStub implements invokeCallbackWithController {
+public abstract class OnCameraMoveCanceledListenerStub extends LoginFragment implements invokeCallbackWithController {
     public OnCameraMoveCanceledListenerStub() {
         // Descriptor string that identifies the remote listener interface; both sides of the
         // binder must use the same one.
@@ -11,7 +11,7 @@ public abstract class OnCameraMoveCanceledListenerStub extends BaseBinderStub im
     }
 
     @Override
-    public final boolean onTransactInternal(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    public final boolean handleTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
         // Only transaction code 1 is handled; returning false tells the caller that any other code
         // is unknown.
         if (i != 1) {

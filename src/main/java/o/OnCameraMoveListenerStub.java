@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public abstract class OnCameraMoveListenerStub
-        extends BaseBinderStub implements CameraMoveHandler {
+        extends LoginFragment implements CameraMoveHandler {
     public OnCameraMoveListenerStub() {
         // The descriptor must match the interface name used by the calling side, or transactions
         // will not be routed here.
@@ -12,7 +12,7 @@ public abstract class OnCameraMoveListenerStub
     }
 
     @Override
-    public final boolean onTransactInternal(int i, Parcel parcel, Parcel parcel2, int i2)
+    public final boolean handleTransaction(int i, Parcel parcel, Parcel parcel2, int i2)
             throws RemoteException {
         // Only transaction code 1 is handled. Any other code returns false, reporting it as
         // unhandled.

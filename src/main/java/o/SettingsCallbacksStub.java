@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.location.LocationSettingsResult;
 
-public abstract class SettingsCallbacksStub extends BaseBinderStub implements SettingsCallbacks {
+public abstract class SettingsCallbacksStub extends LoginFragment implements SettingsCallbacks {
     public SettingsCallbacksStub() {
         super("com.google.android.gms.location.internal.ISettingsCallbacks");
     }

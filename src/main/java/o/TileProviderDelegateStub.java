@@ -7,7 +7,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.Tile;
 
-public abstract class TileProviderDelegateStub extends BaseBinderStub implements TileProviderDelegate {
+public abstract class TileProviderDelegateStub extends LoginFragment implements TileProviderDelegate {
     public TileProviderDelegateStub() {
         super("com.google.android.gms.maps.model.internal.ITileProviderDelegate");
     }
@@ -26,7 +26,7 @@ public abstract class TileProviderDelegateStub extends BaseBinderStub implements
     }
 
     @Override
-    protected final boolean onTransactInternal(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+    protected final boolean handleTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // Only transaction 1 is handled here. Every other code returns false, meaning it was not
         // handled.
         if (code != 1) {

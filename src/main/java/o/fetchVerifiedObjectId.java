@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.CameraPosition;
 
-public abstract class fetchVerifiedObjectId extends parseLoginButtonAttributes implements getAppEventsLogger {
+public abstract class fetchVerifiedObjectId extends LoginFragment implements getAppEventsLogger {
     public fetchVerifiedObjectId() {
         super("com.google.android.gms.maps.internal.IOnCameraChangeListener");
     }
@@ -14,7 +14,7 @@ public abstract class fetchVerifiedObjectId extends parseLoginButtonAttributes i
      * Handles only transaction code 1. Any other code returns false and leaves it unhandled.
      */
     @Override
-    public final boolean onTransactInternal(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+    public final boolean handleTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // Transaction 1 carries the new camera position.
         if (code != 1) {
             return false;

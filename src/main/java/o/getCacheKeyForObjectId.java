@@ -5,13 +5,13 @@ import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 
-public abstract class getCacheKeyForObjectId extends parseLoginButtonAttributes implements createControllerForObjectIdAndType {
+public abstract class getCacheKeyForObjectId extends LoginFragment implements createControllerForObjectIdAndType {
     public getCacheKeyForObjectId() {
         super("com.google.android.gms.maps.internal.IInfoWindowAdapter");
     }
 
     @Override
-    public final boolean onTransactInternal(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+    public final boolean handleTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         IObjectWrapper wrapper;
         switch (code) {
             case 1:

@@ -11,14 +11,14 @@ public interface getShareContent extends IInterface {
 
     void deactivate() throws RemoteException;
 
-    abstract class Rarray extends parseLoginButtonAttributes implements getShareContent {
+    abstract class Rarray extends LoginFragment implements getShareContent {
 
         public Rarray() {
             super("com.google.android.gms.maps.internal.ILocationSourceDelegate");
         }
 
         @Override
-        public final boolean onTransactInternal(int code, Parcel data, Parcel reply, int flags)
+        public final boolean handleTransaction(int code, Parcel data, Parcel reply, int flags)
                 throws RemoteException {
             switch (code) {
                 case 1:

@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public class shareToMessenger extends LoginManager3 implements shareToMessenger20150314 {
+public class shareToMessenger extends LoginFragment implements shareToMessenger20150314 {
     /**
      * A null binder gives null. A local object that already implements the interface is returned
      * as is; otherwise the binder is wrapped in getExternalUri.
