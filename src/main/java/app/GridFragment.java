@@ -21,6 +21,7 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ExpandableListView;
 import android.widget.GridView;
+import android.widget.ListAdapter;
 import android.widget.Toast;
 
 import java.lang.reflect.Constructor;
@@ -41,7 +42,7 @@ public class GridFragment extends Fragment {
     private AdapterView.OnItemLongClickListener itemLongClickListener;
     private AdapterView.OnItemClickListener itemClickListener;
     private GridView gridView;
-    private GridAdapter adapterDelegate;
+    private ListAdapter adapterDelegate;
     public static int layoutId = -1;
 
     static {
@@ -106,8 +107,8 @@ public class GridFragment extends Fragment {
         }
     }
 
-    public GridAdapter getAdapterDelegate() {
-        GridAdapter result;
+    public ListAdapter getAdapterDelegate() {
+        ListAdapter result;
         int _temp = 2 % 2;
         _temp = stateA + 57;
         stateB = _temp % 128;
@@ -119,7 +120,7 @@ public class GridFragment extends Fragment {
         return result;
     }
 
-    public void setAdapterDelegate(GridAdapter delegate) {
+    public void setAdapterDelegate(ListAdapter delegate) {
         int _temp = 2 % 2;
         _temp = stateB + 25;
         stateA = _temp % 128;

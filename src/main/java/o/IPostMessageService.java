@@ -1,6 +1,8 @@
 package o;
 
-public abstract class IPostMessageService<T> extends access100 {
+import android.util.Property;
+
+public abstract class IPostMessageService<T> extends Property {
     @Override
     public void set(Object obj, Object obj2) {
         // Unchecked cast: a non-Float value throws ClassCastException, and a null value throws

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.material.shape.ShapePath;
+
 /**
  * Builds a shape path from a radius and two angles.
  */
