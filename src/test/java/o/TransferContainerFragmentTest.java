@@ -241,7 +241,8 @@ public class TransferContainerFragmentTest {
 
     /**
      * A new card beneficiary's form sends the beneficiary on continue and opens its summary, whose save,
-     * once the auth code is entered, sends the beneficiary with the code and lists the reloaded beneficiaries.
+     * once the passcode is typed into its prompt and confirmed, sends the beneficiary with the code and lists
+     * the reloaded beneficiaries.
      */
     @Test
     @Config(application = app.ScreenApplication.class)
@@ -269,8 +270,9 @@ public class TransferContainerFragmentTest {
 
             ScreenHost.click(summary.getView().findViewById(R.id.summaryConfirmButton));
             shadowOf(Looper.getMainLooper()).idle();
-            ((enbd.mobilebanking.mvp.transaction.base.fragment.TransactionSummaryFragment) summary).getBeneficiaryCallback()
-                    .onAuthCodeEntered("123456", "SMS");
+            View prompt = flow.getActivity().getSupportFragmentManager().findFragmentByTag("AuthCodeFragment").getView();
+            ((TextView) prompt.findViewById(R.id.authCodeEditText)).setText("123456");
+            ScreenHost.click(prompt.findViewById(R.id.authCodeConfirmButton));
             ScreenHost.await(() -> flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT") != null);
             assertTrue(server.bodies.toString(), server.bodies.toString().contains("passcode=123456"));
         } finally {
