@@ -19,8 +19,8 @@ public class ForgotPasswordPresenter extends ResetPasswordPresenter {
     }
 
     /**
-     * Step 3 verifies, step 4 confirms, and step 5 proceeds. Every
-     * other step keeps the parent's handling.
+     * Step 3 verifies, step 4 confirms, and step 5 (the password reset's success, with its login
+     * button) ends the flow at its container. Every other step keeps the parent's handling.
      */
     @Override
     public void onNextClicked() {
@@ -30,7 +30,7 @@ public class ForgotPasswordPresenter extends ResetPasswordPresenter {
                 if (step != 5) {
                     super.onNextClicked();
                 } else {
-                    proceed();
+                    navigator.finish();
                 }
             } else {
                 handleConfirmationStep();

@@ -31,6 +31,16 @@ public class FormIdentifier {
                 return new UserActivationFields().getFieldsByType(step);
             case 64:
                 return new UserActivationFields().getAltFieldsByType(step);
+            // Forgot user ID with the account (59) or the credit card (60), forgot password with the
+            // account (61) or the credit card (62).
+            case 59:
+                return new RegistrationFields().buildStepFields(step);
+            case 60:
+                return new UserActivationFields().getAltFields(step);
+            case 61:
+                return new UserActivationFields().getFieldsForStep(step);
+            case 62:
+                return new UserActivationFields().getAltStepFields(step);
             // The security menu's change password, the secret question challenge and the
             // new-customer lead: one step each.
             case 18:

@@ -198,6 +198,8 @@ public class FormRenderer {
                 checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                        // Into the model's field, as a typed text and a pick go
+                        values.setNestedFieldValue(field.paramId, isChecked, String.valueOf(isChecked));
                         onValueChanged(field, isChecked);
                     }
                 });

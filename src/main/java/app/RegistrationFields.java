@@ -75,20 +75,29 @@ public class RegistrationFields {
         return fields;
     }
 
-    /** The third step of the secret-question and password forms: no file holds its fields. */
+    /**
+     * The third step of the secret-question and password forms, whose continue checks the details
+     * the first took: its continue button (o.getDesignationAppTracking's one screen of this shape
+     * adds it under getContinueTag; its two fields before it come from a builder no file holds).
+     */
     public List<Map<String, Object>> buildThirdStepFields() {
-        return new ArrayList<>();
+        List<Map<String, Object>> fields = new ArrayList<>();
+        fields.add(new FormFieldFactory().continueButtonField("continue_btn"));
+        return fields;
     }
 
     /**
-     * The forgot user ID form: the account's details first, the answers to the customer's two
-     * questions third (o.getDesignationAppTracking takes it from getEmployerBuildingNameAppTracking,
-     * which stands in no file; these are the keys o.getFileList titles with the questions and
-     * checks), the retrieved user ID last.
+     * The forgot user ID form: the account's details first, then the auth code and the answers to
+     * the customer's two questions (o.getDesignationAppTracking takes both from
+     * getEmployerBuildingNameAppTracking, which stands in no file: taken as UserActivationFields' auth
+     * code step and its answers, whose keys o.getFileList titles with the questions and checks),
+     * the retrieved user ID last.
      */
     public List<Map<String, Object>> buildStepFields(int screen) {
         if (screen == 1) {
             return buildDefaultFirstStepFields();
+        } else if (screen == 2) {
+            return new UserActivationFields().authCodeSixDigitFields();
         } else if (screen == 3) {
             return new UserActivationFields().secretQuestionAnswerFields();
         } else if (screen == 4) {
@@ -103,7 +112,6 @@ public class RegistrationFields {
             fields.add(new FormFieldFactory().continueButtonField("login"));
             return fields;
         }
-        // Step 2 stands in no file.
         return new ArrayList<>();
     }
 

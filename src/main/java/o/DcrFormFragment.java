@@ -2,6 +2,8 @@ package o;
 
 import android.os.Bundle;
 
+import java.util.Map;
+
 import app.BaseActivity;
 import app.BaseFormPresenter;
 import common.FormRecycler;
@@ -27,7 +29,24 @@ public class DcrFormFragment extends enbd.mobilebanking.fragment.BaseFormFragmen
     @Override
     protected BaseFormPresenter getFormBuilder() {
         if (formBuilder == null) {
-            formBuilder = new BaseFormPresenter((BaseActivity) getActivity());
+            final StepFormController flow = (StepFormController) getStepPresenter();
+            formBuilder = new BaseFormPresenter((BaseActivity) getActivity()) {
+                /** An entry that the table gives no type (the captcha, the question pickers, the answers, the password strength) is built by the step's flow. */
+                @Override
+                public FormField createItem(app.DynamicForm view, Map<String, Object> dynamicField) {
+                    FormField field = super.createItem(view, dynamicField);
+                    return field != null ? field : flow.createField(view, dynamicField);
+                }
+
+                /** The flow's own settings of the field (the terms link, the password entry, the hidden suggestions) follow the table's. */
+                @Override
+                public void applyProperties(FormField field, Map<String, Object> properties) {
+                    if (field != null) {
+                        super.applyProperties(field, properties);
+                        flow.configureField(field, properties);
+                    }
+                }
+            };
             formBuilder.setIndex(getStepPresenter().getCurrentStep());
         }
         return formBuilder;

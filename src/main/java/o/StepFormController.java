@@ -132,8 +132,14 @@ public abstract class StepFormController implements DcrContract.Presenter, DcrFo
             activity.showProgress();
             registrationService.verifyAuthCode(model, (verified, error) -> {
                 activity.hideProgress();
-                if (activity.handleResponse(error) && verified) {
-                    proceed();
+                if (activity.handleResponse(error)) {
+                    if (verified) {
+                        proceed();
+                    } else {
+                        // A code the bank refused with no error of its own: the wrong code's
+                        // message, as the first commit's DCR user id step shows it.
+                        activity.handleResponse(new ErrorInfo(enbd.mobilebanking.R.string.wrongCode));
+                    }
                 }
             });
         } else {
@@ -225,8 +231,19 @@ public abstract class StepFormController implements DcrContract.Presenter, DcrFo
         }
     }
 
-    /** A text field keyed by "Key", labelled by the string resource that "Label" names. */
+    /**
+     * A text field keyed by "Key", labelled by the string resource that "Label" names; the captcha's
+     * entry is its input as the new-customer form builds it (app.NewCustomerPresenter.createField).
+     * An entry with neither label nor type is one a flow builds itself (the answers, the password
+     * strength), or none.
+     */
     public FormField createField(app.DynamicForm viewMapper, Map<String, Object> cell) {
+        if ("captcha.captchaString".equalsIgnoreCase(cell.get("Key").toString())) {
+            return viewMapper.createInputField(null, cell.get("Key").toString(), 0, validateDayOfTheMonth.FieldTypes.captchaField);
+        }
+        if (cell.get("Label") == null && cell.get("MappingType") == null) {
+            return null;
+        }
         String title = "";
         if (cell.get("Label") != null) {
             title = ICustomTabsServiceStubProxy.getStringResource(activity, cell.get("Label").toString());

@@ -210,32 +210,6 @@ public class DcrStepFlowTest {
     }
 
     @Test
-    public void forgotPasswordVerifiesTheAccountSetsThePasswordThenShowsItsSummary() throws Exception {
-        server = new TestBankServer("{\"DATA\":{\"RESULT\":\"OK\"}}");
-        DcrStepFragment[] screen = new DcrStepFragment[1];
-        StepFormController flow = open(1, 1, 0, screen);
-        app.RegistrationModel request = (app.RegistrationModel) screen[0].getModel();
-        request.accountNumber = "1234567890123";
-
-        flow.onNextClicked();
-        flow.onNextClicked();
-        flow.onNextClicked();
-        waitForStep(flow, 4);
-
-        assertEquals(4, flow.getCurrentStep());
-        assertTrue(server.decodedBody(), server.decodedBody().contains("operation=FPWD"));
-        assertTrue(server.decodedBody(), server.decodedBody().contains("accountnumber=1234567890123"));
-        flow.onNextClicked();
-        waitForStep(flow, 5);
-        assertTrue(server.decodedBody(), server.decodedBody().contains("code=newpassword"));
-        // The success steps move on; the last one's continue ends the flow.
-        flow.onNextClicked();
-        flow.onNextClicked();
-        flow.onNextClicked();
-        assertSummary(screen[0], enbd.mobilebanking.R.string.contactbank_description_password);
-    }
-
-    @Test
     public void registrationsAuthCodeStepAsksHowTheCodeComesThenSendsTheSmsCodeAndChecksIt() throws Exception {
         server = serverWithQuestions("{\"DATA\":{\"status\":\"successful\"}}");
         DcrStepFragment[] screen = new DcrStepFragment[1];
@@ -323,41 +297,4 @@ public class DcrStepFlowTest {
         assertTrue(store.getQueryParameter("id"), store.getQueryParameter("id").matches("[a-z]\\w*(\\.[a-z]\\w*)+"));
     }
 
-    @Test
-    public void forgotUserIdsLastStepShowsItsSummaryWhoseLoginClosesTheFlow() throws Exception {
-        server = new TestBankServer(body -> body.contains("securityquestions")
-                ? "{\"DATA\":[{\"CODE\":\"Q1\",\"DESCRIPTION\":\"First school\"}]}"
-                : "{\"DATA\":{\"RESULT\":\"OK\",\"USERID\":\"sara77\"}}");
-        DcrStepFragment[] screen = new DcrStepFragment[1];
-        StepFormController flow = open(1, 0, 1, screen);
-        app.RegistrationModel request = (app.RegistrationModel) screen[0].getModel();
-        for (int step = 2; step <= 4; step++) {
-            flow.onNextClicked();
-            waitForStep(flow, step);
-            // The customer's questions load, under the flow's operation, before the flow moves on
-            assertTrue(server.decodedBody(), step > 2 || server.decodedBody().contains("operation=FUID"));
-        }
-        assertEquals("Q1", request.questionList.get(0).code);
-
-        flow.onNextClicked();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        enbd.mobilebanking.mvp.dcr.fragment.DCRSummaryFragment summary = (enbd.mobilebanking.mvp.dcr.fragment.DCRSummaryFragment)
-                screen[0].getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment");
-        assertEquals(screen[0].getString(enbd.mobilebanking.R.string.contactbank_description_userid), ((android.widget.TextView) summary.getView().findViewById(enbd.mobilebanking.R.id.disclaimer_text)).getText().toString());
-        // Call now (shown beside the login button) lists the bank's numbers; one chosen opens the dialer on it.
-        assertTrue(summary.getView().findViewById(enbd.mobilebanking.R.id.buttonCallNow).getHeight() > 0);
-        ScreenHost.click(summary.getView().findViewById(enbd.mobilebanking.R.id.buttonCallNow));
-        shadowOf(Looper.getMainLooper()).idle();
-        androidx.appcompat.app.AlertDialog numbers = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        numbers.getListView().performItemClick(null, 1, 1);
-        String second = screen[0].getResources().getStringArray(enbd.mobilebanking.R.array.contact_numbers)[1];
-        assertEquals("tel:" + second, shadowOf(screen[0].getActivity()).getNextStartedActivity().getDataString());
-        assertTrue(second, android.telephony.PhoneNumberUtils.isGlobalPhoneNumber(second));
-        assertFalse(screen[0].getActivity().isFinishing());
-        summary.getView().findViewById(enbd.mobilebanking.R.id.buttonLogin).performClick();
-        // Lets ButterKnife's click guard take clicks again (it re-enables on the main looper).
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(screen[0].getActivity().isFinishing());
-    }
 }

@@ -1,0 +1,245 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.ScreenHost;
+import banking.SessionManager;
+
+/**
+ * The DCR menu's registration, forgot user ID and forgot password, as a user goes through them: the
+ * leaf tapped in the menu, each step's fields typed into and its button tapped, the bank's replies
+ * from the test server, up to the flow's summary.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class DcrFormsTest {
+    private TestBankServer server;
+    private final StringBuilder sent = new StringBuilder();
+    private DcrStepFragment screen;
+
+    @After
+    public void stopServer() {
+        server.stop();
+        SessionManager.setInstance(null);
+    }
+
+    /** The bank: the questions, the password policy, the code verified, else the given reply. */
+    private void startServer(String reply) throws Exception {
+        server = new TestBankServer(body -> {
+            sent.append(body).append('\n');
+            return body.contains("CODE_106") || body.contains("securityquestions")
+                    ? "{\"DATA\":[{\"CODE\":\"Q1\",\"DESCRIPTION\":\"First school\"},{\"CODE\":\"Q2\",\"DESCRIPTION\":\"Favourite colour\"},"
+                            + "{\"CODE\":\"Q3\",\"DESCRIPTION\":\"First car\"}]}"
+                    : body.contains("CODE_5") ? "{\"DATA\":[{\"PARAMID\":\"EGP-PASSLEN-MIN\",\"SYS_DATAVALUE1\":\"8\"}]}"
+                    : body.contains("AuthcodeVerify") ? "{\"DATA\":{\"status\":\"successful\"}}" : reply;
+        });
+    }
+
+    /** The login's forgot button's menu (app.DcrMenuIntentBuilder): its entry, then the leaf of the group. */
+    private void open(int entry, int group, int leaf) {
+        MenuConfigLoader.init(null);
+        ScreenHost host = Robolectric.buildActivity(DcrStepFlowTest.Host.class).setup().get();
+        enbd.mobilebanking.mvp.dcr.fragment.DCRWelcomeMenuListFragment menu = enbd.mobilebanking.mvp.dcr.fragment.DCRWelcomeMenuListFragment
+                .newInstance(new app.DcrMenuIntentBuilder(host).createIntent().getBundleExtra("enbd.mobilebanking.args"));
+        host.getSupportFragmentManager().beginTransaction().add(enbd.mobilebanking.R.id.fragment_container, menu).commitNow();
+        menu.expandableListView.performItemClick(null, entry, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        menu = (enbd.mobilebanking.mvp.dcr.fragment.DCRWelcomeMenuListFragment) host.getSupportFragmentManager()
+                .findFragmentById(enbd.mobilebanking.R.id.fragment_container);
+        menu.expandableListView.expandGroup(group);
+        menu.expandableListView.performItemClick(null, group + 1 + leaf, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        screen = (DcrStepFragment) host.getSupportFragmentManager().findFragmentById(enbd.mobilebanking.R.id.fragment_container);
+    }
+
+    private androidx.fragment.app.Fragment shown() {
+        return screen.getChildFragmentManager().findFragmentById(enbd.mobilebanking.R.id.transaction_fragment_container);
+    }
+
+    private static void collect(View view, Class<?> type, List<View> into) {
+        if (type.isInstance(view) && view.getVisibility() == View.VISIBLE) {
+            into.add(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collect(((ViewGroup) view).getChildAt(i), type, into);
+        }
+    }
+
+    /** Types the texts into the shown form's entries, in order. */
+    private void type(String... texts) {
+        List<View> inputs = new ArrayList<>();
+        collect(((DcrFormFragment) shown()).formLinearLayout, EditText.class, inputs);
+        assertEquals(ScreenHost.texts(((DcrFormFragment) shown()).formLinearLayout), texts.length, inputs.size());
+        for (int i = 0; i < texts.length; i++) {
+            ((EditText) inputs.get(i)).setText(texts[i]);
+        }
+    }
+
+    /** Picks the date in the shown form's date picker. */
+    private void pickDate(int year, int month, int day) {
+        List<View> buttons = new ArrayList<>();
+        collect(((DcrFormFragment) shown()).formLinearLayout, Button.class, buttons);
+        ScreenHost.click(buttons.get(0));
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.updateDate(year, month, day);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the shown form's button and waits for the flow's next screen (or the same, after its replies). */
+    private void next() throws InterruptedException {
+        androidx.fragment.app.Fragment form = shown();
+        int requests = server.bodies.size();
+        ScreenHost.click(((DcrFormFragment) form).buttonLayout.getChildAt(0));
+        ScreenHost.await(() -> shown() != form || server.bodies.size() > requests);
+        ScreenHost.await(() -> shown() != form);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The code step: SMS chosen, the code typed and continued. */
+    private void authCode(String code) throws InterruptedException {
+        ScreenHost.await(() -> shown() instanceof enbd.mobilebanking.mvp.dcr.fragment.DCRAuthCodeSelectionFragment);
+        androidx.fragment.app.Fragment choice = shown();
+        ((enbd.mobilebanking.mvp.dcr.fragment.DCRAuthCodeSelectionFragment) choice).expandableListView.performItemClick(null, 0, 0);
+        ScreenHost.await(() -> shown() != choice);
+        type(code);
+        next();
+    }
+
+    private String errors() {
+        List<View> inputs = new ArrayList<>();
+        collect(shown().getView(), android.widget.TextView.class, inputs);
+        StringBuilder b = new StringBuilder();
+        for (View v : inputs) {
+            b.append(((android.widget.TextView) v).getError()).append(',');
+        }
+        return b.toString();
+    }
+
+    private String shownTexts() {
+        return ScreenHost.texts(shown().getView());
+    }
+
+    private void assertSummary(int disclaimer) {
+        assertEquals(sent.toString(), "Transaction_Summary_Fragment", shown().getTag());
+        assertEquals(screen.getString(disclaimer), ((android.widget.TextView) shown().getView()
+                .findViewById(enbd.mobilebanking.R.id.disclaimer_text)).getText().toString());
+    }
+
+    private int step() {
+        return ((StepFormController) screen.getDetailsView()).getCurrentStep();
+    }
+
+    /** Types the answers into the shown form's last two entries (a question step's answer and its re-entry, or the two answers). */
+    private void answer(String text, String again) {
+        List<View> inputs = new ArrayList<>();
+        collect(((DcrFormFragment) shown()).formLinearLayout, EditText.class, inputs);
+        ((EditText) inputs.get(inputs.size() - 2)).setText(text);
+        ((EditText) inputs.get(inputs.size() - 1)).setText(again);
+    }
+
+    @Test
+    public void registrationGoesFromItsFirstFormToItsSummary() throws Exception {
+        startServer("{\"DATA\":{\"RESULT\":\"OK\",\"USERID\":\"sara77\",\"status\":\"successful\"}}");
+        open(0, 0, 0);
+        // Account or card, the captcha, the birth date, the terms box and Next
+        type("1234567890123", "AB12");
+        pickDate(1990, 4, 12);
+        assertTrue(shownTexts(), shownTexts().endsWith("I accept the terms and conditions|Next|"));
+        // The terms not accepted: refused, and nothing sent
+        next();
+        assertEquals(1, step());
+        assertTrue(errors(), errors().contains(screen.getString(enbd.mobilebanking.R.string.ENBD_KS6000006, "")));
+        assertEquals(0, server.bodies.size());
+        // The box ticked opens the terms; back on the form, it stays ticked
+        List<View> boxes = new ArrayList<>();
+        collect(((DcrFormFragment) shown()).formLinearLayout, CheckBox.class, boxes);
+        ScreenHost.click(boxes.get(0));
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.getActivity().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        next();
+        authCode("12345");
+        type("sara77");
+        next();
+        type("abcdefg1", "abcdefg1");
+        next();
+        answer("Noor", "Noor");
+        next();
+        answer("Blue", "Blue");
+        next();
+        answer("Cars", "Cars");
+        next();
+        assertEquals(8, step());
+        next();
+        assertSummary(enbd.mobilebanking.R.string.contactbank_description_registration);
+        assertTrue(sent.toString(), sent.toString().contains("passcode=12345"));
+        assertTrue(sent.toString(), sent.toString().contains("captchastring=AB12"));
+        assertTrue(sent.toString(), sent.toString().contains("code=secretquestions2"));
+    }
+
+    @Test
+    public void forgotUserIdGoesFromItsFirstFormToItsSummary() throws Exception {
+        startServer("{\"DATA\":{\"RESULT\":\"OK\",\"USERID\":\"sara77\",\"status\":\"successful\"}}");
+        open(1, 0, 0);
+        // Account, debit card, captcha; the card left out is refused
+        type("1234567890123", "", "AB12");
+        next();
+        assertEquals(1, step());
+        assertEquals(0, server.bodies.size());
+        type("1234567890123", "4000123412341234", "AB12");
+        next();
+        authCode("12345");
+        // The two answers to the customer's questions
+        answer("Noor", "Blue");
+        next();
+        assertEquals(4, step());
+        next();
+        assertSummary(enbd.mobilebanking.R.string.contactbank_description_userid);
+        assertTrue(sent.toString(), sent.toString().contains("answertext1=Noor"));
+    }
+
+    @Test
+    public void forgotPasswordGoesFromItsFirstFormToItsSummary() throws Exception {
+        startServer("{\"DATA\":{\"RESULT\":\"OK\",\"status\":\"successful\"}}");
+        open(1, 1, 0);
+        type("1234567890123", "4000123412341234", "");
+        next();
+        assertEquals(1, step());
+        type("1234567890123", "4000123412341234", "AB12");
+        next();
+        authCode("12345");
+        // The check of the details the first step took
+        next();
+        assertTrue(sent.toString(), sent.toString().contains("operation=FPWD"));
+        type("abcdefg1", "abcdefg1");
+        next();
+        assertEquals(5, step());
+        next();
+        assertSummary(enbd.mobilebanking.R.string.contactbank_description_password);
+        assertTrue(sent.toString(), sent.toString().contains("debitnumber=4000123412341234"));
+        assertTrue(sent.toString(), sent.toString().contains("code=newpassword"));
+    }
+}
