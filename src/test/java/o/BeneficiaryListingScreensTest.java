@@ -210,7 +210,8 @@ public class BeneficiaryListingScreensTest {
 
     /**
      * The form's continue as a user taps it, to the summary, which stays and shows the payee's name and
-     * account; its save, with the passcode typed into the prompt it opens and confirmed; the server's list
+     * account; its save, the session's first, asks the secret question, whose answers typed and accepted open
+     * the passcode prompt, where the passcode is typed and confirmed; the server's list
      * after the save holds the payee (as productId). Returns the save request, decoded, once the listing
      * shows the saved payee.
      */
@@ -226,9 +227,8 @@ public class BeneficiaryListingScreensTest {
             if (body.contains("passcode=")) {
                 isSaved.set(true);
             }
-            return body.contains("benname=") ? "{\"DATA\":{}}" : isSaved.get() ? saved : "{\"DATA\":[" + SARA + "]}";
+            return secretQuestionReply(body, body.contains("benname=") ? "{\"DATA\":{}}" : isSaved.get() ? saved : "{\"DATA\":[" + SARA + "]}");
         });
-        UserSession.getInstance().isSecretQuestionAnswered = true;
         ListView listing;
         try {
             ScreenHost.click(form.buttonLayout.getChildAt(0));
@@ -239,7 +239,7 @@ public class BeneficiaryListingScreensTest {
             assertTrue(rows, rows.contains(name) && rows.contains(account));
 
             ScreenHost.click(summary.getView().findViewById(R.id.summaryConfirmButton));
-            shadowOf(android.os.Looper.getMainLooper()).idle();
+            answerTheSecretQuestion(flow.getActivity().getSupportFragmentManager());
             View prompt = flow.getActivity().getSupportFragmentManager().findFragmentByTag("AuthCodeFragment").getView();
             ((TextView) prompt.findViewById(R.id.authCodeEditText)).setText("123456");
             ScreenHost.click(prompt.findViewById(R.id.authCodeConfirmButton));
@@ -249,7 +249,6 @@ public class BeneficiaryListingScreensTest {
             listing = flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container).getView().findViewById(R.id.base_listSwipeView);
         } finally {
             server.stop();
-            UserSession.getInstance().isSecretQuestionAnswered = false;
         }
         StringBuilder shown = new StringBuilder();
         for (int i = 0; i < listing.getAdapter().getCount(); i++) {
@@ -257,6 +256,38 @@ public class BeneficiaryListingScreensTest {
         }
         assertTrue(shown.toString(), shown.toString().contains(name + "|" + account + "|"));
         return java.net.URLDecoder.decode(server.bodies.stream().filter(body -> body.contains("passcode=")).findFirst().orElse(server.bodies.toString()), "UTF-8");
+    }
+
+    /** The bank's replies to the secret question's requests: the customer's two questions; the answers Nile and Blue accepted. */
+    static String secretQuestionReply(String body, String otherwise) {
+        if (body.contains("service_code=SecurityQuestion")) {
+            return "{\"DATA\":[{\"VALUE\":\"First school\"},{\"VALUE\":\"Favourite colour\"}]}";
+        }
+        if (body.contains("service_code=SecurityAnswer")) {
+            return body.contains("answertext1=Nile") && body.contains("answertext2=Blue") ? "{\"DATA\":[{\"RESULT\":\"OK\"}]}" : "{\"DATA\":[]}";
+        }
+        return otherwise;
+    }
+
+    /**
+     * The secret question that a session's first save opens, answered as a user does: it shows the two
+     * questions over the answer fields, the answers are typed and its button tapped; returns once the
+     * accepted answers have closed it and the passcode prompt shows.
+     */
+    static void answerTheSecretQuestion(androidx.fragment.app.FragmentManager screens) throws InterruptedException {
+        ScreenHost.await(() -> screens.findFragmentByTag("SECRET_QUESTION_FRAGMENT") != null && ScreenHost.texts(
+                ((enbd.mobilebanking.fragment.BaseFormFragment) screens.findFragmentByTag("SECRET_QUESTION_FRAGMENT")).formLinearLayout)
+                .contains("Favourite colour"));
+        enbd.mobilebanking.fragment.BaseFormFragment question = (enbd.mobilebanking.fragment.BaseFormFragment) screens
+                .findFragmentByTag("SECRET_QUESTION_FRAGMENT");
+        assertEquals(question, screens.findFragmentById(R.id.fragment_container));
+        assertEquals("Answer your secret questions.|First school||Favourite colour||", ScreenHost.texts(question.formLinearLayout));
+        ((TextView) ((android.view.ViewGroup) question.formLinearLayout.getChildAt(1)).getChildAt(1)).setText("Nile");
+        ((TextView) ((android.view.ViewGroup) question.formLinearLayout.getChildAt(2)).getChildAt(1)).setText("Blue");
+        ScreenHost.click(question.buttonLayout.getChildAt(0));
+        ScreenHost.await(() -> screens.findFragmentByTag("AuthCodeFragment") != null);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(null, screens.findFragmentByTag("SECRET_QUESTION_FRAGMENT"));
     }
 
     /** The listing's first row tapped opens the form, whose continue sends the check; the requests sent, decoded. */

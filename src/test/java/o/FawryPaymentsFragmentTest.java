@@ -85,14 +85,13 @@ public class FawryPaymentsFragmentTest {
             check.stop();
         }
         assertEquals("Office", ((FawryBillPayee) flow.transactionObject.beneficiary).nickname);
-        // The summary's save, its code typed (the session's secret question answered), sends the bill
+        // The summary's save, the session's secret question answered and the code typed, sends the bill
         // with its new nickname
-        UserSession.getInstance().isSecretQuestionAnswered = true;
-        TestBankServer save = new TestBankServer("{\"RESULT\":\"OK\",\"DATA\":[]}");
+        TestBankServer save = new TestBankServer(body -> BeneficiaryListingScreensTest.secretQuestionReply(body, "{\"RESULT\":\"OK\",\"DATA\":[]}"));
         try {
             ScreenHost.click(flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container).getView()
                     .findViewById(R.id.summaryConfirmButton));
-            ScreenHost.await(() -> flow.getActivity().getSupportFragmentManager().findFragmentByTag("AuthCodeFragment") != null);
+            BeneficiaryListingScreensTest.answerTheSecretQuestion(flow.getActivity().getSupportFragmentManager());
             View prompt = flow.getActivity().getSupportFragmentManager().findFragmentByTag("AuthCodeFragment").getView();
             ((TextView) prompt.findViewById(R.id.authCodeEditText)).setText("123456");
             ScreenHost.click(prompt.findViewById(R.id.authCodeConfirmButton));
@@ -103,7 +102,6 @@ public class FawryPaymentsFragmentTest {
                     && sent.contains("passcode=123456") && sent.contains("service_code=FawryPayment"));
         } finally {
             save.stop();
-            UserSession.getInstance().isSecretQuestionAnswered = false;
         }
     }
 

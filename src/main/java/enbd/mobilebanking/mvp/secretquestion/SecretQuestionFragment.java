@@ -12,8 +12,8 @@ import o.getRequestType;
 
 /**
  * The secret question challenge (form 13): the user answers the two secret questions before a
- * guarded transaction goes on; once the server accepts the answers the fragment closes and the
- * listener hears of it.
+ * guarded transaction goes on; once the server accepts the answers the listener hears of it and
+ * closes the fragment.
  */
 public class SecretQuestionFragment extends BaseFormFragment implements SecurityQuestionContract.Page {
 
@@ -56,7 +56,6 @@ public class SecretQuestionFragment extends BaseFormFragment implements Security
 
     @Override
     public void onAnswersSaved() {
-        getActivity().getSupportFragmentManager().popBackStack();
         if (listener != null) {
             listener.onAnswered();
         }
