@@ -1,21 +1,22 @@
 package common;
 
 /**
- * What the dashboard has still to do when it comes back to the front: a currency converter request
- * waiting to be opened, and whether the widget list is to be rebuilt then.
+ * What the dashboard has still to do when it comes back to the front: one flag, set when the widget
+ * customisation's Done has sent the new list (reloadRequired), which onResume reads as the pending
+ * action (isCurrencyPending: the currency converter request the intent may carry, then the widget
+ * list rebuilt) and reloadDashboard clears.
  */
 public final class DashboardState {
-    private static boolean currencyPending;
     public static boolean reloadRequired;
 
     private DashboardState() {
     }
 
     public static boolean isCurrencyPending() {
-        return currencyPending;
+        return reloadRequired;
     }
 
     public static void setCurrencyPending(boolean pending) {
-        currencyPending = pending;
+        reloadRequired = pending;
     }
 }

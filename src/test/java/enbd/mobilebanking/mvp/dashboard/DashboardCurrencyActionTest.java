@@ -31,9 +31,10 @@ import o.UserSession;
  * The dashboard's currency action: resumed in the dashboard activity whose intent asks for the
  * currency converter while the action is pending, it loads the rates through the drawer's converter
  * navigator (the currency list presenter o.validateConfirmAnswerOne) and opens the converter with
- * them, the local currency first. Nothing in the program marks the action pending, so the test
- * does. The activity runs behind its protection check as app.ScreenHost does, with its
- * drawer made as its onCreate makes it.
+ * them, the local currency first. The action is pending once the widget customisation's Done has
+ * set common.DashboardState's flag (DashboardWidgetsTest walks that Done); the test sets it as that
+ * Done does, over the drawn dashboard. The activity runs behind its protection check as
+ * app.ScreenHost does, with its drawer made as its onCreate makes it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ScreenApplication.class)
@@ -93,11 +94,19 @@ public class DashboardCurrencyActionTest {
         o.MenuConfigLoader.init(null);
         core.EgyptConfig.getInstance();
         UserSession.getInstance().userProfile.smartPassInfo.registered = "NO";
-        DashboardState.setCurrencyPending(true);
         Intent intent = new Intent().putExtra("enbd.mobilebanking.currency_action", "enbd.mobilebanking.action.currency_converter");
         ActivityController<Host> controller = Robolectric.buildActivity(Host.class, intent).create().start();
+        DashboardFragment dashboard = new DashboardFragment();
         controller.get().getSupportFragmentManager().beginTransaction()
-                .add(enbd.mobilebanking.R.id.fragment_container, new DashboardFragment()).commitNow();
+                .add(enbd.mobilebanking.R.id.fragment_container, dashboard).commitNow();
+        controller.resume();
+        // Its list's first row, the dashboard's own view, is drawn
+        android.view.View screen = dashboard.getView();
+        screen.measure(android.view.View.MeasureSpec.makeMeasureSpec(480, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(800, android.view.View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 480, 800);
+        controller.pause();
+        DashboardState.reloadRequired = true;
         controller.resume();
         Intent[] opened = new Intent[1];
         ScreenHost.await(() -> (opened[0] = shadowOf(controller.get()).getNextStartedActivity()) != null);

@@ -59,6 +59,7 @@ public class DashboardWidgetsTest {
         AccountCache.setInstance(null);
         DealsService.setInstance(null);
         WidgetManager.setSharedWidgets(null);
+        common.DashboardState.reloadRequired = false;
     }
 
     private static String text(View root, int id) {
@@ -121,20 +122,34 @@ public class DashboardWidgetsTest {
     }
 
     private DashboardCurrencyActionTest.Host dashboardHost;
+    private ActivityController<DashboardCurrencyActionTest.Host> dashboardController;
 
-    /** The dashboard with the calendar widget loaded, laid out as a screen lays it out. */
+    /**
+     * The dashboard with the calendar widget loaded, laid out as a screen lays it out. The bank
+     * offers the calendar and the favourite accounts, and keeps the widgets list last saved.
+     */
     private RecyclerView dashboardWithCalendar() throws Exception {
-        server = new TestBankServer(body -> body.contains("type=widgets")
-                ? "{\"DATA\":[{\"WIDGETID\":\"CAL\",\"SORTORDER\":\"1\"}]}" : "{\"DATA\":{}}");
+        String[] saved = {"[{\"WIDGETID\":\"CAL\",\"SORTORDER\":\"1\"}]"};
+        server = new TestBankServer(body -> {
+            String sent = URLDecoder.decode(body, StandardCharsets.UTF_8);
+            for (String param : sent.split("&")) {
+                if (param.startsWith("bulkdescription={\"WIDGETS\":")) {
+                    saved[0] = param.substring("bulkdescription={\"WIDGETS\":".length(), param.length() - 1);
+                }
+            }
+            return sent.contains("syscode=defaultitems") ? "{\"DATA\":[{\"WIDGETID\":\"CAL\",\"WIDGETNAME\":\"Calendar\",\"SORTORDER\":\"1\"},"
+                    + "{\"WIDGETID\":\"FAC\",\"WIDGETNAME\":\"Favourite accounts\",\"SORTORDER\":\"2\"}]}"
+                    : sent.contains("type=widgets") ? "{\"DATA\":" + saved[0] + "}" : "{\"DATA\":{}}";
+        });
         MenuConfigLoader.init(null);
         UserSession.getInstance().userProfile.smartPassInfo.registered = "NO";
         UserSession.getInstance().serverDate = new Date();
         AccountCache.getInstance().oneMonthTransactionList = new ArrayList<>(List.of(dated("01/01/2020")));
         AccountCache.getInstance().calendarManagementTransactionList = new ArrayList<>();
-        ActivityController<DashboardCurrencyActionTest.Host> controller = Robolectric.buildActivity(DashboardCurrencyActionTest.Host.class).create().start();
-        dashboardHost = controller.get();
+        dashboardController = Robolectric.buildActivity(DashboardCurrencyActionTest.Host.class).create().start();
+        dashboardHost = dashboardController.get();
         dashboardHost.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, new DashboardFragment()).commitNow();
-        controller.resume();
+        dashboardController.resume();
         RecyclerView list = dashboardHost.findViewById(R.id.list);
         // Its first row, the dashboard's own view, loads the widgets once drawn
         layOut(list);
@@ -162,9 +177,13 @@ public class DashboardWidgetsTest {
         assertEquals("CAL", rows.getWidgetList().get(1).getArguments().getString("widgetID"));
     }
 
+    /**
+     * The add tile opens the customisation with the widgets shown; one added there and Done, the
+     * dashboard, back in front, shows it, and a later removal sends the list with it.
+     */
     @Test
     @Config(application = app.ScreenApplication.class)
-    public void theDashboardShowsItsLoadedWidgetsAndItsAddTileOpensTheCustomization() throws Exception {
+    public void theDashboardShowsItsLoadedWidgetsAndTheOneAddedInItsCustomization() throws Exception {
         RecyclerView list = dashboardWithCalendar();
 
         // Its header, the loaded widget and the add tile.
@@ -174,6 +193,28 @@ public class DashboardWidgetsTest {
         assertEquals(WidgetCustomizationFragment.class, opened.getSerializableExtra("enbd.mobilebanking.fragment_class"));
         List<Widget> shown = opened.getBundleExtra("enbd.mobilebanking.args").getParcelableArrayList("WIDGET_LISTING");
         assertEquals("CAL", shown.get(0).widgetID);
+
+        WidgetCustomizationFragment customization = new WidgetCustomizationFragment();
+        customization.setArguments(opened.getBundleExtra("enbd.mobilebanking.args"));
+        dashboardController.pause();
+        ScreenHost.show(customization);
+        ListView offered = customization.getView().findViewById(R.id.base_listView);
+        ScreenHost.await(() -> offered.getAdapter() != null && offered.getAdapter().getCount() == 2);
+        offered.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        offered.layout(0, 0, 1080, 2000);
+        View accounts = offered.getChildAt(1);
+        assertEquals("Favourite accounts", text(accounts, R.id.widgetLeftName));
+        ScreenHost.click(accounts.findViewById(R.id.widgetAddRemoveButton));
+        ScreenHost.click(customization.getView().findViewById(R.id.button1));
+        ScreenHost.await(() -> customization.getActivity().isFinishing());
+
+        dashboardController.resume();
+        ScreenHost.await(() -> list.getAdapter().getItemCount() == 4);
+        layOut(list);
+        assertEquals("FAC", ((o.DragDropAdapter) list.getAdapter()).getWidgetList().get(2).getArguments().getString("widgetID"));
+        ScreenHost.click(list.getChildAt(1).findViewById(R.id.widgetSettings));
+        ScreenHost.click(((ViewGroup) list.getChildAt(1).findViewById(R.id.settingsContainer)).getChildAt(0).findViewById(R.id.widgetNo));
+        ScreenHost.await(() -> URLDecoder.decode(server.body(), StandardCharsets.UTF_8).contains("bulkdescription={\"WIDGETS\":[{\"SORTORDER\":\"1\",\"WIDGETID\":\"FAC\""));
     }
 
     @Test
