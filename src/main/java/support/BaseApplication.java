@@ -162,7 +162,7 @@ public abstract class BaseApplication extends CoreApplication {
             AppGlobals.primaryGravity = 8388613;
             AppGlobals.secondaryGravity = 8388611;
         }
-        edit.putString(languageKey, AppGlobals.language.getCode());
+        edit.putString(languageKey, AppGlobals.language.toString());
         edit.commit();
         applyLocale(defaultSharedPreferences, configuration);
         return true;
@@ -189,7 +189,7 @@ public abstract class BaseApplication extends CoreApplication {
 
     public void applyLocale(SharedPreferences sharedPreferences, Configuration configuration) {
         int i = 2 % 2;
-        AppGlobals.locale = new Locale(sharedPreferences.getString(languageKey, LanguageTypes.Language.English.getCode()));
+        AppGlobals.locale = new Locale(LanguageTypes.Language.valueOf(sharedPreferences.getString(languageKey, LanguageTypes.Language.English.toString())).getCode());
         AppGlobals.language = LanguageTypes.Language.valueOf(sharedPreferences.getString(languageKey, LanguageTypes.Language.English.toString()));
         Locale.setDefault(AppGlobals.locale);
         if (Build.VERSION.SDK_INT >= 17) {

@@ -9,13 +9,19 @@ public final class LanguageTypes {
     }
 
     public enum Language {
-        English,
-        Arabic,
-        ar;
+        English("en"),
+        Arabic("ar"),
+        ar("ar");
 
-        /** The code saved for the language; BaseApplication reads it back with valueOf. */
+        private final String code;
+
+        Language(String code) {
+            this.code = code;
+        }
+
+        /** The language's locale code (en, ar), which its Locale is made from. */
         public String getCode() {
-            return name();
+            return code;
         }
     }
 }

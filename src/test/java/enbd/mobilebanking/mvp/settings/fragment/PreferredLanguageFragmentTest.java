@@ -34,8 +34,8 @@ import o.getPointsToBeRedeemed;
 /**
  * The settings menu's language row, in the menu's own activity (core.FragmentContainerActivity, which
  * the dashboard's settings row opens), run behind its protection check as app.ScreenHost runs its
- * screens: the language list, the Done item's confirm dialog, and Yes, which saves the language and
- * reloads home. Before login the main screen's language button changes it.
+ * screens: the language list, the Done item's confirm dialog, and Yes, which saves the language, shows
+ * the app in its locale and reloads home. Before login the main screen's language button changes it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ScreenApplication.class)
@@ -85,7 +85,7 @@ public class PreferredLanguageFragmentTest {
     }
 
     @Test
-    public void pickingArabicSavesItAndReloadsHome() {
+    public void pickingEnglishSavesItShowsItsLocaleAndReloadsHome() {
         // The counters as a fresh start has them.
         ReflectionHelpers.setStaticField(app.BaseActivity.class, "flipCounterA", 0);
         ReflectionHelpers.setStaticField(app.BaseActivity.class, "flipCounterB", 1);
@@ -103,15 +103,16 @@ public class PreferredLanguageFragmentTest {
         assertEquals(host.getString(R.string.en_english) + "|" + host.getString(R.string.ar_arabic) + "|",
                 app.ScreenHost.texts(screen.listView));
 
-        screen.listView.performItemClick(null, 1, 1);
+        screen.listView.performItemClick(null, 0, 0);
         shadowOf(host).clickMenuItem(12);
         AlertDialog confirm = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(host);
-        assertEquals(1, preferences.getInt("languageindex", -1));
-        assertEquals("ar", preferences.getString("languageCode", null));
+        assertEquals(0, preferences.getInt("languageindex", -1));
+        assertEquals("en", Locale.getDefault().toString());
+        assertEquals("en", host.getApplication().getResources().getConfiguration().getLocales().get(0).toString());
         Intent home = shadowOf(host).getNextStartedActivity();
         assertEquals("enbd.mobilebanking.activity.DashboardActivity", home.getComponent().getClassName());
         assertTrue(host.isFinishing());
@@ -128,6 +129,7 @@ public class PreferredLanguageFragmentTest {
         shadowOf(languages).getOnMenuItemClickListener().onMenuItemClick(languages.getMenu().findItem(R.id.action_set_language_arabic));
 
         assertEquals(1, PreferenceManager.getDefaultSharedPreferences(screen.getActivity()).getInt("languageindex", -1));
+        assertEquals("ar", Locale.getDefault().toString());
         Intent start = shadowOf(screen.getActivity()).getNextStartedActivity();
         assertEquals(enbd.mobilebanking.activity.SplashActivity.class.getName(), start.getComponent().getClassName());
         assertTrue(screen.getActivity().isFinishing());
