@@ -23,7 +23,8 @@ import o.UserSession;
 /**
  * The dashboard's welcome, hosted with ScreenApplication behind the protection check: once its view
  * exists, it greets the logged-in user by name with the last login in the saved language, over its
- * accounts, cards and loans tiles and its widgets' list. The host is
+ * accounts, cards and loans tiles and its widgets' list; the cards tile's bar shows the share of the
+ * credit limit used. The host is
  * started but not resumed (resuming asks the host for the dashboard activity's drawer). A tap on the
  * user's picture, with the camera and storage allowed, offers the image sources to pick from.
  */
@@ -52,7 +53,13 @@ public class DashboardWelcomeTest {
 
     @Test
     public void dashboardWelcomesTheUser() throws Exception {
-        server = new TestBankServer("{\"DATA\":{}}");
+        // The cards' listing; from a fresh start the flow counter has hasItems invert its answer
+        // (as DashboardDrawersTest's rows show), so an empty list takes the cards' details. The
+        // counters as a fresh start has them:
+        org.robolectric.util.ReflectionHelpers.setStaticField(enbd.mobilebanking.activity.NavDrawerActivity.class, "tempState", 0);
+        org.robolectric.util.ReflectionHelpers.setStaticField(enbd.mobilebanking.activity.NavDrawerActivity.class, "tempIndex", 1);
+        server = new TestBankServer(body -> body.contains("service_code=Creditcard&")
+                ? "{\"DATA\":{\"Balance\":\"2500\",\"CreditLimit\":\"10000\",\"AvailableLimit\":\"7500\",\"LIST\":[]}}" : "{\"DATA\":{}}");
         o.MenuConfigLoader.init(null);
         UserSession session = UserSession.getInstance();
         session.userProfile.userInfo.firstName = "Mariam";
@@ -71,6 +78,10 @@ public class DashboardWelcomeTest {
                 enbd.mobilebanking.R.id.loan_layout, enbd.mobilebanking.R.id.list}) {
             assertTrue(dashboard.getResources().getResourceEntryName(shown), screen.findViewById(shown).getHeight() > 0);
         }
+        android.widget.ProgressBar used = screen.findViewById(enbd.mobilebanking.R.id.progressBar);
+        ScreenHost.await(() -> used.getProgress() == 25);
+        assertEquals(25, used.getProgress());
+        assertTrue(!used.isIndeterminate() && used.getVisibility() == android.view.View.VISIBLE);
     }
 
     @Test
