@@ -45,6 +45,9 @@ public class delegate extends JavaVersion implements IPostMessageServiceStubProx
     public String dailyLimit;
     @SerializedName("MAXLIMIT")
     public String maxLimit;
+    /** The card's product id (o.BaseModel's productId, under the reply's key), which the limits save sends. */
+    @SerializedName("PRODUCTID")
+    public String productId;
     public String priority;
     public ArrayList<JsonScope> userLimit = new ArrayList<>();
 

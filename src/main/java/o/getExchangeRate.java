@@ -164,7 +164,7 @@ public class getExchangeRate extends getRequestType implements validateEmploymen
 
 
     public JsonScope getSelectedUserLimit() {
-        // limitIndex is never changed in this class, so this always reads the first user limit.
+        // The user at limitIndex: the one tapped in the user list (setLimitIndex), else the first.
         return model.selectedProduct.userLimit.get(limitIndex);
     }
 
@@ -222,6 +222,10 @@ public class getExchangeRate extends getRequestType implements validateEmploymen
 
     public int getLimitIndex() {
         return limitIndex;
+    }
+
+    public void setLimitIndex(int limitIndex) {
+        this.limitIndex = limitIndex;
     }
 
     public app.LimitsRecord getModel() {

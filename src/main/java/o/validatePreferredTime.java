@@ -23,7 +23,9 @@ public class validatePreferredTime extends BaseFormFragment {
 
    @Override
    public BaseModel getFormRecycler() {
-      return ((getExchangeRate)this.getFormBuilder()).getModel();
+      // The user the form shows: the limit of the user tapped in the user list, whose key
+      // (debitLimitClone) and check (validateDebitLimitClone) are the user limit's own.
+      return ((getExchangeRate)this.getFormBuilder()).getSelectedUserLimit();
    }
 
    @Override

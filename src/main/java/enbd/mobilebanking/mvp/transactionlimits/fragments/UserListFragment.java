@@ -54,6 +54,10 @@ public class UserListFragment extends ShareableBaseFragment {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View row, int position, long id) {
+                // The user limit form shows the tapped user, its limit as the value it edits
+                getLimitsState().setLimitIndex(position);
+                JsonScope user = getLimitsState().getSelectedUserLimit();
+                user.debitLimitClone = user.debitLimit;
                 getLimitsState().onLimitTypeSelected("User");
             }
         });

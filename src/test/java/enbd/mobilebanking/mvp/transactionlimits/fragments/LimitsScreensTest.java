@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,9 +33,10 @@ import o.validateRewardType;
 /**
  * The transaction limits screens, opened as the security menu's limits row opens them on the bank's
  * products, the first selected: the menu shows its two groups (amount limit, set up limits);
- * the user list shows each user of the selected product with their debit limit, a user's limit form
- * read-only; the daily limit form shows the card's daily limit and its continue saves the one typed,
- * then returns to the menu; the account listing marks the chosen card and a tap selects another.
+ * the user list shows each user of the selected product with their debit limit, a tapped user's limit
+ * form read-only with that user's limit; the daily limit form shows the card's daily limit and its
+ * continue saves the one typed for the card's product, then returns to the menu; the account listing
+ * marks the chosen card and a tap selects another. The menu's rows are tapped as a user taps them.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -44,6 +44,17 @@ public class LimitsScreensTest {
 
     private static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    /** Taps the menu's row in its group (group 0: the card number; group 1: the daily limit, the user limits). */
+    private static void tapRow(getExchangeAmount limits, int group, int child) {
+        limits.getChildFragmentManager().executePendingTransactions();
+        LimitsMenuListFragment menu = (LimitsMenuListFragment) limits.getChildFragmentManager().findFragmentById(R.id.fragment_container);
+        ExpandableListView list = menu.getView().findViewById(R.id.base_expandableListView);
+        list.expandGroup(group);
+        list.performItemClick(null, list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(group, child)), 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        limits.getChildFragmentManager().executePendingTransactions();
     }
 
     /**
@@ -65,7 +76,8 @@ public class LimitsScreensTest {
 
     @Test
     public void menuAndUserListOfTheSelectedProduct() throws Exception {
-        getExchangeAmount limits = open("[{\"CIFID\":\"4000123412341234\",\"USERLIMIT\":[{\"FULLNAME\":\"Sara Ali\",\"DEBIT_LIMIT\":\"750\"}]}]");
+        getExchangeAmount limits = open("[{\"CIFID\":\"4000123412341234\",\"USERLIMIT\":[{\"FULLNAME\":\"Sara Ali\",\"DEBIT_LIMIT\":\"750\"},"
+                + "{\"FULLNAME\":\"Omar Saeed\",\"DEBIT_LIMIT\":\"1200\"}]}]");
         delegate card = limits.presenter.provideModel().selectedProduct;
         assertEquals("4000123412341234", card.id);
         LimitsMenuListFragment menu = (LimitsMenuListFragment) limits.getChildFragmentManager()
@@ -81,31 +93,29 @@ public class LimitsScreensTest {
                 .getGroupView(1, true, null, list).findViewById(R.id.baseListRowTextView)).getCurrentTextColor());
         assertEquals(card.id, text(adapter.getChildView(0, 0, false, null, list), R.id.baseListRowThirdTextView));
 
-        limits.restoreState(new Bundle());
-        shadowOf(Looper.getMainLooper()).idle();
+        tapRow(limits, 1, 1);
         UserListFragment users = (UserListFragment) limits.getChildFragmentManager()
                 .findFragmentByTag("MYLIMITS_MENU_FRAGMENT_IDENTIFIER");
         ListView userList = users.getView().findViewById(R.id.base_listView);
-        assertEquals(1, userList.getAdapter().getCount());
+        assertEquals(2, userList.getAdapter().getCount());
         assertEquals("Sara Ali\n" + AppUtils.formatAmount("750"), userList.getAdapter().getItem(0));
 
-        // A user tapped opens the user limit form 43, shown read-only
-        userList.performItemClick(null, 0, 0);
+        // A user tapped opens the user limit form 43 with that user's limit, shown read-only
+        userList.performItemClick(null, 1, 1);
         limits.getChildFragmentManager().executePendingTransactions();
         validatePreferredTime form = (validatePreferredTime) limits.getChildFragmentManager()
                 .findFragmentByTag("LIMITS_FORM_FRAGMENT");
         assertEquals(43, form.getArguments().getInt("FORM_IDENTIFIER"));
+        assertEquals(form.getString(R.string.UserLimits) + "|1200|", ScreenHost.texts(form.formLinearLayout));
         assertFalse(((ViewGroup) form.formLinearLayout.getChildAt(0)).getChildAt(1).isEnabled());
     }
 
     @Test
     public void dailyLimitFormAndAccountListing() throws Exception {
-        getExchangeAmount limits = open("[{\"CIFID\":\"4000111122223333\",\"DAILYLIMIT\":\"900\"},{\"CIFID\":\"4000444455556666\"}]");
+        getExchangeAmount limits = open("[{\"CIFID\":\"4000111122223333\",\"DAILYLIMIT\":\"900\",\"PRODUCTID\":\"31\"},{\"CIFID\":\"4000444455556666\"}]");
         assertEquals("4000111122223333", limits.presenter.provideModel().selectedProduct.id);
-        limits.getChildFragmentManager().executePendingTransactions();
 
-        limits.onLimitTypeSelected("Daily");
-        limits.getChildFragmentManager().executePendingTransactions();
+        tapRow(limits, 1, 0);
         validateRewardType form = (validateRewardType) limits.getChildFragmentManager()
                 .findFragmentByTag("LIMITS_FORM_FRAGMENT");
         assertEquals(44, form.getArguments().getInt("FORM_IDENTIFIER"));
@@ -122,7 +132,8 @@ public class LimitsScreensTest {
             server.awaitReplies();
             String save = URLDecoder.decode(server.bodies.stream().filter(body -> body.contains("dailylimit"))
                     .findFirst().orElse(""), "UTF-8");
-            assertTrue(server.bodies.toString(), save.contains("service_code=Limits") && save.contains("dailylimit=1500"));
+            assertTrue(server.bodies.toString(), save.contains("service_code=Limits") && save.contains("dailylimit=1500")
+                    && save.contains("accproductid=31"));
         } finally {
             server.stop();
         }
@@ -130,7 +141,7 @@ public class LimitsScreensTest {
         assertEquals(LimitsMenuListFragment.class, limits.getChildFragmentManager()
                 .findFragmentById(R.id.fragment_container).getClass());
 
-        limits.presenter.openAccountListing();
+        tapRow(limits, 0, 0);
         limits.getActivity().getSupportFragmentManager().executePendingTransactions();
         setPagingEnabled listing = (setPagingEnabled) limits.getActivity().getSupportFragmentManager()
                 .findFragmentById(R.id.fragment_container);
