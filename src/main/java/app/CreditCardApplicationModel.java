@@ -75,6 +75,13 @@ public class CreditCardApplicationModel extends o.getHoldAmount implements FormM
         return application.validateField(key);
     }
 
+    /** The summary shows the call date as the application's request sends it (dd/MM/yyyy). */
+    @Override
+    public String getStringValueWithContext(String path, android.content.Context context) {
+        return "callDate".equals(path) && callDate != null ? o.INotificationSideChannel.format(callDate)
+                : super.getStringValueWithContext(path, context);
+    }
+
     private static o.LookupItem lookupItem(ListOption option) {
         if (option == null) {
             return null;

@@ -106,6 +106,9 @@ public class ApplyCreditCardFragmentTest {
         String rows = texts(summary.getView());
         assertTrue(rows, rows.contains("Choice of Card|Titanium|") && rows.contains("First Name|Sara|")
                 && rows.contains("Mobile|0501234567|") && rows.contains("|09:30|"));
+        // The call date as the request sends it (dd/MM/yyyy)
+        String callDate = new java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.US).format(application.callDate);
+        assertTrue(rows, rows.contains("|" + callDate + "|"));
 
         // The code entered at the summary's confirm sends the application; the summary shows it done
         o.TestBankServer server = new o.TestBankServer("{\"DATA\":{\"RESULT\":\"OK\"}}");
@@ -116,7 +119,8 @@ public class ApplyCreditCardFragmentTest {
             assertTrue(sent, summary.isTransactionDone());
             // It goes to the card application's service with the card and the applicant's details as entered
             assertTrue(sent, sent.contains("service_code=Creditcard") && sent.contains("cardtype=TI")
-                    && sent.contains("firstname=Sara") && sent.contains("mobile=0501234567") && sent.contains("calltime=09:30"));
+                    && sent.contains("firstname=Sara") && sent.contains("mobile=0501234567") && sent.contains("calltime=09:30")
+                    && sent.contains("calldate=" + callDate));
         } finally {
             server.stop();
             banking.SessionManager.setInstance(null);
