@@ -51,6 +51,10 @@ public class NewCustomerPresenterTest {
         o.validateConfirmNewPassword form = ScreenHost.open(o.validateConfirmNewPassword.newInstance(args));
         String shown = ScreenHost.texts(form.formLinearLayout);
         assertTrue(shown, shown.contains("Please give us your details|Salutation||Name||Mobile||Email||Interested product||"));
+        // A guest's form asks the bank for its captcha image, from the captcha service
+        waitFor(() -> server.bodies.stream().anyMatch(body -> !body.isEmpty()));
+        String image = java.net.URLDecoder.decode(server.bodies.stream().filter(body -> !body.isEmpty()).findFirst().get(), "UTF-8");
+        assertTrue(image, image.contains("service_code=CaptchaVerify") && !image.contains("captchastring"));
 
         android.view.ViewGroup captcha = (android.view.ViewGroup) form.formLinearLayout.getChildAt(0);
         ((android.widget.EditText) captcha.getChildAt(captcha.getChildCount() - 1)).setText("xy34");
