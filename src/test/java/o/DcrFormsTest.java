@@ -33,7 +33,7 @@ import banking.SessionManager;
  * from the test server, up to the flow's summary.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class DcrFormsTest {
     private TestBankServer server;
     private final StringBuilder sent = new StringBuilder();
@@ -59,7 +59,6 @@ public class DcrFormsTest {
 
     /** The login's forgot button's menu (app.DcrMenuIntentBuilder): its entry, then the leaf of the group. */
     private void open(int entry, int group, int leaf) {
-        MenuConfigLoader.init(null);
         ScreenHost host = Robolectric.buildActivity(DcrStepFlowTest.Host.class).setup().get();
         enbd.mobilebanking.mvp.dcr.fragment.DCRWelcomeMenuListFragment menu = enbd.mobilebanking.mvp.dcr.fragment.DCRWelcomeMenuListFragment
                 .newInstance(new app.DcrMenuIntentBuilder(host).createIntent().getBundleExtra("enbd.mobilebanking.args"));

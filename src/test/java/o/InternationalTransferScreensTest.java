@@ -67,7 +67,6 @@ public class InternationalTransferScreensTest {
 
     @Test
     public void internationalTransferSendsThePurposePickedAndItsSummaryShowsTheFeeAndTotal() throws Exception {
-        MenuConfigLoader.init(null);
         UserSession.getInstance().serverDate = new java.util.Date();
         AtomicInteger lists = new AtomicInteger();
         TestBankServer server = new TestBankServer(body -> reply(body, lists));

@@ -58,7 +58,6 @@ public class TransferFormsScreensTest {
      * reference, a check with no data, the recent instant payments with none and any other request with the list.
      */
     private TransferContainerFragment open(String list, int... rows) throws Exception {
-        MenuConfigLoader.init(null);
         UserSession.getInstance().serverDate = new java.util.Date();
         core.EgyptConfig.getInstance();
         server = new TestBankServer(body -> body.contains("StatusProcessor") ? "{\"TRANID\":\"TX-5\"}"
