@@ -3,11 +3,13 @@ package app;
 import java.lang.reflect.Field;
 import java.lang.reflect.Member;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * Finds the methods and fields a class declares or inherits, the class's own first.
+ * Finds the methods and fields a class declares or inherits, the class's own first; a class's methods
+ * of one name come as the app's platform lists them, the one with fewer parameters first.
  */
 public final class ReflectionLookup {
 
@@ -22,7 +24,9 @@ public final class ReflectionLookup {
     public static Set<Method> findMethods(Class<?> type, Predicate<? super Method> filter) {
         Set<Method> found = new LinkedHashSet<>();
         for (Class<?> c = type; c != null; c = c.getSuperclass()) {
-            for (Method method : c.getDeclaredMethods()) {
+            Method[] declared = c.getDeclaredMethods();
+            Arrays.sort(declared, (a, b) -> a.getParameterTypes().length - b.getParameterTypes().length);
+            for (Method method : declared) {
                 if (filter.test(method)) {
                     found.add(method);
                 }

@@ -116,6 +116,12 @@ public class InternationalTransferScreensTest {
             purposes.getListView().performItemClick(null, 0, 0);
             ShadowLooper.idleMainLooper();
 
+            // The purpose picked and the amount left empty: continue is refused on the amount, no check goes
+            ScreenHost.click(form.buttonLayout.getChildAt(0));
+            ScreenHost.await(() -> false);
+            assertEquals(server.bodies.subList(sent, server.bodies.size()).toString(), sent, server.bodies.size());
+            assertNotNull(((TextView) field(form, 1)).getError());
+
             // With the amount typed, the check carries the amount and the purpose code
             ((TextView) field(form, 1)).setText("250");
             ScreenHost.click(form.buttonLayout.getChildAt(0));
