@@ -125,7 +125,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
         List<Map<String, Object>> l = new app.FormIdentifier().getFields(index, getIndex());
         try {
             // Fawry bill-inquiry fields are spliced in only at step 2 and only for this class
-            // itself, not the setEntryList or SelectedServiceItem subtypes. addAll at the found index
+            // itself, not the setEntryList or core.FavoritePaymentPresenter subtypes. addAll at the found index
             // puts them before the "dynamicFields" entry. For example, [a, dynamicFields, b] with
             // two inquiry fields becomes [a, f0, f1, dynamicFields, b].
             if (getIndex() == 2 && !isEntryMode() && !isItemForIndex()) {
@@ -147,7 +147,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
     }
 
     public boolean isItemForIndex() {
-        return this instanceof SelectedServiceItem;
+        return this instanceof core.FavoritePaymentPresenter;
     }
 
     // Position of the first "dynamicFields" entry, or 0 when there is none

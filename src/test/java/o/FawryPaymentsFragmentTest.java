@@ -119,7 +119,8 @@ public class FawryPaymentsFragmentTest {
         assertNotSame(payment, flow.getController().getBeneficiaryHolder());
         assertEquals(payment.getClass(), flow.getController().getBeneficiaryHolder().getClass());
         // The payment form offers the saved bills; the one picked shows its field, and its continue asks
-        // for the bill's inquiry, whose reply the next step shows above the amount
+        // for the bill's inquiry; the next step shows the amount without the inquiry's fields, which only
+        // pay bill's own presenter splices in
         validateLengthOfService form = (validateLengthOfService) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
         assertEquals("Bill Name||", ScreenHost.texts(form.formLinearLayout));
         ScreenHost.click(((android.view.ViewGroup) form.formLinearLayout.getChildAt(0)).getChildAt(1));
@@ -134,6 +135,6 @@ public class FawryPaymentsFragmentTest {
             inquiry.stop();
         }
         validateLengthOfService step2 = (validateLengthOfService) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
-        assertEquals("Due|Allowed Amount||Amount||Fees|Total Amount|", ScreenHost.texts(step2.formLinearLayout));
+        assertEquals("Allowed Amount||Amount||Fees|Total Amount|", ScreenHost.texts(step2.formLinearLayout));
     }
 }
