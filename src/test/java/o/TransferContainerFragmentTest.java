@@ -240,9 +240,9 @@ public class TransferContainerFragmentTest {
     }
 
     /**
-     * A new card beneficiary's form sends the beneficiary on continue and opens its summary, whose save,
-     * once the passcode is typed into its prompt and confirmed, sends the beneficiary with the code and lists
-     * the reloaded beneficiaries.
+     * A new card beneficiary's form sends the beneficiary on continue and opens its summary, whose save, the
+     * session's first, asks the secret question; answered, and the passcode typed into its prompt and confirmed,
+     * it sends the beneficiary with the code and lists the reloaded beneficiaries.
      */
     @Test
     @Config(application = app.ScreenApplication.class)
@@ -253,11 +253,10 @@ public class TransferContainerFragmentTest {
         validateIntMobileNo form = (validateIntMobileNo) flow.getChildFragmentManager()
                 .findFragmentById(R.id.transaction_fragment_container);
 
-        TestBankServer server = new TestBankServer(body -> body.contains("status=") ? "{\"DATA\":{\"RESULT\":\"OK\"}}"
-                : "{\"DATA\":[{\"BENFNAME\":\"Sara Ali\",\"BENFACCNO\":\"4000123412341234\",\"PRODUCTID\":\"C7\"}]}");
+        TestBankServer server = new TestBankServer(body -> BeneficiaryListingScreensTest.secretQuestionReply(body, body.contains("status=")
+                ? "{\"DATA\":{\"RESULT\":\"OK\"}}" : "{\"DATA\":[{\"BENFNAME\":\"Sara Ali\",\"BENFACCNO\":\"4000123412341234\",\"PRODUCTID\":\"C7\"}]}"));
         core.EgyptConfig.getInstance();
         UserSession.getInstance().serverDate = new java.util.Date();
-        UserSession.getInstance().isSecretQuestionAnswered = true;
         try {
             form.onContinue();
             ScreenHost.await(() -> flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container) != form);
@@ -269,7 +268,7 @@ public class TransferContainerFragmentTest {
             assertTrue(rows, rows.contains("Sara Ali") && rows.contains("4000123412341234"));
 
             ScreenHost.click(summary.getView().findViewById(R.id.summaryConfirmButton));
-            shadowOf(Looper.getMainLooper()).idle();
+            BeneficiaryListingScreensTest.answerTheSecretQuestion(flow.getActivity().getSupportFragmentManager());
             View prompt = flow.getActivity().getSupportFragmentManager().findFragmentByTag("AuthCodeFragment").getView();
             ((TextView) prompt.findViewById(R.id.authCodeEditText)).setText("123456");
             ScreenHost.click(prompt.findViewById(R.id.authCodeConfirmButton));
@@ -277,7 +276,6 @@ public class TransferContainerFragmentTest {
             assertTrue(server.bodies.toString(), server.bodies.toString().contains("passcode=123456"));
         } finally {
             server.stop();
-            UserSession.getInstance().isSecretQuestionAnswered = false;
             ConstructorConstructor8Test.Country.clear();
         }
         flow.getChildFragmentManager().executePendingTransactions();
