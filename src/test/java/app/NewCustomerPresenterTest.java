@@ -5,11 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Bundle;
 
 
 import banking.SessionManager;
-import o.LookupItem;
 import o.TestBankServer;
 import o.UserSession;
 
@@ -39,32 +37,51 @@ public class NewCustomerPresenterTest {
         ScreenHost.await(() -> done.getAsBoolean());
     }
 
-    /** The form of form 35, as the contact screen opens it: its fields, and its continue sends the guest's captcha. */
+    /** Types the text into the input of the form's row at the index. */
+    private static void type(o.validateConfirmNewPassword form, int row, String text) {
+        android.view.ViewGroup field = (android.view.ViewGroup) form.formLinearLayout.getChildAt(row);
+        ((android.widget.EditText) field.getChildAt(field.getChildCount() - 1)).setText(text);
+    }
+
+    /** Picks the option at the position from the picker of the form's row at the index. */
+    private static void pick(o.validateConfirmNewPassword form, int row, int position) {
+        ScreenHost.click(((android.view.ViewGroup) form.formLinearLayout.getChildAt(row)).getChildAt(1));
+        shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(position);
+    }
+
+    /**
+     * The contact screen's new customer entry opens form 35 with the bank's lists: its fields, a guest's
+     * captcha image asked for; the fields typed and picked as a user does, its continue sends the captcha
+     * typed, then opens the e-mail with the lead.
+     */
     @Test
     public void theFormShowsTheLeadsFieldsAndContinueChecksTheCaptcha() throws Exception {
-        server = new TestBankServer("{\"DATA\":{\"status\":\"successful\"}}");
+        server = new TestBankServer("{\"DATA\":{\"PRODUCTS\":[{\"CODE\":\"CC\",\"DESCRIPTION\":\"Card\"}],"
+                + "\"SALUTATIONS\":[{\"CODE\":\"MS\",\"DESCRIPTION\":\"Ms. \"}],\"status\":\"successful\"}}");
+        core.EgyptConfig.getInstance();
         UserSession.getInstance(); // a guest session
-        Bundle args = new Bundle();
-        args.putInt("FORM_IDENTIFIER", 35);
-        o.validateConfirmNewPassword form = ScreenHost.open(o.validateConfirmNewPassword.newInstance(args));
+        enbd.mobilebanking.mvp.contactus.ContactsFragment contacts = ScreenHost.show(enbd.mobilebanking.mvp.contactus.ContactsFragment.newInstance());
+        // The entry shows when the country's settings ask for the captcha step it starts with
+        android.view.View entry = contacts.getView().findViewById(enbd.mobilebanking.R.id.new_Customer);
+        assertEquals(android.view.View.VISIBLE, entry.getVisibility());
+        ScreenHost.click(entry);
+        waitFor(() -> contacts.getActivity().getSupportFragmentManager().findFragmentById(enbd.mobilebanking.R.id.fragment_container) != null);
+        o.validateConfirmNewPassword form = (o.validateConfirmNewPassword) contacts.getActivity().getSupportFragmentManager()
+                .findFragmentById(enbd.mobilebanking.R.id.fragment_container);
         String shown = ScreenHost.texts(form.formLinearLayout);
         assertTrue(shown, shown.contains("Please give us your details|Salutation||Name||Mobile||Email||Interested product||"));
         // A guest's form asks the bank for its captcha image, from the captcha service
-        waitFor(() -> server.bodies.stream().anyMatch(body -> !body.isEmpty()));
-        String image = java.net.URLDecoder.decode(server.bodies.stream().filter(body -> !body.isEmpty()).findFirst().get(), "UTF-8");
+        waitFor(() -> server.bodies.stream().anyMatch(body -> body.contains("CaptchaVerify")));
+        String image = java.net.URLDecoder.decode(server.bodies.stream().filter(body -> body.contains("CaptchaVerify")).findFirst().get(), "UTF-8");
         assertTrue(image, image.contains("service_code=CaptchaVerify") && !image.contains("captchastring"));
 
-        android.view.ViewGroup captcha = (android.view.ViewGroup) form.formLinearLayout.getChildAt(0);
-        ((android.widget.EditText) captcha.getChildAt(captcha.getChildCount() - 1)).setText("xy34");
-        ((android.widget.EditText) ((android.view.ViewGroup) form.formLinearLayout.getChildAt(3)).getChildAt(1)).setText("Sam");
-        NewCustomerRequest customer = (NewCustomerRequest) form.getFormRecycler();
-        customer.salutation = new LookupItem();
-        customer.salutation.description = "Ms. ";
-        customer.interestedProduct = new LookupItem();
-        customer.interestedProduct.description = "Card";
-        customer.mobile = "0501234567";
-        customer.email = "sam@example.com";
-        form.buttonLayout.getChildAt(0).performClick();
+        type(form, 0, "xy34");
+        pick(form, 2, 0);
+        type(form, 3, "Sam");
+        type(form, 4, "0501234567");
+        type(form, 5, "sam@example.com");
+        pick(form, 6, 0);
+        ScreenHost.click(form.buttonLayout.getChildAt(0));
         waitFor(() -> shadowOf(form.getActivity()).peekNextStartedActivity() != null);
 
         assertTrue(server.decodedBody(), server.decodedBody().contains("captchastring=xy34")
@@ -72,6 +89,6 @@ public class NewCustomerPresenterTest {
         Intent email = shadowOf(form.getActivity()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("New Customer  Leads", email.getStringExtra(Intent.EXTRA_SUBJECT));
         assertTrue(android.util.Patterns.EMAIL_ADDRESS.matcher(email.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]).matches());
-        assertTrue(email.getCharSequenceExtra(Intent.EXTRA_TEXT).toString().startsWith("Ms. Sam"));
+        assertEquals("Ms. Sam\n0501234567\nsam@example.com\nInterested Product: Card", email.getCharSequenceExtra(Intent.EXTRA_TEXT).toString().trim());
     }
 }

@@ -4,12 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
-
-import androidx.fragment.app.Fragment;
-
-import java.util.List;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,37 +17,12 @@ import app.ScreenHost;
 import core.EgyptConfig;
 
 /**
- * The contact screen offers the new customer entry when the country's settings ask for the
- * captcha step that entry starts with; the entry opens the new-customer form with the bank's lists; share offers
- * the app's store page.
+ * The contact screen's entries show and a number opens the dialer on it; share offers the app's store page (its
+ * new customer entry: app.NewCustomerPresenterTest).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = app.ScreenApplication.class)
 public class ContactsFragmentTest {
-
-    @Test
-    public void newCustomerOpensItsFormWithTheBanksProducts() throws Exception {
-        o.TestBankServer server = new o.TestBankServer("{\"DATA\":{\"PRODUCTS\":[{\"CODE\":\"PL\",\"DESCRIPTION\":\"Personal Loan\"}],"
-                + "\"SALUTATIONS\":[{\"CODE\":\"MR\",\"DESCRIPTION\":\"Mr. \"}],\"status\":\"successful\"}}");
-        Fragment form = null;
-        try {
-            EgyptConfig.getInstance();
-            o.UserSession.getInstance(); // a guest session
-            ContactsFragment screen = ScreenHost.show(ContactsFragment.newInstance());
-            assertEquals(View.VISIBLE, screen.newCustomer.getVisibility());
-            screen.newCustomerClick();
-            ScreenHost.await(() -> screen.getActivity().getSupportFragmentManager().findFragmentById(enbd.mobilebanking.R.id.fragment_container) != null);
-            form = screen.getActivity().getSupportFragmentManager().findFragmentById(enbd.mobilebanking.R.id.fragment_container);
-        } finally {
-            server.stop();
-            banking.SessionManager.setInstance(null);
-        }
-
-        // The form's product picker lists what its presenter took from the form's arguments.
-        Object presenter = ((o.validateConfirmNewPassword) form).getFormBuilder();
-        List<o.LookupItem> products = ReflectionHelpers.getField(presenter, "productList");
-        assertEquals("PL", products.get(0).code);
-    }
 
     @Test
     public void itsEntriesShowAndANumberOpensTheDialerOnIt() {
