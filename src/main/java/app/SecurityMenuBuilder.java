@@ -18,7 +18,7 @@ public class SecurityMenuBuilder {
 
     /**
      * The password entry always comes first. The smart touch entry is added only when both checks
-     * below pass, so the list holds one or two maps.
+     * below pass; my limits comes last, so the list holds two or three maps.
      */
     public ArrayList buildMenuList() {
         ArrayList menuItems = new ArrayList();
@@ -30,6 +30,7 @@ public class SecurityMenuBuilder {
                 menuItems.add(smartTouchItem());
             }
         }
+        menuItems.add(limitsItem());
         return menuItems;
     }
 
@@ -52,5 +53,14 @@ public class SecurityMenuBuilder {
         smartTouchItem.put("MenuIdentifier", context.getString(R.string.SmartTouchTitle));
 
         return smartTouchItem;
+    }
+
+    /** The entry whose tap (o.PlusPointsMenuFragment's my limits branch) opens the limits screen. */
+    private Map<String, Object> limitsItem() {
+        Map<String, Object> limitsItem = new HashMap<>();
+        limitsItem.put("MenuIdentifier", context.getString(R.string.MyLimits));
+        limitsItem.put("Title", context.getString(R.string.MyLimits));
+        limitsItem.put("Image", R.drawable.dailylimit);
+        return limitsItem;
     }
 }

@@ -16,7 +16,8 @@ import enbd.mobilebanking.R;
 
 /**
  * The menu the dashboard and the right drawer open in a fragment activity (no arguments): it lists
- * the security rows under its own title; its smart touch row first asks for a registered finger.
+ * the security rows under its own title (its my limits row: LimitsScreensTest); its smart touch row first asks
+ * for a registered finger.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -32,9 +33,10 @@ public class PlusPointsMenuFragmentTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
         ExpandableListAdapter menu = screen.expandableListView.getExpandableListAdapter();
 
-        assertEquals(2, menu.getGroupCount());
+        assertEquals(3, menu.getGroupCount());
         assertEquals(screen.getString(R.string.change_password), title(screen, menu, 0));
         assertEquals(screen.getString(R.string.SmartTouchTitle), title(screen, menu, 1));
+        assertEquals(screen.getString(R.string.MyLimits), title(screen, menu, 2));
 
         // Smart touch checks the device before its authentication (whose root check is protection code)
         screen.expandableListView.performItemClick(null, 1, 0);
@@ -47,11 +49,6 @@ public class PlusPointsMenuFragmentTest {
                 .findViewById(R.id.baseListRowTextView)).getText().toString();
     }
 
-    /**
-     * The limits presenter's loaded cards come back to the menu, which opens the limits screen on
-     * them (its menu shows). No row of the security menu builder names my limits, so the test asks
-     * the menu's limits presenter as that row would.
-     */
     /** A logged-in user's screen has a logout item on its toolbar; its tap logs out and reopens the pre-login screen. */
     @Test
     public void logoutItemLogsOut() throws Exception {

@@ -31,7 +31,7 @@ import o.validatePreferredTime;
 import o.validateRewardType;
 
 /**
- * The transaction limits screens, opened as the security menu's limits row opens them on the bank's
+ * The transaction limits screens, opened by the security menu's my limits row tapped, on the bank's
  * products, the first selected: the menu shows its two groups (amount limit, set up limits);
  * the user list shows each user of the selected product with their debit limit, a tapped user's limit
  * form read-only with that user's limit; the daily limit form shows the card's daily limit and its
@@ -58,14 +58,17 @@ public class LimitsScreensTest {
     }
 
     /**
-     * Opens the limits screen as the security menu's limits row (o.PlusPointsMenuFragment) opens it:
-     * its presenter loads the products, the bank's reply given, and opens the screen on the first.
+     * Opens the limits screen from the security menu (o.PlusPointsMenuFragment): its my limits row, the
+     * last, tapped loads the products, the bank's reply given, and opens the screen on the first.
      */
     private static getExchangeAmount open(String products) throws Exception {
         o.TestBankServer server = new o.TestBankServer("{\"DATA\":" + products + "}");
         try {
             o.PlusPointsMenuFragment screen = ScreenHost.show(new o.PlusPointsMenuFragment());
-            ((o.validateEmploymentCategory.Presenter) org.robolectric.util.ReflectionHelpers.getField(screen, "limitsPresenter")).loadProducts();
+            int row = screen.expandableListView.getExpandableListAdapter().getGroupCount() - 1;
+            assertEquals(screen.getString(R.string.MyLimits), text(screen.expandableListView.getExpandableListAdapter()
+                    .getGroupView(row, false, null, screen.expandableListView), R.id.baseListRowTextView));
+            screen.expandableListView.performItemClick(null, row, 0);
             ScreenHost.await(() -> screen.getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof getExchangeAmount);
             return (getExchangeAmount) screen.getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         } finally {
