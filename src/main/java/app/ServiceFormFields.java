@@ -55,7 +55,7 @@ public class ServiceFormFields {
         fields.add(factory.beneficiaryCardNumberField());
         fields.add(factory.outstandingBalanceField());
         fields.add(factory.cardPaymentDetailsTitleField());
-        fields.add(labelledField("beneficiary.paymentDetails.payAmount", "amount"));
+        fields.add(factory.cardPaymentAmountField());
         fields.add(factory.continueButtonField("continue_btn"));
         return fields;
     }
@@ -86,9 +86,10 @@ public class ServiceFormFields {
     public List<Map<String, Object>> cashAdvanceFields() {
         List<Map<String, Object>> fields = new ArrayList<>();
         fields.add(labelledField("creditCard.availableLimit", "availableLimit"));
-        fields.add(labelledField("beneficiary.paymentDetails.payAmount", "amount"));
-        fields.add(new FormFieldFactory().cashAdvanceFeesField());
-        fields.add(new FormFieldFactory().continueButtonField("continue_btn"));
+        FormFieldFactory factory = new FormFieldFactory();
+        fields.add(factory.bankCardAmountField());
+        fields.add(factory.cashAdvanceFeesField());
+        fields.add(factory.continueButtonField("continue_btn"));
         return fields;
     }
 
@@ -126,14 +127,15 @@ public class ServiceFormFields {
      */
     public List<Map<String, Object>> newCustomerFields() {
         List<Map<String, Object>> fields = new ArrayList<>();
-        fields.add(field("captcha.captchaString"));
+        FormFieldFactory factory = new FormFieldFactory();
+        fields.add(factory.captchaField());
         fields.add(labelledField("pleaseGiveUSYourDetails", "pleaseGiveUSYourDetails"));
         fields.add(labelledField("salutation", "salutation"));
         fields.add(labelledField("name", "name"));
         fields.add(labelledField("mobile", "mobile"));
-        fields.add(labelledField("email", "email"));
+        fields.add(factory.emailTextField());
         fields.add(labelledField("interestedProduct", "interestedProduct"));
-        fields.add(new FormFieldFactory().continueButtonField("continue_btn"));
+        fields.add(factory.continueButtonField("continue_btn"));
         return fields;
     }
 
@@ -261,9 +263,10 @@ public class ServiceFormFields {
      */
     public List<Map<String, Object>> withinBankBeneficiaryFields() {
         List<Map<String, Object>> fields = new ArrayList<>();
-        fields.add(labelledField("name", "name"));
-        fields.add(labelledField("accountNumber", "accountNumber"));
-        fields.add(new FormFieldFactory().benefContinueButtonField("continue_btn"));
+        FormFieldFactory factory = new FormFieldFactory();
+        fields.add(factory.beneficiaryNameField());
+        fields.add(factory.accountNumberField());
+        fields.add(factory.benefContinueButtonField("continue_btn"));
         return fields;
     }
 
@@ -386,13 +389,17 @@ public class ServiceFormFields {
         return fields;
     }
 
-    /** A field labelled by its own key's string for each key, then the continue button. */
+    /**
+     * A field labelled by its own key's string for each key (the e-mail FormFieldFactory's), then
+     * the continue button.
+     */
     private List<Map<String, Object>> labelledFields(String... keys) {
         List<Map<String, Object>> fields = new ArrayList<>();
+        FormFieldFactory factory = new FormFieldFactory();
         for (String key : keys) {
-            fields.add(labelledField(key, key));
+            fields.add("email".equals(key) ? factory.emailTextField() : labelledField(key, key));
         }
-        fields.add(new FormFieldFactory().continueButtonField("continue_btn"));
+        fields.add(factory.continueButtonField("continue_btn"));
         return fields;
     }
 

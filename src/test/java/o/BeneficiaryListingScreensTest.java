@@ -196,7 +196,7 @@ public class BeneficiaryListingScreensTest {
         ScreenHost.click(flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT").getView().findViewById(R.id.button1));
         flow.getChildFragmentManager().executePendingTransactions();
         validateIntMobileNo form = (validateIntMobileNo) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
-        assertEquals("Name||Account Number||", ScreenHost.texts(form.formLinearLayout));
+        assertEquals("Beneficiary Name||Account Number||", ScreenHost.texts(form.formLinearLayout));
         ((TextView) ((android.view.ViewGroup) form.formLinearLayout.getChildAt(0)).getChildAt(1)).setText("Omar Said");
         ((TextView) ((android.view.ViewGroup) form.formLinearLayout.getChildAt(1)).getChildAt(1)).setText("1022334455667");
 
@@ -217,7 +217,7 @@ public class BeneficiaryListingScreensTest {
         ScreenHost.click(rows.getAdapter().getView(rows.getHeaderViewsCount(), null, rows).findViewById(R.id.editButton));
         flow.getChildFragmentManager().executePendingTransactions();
         validateIntMobileNo form = (validateIntMobileNo) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
-        assertEquals("Name|Sara Ali|Account Number|1015566778990|", ScreenHost.texts(form.formLinearLayout));
+        assertEquals("Beneficiary Name|Sara Ali|Account Number|1015566778990|", ScreenHost.texts(form.formLinearLayout));
         ((TextView) ((android.view.ViewGroup) form.formLinearLayout.getChildAt(0)).getChildAt(1)).setText("Sara Hassan");
 
         String saved = continueAndSave(flow, form, "B1", "Sara Hassan", "1015566778990");

@@ -104,7 +104,7 @@ public class CardPaymentScreensTest {
     public void cardPaymentIsDoneFromItsScreens() throws Exception {
         validateBillerId form = openTheForm();
         // The card, its balance from the bank's list, the details' title and the amount on the card's due amount
-        assertEquals("Card Number: 4000123412341234|Outstanding Balance: 1200|Card payment payment details title|Amount|350|",
+        assertEquals("Card Number: 4000123412341234|Outstanding Balance: 1200|Card payment payment details title|Payment Amount in Card Currency|350|",
                 texts(form.formLinearLayout));
         amount(form).setText("420.5");
         ScreenHost.click(form.buttonLayout.getChildAt(0));

@@ -198,7 +198,7 @@ public class TransferContainerFragmentTest {
         // Its form 10 shows the card, its balance and the amount
         flow.getChildFragmentManager().executePendingTransactions();
         validateBillerId form = (validateBillerId) flow.getChildFragmentManager().findFragmentByTag("TRANSACTION_FORM");
-        assertEquals("Card Number: 4000123412341234|Outstanding Balance: 1200|Card Payment Details|Amount|300|", texts(form.formLinearLayout));
+        assertEquals("Card Number: 4000123412341234|Outstanding Balance: 1200|Card Payment Details|Payment Amount in Card Currency|300|", texts(form.formLinearLayout));
         // Its continue checks the payment, whose reply opens the summary
         TestBankServer server = new TestBankServer("{\"DATA\":{}}");
         try {
