@@ -68,6 +68,9 @@ public class FormIdentifier {
             // The international transfer.
             case 8:
                 return new ServiceFormFields().internationalTransferFields();
+            // The transfer to a saved local bank beneficiary.
+            case 7:
+                return new ServiceFormFields().localBankTransferFields();
             // The card's cash advance.
             case 22:
                 return new ServiceFormFields().cashAdvanceFields();

@@ -12,7 +12,7 @@ import java.util.Map;
  * for change password, SecurityAnswersPresenter for the secret
  * question challenge, NewCustomerPresenter for the new-customer lead, o.getItemID and
  * BlockCardPresenter for the card services, o.validateIssueReplacementCardImmediately for the card payment,
- * CreditCardTransferPresenter for the cash advance, o.getProcessingFees for the within-bank beneficiary,
+ * CreditCardTransferPresenter for the cash advance, o.getCardHolderNameForSummary for the local bank transfer, o.getProcessingFees for the within-bank beneficiary,
  * core.FavoritePaymentPresenter for a favourite payment's edit, o.getExchangeRate for the limits, o.getTranID for the smart
  * pass PIN, app.FutureDatedTransaction for the calendar's edit, RewardRedeemPresenter
  * for the rewards redemption, o.validateSelectedProductItem for a bill's payment, o.getIncomeRange for the
@@ -74,6 +74,33 @@ public class ServiceFormFields {
         Map<String, Object> purpose = factory.purposeField();
         purpose.put("Key", "purposeOfPayment");
         fields.add(purpose);
+        fields.add(factory.continueButtonField("continue_btn"));
+        return fields;
+    }
+
+    /**
+     * Form 7, the transfer to a saved local bank beneficiary (o.getCardHolderNameForSummary builds each
+     * key on the transfer), the first commit's transfer screen (the excluded o.getDesignationAppTracking's
+     * buildTransferScreen): the debit account's balance, the amount, the purpose of payment picked from the
+     * codes the presenter loads, the charges (partyPaying, OUR, BEN or SHA) and the reference (the
+     * transfer's description): the three that a beneficiary's pick clears and the check sends as
+     * purposeoftran, partypaying and note.
+     */
+    public List<Map<String, Object>> localBankTransferFields() {
+        List<Map<String, Object>> fields = new ArrayList<>();
+        FormFieldFactory factory = new FormFieldFactory();
+        fields.add(factory.availableBalanceField());
+        Map<String, Object> amount = factory.paymentAmountField();
+        amount.put("MaxLength", 12);
+        fields.add(amount);
+        Map<String, Object> purpose = labelledField("purposeOfPayment", "PurposeOfPayment");
+        purpose.put("Validate", true);
+        fields.add(purpose);
+        fields.add(factory.chargesField());
+        Map<String, Object> reference = labelledField("description", "reference2");
+        reference.put("MappingType", "AlphaNumeric");
+        reference.put("MaxLength", 50);
+        fields.add(reference);
         fields.add(factory.continueButtonField("continue_btn"));
         return fields;
     }
