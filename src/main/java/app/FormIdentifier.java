@@ -79,6 +79,9 @@ public class FormIdentifier {
                 return new ServiceFormFields().withinBankBeneficiaryFields();
             case 55:
                 return new ServiceFormFields().favouritePaymentEditFields();
+            // The card payment's card beneficiary.
+            case 14:
+                return new ServiceFormFields().cardBeneficiaryFields();
             // The rewards redemption's first step.
             case 42:
                 return step == 1 ? new ServiceFormFields().rewardRedeemFields() : null;

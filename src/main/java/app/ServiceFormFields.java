@@ -12,7 +12,7 @@ import java.util.Map;
  * for change password, SecurityAnswersPresenter for the secret
  * question challenge, NewCustomerPresenter for the new-customer lead, o.getItemID and
  * BlockCardPresenter for the card services, o.validateIssueReplacementCardImmediately for the card payment,
- * CreditCardTransferPresenter for the cash advance, o.getCardHolderNameForSummary for the local bank transfer, o.getProcessingFees for the within-bank beneficiary,
+ * CreditCardTransferPresenter for the cash advance, o.getCardHolderNameForSummary for the local bank transfer, o.getProcessingFees for the within-bank beneficiary, app.CardBeneficiary for the card beneficiary,
  * core.FavoritePaymentPresenter for a favourite payment's edit, o.getExchangeRate for the limits, o.getTranID for the smart
  * pass PIN, app.FutureDatedTransaction for the calendar's edit, RewardRedeemPresenter
  * for the rewards redemption, o.validateSelectedProductItem for a bill's payment, o.getIncomeRange for the
@@ -291,6 +291,21 @@ public class ServiceFormFields {
         fields.add(labelledField("name", "name"));
         fields.add(labelledField("accountNumber", "accountNumber"));
         fields.add(new FormFieldFactory().benefContinueButtonField("continue_btn"));
+        return fields;
+    }
+
+    /**
+     * Form 14, the card payment's new card beneficiary (its listing's add) and a listed card's edit (which
+     * empties the card number to be typed again): app.FormFieldFactory's beneficiary name and card
+     * number, the two that app.CardBeneficiary checks (validateName, validateCardNumber) and its request
+     * sends as benname and cardnumber, then the beneficiary form's button (benefContinueBtn).
+     */
+    public List<Map<String, Object>> cardBeneficiaryFields() {
+        List<Map<String, Object>> fields = new ArrayList<>();
+        FormFieldFactory factory = new FormFieldFactory();
+        fields.add(factory.beneficiaryNameField());
+        fields.add(factory.cardNumberField());
+        fields.add(factory.benefContinueButtonField("continue_btn"));
         return fields;
     }
 
