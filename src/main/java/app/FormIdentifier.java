@@ -78,6 +78,9 @@ public class FormIdentifier {
             // The international transfer.
             case 8:
                 return new ServiceFormFields().internationalTransferFields();
+            // The transfer to a saved local bank beneficiary.
+            case 7:
+                return new ServiceFormFields().localBankTransferFields();
             // The card's cash advance.
             case 22:
                 return new ServiceFormFields().cashAdvanceFields();
@@ -86,6 +89,9 @@ public class FormIdentifier {
                 return new ServiceFormFields().withinBankBeneficiaryFields();
             case 55:
                 return new ServiceFormFields().favouritePaymentEditFields();
+            // The card payment's card beneficiary.
+            case 14:
+                return new ServiceFormFields().cardBeneficiaryFields();
             // The rewards redemption's first step.
             case 42:
                 return step == 1 ? new ServiceFormFields().rewardRedeemFields() : null;
