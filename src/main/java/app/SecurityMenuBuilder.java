@@ -18,7 +18,7 @@ public class SecurityMenuBuilder {
 
     /**
      * The password entry always comes first. The smart touch entry is added only when both checks
-     * below pass; my limits comes last, so the list holds two or three maps.
+     * below pass; my limits and smart pass follow, so the list holds three or four maps.
      */
     public ArrayList buildMenuList() {
         ArrayList menuItems = new ArrayList();
@@ -31,6 +31,7 @@ public class SecurityMenuBuilder {
             }
         }
         menuItems.add(limitsItem());
+        menuItems.add(smartPassItem());
         return menuItems;
     }
 
@@ -62,5 +63,17 @@ public class SecurityMenuBuilder {
         limitsItem.put("Title", context.getString(R.string.MyLimits));
         limitsItem.put("Image", R.drawable.dailylimit);
         return limitsItem;
+    }
+
+    /**
+     * The entry whose tap (o.PlusPointsMenuFragment's smart pass branch) opens the smart pass set-up,
+     * whose welcome answers each registration state itself, so the entry is always listed.
+     */
+    private Map<String, Object> smartPassItem() {
+        Map<String, Object> smartPassItem = new HashMap<>();
+        smartPassItem.put("MenuIdentifier", context.getString(R.string.smartPass));
+        smartPassItem.put("Title", context.getString(R.string.smartPass));
+        smartPassItem.put("Image", R.drawable.smartpas_start);
+        return smartPassItem;
     }
 }

@@ -16,7 +16,7 @@ import enbd.mobilebanking.R;
 
 /**
  * The menu the dashboard and the right drawer open in a fragment activity (no arguments): it lists
- * the security rows under its own title (its my limits row: LimitsScreensTest); its smart touch row first asks
+ * the security rows under its own title (its my limits row: LimitsScreensTest; its smart pass row: SmartPassWelcomeFragmentTest); its smart touch row first asks
  * for a registered finger.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,10 +33,11 @@ public class PlusPointsMenuFragmentTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
         ExpandableListAdapter menu = screen.expandableListView.getExpandableListAdapter();
 
-        assertEquals(3, menu.getGroupCount());
+        assertEquals(4, menu.getGroupCount());
         assertEquals(screen.getString(R.string.change_password), title(screen, menu, 0));
         assertEquals(screen.getString(R.string.SmartTouchTitle), title(screen, menu, 1));
         assertEquals(screen.getString(R.string.MyLimits), title(screen, menu, 2));
+        assertEquals(screen.getString(R.string.smartPass), title(screen, menu, 3));
 
         // Smart touch checks the device before its authentication (whose root check is protection code)
         screen.expandableListView.performItemClick(null, 1, 0);

@@ -24,7 +24,7 @@ import o.setProdRefID;
 /**
  * The smart pass welcome, as its setup screen opens it: for a locked smart pass it tells so and
  * offers to deactivate or unlock it; for a customer without smart pass it shows the terms to accept,
- * the terms phrase of its sentence a link. Going on opens the PIN form, which shows the PIN, and whose continue
+ * the terms phrase of its sentence a link. Opened from the security menu's row, going on opens the PIN form, which shows the PIN, and whose continue
  * registers the smart pass with it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -64,27 +64,38 @@ public class SmartPassWelcomeFragmentTest {
                 text.subSequence(text.getSpanStart(link), text.getSpanEnd(link)).toString());
     }
 
+    /**
+     * The security menu's smart pass row opens the set-up; the terms ticked and continue tapped open the
+     * PIN form, whose PIN typed and continue tapped register the smart pass with it.
+     */
     @Test
-    public void continueOpensThePinFormThatRegistersTheSmartPass() throws Exception {
+    public void securityMenuRowOpensTheSetUpWhosePinFormRegistersTheSmartPass() throws Exception {
         o.TestBankServer server = new o.TestBankServer("{\"DATA\":{\"RESULT\":\"OK\"}}");
         UserSession.getInstance().smartPassStatus = "NEW";
         try {
-            setBiller setup = ScreenHost.open(setBiller.newInstance(new Bundle()));
+            o.PlusPointsMenuFragment menu = ScreenHost.show(new o.PlusPointsMenuFragment());
+            int row = menu.expandableListView.getExpandableListAdapter().getGroupCount() - 1;
+            assertEquals(menu.getString(R.string.smartPass), ((TextView) menu.expandableListView.getExpandableListAdapter()
+                    .getGroupView(row, false, null, menu.expandableListView).findViewById(R.id.baseListRowTextView)).getText().toString());
+            menu.expandableListView.performItemClick(null, row, 0);
+            androidx.fragment.app.FragmentManager screens = menu.getActivity().getSupportFragmentManager();
+            ScreenHost.await(() -> screens.findFragmentById(R.id.fragment_container) instanceof setBiller);
+            setBiller setup = (setBiller) screens.findFragmentById(R.id.fragment_container);
+            setup.getChildFragmentManager().executePendingTransactions();
             SmartPassWelcomeFragment screen = (SmartPassWelcomeFragment) setup.getChildFragmentManager()
                     .findFragmentByTag("SMART_PASS_WELCOME_FRAGMENT");
-            screen.checkBox.setChecked(true);
-            screen.continueButton.performClick();
+            ScreenHost.click(screen.checkBox);
+            ScreenHost.click(screen.continueButton);
             setup.getChildFragmentManager().executePendingTransactions();
             setProdRefID form = (setProdRefID) setup.getChildFragmentManager().findFragmentByTag("SMART_PASS_FORM_FRAGMENT");
             assertEquals(46, form.getArguments().getInt("FORM_IDENTIFIER"));
             // Form 46 shows the PIN over its continue
             assertEquals(form.getString(R.string.smartPass) + "||", ScreenHost.texts(form.formLinearLayout));
-            setup.getPresenter().getPropertyName().initialPin = "1397";
+            ((TextView) ((android.view.ViewGroup) form.formLinearLayout.getChildAt(0)).getChildAt(1)).setText("1397");
 
-            form.buttonLayout.getChildAt(0).performClick();
+            ScreenHost.click(form.buttonLayout.getChildAt(0));
             ScreenHost.await(() -> "REGISTEREDW".equals(UserSession.getInstance().smartPassStatus));
             assertTrue(server.decodedBody(), server.decodedBody().contains("pin=1397"));
-            assertEquals("REGISTEREDW", UserSession.getInstance().smartPassStatus);
         } finally {
             server.stop();
         }

@@ -59,13 +59,13 @@ public class LimitsScreensTest {
 
     /**
      * Opens the limits screen from the security menu (o.PlusPointsMenuFragment): its my limits row, the
-     * last, tapped loads the products, the bank's reply given, and opens the screen on the first.
+     * last but one, tapped loads the products, the bank's reply given, and opens the screen on the first.
      */
     private static getExchangeAmount open(String products) throws Exception {
         o.TestBankServer server = new o.TestBankServer("{\"DATA\":" + products + "}");
         try {
             o.PlusPointsMenuFragment screen = ScreenHost.show(new o.PlusPointsMenuFragment());
-            int row = screen.expandableListView.getExpandableListAdapter().getGroupCount() - 1;
+            int row = screen.expandableListView.getExpandableListAdapter().getGroupCount() - 2;
             assertEquals(screen.getString(R.string.MyLimits), text(screen.expandableListView.getExpandableListAdapter()
                     .getGroupView(row, false, null, screen.expandableListView), R.id.baseListRowTextView));
             screen.expandableListView.performItemClick(null, row, 0);
