@@ -240,27 +240,64 @@ public class TransferContainerFragmentTest {
     }
 
     /**
-     * A new card beneficiary's form sends the beneficiary on continue and opens its summary, whose save, the
-     * session's first, asks the secret question; answered, and the passcode typed into its prompt and confirmed,
-     * it sends the beneficiary with the code and lists the reloaded beneficiaries.
+     * The payments menu's card payment, its card listing's add tapped: the new card beneficiary's form
+     * (o.validateIntMobileNo, form 14) shows the payee's name and card number over its continue, refuses
+     * an empty card number, and sends the typed card on continue, opening its summary, whose save, the
+     * session's first, asks the secret question; answered, and the passcode typed into its prompt and
+     * confirmed, it sends the card with the code and lists the reloaded cards.
      */
     @Test
     @Config(application = app.ScreenApplication.class)
     public void newCardBeneficiaryFormOpensItsSummaryWhoseSaveSendsTheCodeAndReloadsTheList() throws Exception {
-        TransferContainerFragment flow = openCardPayment();
-        flow.setPropertyName();
-        flow.getChildFragmentManager().executePendingTransactions();
-        validateIntMobileNo form = (validateIntMobileNo) flow.getChildFragmentManager()
-                .findFragmentById(R.id.transaction_fragment_container);
-
-        TestBankServer server = new TestBankServer(body -> BeneficiaryListingScreensTest.secretQuestionReply(body, body.contains("status=")
-                ? "{\"DATA\":{\"RESULT\":\"OK\"}}" : "{\"DATA\":[{\"BENFNAME\":\"Sara Ali\",\"BENFACCNO\":\"4000123412341234\",\"PRODUCTID\":\"C7\"}]}"));
-        core.EgyptConfig.getInstance();
+        java.util.concurrent.atomic.AtomicInteger lists = new java.util.concurrent.atomic.AtomicInteger();
+        java.util.concurrent.atomic.AtomicBoolean saved = new java.util.concurrent.atomic.AtomicBoolean();
+        TestBankServer server = new TestBankServer(body -> BeneficiaryListingScreensTest.secretQuestionReply(body,
+                body.contains("passcode=") && saved.getAndSet(true) || body.contains("cardnumber=") ? "{\"DATA\":{}}"
+                : !body.contains("service_code=") || lists.getAndIncrement() == 0 ? "{\"DATA\":[{\"PRODREFID\":\"1011223344\",\"PRODUCTID\":\"1\",\"ACCTYPE\":\"Current\",\"CURRENCY\":\"AED\",\"AVAILABLE\":\"2500\"}]}"
+                : saved.get() ? "{\"DATA\":[{\"BENFNAME\":\"Sara Ali\",\"BENFACCNO\":\"4000123412341234\",\"PRODUCTID\":\"C7\",\"BALANCE\":\"0\"}]}"
+                : "{\"DATA\":[]}"));
         UserSession.getInstance().serverDate = new java.util.Date();
+        // The app's own configuration, as its start installs it
+        ConstructorConstructor8Test.TestConfiguration.clear();
+        PublicKeyProvider.getInstance();
+        core.EgyptConfig.getInstance();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
+                + RuntimeEnvironment.getApplication().getPackageName() + "/" + R.raw.trx_sound), new ShadowMediaPlayer.MediaInfo(100, 0));
+        TransferContainerFragment flow;
         try {
-            form.onContinue();
+            Bundle args = new Bundle();
+            args.putString("FragmentID", "PAYMENTS_MENU");
+            TransferMenuFragment menu = ScreenHost.open(TransferMenuFragment.newInstance(args));
+            menu.expandableListView.performItemClick(null, 0, 0);
+            androidx.fragment.app.FragmentManager screens = menu.getActivity().getSupportFragmentManager();
+            ScreenHost.await(() -> screens.findFragmentById(R.id.fragment_container) instanceof TransferContainerFragment);
+            flow = (TransferContainerFragment) screens.findFragmentById(R.id.fragment_container);
+            ((android.widget.ListView) flow.getChildFragmentManager().findFragmentByTag("ACCOUNT_LISTING").getView()
+                    .findViewById(R.id.base_listView)).performItemClick(null, 0, 0);
+            ScreenHost.await(() -> flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT") != null);
+            flow.getChildFragmentManager().executePendingTransactions();
+            ScreenHost.click(flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT").getView().findViewById(R.id.button1));
+            flow.getChildFragmentManager().executePendingTransactions();
+            validateIntMobileNo form = (validateIntMobileNo) flow.getChildFragmentManager()
+                    .findFragmentById(R.id.transaction_fragment_container);
+            assertEquals("Beneficiary Name||Card Number||", texts(form.formLinearLayout));
+            TextView name = (TextView) ((ViewGroup) form.formLinearLayout.getChildAt(0)).getChildAt(1);
+            TextView number = (TextView) ((ViewGroup) form.formLinearLayout.getChildAt(1)).getChildAt(1);
+
+            // An empty card number is refused: no request goes out, and the field shows its error
+            name.setText("Sara Ali");
+            int sent = server.bodies.size();
+            ScreenHost.click(form.buttonLayout.getChildAt(0));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(sent, server.bodies.size());
+            assertTrue(number.getError() != null && name.getError() == null);
+
+            number.setText("4000123412341234");
+            ScreenHost.click(form.buttonLayout.getChildAt(0));
             ScreenHost.await(() -> flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container) != form);
-            assertTrue(server.decodedBody(), server.decodedBody().contains("service_code=CardPayment&"));
+            String check = server.decodedBody();
+            assertTrue(check, check.contains("service_code=CardPayment&") && check.contains("benname=Sara Ali&")
+                    && check.contains("cardnumber=4000123412341234&"));
             androidx.fragment.app.Fragment summary = flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
             assertTrue(String.valueOf(summary), summary instanceof
                     enbd.mobilebanking.mvp.transaction.base.fragment.beneficiarymanagement.BeneficiarySummaryFragment);
@@ -272,10 +309,14 @@ public class TransferContainerFragmentTest {
             View prompt = flow.getActivity().getSupportFragmentManager().findFragmentByTag("AuthCodeFragment").getView();
             ((TextView) prompt.findViewById(R.id.authCodeEditText)).setText("123456");
             ScreenHost.click(prompt.findViewById(R.id.authCodeConfirmButton));
-            ScreenHost.await(() -> flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT") != null);
-            assertTrue(server.bodies.toString(), server.bodies.toString().contains("passcode=123456"));
+            ScreenHost.await(() -> saved.get() && flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container)
+                    instanceof enbd.mobilebanking.mvp.transaction.base.fragment.BeneficiaryListingFragment);
+            server.awaitReplies();
+            String save = java.net.URLDecoder.decode(server.bodies.stream().filter(body -> body.contains("passcode=")).findFirst().orElse(""), "UTF-8");
+            assertTrue(save, save.contains("passcode=123456&") && save.contains("cardnumber=4000123412341234&"));
         } finally {
             server.stop();
+            banking.SessionManager.setInstance(null);
             ConstructorConstructor8Test.Country.clear();
         }
         flow.getChildFragmentManager().executePendingTransactions();
