@@ -235,7 +235,7 @@ public abstract class StepFormController implements DcrContract.Presenter, DcrFo
      * A text field keyed by "Key", labelled by the string resource that "Label" names; the captcha's
      * entry is its input as the new-customer form builds it (app.NewCustomerPresenter.createField).
      * An entry with neither label nor type is one a flow builds itself (the answers, the password
-     * strength), or none.
+     * strength), or none; one that holds a question shows the question.
      */
     public FormField createField(app.DynamicForm viewMapper, Map<String, Object> cell) {
         if ("captcha.captchaString".equalsIgnoreCase(cell.get("Key").toString())) {
@@ -243,6 +243,12 @@ public abstract class StepFormController implements DcrContract.Presenter, DcrFo
         }
         if (cell.get("Label") == null && cell.get("MappingType") == null) {
             return null;
+        }
+        // A question the flow chose (registration's questionOne to questionThree) shows as its text
+        // over the answer, as the reset's pickers label a question and forgot user ID titles its answers
+        Object question = model.getValue(cell.get("Key").toString());
+        if (question instanceof LookupItem) {
+            return viewMapper.createLabelField(((LookupItem) question).description, cell.get("Key").toString(), app.FieldRules.Types.LABEL);
         }
         String title = "";
         if (cell.get("Label") != null) {

@@ -45,13 +45,17 @@ public class DcrFormsTest {
         SessionManager.setInstance(null);
     }
 
-    /** The bank: the questions, the password policy, the code verified, else the given reply. */
+    /**
+     * The bank: the questions to choose from, the customer's own two (under VALUE, as the secret
+     * question service sends them), the password policy, the code verified, else the given reply.
+     */
     private void startServer(String reply) throws Exception {
         server = new TestBankServer(body -> {
             sent.append(body).append('\n');
-            return body.contains("CODE_106") || body.contains("securityquestions")
+            return body.contains("CODE_106")
                     ? "{\"DATA\":[{\"CODE\":\"Q1\",\"DESCRIPTION\":\"First school\"},{\"CODE\":\"Q2\",\"DESCRIPTION\":\"Favourite colour\"},"
                             + "{\"CODE\":\"Q3\",\"DESCRIPTION\":\"First car\"}]}"
+                    : body.contains("securityquestions") ? "{\"DATA\":[{\"VALUE\":\"Mother's town\"},{\"VALUE\":\"First pet\"}]}"
                     : body.contains("CODE_5") ? "{\"DATA\":[{\"PARAMID\":\"EGP-PASSLEN-MIN\",\"SYS_DATAVALUE1\":\"8\"}]}"
                     : body.contains("AuthcodeVerify") ? "{\"DATA\":{\"status\":\"successful\"}}" : reply;
         });
@@ -186,10 +190,14 @@ public class DcrFormsTest {
         next();
         type("abcdefg1", "abcdefg1");
         next();
+        // Each question step shows the question the flow chose over its answer
+        assertEquals("Choose a secret question and answer it.|First school|Answer||Re-enter answer||Next|", shownTexts());
         answer("Noor", "Noor");
         next();
+        assertTrue(shownTexts(), shownTexts().contains("|Favourite colour|Answer|"));
         answer("Blue", "Blue");
         next();
+        assertTrue(shownTexts(), shownTexts().contains("|First car|Answer|"));
         answer("Cars", "Cars");
         next();
         assertEquals(8, step());
@@ -212,7 +220,8 @@ public class DcrFormsTest {
         type("1234567890123", "4000123412341234", "AB12");
         next();
         authCode("12345");
-        // The two answers to the customer's questions
+        // The two answers, each under the customer's question
+        assertEquals("Answer your secret questions.|Mother's town||First pet||Continue|", shownTexts());
         answer("Noor", "Blue");
         next();
         assertEquals(4, step());
