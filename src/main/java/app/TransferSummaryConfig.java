@@ -60,21 +60,15 @@ public class TransferSummaryConfig extends summary.BaseSummaryBuilder {
         Map<String, Object> date = new LinkedHashMap<>();
         date.put("Title", "date");
         date.put("Value", "checkOperationResponse.getValueDate()");
-        // The check's reply: its fee and total, as the instant payments' summaries show them
-        Map<String, Object> Fees = new LinkedHashMap<>();
-        Fees.put("Title", "Fees");
-        Fees.put("Value", "getIpnFees()");
-        Map<String, Object> TotalAmount = new LinkedHashMap<>();
-        TotalAmount.put("Title", "TotalAmount");
-        TotalAmount.put("Value", "getRetailTotalAmount()");
         ArrayList<Map<String, Object>> SingleSection = new ArrayList<>();
         SingleSection.add(description);
         SingleSection.add(PurposeOfPayment);
         SingleSection.add(date);
         SingleSection.add(ExchangeRate);
         SingleSection.add(ExchangeAmount);
-        SingleSection.add(Fees);
-        SingleSection.add(TotalAmount);
+        // The check's reply: its fee and total, as the instant payments' summaries show them
+        SingleSection.add(summaryItem("Fees", "getIpnFees()"));
+        SingleSection.add(summaryItem("TotalAmount", "getRetailTotalAmount()"));
         return currentEmi.buildSummary(currentEmi.fromSection(), summaryHeader, currentEmi.amountSection(), SingleSection);
     }
 
