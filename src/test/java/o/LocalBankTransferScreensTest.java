@@ -28,7 +28,7 @@ import enbd.mobilebanking.R;
  * The transfer menu's local bank transfer under the app's own configuration, as a user does it: the account
  * to debit and a saved beneficiary tapped, form 7 (balance, amount, purpose, charges, reference); continue with
  * nothing entered is refused; the purpose and charges picked and the amount and reference typed reach the check,
- * and the summary shows them with the reply's fee and total.
+ * the summary shows them with the reply's fee and total, and its confirm goes out with the code typed.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ScreenApplication.class)
@@ -45,6 +45,9 @@ public class LocalBankTransferScreensTest {
     private static String reply(String body, AtomicInteger lists) {
         if (body.contains("syscode=purposecodes")) {
             return "{\"DATA\":[{\"CODE\":\"FAM\",\"DESCRIPTION\":\"Family support\"},{\"CODE\":\"EDU\",\"DESCRIPTION\":\"Education\"}]}";
+        }
+        if (body.contains("passcode=")) {
+            return "{\"DATA\":{}}";
         }
         if (body.contains("amount=")) {
             return "{\"DATA\":{\"MYFEES\":\"15\",\"TOTALAMOUNT\":\"265\"}}";
@@ -123,9 +126,21 @@ public class LocalBankTransferScreensTest {
             String check = java.net.URLDecoder.decode(server.bodies.stream().filter(body -> body.contains("amount=")).findFirst().orElse(""), "UTF-8");
             assertTrue(check, check.contains("amount=250&") && check.contains("purposeoftran=FAM&") && check.contains("partypaying=SHA&")
                     && check.contains("note=Rent March&") && check.contains("benfproductid=B9&"));
-            String shown = ScreenHost.texts(flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment").getView());
+            View summary = flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment").getView();
+            String shown = ScreenHost.texts(summary);
             assertTrue(shown, shown.contains("Description|Rent March|Purpose of Payment|FAM/Family support|Fees|EGP 15.00|Total Amount|EGP 265.00|")
                     && shown.contains("|EGP 250.00|"));
+
+            // The confirm, with the code typed in the auth code screen
+            ScreenHost.click(summary.findViewById(R.id.summaryConfirmButton));
+            ScreenHost.await(() -> screens.findFragmentById(R.id.fragment_container) instanceof enbd.mobilebanking.mvp.authcode.AuthCodeFragment);
+            View code = screens.findFragmentById(R.id.fragment_container).getView();
+            ((TextView) code.findViewById(R.id.authCodeEditText)).setText("123456");
+            ScreenHost.click(code.findViewById(R.id.authCodeConfirmButton));
+            ScreenHost.await(() -> server.bodies.toString().contains("passcode="));
+            server.awaitReplies();
+            String confirm = server.bodies.stream().filter(body -> body.contains("passcode=")).findFirst().orElse("");
+            assertTrue(confirm, confirm.contains("amount=250&") && confirm.contains("passcode=123456&"));
         } finally {
             server.stop();
         }
