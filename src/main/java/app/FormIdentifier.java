@@ -75,11 +75,9 @@ public class FormIdentifier {
             // The card payment.
             case 10:
                 return new ServiceFormFields().cardPaymentFields();
-            // The international transfer.
-            case 8:
-                return new ServiceFormFields().internationalTransferFields();
-            // The transfer to a saved local bank beneficiary.
+            // The transfer to a saved local bank beneficiary and the international transfer.
             case 7:
+            case 8:
                 return new ServiceFormFields().localBankTransferFields();
             // The card's cash advance.
             case 22:

@@ -12,7 +12,7 @@ import java.util.Map;
  * for change password, SecurityAnswersPresenter for the secret
  * question challenge, NewCustomerPresenter for the new-customer lead, o.getItemID and
  * BlockCardPresenter for the card services, o.validateIssueReplacementCardImmediately for the card payment,
- * CreditCardTransferPresenter for the cash advance, o.getCardHolderNameForSummary for the local bank transfer, o.getProcessingFees for the within-bank beneficiary, app.CardBeneficiary for the card beneficiary,
+ * CreditCardTransferPresenter for the cash advance, o.getCardHolderNameForSummary for the local bank and international transfers, o.getProcessingFees for the within-bank beneficiary, app.CardBeneficiary for the card beneficiary,
  * core.FavoritePaymentPresenter for a favourite payment's edit, o.getExchangeRate for the limits, o.getTranID for the smart
  * pass PIN, app.FutureDatedTransaction for the calendar's edit, RewardRedeemPresenter
  * for the rewards redemption, o.validateSelectedProductItem for a bill's payment, o.getIncomeRange for the
@@ -61,27 +61,10 @@ public class ServiceFormFields {
     }
 
     /**
-     * Form 8, the international transfer (o.validateRemarks, on o.getCardHolderNameForSummary, builds
-     * each key on the transfer): the debit account's available balance, the amount, and the purpose of
-     * payment, picked from the purpose codes that the presenter loads for the beneficiary (the
-     * transfer's purposeOfPayment, which its check and confirm send).
-     */
-    public List<Map<String, Object>> internationalTransferFields() {
-        List<Map<String, Object>> fields = new ArrayList<>();
-        FormFieldFactory factory = new FormFieldFactory();
-        fields.add(factory.availableBalanceField());
-        fields.add(factory.paymentAmountField());
-        Map<String, Object> purpose = factory.purposeField();
-        purpose.put("Key", "purposeOfPayment");
-        fields.add(purpose);
-        fields.add(factory.continueButtonField("continue_btn"));
-        return fields;
-    }
-
-    /**
-     * Form 7, the transfer to a saved local bank beneficiary (o.getCardHolderNameForSummary builds each
-     * key on the transfer), the first commit's transfer screen (the excluded o.getDesignationAppTracking's
-     * buildTransferScreen): the debit account's balance, the amount, the purpose of payment picked from the
+     * Forms 7 and 8, the transfer to a saved local bank beneficiary and the international transfer
+     * (o.getCardHolderNameForSummary, and o.validateRemarks on it, build each key on the transfer), the
+     * first commit's transfer screen (the excluded o.getDesignationAppTracking's buildTransferScreen, which
+     * its buildUserIdScreen returns too): the debit account's balance, the amount, the purpose of payment picked from the
      * codes the presenter loads, the charges (partyPaying, OUR, BEN or SHA) and the reference (the
      * transfer's description): the three that a beneficiary's pick clears and the check sends as
      * purposeoftran, partypaying and note.

@@ -27,8 +27,9 @@ import enbd.mobilebanking.mvp.authcode.AuthCodeFragment;
 
 /**
  * The transfer menu's international transfer under the app's own configuration, as a user does it: the
- * account to debit and a saved beneficiary tapped, the amount typed into form 8 and the purpose picked in
- * its picker from the purpose codes; an empty amount is refused; the check carries the purpose code, and the summary shows the amount with its currency and the reply's fee and total.
+ * account to debit and a saved beneficiary tapped, the amount typed into form 8, the purpose picked in
+ * its picker from the purpose codes, the charges picked and the reference typed; an empty amount is refused; the check carries
+ * the purpose code, the charges and the reference, and the summary shows the amount with its currency and the reply's fee and total.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ScreenApplication.class)
@@ -65,6 +66,14 @@ public class InternationalTransferScreensTest {
         return ((ViewGroup) form.formLinearLayout.getChildAt(row)).getChildAt(1);
     }
 
+    /** Taps the field's picker and the entry at position in the list it shows. */
+    private static void pick(validateBillerId form, int row, int position) {
+        ScreenHost.click(field(form, row));
+        ShadowLooper.idleMainLooper();
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, position, position);
+        ShadowLooper.idleMainLooper();
+    }
+
     @Test
     public void internationalTransferSendsThePurposePickedAndItsSummaryShowsTheFeeAndTotal() throws Exception {
         UserSession.getInstance().serverDate = new java.util.Date();
@@ -96,16 +105,17 @@ public class InternationalTransferScreensTest {
             flow.getChildFragmentManager().executePendingTransactions();
             server.awaitReplies();
 
-            // Form 8: the balance, the amount, the purpose picker over the codes, and continue
+            // Form 8: the balance, the amount, the purpose picker over the codes, the charges, the reference, and continue
             validateBillerId form = (validateBillerId) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
-            assertEquals("Available Balance: EGP " + AmountFormatter.format("2500") + "||Amount||Purpose of Transaction||",
+            assertEquals("Available Balance: EGP " + AmountFormatter.format("2500") + "||Amount||Purpose of Payment||Charges||Reference2||",
                     ScreenHost.texts(form.formLinearLayout));
-            // Continue with nothing entered is refused on the form: no request goes, the picker shows its error
+            // Continue with nothing entered is refused on the form: no request goes, the pickers show their errors
             int sent = server.bodies.size();
             ScreenHost.click(form.buttonLayout.getChildAt(0));
             ScreenHost.await(() -> false);
             assertEquals(server.bodies.subList(sent, server.bodies.size()).toString(), sent, server.bodies.size());
             assertNotNull(((TextView) field(form, 2)).getError());
+            assertNotNull(((TextView) field(form, 3)).getError());
             assertTrue(flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container) == form);
 
             ScreenHost.click(field(form, 2));
@@ -115,19 +125,23 @@ public class InternationalTransferScreensTest {
             purposes.getListView().performItemClick(null, 0, 0);
             ShadowLooper.idleMainLooper();
 
-            // The purpose picked and the amount left empty: continue is refused on the amount, no check goes
+            // The purpose and the charges (OUR) picked, the reference typed and the amount left empty: continue is refused
+            // on the amount, no check goes
+            pick(form, 3, 0);
+            ((TextView) field(form, 4)).setText("School fees");
             ScreenHost.click(form.buttonLayout.getChildAt(0));
             ScreenHost.await(() -> false);
             assertEquals(server.bodies.subList(sent, server.bodies.size()).toString(), sent, server.bodies.size());
             assertNotNull(((TextView) field(form, 1)).getError());
 
-            // With the amount typed, the check carries the amount and the purpose code
+            // With the amount typed, the check carries the amount, the purpose code, the charges and the reference
             ((TextView) field(form, 1)).setText("250");
             ScreenHost.click(form.buttonLayout.getChildAt(0));
             ScreenHost.await(() -> flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment") != null);
             server.awaitReplies();
-            String check = server.bodies.stream().filter(body -> body.contains("amount=")).findFirst().orElse("");
-            assertTrue(check, check.contains("amount=250&") && check.contains("purposeoftran=FAM&") && check.contains("benfproductid=B9&"));
+            String check = java.net.URLDecoder.decode(server.bodies.stream().filter(body -> body.contains("amount=")).findFirst().orElse(""), "UTF-8");
+            assertTrue(check, check.contains("amount=250&") && check.contains("purposeoftran=FAM&") && check.contains("partypaying=OUR&")
+                    && check.contains("note=School fees&") && check.contains("benfproductid=B9&"));
             View summary = flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment").getView();
             String shown = ScreenHost.texts(summary);
             assertTrue(shown, shown.contains("|EGP " + AmountFormatter.format("250") + "|") && shown.contains("Purpose of Payment|FAM/Family support|")
