@@ -21,7 +21,7 @@ public class PaymentsMenuBuilder {
 
     /**
      * Primary order is fixed: credit card, payment history, pay bill, favourites, history
-     * statement. Each call builds new maps, so changing one returned entry leaves later lists
+     * statement, then the standing instruction group. Each call builds new maps, so changing one returned entry leaves later lists
      * untouched.
      */
     public ArrayList buildMenuList() {
@@ -33,6 +33,7 @@ public class PaymentsMenuBuilder {
         summaryDrawerItems.add(paymentsBillItem());
         summaryDrawerItems.add(favoritePaymentsItem());
         summaryDrawerItems.add(paymentHistoryStatementItem());
+        summaryDrawerItems.add(standingInstructionGroup());
         return summaryDrawerItems;
     }
 

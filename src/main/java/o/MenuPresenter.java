@@ -138,13 +138,23 @@ public class MenuPresenter implements MenuContract.TransactionPresenter, MenuCon
         });
     }
 
+    /**
+     * The payment's standing instructions (FawrySI) go to the Fawry flow as pay bill's categories
+     * do, as the first commit's app.SelectionPresenter.fetchFromAccounts hands them on.
+     */
     @Override
     public void showExistingSI(Class transactionModel, Class beneficiaryModel) {
         final Transaction transaction = Transaction.createInstance(transactionModel, beneficiaryModel);
         if (transaction == null)
             return;
         activity.showProgressDialog();
-        loadBeneficiaries(transaction, (beneficiaries, loaded) -> transferCallback.onBeneficiaryListSelected(beneficiaries, loaded));
+        ((validateCreditCardFromDate) transaction).fetchSiModels(new ResultCallback<java.util.List<StandingInstruction>>() {
+            @Override
+            public void onResult(java.util.List<StandingInstruction> instructions, ErrorInfo error) {
+                if (isSuccessful(error) && instructions != null)
+                    transferCallback.onFawryCategorySelected((ArrayList) instructions, transaction);
+            }
+        });
     }
 
     @Override

@@ -46,6 +46,7 @@ public class FawryCategoryFragmentTest {
     public void startServer() throws Exception {
         server = new TestBankServer(body -> body.contains("code=billercategories")
                 ? "{\"DATA\":[{\"CODE\":\"WTR\",\"DESCRIPTION\":\"Water\"},{\"CODE\":\"ELC\",\"DESCRIPTION\":\"Electricity\"}]}"
+                : body.contains("service_code=FawrySI") ? "{\"DATA\":[{\"BILLER\":\"Cairo Water\",\"AMOUNT\":\"150\",\"SIREF\":\"S1\"}]}"
                 : body.contains("requesttype=favlist") ? "{\"DATA\":[{\"NAME\":\"Home\",\"PRODUCTID\":\"B9\",\"BENEFACCNO\":\"0221234567\",\"FIELDS\":[{\"PARAMID\":\"meterno\",\"TYPE\":\"text\",\"LABEL\":\"Meter\",\"VALUE\":\"445566\"}]}]}"
                 : body.contains("billnumber") ? "{\"BILLSUMMAMTCODEAMT\":\"150\",\"FIELDS\":[{\"LABEL\":\"Due\",\"VALUE\":\"150.00\"}],"
                         + "\"AMOUNTS_ALLOWED\":[{\"AMOUNT\":\"10-500\",\"CODE\":\"RNG\",\"ISFIXED\":false}]}"
@@ -136,6 +137,35 @@ public class FawryCategoryFragmentTest {
         assertEquals("service_code=FawryPayment&ProcessorName=ServiceProcessor&", server.decodedBody());
         assertEquals("setDatesInMonth", stop.getStackTrace()[0].getMethodName());
         assertEquals("showAccounts", stop.getStackTrace()[2].getMethodName());
+    }
+
+    /**
+     * The payments menu's standing instruction group: its add row opens the Fawry flow on the categories
+     * (form 73), its existing row asks for the instructions (FawrySI) and lists them (form 68).
+     */
+    @Test
+    public void standingInstructionRowsOpenTheirFlows() throws Exception {
+        UserSession.getInstance().serverDate = new java.util.Date();
+        for (int child = 0; child < 2; child++) {
+            TransferMenuFragment menu = ScreenHost.open(TransferMenuFragment.newInstance(new Bundle()));
+            int group = menu.getMenuItems().size() - 1;
+            assertEquals(menu.getString(R.string.standingInstruction), ((Map) menu.getMenuItems().get(group)).get("Title"));
+            menu.expandableListView.expandGroup(group);
+            menu.expandableListView.performItemClick(null, group + 1 + child, 0);
+            ScreenHost.await(() -> menu.getActivity().getSupportFragmentManager()
+                    .findFragmentById(R.id.fragment_container) instanceof FawryCategoryFragment);
+            FawryCategoryFragment flow = (FawryCategoryFragment) menu.getActivity().getSupportFragmentManager()
+                    .findFragmentById(R.id.fragment_container);
+            assertEquals(child == 0 ? 73 : 68, flow.getArguments().getInt("FORM_IDENTIFIER"));
+            if (child == 0) {
+                shown(flow, FawryPaymentCategoryListFragment.class, null);
+            } else {
+                ListView instructions = ((validateEIDACopyBack) shown(flow,
+                        enbd.mobilebanking.mvp.fawry.standingorder.StandingInstructionListingFagment.class, null)).listView;
+                assertTrue(server.decodedBody(), server.decodedBody().contains("service_code=FawrySI"));
+                assertEquals(1, instructions.getAdapter().getCount());
+            }
+        }
     }
 
     /** Back from the bill's second step to its bills, the bill tapped again opens on its first step and asks for its inquiry again. */
