@@ -113,7 +113,7 @@ public class SelectionPresenter implements validateNarration.ChildListener, vali
                 if (!beneficiaries.isEmpty()) {
                     for (int i = 0; i < beneficiaries.size(); i++){
                         FawryBillPayee sbBeneficiary = (FawryBillPayee) beneficiaries.get(i);
-                        if (sbBeneficiary.nickname != null || sbBeneficiary.nickname.length() > 0){
+                        if (sbBeneficiary.nickname == null || sbBeneficiary.nickname.length() == 0){
                             sbBeneficiary.nickname = beneficiaries.get(i).getBeneficiaryName();
                         }
                     }

@@ -7,10 +7,10 @@ import app.BaseActivity;
 import o.Beneficiary;
 import o.ErrorInfo;
 import o.LookupItem;
-import o.MenuPresenter;
 import o.OwnAccountBeneficiary;
 import o.ResponseCallback;
 import o.ResultCallback;
+import o.ServiceCallback;
 import o.Transaction;
 
 /**
@@ -18,6 +18,14 @@ import o.Transaction;
  * Each constructor sets one callback role; an instance is used only for the loads of that role.
  */
 public class ListingPresenter implements FavCallbacks.FavPresenter, FavCallbacks.PaymentPresenter {
+
+    /**
+     * Takes what a load brought, with what it was loaded for (the platform's BiConsumer is missing
+     * below API 24, which the app still runs on).
+     */
+    public interface Loaded<A, B> {
+        void accept(A loaded, B with);
+    }
 
     private final BaseActivity activity;
     private FavCallbacks.Products products;
@@ -40,7 +48,7 @@ public class ListingPresenter implements FavCallbacks.FavPresenter, FavCallbacks
     }
 
     /** Loads the accounts of the transaction's service and hands them, with the transaction, to show. */
-    private <T extends Transaction> void loadAccounts(final T transaction, final MenuPresenter.Loaded<ArrayList<Account>, T> show) {
+    private <T extends Transaction> void loadAccounts(final T transaction, final Loaded<ArrayList<Account>, T> show) {
         Account.loadAccounts(transaction.getServiceCode(), new ResponseCallback<ArrayList<Account>>() {
             @Override
             public void onResponse(ArrayList<Account> accounts, ErrorInfo error) {
@@ -52,7 +60,7 @@ public class ListingPresenter implements FavCallbacks.FavPresenter, FavCallbacks
     }
 
     /** Loads the saved beneficiaries of the transaction's model and hands them, with it, to show. */
-    private void loadBeneficiaries(final Transaction transaction, final MenuPresenter.Loaded<ArrayList<Beneficiary>, Transaction> show) {
+    private void loadBeneficiaries(final Transaction transaction, final Loaded<ArrayList<Beneficiary>, Transaction> show) {
         transaction.loadBeneficiaries(new ResultCallback<ArrayList<Beneficiary>>() {
             @Override
             public void onResult(ArrayList<Beneficiary> beneficiaries, ErrorInfo error) {
@@ -125,7 +133,32 @@ public class ListingPresenter implements FavCallbacks.FavPresenter, FavCallbacks
             return;
         final String serviceCode = transaction.getServiceCode();
         activity.showProgressDialog();
-        MenuPresenter.loadRefundLookups(activity, serviceCode, identifier,
+        loadRefundLookups(activity, serviceCode, identifier,
                 (billers, statusCodes) -> refunds.showRefundRequests(billers, statusCodes, transaction));
+    }
+
+    /**
+     * Fetches the service's billers, then the lookup that the identifier names (the refund
+     * statuses), and hands both to show; a failed fetch ends there with its error shown.
+     */
+    private static void loadRefundLookups(final BaseActivity activity, final String serviceCode, final String identifier,
+            final Loaded<ArrayList<LookupItem>, ArrayList<LookupItem>> show) {
+        LookupItem.fetchByServiceCode("biller", serviceCode, new ServiceCallback<ArrayList<LookupItem>>() {
+            @Override
+            public void onResult(final ArrayList<LookupItem> billers, ErrorInfo error) {
+                if (!activity.handleError(error) || billers == null) {
+                    activity.dismissAllDialogs();
+                    return;
+                }
+                LookupItem.fetchByServiceCode(identifier, serviceCode, new ServiceCallback<ArrayList<LookupItem>>() {
+                    @Override
+                    public void onResult(ArrayList<LookupItem> statusCodes, ErrorInfo error) {
+                        activity.dismissAllDialogs();
+                        if (activity.handleError(error) && statusCodes != null)
+                            show.accept(billers, statusCodes);
+                    }
+                });
+            }
+        });
     }
 }

@@ -33,8 +33,8 @@ import enbd.mobilebanking.mvp.financialportfoilo.base.summary.FinancialSummaryFr
 import banking.SessionManager;
 import common.HistoryTransactionModel;
 
-public class TransferMenuFragment extends BaseMenuListFragment implements MenuContract.MenuCallback,
-		MenuContract.TransferCallback, MenuContract.ListCallback, MenuContract.BeneficiaryCallback,
+public class TransferMenuFragment extends BaseMenuListFragment implements validateNarration.ItemListener,
+		validateNarration.ItemCallback, validateNarration.ListCallback, validateNarration.ListLoader,
 		PeriodContract.PeriodCallback, LocationContract.LocationCallback, RecentTransfersAdapter.RecentItemCallback,
 		LoginContract.LoginPresenter {
 
@@ -42,10 +42,10 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
 	ProgressBar progressBar;
 	ProgressBar footerProgressBar;
 	RecyclerView ipnTransfersList;
-	private MenuContract.TransactionPresenter presenter;
-	private MenuContract.ProductPresenter productPresenter;
-	private MenuContract.FlowPresenter defaultPresenter;
-	private MenuContract.FlowPresenter flowPresenter;
+	private validateNarration.ClassActions presenter;
+	private validateNarration.ChildListener productPresenter;
+	private validateNarration.NodeFactory defaultPresenter;
+	private validateNarration.NodeFactory flowPresenter;
 	private Account product;
 	private ArrayList productListing;
 	private IpnTransferPresenter ipnPresenter;
@@ -100,14 +100,14 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
 			setMenuItems(tracking.buildMenuList());
 			setTitle(getString(R.string.payment));
 		}
-		// The cast on this picks which callback-interface overload of the MenuPresenter
+		// The cast on this picks which callback-interface overload of the SelectionPresenter
 		// constructor runs. All four presenters share the class but report back through different
 		// callbacks.
-		flowPresenter = new MenuPresenter((MenuContract.MenuCallback) this, ((app.BaseActivity) getActivity()));
+		flowPresenter = new app.SelectionPresenter((validateNarration.ItemListener) this, ((app.BaseActivity) getActivity()));
 		
-		presenter = new MenuPresenter((MenuContract.TransferCallback) this, ((app.BaseActivity) getActivity()));
-		productPresenter = new MenuPresenter((MenuContract.ListCallback) this, ((app.BaseActivity) getActivity()));
-		defaultPresenter = new MenuPresenter((MenuContract.BeneficiaryCallback) this, ((app.BaseActivity) getActivity()));
+		presenter = new app.SelectionPresenter((validateNarration.ItemCallback) this, ((app.BaseActivity) getActivity()));
+		productPresenter = new app.SelectionPresenter((validateNarration.ListCallback) this, ((app.BaseActivity) getActivity()));
+		defaultPresenter = new app.SelectionPresenter((validateNarration.ListLoader) this, ((app.BaseActivity) getActivity()));
 		progressBar = new ProgressBar(getActivity(), null, android.R.attr.progressBarStyle);
 		selectedIpnTransfer = null;
 		// The presenter is built with a null transfer; openTransferHistory sets one per menu item.
@@ -155,16 +155,16 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
 		// The identifier checks run before the history and payment groups. Any item matching none
 		// of them falls through to openTransferOrPayment.
 		if (getString(R.string.payBill).equalsIgnoreCase((String) selectedMenuItem.get("MenuIdentifier"))) {
-			presenter.showPayBill((Class) selectedMenuItem.get("TransactionModel"),
+			presenter.fetchAccountsToCredit((Class) selectedMenuItem.get("TransactionModel"),
 					(Class) selectedMenuItem.get("BeneficiaryModel"));
 		} else if (getString(R.string.existingSI).equalsIgnoreCase((String) selectedMenuItem.get("MenuIdentifier"))) {
-			presenter.showExistingSI((Class) selectedMenuItem.get("TransactionModel"),
+			presenter.fetchFromAccounts((Class) selectedMenuItem.get("TransactionModel"),
 					(Class) selectedMenuItem.get("BeneficiaryModel"));
 		} else if (getString(R.string.favoritepayments).equalsIgnoreCase((String) selectedMenuItem.get("MenuIdentifier"))) {
-			presenter.showFavorites((Class) selectedMenuItem.get("TransactionModel"),
+			presenter.fetchBeneficiaries((Class) selectedMenuItem.get("TransactionModel"),
 					(Class) selectedMenuItem.get("BeneficiaryModel"));
 		} else if (getString(R.string.refundRequestsQuery).equalsIgnoreCase((String) selectedMenuItem.get("MenuIdentifier"))) {
-			presenter.showRefundRequests((Class) selectedMenuItem.get("TransactionModel"),
+			presenter.fetchPairs((Class) selectedMenuItem.get("TransactionModel"),
 					(Class) selectedMenuItem.get("BeneficiaryModel"), (String)selectedMenuItem.get("Identifier"));
 		} else if (isHistoryMenu()){
 			openTransferHistory();
@@ -249,24 +249,24 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
 
 	private void openMyBills() {
 		if(product != null) {
-			productPresenter.showProductTransfers(product,
+			productPresenter.fetchSavedBeneficiaries(product,
 					(Class) selectedMenuItem.get("TransactionModel"),
 					(Class) selectedMenuItem.get("BeneficiaryModel"), (String)selectedMenuItem.get("Identifier"));
 		}
 		else {
-			flowPresenter.openFlow((Class) selectedMenuItem.get("TransactionModel"),
+			flowPresenter.fetchRequest((Class) selectedMenuItem.get("TransactionModel"),
 					(Class) selectedMenuItem.get("BeneficiaryModel"), (String)selectedMenuItem.get("Identifier"));
 		}
 	}
 
 	private void openManageBills() {
 		if(product != null) {
-			productPresenter.showProductPayments(product,
+			productPresenter.fetchAccountsWithDebit(product,
 					(Class) selectedMenuItem.get("TransactionModel"),
 					(Class) selectedMenuItem.get("BeneficiaryModel"),(String)selectedMenuItem.get("Identifier"));
 		}
 		else {
-			flowPresenter.openFlow((Class) selectedMenuItem.get("TransactionModel"),
+			flowPresenter.fetchRequest((Class) selectedMenuItem.get("TransactionModel"),
 					(Class) selectedMenuItem.get("BeneficiaryModel"), (String)selectedMenuItem.get("Identifier"));
 		}
 	}
@@ -279,7 +279,7 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
 			ipnPresenter.setTransfer(selectedIpnTransfer);
 			ipnPresenter.loadForProduct(product);
 		} else {
-			defaultPresenter.openDefault((Class) selectedMenuItem.get("TransactionModel"));
+			defaultPresenter.fetchByClass((Class) selectedMenuItem.get("TransactionModel"));
 		}
 	}
 
@@ -287,9 +287,9 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
 		if(product != null) {
 			// With a product, the biller is submitted directly. Without one, the item is treated
 			// like any other transfer or payment.
-			productPresenter.submitBiller(Transaction.createInstance(
+			productPresenter.fetchToAmount(getHoldAmount.create(
 					(Class) selectedMenuItem.get("TransactionModel"),
-					(Class) selectedMenuItem.get("BeneficiaryModel")), (String)selectedMenuItem.get("billerName"), (String)selectedMenuItem.get("ServiceCode"));	
+					(Class) selectedMenuItem.get("BeneficiaryModel"), (String)selectedMenuItem.get("Identifier")), (String)selectedMenuItem.get("billerName"), (String)selectedMenuItem.get("ServiceCode"));	
 		}
 		else {
 			openTransferOrPayment();
@@ -314,19 +314,19 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
 					|| selectedMenuItem.get("BeneficiaryModel") == LocalBankBeneficiary.class
 					|| selectedMenuItem.get("BeneficiaryModel") == JsonTreeReader.class) {
 				if (isEgpProduct()) {
-					flowPresenter.openProductFlowAlt(product, (Class) selectedMenuItem.get("TransactionModel"),
+					flowPresenter.applyDebitAccount(product, (Class) selectedMenuItem.get("TransactionModel"),
 							(Class) selectedMenuItem.get("BeneficiaryModel"), (String) selectedMenuItem.get("Identifier"));
 				} else {
 					showConfirmDialog("", getString(R.string.ipn_transfer_not_allowed), (dialog, which) -> {
 					},false, getString(R.string.ok), "");
 				}
 			} else {
-				flowPresenter.openProductFlow(product, (Class) selectedMenuItem.get("TransactionModel"),
+				flowPresenter.fetchWithDebitAccount(product, (Class) selectedMenuItem.get("TransactionModel"),
 						(Class) selectedMenuItem.get("BeneficiaryModel"), (String) selectedMenuItem.get("Identifier"));
 			}
 
 		} else {
-			flowPresenter.openFlow((Class) selectedMenuItem.get("TransactionModel"),
+			flowPresenter.fetchRequest((Class) selectedMenuItem.get("TransactionModel"),
 					(Class) selectedMenuItem.get("BeneficiaryModel"), (String)selectedMenuItem.get("Identifier"));
 		}
 	}
@@ -352,7 +352,7 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
 	}
 
 	@Override
-	public void openBeneficiaryTransfer(ArrayList beneficiaries, Transaction transaction) {
+	public void showBeneficiariesList(ArrayList beneficiaries, getHoldAmount transaction) {
 		Bundle bundle = new Bundle();
 		bundle.putParcelable("PRODUCT", product);
 		// This writes product into the caller's transaction object. When no product was passed,
@@ -374,7 +374,7 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
 	}
 
 	@Override
-	public void onBeneficiariesSelected(List<Account> beneficiaries, Transaction transactionData) {
+	public void updateAccounts(List<Account> beneficiaries, getHoldAmount transactionData) {
 		Bundle bundle = new Bundle();
 		bundle.putParcelableArrayList("PRODUCTLISTING", (ArrayList) beneficiaries);
 		bundle.putParcelable("TRANSACTION_OBJECT", transactionData);
@@ -398,7 +398,7 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
 	
 
 	@Override
-	public void onProductSelected(Transaction transactionData, Account beneficiary) {
+	public void updateDebit(getHoldAmount transactionData, Account beneficiary) {
 		Bundle bundle = new Bundle();
 		bundle.putParcelable("TRANSACTION_OBJECT", transactionData);
 		bundle.putParcelable("BANK_PRODUCT", beneficiary);
@@ -421,7 +421,7 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
 	}
 
 	@Override
-	public void onBeneficiariesLoaded(List<Beneficiary> beneficiaries, Transaction transaction) {
+	public void updateBeneficiaries(List<Beneficiary> beneficiaries, getHoldAmount transaction) {
 		Bundle bundle = new Bundle();
 		bundle.putParcelableArrayList("BENEFICIARYLISTING", (ArrayList) beneficiaries);
 		bundle.putParcelableArrayList("PRODUCTLISTING", productListing);
@@ -438,7 +438,7 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
 	}
 	
 	@Override
-	public void onFavoriteBeneficiariesSelected(ArrayList<Beneficiary> beneficiaries, Transaction transaction) {
+	public void showBeneficiaries(ArrayList<Beneficiary> beneficiaries, getHoldAmount transaction) {
 		Bundle bundle = new Bundle();
 		bundle.putParcelableArrayList("BENEFICIARYLISTING", beneficiaries);
 		bundle.putParcelable("TRANSACTION_OBJECT", transaction);
@@ -454,7 +454,7 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
 	}
 
 	@Override
-	public void onFawryCategorySelected(ArrayList fawryCategory, Transaction transaction) {
+	public void showAccountsToCredit(ArrayList fawryCategory, getHoldAmount transaction) {
 		Bundle bundle = new Bundle();
 		bundle.putString("FRAGMENT_TITLE", selectedMenuItem.get("Title").toString());
 		bundle.putParcelable("TRANSACTION_OBJECT", transaction);
@@ -467,7 +467,7 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
 	}
 
 	@Override
-	public void onFawryStatusSelected(ArrayList<LookupItem> billerIdArrayList, ArrayList<LookupItem> statusCodeArrayList, Transaction transaction) {
+	public void showPairs(ArrayList<LookupItem> billerIdArrayList, ArrayList<LookupItem> statusCodeArrayList, getHoldAmount transaction) {
 		Bundle bundle = new Bundle();
 		bundle.putString("FRAGMENT_TITLE", getString(R.string.refundRequestsQuery));
 		bundle.putParcelable("TRANSACTION_OBJECT", transaction);
@@ -481,7 +481,7 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
 	}
 	
 	@Override
-	public void onBillerNamesSelected(ArrayList billerNames, Transaction transaction) {
+	public void showMaturity(ArrayList billerNames, getHoldAmount transaction) {
 		Bundle bundle = new Bundle();
 		bundle.putParcelable("PRODUCT", product);
 		transaction.debitAccount = product;
@@ -498,8 +498,8 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
 	}
 
 	@Override
-	public void onBeneficiaryListSelected(ArrayList ben, Transaction transaction) {
-		openBeneficiaryTransfer(ben, transaction);
+	public void onRemoved(ArrayList ben, getHoldAmount transaction) {
+		showBeneficiariesList(ben, transaction);
 	}
 	
 	@Override
@@ -508,12 +508,12 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
 		this.periodList = periodList;
 		// There is no product list on this path, so PRODUCTLISTING is put as null. The transfer is
 		// the one created for the current history menu item.
-		onIpnProductsSelected(null, selectedIpnTransfer);
+		showAccounts(null, selectedIpnTransfer);
 		
 	}
 	
 	@Override
-	public void onIpnProductsSelected(List<Account> products, HistoryTransactionModel ipnTransfer) {
+	public void showAccounts(List<Account> products, HistoryTransactionModel ipnTransfer) {
 		Bundle bundle = new Bundle();
 		bundle.putParcelableArrayList("PRODUCTLISTING", (ArrayList) products);
 		bundle.putParcelable("PRODUCT", product);
@@ -625,8 +625,16 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
 	}
 
 	@Override
+	public void setProperty() {
+	}
+
+	@Override
+	public void setFieldValue() {
+	}
+
+	@Override
 	public void onIpnTransferSelected(TransactionHistory transfer) {
-		// Stored before the menu is opened so that onBeneficiariesSelected and onProductSelected
+		// Stored before the menu is opened so that updateAccounts and updateDebit
 		// can attach it as IPN_TRANSFER_OBJECT. onResume clears it again.
 		ipnTransfer = transfer;
 		// opens the transfer submenu entry that matches the transfer mode

@@ -29,7 +29,7 @@ import enbd.mobilebanking.mvp.sadad.governmentpayments.fragments.RefundRequestQu
 
 /**
  * The SADAD refund requests query (BillerStatusListFragment), opened as the transfer menu's
- * onFawryStatusSelected opens it, on a government refund request: its listing step lists the
+ * showPairs opens it, on a government refund request: its listing step lists the
  * billers with their subscriber numbers, and its form hands the query with the chosen biller to
  * the server, whose refunds replace the form in the refund listing (which stops at its protection code).
  */

@@ -85,7 +85,9 @@ public class WidgetFavAccountViewTest {
         Bundle args = opened.getBundleExtra("enbd.mobilebanking.args");
         assertEquals("TRANSFER_MENU", args.getString("FragmentID"));
 
-        // The menu's own account transfer opens its container with the favourite account to debit
+        // The menu's own account transfer opens its container with the favourite account to debit,
+        // on the transfer's saved beneficiaries (whose parse reads the sign-in's server date)
+        UserSession.getInstance().serverDate = new java.util.Date();
         TestBankServer server = new TestBankServer("{\"DATA\":[{\"PRODREFID\":\"1011223344\",\"PRODUCTID\":\"1\",\"TYPE\":[]}]}");
         TransferContainerFragment flow;
         try {
