@@ -331,6 +331,34 @@ public class DashboardWidgetsTest {
         assertEquals(sent, 2, sent.split("WIDGETCONFIG").length - 1);
     }
 
+    /** A saved pay bill opens its categories, a saved payment history the accounts to pick from. */
+    @Test
+    public void favouritePayBillAndHistoryOpenTheirListings() throws Exception {
+        server = new TestBankServer(body -> body.contains("code=billercategories")
+                ? "{\"DATA\":[{\"CODE\":\"WTR\",\"DESCRIPTION\":\"Water\"},{\"CODE\":\"ELC\",\"DESCRIPTION\":\"Electricity\"}]}"
+                : body.contains("type=subwidgets") ? "{\"DATA\":[{\"WIDGETID\":\"FAV\",\"SORTORDER\":\"1\",\"WIDGETCONFIG\":\"FPB\"},{\"WIDGETID\":\"FAV\",\"SORTORDER\":\"2\",\"WIDGETCONFIG\":\"PAH\"}]}"
+                : "{\"DATA\":[{\"PRODREFID\":\"1011223344\",\"PRODUCTID\":\"1\",\"TYPE\":[]}]}");
+        WidgetManager.setSharedWidgets(new java.util.ArrayList<>());
+        UserSession.getInstance();
+        core.EgyptConfig.getInstance();
+        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
+        WidgetBaseView favourites = place(host, "FAV");
+        ScreenHost.await(() -> favourites.progressBar.getVisibility() == View.GONE);
+        ListView saved = favourites.getRootView().findViewById(R.id.widgetAccountList);
+        android.content.Intent[] opened = new android.content.Intent[1];
+
+        saved.performItemClick(saved.getAdapter().getView(0, null, saved), 0, 0);
+        ScreenHost.await(() -> (opened[0] = org.robolectric.Shadows.shadowOf(host).getNextStartedActivity()) != null);
+        assertEquals(o.FawryCategoryFragment.class, opened[0].getSerializableExtra("enbd.mobilebanking.fragment_class"));
+        assertEquals(2, opened[0].getBundleExtra("enbd.mobilebanking.args").getParcelableArrayList("FawryCategory").size());
+
+        saved.performItemClick(saved.getAdapter().getView(1, null, saved), 1, 1);
+        ScreenHost.await(() -> (opened[0] = org.robolectric.Shadows.shadowOf(host).getNextStartedActivity()) != null);
+        assertEquals(o.validateIncomeRange.class, opened[0].getSerializableExtra("enbd.mobilebanking.fragment_class"));
+        List<o.Account> accounts = opened[0].getBundleExtra("enbd.mobilebanking.args").getParcelableArrayList("PRODUCTLISTING");
+        assertEquals("1011223344", accounts.get(0).number);
+    }
+
     /** The favourites are ten at most: with the five transfers saved, a sixth payment is not taken. */
     @Test
     public void favouritePaymentsCountTheSavedTransfersTowardsTheLimit() throws Exception {

@@ -16,18 +16,18 @@ import o.LookupItem;
 import o.Beneficiary;
 import core.FragmentContainerActivity;
 import o.ErrorLogger;
-import common.FavCallbacks;
 import common.HistoryTransactionModel;
 import o.ItemBinder;
-import common.ListingPresenter;
-import app.Account;
+import app.SelectionPresenter;
+import o.Account;
 import app.PaymentsMenuBuilder;
 import o.BindingListAdapter;
 import banking.SessionManager;
 import o.BillerStatusListFragment;
-import o.Transaction;
+import o.getHoldAmount;
 import o.TransferContainerFragment;
 import o.validateIncomeRange;
+import o.validateNarration;
 import app.SubWidget;
 import o.MenuItemFactory;
 import o.SettingsListener;
@@ -46,7 +46,7 @@ import java.util.Map;
  * Widget that lists the user's favourite transactions. It is the callback target for product,
  * refund and history listings and for widget loading.
  */
-public class WidgetFavTransactionView extends WidgetBaseView implements FavCallbacks.Products, FavCallbacks.Refunds, FavCallbacks.Results, setSelectedCurrencyList.Screen {
+public class WidgetFavTransactionView extends WidgetBaseView implements validateNarration.ItemListener, validateNarration.ItemCallback, validateNarration.ListLoader, setSelectedCurrencyList.Screen {
 
     private List<SubWidget> widgetConfigs;
     private setSelectedCurrencyList.Presenter widgetPresenter;
@@ -55,9 +55,9 @@ public class WidgetFavTransactionView extends WidgetBaseView implements FavCallb
     private ArrayList<HashMap<String, Object>> widgetList;
     private HashMap<String, Object> selectedWidget;
     private ArrayList<Map<String, String>> allWidgetList;
-    private FavCallbacks.FavPresenter categoryPresenter;
-    private FavCallbacks.FavPresenter transactionHistoryPresenter;
-    private FavCallbacks.PaymentPresenter paymentPresenter;
+    private validateNarration.NodeFactory categoryPresenter;
+    private validateNarration.NodeFactory transactionHistoryPresenter;
+    private validateNarration.ClassActions paymentPresenter;
 
     public WidgetFavTransactionView(Context context) {
         super(context);
@@ -114,12 +114,12 @@ public class WidgetFavTransactionView extends WidgetBaseView implements FavCallb
 
     {
         // This runs just after super(context) returns, so activity must already be set by
-        // WidgetBaseView. The casts choose which callback role each ListingPresenter gets, because
+        // WidgetBaseView. The casts choose which callback role each SelectionPresenter gets, because
         // this view implements all three.
         widgetPresenter = new validateBranchForCollection(this, activity);
-        categoryPresenter = new ListingPresenter((FavCallbacks.Products) this, activity);
-        transactionHistoryPresenter = new ListingPresenter((FavCallbacks.Results) this, activity);
-        paymentPresenter = new ListingPresenter((FavCallbacks.Refunds) this, activity);
+        categoryPresenter = new SelectionPresenter((validateNarration.ItemListener) this, activity);
+        transactionHistoryPresenter = new SelectionPresenter((validateNarration.ListLoader) this, activity);
+        paymentPresenter = new SelectionPresenter((validateNarration.ItemCallback) this, activity);
     }
 
     @Override
@@ -178,13 +178,13 @@ public class WidgetFavTransactionView extends WidgetBaseView implements FavCallb
                 activity.getString(R.string.transferHistory).equalsIgnoreCase((String) selectedWidget.get("MenuIdentifier")) ||
                 activity.getString(R.string.fawrypaymentHistory).equalsIgnoreCase((String) selectedWidget.get("MenuIdentifier"))) {
             /*history*/
-            transactionHistoryPresenter.loadTransactions((Class) selectedWidget.get("TransactionModel"));
+            transactionHistoryPresenter.fetchByClass((Class) selectedWidget.get("TransactionModel"));
         } else if (activity.getString(R.string.favoritepayments).equalsIgnoreCase((String) selectedWidget.get("MenuIdentifier"))) {
-            paymentPresenter.loadPayments((Class) selectedWidget.get("TransactionModel"), (Class) selectedWidget.get("BeneficiaryModel"));
+            paymentPresenter.fetchBeneficiaries((Class) selectedWidget.get("TransactionModel"), (Class) selectedWidget.get("BeneficiaryModel"));
         } else if (activity.getString(R.string.payBill).equalsIgnoreCase((String) selectedWidget.get("MenuIdentifier"))) {
-            paymentPresenter.loadBills((Class) selectedWidget.get("TransactionModel"), (Class) selectedWidget.get("BeneficiaryModel"));
+            paymentPresenter.fetchAccountsToCredit((Class) selectedWidget.get("TransactionModel"), (Class) selectedWidget.get("BeneficiaryModel"));
         } else if (activity.getString(R.string.refundRequestsQuery).equalsIgnoreCase((String) selectedWidget.get("MenuIdentifier"))) {
-            paymentPresenter.loadRefunds((Class) selectedWidget.get("TransactionModel"), (Class) selectedWidget.get("BeneficiaryModel"), (String) selectedWidget.get("Identifier"));
+            paymentPresenter.fetchPairs((Class) selectedWidget.get("TransactionModel"), (Class) selectedWidget.get("BeneficiaryModel"), (String) selectedWidget.get("Identifier"));
         } else {
             loadCategoryTransactions();
         }
@@ -212,11 +212,11 @@ public class WidgetFavTransactionView extends WidgetBaseView implements FavCallb
      * selectedWidget must be set. openSelectedWidget checks it for null before reaching here.
      */
     private void loadCategoryTransactions() {
-        categoryPresenter.loadCategories((Class) selectedWidget.get("TransactionModel"), (Class) selectedWidget.get("BeneficiaryModel"), (String) selectedWidget.get("Identifier"));
+        categoryPresenter.fetchRequest((Class) selectedWidget.get("TransactionModel"), (Class) selectedWidget.get("BeneficiaryModel"), (String) selectedWidget.get("Identifier"));
     }
 
     @Override
-    public void showProductListing(List<Account> models, Transaction transactionModel) {
+    public void updateAccounts(List<Account> models, getHoldAmount transactionModel) {
         // Unboxing FormIdentifier throws if the entry lacks it. BeneficiaryFormIdentifier is
         // optional and is checked first.
         Bundle bundle = new Bundle();
@@ -240,7 +240,7 @@ public class WidgetFavTransactionView extends WidgetBaseView implements FavCallb
     }
 
     @Override
-    public void showBeneficiaryListing(List<Beneficiary> beneficiaryModels, Transaction transactionModel) {
+    public void updateBeneficiaries(List<Beneficiary> beneficiaryModels, getHoldAmount transactionModel) {
         Bundle bundle = new Bundle();
         bundle.putParcelableArrayList("BENEFICIARYLISTING", (ArrayList) beneficiaryModels);
         // Put as null so the key is present in the bundle.
@@ -261,7 +261,7 @@ public class WidgetFavTransactionView extends WidgetBaseView implements FavCallb
     }
 
     @Override
-    public void showFavoritePayments(ArrayList<Beneficiary> beneficiaryModels, Transaction transactionModel) {
+    public void showBeneficiaries(ArrayList<Beneficiary> beneficiaryModels, getHoldAmount transactionModel) {
         Bundle bundle = new Bundle();
         bundle.putParcelableArrayList("BENEFICIARYLISTING", beneficiaryModels);
         bundle.putParcelable("TRANSACTION_OBJECT", transactionModel);
@@ -280,7 +280,7 @@ public class WidgetFavTransactionView extends WidgetBaseView implements FavCallb
     }
 
     @Override
-    public void showFawryCategories(ArrayList commonModels, Transaction transactionModel) {
+    public void showAccountsToCredit(ArrayList commonModels, getHoldAmount transactionModel) {
         Bundle bundle = new Bundle();
         bundle.putString("FRAGMENT_TITLE", activity.getString(R.string.payBill));
         bundle.putParcelable("TRANSACTION_OBJECT", transactionModel);
@@ -296,7 +296,7 @@ public class WidgetFavTransactionView extends WidgetBaseView implements FavCallb
     }
 
     @Override
-    public void showRefundRequests(ArrayList<LookupItem> apiBiller2, ArrayList<LookupItem> apiStatusCode, Transaction transactionModel) {
+    public void showPairs(ArrayList<LookupItem> apiBiller2, ArrayList<LookupItem> apiStatusCode, getHoldAmount transactionModel) {
         Bundle bundle = new Bundle();
         bundle.putString("FRAGMENT_TITLE", activity.getString(R.string.refundRequestsQuery));
         bundle.putParcelable("TRANSACTION_OBJECT", transactionModel);
@@ -314,7 +314,7 @@ public class WidgetFavTransactionView extends WidgetBaseView implements FavCallb
     }
 
     @Override
-    public void showTransactionHistory(List<Account> models, HistoryTransactionModel transactionModel) {
+    public void showAccounts(List<Account> models, HistoryTransactionModel transactionModel) {
         // History always opens validateIncomeRange. TransactionFragmentClass is ignored and no
         // presenter class is passed.
         Bundle bundle = new Bundle();
@@ -330,8 +330,26 @@ public class WidgetFavTransactionView extends WidgetBaseView implements FavCallb
      * Selecting a transaction has no effect in this widget.
      */
     @Override
-    public void onTransactionSelected(Transaction transaction, Account product) {
+    public void updateDebit(getHoldAmount transaction, Account product) {
 
+    }
+
+    @Override
+    public void showLoading() {
+        activity.showProgress();
+    }
+
+    @Override
+    public void hideLoading() {
+        activity.hideProgress();
+    }
+
+    @Override
+    public void setProperty() {
+    }
+
+    @Override
+    public void setFieldValue() {
     }
 
     public void openTransactionFragment(Bundle bundle) {
