@@ -37,7 +37,7 @@ public class BillPaymentPresenter extends o.getUserMobileNumber {
         // be attached to it.
         if ("partialPaymentDisclaimer".equalsIgnoreCase(key)) {
                 disclaimerItem = mcontext.createValue(label, key, o.validateDayOfTheMonth.FieldType.DISCLAIMER);
-                disclaimerItem.setDivider = new PartialPaymentChecker(this);
+                disclaimerItem.divider = new PartialPaymentChecker(this);
             return disclaimerItem;
         }else{
             return super.createField(mcontext, jsonObject);

@@ -107,11 +107,11 @@ public class BlockCardPresenter extends o.setHasMultipleChild {
         if (key.equalsIgnoreCase("getMobileNumber()") ||
                 key.equalsIgnoreCase("fees") ||
                 key.equalsIgnoreCase("acceptTermsAndConditions"))
-            field.setDivider = termsClickListener;
+            field.divider = termsClickListener;
 
         // The card's debitOrCredit must be non-null here, or toLowerCase throws.
         if (key.equalsIgnoreCase("acceptTermsAndConditions"))
-            field.setPopoverBackgroundDrawable = String.format(setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.accept_block_card_terms_and_conditions), getCharges().creditCard.debitOrCredit.toLowerCase());
+            field.background = String.format(setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.accept_block_card_terms_and_conditions), getCharges().creditCard.debitOrCredit.toLowerCase());
     }
 
     @Override
@@ -136,7 +136,7 @@ public class BlockCardPresenter extends o.setHasMultipleChild {
                     setEnabledState(replacementItem, true);
                     setEnabledState(remarksItem, false);
                     charges.acceptTermsAndConditions = false;
-                    replacementItem.setTextTypeFace = -1;
+                    replacementItem.textTypeFace = -1;
                     setPopoverArrowUpDrawable().refresh();
                 } else {
                     ((o.validateEmailOne) model).setFees("");

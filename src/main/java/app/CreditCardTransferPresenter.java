@@ -65,8 +65,8 @@ public class CreditCardTransferPresenter extends o.getUserEmail {
         String key = fieldAttributes.get("Key").toString();
         if ("creditCard.availableLimit".equalsIgnoreCase(key)) {
             // The limit row gets the header background colour.
-            field.setNestedFieldValue = setImageRotateBitmapResetBase.resolveColor(setImageRotateBitmapResetBase, enbd.mobilebanking.R.color.header_background);
-            field.setOnEditTextImeBackListener = 5;
+            field.nestedFieldValue = setImageRotateBitmapResetBase.resolveColor(setImageRotateBitmapResetBase, enbd.mobilebanking.R.color.header_background);
+            field.imeBackValue = 5;
         }
     }
 

@@ -5,7 +5,6 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import o.setOnItemClickListener;
 import o.setSelection;
 
 /**
@@ -19,7 +18,7 @@ public class FormItemList {
 
     private int arrowDownIndex;
     private List<setSelection> selections;
-    private setOnItemClickListener[] items;
+    private FormItem[] items;
     private int[] groupIndices;
 
     public FormItemList(String str, List<setSelection> list) {
@@ -38,16 +37,16 @@ public class FormItemList {
             i += section.getItems().size();
         }
         this.totalCount = i;
-        this.items = new setOnItemClickListener[i];
+        this.items = new FormItem[i];
         this.groupIndices = new int[i];
         int i2 = 0;
         int i3 = 0;
         Iterator<setSelection> iterator = this.selections.iterator();
         while (iterator.hasNext()) {
-            for (setOnItemClickListener listItem : iterator.next().getItems()) {
+            for (FormItem listItem : iterator.next().getItems()) {
                 this.items[i3] = listItem;
                 this.groupIndices[i3] = i2;
-                int i4 = listItem.setPopoverArrowDownDrawable;
+                int i4 = listItem.arrowDown;
                 // distinctIds is never cleared, so a rebuild only adds new arrowDown values and
                 // keeps those of removed items.
                 if (!this.distinctIds.contains(Integer.valueOf(i4))) {
@@ -79,7 +78,7 @@ public class FormItemList {
         return this.groupIndices[i];
     }
 
-    public setOnItemClickListener getItem(int i) {
+    public FormItem getItem(int i) {
         if (i < 0 || i >= this.totalCount) {
             return null;
         }
@@ -93,10 +92,10 @@ public class FormItemList {
     public int indexOfName(String str) {
         int i = 0;
         while (true) {
-            setOnItemClickListener[] listItemArr = this.items;
+            FormItem[] listItemArr = this.items;
             if (i < listItemArr.length) {
-                setOnItemClickListener listItem = listItemArr[i];
-                if (listItem.name != null && listItem.name.equals(str)) {
+                FormItem listItem = listItemArr[i];
+                if (listItem.label != null && listItem.label.equals(str)) {
                     return i;
                 }
                 i++;
@@ -106,13 +105,13 @@ public class FormItemList {
         }
     }
 
-    public setOnItemClickListener findItem(String str) {
+    public FormItem findItem(String str) {
         int i = 0;
         while (true) {
-            setOnItemClickListener[] listItemArr = this.items;
+            FormItem[] listItemArr = this.items;
             if (i < listItemArr.length) {
-                setOnItemClickListener listItem = listItemArr[i];
-                if (listItem.name != null && listItem.name.equals(str)) {
+                FormItem listItem = listItemArr[i];
+                if (listItem.label != null && listItem.label.equals(str)) {
                     return listItem;
                 }
                 i++;
@@ -125,14 +124,14 @@ public class FormItemList {
     /**
      * No bounds check, and group indices and distinctIds are left unchanged.
      */
-    public void setItem(setOnItemClickListener listItem, int i) {
+    public void setItem(FormItem listItem, int i) {
         this.items[i] = listItem;
     }
 
     /**
      * Compares with equals and returns the first match, or -1.
      */
-    public int indexOfItem(setOnItemClickListener listItem) {
+    public int indexOfItem(FormItem listItem) {
         return Arrays.asList(this.items).indexOf(listItem);
     }
 

@@ -357,20 +357,20 @@ public class FormRenderer {
         itemValues.clear();
         for (setOnItemClickListener item : form.getAllItems()) {
             View view = createItemView(item);
-            link(view, item.linkEnabled, item.setIconModeEnabled);
+            link(view, item.linkEnabled, item.iconClickListener);
             itemViews.put(item, view);
             refreshField(item);
-            (item.setPopoverArrowDownDrawable == 2 && containers.length > 1 ? containers[1] : containers[0]).addView(view);
+            (item.arrowDown == 2 && containers.length > 1 ? containers[1] : containers[0]).addView(view);
         }
     }
 
     private View createItemView(final setOnItemClickListener item) {
-        String title = item.setPopoverBackgroundDrawable == null ? "" : item.setPopoverBackgroundDrawable;
-        switch (item.setPopoverArrowDownDrawable) {
+        String title = item.background == null ? "" : item.background;
+        switch (item.arrowDown) {
             case 2:
                 Button button = new Button(activity);
                 button.setText(title.isEmpty() ? activity.getString(enbd.mobilebanking.R.string.continue_btn) : title);
-                button.setOnClickListener(item.setOnFocusChangeListener != null ? item.setOnFocusChangeListener : buttonListener);
+                button.setOnClickListener(item.focusClickListener != null ? item.focusClickListener : buttonListener);
                 return button;
             case 5:
                 TextView label = new TextView(activity);
@@ -389,7 +389,7 @@ public class FormRenderer {
                 return checkBox;
             case 3:
                 // A picker: its button lists its adapter's entries; the one tapped goes into the model.
-                if (item.setAdapter != null) {
+                if (item.extra != null) {
                     LinearLayout pickerRow = titledRow(title);
                     Button picker = new Button(activity);
                     picker.setOnClickListener(new View.OnClickListener() {
@@ -405,12 +405,12 @@ public class FormRenderer {
             default:
                 LinearLayout row = titledRow(title);
                 EditText input = new EditText(activity);
-                input.setHint(item.datePattern != null ? item.datePattern : item.setKeyframes);
-                if (item.setPropertyName > 0) {
-                    input.setFilters(new InputFilter[]{new InputFilter.LengthFilter(item.setPropertyName)});
+                input.setHint(item.datePattern != null ? item.datePattern : item.keyframeValue);
+                if (item.propertyName > 0) {
+                    input.setFilters(new InputFilter[]{new InputFilter.LengthFilter(item.propertyName)});
                 }
-                if (item.setDelegate != 0) {
-                    input.setInputType(item.setDelegate);
+                if (item.delegate > 0) {
+                    input.setInputType(item.delegate);
                 }
                 input.setEnabled(item.editable && item.inputEnabled);
                 input.addTextChangedListener(new o.ClearTextWatcher(input, (edited, text) -> store(item, text, text)));
@@ -427,10 +427,10 @@ public class FormRenderer {
 
     /** What the user entered in an item goes into the model under its key, then to the form's listener. */
     private void store(setOnItemClickListener item, Object value, String text) {
-        if (!refreshing && item.name != null) {
-            values.setNestedFieldValue(item.name, value, text);
+        if (!refreshing && item.label != null) {
+            values.setNestedFieldValue(item.label, value, text);
             if (actionListener != null) {
-                actionListener.onAction(item.name, text, values);
+                actionListener.onAction(item.label, text, values);
             }
         }
     }
@@ -462,14 +462,14 @@ public class FormRenderer {
      */
     private void showOptions(Button picker, final setOnItemClickListener item) {
         final o.BaseModel model = values instanceof o.BaseModel ? (o.BaseModel) values : null;
-        List<Object> options = item.setAdapter.convertAll(item, -1, model);
-        String title = item.setPopoverBackgroundDrawable == null ? "" : item.setPopoverBackgroundDrawable;
-        new SelectionDialogHelper<>(picker, options, -1, title, item.setAdapter, new o.Callbacks.IndexCallback() {
+        List<Object> options = item.extra.convertAll(item, -1, model);
+        String title = item.background == null ? "" : item.background;
+        new SelectionDialogHelper<>(picker, options, -1, title, item.extra, new o.Callbacks.IndexCallback() {
             @Override
             public void onIndex(int which, Object option) {
-                storePicked(item, item.setAdapter.convert(option, model, which));
+                storePicked(item, item.extra.convert(option, model, which));
                 if (actionListener != null) {
-                    actionListener.onAction(item.name, item.setAdapter.convertToString(option), values);
+                    actionListener.onAction(item.label, item.extra.convertToString(option), values);
                 }
             }
         }, 0).showDialog(activity);
@@ -481,17 +481,17 @@ public class FormRenderer {
         if (view == null) {
             return;
         }
-        boolean shown = !item.hidden && (item.setDivider == null || !(values instanceof o.BaseModel) || item.setDivider.test((o.BaseModel) values));
+        boolean shown = !item.hidden && (item.divider == null || !(values instanceof o.BaseModel) || item.divider.test((o.BaseModel) values));
         view.setVisibility(shown ? View.VISIBLE : View.GONE);
         if (item.viewId != 0 && view.findViewById(item.viewId) != null) {
-            ((android.widget.ImageView) view.findViewById(item.viewId)).setImageBitmap(item.image);
+            ((android.widget.ImageView) view.findViewById(item.viewId)).setImageBitmap(item.bitmap);
         }
         TextView valueView = itemValues.get(item);
         if (valueView != null) {
             if (item.gravity != 0) {
                 valueView.setGravity(item.gravity);
             }
-            Object value = item.name == null ? null : values.getValueByPath(item.name);
+            Object value = item.label == null ? null : values.getValueByPath(item.label);
             String text = value == null ? "" : value.toString();
             if (valueView instanceof EditText) {
                 refreshing = true;
@@ -502,11 +502,11 @@ public class FormRenderer {
                 ((CheckBox) valueView).setChecked(Boolean.TRUE.equals(value));
                 refreshing = false;
             } else if (valueView instanceof Button) {
-                valueView.setText(value == null ? "" : item.setAdapter.convertToString(value));
+                valueView.setText(value == null ? "" : item.extra.convertToString(value));
             } else {
-                String title = item.setPopoverBackgroundDrawable == null ? "" : item.setPopoverBackgroundDrawable;
-                // Without a model value the line shows the text its presenter gave it (setBorderColor)
-                String line = value != null ? text : item.setBorderColor;
+                String title = item.background == null ? "" : item.background;
+                // Without a model value the line shows the text its presenter gave it (borderColor)
+                String line = value != null ? text : item.borderColor;
                 valueView.setText(line == null ? title : title.isEmpty() ? line : title + ": " + line);
             }
         }
@@ -542,12 +542,12 @@ public class FormRenderer {
     /** Picks the option at position of the item keyed key into the model; a negative position clears it. */
     public void setSelection(String key, int position) {
         setOnItemClickListener item = form == null ? null : form.findItem(key);
-        if (item == null || item.name == null) {
+        if (item == null || item.label == null) {
             return;
         }
         Object picked = null;
-        if (position >= 0 && item.setAdapter instanceof o.setOnClickListener.ItemProvider && values instanceof o.BaseModel) {
-            o.setOnClickListener.ItemProvider provider = (o.setOnClickListener.ItemProvider) item.setAdapter;
+        if (position >= 0 && item.extra instanceof o.setOnClickListener.ItemProvider && values instanceof o.BaseModel) {
+            o.setOnClickListener.ItemProvider provider = (o.setOnClickListener.ItemProvider) item.extra;
             picked = provider.onItemSelected(provider.getItemList(item, position, (o.BaseModel) values).get(position), (o.BaseModel) values, position);
         }
         storePicked(item, picked);
@@ -555,15 +555,15 @@ public class FormRenderer {
 
     /** A picked option goes into the model under the item's key (a String field takes its text), then shows. */
     private void storePicked(setOnItemClickListener item, Object picked) {
-        values.setNestedFieldValue(item.name, picked, picked == null ? null : picked.toString());
+        values.setNestedFieldValue(item.label, picked, picked == null ? null : picked.toString());
         refreshField(item);
     }
 
     /** Empties the model value of the item keyed key; refresh() shows it. */
     public void clearValue(String key) {
         setOnItemClickListener item = form == null ? null : form.findItem(key);
-        if (item != null && item.name != null) {
-            values.setNestedFieldValue(item.name, null, null);
+        if (item != null && item.label != null) {
+            values.setNestedFieldValue(item.label, null, null);
         }
     }
 
@@ -634,7 +634,7 @@ public class FormRenderer {
             for (Map.Entry<setOnItemClickListener, TextView> entry : itemValues.entrySet()) {
                 TextView input = entry.getValue();
                 if (input instanceof EditText || input instanceof Button) {
-                    validateByModel(entry.getKey().name, input, itemViews.get(entry.getKey()));
+                    validateByModel(entry.getKey().label, input, itemViews.get(entry.getKey()));
                 }
             }
             return;

@@ -141,7 +141,7 @@ public class ManageBillsFlow extends o.getUserMobileNumber {
             if ("sadadBiller".equalsIgnoreCase(listItem.get("Key").toString())) {
                 pageBean.setEvaluator(true);
                 pageBean.setEvaluator(true);
-                pageBean.setImageRotateBitmapResetBase = setOnItemClickListener.ListenerType.SEARCHLIST;
+                pageBean.dialogType = setOnItemClickListener.DialogType.SEARCHLIST;
             }
             if ("billerName".equalsIgnoreCase(listItem.get("Key").toString())) {
                 pageBean.setEditable(true);

@@ -54,7 +54,7 @@ public class NewCustomerPresenter extends o.getRequestType implements getByOrder
                 // A new image makes any typed answer stale, so the input is cleared before the
                 // field redraws.
                 NewCustomerPresenter.this.customer.captcha.captchaString = "";
-                NewCustomerPresenter.this.captchaField.image = NewCustomerPresenter.this.captchaBitmap;
+                NewCustomerPresenter.this.captchaField.bitmap = NewCustomerPresenter.this.captchaBitmap;
                 // The field already exists holding the old bitmap, so it has to be redrawn to show
                 // the new one.
                 NewCustomerPresenter.this.setPopoverArrowUpDrawable().refreshField("captcha.captchaString");
@@ -153,7 +153,7 @@ public class NewCustomerPresenter extends o.getRequestType implements getByOrder
             this.captchaField.viewId = enbd.mobilebanking.R.id.captchaImageView;
             // The bitmap is still null if the captcha has not loaded yet. The captcha callback
             // fills it in later.
-            this.captchaField.image = this.captchaBitmap;
+            this.captchaField.bitmap = this.captchaBitmap;
             return this.captchaField;
         }
         return super.createField(fieldFactory, map);

@@ -116,7 +116,7 @@ public class RewardRedeemPresenter extends o.getUserEmail {
         if ("rewardPoint.closePoints".equalsIgnoreCase(keyId)) {
             View.textColor = setImageRotateBitmapResetBase.getColorCompat(setImageRotateBitmapResetBase,
                     enbd.mobilebanking.R.color.header_background);
-            View.setOnEditTextImeBackListener = 5;
+            View.imeBackValue = 5;
         }
         // Reward type "0" always redeems exactly one voucher.
         if ("voucherQty".equalsIgnoreCase(keyId) && setObjectValues instanceof RewardsRedeemRequest) {

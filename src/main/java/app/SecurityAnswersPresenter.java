@@ -53,8 +53,8 @@ public class SecurityAnswersPresenter extends o.getRequestType implements Securi
 
                     // Both items must already have been built by createField, since this writes
                     // into them.
-                    answerOneItem.setPopoverBackgroundDrawable = firstAnswer;
-                    answerTwoItem.setPopoverBackgroundDrawable = secondAnswer;
+                    answerOneItem.background = firstAnswer;
+                    answerTwoItem.background = secondAnswer;
 
                     // Without these updates, the loaded answers would not reach the shown form.
                     setPopoverArrowUpDrawable().refreshField(answerOneItem);
@@ -113,7 +113,7 @@ public class SecurityAnswersPresenter extends o.getRequestType implements Securi
         String key = property.get("Key").toString();
         if ("answerOne".equalsIgnoreCase(key) || "answerTwo".equalsIgnoreCase(key)) {
             // masked text password input
-            item.setDelegate = 129;
+            item.delegate = 129;
         }
 
         super.configureField(item, property);

@@ -224,19 +224,19 @@ public class RefundQueryPresenter extends getUserEmail {
         String key = map.get("Key").toString();
         // isDateKey also covers the date-range toggle, so it follows the same visibility rule.
         if (BILLER_ID_KEY.equalsIgnoreCase(key) || STATUS_CODE_KEY.equalsIgnoreCase(key) || isDateKey(key)) {
-            item.setDivider = this.queryTypeFilter;
+            item.divider = this.queryTypeFilter;
         }
         // The start date defaults to 12 months before the server date and may be picked anywhere
         // in the past 12 months up to the server date.
         if (START_DATE_KEY.equalsIgnoreCase(key)) {
             ((getRedeemTitle) this.setObjectValues).querySearchCriteria.startDate = INotificationSideChannel.format(INotificationSideChannel.addMonths(SessionManager.getInstance().serverDate, -12), "dd/MM/yyyy");
-            item.setEnabled = INotificationSideChannel.addMonths(SessionManager.getInstance().serverDate, -12);
-            item.setImageBitmap = INotificationSideChannel.addMonths(SessionManager.getInstance().serverDate, 0);
+            item.enabledDate = INotificationSideChannel.addMonths(SessionManager.getInstance().serverDate, -12);
+            item.imageDate = INotificationSideChannel.addMonths(SessionManager.getInstance().serverDate, 0);
         }
         if (END_DATE_KEY.equalsIgnoreCase(key)) {
             ((getRedeemTitle) this.setObjectValues).querySearchCriteria.endDate = INotificationSideChannel.format(SessionManager.getInstance().serverDate, "dd/MM/yyyy");
-            item.setEnabled = SessionManager.getInstance().serverDate;
-            item.setImageBitmap = INotificationSideChannel.addMonths(SessionManager.getInstance().serverDate, 0);
+            item.enabledDate = SessionManager.getInstance().serverDate;
+            item.imageDate = INotificationSideChannel.addMonths(SessionManager.getInstance().serverDate, 0);
         }
         // The visibility condition and date limits are set before the base binding runs.
         super.configureField(item, map);

@@ -54,8 +54,8 @@ public class getAuthCodeParamsForOneTimeTransaction extends getUserEmail {
         // Only the total-earned row is restyled. No other field is touched, and the parent's
         // populateItem is not called.
         if ("beneficiary.rewardTotalEarned".equalsIgnoreCase(fieldData.get("Key").toString())) {
-            field.setNestedFieldValue = setImageRotateBitmapResetBase.getColorCompat(setImageRotateBitmapResetBase, R.color.header_background);
-            field.setOnEditTextImeBackListener = 5;
+            field.nestedFieldValue = setImageRotateBitmapResetBase.getColorCompat(setImageRotateBitmapResetBase, R.color.header_background);
+            field.imeBackValue = 5;
         }
     }
 

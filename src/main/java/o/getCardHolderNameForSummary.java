@@ -3274,8 +3274,8 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         // same setup.
         if ("country".equalsIgnoreCase(map.get("Key").toString())
                 || "bankSearchCriteria.name".equalsIgnoreCase(map.get("Key").toString())) {
-            listener.setImageRotateBitmapResetBase = setOnItemClickListener.ListenerType.SEARCHLIST;
-            listener.setBadgePosition = enbd.mobilebanking.R.id.fragment_container;
+            listener.dialogType = setOnItemClickListener.DialogType.SEARCHLIST;
+            listener.badgePosition = enbd.mobilebanking.R.id.fragment_container;
             int nextCounter = setShowHint + 77;
             setInSearchMode = nextCounter % 128;
             int parityBit = nextCounter % 2;
@@ -3284,25 +3284,25 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         // its method.
         if ("transferMethod".equalsIgnoreCase(s)) {
             listener.setEditable(false);
-            listener.setBorderColor = setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.lbl_mobile);
+            listener.borderColor = setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.lbl_mobile);
         }
         if ("bankAccTransferMethod".equalsIgnoreCase(s)) {
             listener.setEditable(false);
-            listener.setBorderColor = setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.lbl_bank_account);
+            listener.borderColor = setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.lbl_bank_account);
         }
         if ("cardTransferMethod".equalsIgnoreCase(s)) {
             int nextCounter = setShowHint + 57;
             setInSearchMode = nextCounter % 128;
             int parityBit = nextCounter % 2;
             listener.setEditable(false);
-            listener.setBorderColor = setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.lbl_card);
+            listener.borderColor = setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.lbl_card);
         }
         if ("ipaTransferMethod".equalsIgnoreCase(s)) {
             int nextCounter = setInSearchMode + 31;
             setShowHint = nextCounter % 128;
             int parityBit = nextCounter % 2;
             listener.setEditable(false);
-            listener.setBorderColor = setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.lbl_bank_address);
+            listener.borderColor = setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.lbl_bank_address);
         }
         if ("ipnAmount".equalsIgnoreCase(s)) {
             // The amount field gets grey text, getAmountWatcher() as its watcher, and its value
@@ -3310,31 +3310,31 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             // other type throws a ClassCastException.
             listener.textColor = setImageRotateBitmapResetBase.getColorCompat(setImageRotateBitmapResetBase,
                     enbd.mobilebanking.R.color.light_grey_text);
-            listener.setDelegate = 8194;
-            listener.getPropertyName = getAmountWatcher();
-            listener.setBorderColor = ((TransferRequest) setObjectValues).ipnAmount;
+            listener.delegate = 8194;
+            listener.textWatcher = getAmountWatcher();
+            listener.borderColor = ((TransferRequest) setObjectValues).ipnAmount;
         }
         if ("benBank".equalsIgnoreCase(s)) {
             int nextCounter = setShowHint + 105;
             setInSearchMode = nextCounter % 128;
             int parityBit = nextCounter % 2;
-            listener.setImageRotateBitmapResetBase = setOnItemClickListener.ListenerType.SEARCHLIST;
-            listener.setBadgePosition = enbd.mobilebanking.R.id.fragment_container;
+            listener.dialogType = setOnItemClickListener.DialogType.SEARCHLIST;
+            listener.badgePosition = enbd.mobilebanking.R.id.fragment_container;
         }
         if ("iban".equalsIgnoreCase(s)) {
             int nextCounter = setShowHint + 5;
             setInSearchMode = nextCounter % 128;
             int parityBit = nextCounter % 2;
-            listener.setPropertyName = 34;
+            listener.propertyName = 34;
         }
         if ("ipaAddress".equalsIgnoreCase(s)) {
-            listener.setKeyframes = "xxxxx@instapay";
+            listener.keyframeValue = "xxxxx@instapay";
         }
         if ("fees".equalsIgnoreCase(s)) {
             listener.setEditable(false);
             // The fees field starts at "0.00" and uses the grey text colour for both colour
             // settings.
-            listener.setKeyframes = "0.00";
+            listener.keyframeValue = "0.00";
             listener.textColor = setImageRotateBitmapResetBase.getResources()
                     .getColor(enbd.mobilebanking.R.color.light_grey_text);
             listener.hintColor = (setImageRotateBitmapResetBase.getResources()
@@ -3348,7 +3348,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             // and the text colour go to the item stored in setShadow. setShadow is null if
             // "totalAmount" was never built by Ranimator, and then this throws.
             setShadow.setEditable(false);
-            listener.setBorderColor = ((TransferRequest) setObjectValues).totalAmount;
+            listener.borderColor = ((TransferRequest) setObjectValues).totalAmount;
             setShadow.textColor = setImageRotateBitmapResetBase.getResources()
                     .getColor(enbd.mobilebanking.R.color.light_grey_text);
             listener.hintColor = setImageRotateBitmapResetBase.getResources()
@@ -3464,9 +3464,9 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                             // The index is set, then the item selected, then the border text, and
                             // only after that is purposeOfPayment written, so all four describe
                             // the same entry.
-                            setAdapter.setTextTypeFace = i;
-                            ((setOnClickListener.Rdimen) setAdapter.setAdapter).Ranimator(setKeyframes.get( i ), null, i);
-                            setAdapter.setBorderColor = s;
+                            setAdapter.textTypeFace = i;
+                            ((setOnClickListener.Rdimen) setAdapter.extra).Ranimator(setKeyframes.get( i ), null, i);
+                            setAdapter.borderColor = s;
                             ( ( Button ) view.findViewById( R.id.pickerButton ) ).setText( s );
                             ( ( TransferRequest ) ( (getHoldAmount)getCardHolderNameForSummary.dispatch(new Object[]{getCardHolderNameForSummary.this},2056296706,-2056296690,(int)System.currentTimeMillis()) ) ).purposeOfPayment =
                                     setKeyframes.get( i );
@@ -3477,9 +3477,9 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                             // Each non-matching entry re-selects index 0. That provisional choice
                             // stands unless a later entry is "Payments".
                             s = ( setKeyframes.get( 0 ) ).code + "/" + ( setKeyframes.get( 0 ) ).description;
-                            setAdapter.setTextTypeFace = 0;
-                            ((setOnClickListener.Rdimen) setAdapter.setAdapter).Ranimator(setKeyframes.get( 0 ), null, 0);
-                            setAdapter.setBorderColor = s;
+                            setAdapter.textTypeFace = 0;
+                            ((setOnClickListener.Rdimen) setAdapter.extra).Ranimator(setKeyframes.get( 0 ), null, 0);
+                            setAdapter.borderColor = s;
                             ( ( TransferRequest ) ( (getHoldAmount)getCardHolderNameForSummary.dispatch(new Object[]{getCardHolderNameForSummary.this},-370841568,370841576,(int)System.currentTimeMillis()) ) ).purposeOfPayment =
                                     setKeyframes.get( 0 );
                         }
@@ -3901,7 +3901,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                 setFilters.setEvaluator(false);
                 ((BankBeneficiary) setObjectValues.beneficiary).iban = null;
                 setPopoverArrowUpDrawable().hideField(setFilters);
-                setFilters.setBorderColor = "";
+                setFilters.borderColor = "";
                 setPopoverArrowUpDrawable().showField(setBadgePosition);
                 setPopoverArrowUpDrawable().showField(setBadgeBackgroundColor);
                 setPopoverArrowUpDrawable().showField(setRecycler);
@@ -3925,7 +3925,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                 setFilters.setEvaluator(true);
                 ((BankBeneficiary) setObjectValues.beneficiary).accNo = null;
                 setPopoverArrowUpDrawable().hideField(setRecycler);
-                setRecycler.setBorderColor = "";
+                setRecycler.borderColor = "";
                 setPopoverArrowUpDrawable().showField(setBadgePosition);
                 setPopoverArrowUpDrawable().showField(setBadgeBackgroundColor);
                 setPopoverArrowUpDrawable().showField(setFilters);

@@ -195,9 +195,9 @@ public class getExchangeRate extends getRequestType implements validateEmploymen
     public void configureField(setOnItemClickListener popup, Map<String, Object> formSpec) {
         super.configureField(popup, formSpec);
         String key = formSpec.get("Key").toString();
-        // Only the dailyLimit and debitLimitClone fields get setDelegate = 2.
+        // Only the dailyLimit and debitLimitClone fields get delegate = 2.
         if ("selectedProduct.dailyLimit".equalsIgnoreCase(key) || DEBIT_LIMIT_CLONE.equalsIgnoreCase(key))
-            popup.setDelegate = 2;
+            popup.delegate = 2;
     }
 
 

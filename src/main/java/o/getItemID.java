@@ -208,10 +208,10 @@ public class getItemID extends setHasMultipleChild
         if (key.equalsIgnoreCase("disclaimer")) {
             // The disclaimer text is filled with the cell phone number from the current user's
             // profile.
-            fieldItem.setPopoverBackgroundDrawable = this.setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.activateCardDisclimer1, new Object[] { banking.SessionManager.getInstance().userProfile.userInfo.cellPhoneNumber });
+            fieldItem.background = this.setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.activateCardDisclimer1, new Object[] { banking.SessionManager.getInstance().userProfile.userInfo.cellPhoneNumber });
         }
         if ("smsAuthcode".equalsIgnoreCase(key) || "newPin".equalsIgnoreCase(key) || "confirmPin".equalsIgnoreCase(key)) {
-            fieldItem.setDelegate = 18;
+            fieldItem.delegate = 18;
         }
         if ("smsAuthcode".equalsIgnoreCase(key)) {
             fieldItem.setEditable(TextUtils.isEmpty(((PinChange)this.setObjectValues).cardExpDate));

@@ -58,7 +58,7 @@ public abstract class getRequestType extends app.BaseFormPresenter implements va
             field.setEvaluator((boolean) properties.get("Visible"));
         }
         if (properties.containsKey("MaxLength")) {
-            field.setPropertyName = ((Number) properties.get("MaxLength")).intValue();
+            field.propertyName = ((Number) properties.get("MaxLength")).intValue();
         }
     }
 

@@ -258,7 +258,7 @@ public class getTranID extends getRequestType implements getProdRefID.Presenter 
         super.configureField(item, metadata);
         String key = metadata.get("Key").toString();
         if ("initialPin".equalsIgnoreCase(key) || "newPin".equalsIgnoreCase(key)) {
-            item.setDelegate = 18;
+            item.delegate = 18;
             item.setMasked(true);
 
         } else if ("registrationCodeDisclaimerText".equalsIgnoreCase(key)) {
@@ -266,7 +266,7 @@ public class getTranID extends getRequestType implements getProdRefID.Presenter 
             // String.replace swaps every "$" in the text for the profile email, so a text with two
             // "$" shows the email twice.
             text = text.replace("$", UserSession.getInstance().userProfile.userInfo.email);
-            item.setPopoverBackgroundDrawable = text;
+            item.background = text;
         }
     }
 

@@ -136,11 +136,11 @@ public class getUserMobileNumber extends getUserEmail implements getMaxInterestR
         super.configureField(setonitemclicklistener, map);
         String key = map.get("Key").toString();
         if (SERVICE_TYPE.equalsIgnoreCase(key) || PAYMENT_TYPE.equalsIgnoreCase(key)) {
-            setonitemclicklistener.setDivider = this.sadadBillerFilter;
+            setonitemclicklistener.divider = this.sadadBillerFilter;
         }
         if ("sadadBiller".equalsIgnoreCase(key)) {
             // The biller spinner is shown as a searchable list.
-            setonitemclicklistener.setImageRotateBitmapResetBase = setOnItemClickListener.ListenerType
+            setonitemclicklistener.dialogType = setOnItemClickListener.DialogType
                     .SEARCHLIST;
         }
     }

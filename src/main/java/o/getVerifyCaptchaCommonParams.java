@@ -39,7 +39,7 @@ public class getVerifyCaptchaCommonParams extends getRequestType implements app.
         String key = map.get("Key").toString();
         // The same setting applies to all three password keys, compared ignoring case.
         if ("password".equalsIgnoreCase(key) || "newPassword".equalsIgnoreCase(key) || "confirmNewPassword".equalsIgnoreCase(key)) {
-            setonitemclicklistener.setDelegate = 129;
+            setonitemclicklistener.delegate = 129;
         }
     }
 

@@ -131,19 +131,19 @@ public class gettDSRegistrationURL extends getRequestType implements setProductC
     public void configureField(setOnItemClickListener pickerField, Map<String, Object> field) {
         super.configureField(pickerField, field);
         String fieldKey = field.get("Key").toString();
-        // setEnabled is set from the device clock minus six days, the other bounds from the server
+        // enabledDate is set from the device clock minus six days, the other bounds from the server
         // date; a device date of 10 June gives 4 June.
         if (state != 1 && state != -1 && "fromdate".equalsIgnoreCase(fieldKey)) {
-            pickerField.setBadgeMargin = INotificationSideChannel.addDays(UserSession.getInstance().serverDate, 0);
-            pickerField.setImageBitmap = INotificationSideChannel.addDays(UserSession.getInstance().serverDate, 0);
-            pickerField.setEnabled = INotificationSideChannel.addDays(Calendar.getInstance().getTime(), -6);
+            pickerField.date = INotificationSideChannel.addDays(UserSession.getInstance().serverDate, 0);
+            pickerField.imageDate = INotificationSideChannel.addDays(UserSession.getInstance().serverDate, 0);
+            pickerField.enabledDate = INotificationSideChannel.addDays(Calendar.getInstance().getTime(), -6);
             pickerField.setEvaluator(true);
             pickerField.setPeriod(core.CountryConfig.getInstance().getDefaultPeriod());
         }
         if (state != 1 && state != -1 && "todate".equalsIgnoreCase(fieldKey)) {
-            pickerField.setBadgeMargin = UserSession.getInstance().serverDate;
-            pickerField.setImageBitmap = INotificationSideChannel.addDays(UserSession.getInstance().serverDate, 0);
-            pickerField.setEnabled = INotificationSideChannel.addDays(Calendar.getInstance().getTime(), -6);
+            pickerField.date = UserSession.getInstance().serverDate;
+            pickerField.imageDate = INotificationSideChannel.addDays(UserSession.getInstance().serverDate, 0);
+            pickerField.enabledDate = INotificationSideChannel.addDays(Calendar.getInstance().getTime(), -6);
             // Unlike the from-date, the to-date cannot be edited.
             pickerField.setEditable(false);
             pickerField.setEvaluator(true);
@@ -152,7 +152,7 @@ public class gettDSRegistrationURL extends getRequestType implements setProductC
 
         if ("fromAmount".equalsIgnoreCase(fieldKey) || "toAmount".equalsIgnoreCase(fieldKey)) {
             // Signed decimal input, so negative and fractional amounts can be typed.
-            pickerField.setDelegate = InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED | InputType.TYPE_NUMBER_FLAG_DECIMAL;
+            pickerField.delegate = InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED | InputType.TYPE_NUMBER_FLAG_DECIMAL;
             pickerField.setCurrency(setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.defaultCurrency));
             pickerField.hintColor = setImageRotateBitmapResetBase.resolveColor(setImageRotateBitmapResetBase, enbd.mobilebanking.R.color.light_grey_text);
         }

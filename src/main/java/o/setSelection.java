@@ -16,7 +16,7 @@ public class setSelection {
 
     public setOnItemClickListener findItem(String id) {
         for (setOnItemClickListener item : items) {
-            if (id != null && id.equals(item.name)) {
+            if (id != null && id.equals(item.label)) {
                 return item;
             }
         }

@@ -48,33 +48,33 @@ public class setTranscriptMode {
      */
     public setOnItemClickListener createItem(String id, String name, int kind){
         setOnItemClickListener newItem = new setOnItemClickListener();
-        newItem.setPopoverBackgroundDrawable = id;
-        newItem.name = name;
-        newItem.setPopoverArrowDownDrawable = kind;
+        newItem.background = id;
+        newItem.label = name;
+        newItem.arrowDown = kind;
         return newItem;
     }
 
     /**
-     * Needs at least four values. values[0..3] go in order to setFieldValue,
-     * setPopoverArrowLeftDrawable, setContentSizeForViewInPopover and xmlRes; extra entries are
+     * Needs at least four values. values[0..3] go in order to fieldValue,
+     * arrowLeft, contentSize and xmlRes; extra entries are
      * ignored.
      */
     public setOnItemClickListener createItemWithValues(String id, String name, int kind, int[] values){
         setOnItemClickListener itemElement = createItem(id, name, kind);
-        itemElement.setFieldValue = values[0];
-        itemElement.setPopoverArrowLeftDrawable = values[1];
-        itemElement.setContentSizeForViewInPopover = values[2];
+        itemElement.fieldValue = values[0];
+        itemElement.arrowLeft = values[1];
+        itemElement.contentSize = values[2];
         itemElement.xmlRes = values[3];
         return itemElement;
     }
 
     /**
-     * Needs at least five values; values[4] goes to setConfirmButtonOnClickListener.
+     * Needs at least five values; values[4] goes to confirmId.
      */
     public setOnItemClickListener createItemWithValuesAndClick(String id, String name, int kind, int[] values, View.OnClickListener onClick){
         setOnItemClickListener itemElement = createItemWithValues(id, name, kind, values);
-        itemElement.setConfirmButtonOnClickListener = values[4];
-        itemElement.setOnFocusChangeListener = onClick;
+        itemElement.confirmId = values[4];
+        itemElement.focusClickListener = onClick;
         return itemElement;
     }
 
@@ -83,11 +83,11 @@ public class setTranscriptMode {
      */
     public setOnItemClickListener createStyledItem(String style, String id, String name, int kind, int[] values){
         setOnItemClickListener itemElement = createItem(id, name, kind);
-        itemElement.setFieldValue = values[0];
-        itemElement.setPopoverArrowLeftDrawable = values[1];
-        itemElement.setContentSizeForViewInPopover = values[2];
+        itemElement.fieldValue = values[0];
+        itemElement.arrowLeft = values[1];
+        itemElement.contentSize = values[2];
         itemElement.xmlRes = values[3];
-        itemElement.style = style;
+        itemElement.styleName = style;
         return itemElement;
     }
 
@@ -100,105 +100,105 @@ public class setTranscriptMode {
      */
     public setOnItemClickListener createItemOfKind7(String id, int[] values){
         setOnItemClickListener itemElement = new setOnItemClickListener();
-        itemElement.setPopoverBackgroundDrawable = id;
-        itemElement.setPopoverArrowDownDrawable = 7;
-        itemElement.setFieldValue = values[0];
-        itemElement.setPopoverArrowLeftDrawable = values[1];
+        itemElement.background = id;
+        itemElement.arrowDown = 7;
+        itemElement.fieldValue = values[0];
+        itemElement.arrowLeft = values[1];
         return itemElement;
     }
 
     public setOnItemClickListener createItemWithName(String id, String name, int[] values){
         setOnItemClickListener itemElement = createItemOfKind7(id, values);
-        itemElement.name = name;
+        itemElement.label = name;
         return itemElement;
     }
 
     /**
-     * Kind 2 reads two values, and the second goes to setContentSizeForViewInPopover, not
-     * setPopoverArrowLeftDrawable. The listener is stored in setIconModeEnabled, not
-     * setOnFocusChangeListener.
+     * Kind 2 reads two values, and the second goes to contentSize, not
+     * arrowLeft. The listener is stored in iconClickListener, not
+     * focusClickListener.
      */
     public setOnItemClickListener createItemWithClickHandler(String id, String name, int[] values, View.OnClickListener onClick){
         setOnItemClickListener itemElement = createItem(id,name,2);
-        itemElement.setFieldValue = values[0];
-        itemElement.setContentSizeForViewInPopover = values[1];
-        itemElement.setIconModeEnabled = onClick;
+        itemElement.fieldValue = values[0];
+        itemElement.contentSize = values[1];
+        itemElement.iconClickListener = onClick;
         return itemElement;
     }
 
     public setOnItemClickListener createItemWithAdapter(String id, String name, int[] values, setOnClickListener.Adapter adapter){
         setOnItemClickListener itemElement = createItem(id, name, 3);
-        itemElement.setFieldValue = values[0];
-        itemElement.setPopoverArrowLeftDrawable = values[1];
-        itemElement.setContentSizeForViewInPopover = values[2];
+        itemElement.fieldValue = values[0];
+        itemElement.arrowLeft = values[1];
+        itemElement.contentSize = values[2];
         itemElement.xmlRes = values[3];
         // Only an array of exactly five entries sets the badge position and the SELECTIONLIST
         // type. Four entries, or six or more, leave both at their defaults.
         if (values.length == 5) {
-            itemElement.setBadgePosition = values[4];
-            itemElement.setImageRotateBitmapResetBase = setOnItemClickListener.ListenerType.SELECTIONLIST;
+            itemElement.badgePosition = values[4];
+            itemElement.dialogType = setOnItemClickListener.DialogType.SELECTIONLIST;
         }
-        itemElement.setAdapter = adapter;
+        itemElement.extra = adapter;
         return itemElement;
     }
 
     public setOnItemClickListener createItemWithImageAndAdapter(String id, String name, int[] values, setOnClickListener.ImageProvider image, setOnClickListener.Adapter adapter){
         setOnItemClickListener itemElement = createItem(id, name, 3);
-        itemElement.setFieldValue = values[0];
-        itemElement.setPopoverArrowLeftDrawable = values[1];
-        itemElement.setContentSizeForViewInPopover = values[2];
+        itemElement.fieldValue = values[0];
+        itemElement.arrowLeft = values[1];
+        itemElement.contentSize = values[2];
         itemElement.xmlRes = values[3];
         // Same exactly-five-entries rule as createItemWithAdapter.
         if (values.length == 5) {
-            itemElement.setBadgePosition = values[4];
-            itemElement.setImageRotateBitmapResetBase = setOnItemClickListener.ListenerType.SELECTIONLIST;
+            itemElement.badgePosition = values[4];
+            itemElement.dialogType = setOnItemClickListener.DialogType.SELECTIONLIST;
         }
-        itemElement.setImageDrawable = image;
-        itemElement.setAdapter = adapter;
+        itemElement.imageDrawable = image;
+        itemElement.extra = adapter;
         return itemElement;
     }
 
     public setOnItemClickListener createItemWithFocusListener(String id, String name, int[] values, View.OnClickListener listener){
         setOnItemClickListener itemElement = createItem(id,name,3);
-        itemElement.setFieldValue = values[0];
-        itemElement.setPopoverArrowLeftDrawable = values[1];
-        itemElement.setContentSizeForViewInPopover = values[2];
+        itemElement.fieldValue = values[0];
+        itemElement.arrowLeft = values[1];
+        itemElement.contentSize = values[2];
         itemElement.xmlRes = values[3];
         // Same exactly-five-entries rule as createItemWithAdapter.
         if (values.length == 5) {
-            itemElement.setBadgePosition = values[4];
-            itemElement.setImageRotateBitmapResetBase = setOnItemClickListener.ListenerType.SELECTIONLIST;
+            itemElement.badgePosition = values[4];
+            itemElement.dialogType = setOnItemClickListener.DialogType.SELECTIONLIST;
         }
-        itemElement.setOnFocusChangeListener = listener;
+        itemElement.focusClickListener = listener;
         return itemElement;
     }
 
     public setOnItemClickListener createItemWithStyleAndAdapter(String style, String id, String name, int[] values, setOnClickListener.Adapter adapter){
         setOnItemClickListener itemElement = createItem(id, name, 3);
-        itemElement.setFieldValue = values[0];
-        itemElement.setPopoverArrowLeftDrawable = values[1];
-        itemElement.setContentSizeForViewInPopover = values[2];
+        itemElement.fieldValue = values[0];
+        itemElement.arrowLeft = values[1];
+        itemElement.contentSize = values[2];
         itemElement.xmlRes = values[3];
         if (values.length == 5) {
-            itemElement.setBadgePosition = values[4];
-            itemElement.setImageRotateBitmapResetBase = setOnItemClickListener.ListenerType.SELECTIONLIST;
+            itemElement.badgePosition = values[4];
+            itemElement.dialogType = setOnItemClickListener.DialogType.SELECTIONLIST;
         }
-        itemElement.setAdapter = adapter;
-        itemElement.style = style;
+        itemElement.extra = adapter;
+        itemElement.styleName = style;
         return itemElement;
     }
 
     public setOnItemClickListener createItemWithTypeAndAdapter(String id, String name, int typeId, int[] values, setOnClickListener.Adapter adapter){
         setOnItemClickListener itemElement = createItem(id, name, 3);
-        itemElement.setFieldValue = values[0];
-        itemElement.setPopoverArrowLeftDrawable = values[1];
-        itemElement.setContentSizeForViewInPopover = values[2];
+        itemElement.fieldValue = values[0];
+        itemElement.arrowLeft = values[1];
+        itemElement.contentSize = values[2];
         itemElement.xmlRes = values[3];
         if (values.length == 5) {
-            itemElement.setBadgePosition = values[4];
-            itemElement.setImageRotateBitmapResetBase = setOnItemClickListener.ListenerType.SELECTIONLIST;
+            itemElement.badgePosition = values[4];
+            itemElement.dialogType = setOnItemClickListener.DialogType.SELECTIONLIST;
         }
-        itemElement.setAdapter = adapter;
+        itemElement.extra = adapter;
         itemElement.typeId = typeId;
         return itemElement;
     }
@@ -208,56 +208,56 @@ public class setTranscriptMode {
      */
     public setOnItemClickListener createItemWithAdapterAndFocus(String id, String name,int[] values, setOnClickListener.Adapter adapter,View.OnClickListener listener){
         setOnItemClickListener itemElement = createItem(id, name, 3);
-        itemElement.setFieldValue = values[0];
-        itemElement.setPopoverArrowLeftDrawable = values[1];
-        itemElement.setContentSizeForViewInPopover = values[2];
+        itemElement.fieldValue = values[0];
+        itemElement.arrowLeft = values[1];
+        itemElement.contentSize = values[2];
         itemElement.xmlRes = values[3];
-        itemElement.setAdapter = adapter;
-        itemElement.setOnFocusChangeListener = listener;
-        itemElement.setImageRotateBitmapResetBase = setOnItemClickListener.ListenerType.CUSTOMLISTENER;
+        itemElement.extra = adapter;
+        itemElement.focusClickListener = listener;
+        itemElement.dialogType = setOnItemClickListener.DialogType.CUSTOMLISTENER;
         return itemElement;
     }
 
     /**
-     * Three-value layout: values[1] feeds setContentSizeForViewInPopover and values[2] feeds
-     * xmlRes, skipping setPopoverArrowLeftDrawable. createItemOfKind27 uses the same layout.
+     * Three-value layout: values[1] feeds contentSize and values[2] feeds
+     * xmlRes, skipping arrowLeft. createItemOfKind27 uses the same layout.
      */
     public setOnItemClickListener createItemOfKind15(String id, String name, int[] values, View.OnClickListener listener){
         setOnItemClickListener itemElement = createItem(id, name, 15);
-        itemElement.setFieldValue = values[0];
-        itemElement.setContentSizeForViewInPopover = values[1];
+        itemElement.fieldValue = values[0];
+        itemElement.contentSize = values[1];
         itemElement.xmlRes = values[2];
-        itemElement.setOnFocusChangeListener = listener;
+        itemElement.focusClickListener = listener;
 
         return itemElement;
     }
 
     public setOnItemClickListener createItemOfKind27(String id, String name, int[] values, View.OnClickListener listener){
         setOnItemClickListener itemElement = createItem(id, name, 27);
-        itemElement.setFieldValue = values[0];
-        itemElement.setContentSizeForViewInPopover = values[1];
+        itemElement.fieldValue = values[0];
+        itemElement.contentSize = values[1];
         itemElement.xmlRes = values[2];
-        itemElement.setOnFocusChangeListener = listener;
+        itemElement.focusClickListener = listener;
 
         return itemElement;
     }
 
     public setOnItemClickListener createItemWithLayout(String id, String name, String layout, int[] values){
         setOnItemClickListener itemElement = createItem(id, name, 4);
-        itemElement.layout = layout;
-        itemElement.setFieldValue = values[0];
-        itemElement.setPopoverArrowLeftDrawable = values[1];
-        itemElement.setContentSizeForViewInPopover = values[2];
+        itemElement.layoutName = layout;
+        itemElement.fieldValue = values[0];
+        itemElement.arrowLeft = values[1];
+        itemElement.contentSize = values[2];
         itemElement.xmlRes = values[3];
         return itemElement;
     }
 
     public setOnItemClickListener createItemWithFilters(String id, String name, String filters, int[] values){
         setOnItemClickListener itemElement = createItem(id, name, 13);
-        itemElement.setFilters = filters;
-        itemElement.setFieldValue = values[0];
-        itemElement.setPopoverArrowLeftDrawable = values[1];
-        itemElement.setContentSizeForViewInPopover = values[2];
+        itemElement.filter = filters;
+        itemElement.fieldValue = values[0];
+        itemElement.arrowLeft = values[1];
+        itemElement.contentSize = values[2];
         itemElement.xmlRes = values[3];
         return itemElement;
     }
@@ -272,28 +272,28 @@ public class setTranscriptMode {
         }
         else
             itemElement = createItem(id, name, 5);
-        itemElement.setFieldValue = values[0];
-        itemElement.setPopoverArrowLeftDrawable = values[1];
-        itemElement.setContentSizeForViewInPopover = values[2];
+        itemElement.fieldValue = values[0];
+        itemElement.arrowLeft = values[1];
+        itemElement.contentSize = values[2];
         return itemElement;
     }
 
     public setOnItemClickListener createItemWithBorder(String id, String borderColor, String name, int[] values){
         setOnItemClickListener itemElement = createFlexibleItem(id, name, values);
-        itemElement.setBorderColor = borderColor;
+        itemElement.borderColor = borderColor;
         return itemElement;
     }
 
     /**
-     * id is stored as the name, and setPopoverBackgroundDrawable stays unset. The single int goes
-     * to setFieldValue.
+     * id is stored as the name, and background stays unset. The single int goes
+     * to fieldValue.
      */
     public setOnItemClickListener createItemWithImage(String id, int selectionId, setOnClickListener.ImageProvider image){
         setOnItemClickListener itemElement = new setOnItemClickListener();
-        itemElement.setPopoverArrowDownDrawable = 6;
-        itemElement.name = id;
-        itemElement.setFieldValue = selectionId;
-        itemElement.setImageDrawable = image;
+        itemElement.arrowDown = 6;
+        itemElement.label = id;
+        itemElement.fieldValue = selectionId;
+        itemElement.imageDrawable = image;
         return itemElement;
     }
 
@@ -302,65 +302,65 @@ public class setTranscriptMode {
      */
     public setOnItemClickListener createItemWithImageAndFocus(String id, int[] values, setOnClickListener.ImageProvider image, View.OnClickListener listener){
         setOnItemClickListener itemElement = new setOnItemClickListener();
-        itemElement.name = id;
-        itemElement.setPopoverArrowDownDrawable = 17;
-        itemElement.setFieldValue = values[0];
+        itemElement.label = id;
+        itemElement.arrowDown = 17;
+        itemElement.fieldValue = values[0];
         itemElement.xmlRes = values[1];
-        itemElement.setImageDrawable = image;
-        itemElement.setOnFocusChangeListener = listener;
+        itemElement.imageDrawable = image;
+        itemElement.focusClickListener = listener;
         return itemElement;
     }
 
     public setOnItemClickListener createImageItemWithAdapter(String id, int[] values, setOnClickListener.ImageProvider image, setOnClickListener.Adapter adapter){
         setOnItemClickListener itemElement = new setOnItemClickListener();
-        itemElement.name = id;
-        itemElement.setPopoverArrowDownDrawable = 17;
-        itemElement.setFieldValue = values[0];
+        itemElement.label = id;
+        itemElement.arrowDown = 17;
+        itemElement.fieldValue = values[0];
         itemElement.xmlRes = values[1];
-        itemElement.setImageDrawable = image;
-        itemElement.setAdapter = adapter;
+        itemElement.imageDrawable = image;
+        itemElement.extra = adapter;
         return itemElement;
     }
 
     /**
      * Needs five values: four go through createItemWithValues, and values[4] goes to
-     * setConfirmButtonOnClickListener.
+     * confirmId.
      */
     public setOnItemClickListener createItemWithFocusAndConfirm(String id, String name, int[] values, View.OnClickListener onClick){
         setOnItemClickListener itemElement = createItemWithValues(id, name, 11, values);
-        itemElement.setOnFocusChangeListener = onClick;
-        itemElement.setConfirmButtonOnClickListener = values[4];
+        itemElement.focusClickListener = onClick;
+        itemElement.confirmId = values[4];
         return itemElement;
     }
 
     public setOnItemClickListener createItemWithAdapterFocusConfirm(String id, String name, int[] values, setOnClickListener.Adapter adapter,View.OnClickListener onClick){
         setOnItemClickListener itemElement = createItemWithValues(id, name, 18, values);
-        itemElement.setAdapter = adapter;
-        itemElement.setOnFocusChangeListener = onClick;
-        itemElement.setConfirmButtonOnClickListener = values[4];
+        itemElement.extra = adapter;
+        itemElement.focusClickListener = onClick;
+        itemElement.confirmId = values[4];
         return itemElement;
     }
 
     public setOnItemClickListener createItemWithDates(String id, String name, int[] values, String dates, String colorSet){
         setOnItemClickListener itemElement = createItemWithValues(id,name,12,values);
-        itemElement.setDatesInMonth = dates;
-        itemElement.setBadgeBackgroundColor = colorSet;
+        itemElement.monthLabel = dates;
+        itemElement.badgeBackgroundColor = colorSet;
         return itemElement;
     }
 
     /**
-     * Needs five values, with values[4] always going to setBadgePosition. The indexes array is
+     * Needs five values, with values[4] always going to badgePosition. The indexes array is
      * stored as the same array object.
      */
     public setOnItemClickListener createItemWithDynamicForm(String id, String name, int[] values, int[] indexes, setOnClickListener.DynamicFormListener listener){
         setOnItemClickListener itemElement = createItem(id, name, 14);
-        itemElement.setFieldValue = values[0];
-        itemElement.setPopoverArrowLeftDrawable = values[1];
-        itemElement.setContentSizeForViewInPopover = values[2];
+        itemElement.fieldValue = values[0];
+        itemElement.arrowLeft = values[1];
+        itemElement.contentSize = values[2];
         itemElement.xmlRes = values[3];
-        itemElement.setBadgePosition = values[4];
-        itemElement.getDynamicFormIndex = indexes;
-        itemElement.setDynamicFormIndex = listener;
+        itemElement.badgePosition = values[4];
+        itemElement.indices = indexes;
+        itemElement.formIndex = listener;
         return itemElement;
     }
 
@@ -370,83 +370,83 @@ public class setTranscriptMode {
      */
     public setOnItemClickListener createItemWithTitles(String id, String imageName, String[] titles, int[] values, setOnClickListener.Adapter adapter){
         setOnItemClickListener itemElement = new setOnItemClickListener();
-        itemElement.setPopoverBackgroundDrawable = id;
-        itemElement.setFieldValue = values[0];
-        itemElement.setPopoverArrowLeftDrawable = values[1];
-        itemElement.setContentSizeForViewInPopover = values[2];
+        itemElement.background = id;
+        itemElement.fieldValue = values[0];
+        itemElement.arrowLeft = values[1];
+        itemElement.contentSize = values[2];
         itemElement.xmlRes = values[3];
         itemElement.optionValue= values[4];
         itemElement.detailValue = values[5];
         itemElement.titles = titles;
-        itemElement.setPopoverArrowDownDrawable = 16;
-        itemElement.name = imageName;
-        itemElement.setAdapter = adapter;
+        itemElement.arrowDown = 16;
+        itemElement.label = imageName;
+        itemElement.extra = adapter;
         return itemElement;
     }
 
     /**
-     * Needs five values. innerValue takes values[2], which shifts setContentSizeForViewInPopover
+     * Needs five values. innerValue takes values[2], which shifts contentSize
      * and xmlRes to values[3] and values[4].
      */
     public setOnItemClickListener createItemWithMode(String id, String name, String[] titles,int[] values, setOnClickListener.ModeListener modeListener){
         setOnItemClickListener itemElement = new setOnItemClickListener();
-        itemElement.setPopoverBackgroundDrawable = id;
-        itemElement.setFieldValue = values[0];
-        itemElement.setPopoverArrowLeftDrawable = values[1];
+        itemElement.background = id;
+        itemElement.fieldValue = values[0];
+        itemElement.arrowLeft = values[1];
         itemElement.innerValue = values[2];
-        itemElement.setContentSizeForViewInPopover = values[3];
+        itemElement.contentSize = values[3];
         itemElement.xmlRes = values[4];
         itemElement.titles = titles;
-        itemElement.setPopoverArrowDownDrawable = 19;
-        itemElement.name = name;
+        itemElement.arrowDown = 19;
+        itemElement.label = name;
         itemElement.mode = modeListener;
         return itemElement;
     }
 
     public setOnItemClickListener createItemWithLayout20(String id, String name, String layout, int[] values){
         setOnItemClickListener itemElement = createItem(id, name, 20);
-        itemElement.layout = layout;
-        itemElement.setFieldValue = values[0];
-        itemElement.setPopoverArrowLeftDrawable = values[1];
-        itemElement.setContentSizeForViewInPopover = values[2];
+        itemElement.layoutName = layout;
+        itemElement.fieldValue = values[0];
+        itemElement.arrowLeft = values[1];
+        itemElement.contentSize = values[2];
         itemElement.xmlRes = values[3];
         return itemElement;
     }
 
     public setOnItemClickListener createItemWithLayout21(String id, String name, String layout, int[] values){
         setOnItemClickListener itemElement = createItem(id, name, 21);
-        itemElement.layout = layout;
-        itemElement.setFieldValue = values[0];
-        itemElement.setPopoverArrowLeftDrawable = values[1];
-        itemElement.setContentSizeForViewInPopover = values[2];
+        itemElement.layoutName = layout;
+        itemElement.fieldValue = values[0];
+        itemElement.arrowLeft = values[1];
+        itemElement.contentSize = values[2];
         itemElement.xmlRes = values[3];
         return itemElement;
     }
 
     /**
      * Needs ten values, read out of field order: values[4] is touchValue and values[5] is
-     * setObjectValues. No name is set.
+     * objectValues. No name is set.
      */
     public setOnItemClickListener createFullItem(String style, String id, String[] titles, int[] values, View.OnClickListener onTouch){
         setOnItemClickListener itemElement = new setOnItemClickListener();
-        itemElement.setFieldValue = values[0];
-        itemElement.setPopoverArrowLeftDrawable = values[1];
-        itemElement.setContentSizeForViewInPopover = values[2];
-        itemElement.setIntValues = values[3];
-        itemElement.setObjectValues = values[5];
+        itemElement.fieldValue = values[0];
+        itemElement.arrowLeft = values[1];
+        itemElement.contentSize = values[2];
+        itemElement.intValue = values[3];
+        itemElement.objectValues = values[5];
         itemElement.touchValue = values[4];
         itemElement.auxValue = values[6];
         itemElement.detailValue = values[7];
-        itemElement.setConfirmButtonOnClickListener = values[8];
-        itemElement.setModelList = values[9];
-        itemElement.setPopoverBackgroundDrawable = id;
+        itemElement.confirmId = values[8];
+        itemElement.modelList = values[9];
+        itemElement.background = id;
         itemElement.titles = titles;
-        itemElement.setPopoverArrowDownDrawable = 23;
-        itemElement.style = style;
+        itemElement.arrowDown = 23;
+        itemElement.styleName = style;
         // Copies touchValue, so it must stay after the line that assigns it; moved earlier, it
         // would copy 0.
         itemElement.setOnTouchListener = itemElement.touchValue;
-        itemElement.setOnFocusChangeListener = onTouch;
+        itemElement.focusClickListener = onTouch;
         return itemElement;
     }
 
@@ -462,7 +462,7 @@ public class setTranscriptMode {
     public setOnItemClickListener addPicker(String label, String key, validateDayOfTheMonth.FieldMode mode, setOnClickListener.OptionProvider provider) {
         setOnItemClickListener field = createItem(label, key, 0);
         field.fieldMode = mode;
-        field.setAdapter = provider;
+        field.extra = provider;
         addItem(field);
         return field;
     }
@@ -484,7 +484,7 @@ public class setTranscriptMode {
     private setOnItemClickListener createRuled(String key, String label, int kind, int[] rules) {
         setOnItemClickListener field = createItem(label, key, kind);
         if (rules.length > 0) {
-            field.setDelegate = rules[0];
+            field.delegate = rules[0];
         }
         return field;
     }
@@ -494,10 +494,10 @@ public class setTranscriptMode {
         return createRuled(null, text, 5, rules);
     }
 
-    /** A value shown, not edited (kind 5): its label, the text it shows (setBorderColor) and its key. */
+    /** A value shown, not edited (kind 5): its label, the text it shows (borderColor) and its key. */
     public setOnItemClickListener createValueItem(String label, String text, String key, int[] rules) {
         setOnItemClickListener field = createRuled(key, label, 5, rules);
-        field.setBorderColor = text;
+        field.borderColor = text;
         return field;
     }
 
@@ -511,7 +511,7 @@ public class setTranscriptMode {
     /** A value picked from the adapter's options (kind 3). */
     public setOnItemClickListener createPicker(String label, String key, int[] rules, setOnClickListener.Adapter adapter) {
         setOnItemClickListener field = createRuled(key, label, 3, rules);
-        field.setAdapter = adapter;
+        field.extra = adapter;
         return field;
     }
 

@@ -96,12 +96,12 @@ public class validateBiller extends getUserEmail implements validateTimePeriod.P
         if("acceptTermsAndConditions".equalsIgnoreCase(key))
         {
             item.setLinkEnabled(true);
-            item.setIconModeEnabled = acceptTermsListener;
+            item.iconClickListener = acceptTermsListener;
         }
         if("acceptTermsAndConditionsReg".equalsIgnoreCase(key))
         {
             item.setLinkEnabled(true);
-            item.setIconModeEnabled = acceptTermsRegListener;
+            item.iconClickListener = acceptTermsRegListener;
         }
     }
 

@@ -1798,18 +1798,18 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
                 setEffectiveDateFields(field);
             }
             if ("TitleBeneficiaryManagement".equalsIgnoreCase(key)) {
-                field.setOnEditTextImeBackListener = 1;
+                field.imeBackValue = 1;
             }
             if ("debitAccount.availableBalance".equalsIgnoreCase(key)) {
-                field.setNestedFieldValue = setImageRotateBitmapResetBase.resolveColor(setImageRotateBitmapResetBase,
+                field.nestedFieldValue = setImageRotateBitmapResetBase.resolveColor(setImageRotateBitmapResetBase,
                         enbd.mobilebanking.R.color.header_background);
-                field.setOnEditTextImeBackListener = 5;
+                field.imeBackValue = 5;
             }
             amount: {
                 if ("beneficiary.paymentDetails.payAmount".equalsIgnoreCase(key)) {
                     field.textColor = setImageRotateBitmapResetBase.resolveColor(setImageRotateBitmapResetBase,
                             enbd.mobilebanking.R.color.light_grey_text);
-                    field.setDelegate = 8194;
+                    field.delegate = 8194;
                     if (setObjectValues.beneficiary.paymentDetails.payAmount == null) {
                         int step = setSixWeeksInCalendar + 77;
                         setNestedFieldValue = step % 128;
@@ -2128,7 +2128,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
                 int step = setNestedFieldValue + 123;
                 setSixWeeksInCalendar = step % 128;
                 int parity = step % 2;
-                field.setNestedFieldValue = 0;
+                field.nestedFieldValue = 0;
                 field.setEvaluator(true);
             }
             super.configureField(field, map);
@@ -2156,23 +2156,23 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
 
     private void setEffectiveDateFields(setOnItemClickListener field) {
         int none = 2 % 2;
-        field.setEnabled = (Date) UserSession.getInstance().serverDate.clone();
+        field.enabledDate = (Date) UserSession.getInstance().serverDate.clone();
         // Selectable range ends 365 days after the server date.
-        field.setImageBitmap = new Date(field.setEnabled.getTime() + 31536000000L);
+        field.imageDate = new Date(field.enabledDate.getTime() + 31536000000L);
         if (setObjectValues.effectiveDate != null) {
             if ("Today".equalsIgnoreCase(setObjectValues.effectiveDate)) {
                 int step = setSixWeeksInCalendar + 5;
                 setNestedFieldValue = step % 128;
                 int parity = step % 2;
-                field.setBadgeMargin = (Date) UserSession.getInstance().serverDate.clone();
+                field.date = (Date) UserSession.getInstance().serverDate.clone();
             } else if ("Tomorrow".equalsIgnoreCase(setObjectValues.effectiveDate)) {
-                field.setBadgeMargin = new Date(((Date) UserSession.getInstance().serverDate.clone()).getTime()
+                field.date = new Date(((Date) UserSession.getInstance().serverDate.clone()).getTime()
                         + 86400000L);
             } else {
-                field.setBadgeMargin = INotificationSideChannel.parseDate(setObjectValues.effectiveDate);
+                field.date = INotificationSideChannel.parseDate(setObjectValues.effectiveDate);
             }
         } else {
-            field.setBadgeMargin = (Date) UserSession.getInstance().serverDate.clone();
+            field.date = (Date) UserSession.getInstance().serverDate.clone();
         }
         if (setObjectValues.effectiveDate != null) {
             int step = setNestedFieldValue + 27;

@@ -130,11 +130,11 @@ public class validateFullName extends getUserEmail implements getReasonForBlocki
 
         if ("beneficiary.paymentDetails.payAmount".equalsIgnoreCase(key)) {
             // Numeric keyboard that also allows a decimal point.
-            FormItem.setDelegate = InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_CLASS_NUMBER;
+            FormItem.delegate = InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_CLASS_NUMBER;
         }
         if ("debitAccount.availableBalance".equalsIgnoreCase(key)) {
             // Balance text is aligned to the end edge.
-            FormItem.setOnEditTextImeBackListener = Gravity.END;
+            FormItem.imeBackValue = Gravity.END;
         }
     }
 

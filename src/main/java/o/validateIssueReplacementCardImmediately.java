@@ -81,11 +81,11 @@ public class validateIssueReplacementCardImmediately extends getUserEmail {
             // The item is kept so configureItem can show or hide it later. It must exist before
             // the title item is configured.
             paymentDetailsItem = fragment.createValueItem(value, setObjectValues.beneficiary.paymentDetails.payCurrency + " " + INotificationSideChannel.formatAmount(((OutstandingBalanceBase) setObjectValues.beneficiary).outStandingBalance), key, ((validateDayOfTheMonth.FieldType)null).setSixWeeksInCalendar);
-            paymentDetailsItem.setIconModeEnabled = outstandingBalanceClickListener;
+            paymentDetailsItem.iconClickListener = outstandingBalanceClickListener;
             item = paymentDetailsItem;
         } else if ("beneficiary.cardNumber".equalsIgnoreCase(key)) {
             item = fragment.createLabel(value + ": " + ((app.CardBeneficiary) setObjectValues.beneficiary).cardNumber, ((validateDayOfTheMonth.FieldType)null).LABEL);
-            item.setOnEditTextImeBackListener = 5;
+            item.imeBackValue = 5;
         } else {
             item = super.createField(fragment, metaData);
         }
@@ -97,13 +97,13 @@ public class validateIssueReplacementCardImmediately extends getUserEmail {
         super.configureField(item, metaData);
         String key = metaData.get("Key").toString();
         if(setObjectValues.beneficiaryClass == app.CardBeneficiary.class && "card_payment_details_title".equalsIgnoreCase(key)) {
-            item.setNestedFieldValue = 0;
+            item.nestedFieldValue = 0;
             // The details title is shown only when a due amount exists and the outstanding balance
             // parses above zero. A null or non-numeric balance throws.
             if (((app.CardBeneficiary) setObjectValues.beneficiary).paymentDueAmount != null
                     && !((OutstandingBalanceBase) setObjectValues.beneficiary).outStandingBalance.isEmpty()
                     && Double.parseDouble(((OutstandingBalanceBase) setObjectValues.beneficiary).outStandingBalance) > 0) {
-                item.setPopoverBackgroundDrawable = setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.card_payment_payment_details_title);
+                item.background = setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.card_payment_payment_details_title);
                 paymentDetailsItem.setEvaluator(true);
             } else {
                 item.setEvaluator(false);
@@ -111,7 +111,7 @@ public class validateIssueReplacementCardImmediately extends getUserEmail {
             }
         }
         if ("beneficiary.paymentDetails.payAmount".equalsIgnoreCase(key) && !valueOf()) {
-            item.setBorderColor = ((app.CardBeneficiary)setObjectValues.beneficiary).paymentDueAmount;
+            item.borderColor = ((app.CardBeneficiary)setObjectValues.beneficiary).paymentDueAmount;
         }
     }
 

@@ -211,7 +211,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
         if ("beneficiary".equalsIgnoreCase(field.get("Key").toString()) && this.beneficiaryList != null && this.beneficiaryList.size() == 1) {
             // Applied only when there is exactly one beneficiary, the same case setBeneficiaries
             // preselects. It is set before the base configuration runs.
-            widget.setTextTypeFace = 0;
+            widget.textTypeFace = 0;
         }
         super.configureField(widget, field);
     }
@@ -277,7 +277,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
      */
     private void onConditionAccepted(Object object) {
         if (this.paymentAmountListener != null) {
-            this.paymentAmountListener.setEvaluator = null;
+            this.paymentAmountListener.evaluator = null;
         }
         if (this.setObjectValues.beneficiary != null && this.setObjectValues.beneficiary.paymentDetails != null) {
             TermsAndCondition wrc = (TermsAndCondition) object;

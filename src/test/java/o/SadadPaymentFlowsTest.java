@@ -91,7 +91,7 @@ public class SadadPaymentFlowsTest {
         getUserMobileNumber presenter = (getUserMobileNumber) flow.getPresenter();
         java.util.Map<String, Object> billerField = new java.util.HashMap<>();
         billerField.put("Key", "sadadBiller");
-        assertTrue(((setOnClickListener.ItemProvider) presenter.createField(new setTranscriptMode(), billerField).setAdapter)
+        assertTrue(((setOnClickListener.ItemProvider) presenter.createField(new setTranscriptMode(), billerField).extra)
                 .getItemList(null, 0, null).equals(billers));
 
         presenter.setDynamicFormIndex();
