@@ -412,7 +412,7 @@ public class FormRenderer {
                 if (item.delegate > 0) {
                     input.setInputType(item.delegate);
                 }
-                input.setEnabled(item.editable && item.inputEnabled);
+                input.setEnabled(item.enabled && item.inputEnabled);
                 input.addTextChangedListener(new o.ClearTextWatcher(input, (edited, text) -> store(item, text, text)));
                 itemValues.put(item, input);
                 if (item.viewId != 0) {

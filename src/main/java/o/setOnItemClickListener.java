@@ -31,8 +31,6 @@ public class setOnItemClickListener extends app.FormItem {
     public String datePattern;
     /** Currency shown beside an amount field. */
     public String currency;
-    /** Whether the user may change the value (false: shown read-only). */
-    public boolean editable = true;
     /** Whether the field takes keyboard input. */
     public boolean inputEnabled = true;
     /** Whether the field is left out of the shown form (a preset period hides its date fields). */
@@ -48,8 +46,9 @@ public class setOnItemClickListener extends app.FormItem {
         this.period = period;
     }
 
+    /** Whether the user may change the value (FormItem's enabled; false: shown read-only). */
     public void setEditable(boolean editable) {
-        this.editable = editable;
+        this.enabled = editable;
     }
 
     public void setInputEnabled(boolean inputEnabled) {
