@@ -8,6 +8,12 @@ import enbd.mobilebanking.mvp.transaction.base.fragment.TransactionSummaryFragme
  */
 public class ApplyCreditCardSummaryFragment extends TransactionSummaryFragment {
 
+    /** The applicant's rows read the application, the presenter's form model. */
+    @Override
+    protected FormViewModel getSummaryModel() {
+        return ((StepFormPresenter) getPresenter()).getRecycler();
+    }
+
     /** Builds the summary rows again from the flow's data. */
     public void refresh() {
         buildSummaryMaps();

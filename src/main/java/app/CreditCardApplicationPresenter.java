@@ -38,6 +38,7 @@ import o.ReflectionRegistry;
 import o.ResponseCallback;
 import o.ErrorInfo;
 import o.notify;
+import o.LookupItem;
 
 public class CreditCardApplicationPresenter extends StepFormPresenter implements CreditCardApplicationContract.Presenter {
     public static final int FIRST_STEP = 1;
@@ -1317,19 +1318,19 @@ public class CreditCardApplicationPresenter extends StepFormPresenter implements
             if (type != 1) {
                 if (type != 2) {
                     if (type == 3) {
-                        ((CreditCardApplicationModel) CreditCardApplicationPresenter.modelForTitle(reference.get())).title = (ListOption) value;
+                        ((CreditCardApplicationModel) CreditCardApplicationPresenter.modelForTitle(reference.get())).title = (LookupItem) value;
                     }
                 } else {
                     ((CreditCardApplicationModel) (FormModel) CreditCardApplicationPresenter.dispatch(new Object[]{(CreditCardApplicationPresenter) reference.get()},
-                            -33531044, 33531044, (int) System.currentTimeMillis())).choiceOfCard = (ListOption) value;
+                            -33531044, 33531044, (int) System.currentTimeMillis())).choiceOfCard = (LookupItem) value;
                 }
             } else {
-                ((CreditCardApplicationModel) CreditCardApplicationPresenter.modelForCifId(reference.get())).cifID = (ListOption) value;
+                ((CreditCardApplicationModel) CreditCardApplicationPresenter.modelForCifId(reference.get())).cifID = (LookupItem) value;
             }
             return value;
         }
 
-        public ArrayList<ListOption> getItems(Object value, int position, ElementModel elementModel) {
+        public ArrayList<LookupItem> getItems(Object value, int position, ElementModel elementModel) {
             int type = preftype;
             if (type != 1) {
                 if (type != 2) {
@@ -1345,7 +1346,7 @@ public class CreditCardApplicationPresenter extends StepFormPresenter implements
 
         @Override
         public String getOptionLabel(Object value) {
-            return ((ListOption) value).description;
+            return ((LookupItem) value).description;
         }
     }
 }

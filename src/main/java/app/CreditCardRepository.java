@@ -37,7 +37,7 @@ public class CreditCardRepository {
         params.put("residence", model.residence);
         params.put("office", model.office);
         params.put("mobile", model.mobile);
-        params.put("calldate", model.callDate == null ? null : o.INotificationSideChannel.format(model.callDate));
+        params.put("calldate", model.callDate);
         params.put("calltime", model.callTime);
         params.put("email", model.email);
         ConstructorConstructor8.getInstance().sendJsonRequest(params, new ResponseCallback<JSONObject>() {
@@ -48,7 +48,7 @@ public class CreditCardRepository {
         });
     }
 
-    private static void put(HashMap<String, String> params, String key, ListOption option) {
+    private static void put(HashMap<String, String> params, String key, o.LookupItem option) {
         if (option != null) {
             params.put(key, option.code);
         }

@@ -10,8 +10,8 @@ import o.FormElement;
 /**
  * A form presenter that walks its form in steps (values = the current step, from 1), building the
  * elements through the view's factory and keeping the model the elements write to. It is the flow
- * container's transaction presenter (the container steps and the summary read it as one), its
- * model the transaction data.
+ * container's transaction presenter (the container steps and the summary read it as one); its
+ * transaction holds no form values (the summary's code entry is kept on it), the model does.
  */
 public abstract class StepFormPresenter extends o.validateCarPlateEmirate {
     protected FormView formView;
@@ -22,7 +22,7 @@ public abstract class StepFormPresenter extends o.validateCarPlateEmirate {
     private int stepCount;
 
     public StepFormPresenter(FormView view, FormHost screenHost, FormModel formModel) {
-        super((o.validateComplaintProduct) view, (BaseActivity) screenHost, (o.getHoldAmount) formModel);
+        super((o.validateComplaintProduct) view, (BaseActivity) screenHost, new o.getHoldAmount());
         formView = view;
         host = screenHost;
         model = formModel;
@@ -32,7 +32,7 @@ public abstract class StepFormPresenter extends o.validateCarPlateEmirate {
         return model;
     }
 
-    /** The form's values: the model, a BaseModel (CreditCardApplicationModel). */
+    /** The form's values: the model, a BaseModel (CreditCardApplicationModel, an o.CreditCardApplication). */
     public FormRecycler getRecycler() {
         return (FormRecycler) model;
     }
@@ -110,10 +110,10 @@ public abstract class StepFormPresenter extends o.validateCarPlateEmirate {
         }
     }
 
-    /** Writes the element's new value into the model's field named by its key. */
+    /**
+     * The element's new value, which the form's renderer has already written into the model's field
+     * (a date as its field's text); a step form reacts to its keys here.
+     */
     public void onValueChanged(Object value, String key, ElementModel elementModel) {
-        if (elementModel instanceof FormViewModel) {
-            ((FormViewModel) elementModel).setFieldValue(key, value, value != null ? value.toString() : null);
-        }
     }
 }

@@ -4,7 +4,6 @@ import android.location.Location;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 
 import app.Account;
 import app.AccountCache;
@@ -103,32 +102,17 @@ public class NavDrawerPresenter implements LocationContract.Listener {
      * apply request: customer ids, cards and titles), shown in the drawer's fragment or in a new screen.
      */
     public void loadData(final boolean inFragment) {
-        final o.CreditCardApplication options = new o.CreditCardApplication();
+        final TypeAdapterRuntimeTypeWrapper application = new TypeAdapterRuntimeTypeWrapper();
         activity.showLoading();
-        options.loadApplyOptions(new ResultCallback<Boolean>() {
+        application.loadApplyOptions(new ResultCallback<Boolean>() {
             @Override
             public void onResult(Boolean loaded, ErrorInfo error) {
                 activity.hideLoading();
                 if (activity.handleResponse(error) && loaded) {
-                    TypeAdapterRuntimeTypeWrapper application = new TypeAdapterRuntimeTypeWrapper();
-                    application.cidIDList = listOptions(options.cidIDList);
-                    application.choiceOfCardList = listOptions(options.choiceOfCardList);
-                    application.titleList = listOptions(options.titleList);
                     view.onResult(application, inFragment);
                 }
             }
         });
-    }
-
-    private static List<app.ListOption> listOptions(List<o.LookupItem> items) {
-        List<app.ListOption> listOptions = new ArrayList<>();
-        for (int i = 0; items != null && i < items.size(); i++) {
-            app.ListOption option = new app.ListOption();
-            option.code = items.get(i).code;
-            option.description = items.get(i).description;
-            listOptions.add(option);
-        }
-        return listOptions;
     }
 
     public void requestLocation() {

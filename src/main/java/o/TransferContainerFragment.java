@@ -88,11 +88,14 @@ public class TransferContainerFragment extends StepControlFragment implements va
 
         // This local shadows the field; the field is assigned only when arguments exist.
         Transaction transactionObject = null;
+        // The flow's data for its presenter: the transaction, or a form's own model (the card application's).
+        android.os.Parcelable flowData = null;
         Class presenterClass = null;
         if (getArguments() != null) {
             productList = getArguments().getParcelableArrayList("PRODUCTLISTING");
             presenterClass = (Class) getArguments().getSerializable("PRESENTER_CLASS");
-            transactionObject = getArguments().getParcelable("TRANSACTION_OBJECT");
+            flowData = getArguments().getParcelable("TRANSACTION_OBJECT");
+            transactionObject = flowData instanceof Transaction ? (Transaction) flowData : null;
             isIpn = getArguments().getBoolean("IS_IPN");
             ipnTransferObject = (TransactionHistory) getArguments().getSerializable("IPN_TRANSFER_OBJECT");
             this.transactionObject = transactionObject;
@@ -105,7 +108,7 @@ public class TransferContainerFragment extends StepControlFragment implements va
         }
         // The presenter is created only when PRESENTER_CLASS is supplied.
         if (presenterClass != null)
-            presenter = new PresenterFactory().createPresenter(presenterClass, this, (app.BaseActivity) getActivity(), transactionObject);
+            presenter = new PresenterFactory().createPresenter(presenterClass, this, (app.BaseActivity) getActivity(), flowData);
         // A null presenter or fragment surfaces here as NullPointerException and is only logged,
         // so onCreate continues with no first screen.
         try {

@@ -1,9 +1,9 @@
 package o;
 
 /**
- * The credit card application's data, which the navigation drawer hands to
- * app.CreditCardApplicationPresenter as its transaction object. The sources read none of its
- * fields.
+ * The credit card application's data (an o.CreditCardApplication), whose options the navigation
+ * drawer loads before it hands it to app.CreditCardApplicationPresenter as the flow's
+ * TRANSACTION_OBJECT. The sources read none of its own fields.
  */
 public class TypeAdapterRuntimeTypeWrapper extends app.CreditCardApplicationModel {
 }

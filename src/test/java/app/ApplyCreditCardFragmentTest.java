@@ -38,13 +38,13 @@ public class ApplyCreditCardFragmentTest {
                 + RuntimeEnvironment.getApplication().getPackageName() + "/" + enbd.mobilebanking.R.raw.trx_sound), new ShadowMediaPlayer.MediaInfo(100, 0));
         o.UserSession.getInstance(); // the call date and time start from the session's server date
         o.TypeAdapterRuntimeTypeWrapper application = new o.TypeAdapterRuntimeTypeWrapper();
-        ListOption platinum = new ListOption();
+        o.LookupItem platinum = new o.LookupItem();
         platinum.description = "Platinum";
-        ListOption titanium = new ListOption();
+        o.LookupItem titanium = new o.LookupItem();
         titanium.description = "Titanium";
         titanium.code = "TI";
         application.choiceOfCardList = new java.util.ArrayList<>(java.util.Arrays.asList(platinum, titanium));
-        ListOption ms = new ListOption();
+        o.LookupItem ms = new o.LookupItem();
         ms.description = "Ms";
         application.titleList = new java.util.ArrayList<>(java.util.Arrays.asList(ms));
         Bundle bundle = new Bundle();
@@ -107,7 +107,8 @@ public class ApplyCreditCardFragmentTest {
         assertTrue(rows, rows.contains("Choice of Card|Titanium|") && rows.contains("First Name|Sara|")
                 && rows.contains("Mobile|0501234567|") && rows.contains("|09:30|"));
         // The call date as the request sends it (dd/MM/yyyy)
-        String callDate = new java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.US).format(application.callDate);
+        String callDate = application.callDate;
+        assertTrue(callDate, callDate.matches("\\d\\d/\\d\\d/\\d{4}"));
         assertTrue(rows, rows.contains("|" + callDate + "|"));
 
         // The code entered at the summary's confirm sends the application; the summary shows it done

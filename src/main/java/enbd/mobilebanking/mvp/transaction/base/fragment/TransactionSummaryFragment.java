@@ -235,6 +235,11 @@ public class TransactionSummaryFragment extends TransactionBaseSummaryFragment {
         return getPresenter().getBeneficiaryHolder();
     }
 
+    /** What the summary section's rows read: the transaction data, or a form flow's own model. */
+    protected app.FormViewModel getSummaryModel() {
+        return getTransactionData();
+    }
+
     /**
      * Uses the parent's activity as context. The player stops and releases itself after one full
      * playback.
@@ -316,7 +321,7 @@ public class TransactionSummaryFragment extends TransactionBaseSummaryFragment {
         LinkedHashMap<String, String> section4 = new LinkedHashMap<>();
         if (summaryMap.buildSection(getPresenter().getTransactionType()).containsKey("SUMMARY")) {
             summaryUtils.fillSummaryForClass(R.string.class, section4, getActivity(), (ArrayList<LinkedHashMap<String, Object>>) summaryMap.buildSection(getPresenter().getTransactionType()).
-                    get("SUMMARY"), getTransactionData(), getTransactionData());
+                    get("SUMMARY"), getSummaryModel(), getSummaryModel());
             summary.put(getString(R.string.Transfer), section4);
         } else if (summaryMap.buildSection(getPresenter().getTransactionType()).containsKey("SADAD_SUMMARY")) {
             // Subclasses supply the list and may adjust it in onSadadSummaryLoaded before it is
