@@ -14,18 +14,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.util.ReflectionHelpers;
 
 import enbd.mobilebanking.R;
 import o.TestBankServer;
 
 /**
- * The account chart screen (the account listing's graph button opens it with the account as
- * "product"): upright it asks for the account's monthly summaries (period 2) and shows them as the
+ * The account chart screen, opened by the accounts' summary's graph button with the account as
+ * "product": upright it asks for the account's monthly summaries (period 2) and shows them as the
  * monthly bar chart; on its side the year's (period 4) as the line chart, whose menu switches to
  * the month's line (the account's summary request). It runs behind its protection check as
- * ScreenHost does, with the toolbar and product its onCreate sets.
+ * ScreenHost does, with the toolbar and product its onCreate sets and the load its onResume starts.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ScreenApplication.class)
@@ -51,9 +50,11 @@ public class AccountStatementChartActivityTest {
             ScreenHost.framework(this, "onStart");
         }
 
+        /** As its onResume does after its base's: the chart for the orientation. */
         @Override
         public void onResume() {
             ScreenHost.framework(this, "onResume");
+            ReflectionHelpers.callInstanceMethod(this, "loadGraphForOrientation");
         }
 
         @Override
@@ -83,7 +84,13 @@ public class AccountStatementChartActivityTest {
         o.Account account = new o.Account("1015 2233 4455");
         account.currency = "AED";
         account.productId = "P9";
-        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), Host.class).putExtra("product", account);
+        // The accounts' summary's graph button opens it on the account
+        ScreenHost listing = Robolectric.buildActivity(ScreenHost.class).setup().get();
+        o.AccountSummaryFragment summary = o.ProductSelectionHandlerTest.summaryOf(listing, account);
+        ScreenHost.click(summary.mJazzy.findViewById(R.id.summaryRightImageButton));
+        Intent intent = org.robolectric.Shadows.shadowOf(listing).getNextStartedActivity();
+        assertEquals(AccountStatementChartActivity.class.getName(), intent.getComponent().getClassName());
+        intent.setClass(listing, Host.class);
         // Delivered as the system delivers it to another screen: written to a parcel and read back
         android.os.Parcel parcel = android.os.Parcel.obtain();
         intent.writeToParcel(parcel, 0);
@@ -101,7 +108,6 @@ public class AccountStatementChartActivityTest {
     @Test
     public void uprightItShowsTheMonthlyBarChart() throws Exception {
         Host host = open();
-        host.loadMonthlyGraph();
         ScreenHost.await(() -> host.findViewById(R.id.totalBalanceValue) != null);
 
         assertTrue(server.decodedBody().contains("detailperiod=2") && server.decodedBody().contains("accproductid=P9"));
@@ -114,7 +120,6 @@ public class AccountStatementChartActivityTest {
     @Config(qualifiers = "land")
     public void onItsSideItShowsTheYearAndTheMenuTheMonthAsLines() throws Exception {
         Host host = open();
-        host.loadYearlyGraph();
         ScreenHost.await(() -> host.getSupportFragmentManager().findFragmentById(R.id.chartFragmentContainer) != null);
 
         assertTrue(server.decodedBody().contains("detailperiod=4"));
@@ -127,7 +132,7 @@ public class AccountStatementChartActivityTest {
         assertEquals(host.getString(R.string.account_statement), title(host));
 
         // The menu's monthly entry asks for the account's summary and shows it as the month's line
-        host.onOptionsItemSelected(new RoboMenuItem(R.id.monthly_graph));
+        org.robolectric.Shadows.shadowOf(host).clickMenuItem(R.id.monthly_graph);
         ScreenHost.await(() -> host.getSupportFragmentManager().findFragmentById(R.id.chartFragmentContainer) != line);
         assertTrue(!server.decodedBody().contains("detailperiod"));
         assertEquals("monthlyGraph", host.getSupportFragmentManager().findFragmentById(R.id.chartFragmentContainer)

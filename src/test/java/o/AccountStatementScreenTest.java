@@ -17,8 +17,8 @@ import org.robolectric.annotation.Config;
 import app.ScreenHost;
 
 /**
- * The favourite account widget's statement button: the account's statement is loaded from the detail
- * processor, its STATEMENTS becoming account rows with their balances, and the account statement
+ * The favourite account widget's statement button, the accounts loaded from the bank as the widget
+ * loads them: the account's statement is loaded from the detail processor, its STATEMENTS becoming account rows with their balances, and the account statement
  * screen (o.getpANUniqueReference) is opened on the account with its entries; the screen
  * stops at the protection check in FinancialStatementFragment.setAdapter as it lists them.
  */
@@ -36,16 +36,16 @@ public class AccountStatementScreenTest {
     @Test
     public void widgetOpensTheLoadedStatement() throws Exception {
         core.EgyptConfig.getInstance();
-        TestBankServer server = new TestBankServer("{\"DATA\":{\"STATEMENTS\":[{\"DATE\":\"02/01/2024\",\"AMOUNT\":\"-25.00\","
+        // The bank: the favourite accounts the widget loads, then the account's statement
+        TestBankServer server = new TestBankServer(body -> body.contains("type=favourite")
+                ? "{\"DATA\":[{\"PRODREFID\":\"1001\",\"PRODUCTID\":\"P1\",\"CURRENCY\":\"AED\"}]}"
+                : "{\"DATA\":{\"STATEMENTS\":[{\"DATE\":\"02/01/2024\",\"AMOUNT\":\"-25.00\","
                 + "\"DESCRIPTION\":\"ATM\",\"BALANCE\":\"975.00\",\"RUNNINGBALANCE\":\"975.00\"}]}}");
         ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
-        Account account = new Account("1001");
-        account.productId = "P1";
-        account.currency = "AED";
         try {
-            app.AccountCache.getInstance().favAccountListing = new java.util.ArrayList<>(java.util.List.of(account));
             android.view.View widget = new enbd.mobilebanking.mvp.widgets.favproduct.favaccount.WidgetFavAccountView(host)
                     .createView(host.getLayoutInflater(), null);
+            ScreenHost.await(() -> app.AccountCache.getInstance().favAccountListing != null);
             ScreenHost.click(widget.findViewById(enbd.mobilebanking.R.id.view_account_statement));
             ScreenHost.await(() -> shadowOf(host).peekNextStartedActivity() != null);
         } finally {

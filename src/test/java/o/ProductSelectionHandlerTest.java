@@ -2,6 +2,7 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
@@ -45,11 +46,10 @@ public class ProductSelectionHandlerTest {
         ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
         Account account = new Account("1011223344");
         AccountSummaryFragment screen = summaryOf(host, account);
-        String row = screen.getCallbacks().buildOperations(account).get(1).getText(host);
 
         TestBankServer server = new TestBankServer("{\"DATA\":[{\"ACCOUNTNUMBER\":\"1011\",\"BRANCH\":\"Deira\",\"REFERENCENUMBER\":\"R9\"}]}");
         try {
-            screen.getCallbacks().onOperationClick(1, 0, row);
+            tapRow(screen, host.getString(R.string.chequeBookRequest));
             ScreenHost.await(() -> host.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof ChequeBookHistoryFragment);
         } finally {
             server.stop();
@@ -61,15 +61,34 @@ public class ProductSelectionHandlerTest {
         assertEquals("R9", ((android.widget.TextView) request.findViewById(R.id.listDetailsRowRightTextView4)).getText().toString());
     }
 
-    /** The accounts' summary as its host gives it its menu and the listed accounts. */
-    private static AccountSummaryFragment summaryOf(ScreenHost host, Account account) {
+    /**
+     * The accounts' summary as its host gives it its menu and the listed account, the account's page
+     * shown as its pager's set-up shows it behind its protection check (setupPager).
+     */
+    public static AccountSummaryFragment summaryOf(app.BaseActivity host, Account account) {
         AccountSummaryFragment screen = new AccountSummaryFragment();
         screen.setCallbacks(new getTokenUniqueReference(host, screen));
         host.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, screen).commitNow();
         ArrayList<Account> accounts = new ArrayList<>();
         accounts.add(account);
         screen.getCallbacks().setProducts(accounts);
+        screen.mJazzy.setAdapter(new enbd.mobilebanking.utils.adapter.finanicalsummary.FinancialSummaryMainAdapter(
+                screen, accounts, screen.mJazzy, screen.getCallbacks(), host));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         return screen;
+    }
+
+    /** Taps the page's menu row that shows the text. */
+    public static void tapRow(AccountSummaryFragment screen, String text) {
+        android.widget.ListView rows = screen.mJazzy.findViewById(R.id.entitySummaryListView);
+        for (int i = 0; i < rows.getAdapter().getCount(); i++) {
+            View row = rows.getAdapter().getView(i, null, rows);
+            if (ScreenHost.texts(row).startsWith(text + "|")) {
+                rows.performItemClick(row, i, i);
+                return;
+            }
+        }
+        throw new AssertionError(text + " is not on the menu: " + ScreenHost.texts(rows));
     }
 
     @Test
@@ -83,7 +102,7 @@ public class ProductSelectionHandlerTest {
 
         TestBankServer server = new TestBankServer("{\"DATA\":{\"STATEMENTS\":[],\"GRAPHDATA\":[]}}");
         try {
-            screen.getCallbacks().onOperationClick(0, 0, row);
+            tapRow(screen, row);
             ScreenHost.await(() -> host.getSupportFragmentManager().findFragmentById(R.id.fragment_container) != screen);
         } finally {
             server.stop();

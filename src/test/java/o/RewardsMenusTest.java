@@ -27,7 +27,8 @@ import app.ScreenHost;
 import enbd.mobilebanking.R;
 
 /**
- * The rewards menus as the card and account listings open them (with the product in PRODUCT): a
+ * The rewards menus as the card and account listings open them (with the product in PRODUCT; the
+ * account's from the accounts' summary's reward points row): a
  * card's points statement opens the rewards portfolio with the server's reward accounts, a page
  * each; the account's transfer loads the reward beneficiaries and points and opens the transfer
  * container on them, the points capping the transfer; the account's redeem loads the redemption types and points and opens the redeem
@@ -61,6 +62,21 @@ public class RewardsMenusTest {
         arguments.putParcelable("PRODUCT", product);
         menu.setArguments(arguments);
         ScreenHost.open(menu);
+        return clickEntry(menu, identifier);
+    }
+
+    /** The account's rewards menu as the accounts' summary's reward points row opens it, its entry of the identifier clicked. */
+    private static RewardPointsFragment accountMenu(String identifier) {
+        Account account = new Account("1011223344");
+        account.productId = "A1";
+        account.permittedOperations.add("Rewards");
+        ScreenHost host = org.robolectric.Robolectric.buildActivity(ScreenHost.class).setup().get();
+        ProductSelectionHandlerTest.tapRow(ProductSelectionHandlerTest.summaryOf(host, account), host.getString(R.string.rewardPoints));
+        host.getSupportFragmentManager().executePendingTransactions();
+        return clickEntry((RewardPointsFragment) host.getSupportFragmentManager().findFragmentById(R.id.fragment_container), identifier);
+    }
+
+    private static <F extends getStringDate> F clickEntry(F menu, String identifier) {
         List<?> items = menu.getMenuItems();
         for (int i = 0; i < items.size(); i++) {
             if (identifier.equals(((HashMap<?, ?>) items.get(i)).get("MenuIdentifier"))) {
@@ -109,7 +125,7 @@ public class RewardsMenusTest {
     @Test
     public void accountTransferOpensTheTransferOnTheRewardBeneficiaries() throws Exception {
         serve();
-        RewardPointsFragment menu = click(RewardPointsFragment.newInstance(new Bundle()), "Account2Account");
+        RewardPointsFragment menu = accountMenu("Account2Account");
 
         TransferContainerFragment transfer = (TransferContainerFragment)
                 await(() -> shown(menu, "REWARD_TRANSACTION_FORM_FRAGMENT"));
@@ -246,7 +262,7 @@ public class RewardsMenusTest {
     @Test
     public void accountRedeemOpensItsFormWhoseTypeLoadsThePartnersThenTheFirstPartnersVouchers() throws Exception {
         serve();
-        RewardPointsFragment menu = click(RewardPointsFragment.newInstance(new Bundle()), "rewardRedeem");
+        RewardPointsFragment menu = accountMenu("rewardRedeem");
         getAmountBalanceBeforeDeposit redeem = (getAmountBalanceBeforeDeposit)
                 await(() -> shown(menu, "REWARD_REDEEM_TRANSACTION_FRAGMENT"));
         banking.RewardsRedeemRequest request = (banking.RewardsRedeemRequest) ((app.RewardRedeemPresenter) redeem.getPresenter()).getBeneficiaryHolder();
