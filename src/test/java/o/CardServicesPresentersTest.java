@@ -50,15 +50,13 @@ public class CardServicesPresentersTest {
         validateBillerId form = formOf(openFromTheMenu(1));
         assertTrue(ScreenHost.texts(form.formLinearLayout), ScreenHost.texts(form.formLinearLayout).startsWith("Activate Card"));
         // As the PIN change's: the code asked for and checked, then the summary, whose confirm sends the activation
-        validateName activation = (validateName) form.getFormRecycler();
-        activation.cardExpDate = "07/25";
-        activation.newPin = activation.confirmPin = "2749";
+        typeTheExpiryAndPin(form);
         form.buttonLayout.getChildAt(0).performClick();
         ScreenHost.await(() -> String.valueOf(server.body()).contains("AuthcodeRequest"));
-        ((android.widget.EditText) ((android.view.ViewGroup) form.formLinearLayout.getChildAt(2)).getChildAt(1)).setText("123456");
+        type(form, 2, "123456");
         form.buttonLayout.getChildAt(form.buttonLayout.getChildCount() - 1).performClick();
         validateIsToRateSelected summary = (validateIsToRateSelected) step((setFaqTitle) form.getParentFragment(), "Transaction_Summary_Fragment");
-        summary.confirmButtonClicked(null);
+        ScreenHost.click(summary.getView().findViewById(enbd.mobilebanking.R.id.summaryConfirmButton));
         ScreenHost.await(() -> summary.isTransactionDone());
         String sent = server.decodedBody();
         assertTrue(sent, sent.contains("action=ACTIVATE") && sent.contains("service_code=CardServices"));
@@ -75,24 +73,32 @@ public class CardServicesPresentersTest {
         assertTrue(shown, shown.contains("0501234567") && shown.contains("|Expiry date||")
                 && shown.contains("|New PIN||Confirm PIN||"));
         // The code's request button asks for the code for the card's expiry.
-        PinChange pinChange = (PinChange) form.getFormRecycler();
-        pinChange.cardExpDate = "07/25";
-        pinChange.newPin = pinChange.confirmPin = "2749";
+        typeTheExpiryAndPin(form);
         form.buttonLayout.getChildAt(0).performClick();
         ScreenHost.await(() -> String.valueOf(server.body()).contains("AuthcodeRequest"));
         assertTrue(server.decodedBody(), server.decodedBody().contains("service_code=AuthcodeRequest"));
-        android.view.ViewGroup code = (android.view.ViewGroup) form.formLinearLayout.getChildAt(2);
-        ((android.widget.EditText) code.getChildAt(1)).setText("123456");
+        type(form, 2, "123456");
         form.buttonLayout.getChildAt(form.buttonLayout.getChildCount() - 1).performClick();
         ScreenHost.await(() -> String.valueOf(server.body()).contains("passcode"));
         assertTrue(server.decodedBody(), server.decodedBody().contains("passcode=123456"));
         // The code verified, the summary shows, and its confirm sends the new PIN
         validateIsToRateSelected summary = (validateIsToRateSelected) step((setFaqTitle) form.getParentFragment(), "Transaction_Summary_Fragment");
         assertTrue(ScreenHost.texts(summary.getView()), ScreenHost.texts(summary.getView()).contains("|PIN Change|"));
-        summary.confirmButtonClicked(null);
+        ScreenHost.click(summary.getView().findViewById(enbd.mobilebanking.R.id.summaryConfirmButton));
         ScreenHost.await(() -> summary.isTransactionDone());
         assertTrue(server.decodedBody(), server.decodedBody().contains("pin=2749") && server.decodedBody().contains("action=PINCHANGE"));
         assertTrue(summary.isTransactionDone());
+    }
+
+    /** Types the card's expiry and the new PIN twice into the form's fields (the activation's and the PIN change's). */
+    private static void typeTheExpiryAndPin(validateBillerId form) {
+        type(form, 1, "07/25");
+        type(form, 3, "2749");
+        type(form, 4, "2749");
+    }
+
+    private static void type(validateBillerId form, int row, String text) {
+        ((android.widget.EditText) ((android.view.ViewGroup) form.formLinearLayout.getChildAt(row)).getChildAt(1)).setText(text);
     }
 
     /** The summary's done sound, which Robolectric's media player needs to know. */
@@ -133,7 +139,8 @@ public class CardServicesPresentersTest {
 
     /** The flow's form, once the server's card is picked from its listing. */
     private static validateBillerId formOf(setFaqTitle flow) throws InterruptedException {
-        ((ProductRateFragment) step(flow, "CardServiceListingFragment")).handleProductSelection(0);
+        ((android.widget.ListView) step(flow, "CardServiceListingFragment").getView()
+                .findViewById(enbd.mobilebanking.R.id.base_listView)).performItemClick(null, 0, 0);
         return (validateBillerId) step(flow, "CardServiceFormFragment");
     }
 
@@ -164,7 +171,7 @@ public class CardServicesPresentersTest {
         // the card's holder first.
         validateIsToRateSelected summary = (validateIsToRateSelected) step((setFaqTitle) form.getParentFragment(), "Transaction_Summary_Fragment");
         assertTrue(ScreenHost.texts(summary.getView()), ScreenHost.texts(summary.getView()).contains("|Card Holder Name|Sara Ali|"));
-        summary.confirmButtonClicked(null);
+        ScreenHost.click(summary.getView().findViewById(enbd.mobilebanking.R.id.summaryConfirmButton));
         ScreenHost.await(() -> summary.isTransactionDone());
         assertTrue(server.decodedBody(), server.decodedBody().contains("blocktype=LOST"));
         assertTrue(server.decodedBody(), server.decodedBody().contains("accproductid=CARD9"));
