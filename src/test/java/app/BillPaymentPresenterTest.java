@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
 
 import java.util.ArrayList;
 
@@ -19,40 +21,60 @@ import org.robolectric.shadows.ShadowDialog;
 import enbd.mobilebanking.R;
 import o.Account;
 import o.SadadPayment;
+import o.TestBankServer;
 import o.TransferContainerFragment;
 import o.getHoldAmount;
 
 /**
  * The my bills payment (app.BillPaymentPresenter in the transfer container, which builds it from
- * PRESENTER_CLASS): a picked bill opens the payment form with the bill, and a bill that may be paid
- * in part but has nothing due is refused on continue.
+ * PRESENTER_CLASS; no menu row names it): the account tapped loads the saved bills, which the listing
+ * shows, a tapped bill opens the payment form with the bill, and a bill that may be paid in part but
+ * has nothing due is refused on continue.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ScreenApplication.class)
 public class BillPaymentPresenterTest {
 
+    @org.junit.After
+    public void reset() {
+        banking.SessionManager.setInstance(null);
+    }
+
     @Test
-    public void partialBillWithNothingDueIsRefused() {
+    public void partialBillWithNothingDueIsRefused() throws Exception {
+        o.UserSession.getInstance().serverDate = new java.util.Date(); // the sign-in's, which the bills' parse reads
         ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
-        SadadPayment bill = new SadadPayment();
-        bill.dueAmount = "0.75";
-        bill.partialPayment = "true";
         Bundle bundle = new Bundle();
         bundle.putString("FRAGMENT_TITLE", host.getString(R.string.myBills));
         bundle.putParcelable("TRANSACTION_OBJECT", getHoldAmount.create(getHoldAmount.class, SadadPayment.class, "MYBILL"));
         bundle.putSerializable("PRESENTER_CLASS", BillPaymentPresenter.class);
-        bundle.putParcelableArrayList("PRODUCTLISTING", new ArrayList<Account>());
+        bundle.putParcelableArrayList("PRODUCTLISTING", new ArrayList<>(java.util.List.of(new Account("1011223344"))));
+        TestBankServer server = new TestBankServer("{\"DATA\":[{\"BILLID\":\"B1\",\"BENFNAME\":\"Home\",\"BILLERNAME\":\"Electricity\","
+                + "\"DUEAMOUNT\":\"0.75\",\"PARTIALPAYMENT\":\"true\"}]}");
         TransferContainerFragment flow = TransferContainerFragment.newInstance(bundle);
-        host.showFragment(flow, true, true, R.id.fragment_container, "TRANSACTION_BASE_FRAGMENT");
-        shadowOf(Looper.getMainLooper()).idle();
-
-        BillPaymentPresenter presenter = (BillPaymentPresenter) flow.getController();
-        presenter.onBeneficiarySelected(bill);
+        try {
+            host.showFragment(flow, true, true, R.id.fragment_container, "TRANSACTION_BASE_FRAGMENT");
+            shadowOf(Looper.getMainLooper()).idle();
+            ((ListView) flow.getChildFragmentManager().findFragmentByTag("ACCOUNT_LISTING").getView()
+                    .findViewById(R.id.base_listView)).performItemClick(null, 0, 0);
+            ScreenHost.await(() -> flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT") != null);
+        } finally {
+            server.stop();
+        }
+        assertTrue(server.decodedBody(), server.decodedBody().startsWith("service_code=SadadPayment&"));
+        flow.getChildFragmentManager().executePendingTransactions();
+        ListView bills = flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT").getView()
+                .findViewById(R.id.base_listSwipeView);
+        View bill = bills.getAdapter().getView(bills.getHeaderViewsCount(), null, bills);
+        assertTrue(ScreenHost.texts(bill), ScreenHost.texts(bill).contains("|Home|"));
+        ScreenHost.click(bill.findViewById(R.id.front_layout));
         flow.getChildFragmentManager().executePendingTransactions();
         assertTrue(flow.getChildFragmentManager().findFragmentByTag("TRANSACTION_FORM") instanceof o.validateBillerId);
-        assertEquals("0.75", ((SadadPayment) presenter.getBeneficiaryHolder().beneficiary).dueAmount);
+        assertEquals("0.75", ((SadadPayment) flow.getController().getBeneficiaryHolder().beneficiary).dueAmount);
 
-        presenter.onProceed();
+        // No file gives the my bills form's number (the container is handed none), so its form shows
+        // no field or continue button: the presenter's continue is called as that button would
+        ((BillPaymentPresenter) flow.getController()).onProceed();
         shadowOf(Looper.getMainLooper()).idle();
         android.widget.TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
         assertEquals(host.getString(R.string.amountGreaterThanZero), message.getText().toString());
