@@ -22,8 +22,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 /**
- * Apply for a new card, opened as the drawer opens it in its container (form 72) with the cards and
- * titles the drawer loaded for it: the flow shows its
+ * Apply for a new card, opened by the drawer's credit cards row's "Apply now" (form 72) with the
+ * cards and titles the bank offers: the flow shows its
  * form step first with its fields, its continue walks its steps and the typed values reach its
  * summary (the applicant layout, 43), whose confirm sends the application with what was entered.
  */
@@ -37,30 +37,16 @@ public class ApplyCreditCardFragmentTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
                 + RuntimeEnvironment.getApplication().getPackageName() + "/" + enbd.mobilebanking.R.raw.trx_sound), new ShadowMediaPlayer.MediaInfo(100, 0));
         o.UserSession.getInstance(); // the call date and time start from the session's server date
-        o.TypeAdapterRuntimeTypeWrapper application = new o.TypeAdapterRuntimeTypeWrapper();
-        ListOption platinum = new ListOption();
-        platinum.description = "Platinum";
-        ListOption titanium = new ListOption();
-        titanium.description = "Titanium";
-        titanium.code = "TI";
-        application.choiceOfCardList = new java.util.ArrayList<>(java.util.Arrays.asList(platinum, titanium));
-        ListOption ms = new ListOption();
-        ms.description = "Ms";
-        application.titleList = new java.util.ArrayList<>(java.util.Arrays.asList(ms));
-        Bundle bundle = new Bundle();
-        bundle.putParcelable("TRANSACTION_OBJECT", application);
-        bundle.putSerializable("PRESENTER_CLASS", CreditCardApplicationPresenter.class);
-        bundle.putInt("FORM_IDENTIFIER", 72);
-        bundle.putString("FRAGMENT_TITLE", "Apply for a new card");
-        ApplyCreditCardFragment flow = ScreenHost.open(ApplyCreditCardFragment.newInstance(bundle));
+        ApplyCreditCardFragment flow = openFromTheDrawer();
         // Each step shows its fields; what is typed reaches the application through its continue
         ApplyCreditCardFormFragment form = (ApplyCreditCardFormFragment) flow.getChildFragmentManager().findFragmentByTag("ApplyCreditCardFormFragment");
+        o.TypeAdapterRuntimeTypeWrapper application = (o.TypeAdapterRuntimeTypeWrapper) form.getFormRecycler();
         String fields = texts(form.formLinearLayout);
         assertTrue(fields, fields.startsWith("Choice of Card||Title||First Name||"));
         // The card choice is a button that lists the cards; the one tapped goes into the application
         ((ViewGroup) form.formLinearLayout.getChildAt(0)).getChildAt(1).performClick();
         shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
-        assertTrue(texts(form.formLinearLayout), application.choiceOfCard == titanium
+        assertTrue(texts(form.formLinearLayout), "TI".equals(application.choiceOfCard.code)
                 && texts(form.formLinearLayout).startsWith("Choice of Card|Titanium|"));
         type(form, 2, "Sara");
         // Continue checks the fields with the application's own rules (o.CreditCardApplication's):
@@ -110,10 +96,15 @@ public class ApplyCreditCardFragmentTest {
         String callDate = new java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.US).format(application.callDate);
         assertTrue(rows, rows.contains("|" + callDate + "|"));
 
-        // The code entered at the summary's confirm sends the application; the summary shows it done
+        // The summary's confirm asks for the code; the code typed sends the application, and the summary shows it done
         o.TestBankServer server = new o.TestBankServer("{\"DATA\":{\"RESULT\":\"OK\"}}");
         try {
-            summary.getAuthCodeCallback().onAuthCodeEntered("123456", "SMS");
+            ScreenHost.click(summary.getView().findViewById(enbd.mobilebanking.R.id.summaryConfirmButton));
+            androidx.fragment.app.FragmentManager screens = flow.getActivity().getSupportFragmentManager();
+            ScreenHost.await(() -> screens.findFragmentById(enbd.mobilebanking.R.id.fragment_container) instanceof enbd.mobilebanking.mvp.authcode.AuthCodeFragment);
+            View code = screens.findFragmentById(enbd.mobilebanking.R.id.fragment_container).getView();
+            ((TextView) code.findViewById(enbd.mobilebanking.R.id.authCodeEditText)).setText("123456");
+            ScreenHost.click(code.findViewById(enbd.mobilebanking.R.id.authCodeConfirmButton));
             ScreenHost.await(() -> summary.isTransactionDone());
             String sent = server.decodedBody();
             assertTrue(sent, summary.isTransactionDone());
@@ -124,6 +115,31 @@ public class ApplyCreditCardFragmentTest {
         } finally {
             server.stop();
             banking.SessionManager.setInstance(null);
+            AccountCache.setInstance(null);
+        }
+    }
+
+    /**
+     * The drawer's credit cards row, whose listing offers the application from a fresh start, and its
+     * "Apply now": the card application it opens (form 72) with the cards and titles the bank offers,
+     * shown as its container shows it.
+     */
+    private static ApplyCreditCardFragment openFromTheDrawer() throws Exception {
+        enbd.mobilebanking.activity.DashboardDrawersTest.freshDrawerCounters();
+        o.UserSession.getInstance().userProfile.smartPassInfo.registered = "NO";
+        o.TestBankServer server = new o.TestBankServer(body -> body.contains("syscode=apply")
+                ? "{\"DATA\":{\"CARDTYPES\":[{\"DESCRIPTION\":\"Platinum\"},{\"CODE\":\"TI\",\"DESCRIPTION\":\"Titanium\"}],"
+                + "\"TITLES\":[{\"DESCRIPTION\":\"Ms\"}]}}"
+                : "{\"DATA\":{\"Balance\":\"300\",\"AvailableLimit\":\"700\",\"Type\":\"CC\",\"LIST\":[{\"PRODREFID\":\"4111\"}]}}");
+        try {
+            enbd.mobilebanking.activity.DashboardDrawersTest.Host drawer = org.robolectric.Robolectric.buildActivity(
+                    enbd.mobilebanking.activity.DashboardDrawersTest.Host.class).create().start().resume().get();
+            drawer.tapRow("Credit Cards");
+            Bundle args = enbd.mobilebanking.activity.DashboardDrawersTest.applyNow(drawer).getBundleExtra("enbd.mobilebanking.args");
+            assertTrue(server.decodedBody(), server.decodedBody().contains("syscode=apply"));
+            return ScreenHost.open(ApplyCreditCardFragment.newInstance(args));
+        } finally {
+            server.stop();
         }
     }
 
@@ -167,28 +183,5 @@ public class ApplyCreditCardFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(flow.getCurrentStep() == first
                 && flow.getChildFragmentManager().findFragmentById(enbd.mobilebanking.R.id.transaction_fragment_container) == step);
-    }
-
-    @Test
-    public void theDrawersApplicationStartsWithTheCardsAndTitlesOffered() throws Exception {
-        o.TestBankServer server = new o.TestBankServer("{\"DATA\":{\"CARDTYPES\":[{\"CODE\":\"TI\",\"DESCRIPTION\":\"Titanium\"}],\"TITLES\":[{\"DESCRIPTION\":\"Ms\"}]}}");
-        try {
-            o.UserSession.getInstance();
-            o.TypeAdapterRuntimeTypeWrapper[] started = new o.TypeAdapterRuntimeTypeWrapper[1];
-            o.LoginContract.LoginPresenter drawer = (o.LoginContract.LoginPresenter) java.lang.reflect.Proxy.newProxyInstance(
-                    getClass().getClassLoader(), new Class[] {o.LoginContract.LoginPresenter.class}, (proxy, method, args) -> {
-                        if (method.getName().equals("onResult")) {
-                            started[0] = (o.TypeAdapterRuntimeTypeWrapper) args[0];
-                        }
-                        return null;
-                    });
-            new common.NavDrawerPresenter(drawer, org.robolectric.Robolectric.buildActivity(ScreenHost.class).setup().get()).loadData(true);
-            ScreenHost.await(() -> started[0] != null);
-            assertTrue(server.decodedBody(), server.decodedBody().contains("syscode=apply") && started[0] != null);
-            assertTrue("TI".equals(started[0].choiceOfCardList.get(0).code) && "Titanium".equals(started[0].choiceOfCardList.get(0).description) && "Ms".equals(started[0].titleList.get(0).description));
-        } finally {
-            server.stop();
-            banking.SessionManager.setInstance(null);
-        }
     }
 }

@@ -74,7 +74,7 @@ public class DashboardDrawersTest {
         }
 
         /** Taps the drawer row with this tag, as the drawer list hands it on. */
-        void tapRow(String tag) {
+        public void tapRow(String tag) {
             for (int i = 0; i < mDrawerList.getAdapter().getCount(); i++) {
                 android.view.View row = mDrawerList.getAdapter().getView(i, null, mDrawerList);
                 if (tag.equals(row.getTag())) {
@@ -230,7 +230,7 @@ public class DashboardDrawersTest {
     }
 
     /** Waits for the row's dialog and taps its "Apply now"; gives what that opens. */
-    private static Intent applyNow(Host host) throws InterruptedException {
+    public static Intent applyNow(Host host) throws InterruptedException {
         ScreenHost.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
                 && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
         ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
