@@ -28,9 +28,9 @@ import app.ScreenHost;
 import banking.SessionManager;
 
 /**
- * The DCR menu's registration, forgot user ID and forgot password, as a user goes through them: the
- * leaf tapped in the menu, each step's fields typed into and its button tapped, the bank's replies
- * from the test server, up to the flow's summary.
+ * The DCR menu's registration, forgot user ID, forgot password and secret question reset, as a user
+ * goes through them: the leaf tapped in the menu, each step's fields typed into and its button
+ * tapped, the bank's replies from the test server, up to the flow's summary.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = app.ScreenApplication.class)
@@ -46,13 +46,14 @@ public class DcrFormsTest {
     }
 
     /**
-     * The bank: the questions to choose from, the customer's own two (under VALUE, as the secret
-     * question service sends them), the password policy, the code verified, else the given reply.
+     * The bank: the questions to choose from (registration's, and the reset's under SEQR), the
+     * customer's own two (under VALUE, as the secret question service sends them), the password
+     * policy, the code verified, else the given reply.
      */
     private void startServer(String reply) throws Exception {
         server = new TestBankServer(body -> {
             sent.append(body).append('\n');
-            return body.contains("CODE_106")
+            return body.contains("CODE_106") || body.contains("operation=SEQR") && body.contains("securityquestions")
                     ? "{\"DATA\":[{\"CODE\":\"Q1\",\"DESCRIPTION\":\"First school\"},{\"CODE\":\"Q2\",\"DESCRIPTION\":\"Favourite colour\"},"
                             + "{\"CODE\":\"Q3\",\"DESCRIPTION\":\"First car\"}]}"
                     : body.contains("securityquestions") ? "{\"DATA\":[{\"VALUE\":\"Mother's town\"},{\"VALUE\":\"First pet\"}]}"
@@ -249,5 +250,31 @@ public class DcrFormsTest {
         assertSummary(enbd.mobilebanking.R.string.contactbank_description_password);
         assertTrue(sent.toString(), sent.toString().contains("debitnumber=4000123412341234"));
         assertTrue(sent.toString(), sent.toString().contains("code=newpassword"));
+    }
+
+    @Test
+    public void secretQuestionResetGoesFromItsFirstFormToItsSummary() throws Exception {
+        startServer("{\"DATA\":{\"RESULT\":\"OK\",\"status\":\"successful\"}}");
+        open(1, 2, 0);
+        type("1234567890123", "4000123412341234", "AB12");
+        next();
+        authCode("12345");
+        // The check of the account and card, whose reply brings the questions to choose from
+        next();
+        assertTrue(sent.toString(), sent.toString().contains("accountnumber=1234567890123") && sent.toString().contains("operation=SEQR"));
+        // Each question step: a question picked from those not chosen yet, its answer typed twice
+        String[] answers = {"Noor", "Blue", "Cars"};
+        for (String answer : answers) {
+            List<View> picker = new ArrayList<>();
+            collect(((DcrFormFragment) shown()).formLinearLayout, Button.class, picker);
+            ScreenHost.click(picker.get(0));
+            shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+            answer(answer, answer);
+            next();
+        }
+        assertTrue(sent.toString(), sent.toString().contains("questioncode1=Q1") && sent.toString().contains("ans3=Cars"));
+        assertEquals(7, step());
+        next();
+        assertSummary(enbd.mobilebanking.R.string.contactbank_description_password);
     }
 }

@@ -84,38 +84,6 @@ public class DcrStepFlowTest {
         ScreenHost.await(() -> flow.getCurrentStep() == step);
     }
 
-    @Test
-    public void secretQuestionResetChecksTheAccountLoadsAndSavesTheQuestionsThenShowsItsSummary() throws Exception {
-        StringBuilder sent = new StringBuilder();
-        server = serverWithQuestions(sent::append, body -> "{\"DATA\":{\"RESULT\":\"OK\"}}");
-        DcrStepFragment[] screen = new DcrStepFragment[1];
-        StepFormController flow = open(1, 2, 0, screen);
-        app.RegistrationModel request = (app.RegistrationModel) screen[0].getModel();
-        request.accountNumber = "1234567890123";
-        request.debitCardNumber = "4000123412341234";
-
-        // The account step, the code step (the code checked) and the account check
-        for (int step = 2; step <= 4; step++) {
-            flow.onNextClicked();
-            waitForStep(flow, step);
-        }
-
-        assertTrue(sent.toString(), sent.toString().contains("service_code=AuthcodeVerify"));
-        assertTrue(sent.toString(), sent.toString().contains("accountnumber=1234567890123"));
-        // Once the check passed, the questions that the next steps' pickers offer came, under its operation
-        assertTrue(server.decodedBody(), server.decodedBody().contains("code=securityquestions"));
-        assertTrue(server.decodedBody(), server.decodedBody().contains("operation=SEQR"));
-        assertEquals(3, request.questionList.size());
-        // Steps 4 and 5 move on; step 6 saves the questions, and the success step's login ends the flow.
-        flow.onNextClicked();
-        flow.onNextClicked();
-        flow.onNextClicked();
-        waitForStep(flow, 7);
-        assertTrue(server.decodedBody(), server.decodedBody().contains("questioncode1"));
-        flow.onNextClicked();
-        assertSummary(screen[0], enbd.mobilebanking.R.string.contactbank_description_password);
-    }
-
     /** The flow's summary shows, with the disclaimer of its kind of flow. */
     private static void assertSummary(DcrStepFragment screen, int disclaimer) {
         shadowOf(Looper.getMainLooper()).idle();
