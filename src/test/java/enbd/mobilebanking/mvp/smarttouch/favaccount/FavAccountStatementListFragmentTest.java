@@ -3,7 +3,6 @@ package enbd.mobilebanking.mvp.smarttouch.favaccount;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -14,11 +13,11 @@ import org.robolectric.annotation.Config;
 import app.ScreenApplication;
 import app.ScreenHost;
 import enbd.mobilebanking.R;
-import o.Account;
 import o.TestBankServer;
 
 /**
- * The favourite account's statement list: its header's graph button asks the server for the cached
+ * The favourite account's statement list, as the smart touch favourite account screen opens it on the
+ * favourite account it loads: its header's graph button asks the server for the cached
  * favourite account's monthly summaries (period 2, o.TransactionIdRequester) and shows them as the
  * account chart in its child container: one tab a month, the last month's summary first, another
  * month's when its tab is chosen.
@@ -35,16 +34,19 @@ public class FavAccountStatementListFragmentTest {
             months.append(i > 1 ? "," : "").append("{\"MONTH\":\"0").append(i).append("\",\"BALANCE\":\"")
                     .append(i * 100).append("\",\"INCOME\":\"50\",\"EXPENDITURE\":\"20\",\"PREVIOUSMONTHBALANCE\":\"10\"}");
         }
-        TestBankServer server = new TestBankServer("{\"GRAPHDATA\":[" + months + "]}");
+        // The bank: the favourite accounts, then the account's monthly summaries
+        String favourites = "{\"DATA\":[{\"PRODREFID\":\"1015 2233 4455\",\"PRODUCTID\":\"P9\",\"CURRENCY\":\"AED\"}]}";
+        TestBankServer server = new TestBankServer(body -> body.contains("type=favourite") ? favourites : "{\"GRAPHDATA\":[" + months + "]}");
         try {
-            Account account = new Account("1015 2233 4455");
-            account.currency = "AED";
-            app.AccountCache.getInstance().favAccount = account;
-            Bundle args = new Bundle();
-            args.putParcelable("BankProduct", account);
-            FavAccountStatementListFragment list = new FavAccountStatementListFragment();
-            list.setArguments(args);
-            ScreenHost.open(list);
+            // The smart touch favourite account screen (after the sign-in, whose profile it shows) loads the
+            // favourite account and opens its statement list
+            o.UserSession.getInstance().userProfile.userInfo = new o.JsonScope();
+            banking.SessionManager.getInstance().userProfile.profilePicture = new byte[0];
+            SmartTouchFavAccountFragment favourite = ScreenHost.open(new SmartTouchFavAccountFragment());
+            androidx.fragment.app.FragmentManager screens = favourite.getActivity().getSupportFragmentManager();
+            ScreenHost.await(() -> screens.findFragmentById(R.id.fragment_container) instanceof FavAccountStatementListFragment);
+            FavAccountStatementListFragment list = (FavAccountStatementListFragment) screens.findFragmentById(R.id.fragment_container);
+            assertEquals("1015 2233 4455", list.getBankProduct().number);
             TextView empty = list.getView().findViewById(R.id.bodyMsgTextView);
             assertEquals(list.getString(R.string.there_are_no_transactions_to_display), empty.getText().toString());
 
@@ -52,7 +54,7 @@ public class FavAccountStatementListFragmentTest {
             ScreenHost.await(() -> list.getView().findViewById(R.id.child_fragment_container)
                     .findViewById(R.id.totalBalanceValue) != null);
 
-            assertTrue(server.decodedBody().contains("detailperiod=2"));
+            assertTrue(server.decodedBody(), server.decodedBody().contains("detailperiod=2") && server.decodedBody().contains("accproductid=P9"));
             TextView balance = list.getView().findViewById(R.id.child_fragment_container).findViewById(R.id.totalBalanceValue);
             assertEquals("AED 600.00", balance.getText().toString());
             // One tab a month, the last month's shown first; another month's tab shows its summary
@@ -62,6 +64,7 @@ public class FavAccountStatementListFragmentTest {
             assertEquals("AED 200.00", balance.getText().toString());
         } finally {
             app.AccountCache.setInstance(null);
+            banking.SessionManager.setInstance(null);
             server.stop();
         }
     }
