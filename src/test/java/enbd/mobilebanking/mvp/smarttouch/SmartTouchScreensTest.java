@@ -22,7 +22,6 @@ import org.robolectric.util.ReflectionHelpers;
 import app.ScreenHost;
 import banking.SessionManager;
 import enbd.mobilebanking.R;
-import common.SecretQuestionListener;
 import enbd.mobilebanking.fragment.WebViewFragment;
 import enbd.mobilebanking.mvp.authcode.AuthCodeFragment;
 import enbd.mobilebanking.mvp.secretquestion.SecretQuestionFragment;
@@ -112,13 +111,19 @@ public class SmartTouchScreensTest {
     /** The right drawer opens the host without arguments: the secret question, then the security menu. */
     @Test
     public void drawerEntryAsksTheSecretQuestionThenOpensTheSecurityMenu() throws Exception {
-        TestBankServer server = new TestBankServer("{\"DATA\":[{\"VALUE\":\"First school\"},{\"VALUE\":\"Colour\"}]}");
+        // The customer's two questions; the same reply accepts the answers
+        TestBankServer server = new TestBankServer("{\"DATA\":[{\"VALUE\":\"First school\",\"RESULT\":\"OK\"},{\"VALUE\":\"Colour\"}]}");
         try {
             Host host = Robolectric.buildActivity(Host.class).setup().get();
             host.load();
             SecretQuestionFragment question = (SecretQuestionFragment) host.shown();
-            // As the accepted answers tell it
-            ((SecretQuestionListener) ReflectionHelpers.getField(question, "listener")).onAnswered();
+            // The answers typed under the questions and continued; the bank accepts them
+            ScreenHost.await(() -> ScreenHost.texts(question.formLinearLayout).contains("Colour"));
+            ((android.widget.TextView) ((android.view.ViewGroup) question.formLinearLayout.getChildAt(1)).getChildAt(1)).setText("Nile");
+            ((android.widget.TextView) ((android.view.ViewGroup) question.formLinearLayout.getChildAt(2)).getChildAt(1)).setText("Blue");
+            ScreenHost.click(question.buttonLayout.getChildAt(0));
+            ScreenHost.await(host::isFinishing);
+            assertTrue(server.decodedBody(), server.decodedBody().contains("answertext1=Nile"));
 
             assertTrue(host.isFinishing());
             Intent next = shadowOf(host).getNextStartedActivity();
