@@ -24,7 +24,8 @@ import enbd.mobilebanking.mvp.chequebook.history.ChequeBookHistoryFragment;
 
 /**
  * The accounts' summary (o.AccountSummaryFragment with the account menu o.getTokenUniqueReference
- * that its host o.validateNameOfNominee gives it): the menu's cheque book row asks for the
+ * that its host o.validateNameOfNominee gives it), its account page's rows tapped: the statement row
+ * loads the account's statement and opens the account statement on it; the cheque book row asks for the
  * requests made and lists them in the cheque book history; its dispute row loads the account's
  * dispute data and opens the account's dispute statement (o.getSuggestionsMap) on it.
  */
@@ -115,5 +116,33 @@ public class ProductSelectionHandlerTest {
         assertEquals(getSuggestionsMap.class, host.getSupportFragmentManager().findFragmentById(R.id.fragment_container).getClass());
         assertEquals(row, opened.getString("FRAGMENT_TITLE"));
         assertEquals("1011223344", ((Account) opened.getParcelable("BankProduct")).number);
+    }
+
+    @Test
+    public void statementRowLoadsTheStatementAndOpensTheAccountStatement() throws Exception {
+        core.EgyptConfig.getInstance();
+        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
+        Account account = new Account("1011223344");
+        account.productId = "P7";
+        AccountSummaryFragment screen = summaryOf(host, account);
+
+        TestBankServer server = new TestBankServer("{\"DATA\":{\"STATEMENTS\":[{\"DATE\":\"02/01/2024\",\"AMOUNT\":\"-25.00\","
+                + "\"DESCRIPTION\":\"ATM\",\"BALANCE\":\"975.00\"}],\"GRAPHDATA\":[]}}");
+        try {
+            // The account statement lists the loaded rows, which stops at its protection check (setAdapter)
+            tapRow(screen, host.getString(R.string.account_statement));
+            ScreenHost.await(() -> false);
+            throw new AssertionError("the statement was listed past its protection check");
+        } catch (RuntimeException stopped) {
+            assertEquals("setAdapter", stopped.getStackTrace()[0].getMethodName());
+        } finally {
+            server.stop();
+        }
+        server.bodies.removeIf(String::isEmpty);
+        assertTrue(server.bodies.toString(), server.bodies.get(0).contains("accproductid=P7"));
+        assertEquals("975.00", ((AccountStatementItem) account.statementItems.get(0)).accountBalance);
+        androidx.fragment.app.Fragment statement = host.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        assertEquals(getpANUniqueReference.class, statement.getClass());
+        assertEquals("1011223344", ((Account) statement.getArguments().getParcelable("BankProduct")).number);
     }
 }
