@@ -2,6 +2,7 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
@@ -23,7 +24,8 @@ import enbd.mobilebanking.mvp.chequebook.history.ChequeBookHistoryFragment;
 
 /**
  * The accounts' summary (o.AccountSummaryFragment with the account menu o.getTokenUniqueReference
- * that its host o.validateNameOfNominee gives it): the menu's cheque book row asks for the
+ * that its host o.validateNameOfNominee gives it), its account page's rows tapped: the statement row
+ * loads the account's statement and opens the account statement on it; the cheque book row asks for the
  * requests made and lists them in the cheque book history; its dispute row loads the account's
  * dispute data and opens the account's dispute statement (o.getSuggestionsMap) on it.
  */
@@ -45,11 +47,10 @@ public class ProductSelectionHandlerTest {
         ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
         Account account = new Account("1011223344");
         AccountSummaryFragment screen = summaryOf(host, account);
-        String row = screen.getCallbacks().buildOperations(account).get(1).getText(host);
 
         TestBankServer server = new TestBankServer("{\"DATA\":[{\"ACCOUNTNUMBER\":\"1011\",\"BRANCH\":\"Deira\",\"REFERENCENUMBER\":\"R9\"}]}");
         try {
-            screen.getCallbacks().onOperationClick(1, 0, row);
+            tapRow(screen, host.getString(R.string.chequeBookRequest));
             ScreenHost.await(() -> host.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof ChequeBookHistoryFragment);
         } finally {
             server.stop();
@@ -61,15 +62,34 @@ public class ProductSelectionHandlerTest {
         assertEquals("R9", ((android.widget.TextView) request.findViewById(R.id.listDetailsRowRightTextView4)).getText().toString());
     }
 
-    /** The accounts' summary as its host gives it its menu and the listed accounts. */
-    private static AccountSummaryFragment summaryOf(ScreenHost host, Account account) {
+    /**
+     * The accounts' summary as its host gives it its menu and the listed account, the account's page
+     * shown as its pager's set-up shows it behind its protection check (setupPager).
+     */
+    public static AccountSummaryFragment summaryOf(app.BaseActivity host, Account account) {
         AccountSummaryFragment screen = new AccountSummaryFragment();
         screen.setCallbacks(new getTokenUniqueReference(host, screen));
         host.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, screen).commitNow();
         ArrayList<Account> accounts = new ArrayList<>();
         accounts.add(account);
         screen.getCallbacks().setProducts(accounts);
+        screen.mJazzy.setAdapter(new enbd.mobilebanking.utils.adapter.finanicalsummary.FinancialSummaryMainAdapter(
+                screen, accounts, screen.mJazzy, screen.getCallbacks(), host));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         return screen;
+    }
+
+    /** Taps the page's menu row that shows the text. */
+    public static void tapRow(AccountSummaryFragment screen, String text) {
+        android.widget.ListView rows = screen.mJazzy.findViewById(R.id.entitySummaryListView);
+        for (int i = 0; i < rows.getAdapter().getCount(); i++) {
+            View row = rows.getAdapter().getView(i, null, rows);
+            if (ScreenHost.texts(row).startsWith(text + "|")) {
+                rows.performItemClick(row, i, i);
+                return;
+            }
+        }
+        throw new AssertionError(text + " is not on the menu: " + ScreenHost.texts(rows));
     }
 
     @Test
@@ -83,7 +103,7 @@ public class ProductSelectionHandlerTest {
 
         TestBankServer server = new TestBankServer("{\"DATA\":{\"STATEMENTS\":[],\"GRAPHDATA\":[]}}");
         try {
-            screen.getCallbacks().onOperationClick(0, 0, row);
+            tapRow(screen, row);
             ScreenHost.await(() -> host.getSupportFragmentManager().findFragmentById(R.id.fragment_container) != screen);
         } finally {
             server.stop();
@@ -96,5 +116,33 @@ public class ProductSelectionHandlerTest {
         assertEquals(getSuggestionsMap.class, host.getSupportFragmentManager().findFragmentById(R.id.fragment_container).getClass());
         assertEquals(row, opened.getString("FRAGMENT_TITLE"));
         assertEquals("1011223344", ((Account) opened.getParcelable("BankProduct")).number);
+    }
+
+    @Test
+    public void statementRowLoadsTheStatementAndOpensTheAccountStatement() throws Exception {
+        core.EgyptConfig.getInstance();
+        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
+        Account account = new Account("1011223344");
+        account.productId = "P7";
+        AccountSummaryFragment screen = summaryOf(host, account);
+
+        TestBankServer server = new TestBankServer("{\"DATA\":{\"STATEMENTS\":[{\"DATE\":\"02/01/2024\",\"AMOUNT\":\"-25.00\","
+                + "\"DESCRIPTION\":\"ATM\",\"BALANCE\":\"975.00\"}],\"GRAPHDATA\":[]}}");
+        try {
+            // The account statement lists the loaded rows, which stops at its protection check (setAdapter)
+            tapRow(screen, host.getString(R.string.account_statement));
+            ScreenHost.await(() -> false);
+            throw new AssertionError("the statement was listed past its protection check");
+        } catch (RuntimeException stopped) {
+            assertEquals("setAdapter", stopped.getStackTrace()[0].getMethodName());
+        } finally {
+            server.stop();
+        }
+        server.bodies.removeIf(String::isEmpty);
+        assertTrue(server.bodies.toString(), server.bodies.get(0).contains("accproductid=P7"));
+        assertEquals("975.00", ((AccountStatementItem) account.statementItems.get(0)).accountBalance);
+        androidx.fragment.app.Fragment statement = host.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        assertEquals(getpANUniqueReference.class, statement.getClass());
+        assertEquals("1011223344", ((Account) statement.getArguments().getParcelable("BankProduct")).number);
     }
 }
