@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -62,18 +61,6 @@ public class InternationalTransferScreensTest {
                 + "\"BENEFADDRESS\":\"London\",\"COUNTRYCODE\":\"GB\",\"COUNTRY\":\"United Kingdom\"}]}";
     }
 
-    private static View field(validateBillerId form, int row) {
-        return ((ViewGroup) form.formLinearLayout.getChildAt(row)).getChildAt(1);
-    }
-
-    /** Taps the field's picker and the entry at position in the list it shows. */
-    private static void pick(validateBillerId form, int row, int position) {
-        ScreenHost.click(field(form, row));
-        ShadowLooper.idleMainLooper();
-        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, position, position);
-        ShadowLooper.idleMainLooper();
-    }
-
     @Test
     public void internationalTransferSendsThePurposePickedAndItsSummaryShowsTheFeeAndTotal() throws Exception {
         UserSession.getInstance().serverDate = new java.util.Date();
@@ -114,11 +101,11 @@ public class InternationalTransferScreensTest {
             ScreenHost.click(form.buttonLayout.getChildAt(0));
             ScreenHost.await(() -> false);
             assertEquals(server.bodies.subList(sent, server.bodies.size()).toString(), sent, server.bodies.size());
-            assertNotNull(((TextView) field(form, 2)).getError());
-            assertNotNull(((TextView) field(form, 3)).getError());
+            assertNotNull(((TextView) LocalBankTransferScreensTest.field(form, 2)).getError());
+            assertNotNull(((TextView) LocalBankTransferScreensTest.field(form, 3)).getError());
             assertTrue(flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container) == form);
 
-            ScreenHost.click(field(form, 2));
+            ScreenHost.click(LocalBankTransferScreensTest.field(form, 2));
             ShadowLooper.idleMainLooper();
             android.app.AlertDialog purposes = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
             assertTrue(ScreenHost.texts(purposes.getWindow().getDecorView()).contains("FAM/Family support|EDU/Education|"));
@@ -127,15 +114,15 @@ public class InternationalTransferScreensTest {
 
             // The purpose and the charges (OUR) picked, the reference typed and the amount left empty: continue is refused
             // on the amount, no check goes
-            pick(form, 3, 0);
-            ((TextView) field(form, 4)).setText("School fees");
+            LocalBankTransferScreensTest.pick(form, 3, 0);
+            ((TextView) LocalBankTransferScreensTest.field(form, 4)).setText("School fees");
             ScreenHost.click(form.buttonLayout.getChildAt(0));
             ScreenHost.await(() -> false);
             assertEquals(server.bodies.subList(sent, server.bodies.size()).toString(), sent, server.bodies.size());
-            assertNotNull(((TextView) field(form, 1)).getError());
+            assertNotNull(((TextView) LocalBankTransferScreensTest.field(form, 1)).getError());
 
             // With the amount typed, the check carries the amount, the purpose code, the charges and the reference
-            ((TextView) field(form, 1)).setText("250");
+            ((TextView) LocalBankTransferScreensTest.field(form, 1)).setText("250");
             ScreenHost.click(form.buttonLayout.getChildAt(0));
             ScreenHost.await(() -> flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment") != null);
             server.awaitReplies();

@@ -61,12 +61,12 @@ public class LocalBankTransferScreensTest {
                 + "\"BENEFADDRESS\":\"Cairo\",\"COUNTRYCODE\":\"EG\",\"COUNTRY\":\"Egypt\"}]}";
     }
 
-    private static View field(validateBillerId form, int row) {
+    static View field(validateBillerId form, int row) {
         return ((ViewGroup) form.formLinearLayout.getChildAt(row)).getChildAt(1);
     }
 
     /** Taps the field's picker and the entry at position in the list it shows. */
-    private static void pick(validateBillerId form, int row, int position) {
+    static void pick(validateBillerId form, int row, int position) {
         ScreenHost.click(field(form, row));
         ShadowLooper.idleMainLooper();
         ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, position, position);
@@ -75,7 +75,6 @@ public class LocalBankTransferScreensTest {
 
     @Test
     public void localBankTransferSendsWhatItsFormTakes() throws Exception {
-        MenuConfigLoader.init(null);
         UserSession.getInstance().serverDate = new java.util.Date();
         AtomicInteger lists = new AtomicInteger();
         TestBankServer server = new TestBankServer(body -> reply(body, lists));
