@@ -54,7 +54,6 @@ public class TestBankServer {
             }
         });
         server.start();
-        ConstructorConstructor8Test.TestConfiguration.install();
         DataManager.initialize(new ServerConfig(address() + "/RequestHandler?", "127.0.0.1", null, null, null), false);
         DataManager.requestQueue.addRequestEventListener(tracker);
     }
