@@ -29,7 +29,7 @@ import o.UserSession;
  * the amounts entered per currency.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = ScreenApplication.class)
 public class CardRequestTest {
     private TestBankServer server;
 

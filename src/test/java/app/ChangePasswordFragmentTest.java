@@ -20,7 +20,7 @@ import o.TestBankServer;
  * differs from the new password is shown on its field and nothing is sent.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = ScreenApplication.class)
 public class ChangePasswordFragmentTest {
 
     /** Opens change password from the security menu's first row and types the three fields. */

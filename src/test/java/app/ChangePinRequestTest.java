@@ -20,7 +20,7 @@ import o.UserSession;
  * PIN-change or activation card list by its type.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = ScreenApplication.class)
 public class ChangePinRequestTest {
     private TestBankServer server;
 

@@ -78,7 +78,7 @@ public class NewCustomerPresenterTest {
         type(form, 0, "xy34");
         pick(form, 2, 0);
         type(form, 3, "Sam");
-        type(form, 4, "0501234567");
+        type(form, 4, "01012345678");
         type(form, 5, "sam@example.com");
         pick(form, 6, 0);
         ScreenHost.click(form.buttonLayout.getChildAt(0));
@@ -89,6 +89,6 @@ public class NewCustomerPresenterTest {
         Intent email = shadowOf(form.getActivity()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("New Customer  Leads", email.getStringExtra(Intent.EXTRA_SUBJECT));
         assertTrue(android.util.Patterns.EMAIL_ADDRESS.matcher(email.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]).matches());
-        assertEquals("Ms. Sam\n0501234567\nsam@example.com\nInterested Product: Card", email.getCharSequenceExtra(Intent.EXTRA_TEXT).toString().trim());
+        assertEquals("Ms. Sam\n01012345678\nsam@example.com\nInterested Product: Card", email.getCharSequenceExtra(Intent.EXTRA_TEXT).toString().trim());
     }
 }

@@ -21,7 +21,7 @@ import app.ScreenHost;
  * only when the server's status is "successful".
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class AuthCodeVerifyRequestTest {
     private TestBankServer server;
 

@@ -13,10 +13,10 @@ import org.robolectric.annotation.Config;
 
 /**
  * The cheque book request (o.CheckbookRequest): the charges the server quotes for the debit
- * account before it is sent, and the retail reply that gives the summary its disclaimer.
+ * account before it is sent, and the reply that gives the summary its disclaimer and the book's details.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class CheckbookRequestTest {
 
     @Test
@@ -42,14 +42,15 @@ public class CheckbookRequestTest {
     }
 
     @Test
-    public void aRetailReplyGivesTheTypeAndTheFooterAsDisclaimer() throws Exception {
+    public void aReplyGivesTheFooterAsDisclaimerAndTheBooksReferenceTypeAndLeaves() throws Exception {
         CheckbookRequest request = new CheckbookRequest();
-        ConstructorConstructor8Test.TestConfiguration.install();
 
-        assertTrue(request.parseResponse(new JSONObject(
-                "{\"CHEQUEBOOKTYPE\":\"Personal\",\"FOOTER\":\"Collect it at the branch\",\"TRANID\":\"T1\"}")));
+        assertTrue(request.parseResponse(new JSONObject("{\"CHEQUE_TYPE\":\"Personal\",\"FOOTER\":\"Collect it at the branch\","
+                + "\"REFERENCE_NUMBER\":\"R9\",\"CHEQUEBOOKLEAVES\":\"25\",\"TRANID\":\"T1\"}")));
         assertEquals("Personal", request.chequeBookType);
         assertEquals("Collect it at the branch", request.disclaimer);
+        assertEquals("R9", request.transactionReference);
+        assertEquals("25", request.numberOfPages);
         assertTrue(request.successful);
     }
 }

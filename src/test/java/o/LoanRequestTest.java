@@ -16,7 +16,7 @@ import app.ScreenHost;
  * itself stops at DataManager's protection check) is read into the request.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class LoanRequestTest {
     private TestBankServer server;
 
@@ -28,7 +28,6 @@ public class LoanRequestTest {
     @After
     public void stopServer() {
         server.stop();
-        Configuration.instance = null;
     }
 
     @Test

@@ -20,7 +20,7 @@ import enbd.mobilebanking.R;
  * for a registered finger.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class PlusPointsMenuFragmentTest {
 
     @Test

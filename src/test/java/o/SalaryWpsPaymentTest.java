@@ -15,7 +15,7 @@ import app.ScreenHost;
  * mode of a salary payee.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class SalaryWpsPaymentTest {
     private TestBankServer server;
 
@@ -27,7 +27,6 @@ public class SalaryWpsPaymentTest {
     @After
     public void stopServer() {
         server.stop();
-        Configuration.instance = null;
     }
 
     @Test

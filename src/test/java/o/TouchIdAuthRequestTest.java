@@ -20,7 +20,7 @@ import app.ScreenHost;
  * the hashed user id the server answers in the session profile.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class TouchIdAuthRequestTest {
     private TestBankServer server;
 
