@@ -117,7 +117,7 @@ public class OpenAccountTransaction extends o.getHoldAmount {
         hashMap.put("usCitizen", this.boolIsUSCitzen ? "Y" : "N");
         // Only these bank codes send tinorein. The tax number wins whenever it is non-null, even
         // if empty; the employer number is used only when the tax number is null.
-        if ("ALPHABANK_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) || "ALPHABANK_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
+        if ("ALPHABANK_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) || "ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
             String str = this.usCitizenTaxIdentificationNumber;
             if (str == null) {
                 str = this.usCitizenEmployeeIdentificationNumber;
@@ -202,7 +202,7 @@ public class OpenAccountTransaction extends o.getHoldAmount {
     @Override
     public boolean parseResponse(JSONObject jSONObject) {
         // For other bank codes the response is ignored and successful keeps its earlier value.
-        if ("ALPHABANK_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) || "BETABANK".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) || "ALPHABANK_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
+        if ("ALPHABANK_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) || "BETABANK".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) || "ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
             parseAccountResponse(jSONObject);
         }
         return this.successful;

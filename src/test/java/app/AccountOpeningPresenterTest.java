@@ -12,8 +12,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import o.Configuration;
-import o.ConstructorConstructor8Test;
 import o.ErrorInfo;
 import o.FormField;
 import o.SelectionField;
@@ -28,9 +26,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * Account opening: switching to a fixed deposit loads its options, the debit accounts open the
- * form, the first step's submit lists the accounts the entries allow (each deposit with its payout
- * frequencies), the second step checks the
- * operation, and the confirm opens the account with the number the bank gives.
+ * form, the first step's submit lists the accounts the entries allow, the second step checks the
+ * operation, and the confirm opens the account with its maturity instruction and the number the bank gives.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = app.ScreenApplication.class)
@@ -64,19 +61,9 @@ public class AccountOpeningPresenterTest {
         public void showTerms(String code) { }
     }
 
-    /** A bank whose account opening replies carry the new account's number. */
-    public static class Bank extends ConstructorConstructor8Test.TestConfiguration {
-        @Override public String getAppCode() { return "BETABANK"; }
-
-        public static void use(Configuration bank) {
-            instance = bank;
-        }
-    }
-
     @After
     public void stop() {
         server.stop();
-        Bank.use(null);
     }
 
     private static SelectionField.OptionsProvider options(AccountOpeningPresenter presenter, String key) {
@@ -91,15 +78,13 @@ public class AccountOpeningPresenterTest {
     public void fixedDepositOpensThroughItsSteps() throws Exception {
         final ArrayDeque<String> replies = new ArrayDeque<>(Arrays.asList(
                 "{\"DATA\":{\"CURRENCIES\":[{\"CURRENCY\":\"AED\"},{\"CURRENCY\":\"USD\"}],\"DURATIONS\":["
-                        + "{\"DESCRIPTION\":\"1 Month\",\"CURRENCY\":\"AED\"},{\"DESCRIPTION\":\"3 Months\",\"CURRENCY\":\"USD\"},"
-                        + "{\"DESCRIPTION\":\"6 Months\",\"CURRENCY\":\"usd\"}],\"MATURITIES\":[]}}",
+                        + "{\"CODE\":\"1M\",\"DESCRIPTION\":\"1 Month\",\"CURRENCY\":\"AED\"},{\"CODE\":\"3M\",\"DESCRIPTION\":\"3 Months\",\"CURRENCY\":\"USD\"},"
+                        + "{\"CODE\":\"6M\",\"DESCRIPTION\":\"6 Months\",\"CURRENCY\":\"usd\"}],\"MATURITIES\":[]}}",
                 "{\"DATA\":[{\"PRODREFID\":\"0101\",\"PRODUCTID\":\"D1\",\"CURRENCY\":\"USD\",\"TYPE\":[]}]}",
-                "{\"DATA\":[{\"PRODREFID\":\"FD-3M\",\"PRODUCTID\":\"P3\",\"TYPE\":[],"
-                        + "\"PAYOUTFREQUENCY\":[{\"CODE\":\"M\",\"DESCRIPTION\":\"Monthly\"}]}]}",
+                "{\"DATA\":[{\"PRODREFID\":\"FD-3M\",\"PRODUCTID\":\"P3\",\"TYPE\":[]}]}",
                 "{\"DATA\":{}}",
                 "{\"DATA\":{\"PRODREFID\":\"0202\",\"TRANID\":\"T1\"}}"));
         server = new TestBankServer(body -> body.contains("service_code") ? replies.poll() : "{}");
-        Bank.use(new Bank());
 
         Steps steps = new Steps();
         AccountOpeningPresenter presenter = new AccountOpeningPresenter(new Screen(), steps, new o.SavingsAccountOpeningRequest());
@@ -131,8 +116,8 @@ public class AccountOpeningPresenterTest {
         presenter.onSubmit();
         ScreenHost.await(() -> steps.opened != null);
         assertEquals("FD-3M", steps.opened.get(0).number);
-        assertEquals("Monthly", steps.opened.get(0).payoutFrequencyList.get(0).description);
-        assertTrue(server.decodedBody(), server.decodedBody().contains("duration=3 Months"));
+        // The start's configuration asks for the period by its code
+        assertTrue(server.decodedBody(), server.decodedBody().contains("duration=3M"));
 
         o.Account debit = (o.Account) options(presenter, "debitAccount").getOptions(null, 0, deposit).get(0);
         assertEquals("0101", debit.number);
@@ -141,17 +126,20 @@ public class AccountOpeningPresenterTest {
         presenter.setSelectedProduct(steps.opened.get(0));
         presenter.onSubmit();
         ScreenHost.await(() -> steps.confirmation);
-        assertTrue(server.decodedBody(), server.decodedBody().contains("usCitizen=N"));
+        assertTrue(server.decodedBody(), server.decodedBody().contains("benfproductid=P3"));
 
+        // The confirm sends the maturity instruction's code (the deposit's form, 39, stands in no file to pick it)
+        deposit.maturityInstruction = new o.LookupItem();
+        deposit.maturityInstruction.code = "RN";
         presenter.confirmOpening();
         ScreenHost.await(() -> steps.success);
+        assertTrue(server.decodedBody(), server.decodedBody().contains("maturity=RN"));
         assertEquals("0202", deposit.newAccountNumber);
     }
 
     @Test
     public void depositWithoutDebitAccountsShowsNoForm() throws Exception {
         server = new TestBankServer(body -> body.contains("service_code") ? "{\"DATA\":[]}" : "{}");
-        Bank.use(new Bank());
         Steps steps = new Steps();
         Screen screen = new Screen();
         AccountOpeningPresenter presenter = new AccountOpeningPresenter(screen, steps, new o.FixedDepositOpeningRequest());

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
 import o.ErrorInfo;
 import o.ResponseCallback;
 import o.TestBankServer;
@@ -21,7 +19,7 @@ import org.robolectric.annotation.Config;
  * 50 apart), then written back for the same device with the debit account.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = ScreenApplication.class)
 public class ShakeAndSaveModelTest {
 
     private static class Status implements ResponseCallback<Boolean> {
@@ -66,7 +64,6 @@ public class ShakeAndSaveModelTest {
                     && body.contains("toamount=600") && body.contains("allowprelogin=YES"));
         } finally {
             server.stop();
-            AccountOpeningPresenterTest.Bank.use(null);
         }
     }
 }

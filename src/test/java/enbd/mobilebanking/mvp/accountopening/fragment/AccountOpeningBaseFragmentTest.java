@@ -16,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import app.AccountOpeningPresenter;
-import app.AccountOpeningPresenterTest.Bank;
 import app.OpenAccountTransaction;
 import app.ScreenHost;
 import o.RequestedLimitFragment;
@@ -43,7 +42,6 @@ public class AccountOpeningBaseFragmentTest {
                 "{\"DATA\":{\"PRODREFID\":\"0303\",\"TRANID\":\"T1\"}}"));
         TestBankServer server = new TestBankServer(body -> body.contains("service_code") ? replies.poll() : "{}");
         try {
-            Bank.use(new Bank());
             // The savings request that the screen's savings tab makes, filled as the opener fills it
             OpenAccountTransaction transaction = (OpenAccountTransaction) o.getHoldAmount.create(o.SavingsAccountOpeningRequest.class, null, null);
             transaction.accountCIF = new o.Account();
@@ -83,7 +81,6 @@ public class AccountOpeningBaseFragmentTest {
             assertTrue(done, done.contains("New Account Number|0303|") && done.contains("Success Message account opening|Done|"));
         } finally {
             server.stop();
-            Bank.use(null);
         }
     }
 }
