@@ -43,7 +43,6 @@ public class CreditCardStatementDisputeFragmentTest {
         org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource("android.resource://"
                 + org.robolectric.RuntimeEnvironment.getApplication().getPackageName() + "/" + enbd.mobilebanking.R.raw.trx_sound),
                 new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0));
-        o.ConstructorConstructor8Test.TestConfiguration.install();
         o.UserSession.getInstance().serverDate = new java.util.Date();
         core.EgyptConfig.getInstance();
         o.CreditCard card = new o.CreditCard();

@@ -10,7 +10,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import banking.SessionManager;
-import o.ConstructorConstructor8Test;
 import o.UserSession;
 
 /** A manager's cheque payee pays in the cheque currency whatever its reply names. */
@@ -20,13 +19,11 @@ public class ManagersChequePaymentTest {
 
     @After
     public void clear() {
-        ConstructorConstructor8Test.TestConfiguration.clear();
         SessionManager.setInstance(null);
     }
 
     @Test
     public void payCurrencyStaysTheChequeCurrency() throws Exception {
-        ConstructorConstructor8Test.TestConfiguration.install();
         UserSession.getInstance().serverDate = new java.util.Date();
         ManagersChequePayment payee = new ManagersChequePayment();
         payee.parseJson(new JSONObject().put("BENFCCY", "USD").put("CURRENCY", "USD").put("PAYCURRENCY", "USD"));

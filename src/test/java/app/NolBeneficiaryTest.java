@@ -4,21 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import com.mobilebanking.base.R;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import o.ConstructorConstructor8Test;
-
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = ScreenApplication.class)
 public class NolBeneficiaryTest {
-    @Rule
-    public final ExternalResource configuration = ConstructorConstructor8Test.TestConfiguration.installed();
-
     @Test
     public void payAmountIsCheckedAgainstTheRechargeLimits() {
         NolBeneficiary nol = new NolBeneficiary();

@@ -13,7 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import o.Account;
-import o.ConstructorConstructor8Test;
 import o.ErrorInfo;
 import o.ResponseCallback;
 import o.TestBankServer;
@@ -24,8 +23,6 @@ import o.TestBankServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = app.ScreenApplication.class)
 public class PropertyPaymentTest {
-    @org.junit.Rule
-    public final org.junit.rules.ExternalResource configuration = o.ConstructorConstructor8Test.TestConfiguration.installed();
 
     private TestBankServer server;
 
@@ -37,7 +34,6 @@ public class PropertyPaymentTest {
     @After
     public void stopServer() {
         server.stop();
-        ConstructorConstructor8Test.TestConfiguration.clear();
     }
 
     @Test

@@ -6,9 +6,7 @@ import static org.junit.Assert.assertFalse;
 import java.util.HashMap;
 
 import org.json.JSONObject;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -21,10 +19,8 @@ import o.SystemCode;
 
 /** Transfers on the remittance request o.TransferRequest. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = ScreenApplication.class)
 public class RemittanceTransferTest {
-    @Rule
-    public final ExternalResource configuration = o.ConstructorConstructor8Test.TestConfiguration.installed();
 
     private static ObjectTypeAdapter1 newPayee() {
         ObjectTypeAdapter1 payee = new ObjectTypeAdapter1();

@@ -4,25 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import com.mobilebanking.base.R;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import o.ConstructorConstructor8Test;
 
 /**
  * The traffic-fines inquiry takes the service's search type and asks for the number that type
  * searches by.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = ScreenApplication.class)
 public class TrafficFineInquiryTest {
-    @Rule
-    public final ExternalResource configuration = ConstructorConstructor8Test.TestConfiguration.installed();
-
     @Test
     public void theNumberOfTheChosenSearchIsRequired() {
         TrafficFineInquiry inquiry = new TrafficFineInquiry();

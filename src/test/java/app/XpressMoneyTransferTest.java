@@ -12,7 +12,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import banking.SessionManager;
-import o.ConstructorConstructor8Test;
 import o.MenuConfigLoader;
 import o.UserSession;
 
@@ -23,13 +22,11 @@ public class XpressMoneyTransferTest {
 
     @After
     public void clear() {
-        ConstructorConstructor8Test.TestConfiguration.clear();
         SessionManager.setInstance(null);
     }
 
     @Test
     public void addRequestSendsThePayeeTheReplyGave() throws Exception {
-        ConstructorConstructor8Test.TestConfiguration.install();
         UserSession.getInstance().serverDate = new java.util.Date();
         JSONObject reply = new JSONObject().put("BENFACCNO", "0042").put("BENFMIDDLENAME", "K")
                 .put("DELIVERYOPTION", "AC").put("BENCOUNTRYCODE", "IN").put("COUNTRYCODE", "AE")

@@ -5,9 +5,6 @@ import static org.junit.Assert.assertFalse;
 
 import java.util.HashMap;
 
-import o.Configuration;
-import o.ConstructorConstructor8Test;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,23 +12,10 @@ import org.robolectric.annotation.Config;
 
 /** A managers cheque beneficiary sends its own account and bank keys in place of BenAcc/BenName. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class McBeneficiaryTest {
-
-    @After
-    public void clearConfiguration() {
-        Reset.clear();
-    }
-
-    private abstract static class Reset extends Configuration {
-        static void clear() {
-            instance = null;
-        }
-    }
-
     @Test
     public void detailParamsCarryTheChequeKeys() {
-        ConstructorConstructor8Test.TestConfiguration.install();
         McBeneficiary beneficiary = new McBeneficiary();
         beneficiary.accountNumber = "1234";
         beneficiary.name = "Sam";

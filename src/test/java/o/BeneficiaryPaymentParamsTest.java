@@ -3,20 +3,15 @@ package o;
 import static org.junit.Assert.assertEquals;
 
 import core.PaymentInfo;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /** Payments to a saved beneficiary: what the biller and the card payment add to the transfer they submit. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class BeneficiaryPaymentParamsTest {
-
-    @Rule
-    public final ExternalResource configuration = ConstructorConstructor8Test.TestConfiguration.installed();
 
     private static <T extends getHoldAmount> T withBeneficiary(T payment) {
         payment.beneficiary = new Beneficiary();

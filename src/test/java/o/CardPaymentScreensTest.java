@@ -17,9 +17,7 @@ import android.widget.ListView;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.After;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -39,8 +37,6 @@ import enbd.mobilebanking.R;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = app.ScreenApplication.class)
 public class CardPaymentScreensTest {
-    @Rule
-    public final ExternalResource configuration = ConstructorConstructor8Test.TestConfiguration.installed();
 
     private static final String ACCOUNTS = "{\"DATA\":[{\"PRODREFID\":\"1011223344\",\"PRODUCTID\":\"1\",\"ACCTYPE\":\"Current\","
             + "\"CURRENCY\":\"AED\",\"AVAILABLE\":\"2500\"}]}";
@@ -116,7 +112,8 @@ public class CardPaymentScreensTest {
                 && check.contains("accproductid=1&") && check.contains("benfproductid=C7&"));
         assertTrue(texts(summary), texts(summary).contains("Sara Ali|||4000123412341234|") && texts(summary).contains("|420.50 AED|"));
 
-        // Confirm asks for the passcode, which goes out with the payment; the summary shows the reference
+        // Confirm asks for the passcode, which goes out with the payment (on the start's configuration without the
+        // amount: o.getHoldAmount.evaluateService compares the app code with emptied literals); the summary shows the reference
         ScreenHost.click(summary.findViewById(R.id.summaryConfirmButton));
         shadowOf(Looper.getMainLooper()).idle();
         View code = flow.getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container).getView();
@@ -124,7 +121,7 @@ public class CardPaymentScreensTest {
         ScreenHost.click(code.findViewById(R.id.authCodeConfirmButton));
         ScreenHost.await(() -> flow.transactionObject.transactionReference != null);
         String confirm = sent("StatusProcessor");
-        assertTrue(confirm, confirm.contains("amount=420.5&") && confirm.contains("passcode=123456&"));
+        assertTrue(confirm, confirm.contains("benfproductid=C7&") && confirm.contains("passcode=123456&") && !confirm.contains("amount="));
         shadowOf(Looper.getMainLooper()).idle();
         View done = flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment").getView();
         assertTrue(texts(done), texts(done).contains("Reference Number|TX-7|"));

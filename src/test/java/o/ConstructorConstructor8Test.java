@@ -30,7 +30,7 @@ import app.ScreenHost;
  * status, to the caller's callback as an ErrorInfo. (A reply's DATA: the request tests.)
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class ConstructorConstructor8Test {
     private static HttpServer server;
     private static final List<String> bodies = new ArrayList<>();
@@ -57,7 +57,6 @@ public class ConstructorConstructor8Test {
     // The main looper that Volley answers on exists once the test runs.
     @Before
     public void pointAtServer() {
-        Configuration.instance = new TestConfiguration();
         DataManager.initialize(new ServerConfig("http://127.0.0.1:" + server.getAddress().getPort()
                 + "/RequestHandler?", "127.0.0.1", null, null, null), false);
     }
@@ -65,7 +64,6 @@ public class ConstructorConstructor8Test {
     @AfterClass
     public static void stopServer() {
         server.stop(0);
-        Configuration.instance = null;
     }
 
     @Test

@@ -17,8 +17,6 @@ import app.ScreenHost;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = app.ScreenApplication.class)
 public class DrawnOnRequestTest {
-    @org.junit.Rule
-    public final org.junit.rules.ExternalResource configuration = ConstructorConstructor8Test.TestConfiguration.installed();
 
 
     @Test

@@ -5,20 +5,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Parcel;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /** The direct remittance to Egypt, o.validateCustomerId, a transfer request like the other remits. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class EgyptDirectRemitTest {
-    @Rule
-    public final ExternalResource configuration = ConstructorConstructor8Test.TestConfiguration.installed();
-
     @Test
     public void parcelGivesBackAnEgyptRemitWithItsTransferFields() {
         validateCustomerId remit = new validateCustomerId();

@@ -15,14 +15,12 @@ import org.robolectric.annotation.Config;
 public class FixedDepositRequestTest {
 
     @After
-    public void clearConfiguration() {
-        Configuration.instance = null;
+    public void clearServerDate() {
         UserSession.getInstance().serverDate = null;
     }
 
     @Test
     public void detailsReplyFillsTheDepositAndThePaymentRecord() throws Exception {
-        ConstructorConstructor8Test.TestConfiguration.install();
         UserSession.getInstance().serverDate = new java.util.GregorianCalendar(2026, 0, 1).getTime();
         getTransactionPaymentType deposit = new getTransactionPaymentType();
         deposit.parseProductInfo(new JSONObject("{\"PRODUCTID\":\"P9\","
@@ -38,7 +36,6 @@ public class FixedDepositRequestTest {
 
     @Test
     public void anAmountBelowTheDepositsMinimumNamesTheMinimumAndCurrency() {
-        ConstructorConstructor8Test.TestConfiguration.install();
         FixedDepositOpeningRequest deposit = new FixedDepositOpeningRequest();
         deposit.selectedAccount = new Account();
         deposit.selectedAccount.type = "Term Deposit";

@@ -3,7 +3,6 @@ package o;
 import static org.junit.Assert.assertEquals;
 
 import core.PaymentInfo;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -11,17 +10,10 @@ import org.robolectric.annotation.Config;
 
 /** The flight ticket payment: it sends the flight reference and shows the ticket's total. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class FlightTicketPaymentTest {
-
-    @After
-    public void clearConfiguration() {
-        Configuration.instance = null;
-    }
-
     @Test
     public void paymentSendsTheReferenceAndShowsTheTicketTotal() {
-        ConstructorConstructor8Test.TestConfiguration.install();
         TicketPayment ticket = new TicketPayment();
         ticket.paymentDetails = new PaymentInfo();
         ticket.paymentDetails.payCurrency = "AED";

@@ -11,10 +11,8 @@ import org.robolectric.annotation.Config;
 
 /** The direct remittance to India: a new payee's account and bank go out with the purpose. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class IndiaDirectRemitTest {
-    @org.junit.Rule
-    public final org.junit.rules.ExternalResource configuration = ConstructorConstructor8Test.TestConfiguration.installed();
 
 
     @Test

@@ -37,7 +37,6 @@ public class InternationalTransferScreensTest {
     @After
     public void uninstall() {
         ConstructorConstructor8Test.Country.clear();
-        ConstructorConstructor8Test.TestConfiguration.clear();
         banking.SessionManager.setInstance(null);
     }
 
@@ -66,10 +65,6 @@ public class InternationalTransferScreensTest {
         UserSession.getInstance().serverDate = new java.util.Date();
         AtomicInteger lists = new AtomicInteger();
         TestBankServer server = new TestBankServer(body -> reply(body, lists));
-        // The app's own configuration, as its start installs it
-        ConstructorConstructor8Test.TestConfiguration.clear();
-        PublicKeyProvider.getInstance();
-        core.EgyptConfig.getInstance();
         org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource("android.resource://"
                 + org.robolectric.RuntimeEnvironment.getApplication().getPackageName() + "/" + R.raw.trx_sound),
                 new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0));

@@ -5,9 +5,7 @@ import static org.junit.Assert.assertFalse;
 
 import java.util.HashMap;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -17,12 +15,8 @@ import org.robolectric.annotation.Config;
  * of the base transfer parameters.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class MoneyTransferRequestTest {
-
-    @Rule
-    public final ExternalResource configuration = ConstructorConstructor8Test.TestConfiguration.installed();
-
     @Test
     public void exchangeRateRequestCarriesCardAndPromo() {
         MoneyTransferRequest request = new MoneyTransferRequest();

@@ -9,9 +9,7 @@ import android.view.View;
 import java.util.ArrayList;
 
 import org.junit.After;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -32,8 +30,6 @@ import enbd.mobilebanking.mvp.chequebook.history.ChequeBookHistoryFragment;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = app.ScreenApplication.class)
 public class ProductSelectionHandlerTest {
-    @Rule
-    public final ExternalResource configuration = ConstructorConstructor8Test.TestConfiguration.installed();
 
     @After
     public void reset() {

@@ -22,8 +22,6 @@ import app.ScreenHost;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = app.ScreenApplication.class)
 public class PropertyPaymentTest {
-    @org.junit.Rule
-    public final org.junit.rules.ExternalResource configuration = ConstructorConstructor8Test.TestConfiguration.installed();
 
     private TestBankServer server;
 
@@ -35,7 +33,6 @@ public class PropertyPaymentTest {
     @After
     public void stopServer() {
         server.stop();
-        Configuration.instance = null;
     }
 
     @Test

@@ -5,9 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.HashMap;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -20,12 +18,8 @@ import core.PaymentInfo;
  * request, the bill search).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class SadadBillRequestTest {
-
-    @Rule
-    public final ExternalResource configuration = ConstructorConstructor8Test.TestConfiguration.installed();
-
     @Test
     public void searchBillRequestCarriesTheBillerAndTheAmountOfTheSelectedBill() {
         getHoldAmount request = getHoldAmount.create(getHoldAmount.class, SadadPayment.class, "SEARCH");

@@ -21,8 +21,6 @@ import app.ScreenHost;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = app.ScreenApplication.class)
 public class ServiceCodeReadersTest {
-    @org.junit.Rule
-    public final org.junit.rules.ExternalResource configuration = ConstructorConstructor8Test.TestConfiguration.installed();
 
     private TestBankServer server;
     private final Object[] done = new Object[1];
@@ -35,7 +33,6 @@ public class ServiceCodeReadersTest {
     @After
     public void stopServer() {
         server.stop();
-        Configuration.instance = null;
         UserSession.getInstance().serverDate = null;
     }
 
@@ -89,7 +86,7 @@ public class ServiceCodeReadersTest {
         doubleCapacity statement = new doubleCapacity();
         statement.loadPaymentPlans("1", (plans, error) -> done[0] = Boolean.TRUE);
         assertSent("Creditcard");
-        statement.paymentPlanDetails = new getUsCitizenEmployeeIdentificationNumber();
+        statement.creditCard = new CreditCard();
         statement.requestPlanDetails("1", "2", (sent, error) -> done[0] = Boolean.TRUE);
         assertSent("Creditcard");
     }

@@ -61,7 +61,6 @@ public class SettingsListingsTest {
 
     @Test
     public void favouriteCardRowsShowTheAvailableLimit() {
-        ConstructorConstructor8Test.TestConfiguration.install();
         CreditCard card = new CreditCard();
         card.type = "Credit Card";
         card.number = "4000123412341234";

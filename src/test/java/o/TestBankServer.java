@@ -18,8 +18,8 @@ import java.util.function.Function;
 
 /**
  * The bank's request handler on this machine, for the request tests: answers every request with
- * one JSON reply, keeps the requests' bodies, and points DataManager (under the test
- * configuration) at itself.
+ * one JSON reply, keeps the requests' bodies, and points DataManager at itself; the requests carry
+ * the configuration that the start installs (app.ScreenApplication).
  */
 public class TestBankServer {
     private final HttpServer server;

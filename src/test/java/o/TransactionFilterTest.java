@@ -12,33 +12,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * A statement's search filter rejects a from date after the to date where the bank checks ranges;
- * elsewhere a decimal from amount is the to amount's minimum.
+ * A statement's search filter rejects a from date after the to date (the start's bank checks ranges),
+ * and a decimal from amount is the to amount's minimum.
  * (The statement's load: AccountStatementScreenTest and StatementSearchFormTest.)
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class TransactionFilterTest {
 
     @After
     public void reset() {
         TransactionFilter.getInstance().reset();
-        Configuration.instance = null;
-    }
-
-    private static TransactionFilter filterOfBank(String appCode) {
-        Configuration.instance = new ConstructorConstructor8Test.TestConfiguration() {
-            @Override
-            public String getAppCode() {
-                return appCode;
-            }
-        };
-        return TransactionFilter.getInstance();
     }
 
     @Test
-    public void rangeBanksRejectAFromDateAfterTheToDate() {
-        TransactionFilter filter = filterOfBank("EIB");
+    public void aFromDateAfterTheToDateIsRejected() {
+        TransactionFilter filter = TransactionFilter.getInstance();
         filter.fromDate = new Date(2_000_000_000_000L);
         filter.toDate = new Date(1_900_000_000_000L);
         assertEquals(com.mobilebanking.base.R.string.EIB_EC9000028, filter.validateFromDate(filter.fromDate).getCode());
@@ -49,7 +38,7 @@ public class TransactionFilterTest {
 
     @Test
     public void aDecimalFromAmountIsTheToAmountsMinimum() {
-        TransactionFilter filter = filterOfBank("ENBD_RETAIL");
+        TransactionFilter filter = TransactionFilter.getInstance();
         filter.fromAmount = "100.50";
         filter.toAmount = "100.25";
         assertNull(filter.validateFromAmount("100.50"));

@@ -7,9 +7,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.Map;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -30,9 +28,6 @@ import enbd.mobilebanking.fragment.BaseFormFragment;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = app.ScreenApplication.class)
 public class TransferFormStepsTest {
-    @Rule
-    public final ExternalResource configuration = ConstructorConstructor8Test.TestConfiguration.installed();
-
     @Test
     public void formStepsFillTheContainersTransferAndContinueWithItsCheck() throws Exception {
         // The summary step plays the transaction sound

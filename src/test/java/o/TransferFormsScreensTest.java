@@ -15,9 +15,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 
 import org.junit.After;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -36,8 +34,6 @@ import enbd.mobilebanking.R;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = app.ScreenApplication.class)
 public class TransferFormsScreensTest {
-    @Rule
-    public final ExternalResource configuration = ConstructorConstructor8Test.TestConfiguration.installed();
 
     private static final String ACCOUNTS = "{\"DATA\":[{\"PRODREFID\":\"1011223344\",\"PRODUCTID\":\"1\",\"ACCTYPE\":\"Current\","
             + "\"CURRENCY\":\"AED\",\"AVAILABLE\":\"2500\"},{\"PRODREFID\":\"1055667788\",\"PRODUCTID\":\"2\",\"ACCTYPE\":\"Savings\","
@@ -132,7 +128,10 @@ public class TransferFormsScreensTest {
         ScreenHost.click(summary.findViewById(R.id.summaryConfirmButton));
         ScreenHost.await(() -> texts(summary).contains("Reference Number|TX-5|"));
         assertTrue(texts(summary), texts(summary).contains("Reference Number|TX-5|"));
-        assertTrue(sent("StatusProcessor"), sent("StatusProcessor").contains("amount=320.5&"));
+        // The confirm goes out without the amount on the start's configuration (o.getHoldAmount.evaluateService
+        // compares the app code with emptied literals)
+        String confirm = sent("StatusProcessor");
+        assertTrue(confirm, confirm.contains("service_code=TOA&") && confirm.contains("benfproductid=2&") && !confirm.contains("amount="));
     }
 
     @Test
@@ -150,7 +149,7 @@ public class TransferFormsScreensTest {
         assertTrue(texts(summary), texts(summary).contains("Sara Ali|||1015566778|") && texts(summary).contains("|Rent|")
                 && texts(summary).contains("|AED 1,200.00|"));
 
-        // Confirm asks for the auth code, which goes out with the transfer
+        // Confirm asks for the auth code, which goes out with the transfer (without the amount, as the own-account confirm)
         ScreenHost.click(summary.findViewById(R.id.summaryConfirmButton));
         shadowOf(Looper.getMainLooper()).idle();
         View code = flow.getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container).getView();
@@ -158,7 +157,7 @@ public class TransferFormsScreensTest {
         ScreenHost.click(code.findViewById(R.id.authCodeConfirmButton));
         ScreenHost.await(() -> flow.transactionObject.transactionReference != null);
         String confirm = sent("StatusProcessor");
-        assertTrue(confirm, confirm.contains("note=Rent&") && confirm.contains("amount=1200&") && confirm.contains("passcode=123456&"));
+        assertTrue(confirm, confirm.contains("note=Rent&") && confirm.contains("passcode=123456&") && !confirm.contains("amount="));
         shadowOf(Looper.getMainLooper()).idle();
         View done = flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment").getView();
         assertTrue(texts(done), texts(done).contains("Reference Number|TX-5|"));

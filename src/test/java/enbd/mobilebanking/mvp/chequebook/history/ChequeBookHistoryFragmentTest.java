@@ -9,9 +9,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -27,7 +25,6 @@ import enbd.mobilebanking.mvp.chequebook.request.fragments.ChequeBookRequestSumm
 import enbd.mobilebanking.mvp.transaction.base.fragment.productlisting.ProductListingFragment;
 import o.Account;
 import o.ChequeBookRequest;
-import o.ConstructorConstructor8Test;
 import o.TestBankServer;
 import o.validateCardNumber;
 import o.validateCategory;
@@ -41,8 +38,6 @@ import o.validateCategory;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = app.ScreenApplication.class)
 public class ChequeBookHistoryFragmentTest {
-    @Rule
-    public final ExternalResource configuration = ConstructorConstructor8Test.TestConfiguration.installed();
 
     /**
      * Behind the branch list's protection check (o.CheckbookRequest.getLookupParams), the form's
