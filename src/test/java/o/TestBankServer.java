@@ -18,8 +18,8 @@ import java.util.function.Function;
 
 /**
  * The bank's request handler on this machine, for the request tests: answers every request with
- * one JSON reply, keeps the requests' bodies, and points DataManager (under the test
- * configuration) at itself.
+ * one JSON reply, keeps the requests' bodies, and points DataManager at itself; the requests carry
+ * the configuration that the start installs (app.ScreenApplication).
  */
 public class TestBankServer {
     private final HttpServer server;
@@ -54,7 +54,6 @@ public class TestBankServer {
             }
         });
         server.start();
-        ConstructorConstructor8Test.TestConfiguration.install();
         DataManager.initialize(new ServerConfig(address() + "/RequestHandler?", "127.0.0.1", null, null, null), false);
         DataManager.requestQueue.addRequestEventListener(tracker);
     }
