@@ -12,13 +12,12 @@ public final class UrlHelper {
 
     /**
      * The server's base URL cut to its first segments - 1 "/"-separated parts, then the app id:
-     * with 4, "https://host/" + appId. Null while no server is set.
+     * with 4, "https://host/" + appId. Until the settings name a server, their default
+     * (EndpointDefaults), as app.AppConfigFactory takes it.
      */
     public static String buildHost(String appId, int segments) {
-        String base = RequestConfig.getInstance().getBaseUrl();
-        if (base == null) {
-            return null;
-        }
+        String base = RequestConfig.getInstance().getBaseUrl() != null ? RequestConfig.getInstance().getBaseUrl()
+                : app.EndpointDefaults.current().getUrls()[0];
         String[] parts = base.split("/", -1);
         StringBuilder host = new StringBuilder();
         for (int i = 0; i < segments - 1 && i < parts.length; i++) {

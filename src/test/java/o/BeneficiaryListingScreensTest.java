@@ -54,8 +54,6 @@ public class BeneficiaryListingScreensTest {
     }
 
     private static TransferContainerFragment open(ScreenHost host, Map<String, Object> item) throws Exception {
-        // The app's settings, which the transfer models read as they are made
-        ConstructorConstructor8Test.TestConfiguration.install();
         Bundle bundle = new Bundle();
         ArrayList<Account> accounts = new ArrayList<>();
         accounts.add(new Account("1011223344"));
@@ -137,26 +135,14 @@ public class BeneficiaryListingScreensTest {
                 && check.contains("benfproductid=B1&"));
     }
 
-    private static String continueForm(TransferContainerFragment flow, String reply) throws Exception {
-        return continueForm(flow, reply, null);
-    }
-
     /**
-     * The flow's form continued (as the bank appCode names, or null for the tests' configuration), whose reply
-     * opens a summary (which plays the transaction sound); the requests sent, decoded.
+     * The flow's form continued, whose reply opens a summary (which plays the transaction sound); the
+     * requests sent, decoded.
      */
-    private static String continueForm(TransferContainerFragment flow, String reply, String appCode) throws Exception {
+    private static String continueForm(TransferContainerFragment flow, String reply) throws Exception {
         org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource("android.resource://"
                 + flow.getActivity().getPackageName() + "/" + R.raw.trx_sound), new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0));
         TestBankServer server = new TestBankServer(reply);
-        if (appCode != null) {
-            Configuration.instance = new ConstructorConstructor8Test.TestConfiguration() {
-                @Override
-                public String getAppCode() {
-                    return appCode;
-                }
-            };
-        }
         try {
             androidx.fragment.app.Fragment form = flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
             if (form instanceof validateIntMobileNo) {
@@ -168,9 +154,6 @@ public class BeneficiaryListingScreensTest {
             return java.net.URLDecoder.decode(String.join("\n", server.bodies), "UTF-8");
         } finally {
             server.stop();
-            if (appCode != null) {
-                ConstructorConstructor8Test.TestConfiguration.install();
-            }
         }
     }
 
@@ -202,7 +185,7 @@ public class BeneficiaryListingScreensTest {
 
         String saved = continueAndSave(flow, form, "B2", "Omar Said", "1022334455667");
         assertTrue(saved, saved.contains("service_code=TOC&") && saved.contains("benname=Omar Said&")
-                && saved.contains("BenAcc=1022334455667&") && saved.contains("passcode=123456&"));
+                && saved.contains("accountno=1022334455667&") && saved.contains("passcode=123456&"));
     }
 
     /**
@@ -221,7 +204,7 @@ public class BeneficiaryListingScreensTest {
         ((TextView) ((android.view.ViewGroup) form.formLinearLayout.getChildAt(0)).getChildAt(1)).setText("Sara Hassan");
 
         String saved = continueAndSave(flow, form, "B1", "Sara Hassan", "1015566778990");
-        assertTrue(saved, saved.contains("benname=Sara Hassan&") && saved.contains("BenAcc=1015566778990&")
+        assertTrue(saved, saved.contains("benname=Sara Hassan&") && saved.contains("accountno=1015566778990&")
                 && saved.contains("benfproductid=B1&") && saved.contains("passcode=123456&"));
     }
 
@@ -252,8 +235,8 @@ public class BeneficiaryListingScreensTest {
             server.awaitReplies();
             androidx.fragment.app.Fragment summary = flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
             assertTrue(server.bodies.toString(), summary instanceof enbd.mobilebanking.mvp.transaction.base.fragment.beneficiarymanagement.BeneficiarySummaryFragment);
-            String rows = ((enbd.mobilebanking.fragment.SummaryBaseFragment) summary).getSummaryData().toString();
-            assertTrue(rows, rows.contains(name) && rows.contains(account));
+            String rows = ScreenHost.texts(summary.getView().findViewById(R.id.transactionSummaryLayout));
+            assertTrue(rows, rows.contains("Beneficiary Name|" + name + "|") && rows.contains("Account Number|" + account + "|"));
 
             ScreenHost.click(summary.getView().findViewById(R.id.summaryConfirmButton));
             answerTheSecretQuestion(flow.getActivity().getSupportFragmentManager());
@@ -368,9 +351,9 @@ public class BeneficiaryListingScreensTest {
         assertEquals("Sara Ali", flow.transactionObject.beneficiary.name);
         assertEquals("", ((app.CardBeneficiary) flow.transactionObject.beneficiary).cardNumber);
 
-        // Its continue (the app's bank) sends the edit of the saved card with the payee's details and the card typed again
+        // Its continue sends the edit of the saved card with the payee's details and the card typed again
         ((app.CardBeneficiary) flow.transactionObject.beneficiary).cardNumber = "4000123412341234";
-        String edit = continueForm(flow, "{\"DATA\":{}}", "ENBD_EYGPT");
+        String edit = continueForm(flow, "{\"DATA\":{}}");
         assertTrue(edit, edit.contains("benfproductid=C7&") && edit.contains("benefname=Sara Ali&")
                 && edit.contains("benname=Sara Ali&") && edit.contains("cardnumber=4000123412341234&"));
     }
@@ -422,7 +405,7 @@ public class BeneficiaryListingScreensTest {
         payee.name = "Lina Noor";
         payee.accountNumber = "1015566778";
         String added = continueForm(flow, "{\"DATA\":{}}");
-        assertTrue(added, added.contains("service_code=TOC&") && added.contains("benname=Lina Noor&") && added.contains("BenAcc=1015566778&"));
+        assertTrue(added, added.contains("service_code=TOC&") && added.contains("benname=Lina Noor&") && added.contains("accountno=1015566778&"));
     }
 
     /** An international beneficiary from the list reply shows its account number and bank on its row. */

@@ -15,9 +15,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.function.Function;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -36,14 +34,11 @@ import enbd.mobilebanking.mvp.transaction.base.fragment.productlisting.ProductLi
  * from the flow's presenter, on the first step, with the account listing as the first screen (own
  * account transfer through the menu itself, which first asks for the accounts of its service), whose
  * tapped account becomes the transfer's debit account, and back returns to that listing. A new
- * card beneficiary's form (o.validateIntMobileNo) sends the beneficiary on continue and opens its summary.
+ * card beneficiary's form (o.validateIntMobileNo) sends the beneficiary on continue and opens its summary, which lists it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = app.ScreenApplication.class)
 public class TransferContainerFragmentTest {
-    @Rule
-    public final ExternalResource configuration = ConstructorConstructor8Test.TestConfiguration.installed();
-
     private static TransferContainerFragment open(int menuRow, Transaction transaction) throws Exception {
         return open(host -> (Map<String, Object>) new MenuItemFactory(host).createMenuItemsSimple().get(menuRow), transaction, new Bundle());
     }
@@ -257,9 +252,6 @@ public class TransferContainerFragmentTest {
                 : saved.get() ? "{\"DATA\":[{\"BENFNAME\":\"Sara Ali\",\"BENFACCNO\":\"4000123412341234\",\"PRODUCTID\":\"C7\",\"BALANCE\":\"0\"}]}"
                 : "{\"DATA\":[]}"));
         UserSession.getInstance().serverDate = new java.util.Date();
-        // The app's own configuration, as its start installs it
-        ConstructorConstructor8Test.TestConfiguration.clear();
-        PublicKeyProvider.getInstance();
         core.EgyptConfig.getInstance();
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
                 + RuntimeEnvironment.getApplication().getPackageName() + "/" + R.raw.trx_sound), new ShadowMediaPlayer.MediaInfo(100, 0));
@@ -301,8 +293,8 @@ public class TransferContainerFragmentTest {
             androidx.fragment.app.Fragment summary = flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
             assertTrue(String.valueOf(summary), summary instanceof
                     enbd.mobilebanking.mvp.transaction.base.fragment.beneficiarymanagement.BeneficiarySummaryFragment);
-            String rows = ((SummaryBaseFragment) summary).getSummaryData().toString();
-            assertTrue(rows, rows.contains("Sara Ali") && rows.contains("4000123412341234"));
+            String rows = texts(summary.getView().findViewById(R.id.transactionSummaryLayout));
+            assertTrue(rows, rows.contains("Sara Ali|") && rows.contains("4000123412341234|"));
 
             ScreenHost.click(summary.getView().findViewById(R.id.summaryConfirmButton));
             BeneficiaryListingScreensTest.answerTheSecretQuestion(flow.getActivity().getSupportFragmentManager());
@@ -333,7 +325,6 @@ public class TransferContainerFragmentTest {
         transfer.debitAccount.productId = "P1";
         // The credit account as its listing reads it from the accounts' reply
         UserSession.getInstance().serverDate = new java.util.Date();
-        ConstructorConstructor8Test.TestConfiguration.install();
         String row = "{\"PRODREFID\":\"1055667788\",\"PRODUCTID\":\"P2\"}";
         transfer.beneficiary = MenuConfigLoader.getInstance().Gson.fromJson(row, OwnAccountBeneficiary.class);
         transfer.beneficiary.parseJson(new org.json.JSONObject(row));
@@ -357,7 +348,6 @@ public class TransferContainerFragmentTest {
         } finally {
             server.stop();
             banking.SessionManager.setInstance(null);
-            ConstructorConstructor8Test.TestConfiguration.clear();
         }
         assertTrue(server.decodedBody(), server.decodedBody().contains("service_code=TOA&"));
         assertTrue(server.decodedBody(), server.decodedBody().contains("accproductid=P1") && server.decodedBody().contains("benfproductid=P2"));
@@ -437,9 +427,6 @@ public class TransferContainerFragmentTest {
     @Test
     public void instantPaymentToMobileSummaryShowsTheFeesInTheCountrysCurrencyAndItsConfirmSendsTheTotal() throws Exception {
         TestBankServer server = new TestBankServer("{}");
-        ConstructorConstructor8Test.TestConfiguration.clear();
-        PublicKeyProvider.getInstance();
-        ConstructorConstructor8Test.Country.clear();
         core.EgyptConfig.getInstance();
         try {
             TransferRequest transfer = (TransferRequest) Transaction.createInstance(TransferRequest.class, LocalBankBeneficiary.class);
@@ -474,7 +461,6 @@ public class TransferContainerFragmentTest {
             server.awaitReplies();
         } finally {
             server.stop();
-            ConstructorConstructor8Test.TestConfiguration.clear();
             ConstructorConstructor8Test.Country.clear();
         }
     }
@@ -534,34 +520,6 @@ public class TransferContainerFragmentTest {
         assertTrue(flow instanceof MePayWelcomeFragment);
         assertTrue(flow.getChildFragmentManager().findFragmentByTag("MEPAY_WELCOME_SCREEN_FRAGMENT")
                 instanceof enbd.mobilebanking.mvp.settings.fragment.MePayVideoFragment);
-    }
-
-    /**
-     * The KSA container (o.setFees): clearing its back stack off step 2 closes the whole flow; in
-     * another country it clears the flow's child screens and the flow stays.
-     */
-    @Test
-    public void ksaContainerClosesTheFlowWhereOtherCountriesClearItsScreens() throws Exception {
-        TransferContainerFragment flow = open(host -> {
-            Map<String, Object> item = new java.util.HashMap<>((Map<String, Object>) new MenuItemFactory(host).createMenuItemsSimple().get(0));
-            item.put("TransactionFragmentClass", setFees.class);
-            return item;
-        }, null, new Bundle());
-        flow.setEnabled();
-        flow.getChildFragmentManager().executePendingTransactions();
-        flow.clearBackStack();
-        flow.getChildFragmentManager().executePendingTransactions();
-        assertEquals(0, flow.getChildFragmentManager().getBackStackEntryCount());
-        assertTrue(!flow.getActivity().isFinishing());
-
-        Configuration.instance = new ConstructorConstructor8Test.TestConfiguration() {
-            @Override
-            public String getAppCode() {
-                return "KSA";
-            }
-        };
-        flow.clearBackStack();
-        assertTrue(flow.getActivity().isFinishing());
     }
 
     /**

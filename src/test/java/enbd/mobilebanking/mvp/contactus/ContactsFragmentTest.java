@@ -17,8 +17,8 @@ import app.ScreenHost;
 import core.EgyptConfig;
 
 /**
- * The contact screen's entries show and a number opens the dialer on it; share offers the app's store page (its
- * new customer entry: app.NewCustomerPresenterTest).
+ * The contact screen (the main screen's contact us) shows its entries and a number opens the dialer on it; share
+ * offers the app's store page (its new customer entry: app.NewCustomerPresenterTest).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = app.ScreenApplication.class)
@@ -37,23 +37,38 @@ public class ContactsFragmentTest {
         assertTrue(number, PhoneNumberUtils.isGlobalPhoneNumber(number));
     }
 
-    /** Share offers the app's store page on the bank's server (the settings' address) to a sharing app. */
+    /**
+     * The main screen's contact us opens this screen, whose share offers the app's store page to a sharing app: on
+     * the settings' default address (app.EndpointDefaults) while the settings name no server, else on theirs.
+     */
     @Test
-    @Config(application = app.ScreenApplication.class)
-    public void shareButtonOffersTheAppsStorePage() {
-        EgyptConfig.getInstance();
+    public void mainScreensContactUsShareOffersTheAppsStorePage() throws Exception {
+        // What the start sets behind its protection check (support.BaseApplication.onCreate)
         ReflectionHelpers.setStaticField(support.BaseApplication.class, "appContext", RuntimeEnvironment.getApplication());
-        String server = network.RequestConfig.getInstance().getBaseUrl();
-        network.RequestConfig.getInstance().setBaseUrl("https://127.0.0.1/mobile/services");
         try {
-            ContactsFragment screen = ScreenHost.open(ContactsFragment.newInstance());
-            ScreenHost.click(screen.getView().findViewById(enbd.mobilebanking.R.id.button_share_app));
-            android.content.Intent send = shadowOf(screen.getActivity()).getNextStartedActivity().getParcelableExtra(android.content.Intent.EXTRA_INTENT);
-            assertEquals(screen.getString(enbd.mobilebanking.R.string.sendToFriendSMSBody, "https://127.0.0.1/"
-                    + screen.getActivity().getPackageName() + "/store.jsp"), send.getStringExtra(android.content.Intent.EXTRA_TEXT));
+            enbd.mobilebanking.mvp.mainscreen.MainScreenBaseFragment main = ScreenHost.open(new enbd.mobilebanking.mvp.mainscreen.MainScreenBaseFragment());
+            ScreenHost.click(main.getView().findViewById(enbd.mobilebanking.R.id.view_contacts_layout_contactUs));
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            // Its container activity (core.FragmentContainerActivity, whose start is protection code) shows the screen named
+            android.content.Intent opened = shadowOf(main.getActivity()).getNextStartedActivity();
+            ContactsFragment screen = (ContactsFragment) ((Class<?>) opened.getSerializableExtra("enbd.mobilebanking.fragment_class")).newInstance();
+            screen.setArguments(opened.getBundleExtra("enbd.mobilebanking.args"));
+            ScreenHost.open(screen);
+            String page = "/" + screen.getActivity().getPackageName() + "/store.jsp";
+            assertEquals(screen.getString(enbd.mobilebanking.R.string.sendToFriendSMSBody, "http://localhost" + page), share(screen));
+
+            network.RequestConfig.getInstance().setBaseUrl("https://127.0.0.1/mobile/services");
+            assertEquals(screen.getString(enbd.mobilebanking.R.string.sendToFriendSMSBody, "https://127.0.0.1" + page), share(screen));
         } finally {
-            network.RequestConfig.getInstance().setBaseUrl(server);
+            network.RequestConfig.getInstance().setBaseUrl(null);
             ReflectionHelpers.setStaticField(support.BaseApplication.class, "appContext", null);
         }
+    }
+
+    /** The screen's share button tapped: the text it hands the sharing app. */
+    private static String share(ContactsFragment screen) {
+        ScreenHost.click(screen.getView().findViewById(enbd.mobilebanking.R.id.button_share_app));
+        android.content.Intent send = shadowOf(screen.getActivity()).getNextStartedActivity().getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        return send.getStringExtra(android.content.Intent.EXTRA_TEXT);
     }
 }

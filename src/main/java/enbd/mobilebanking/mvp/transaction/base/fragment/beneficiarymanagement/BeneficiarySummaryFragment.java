@@ -94,6 +94,7 @@ public class BeneficiarySummaryFragment extends TransactionSummaryFragment {
         // All rows go into one section keyed by the Transfer label.
         dataSummaryAtTransferTime.put(getString(R.string.Transfer), summaryDataMapAtTransferTime);
         setSummaryData(dataSummaryAtTransferTime);
+        showSummary(dataSummaryAtTransferTime);
     }
 
     /**
