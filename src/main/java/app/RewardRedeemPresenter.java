@@ -237,6 +237,17 @@ public class RewardRedeemPresenter extends o.getUserEmail {
         }
     }
 
+    /**
+     * The transaction step's account pick: the redemption's account, then the flow's next step,
+     * its summary (a redemption lists no beneficiaries).
+     */
+    @Override
+    public void onDebitAccountSelected(o.Account account) {
+        setObjectValues.debitAccount = account;
+        nextIndex();
+        onProceed();
+    }
+
     public Class getPresenterClass() {
         return RewardRedeemPresenter.class;
     }

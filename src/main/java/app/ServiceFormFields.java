@@ -193,8 +193,7 @@ public class ServiceFormFields {
     /**
      * Form 42, the redemption's first step: the points, then the reward type whose choice loads
      * the partners and the first partner's vouchers into the two pickers below it (the presenter
-     * enables them once they load). The voucher's details, quantity and location are configured
-     * for a chosen voucher and type, so they belong to a later step, which no file shows.
+     * enables them once they load), and the quantity of vouchers, which the redemption sends.
      */
     public List<Map<String, Object>> rewardRedeemFields() {
         List<Map<String, Object>> fields = new ArrayList<>();
@@ -202,6 +201,7 @@ public class ServiceFormFields {
         fields.add(labelledField("rewardType", "rewardType"));
         fields.add(labelledField("partner", "partner"));
         fields.add(labelledField("vouchers", "voucher"));
+        fields.add(labelledField("voucherQty", "quantity"));
         fields.add(new FormFieldFactory().continueButtonField("continue_btn"));
         return fields;
     }

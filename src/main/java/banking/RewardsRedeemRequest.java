@@ -149,6 +149,14 @@ public class RewardsRedeemRequest extends getHoldAmount
         return params;
     }
     
+    /** The confirm sends the redemption: its params over the base confirm's (the auth code's). */
+    @Override
+    protected HashMap<String, String> buildRequestParams() {
+        HashMap<String, String> params = super.buildRequestParams();
+        params.putAll(getRequestParams());
+        return params;
+    }
+
     public ErrorInfo validateVoucherQty(final String s) {
         return new MediaBrowserCompatCustomActionResultReceiver().check(s, com.mobilebanking.base.R.string.ENBD_EG_RW_0000001);
     }

@@ -32,7 +32,6 @@ public class RewardBalanceRequestTest {
     @After
     public void stopServer() {
         server.stop();
-        Configuration.instance = null;
     }
 
     @Test

@@ -14,7 +14,7 @@ import app.ScreenHost;
 
 /** Reward point requests: the card-to-account transfer's beneficiaries and the redemption's minimum points. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class RewardPointRequestsTest {
     private TestBankServer server;
 
@@ -23,7 +23,6 @@ public class RewardPointRequestsTest {
         if (server != null) {
             server.stop();
         }
-        Configuration.instance = null;
     }
 
     private static void await(Object[] result) throws InterruptedException {

@@ -16,7 +16,7 @@ import app.ScreenHost;
  * submit path and keeps the service's message.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class RewardPointsRequestTest {
     private TestBankServer server;
 
@@ -28,7 +28,6 @@ public class RewardPointsRequestTest {
     @After
     public void stopServer() {
         server.stop();
-        Configuration.instance = null;
     }
 
     @Test

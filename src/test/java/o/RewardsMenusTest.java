@@ -46,7 +46,8 @@ public class RewardsMenusTest {
     }
 
     private void serve() throws Exception {
-        server = new TestBankServer(body -> body.contains("RewardsAccountRedeem")
+        server = new TestBankServer(body -> body.contains("voucherqty") ? "{\"TRANID\":\"RW-7\"}"
+                : body.contains("RewardsAccountRedeem")
                 ? "{\"DATA\":[{\"CODE\":\"1\"},{\"CODE\":\"2\"}]}"
                 : body.contains("RewardsA2A") ? "{\"DATA\":[{\"PRODUCTID\":\"B9\",\"ACCOUNT_TYPE\":\"Reward Savings\",\"ACCOUNTNUMBER\":\"1012345678\",\"CLOSE_PTS\":\"450\"}]}"
                 : "{\"DATA\":[{\"ACCOUNT_TYPE\":\"Rewards\",\"ACCOUNTNUMBER\":\"1011\",\"CLOSE_PTS\":\"700\",\"EARNED\":\"500\",\"PRODUCTID\":\"C5\","
@@ -272,7 +273,7 @@ public class RewardsMenusTest {
         assertTrue(server.bodies.toString(), server.bodies.stream().anyMatch(b -> b.contains("type=account") && b.contains("A1")));
         // Its form (form 42) shows the points over the type, partner and voucher pickers
         validateBillerId form = (validateBillerId) redeem.getChildFragmentManager().findFragmentByTag("TRANSACTION_FORM");
-        assertEquals("Avail Points: 700|Reward type||Partner||Voucher||", ScreenHost.texts(form.formLinearLayout));
+        assertEquals("Avail Points: 700|Reward type||Partner||Voucher||Quantity||", ScreenHost.texts(form.formLinearLayout));
         assertEquals(1, form.buttonLayout.getChildCount());
 
         // The form's reward type picker lists the types; the second (code 2) is picked
@@ -284,6 +285,7 @@ public class RewardsMenusTest {
         assertTrue(server.bodies.stream().anyMatch(b -> b.contains("syscode=partners") && b.contains("redemptiontypeid=2")));
         assertTrue(server.decodedBody(), server.decodedBody().contains("syscode=vouchers")
                 && server.decodedBody().contains("partnerid=1"));
+        ((android.widget.EditText) ((ViewGroup) form.formLinearLayout.getChildAt(4)).getChildAt(1)).setText("3");
 
         // Its continue opens the transaction step on the redemption as picked, titled as the menu gave it, on its account
         form.buttonLayout.getChildAt(0).performClick();
@@ -292,8 +294,24 @@ public class RewardsMenusTest {
         step.getChildFragmentManager().executePendingTransactions();
         assertTrue(step.getController().getBeneficiaryHolder() == request);
         assertEquals(menu.getString(R.string.rewardRedeem), step.getArguments().getString("FRAGMENT_TITLE"));
-        assertEquals("A1", ((Account) ((android.widget.ListView) step.getChildFragmentManager().findFragmentByTag("ACCOUNT_LISTING")
-                .getView().findViewById(R.id.base_listView)).getAdapter().getItem(0)).productId);
+        android.widget.ListView accounts = step.getChildFragmentManager().findFragmentByTag("ACCOUNT_LISTING").getView().findViewById(R.id.base_listView);
+        assertEquals("A1", ((Account) accounts.getAdapter().getItem(0)).productId);
+
+        // The account tapped opens the summary, whose confirm (the auth code typed) sends the redemption and shows its reference
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource("android.resource://"
+                + menu.getActivity().getPackageName() + "/" + R.raw.trx_sound), new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0));
+        accounts.performItemClick(null, 0, 0);
+        View summary = await(() -> step.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment")).getView();
+        assertTrue(ScreenHost.texts(summary), ScreenHost.texts(summary).contains("|3|"));
+        ScreenHost.click(summary.findViewById(R.id.summaryConfirmButton));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        View code = menu.getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container).getView();
+        ((android.widget.EditText) code.findViewById(R.id.authCodeEditText)).setText("123456");
+        ScreenHost.click(code.findViewById(R.id.authCodeConfirmButton));
+        ScreenHost.await(() -> ScreenHost.texts(summary).contains("Reference Number|RW-7|"));
+        String sent = server.decodedBody();
+        assertTrue(sent, sent.contains("service_code=RewardsAccountRedeem") && sent.contains("redemptiontypeid=2") && sent.contains("partnerid=1")
+                && sent.contains("voucherid=1") && sent.contains("voucherqty=3") && sent.contains("accproductid=A1") && sent.contains("passcode=123456"));
     }
 
     /**
