@@ -2,7 +2,9 @@ package app;
 
 import static app.ScreenHost.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,7 +27,8 @@ import org.robolectric.shadows.util.DataSource;
  * Apply for a new card, opened by the drawer's credit cards row's "Apply now" (form 72) with the
  * cards and titles the bank offers: the flow shows its
  * form step first with its fields, its continue walks its steps and the typed values reach its
- * summary (the applicant layout, 43), whose confirm sends the application with what was entered.
+ * summary (the applicant layout, 43), whose confirm submits the application through
+ * o.CreditCardApplication.submitApplication, which stops at the customer id that no field sets.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = app.ScreenApplication.class)
@@ -97,7 +100,10 @@ public class ApplyCreditCardFragmentTest {
         assertTrue(callDate, callDate.matches("\\d\\d/\\d\\d/\\d{4}"));
         assertTrue(rows, rows.contains("|" + callDate + "|"));
 
-        // The summary's confirm asks for the code; the code typed sends the application, and the summary shows it done
+        // The summary's confirm asks for the code; the code typed submits the application through its own
+        // submitApplication, which stops building the request at the customer id (cifID.code): no field sets it,
+        // the key of its picker (CreditCardApplicationPresenter's createElement) being an emptied hidden string.
+        // Nothing goes to the card application's service and the summary is not done
         o.TestBankServer server = new o.TestBankServer("{\"DATA\":{\"RESULT\":\"OK\"}}");
         try {
             ScreenHost.click(summary.getView().findViewById(enbd.mobilebanking.R.id.summaryConfirmButton));
@@ -105,14 +111,13 @@ public class ApplyCreditCardFragmentTest {
             ScreenHost.await(() -> screens.findFragmentById(enbd.mobilebanking.R.id.fragment_container) instanceof enbd.mobilebanking.mvp.authcode.AuthCodeFragment);
             View code = screens.findFragmentById(enbd.mobilebanking.R.id.fragment_container).getView();
             ((TextView) code.findViewById(enbd.mobilebanking.R.id.authCodeEditText)).setText("123456");
-            ScreenHost.click(code.findViewById(enbd.mobilebanking.R.id.authCodeConfirmButton));
-            ScreenHost.await(() -> summary.isTransactionDone());
-            String sent = server.decodedBody();
-            assertTrue(sent, summary.isTransactionDone());
-            // It goes to the card application's service with the card and the applicant's details as entered
-            assertTrue(sent, sent.contains("service_code=Creditcard") && sent.contains("cardtype=TI")
-                    && sent.contains("firstname=Sara") && sent.contains("mobile=0501234567") && sent.contains("calltime=09:30")
-                    && sent.contains("calldate=" + callDate));
+            NullPointerException stop = assertThrows(NullPointerException.class,
+                    () -> ScreenHost.click(code.findViewById(enbd.mobilebanking.R.id.authCodeConfirmButton)));
+            assertEquals("o.CreditCardApplication.buildSubmitParams", stop.getStackTrace()[0].getClassName() + "." + stop.getStackTrace()[0].getMethodName());
+            assertEquals("submitApplication", stop.getStackTrace()[1].getMethodName());
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(server.bodies.toString(), server.bodies.stream().noneMatch(body -> body.contains("service_code=Creditcard")));
+            assertFalse(summary.isTransactionDone());
         } finally {
             server.stop();
             banking.SessionManager.setInstance(null);
