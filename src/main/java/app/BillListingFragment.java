@@ -88,26 +88,27 @@ public class BillListingFragment extends BeneficiaryListingFragment {
         listView.setVisibility(View.VISIBLE);
     }
 
-    protected void bindNodeToHolder(o.FawryBillPayee node, final BeneficiaryListingFragment.ViewHolder holder) {
-        holder.firstLableTextView.setText(getString(R.string.billName));
+    /** Binds a bill's row; the favourite payments' listing (o.FawryBeneficiaryListingFragment) binds its rows with it too. */
+    public static void bindNodeToHolder(o.FawryBillPayee node, final BeneficiaryListingFragment.ViewHolder holder) {
+        holder.firstLableTextView.setText(R.string.billName);
         // A null or empty nickname falls back to the beneficiary name, so the first and second
         // rows can show the same text.
         holder.firstTextView.setText((node.nickname != null && node.nickname.length() > 0) ? node.nickname : node.getBeneficiaryName());
 
-        holder.secondLableTextView.setText(getString(R.string.billDetail));
+        holder.secondLableTextView.setText(R.string.billDetail);
         holder.secondTextView.setText(node.getBeneficiaryName());
 
-        holder.thirdLableTextView.setText(getString(R.string.billId));
+        holder.thirdLableTextView.setText(R.string.billId);
         holder.thirdTextView.setText(node.billAcctNumber);
 
-        holder.forthLableTextView.setText(getString(R.string.billlastPayDate));
+        holder.forthLableTextView.setText(R.string.billlastPayDate);
         // Visibility is set explicitly on these rows rather than left to whatever state the
         // recycled views held.
         holder.forthLableTextView.setVisibility(View.VISIBLE);
         holder.forthTextView.setText(node.lastPaymentDate);
         holder.forthTextView.setVisibility(View.VISIBLE);
 
-        holder.fifthLableTextView.setText(getString(R.string.billlastPaid));
+        holder.fifthLableTextView.setText(R.string.billlastPaid);
         holder.fifthLableTextView.setVisibility(View.VISIBLE);
         holder.fifthTextView.setText(node.lastPaidAmount);
         holder.fifthTextView.setVisibility(View.VISIBLE);

@@ -22,7 +22,7 @@ public class FawryPaymentsFragment extends TransferContainerFragment implements 
         this.beneficiaries = beneficiaryList;
         args.putParcelableArrayList("beneficiaryArraylist", beneficiaryList);
         args.putString("FRAGMENT_TITLE", getString(enbd.mobilebanking.R.string.favoritepayments));
-        showFragment(enbd.mobilebanking.mvp.transaction.base.fragment.BeneficiaryListingFragment.newInstance(args), this.currentFragmentTag, enbd.mobilebanking.R.id.transaction_fragment_container, true);
+        showFragment(FawryBeneficiaryListingFragment.newInstance(args), this.currentFragmentTag, enbd.mobilebanking.R.id.transaction_fragment_container, true);
     }
 
     @Override
@@ -38,7 +38,7 @@ public class FawryPaymentsFragment extends TransferContainerFragment implements 
     public void showItems(List<Beneficiary> beneficiaries) {
         // This tag must match the one set in setRemovables. The lookup is null when the
         // listing is not attached, and then the new list is dropped.
-        enbd.mobilebanking.mvp.transaction.base.fragment.BeneficiaryListingFragment listingFragment = (enbd.mobilebanking.mvp.transaction.base.fragment.BeneficiaryListingFragment) getChildFragmentManager()
+        FawryBeneficiaryListingFragment listingFragment = (FawryBeneficiaryListingFragment) getChildFragmentManager()
                 .findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT");
         if (listingFragment != null) {
             listingFragment.updateList(beneficiaries);
@@ -72,7 +72,7 @@ public class FawryPaymentsFragment extends TransferContainerFragment implements 
 
     @Override
     public enbd.mobilebanking.mvp.transaction.base.fragment.BeneficiaryListingFragment createListingFragment(Class beneficiaryFragmentGenerator, Bundle args) {
-        return enbd.mobilebanking.mvp.transaction.base.fragment.BeneficiaryListingFragment.newInstance(args);
+        return FawryBeneficiaryListingFragment.newInstance(args);
     }
 
     @Override

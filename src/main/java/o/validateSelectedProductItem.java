@@ -357,8 +357,17 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
         if (setDelegate()) {
             ((validateCarPlateInfo.Screen) productView).onComplete();
         } else {
-            nextIndex();
+            goToNextStep();
         }
+    }
+
+    /**
+     * The flow's next step after the debit account, its summary: as the bill's confirmation moves on
+     * to the payment's step, the index is raised and the screen shows that step.
+     */
+    private void goToNextStep() {
+        nextIndex();
+        ((validateCarPlateInfo.Screen) productView).showConfirmation();
     }
 
     private boolean setDelegate() {
