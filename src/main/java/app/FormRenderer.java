@@ -187,7 +187,11 @@ public class FormRenderer {
             case 5:
             case 7:
                 TextView label = new TextView(activity);
-                label.setText(title);
+                // A label whose key names a text in the model shows it after its title (forgot user
+                // ID's retrieved user ID), as an entry form's label line shows its value
+                Object shownValue = values.getValue(field.paramId);
+                label.setText(shownValue instanceof String && !((String) shownValue).isEmpty()
+                        ? (title.length() == 0 ? (String) shownValue : title + ": " + shownValue) : title);
                 if (field.textColor != 0) {
                     label.setTextColor(field.textColor);
                 }

@@ -7,7 +7,6 @@ import o.MenuConfigLoader;
 import o.ConstructorConstructor8;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
-import o.setInternalConnectionCallback;
 import o.MediaBrowserCompatConnectionCallbackStubApi21;
 import o.DateIntervalHandler;
 
@@ -814,11 +813,11 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
                 .validate(text, ConstructorConstructor8.getAppConfig().getBankCode()
                                 .equalsIgnoreCase("EIB") ? R.string.EIB_EC0000003 : this.getAuthErrorStringId());
         if (rule == null) {
-            setInternalConnectionCallback lengthRule = null;
+            MediaBrowserCompatConnectionCallbackStubApi21 lengthRule = null;
             if (ConstructorConstructor8.getAppConfig().getBankCode().equalsIgnoreCase("EIB")) {
-                lengthRule = new setInternalConnectionCallback(getAuthCodeLength(), R.string.EIB_EC0000003);
+                lengthRule = new MediaBrowserCompatConnectionCallbackStubApi21(getAuthCodeLength(), R.string.EIB_EC0000003);
             } else {
-                lengthRule = new setInternalConnectionCallback(getAuthCodeLength(), this.getAuthErrorStringId());
+                lengthRule = new MediaBrowserCompatConnectionCallbackStubApi21(getAuthCodeLength(), this.getAuthErrorStringId());
             }
             rule = lengthRule.check(text);
         }
@@ -861,7 +860,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         ErrorInfo rule = new MediaBrowserCompatCustomActionResultReceiver()
                 .validate(text, R.string.EIB_EC6000031);
         if (rule == null) {
-            setInternalConnectionCallback lengthRule = new setInternalConnectionCallback(16,
+            MediaBrowserCompatConnectionCallbackStubApi21 lengthRule = new MediaBrowserCompatConnectionCallbackStubApi21(16,
                     R.string.ENBD_EC6000002);
             rule = lengthRule.check(text);
         }
@@ -872,7 +871,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         ErrorInfo rule = new MediaBrowserCompatCustomActionResultReceiver()
                 .validate(text, R.string.EIB_EC6000012);
         if (rule == null) {
-            setInternalConnectionCallback lengthRule = new setInternalConnectionCallback(16,
+            MediaBrowserCompatConnectionCallbackStubApi21 lengthRule = new MediaBrowserCompatConnectionCallbackStubApi21(16,
                     R.string.ENBD_EC6000000);
             rule = lengthRule.check(text);
         }
@@ -895,14 +894,14 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
 
     public ErrorInfo validateAccountNumber(String text) {
         // EIB and ENBD_KSA share one empty-field message, and all other banks get the ENBD one.
-        // The length check is 13 characters for every bank.
+        // The length check is at least 13 characters for every bank.
         ErrorInfo rule = new MediaBrowserCompatCustomActionResultReceiver().validate(text, (!"EIB"
                 .equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())
                 && !"ENBD_KSA"
                 .equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) ? R.string.ENBD_EC30000011
                 : R.string.EIB_EC2003004);
         if (rule == null) {
-            rule = (new setInternalConnectionCallback(13, R.string.ENBD_EC6000001)).check(text);
+            rule = (new MediaBrowserCompatConnectionCallbackStubApi21(13, R.string.ENBD_EC6000001)).check(text);
         }
         return rule;
     }
@@ -918,7 +917,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         ErrorInfo rule = effectiveRule
                 .validate(text, R.string.ENBD_EGY3000001);
         if (rule == null) {
-            rule = (new setInternalConnectionCallback(13, R.string.ENBD_EGY3000001)).check(text);
+            rule = (new MediaBrowserCompatConnectionCallbackStubApi21(13, R.string.ENBD_EGY3000001)).check(text);
         }
         return rule;
     }
@@ -942,7 +941,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         ErrorInfo rule = new MediaBrowserCompatCustomActionResultReceiver()
                 .validate(text, R.string.ENBD_EC6000005);
         if (rule == null) {
-            setInternalConnectionCallback lengthRule = new setInternalConnectionCallback(4, R.string.ENBD_EC6000008);
+            MediaBrowserCompatConnectionCallbackStubApi21 lengthRule = new MediaBrowserCompatConnectionCallbackStubApi21(4, R.string.ENBD_EC6000008);
             rule = lengthRule.check(text);
             // The duplicate checks read the answer fields, not text. All three intialAnswer fields
             // must already hold the current input, and intialAnswerOne must be non-null, or equals
@@ -966,7 +965,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         ErrorInfo rule = new MediaBrowserCompatCustomActionResultReceiver()
                 .validate(text, R.string.ENBD_EC6000005);
         if (rule == null) {
-            setInternalConnectionCallback lengthRule = new setInternalConnectionCallback(4, R.string.ENBD_EC6000008);
+            MediaBrowserCompatConnectionCallbackStubApi21 lengthRule = new MediaBrowserCompatConnectionCallbackStubApi21(4, R.string.ENBD_EC6000008);
 
             rule = lengthRule.check(text);
 
@@ -994,7 +993,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         ErrorInfo rule = new MediaBrowserCompatCustomActionResultReceiver()
                 .validate(text, R.string.ENBD_EC6000005);
         if (rule == null) {
-            setInternalConnectionCallback lengthRule = new setInternalConnectionCallback(4, R.string.ENBD_EC6000008);
+            MediaBrowserCompatConnectionCallbackStubApi21 lengthRule = new MediaBrowserCompatConnectionCallbackStubApi21(4, R.string.ENBD_EC6000008);
             rule = lengthRule.check(text);
 
             // initialAnswerThree must be non-null here. When it matches both other answers, the

@@ -63,13 +63,14 @@ public class RegistrationStep extends StepFormController {
 
     @Override
     public void onNextClicked() {
-        // Step 1 first loads the questions the later steps read, step 3 the password policy that
-        // step 4's password is checked against; steps 4 to 7 advance only from their service
-        // callbacks; step 8 closes the flow. Other steps use the default handling.
+        // Step 1's details are checked with the bank first (its answer goes on to the questions the
+        // later steps read), step 3 loads the password policy that step 4's password is checked
+        // against; steps 4 to 7 advance only from their service callbacks; step 8 closes the flow.
+        // Other steps use the default handling.
         switch (getCurrentStep())
         {
             case 1:
-                loadQuestions();
+                submitStep();
                 break;
             case 3:
                 loadPasswordPolicy();
@@ -95,12 +96,22 @@ public class RegistrationStep extends StepFormController {
         }
     }
 
+    /** Step 1's details passed the bank's check (onPostResult): the questions load before it goes on. */
+    @Override
+    public void proceed() {
+        if (getCurrentStep() == 1) {
+            loadQuestions();
+        } else {
+            super.proceed();
+        }
+    }
+
     private void loadQuestions() {
         activity.showProgress();
         registrationService.fetchActivationQuestions(model, (response, serviceException) -> {
             activity.hideProgress();
             if (activity.handleResponse(serviceException) && response) {
-                super.onNextClicked();
+                super.proceed();
             }
         });
     }

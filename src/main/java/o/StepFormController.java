@@ -96,11 +96,11 @@ public abstract class StepFormController implements DcrContract.Presenter, DcrFo
         goToNextStep();
     }
 
-    /** The answer of the step's server check: the flow moves on when it passed. */
+    /** The answer of the step's server check: the flow goes on (proceed) when it passed. */
     public void onPostResult(Boolean response, ErrorInfo serviceException) {
         activity.hideProgress();
         if (activity.handleResponse(serviceException) && response) {
-            goToNextStep();
+            proceed();
         }
     }
 

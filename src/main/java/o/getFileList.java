@@ -69,10 +69,13 @@ public class getFileList extends StepFormController implements UserIdStep {
 
     @Override
     public void onNextClicked() {
-        // Step 3 validates titles with the server instead of advancing. Step 4 finishes the flow.
-        // Any other step uses the default.
+        // Step 1's details are checked with the bank first (its answer, onPostResult, goes on to
+        // the questions). Step 3 validates titles with the server instead of advancing. Step 4
+        // finishes the flow. Any other step uses the default.
         int setPopoverArrowRightDrawable = getCurrentStep();
-        if (setPopoverArrowRightDrawable != 3) {
+        if (setPopoverArrowRightDrawable == 1) {
+            submitStep();
+        } else if (setPopoverArrowRightDrawable != 3) {
             if (setPopoverArrowRightDrawable != 4) {
                 super.onNextClicked();
             } else {

@@ -48,9 +48,9 @@ public class DcrFormsTest {
     /**
      * The bank: the questions to choose from (registration's, and the reset's under SEQR), the
      * customer's own two (under VALUE, as the secret question service sends them), the password
-     * policy, the code verified, else the given reply.
+     * policy, the code verified, else the reply made for the request.
      */
-    private void startServer(String reply) throws Exception {
+    private void startServer(java.util.function.Function<String, String> reply) throws Exception {
         server = new TestBankServer(body -> {
             sent.append(body).append('\n');
             return body.contains("CODE_106") || body.contains("operation=SEQR") && body.contains("securityquestions")
@@ -58,13 +58,13 @@ public class DcrFormsTest {
                             + "{\"CODE\":\"Q3\",\"DESCRIPTION\":\"First car\"}]}"
                     : body.contains("securityquestions") ? "{\"DATA\":[{\"VALUE\":\"Mother's town\"},{\"VALUE\":\"First pet\"}]}"
                     : body.contains("CODE_5") ? "{\"DATA\":[{\"PARAMID\":\"EGP-PASSLEN-MIN\",\"SYS_DATAVALUE1\":\"8\"}]}"
-                    : body.contains("AuthcodeVerify") ? "{\"DATA\":{\"status\":\"successful\"}}" : reply;
+                    : body.contains("AuthcodeVerify") ? "{\"DATA\":{\"status\":\"successful\"}}" : reply.apply(body);
         });
     }
 
     /** The login's forgot button's menu (app.DcrMenuIntentBuilder): its entry, then the leaf of the group. */
     private void open(int entry, int group, int leaf) {
-        ScreenHost host = Robolectric.buildActivity(DcrStepFlowTest.Host.class).setup().get();
+        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
         enbd.mobilebanking.mvp.dcr.fragment.DCRWelcomeMenuListFragment menu = enbd.mobilebanking.mvp.dcr.fragment.DCRWelcomeMenuListFragment
                 .newInstance(new app.DcrMenuIntentBuilder(host).createIntent().getBundleExtra("enbd.mobilebanking.args"));
         host.getSupportFragmentManager().beginTransaction().add(enbd.mobilebanking.R.id.fragment_container, menu).commitNow();
@@ -166,10 +166,13 @@ public class DcrFormsTest {
 
     @Test
     public void registrationGoesFromItsFirstFormToItsSummary() throws Exception {
-        startServer("{\"DATA\":{\"RESULT\":\"OK\",\"USERID\":\"sara77\",\"status\":\"successful\"}}");
+        // The first check of the card and birth date refused with the bank's message, the next taken
+        startServer(body -> body.contains("prodrefId") && sent.indexOf("prodrefId") == sent.lastIndexOf("prodrefId")
+                ? "{\"ERROR\":{\"ERROR_DESCRIPTION\":\"Card and birth date do not match\",\"ERROR_CODE\":\"E1\"}}"
+                : "{\"DATA\":{\"RESULT\":\"OK\",\"USERID\":\"sara77\",\"status\":\"successful\"}}");
         open(0, 0, 0);
-        // Account or card, the captcha, the birth date, the terms box and Next
-        type("1234567890123", "AB12");
+        // Account or card (a 16-digit debit card), the captcha, the birth date, the terms box and Next
+        type("4000123412341234", "AB12");
         pickDate(1990, 4, 12);
         assertTrue(shownTexts(), shownTexts().endsWith("I accept the terms and conditions|Next|"));
         // The terms not accepted: refused, and nothing sent
@@ -184,33 +187,43 @@ public class DcrFormsTest {
         shadowOf(Looper.getMainLooper()).idle();
         screen.getActivity().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
+        // The card and birth date go to the bank first; refused, the form stays with the bank's message
+        ScreenHost.click(((DcrFormFragment) shown()).buttonLayout.getChildAt(0));
+        server.awaitReplies();
+        assertEquals(1, step());
+        assertEquals("Card and birth date do not match", ((android.widget.TextView) ShadowDialog.getLatestDialog()
+                .findViewById(android.R.id.message)).getText().toString());
+        assertTrue(sent.toString(), sent.toString().contains("dateofbirth=1990%2F05%2F12") && sent.toString().contains("captchastring=AB12")
+                && sent.toString().matches("(?s).*prodrefId=[^&]+&.*") && !sent.toString().contains("ActivateUser"));
         next();
+        // Taken, then the questions load (ActivateUser) and the code step shows
+        assertTrue(sent.toString(), sent.indexOf("ActivateUser") > sent.lastIndexOf("prodrefId"));
         authCode("12345");
         type("sara77");
         next();
         type("abcdefg1", "abcdefg1");
         next();
-        // Each question step shows the question the flow chose over its answer
+        // Each question step shows the question the flow chose over its answer; answers of five
+        // characters and more are taken
         assertEquals("Choose a secret question and answer it.|First school|Answer||Re-enter answer||Next|", shownTexts());
-        answer("Noor", "Noor");
+        answer("Alexandria", "Alexandria");
         next();
         assertTrue(shownTexts(), shownTexts().contains("|Favourite colour|Answer|"));
-        answer("Blue", "Blue");
+        answer("Green", "Green");
         next();
         assertTrue(shownTexts(), shownTexts().contains("|First car|Answer|"));
-        answer("Cars", "Cars");
+        answer("Civic", "Civic");
         next();
         assertEquals(8, step());
         next();
         assertSummary(enbd.mobilebanking.R.string.contactbank_description_registration);
         assertTrue(sent.toString(), sent.toString().contains("passcode=12345"));
-        assertTrue(sent.toString(), sent.toString().contains("captchastring=AB12"));
         assertTrue(sent.toString(), sent.toString().contains("code=secretquestions2"));
     }
 
     @Test
     public void forgotUserIdGoesFromItsFirstFormToItsSummary() throws Exception {
-        startServer("{\"DATA\":{\"RESULT\":\"OK\",\"USERID\":\"sara77\",\"status\":\"successful\"}}");
+        startServer(body -> "{\"DATA\":{\"RESULT\":\"OK\",\"USERID\":\"sara77\",\"status\":\"successful\"}}");
         open(1, 0, 0);
         // Account, debit card, captcha; the card left out is refused
         type("1234567890123", "", "AB12");
@@ -219,20 +232,26 @@ public class DcrFormsTest {
         assertEquals(0, server.bodies.size());
         type("1234567890123", "4000123412341234", "AB12");
         next();
+        // The account and card went to the bank's check first, then the customer's questions loaded
+        String check = sent.substring(0, sent.indexOf("securityquestions"));
+        assertTrue(sent.toString(), check.contains("operation=FUID") && check.contains("accountnumber=1234567890123")
+                && check.contains("debitnumber=4000123412341234"));
         authCode("12345");
         // The two answers, each under the customer's question
         assertEquals("Answer your secret questions.|Mother's town||First pet||Continue|", shownTexts());
-        answer("Noor", "Blue");
+        answer("Alexandria", "Civic");
         next();
         assertEquals(4, step());
+        // The user ID the bank sent for the answers
+        assertTrue(shownTexts(), shownTexts().endsWith("|User ID: sara77|Login|"));
         next();
         assertSummary(enbd.mobilebanking.R.string.contactbank_description_userid);
-        assertTrue(sent.toString(), sent.toString().contains("answertext1=Noor"));
+        assertTrue(sent.toString(), sent.toString().contains("answertext1=Alexandria"));
     }
 
     @Test
     public void forgotPasswordGoesFromItsFirstFormToItsSummary() throws Exception {
-        startServer("{\"DATA\":{\"RESULT\":\"OK\",\"status\":\"successful\"}}");
+        startServer(body -> "{\"DATA\":{\"RESULT\":\"OK\",\"status\":\"successful\"}}");
         open(1, 1, 0);
         type("1234567890123", "4000123412341234", "");
         next();
@@ -254,7 +273,7 @@ public class DcrFormsTest {
 
     @Test
     public void secretQuestionResetGoesFromItsFirstFormToItsSummary() throws Exception {
-        startServer("{\"DATA\":{\"RESULT\":\"OK\",\"status\":\"successful\"}}");
+        startServer(body -> "{\"DATA\":{\"RESULT\":\"OK\",\"status\":\"successful\"}}");
         open(1, 2, 0);
         type("1234567890123", "4000123412341234", "AB12");
         next();
@@ -263,7 +282,7 @@ public class DcrFormsTest {
         next();
         assertTrue(sent.toString(), sent.toString().contains("accountnumber=1234567890123") && sent.toString().contains("operation=SEQR"));
         // Each question step: a question picked from those not chosen yet, its answer typed twice
-        String[] answers = {"Noor", "Blue", "Cars"};
+        String[] answers = {"Alexandria", "Green", "Civic"};
         for (String answer : answers) {
             List<View> picker = new ArrayList<>();
             collect(((DcrFormFragment) shown()).formLinearLayout, Button.class, picker);
@@ -272,7 +291,7 @@ public class DcrFormsTest {
             answer(answer, answer);
             next();
         }
-        assertTrue(sent.toString(), sent.toString().contains("questioncode1=Q1") && sent.toString().contains("ans3=Cars"));
+        assertTrue(sent.toString(), sent.toString().contains("questioncode1=Q1") && sent.toString().contains("ans3=Civic"));
         assertEquals(7, step());
         next();
         assertSummary(enbd.mobilebanking.R.string.contactbank_description_password);

@@ -77,6 +77,9 @@ public class DcrStepFlowTest {
         menu.expandableListView.performItemClick(null, group + 1 + leaf, 0);
         shadowOf(Looper.getMainLooper()).idle();
         screen[0] = (DcrStepFragment) host.getSupportFragmentManager().findFragmentById(enbd.mobilebanking.R.id.fragment_container);
+        // The birth date that registration's first step sends to the bank's check (DcrFormsTest
+        // picks it on the form)
+        ((app.RegistrationModel) screen[0].getModel()).dateOfBirth = new java.util.Date(0);
         return (StepFormController) screen[0].getDetailsView();
     }
 
@@ -153,7 +156,7 @@ public class DcrStepFlowTest {
 
     @Test
     public void registrationsUserIdStepLoadsThePasswordPolicyThatThePasswordStepChecks() throws Exception {
-        server = serverWithQuestions("{\"DATA\":{\"status\":\"successful\"}}");
+        server = serverWithQuestions("{\"DATA\":{\"RESULT\":\"OK\",\"status\":\"successful\"}}");
         DcrStepFragment[] screen = new DcrStepFragment[1];
         StepFormController flow = open(0, 0, 0, screen);
         app.RegistrationModel request = (app.RegistrationModel) screen[0].getModel();
@@ -178,7 +181,7 @@ public class DcrStepFlowTest {
 
     @Test
     public void registrationsAuthCodeStepAsksHowTheCodeComesThenSendsTheSmsCodeAndChecksIt() throws Exception {
-        server = serverWithQuestions("{\"DATA\":{\"status\":\"successful\"}}");
+        server = serverWithQuestions("{\"DATA\":{\"RESULT\":\"OK\",\"status\":\"successful\"}}");
         DcrStepFragment[] screen = new DcrStepFragment[1];
         StepFormController flow = open(0, 0, 0, screen);
         app.RegistrationModel request = (app.RegistrationModel) screen[0].getModel();
@@ -246,7 +249,7 @@ public class DcrStepFlowTest {
 
     @Test
     public void choosingSmartPassOpensTheSoftTokenAppAndTheCodesForm() throws Exception {
-        server = serverWithQuestions("{}");
+        server = serverWithQuestions("{\"DATA\":{\"RESULT\":\"OK\"}}");
         DcrStepFragment[] screen = new DcrStepFragment[1];
         StepFormController flow = open(0, 0, 0, screen);
         app.RegistrationModel request = (app.RegistrationModel) screen[0].getModel();
