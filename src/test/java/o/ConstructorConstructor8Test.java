@@ -18,7 +18,6 @@ import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -117,58 +116,6 @@ public class ConstructorConstructor8Test {
     private static String lastBody() {
         synchronized (bodies) {
             return bodies.get(bodies.size() - 1);
-        }
-    }
-
-    /** The country configuration's processor names for requests in tests; install() makes it the app's configuration. */
-    public static class TestConfiguration extends CountryConfiguration {
-        public static void install() {
-            instance = new TestConfiguration();
-        }
-
-        /** Removes the app's configuration. */
-        public static void clear() {
-            instance = null;
-        }
-
-        /** For a test class: installs it before each test and removes it after. */
-        public static ExternalResource installed() {
-            return new ExternalResource() {
-                @Override
-                protected void before() {
-                    install();
-                }
-
-                @Override
-                protected void after() {
-                    clear();
-                }
-            };
-        }
-
-        @Override
-        public String getAppCode() {
-            return "ENBD_RETAIL";
-        }
-
-        @Override
-        public String[] getSupportedValues() {
-            return null;
-        }
-
-        @Override
-        public ResponseParser getResponseParser() {
-            return null;
-        }
-
-        @Override
-        public com.google.android.gms.common.Feature[] getFeatures() {
-            return null;
-        }
-
-        @Override
-        public String getPublicKey() {
-            return null;
         }
     }
 
