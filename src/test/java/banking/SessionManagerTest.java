@@ -24,7 +24,7 @@ import app.ScreenHost;
  * client and keeps the date (in its pattern) and time zone of the reply.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class SessionManagerTest {
     private TestBankServer server;
 

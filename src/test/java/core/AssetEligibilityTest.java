@@ -20,7 +20,7 @@ import app.ScreenHost;
 
 /** The asset finance eligibility check sends the applicant's finances and takes the permitted amount. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class AssetEligibilityTest {
     private TestBankServer server;
 

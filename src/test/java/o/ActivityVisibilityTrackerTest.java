@@ -19,12 +19,11 @@ import org.robolectric.annotation.Config;
  * request client and handed to the caller once an activity shows again.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class ActivityVisibilityTrackerTest {
 
     @Test
     public void replyWhileHiddenIsDeliveredOnResume() throws Exception {
-        Configuration previous = Configuration.instance;
         TestBankServer server = new TestBankServer("{\"DATA\":{\"STATUS\":\"OK\"}}");
         try {
             Activity activity = Robolectric.setupActivity(Activity.class);
@@ -48,7 +47,6 @@ public class ActivityVisibilityTrackerTest {
             assertEquals("OK", ((JSONObject) result[0]).getString("STATUS"));
         } finally {
             ConstructorConstructor8.getInstance().Ranim(true);
-            Configuration.instance = previous;
             server.stop();
         }
     }

@@ -17,7 +17,7 @@ import app.ScreenHost;
  * passcode.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class PrepaidCardRequestTest {
     private TestBankServer server;
 

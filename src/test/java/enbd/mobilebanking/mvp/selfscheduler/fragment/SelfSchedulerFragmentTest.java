@@ -39,7 +39,7 @@ import o.writeField;
  * booked (action ADD) with those values, and the token the server gives shows on the result screen.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class SelfSchedulerFragmentTest {
     private TestBankServer server;
 
