@@ -1,6 +1,8 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,7 +50,7 @@ public class DcrFormsTest {
     /**
      * The bank: the questions to choose from (registration's, and the reset's under SEQR), the
      * customer's own two (under VALUE, as the secret question service sends them), the password
-     * policy, the code verified, else the reply made for the request.
+     * policy, the code verified when it is 12345, else the reply made for the request.
      */
     private void startServer(java.util.function.Function<String, String> reply) throws Exception {
         server = new TestBankServer(body -> {
@@ -58,7 +60,8 @@ public class DcrFormsTest {
                             + "{\"CODE\":\"Q3\",\"DESCRIPTION\":\"First car\"}]}"
                     : body.contains("securityquestions") ? "{\"DATA\":[{\"VALUE\":\"Mother's town\"},{\"VALUE\":\"First pet\"}]}"
                     : body.contains("CODE_5") ? "{\"DATA\":[{\"PARAMID\":\"EGP-PASSLEN-MIN\",\"SYS_DATAVALUE1\":\"8\"}]}"
-                    : body.contains("AuthcodeVerify") ? "{\"DATA\":{\"status\":\"successful\"}}" : reply.apply(body);
+                    : body.contains("AuthcodeVerify") ? "{\"DATA\":{\"status\":\"" + (body.contains("passcode=12345") ? "successful" : "failed") + "\"}}"
+                    : reply.apply(body);
         });
     }
 
@@ -112,14 +115,41 @@ public class DcrFormsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Taps the shown form's button and waits for the flow's next screen (or the same, after its replies). */
+    /** Taps the shown form's button (its check runs at once: a refused field stops it there, and nothing is sent). */
+    private void tap() {
+        ScreenHost.click(((DcrFormFragment) shown()).buttonLayout.getChildAt(0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the shown form's button and waits for the flow's next screen. */
     private void next() throws InterruptedException {
         androidx.fragment.app.Fragment form = shown();
-        int requests = server.bodies.size();
-        ScreenHost.click(((DcrFormFragment) form).buttonLayout.getChildAt(0));
-        ScreenHost.await(() -> shown() != form || server.bodies.size() > requests);
+        tap();
         ScreenHost.await(() -> shown() != form);
+        assertNotSame(sent.toString(), form, shown());
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the shown form's button where the bank refuses what it sends: once its replies were handed on, the form stays. */
+    private void refused() throws InterruptedException {
+        androidx.fragment.app.Fragment form = shown();
+        int requests = server.bodies.size();
+        tap();
+        ScreenHost.await(() -> server.bodies.size() > requests);
+        server.awaitReplies();
+        assertSame(sent.toString(), form, shown());
+    }
+
+    /** The message of the dialog shown. */
+    private static String message() {
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        return ((android.widget.TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+    }
+
+    /** The first request sent whose body holds the text. */
+    private String request(String part) {
+        return server.bodies.stream().filter(body -> body.contains(part)).findFirst().orElse("");
     }
 
     /** The code step: SMS chosen, the code typed and continued. */
@@ -164,6 +194,31 @@ public class DcrFormsTest {
         ((EditText) inputs.get(inputs.size() - 1)).setText(again);
     }
 
+    /** The terms box ticked: it opens the terms; back on the form, it stays ticked. */
+    private void acceptTerms() {
+        List<View> boxes = new ArrayList<>();
+        collect(((DcrFormFragment) shown()).formLinearLayout, CheckBox.class, boxes);
+        ScreenHost.click(boxes.get(0));
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.getActivity().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Registration's three question steps: each shows the question the flow chose over its answer,
+     * typed twice (answers of five characters and more are taken); the last answer stays typed.
+     */
+    private void answerTheQuestions() throws InterruptedException {
+        assertEquals("Choose a secret question and answer it.|First school|Answer||Re-enter answer||Next|", shownTexts());
+        answer("Alexandria", "Alexandria");
+        next();
+        assertTrue(shownTexts(), shownTexts().contains("|Favourite colour|Answer|"));
+        answer("Green", "Green");
+        next();
+        assertTrue(shownTexts(), shownTexts().contains("|First car|Answer|"));
+        answer("Civic", "Civic");
+    }
+
     @Test
     public void registrationGoesFromItsFirstFormToItsSummary() throws Exception {
         // The first check of the card and birth date refused with the bank's message, the next taken
@@ -176,49 +231,69 @@ public class DcrFormsTest {
         pickDate(1990, 4, 12);
         assertTrue(shownTexts(), shownTexts().endsWith("I accept the terms and conditions|Next|"));
         // The terms not accepted: refused, and nothing sent
-        next();
+        tap();
         assertEquals(1, step());
         assertTrue(errors(), errors().contains(screen.getString(enbd.mobilebanking.R.string.ENBD_KS6000006, "")));
         assertEquals(0, server.bodies.size());
-        // The box ticked opens the terms; back on the form, it stays ticked
-        List<View> boxes = new ArrayList<>();
-        collect(((DcrFormFragment) shown()).formLinearLayout, CheckBox.class, boxes);
-        ScreenHost.click(boxes.get(0));
-        shadowOf(Looper.getMainLooper()).idle();
-        screen.getActivity().onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
+        acceptTerms();
         // The card and birth date go to the bank first; refused, the form stays with the bank's message
-        ScreenHost.click(((DcrFormFragment) shown()).buttonLayout.getChildAt(0));
-        server.awaitReplies();
+        refused();
         assertEquals(1, step());
-        assertEquals("Card and birth date do not match", ((android.widget.TextView) ShadowDialog.getLatestDialog()
-                .findViewById(android.R.id.message)).getText().toString());
+        assertEquals("Card and birth date do not match", message());
         assertTrue(sent.toString(), sent.toString().contains("dateofbirth=1990%2F05%2F12") && sent.toString().contains("captchastring=AB12")
                 && sent.toString().matches("(?s).*prodrefId=[^&]+&.*") && !sent.toString().contains("ActivateUser"));
         next();
-        // Taken, then the questions load (ActivateUser) and the code step shows
+        // Taken, then the questions load (ActivateUser) and the code step shows; SMS asks the bank for the code
         assertTrue(sent.toString(), sent.indexOf("ActivateUser") > sent.lastIndexOf("prodrefId"));
         authCode("12345");
+        assertTrue(sent.toString(), request("AuthcodeRequest").contains("operation=NREG"));
         type("sara77");
         next();
+        // The user ID step loaded the password policy for that ID; a password shorter than it is refused on the form
+        assertTrue(sent.toString(), request("CODE_5").contains("uid=sara77"));
+        type("abc1", "abc1");
+        tap();
+        assertEquals(4, step());
+        assertTrue(errors(), errors().contains(screen.getString(com.mobilebanking.base.R.string.password_policy_length)));
         type("abcdefg1", "abcdefg1");
         next();
-        // Each question step shows the question the flow chose over its answer; answers of five
-        // characters and more are taken
-        assertEquals("Choose a secret question and answer it.|First school|Answer||Re-enter answer||Next|", shownTexts());
-        answer("Alexandria", "Alexandria");
-        next();
-        assertTrue(shownTexts(), shownTexts().contains("|Favourite colour|Answer|"));
-        answer("Green", "Green");
-        next();
-        assertTrue(shownTexts(), shownTexts().contains("|First car|Answer|"));
-        answer("Civic", "Civic");
+        answerTheQuestions();
         next();
         assertEquals(8, step());
         next();
         assertSummary(enbd.mobilebanking.R.string.contactbank_description_registration);
         assertTrue(sent.toString(), sent.toString().contains("passcode=12345"));
+        assertTrue(sent.toString(), request("code=secretquestions1").contains("questioncode1=Q1"));
         assertTrue(sent.toString(), sent.toString().contains("code=secretquestions2"));
+    }
+
+    @Test
+    public void registrationsRefusedUserIdTakesTheBanksSuggestions() throws Exception {
+        // The chosen user ID, sent with the last question, refused with three free ones
+        startServer(body -> body.contains("code=userid")
+                ? "{\"DATA\":{\"RESULT\":\"NOTOK\",\"ID1\":\"sara78\",\"ID2\":\"sara79\",\"ID3\":\"sara80\"}}"
+                : "{\"DATA\":{\"RESULT\":\"OK\",\"USERID\":\"sara77\",\"status\":\"successful\"}}");
+        open(0, 0, 0);
+        type("4000123412341234", "AB12");
+        pickDate(1990, 4, 12);
+        acceptTerms();
+        next();
+        authCode("12345");
+        type("sara77");
+        next();
+        type("abcdefg1", "abcdefg1");
+        next();
+        answerTheQuestions();
+        refused();
+
+        // The flow stays on the last question, nothing is registered, and the refused ID gives way
+        // to the bank's first suggestion
+        assertEquals(7, step());
+        assertTrue(sent.toString(), server.bodies.get(server.bodies.size() - 1).contains("code=userid")
+                && server.bodies.get(server.bodies.size() - 1).contains("uid=sara77"));
+        app.RegistrationModel request = (app.RegistrationModel) screen.getModel();
+        assertEquals("sara78", request.userIdOption);
+        assertEquals("", request.newUserId);
     }
 
     @Test
@@ -227,8 +302,9 @@ public class DcrFormsTest {
         open(1, 0, 0);
         // Account, debit card, captcha; the card left out is refused
         type("1234567890123", "", "AB12");
-        next();
+        tap();
         assertEquals(1, step());
+        assertTrue(errors(), errors().contains(screen.getString(enbd.mobilebanking.R.string.ENBD_KS6000006, "Atm debit card number")));
         assertEquals(0, server.bodies.size());
         type("1234567890123", "4000123412341234", "AB12");
         next();
@@ -254,11 +330,27 @@ public class DcrFormsTest {
         startServer(body -> "{\"DATA\":{\"RESULT\":\"OK\",\"status\":\"successful\"}}");
         open(1, 1, 0);
         type("1234567890123", "4000123412341234", "");
-        next();
+        tap();
         assertEquals(1, step());
+        assertTrue(errors(), errors().contains(screen.getString(enbd.mobilebanking.R.string.ENBD_KS6000006, "")));
+        assertEquals(0, server.bodies.size());
         type("1234567890123", "4000123412341234", "AB12");
         next();
-        authCode("12345");
+        // The code from the smart pass app: the app opens (its store page, as it is not installed), and the form takes its code
+        ScreenHost.await(() -> shown() instanceof enbd.mobilebanking.mvp.dcr.fragment.DCRAuthCodeSelectionFragment);
+        androidx.fragment.app.Fragment choice = shown();
+        ((enbd.mobilebanking.mvp.dcr.fragment.DCRAuthCodeSelectionFragment) choice).expandableListView.performItemClick(null, 1, 0);
+        ScreenHost.await(() -> shown() != choice);
+        android.net.Uri store = shadowOf(screen.getActivity()).getNextStartedActivity().getData();
+        assertEquals(screen.getString(enbd.mobilebanking.R.string.softTokenApp), store.getQueryParameter("id"));
+        // A wrong code is refused with the wrong code's message; the right one is taken
+        type("11111");
+        refused();
+        assertEquals(2, step());
+        assertEquals(screen.getString(enbd.mobilebanking.R.string.wrongCode), message());
+        type("12345");
+        next();
+        assertTrue(sent.toString(), sent.toString().contains("passcode=11111") && !sent.toString().contains("AuthcodeRequest"));
         // The check of the details the first step took
         next();
         assertTrue(sent.toString(), sent.toString().contains("operation=FPWD"));
