@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
  * One choice offered for an account, such as a payout frequency or a maturity instruction: its code
  * and the text shown for it.
  */
-public class AccountOption implements Parcelable {
+public class AccountOption extends ParcelableModel {
     @SerializedName("CODE")
     public String code;
     @SerializedName(alternate = {"DESC"}, value = "DESCRIPTION")

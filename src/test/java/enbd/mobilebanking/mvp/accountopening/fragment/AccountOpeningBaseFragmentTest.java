@@ -57,6 +57,7 @@ public class AccountOpeningBaseFragmentTest {
 
             RequestedLimitFragment form = (RequestedLimitFragment) screen.getChildFragmentManager()
                     .findFragmentByTag("ACCOUNT_OPENING_FORM_FRAGMENT");
+            // Form 34 keeps no table (README), so it shows no continue: its step's continue is called as that button's would be
             form.onContinue();
             ScreenHost.await(() -> screen.getChildFragmentManager().findFragmentByTag("ACCOUNT_OPENING_LIST_FRAGMENT") != null);
             ListView products = screen.getChildFragmentManager().findFragmentByTag("ACCOUNT_OPENING_LIST_FRAGMENT")
@@ -64,7 +65,7 @@ public class AccountOpeningBaseFragmentTest {
             products.performItemClick(products.getChildAt(0), 0, 0);
             assertEquals("S-1", presenter.getAccount().selectedAccount.number);
 
-            // The pick opens the second step's form, whose continue runs the operation check
+            // The pick opens the second step's form (34 again), whose continue runs the operation check
             ScreenHost.await(() -> screen.getChildFragmentManager().findFragmentByTag("ACCOUNT_OPENING_FORM_FRAGMENT") != form);
             assertEquals(2, presenter.getIndex());
             ((RequestedLimitFragment) screen.getChildFragmentManager()
