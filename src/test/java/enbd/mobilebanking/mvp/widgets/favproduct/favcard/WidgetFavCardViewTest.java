@@ -12,8 +12,6 @@ import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import java.util.ArrayList;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,23 +45,17 @@ public class WidgetFavCardViewTest {
         AccountCache.setInstance(null);
     }
 
-    @Test
-    public void showsTheFavouriteCard() {
-        UserSession.getInstance();
-        CreditCard card = new CreditCard();
-        card.number = "4000 **** **** 1234";
-        card.type = "Platinum";
-        card.currency = "AED";
-        card.outstandingBalance = "250.00";
-        card.availableLimit = "9750.00";
-        card.minPay = "25.00";
-        card.dueDate = "15/01/2027";
-        AccountCache.getInstance().favCardListing = new ArrayList<>();
-        AccountCache.getInstance().favCardListing.add(card);
-        AccountCache.getInstance().favCard = card;
-        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
+    /** The bank's favourite card: the card the widget shows. */
+    private static final String CARD = "{\"DATA\":[{\"PRODREFID\":\"4000 **** **** 1234\",\"PRODUCTID\":\"C7\",\"ACCTYPE\":\"Platinum\","
+            + "\"CURRENCY\":\"AED\",\"PRESENTBALANCE\":\"250.00\",\"AVAILABLECREDIT\":\"9750.00\",\"MINPAY\":\"25.00\",\"DUEDATE\":\"15/01/2027\"}]}";
 
-        // As the dashboard's widget manager makes it for its type
+    /**
+     * The widget as the dashboard's widget manager makes it for its type, in its row, once it has loaded the
+     * favourite cards from the bank's reply.
+     */
+    private static View widget(String reply) throws Exception {
+        UserSession.getInstance();
+        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
         WidgetBaseView favWidget = new app.WidgetManager(host).createWidget("FCC");
         FrameLayout row = new FrameLayout(host);
         favWidget.setContainerView(row);
@@ -71,8 +63,22 @@ public class WidgetFavCardViewTest {
         args.putString("widgetName", favWidget.getClass().getSimpleName());
         args.putString("widgetID", "FCC");
         favWidget.setBundle(args);
-        View widget = favWidget.createView(host.getLayoutInflater(), null);
-        row.addView(widget);
+        TestBankServer server = new TestBankServer(reply);
+        try {
+            View widget = favWidget.createView(host.getLayoutInflater(), null);
+            row.addView(widget);
+            ScreenHost.await(() -> widget.findViewById(R.id.widgetSettings).isEnabled());
+            assertTrue(server.body(), server.body().contains("type=favourite&") && server.body().contains("service_code=Creditcard&"));
+            return widget;
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void showsTheFavouriteCard() throws Exception {
+        View widget = widget(CARD);
+        ScreenHost host = (ScreenHost) widget.getContext();
 
         assertTrue(((TextView) widget.findViewById(R.id.widgetAccountNumber)).getText().toString().endsWith("4000 **** **** 1234"));
         assertTrue(((TextView) widget.findViewById(R.id.widgetpaymentDueDate)).getText().toString().endsWith("15/01/2027"));
@@ -87,6 +93,7 @@ public class WidgetFavCardViewTest {
         assertEquals(host.getString(R.string.card_payment) + "|", ScreenHost.texts(payment));
 
         // Its settings open the favourite picker on the card listing
+        ViewGroup row = (ViewGroup) widget.getParent();
         ScreenHost.click(widget.findViewById(R.id.widgetSettings));
         ScreenHost.click(((ViewGroup) widget.findViewById(R.id.settingsContainer)).getChildAt(0).findViewById(R.id.widgetYes));
         ListView list = row.getChildAt(0).findViewById(R.id.widgetAccountList);
@@ -96,46 +103,18 @@ public class WidgetFavCardViewTest {
     /** Cards refused by the bank: the widget's settings still open the picker, which shows its empty text. */
     @Test
     public void pickerOpensEmptyWhenTheCardsWereRefused() throws Exception {
-        UserSession.getInstance();
-        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
-        WidgetBaseView favWidget = new app.WidgetManager(host).createWidget("FCC");
-        FrameLayout row = new FrameLayout(host);
-        favWidget.setContainerView(row);
-        Bundle args = new Bundle();
-        args.putString("widgetName", favWidget.getClass().getSimpleName());
-        favWidget.setBundle(args);
-        TestBankServer server = new TestBankServer("{\"ERROR_CODE\":\"E1\",\"ERROR_DESC\":\"No cards\"}");
-        View widget;
-        try {
-            widget = favWidget.createView(host.getLayoutInflater(), null);
-            row.addView(widget);
-            ScreenHost.await(() -> widget.findViewById(R.id.widgetSettings).isEnabled());
-        } finally {
-            server.stop();
-        }
+        View widget = widget("{\"ERROR_CODE\":\"E1\",\"ERROR_DESC\":\"No cards\"}");
+        ViewGroup row = (ViewGroup) widget.getParent();
         ScreenHost.click(widget.findViewById(R.id.widgetSettings));
         ScreenHost.click(((ViewGroup) widget.findViewById(R.id.settingsContainer)).getChildAt(0).findViewById(R.id.widgetYes));
         assertEquals(View.VISIBLE, row.getChildAt(0).findViewById(R.id.emptyTextList).getVisibility());
     }
 
-    /** The widget, as the dashboard's widget manager makes it, on the favourite card C7. */
-    private static View widget(CreditCard card) {
-        UserSession.getInstance();
-        card.productId = "C7";
-        card.currency = "AED";
-        AccountCache.getInstance().favCardListing = new ArrayList<>(java.util.List.of(card));
-        AccountCache.getInstance().favCard = card;
-        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
-        WidgetBaseView favWidget = new app.WidgetManager(host).createWidget("FCC");
-        favWidget.setBundle(new Bundle());
-        return favWidget.createView(host.getLayoutInflater(), null);
-    }
-
     /** Its statement button loads the card's current statement, then opens the card statement screen on it. */
     @Test
     public void statementButtonLoadsTheCurrentStatementAndOpensIt() throws Exception {
-        CreditCard card = new CreditCard();
-        View widget = widget(card);
+        View widget = widget(CARD);
+        CreditCard card = AccountCache.getInstance().favCard;
         ScreenHost host = (ScreenHost) widget.getContext();
         TestBankServer server = new TestBankServer("{\"DATA\":{\"STATEMENTS\":[{\"AMOUNT\":\"12.5\"}]}}");
         try {
@@ -157,10 +136,8 @@ public class WidgetFavCardViewTest {
     }
 
     @Test
-    @Config(application = app.ScreenApplication.class)
     public void paymentButtonOpensTheCardPaymentWhoseCheckDebitsTheAccountPickedAndOpensItsSummary() throws Exception {
-        CreditCard card = new CreditCard();
-        View widget = widget(card);
+        View widget = widget(CARD);
         ScreenHost host = (ScreenHost) widget.getContext();
 
         // The accounts that may pay the card are loaded, then the payment opens on them
@@ -180,9 +157,8 @@ public class WidgetFavCardViewTest {
         // The card payment's container opens on its first step, the accounts to pay from
         TransferContainerFragment flow = ScreenHost.open(common.TransactionFragment.newInstance(args));
         assertEquals(0, flow.getCurrentStep());
-        core.EgyptConfig.getInstance();
         UserSession.getInstance().serverDate = new java.util.Date();
-        server = new TestBankServer("{\"DATA\":[{\"BENFACCNO\":\"4000123412341234\",\"PRODUCTID\":\"B9\"}]}");
+        server = new TestBankServer("{\"DATA\":[{\"BENFACCNO\":\"4000123412341234\",\"PRODUCTID\":\"B9\",\"MINPAY\":\"350\",\"BALANCE\":\"1200\"}]}");
         try {
             ((ListView) flow.getChildFragmentManager().findFragmentByTag("ACCOUNT_LISTING").getView()
                     .findViewById(R.id.base_listView)).performItemClick(null, 0, 0);
@@ -197,10 +173,12 @@ public class WidgetFavCardViewTest {
                 .findViewById(R.id.base_listSwipeView);
         ScreenHost.click(cards.getAdapter().getView(cards.getHeaderViewsCount(), null, cards).findViewById(R.id.front_layout));
         flow.getChildFragmentManager().executePendingTransactions();
-        ((o.validateCarPlateEmirate) flow.setFloatValues()).getBeneficiaryHolder().beneficiary.paymentDetails.payAmount = "100";
+        // The amount typed into the form's amount row, then its continue
+        o.validateBillerId form = (o.validateBillerId) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
+        ((TextView) ((ViewGroup) form.formLinearLayout.getChildAt(3)).getChildAt(1)).setText("100");
         server = new TestBankServer("{\"DATA\":{\"FXRATE\":\"1\"}}");
         try {
-            ((o.validateBillerId) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container)).onContinue();
+            ScreenHost.click(form.buttonLayout.getChildAt(0));
             // The check's reply opens the card payment's summary, which plays the transaction sound
             org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(
                     "android.resource://" + host.getPackageName() + "/" + R.raw.trx_sound),
@@ -209,7 +187,7 @@ public class WidgetFavCardViewTest {
         } finally {
             server.stop();
         }
-        assertTrue(server.body(), server.body().contains("accproductid=1&"));
+        assertTrue(server.body(), server.body().contains("accproductid=1&") && server.body().contains("amount=100&"));
         String rows = ScreenHost.texts(flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment").getView());
         assertTrue(rows, rows.contains("1011223344|") && rows.contains("100.00"));
     }
