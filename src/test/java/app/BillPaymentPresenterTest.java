@@ -72,8 +72,7 @@ public class BillPaymentPresenterTest {
         assertTrue(flow.getChildFragmentManager().findFragmentByTag("TRANSACTION_FORM") instanceof o.validateBillerId);
         assertEquals("0.75", ((SadadPayment) flow.getController().getBeneficiaryHolder().beneficiary).dueAmount);
 
-        // No file gives the my bills form's number (the container is handed none), so its form shows
-        // no field or continue button: the presenter's continue is called as that button would
+        // No file gives the my bills form's number (README), so its form shows no continue: the presenter's is called as it would
         ((BillPaymentPresenter) flow.getController()).onProceed();
         shadowOf(Looper.getMainLooper()).idle();
         android.widget.TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);

@@ -29,7 +29,10 @@ import enbd.mobilebanking.R;
 @Config(application = ScreenApplication.class)
 public class SadadPaymentFlowsTest {
 
-    /** Opens the flow on the SADAD payment of the given kind, picks a debit account and returns the billers request sent. */
+    /**
+     * Opens the flow on the SADAD payment of the given kind (no menu row opens it: README), taps the debit account in
+     * its account listing and returns the billers request sent.
+     */
     private static List<String> pickDebitAccount(Class<?> presenter, String kind) throws Exception {
         TransferContainerFragment flow = new TransferContainerFragment();
         ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
@@ -37,14 +40,16 @@ public class SadadPaymentFlowsTest {
         bundle.putString("FRAGMENT_TITLE", "SADAD");
         bundle.putParcelable("TRANSACTION_OBJECT", getHoldAmount.create(getHoldAmount.class, SadadPayment.class, kind));
         bundle.putSerializable("PRESENTER_CLASS", presenter);
-        bundle.putParcelableArrayList("PRODUCTLISTING", new ArrayList<Account>());
+        bundle.putParcelableArrayList("PRODUCTLISTING", new ArrayList<>(Arrays.asList(new Account("1011223344"))));
         flow.setArguments(bundle);
         host.showFragment(flow, true, true, R.id.fragment_container, "TRANSACTION_BASE_FRAGMENT");
         shadowOf(Looper.getMainLooper()).idle();
 
         TestBankServer server = new TestBankServer("{\"DATA\":[{\"BILLERID\":\"7\",\"BILLERNAME\":\"Saudi Electricity\"}]}");
         try {
-            flow.setFloatValues().onDebitAccountSelected(new Account("1011223344"));
+            ((android.widget.ListView) flow.getChildFragmentManager().findFragmentByTag("ACCOUNT_LISTING").getView()
+                    .findViewById(R.id.base_listView)).performItemClick(null, 0, 0);
+            ScreenHost.await(() -> !server.bodies.isEmpty());
             server.awaitReplies();
         } finally {
             server.stop();
@@ -69,37 +74,54 @@ public class SadadPaymentFlowsTest {
     }
 
     /**
-     * The SADAD payment's container (o.SavingsProductFragment) hands the menu's billers to the presenter, whose
-     * biller field lists them; with a debit account its form route opens the payment form for a SADAD bill and
-     * the beneficiary form for any other beneficiary.
+     * The SADAD payment's container (o.SavingsProductFragment; no menu opens it: README) on a payment to the payee kind,
+     * the menu's billers handed over, its debit account tapped (the bank has no saved payees).
      */
-    @Test
-    public void paymentContainerGivesThePresenterTheBillersAndRoutesBillsToTheirForm() throws Exception {
+    private static SavingsProductFragment paymentContainer(Class<? extends Beneficiary> payee, ArrayList<SadadBiller> billers) throws Exception {
         ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
-        getHoldAmount payment = getHoldAmount.create(getHoldAmount.class, SadadPayment.class, "MYBILL");
-        payment.debitAccount = new Account("1011223344");
-        ArrayList<SadadBiller> billers = new ArrayList<>(Arrays.asList(new SadadBiller()));
         Bundle bundle = new Bundle();
         bundle.putString("FRAGMENT_TITLE", "SADAD");
-        bundle.putParcelable("TRANSACTION_OBJECT", payment);
+        bundle.putParcelable("TRANSACTION_OBJECT", getHoldAmount.create(getHoldAmount.class, payee, "MYBILL"));
         bundle.putSerializable("PRESENTER_CLASS", getUserMobileNumber.class);
-        bundle.putParcelableArrayList("PRODUCTLISTING", new ArrayList<Account>());
+        bundle.putParcelableArrayList("PRODUCTLISTING", new ArrayList<>(Arrays.asList(new Account("1011223344"))));
         bundle.putParcelableArrayList("BILLER_NAME_LIST", billers);
         SavingsProductFragment flow = SavingsProductFragment.newInstance(bundle);
         host.showFragment(flow, true, true, R.id.fragment_container, "TRANSACTION_BASE_FRAGMENT");
         shadowOf(Looper.getMainLooper()).idle();
+        TestBankServer server = new TestBankServer("{\"DATA\":[]}");
+        try {
+            ((android.widget.ListView) flow.getChildFragmentManager().findFragmentByTag("ACCOUNT_LISTING").getView()
+                    .findViewById(R.id.base_listView)).performItemClick(null, 0, 0);
+            ScreenHost.await(() -> !server.bodies.isEmpty());
+            server.awaitReplies();
+        } finally {
+            server.stop();
+        }
+        return flow;
+    }
+
+    /**
+     * The SADAD payment's container hands the menu's billers to the presenter, whose biller field lists them; with the
+     * debit account tapped its form route opens the payment form for a SADAD bill and the beneficiary form for any other payee.
+     */
+    @Test
+    public void paymentContainerGivesThePresenterTheBillersAndRoutesBillsToTheirForm() throws Exception {
+        ArrayList<SadadBiller> billers = new ArrayList<>(Arrays.asList(new SadadBiller()));
+        SavingsProductFragment flow = paymentContainer(SadadPayment.class, billers);
         getUserMobileNumber presenter = (getUserMobileNumber) flow.getPresenter();
         java.util.Map<String, Object> billerField = new java.util.HashMap<>();
         billerField.put("Key", "sadadBiller");
+        // No file gives the payment's form number (README), so no form shows the biller field: it is built as a form would
         assertTrue(((setOnClickListener.ItemProvider) presenter.createField(new setTranscriptMode(), billerField).extra)
                 .getItemList(null, 0, null).equals(billers));
 
+        // The summary's second row edit runs the route; with no form to continue from, no summary shows it
         presenter.setDynamicFormIndex();
         flow.getChildFragmentManager().executePendingTransactions();
         assertTrue(flow.getChildFragmentManager().findFragmentByTag("TRANSACTION_FORM") instanceof validateBillerId);
-        presenter.getBeneficiaryHolder().beneficiaryClass = OwnAccountBeneficiary.class;
-        presenter.setDynamicFormIndex();
-        flow.getChildFragmentManager().executePendingTransactions();
-        assertTrue(flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container) instanceof validateIntMobileNo);
+        SavingsProductFragment other = paymentContainer(OwnAccountBeneficiary.class, billers);
+        ((getUserMobileNumber) other.getPresenter()).setDynamicFormIndex();
+        other.getChildFragmentManager().executePendingTransactions();
+        assertTrue(other.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container) instanceof validateIntMobileNo);
     }
 }

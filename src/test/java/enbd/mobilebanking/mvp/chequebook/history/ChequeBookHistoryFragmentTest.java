@@ -23,7 +23,6 @@ import app.ScreenHost;
 import enbd.mobilebanking.R;
 import enbd.mobilebanking.mvp.chequebook.request.fragments.ChequeBookRequestSummaryFragment;
 import enbd.mobilebanking.mvp.transaction.base.fragment.productlisting.ProductListingFragment;
-import o.Account;
 import o.ChequeBookRequest;
 import o.TestBankServer;
 import o.validateCardNumber;
@@ -40,8 +39,8 @@ import o.validateCategory;
 public class ChequeBookHistoryFragmentTest {
 
     /**
-     * Behind the branch list's protection check (o.CheckbookRequest.getLookupParams), the form's
-     * continue opens the request's summary, whose history button lists the requests in a new history.
+     * The account tapped loads the branch list, which stops at its protection check (o.CheckbookRequest.getLookupParams);
+     * behind it, the form's continue opens the request's summary, whose history button lists the requests in a new history.
      */
     @Test
     public void theSummarysHistoryButtonListsTheRequestsInTheHistory() throws Exception {
@@ -60,9 +59,16 @@ public class ChequeBookHistoryFragmentTest {
             validateCategory flow = (validateCategory) screens.findFragmentById(R.id.fragment_container);
             assertTrue(server.bodies.toString(), server.bodies.stream().anyMatch(body -> body.contains("service_code=CheckbookRequest&")));
             assertTrue(flow.getChildFragmentManager().findFragmentByTag("ACCOUNT_LISTING") instanceof ProductListingFragment);
+            // The account tapped is the request's; the branch list it loads stops at its protection check
+            android.widget.ListView accounts = flow.getChildFragmentManager().findFragmentByTag("ACCOUNT_LISTING").getView()
+                    .findViewById(R.id.base_listView);
+            Throwable stop = org.junit.Assert.assertThrows(Throwable.class, () -> accounts.performItemClick(null, 0, 0));
+            assertEquals(stop.toString(), "getLookupParams", java.util.Arrays.stream(stop.getStackTrace())
+                    .filter(line -> line.getClassName().equals("o.CheckbookRequest")).findFirst().get().getMethodName());
             ChequeBookRequest form = (ChequeBookRequest) flow.getPresenter();
-            form.setObjectValues.debitAccount = (Account) flow.getArguments().getParcelableArrayList("PRODUCTLISTING").get(0);
+            assertEquals("1", form.setObjectValues.debitAccount.productId);
 
+            // Its form, drawn only once the branch list loads, shows no continue: the presenter's is called as the form's would be
             form.onProceed();
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
             ChequeBookRequestSummaryFragment summary = (ChequeBookRequestSummaryFragment)
