@@ -47,8 +47,7 @@ public class ApplyCreditCardFragmentTest {
         String fields = texts(form.formLinearLayout);
         assertTrue(fields, fields.startsWith("Choice of Card||Title||First Name||"));
         // The card choice is a button that lists the cards; the one tapped goes into the application
-        ((ViewGroup) form.formLinearLayout.getChildAt(0)).getChildAt(1).performClick();
-        shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        pick(form, 0, 1);
         assertTrue(texts(form.formLinearLayout), "TI".equals(application.choiceOfCard.code)
                 && texts(form.formLinearLayout).startsWith("Choice of Card|Titanium|"));
         type(form, 2, "Sara");
@@ -58,8 +57,7 @@ public class ApplyCreditCardFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(flow.getChildFragmentManager().findFragmentByTag("ApplyCreditCardFormFragment") == form);
         assertEquals("ENBD EC10030028", error(form, 1));
-        ((ViewGroup) form.formLinearLayout.getChildAt(1)).getChildAt(1).performClick();
-        shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        pick(form, 1, 0);
         for (int i = 3; i <= 10; i++) {
             type(form, i, "5");
         }
@@ -87,8 +85,7 @@ public class ApplyCreditCardFragmentTest {
         time.updateTime(9, 30);
         time.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(texts(form.formLinearLayout), "09:30".equals(application.callTime));
-        // The third step's image elements stop at their protection check (createImageClickListener):
-        // the test opens the summary that the last step's continue opens
+        // The third step's image elements stop at their protection check (createImageClickListener, README): its continue's summary is opened
         flow.openConfirmation();
         shadowOf(Looper.getMainLooper()).idle();
         ApplyCreditCardSummaryFragment summary = (ApplyCreditCardSummaryFragment) flow.getChildFragmentManager().findFragmentByTag("ApplyCreditCardSummaryFragment");
@@ -149,8 +146,14 @@ public class ApplyCreditCardFragmentTest {
         }
     }
 
-    private static void type(ApplyCreditCardFormFragment form, int row, String text) {
+    private static void type(enbd.mobilebanking.fragment.BaseFormFragment form, int row, String text) {
         ((EditText) ((ViewGroup) form.formLinearLayout.getChildAt(row)).getChildAt(1)).setText(text);
+    }
+
+    /** Picks the entry at position in the list that the row's picker shows. */
+    private static void pick(enbd.mobilebanking.fragment.BaseFormFragment form, int row, int position) {
+        ((ViewGroup) form.formLinearLayout.getChildAt(row)).getChildAt(1).performClick();
+        shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(position);
     }
 
     /** The error the row's input or picker shows, if any. */
@@ -160,31 +163,31 @@ public class ApplyCreditCardFragmentTest {
     }
 
     /**
-     * The request form step o.RemoteManagementFragment (nothing opens it yet) in the application's flow:
-     * it fills the application, its continue moves the flow to its next step's form, and back from it
-     * steps the flow back and pops that form.
+     * The request form step o.RemoteManagementFragment (nothing opens it yet: README) in the application's flow as the
+     * drawer opens it: the fields typed fill the application, its continue moves the flow to its next step's form, and
+     * its back steps the flow back and pops that form.
      */
     @Test
     public void requestFormStepContinuesToTheNextStepAndItsBackStepsBack() throws Exception {
         o.UserSession.getInstance();
-        o.TypeAdapterRuntimeTypeWrapper application = new o.TypeAdapterRuntimeTypeWrapper();
-        application.choiceOfCardList = new java.util.ArrayList<>();
-        Bundle bundle = new Bundle();
-        bundle.putParcelable("TRANSACTION_OBJECT", application);
-        bundle.putSerializable("PRESENTER_CLASS", CreditCardApplicationPresenter.class);
-        bundle.putInt("FORM_IDENTIFIER", 72);
-        bundle.putString("FRAGMENT_TITLE", "Apply for a new card");
-        ApplyCreditCardFragment flow = ScreenHost.open(ApplyCreditCardFragment.newInstance(bundle));
-        o.RemoteManagementFragment step = o.RemoteManagementFragment.newInstance(new Bundle(bundle));
+        ApplyCreditCardFragment flow = openFromTheDrawer();
+        o.RemoteManagementFragment step = o.RemoteManagementFragment.newInstance(new Bundle(flow.getArguments()));
         flow.getChildFragmentManager().beginTransaction().replace(enbd.mobilebanking.R.id.transaction_fragment_container, step)
                 .addToBackStack("RemoteManagementFragment").commit();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(step.getFormRecycler() == application);
+        o.TypeAdapterRuntimeTypeWrapper application = (o.TypeAdapterRuntimeTypeWrapper) step.getFormRecycler();
         int first = flow.getCurrentStep();
-        step.onContinue();
+        pick(step, 0, 1);
+        pick(step, 1, 0);
+        for (int i = 2; i <= 10; i++) {
+            type(step, i, "5");
+        }
+        ScreenHost.click(step.buttonLayout.getChildAt(0));
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("TI", application.choiceOfCard.code);
         assertTrue(flow.getChildFragmentManager().findFragmentById(enbd.mobilebanking.R.id.transaction_fragment_container) instanceof ApplyCreditCardFormFragment);
         assertTrue(flow.getCurrentStep() == first + 1);
+        // The activity's back press asks the hook of the screen whose view came last, here the next form's, so the step's back is called as its hook would
         assertTrue(step.isKeyboardShown());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(flow.getCurrentStep() == first
