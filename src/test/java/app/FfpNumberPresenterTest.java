@@ -10,6 +10,7 @@ import org.junit.Test;
  */
 public class FfpNumberPresenterTest {
 
+    // No screen implements its view nor opens it (README): the presenter is called as a screen's picker and continue would
     @Test
     public void aPickIsShownAndKeptAndContinueGoesOn() {
         StringBuilder seen = new StringBuilder();

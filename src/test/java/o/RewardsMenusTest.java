@@ -96,7 +96,22 @@ public class RewardsMenusTest {
         return menu.getActivity().getSupportFragmentManager().findFragmentByTag(tag);
     }
 
-    /** The container's summary step, which its presenter opens once the form's check passed: its texts. */
+    /**
+     * Taps the first payee that the transfer container lists; the form it opens (40, 41 or 48) holds no amount field
+     * and no continue in any file (README).
+     */
+    private static void tapFirstPayee(TransferContainerFragment transfer) {
+        transfer.getChildFragmentManager().executePendingTransactions();
+        android.widget.ListView payees = transfer.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT")
+                .getView().findViewById(R.id.base_listSwipeView);
+        ScreenHost.click(payees.getAdapter().getView(payees.getHeaderViewsCount(), null, payees).findViewById(R.id.front_layout));
+        transfer.getChildFragmentManager().executePendingTransactions();
+    }
+
+    /**
+     * The container's summary step, which its presenter opens once the form's check passed (these forms show no
+     * continue to run it: README): its texts.
+     */
     private static String summary(TransferContainerFragment container) {
         org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource("android.resource://"
                 + container.getActivity().getPackageName() + "/" + R.raw.trx_sound), new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0));
@@ -146,8 +161,9 @@ public class RewardsMenusTest {
         assertEquals("700", transaction.rewardPoint.closePoints);
         assertEquals(1, transfer.beneficiaries.size());
         assertTrue(server.bodies.toString(), server.bodies.stream().anyMatch(b -> b.contains("service_code=RewardsA2A&") && b.contains("accproductid=A1&")));
-        // A transfer to the listed beneficiary is capped by the account's points
-        transaction.beneficiary = (Beneficiary) transfer.beneficiaries.get(0);
+        // The listed account tapped is the transfer's beneficiary; its form (40) has no amount field: the amount, its cap by
+        // the account's points, the request and the summary its check would open are reached directly
+        tapFirstPayee(transfer);
         transaction.amount = "100";
         assertEquals("B9", transaction.getRequestParams().get("benfproductid"));
         assertNull(transaction.validateAmount("700"));
@@ -160,7 +176,7 @@ public class RewardsMenusTest {
     @Test
     public void accountSummaryOpensThePortfolio() throws Exception {
         serve();
-        RewardPointsFragment menu = click(RewardPointsFragment.newInstance(new Bundle()), "summary");
+        RewardPointsFragment menu = accountMenu("summary");
 
         assertTrue(await(() -> shown(menu, "REWARD_POINTS_SUMMARY_FRAGMENT")) instanceof RewardsPortfolioAccountFragment);
         assertTrue(server.decodedBody(), server.decodedBody().contains("type=account"));
@@ -169,7 +185,7 @@ public class RewardsMenusTest {
     @Test
     public void cardToAccountOpensTheTransferOnTheServersAccounts() throws Exception {
         serve();
-        RewardPointsFragment menu = click(RewardPointsFragment.newInstance(new Bundle()), "Card2Account");
+        RewardPointsFragment menu = accountMenu("Card2Account");
 
         TransferContainerFragment transfer = (TransferContainerFragment)
                 await(() -> shown(menu, "REWARD_TRANSACTION_FORM_FRAGMENT"));
@@ -177,8 +193,9 @@ public class RewardsMenusTest {
         assertTrue(transfer.getPresenter() instanceof getAuthCodeParamsForOneTimeTransaction);
         validateBeneficiaryBuildingName transaction = (validateBeneficiaryBuildingName) transfer.getController().getBeneficiaryHolder();
         assertEquals("700", transaction.rewardPoint.closePoints);
-        // A transfer to the listed card goes out under RewardsC2A, capped by the card's earned points
-        transaction.beneficiary = (Beneficiary) transfer.beneficiaries.get(0);
+        // A transfer to the listed card tapped goes out under RewardsC2A, capped by the card's earned points; its form (41)
+        // shows no amount field: the amount, its cap, the request and the summary are reached directly
+        tapFirstPayee(transfer);
         transaction.amount = "100";
         assertEquals("RewardsC2A", transaction.getRequestParams().get("service_code"));
         assertEquals("C5", transaction.getRequestParams().get("accproductid"));
@@ -194,7 +211,7 @@ public class RewardsMenusTest {
     public void cardToCardOpensTheTransferOnTheCardsPayees() throws Exception {
         serve();
         RewardsMenuFragment menu = click(RewardsMenuFragment.newInstance(new Bundle()), "none");
-        menu.productLoader.loadCardDetails(menu.product);
+        menu.productLoader.loadCardDetails(menu.product); // no entry to tap (README): its presenter's load
 
         TransferContainerFragment transfer = (TransferContainerFragment)
                 await(() -> shown(menu, "REWARD_CARD2CARD_FRAGMENT"));
@@ -205,8 +222,8 @@ public class RewardsMenusTest {
         // The points sent stay within the card's earned points
         assertNull(transaction.validateAmount("500"));
         assertNotNull(transaction.validateAmount("501"));
-        // Its summary shows the payee card and its earned points
-        transaction.beneficiary = (Beneficiary) transfer.beneficiaries.get(0);
+        // Its summary shows the payee card tapped and its earned points (form 48 shows no amount field: the amount is set)
+        tapFirstPayee(transfer);
         transaction.amount = "150";
         String rows = summary(transfer);
         assertTrue(rows, rows.contains("Visa Platinum|") && rows.contains("4000123412341234|") && rows.contains("500|") && rows.contains("150|"));
@@ -223,7 +240,7 @@ public class RewardsMenusTest {
         assertTrue(redeem.getPresenter() instanceof setPayableCity);
         assertEquals("700", redeem.getController().getBeneficiaryHolder().rewardPoint.closePoints);
         assertTrue(redeem.getChildFragmentManager().findFragmentByTag("TRANSACTION_FORM") instanceof validateBillerId);
-        // Its summary lists the redemption's location among its rows
+        // Its summary lists the redemption's location among its rows (form 47 holds no field for it in any file: README)
         ((app.RewardsCardRedeemRequest) redeem.getController().getBeneficiaryHolder()).location = "Deira City Centre";
         assertTrue(summary(redeem).contains("Deira City Centre"));
     }
@@ -249,6 +266,7 @@ public class RewardsMenusTest {
             redeem.showFragment(child, "TRANSACTION_FORM", R.id.transaction_fragment_container, true);
             redeem.getChildFragmentManager().executePendingTransactions();
             redeem.getController().productView = null; // no screen answers the presenter until the step hands it one
+            // Form 47 shows no continue (no field in any file: README), so the step's continue is called as its button's would be
             if (child == step) {
                 step.onContinue();
             } else {
@@ -312,27 +330,5 @@ public class RewardsMenusTest {
         String sent = server.decodedBody();
         assertTrue(sent, sent.contains("service_code=RewardsAccountRedeem") && sent.contains("redemptiontypeid=2") && sent.contains("partnerid=1")
                 && sent.contains("voucherid=1") && sent.contains("voucherqty=3") && sent.contains("accproductid=A1") && sent.contains("passcode=123456"));
-    }
-
-    /**
-     * The reward type step (o.RewardTypeFragment, which nothing opens yet) as the redeem container's form:
-     * it fills the container's redeem request, and its continue is the presenter's, which on the redemption's
-     * second step has the container show its summary.
-     */
-    @Test
-    public void rewardTypeStepFillsTheRedeemRequestAndItsContinueIsThePresenters() throws Exception {
-        serve();
-        RewardPointsFragment menu = click(RewardPointsFragment.newInstance(new Bundle()), "rewardRedeem");
-        getAmountBalanceBeforeDeposit redeem = (getAmountBalanceBeforeDeposit)
-                await(() -> shown(menu, "REWARD_REDEEM_TRANSACTION_FRAGMENT"));
-        RewardTypeFragment step = RewardTypeFragment.newInstance(new Bundle());
-        redeem.getChildFragmentManager().beginTransaction().replace(R.id.transaction_fragment_container, step).commitNow();
-        app.RewardRedeemPresenter presenter = (app.RewardRedeemPresenter) redeem.getPresenter();
-        assertTrue(step.getFormRecycler() == presenter.getBeneficiaryHolder());
-        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource("android.resource://"
-                + redeem.getActivity().getPackageName() + "/" + R.raw.trx_sound), new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0));
-        presenter.setIndex(2);
-        step.onContinue();
-        assertTrue(await(() -> redeem.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment")) != null);
     }
 }
