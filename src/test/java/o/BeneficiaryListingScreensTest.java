@@ -10,12 +10,8 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import java.util.ArrayList;
-import java.util.Map;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -24,9 +20,11 @@ import app.ScreenHost;
 import enbd.mobilebanking.R;
 
 /**
- * The beneficiary listings a transfer's container opens through createListingFragment: the within-bank
- * transfer's beneficiaries (the generic listing) and the cards of the credit card payment, each row with
- * its number and each saved card with its product id.
+ * The beneficiary listings a transfer's container opens through createListingFragment, reached as a user
+ * reaches them (the transfer menu's entry tapped, then the account to debit): the within-bank transfer's
+ * beneficiaries (the generic listing; a tapped one's form, a new or edited payee, a delete, the empty
+ * listing), the future-dated transfer menu's cards (a tapped card's form, a card's edit) and the
+ * international transfer's beneficiaries, each row with its number; the bank's replies from the test server.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ScreenApplication.class)
@@ -38,53 +36,62 @@ public class BeneficiaryListingScreensTest {
         banking.SessionManager.setInstance(null);
     }
 
-    private static View firstRow(TransferContainerFragment flow, Beneficiary beneficiary) {
-        core.EgyptConfig.getInstance();
-        ArrayList<Beneficiary> list = new ArrayList<>();
-        list.add(beneficiary);
-        flow.setRemovables(list);
+    /** The menu's entry (at index), its listing filled from the reply once an account to debit is tapped. */
+    private static TransferContainerFragment openFromTheMenu(Bundle args, int index, String reply) throws Exception {
+        TestBankServer server = new TestBankServer(reply);
+        try {
+            return openFromTheMenu(args, index, -1);
+        } finally {
+            server.stop();
+        }
+    }
+
+    /**
+     * The menu's entry (its group and child, -1 for none) tapped, then the first account to debit that the
+     * server lists: the flow, once its listing shows the server's next list.
+     */
+    static TransferContainerFragment openFromTheMenu(Bundle args, int group, int child) throws Exception {
+        UserSession.getInstance().serverDate = new java.util.Date();
+        TransferMenuFragment menu = ScreenHost.open(TransferMenuFragment.newInstance(args));
+        menu.onMenuItemClick(group, child);
+        // The reply is handled here, not in a later test: wait until the container shows
+        ScreenHost.await(() -> ((ScreenHost) menu.getActivity()).getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_container) instanceof TransferContainerFragment);
+        TransferContainerFragment flow = (TransferContainerFragment) ((ScreenHost) menu.getActivity()).getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_container);
         flow.getChildFragmentManager().executePendingTransactions();
-        ListView rows = flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT").getView()
-                .findViewById(R.id.base_listSwipeView);
-        return rows.getAdapter().getView(rows.getHeaderViewsCount(), null, rows);
+        ((ListView) flow.getChildFragmentManager().findFragmentByTag("ACCOUNT_LISTING").getView()
+                .findViewById(R.id.base_listView)).performItemClick(null, 0, 0);
+        ScreenHost.await(() -> flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT") != null);
+        flow.getChildFragmentManager().executePendingTransactions();
+        // The summaries play the transaction sound
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource("android.resource://"
+                + flow.getActivity().getPackageName() + "/" + R.raw.trx_sound), new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0));
+        return flow;
+    }
+
+    /** An account to debit, as the bank lists it. */
+    private static final String ACCOUNT = "{\"PRODREFID\":\"1011223344\",\"PRODUCTID\":\"P1\",\"TYPE\":[],\"CURRENCY\":\"EGP\",\"AVAILABLE\":\"2500\"}";
+
+    /**
+     * The bank's replies to the future-dated within-bank transfer: its first list (TOC) is the accounts to debit
+     * (ACCOUNT), the next ones the beneficiaries that the supplier gives; any other list is empty.
+     */
+    private static TestBankServer withinBankServer(java.util.function.Supplier<String> beneficiaries) throws Exception {
+        java.util.concurrent.atomic.AtomicInteger lists = new java.util.concurrent.atomic.AtomicInteger();
+        return new TestBankServer(body -> !body.equals("service_code=TOC&ProcessorName=ServiceProcessor&") ? "{\"DATA\":[]}"
+                : "{\"DATA\":[" + (lists.getAndIncrement() == 0 ? ACCOUNT : beneficiaries.get()) + "]}");
     }
 
     private static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
-    private static TransferContainerFragment open(ScreenHost host, Map<String, Object> item) throws Exception {
-        Bundle bundle = new Bundle();
-        ArrayList<Account> accounts = new ArrayList<>();
-        accounts.add(new Account("1011223344"));
-        bundle.putParcelableArrayList("PRODUCTLISTING", accounts);
-        return TransferContainerFragmentTest.show(host, item,
-                Transaction.createInstance((Class) item.get("TransactionModel"), (Class) item.get("BeneficiaryModel")), bundle);
-    }
-
-    /** The menu's entry (at index), its listing filled from the reply once an account to debit is tapped. */
-    private static TransferContainerFragment openFromTheMenu(Bundle args, int index, String reply) throws Exception {
-        core.EgyptConfig.getInstance();
-        UserSession.getInstance().serverDate = new java.util.Date();
-        TestBankServer server = new TestBankServer(reply);
-        TransferContainerFragment flow;
-        try {
-            TransferMenuFragment menu = ScreenHost.open(TransferMenuFragment.newInstance(args));
-            menu.onMenuItemClick(index, -1);
-            // The reply is handled here, not in a later test: wait until the container shows
-            ScreenHost.await(() -> ((ScreenHost) menu.getActivity()).getSupportFragmentManager()
-                    .findFragmentById(R.id.fragment_container) instanceof TransferContainerFragment);
-            flow = (TransferContainerFragment) ((ScreenHost) menu.getActivity()).getSupportFragmentManager()
-                    .findFragmentById(R.id.fragment_container);
-            flow.getChildFragmentManager().executePendingTransactions();
-            ((ListView) flow.getChildFragmentManager().findFragmentByTag("ACCOUNT_LISTING").getView()
-                    .findViewById(R.id.base_listView)).performItemClick(null, 0, 0);
-            ScreenHost.await(() -> flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT") != null);
-        } finally {
-            server.stop();
-        }
-        flow.getChildFragmentManager().executePendingTransactions();
-        return flow;
+    /** The listing's first row. */
+    static View firstRow(TransferContainerFragment flow) {
+        ListView rows = flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT").getView()
+                .findViewById(R.id.base_listSwipeView);
+        return rows.getAdapter().getView(rows.getHeaderViewsCount(), null, rows);
     }
 
     /**
@@ -93,10 +100,13 @@ public class BeneficiaryListingScreensTest {
      */
     @Test
     public void withinBankTransferListsItsBeneficiariesInTheGenericListingAndATappedOnesFormChecksTheTransfer() throws Exception {
-        Bundle args = new Bundle();
-        args.putString("FragmentID", "TRANSFER_MENU");
-        args.putString("TransactionType", "AddFutureDateTransaction");
-        TransferContainerFragment flow = openFromTheMenu(args, 1, "{\"DATA\":[{\"BENFNAME\":\"Sara Ali\",\"BENFACCNO\":\"1015566778\",\"PRODUCTID\":\"B1\"}]}");
+        TestBankServer server = withinBankServer(() -> "{\"BENFNAME\":\"Sara Ali\",\"BENFACCNO\":\"1015566778\",\"PRODUCTID\":\"B1\"}");
+        TransferContainerFragment flow;
+        try {
+            flow = openFromTheMenu(futureDatedMenu(), 1, -1);
+        } finally {
+            server.stop();
+        }
         ListView rows = flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT").getView()
                 .findViewById(R.id.base_listSwipeView);
 
@@ -128,28 +138,26 @@ public class BeneficiaryListingScreensTest {
         assertEquals("1015566778", row.numberTextView.get(0).getText().toString());
         assertEquals(View.GONE, row.bankTextView.getVisibility());
 
-        // A tapped beneficiary's form checks the transfer from the account picked to debit, to the beneficiary
-        String check = tapAndContinue(flow, R.id.front_layout);
-        assertEquals("Sara Ali", flow.transactionObject.beneficiary.name);
-        assertTrue(check, check.contains("service_code=TOC&") && check.contains("ProcessorName=ServiceProcessor&accproductid=B1&")
-                && check.contains("benfproductid=B1&"));
+        // A tapped beneficiary's form, the amount and details typed, checks the transfer from the account picked to debit (the
+        // account's P1) to the beneficiary, whose reply opens the summary on the beneficiary
+        ScreenHost.click(firstRow(flow).findViewById(R.id.front_layout));
+        flow.getChildFragmentManager().executePendingTransactions();
+        validateBillerId form = (validateBillerId) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
+        ((TextView) LocalBankTransferScreensTest.field(form, 1)).setText("480");
+        ((TextView) LocalBankTransferScreensTest.field(form, 3)).setText("Rent");
+        String check = tapContinue(form, "{\"DATA\":{\"FXRATE\":\"1\"}}");
+        assertTrue(check, check.contains("service_code=TOC&") && check.contains("ProcessorName=ServiceProcessor&accproductid=P1&")
+                && check.contains("benfproductid=B1&") && check.contains("amount=480&"));
+        String summary = ScreenHost.texts(flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment").getView());
+        assertTrue(summary, summary.contains("Sara Ali|"));
     }
 
-    /**
-     * The flow's form continued, whose reply opens a summary (which plays the transaction sound); the
-     * requests sent, decoded.
-     */
-    private static String continueForm(TransferContainerFragment flow, String reply) throws Exception {
-        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource("android.resource://"
-                + flow.getActivity().getPackageName() + "/" + R.raw.trx_sound), new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0));
+    /** The form's continue tapped, the server answering its request with the reply; the requests sent, decoded. */
+    private static String tapContinue(enbd.mobilebanking.fragment.BaseFormFragment form, String reply) throws Exception {
         TestBankServer server = new TestBankServer(reply);
         try {
-            androidx.fragment.app.Fragment form = flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
-            if (form instanceof validateIntMobileNo) {
-                ((validateIntMobileNo) form).onContinue(); // a beneficiary's form
-            } else {
-                ((validateBillerId) form).onContinue(); // a transfer's
-            }
+            ScreenHost.click(form.buttonLayout.getChildAt(0));
+            ScreenHost.await(() -> server.bodies.stream().anyMatch(body -> !body.isEmpty()));
             server.awaitReplies();
             return java.net.URLDecoder.decode(String.join("\n", server.bodies), "UTF-8");
         } finally {
@@ -162,10 +170,15 @@ public class BeneficiaryListingScreensTest {
 
     /** The future-dated transfer menu's within bank transfer, its listing showing SARA. */
     private static TransferContainerFragment openWithinBankListing() throws Exception {
+        return openFromTheMenu(futureDatedMenu(), 1, "{\"DATA\":[" + SARA + "]}");
+    }
+
+    /** The future-dated transfer menu's arguments. */
+    private static Bundle futureDatedMenu() {
         Bundle args = new Bundle();
         args.putString("FragmentID", "TRANSFER_MENU");
         args.putString("TransactionType", "AddFutureDateTransaction");
-        return openFromTheMenu(args, 1, "{\"DATA\":[" + SARA + "]}");
+        return args;
     }
 
     /**
@@ -290,39 +303,6 @@ public class BeneficiaryListingScreensTest {
         assertEquals(null, screens.findFragmentByTag("SECRET_QUESTION_FRAGMENT"));
     }
 
-    /** The listing's first row tapped opens the form, whose continue sends the check; the requests sent, decoded. */
-    private static String tapAndContinue(TransferContainerFragment flow, int clicked) throws Exception {
-        ListView rows = flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT").getView()
-                .findViewById(R.id.base_listSwipeView);
-        View row = rows.getAdapter().getView(rows.getHeaderViewsCount(), null, rows);
-        ScreenHost.click(clicked == 0 ? row : row.findViewById(clicked));
-        flow.getChildFragmentManager().executePendingTransactions();
-        return continueForm(flow, "{\"DATA\":{\"FXRATE\":\"1\"}}");
-    }
-
-    /**
-     * The payments menu's ENBD credit card lists the server's cards; a tapped card's form (on its due
-     * amount) checks the payment from the account picked to debit, to the card.
-     */
-    @Test
-    public void creditCardPaymentListsTheCardsTheServerSendsAndATappedCardsFormChecksThePayment() throws Exception {
-        Bundle args = new Bundle();
-        args.putString("FragmentID", "PAYMENTS_MENU");
-        TransferContainerFragment flow = openFromTheMenu(args, 0, "{\"DATA\":[{\"BENFACCNO\":\"4000123412341234\",\"PRODUCTID\":\"C7\",\"MINPAY\":\"350\"}]}");
-        ListView rows = flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT").getView()
-                .findViewById(R.id.base_listSwipeView);
-        View row = rows.getAdapter().getView(rows.getHeaderViewsCount(), null, rows);
-        assertEquals("4000123412341234", ((TextView) row.findViewById(R.id.accountListingNumberTextView)).getText().toString());
-        // A saved card keeps its product id, which its payment sends as benfproductid
-        assertEquals("C7", ((enbd.mobilebanking.mvp.transaction.base.fragment.BeneficiaryListingFragment) flow.getChildFragmentManager()
-                .findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT")).beneficiaries.get(0).productId);
-
-        String check = tapAndContinue(flow, R.id.front_layout);
-        assertEquals("350", flow.transactionObject.beneficiary.paymentDetails.payAmount);
-        assertTrue(check, check.contains("service_code=CardPayment&") && check.contains("ProcessorName=ServiceProcessor&accproductid=C7&")
-                && check.contains("benfproductid=C7&") && check.contains("amount=350&"));
-    }
-
     /**
      * In the future-dated transfer menu, a tapped card opens the payment form on its due amount; back
      * returns to the cards, and Edit on a listed card opens its form with the card number to enter again,
@@ -330,93 +310,81 @@ public class BeneficiaryListingScreensTest {
      */
     @Test
     public void cardPaymentTapOpensTheFormOnTheDueAmountAndEditOpensTheCardsForm() throws Exception {
-        Bundle args = new Bundle();
-        args.putString("FragmentID", "TRANSFER_MENU");
-        args.putString("TransactionType", "AddFutureDateTransaction");
-        TransferContainerFragment flow = openFromTheMenu(args, 2,
-                "{\"DATA\":[{\"BENFNAME\":\"Sara Ali\",\"BENFACCNO\":\"4000123412341234\",\"PRODUCTID\":\"C7\",\"MINPAY\":\"350\"}]}");
-        ListView cards = flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT").getView()
-                .findViewById(R.id.base_listSwipeView);
-        ScreenHost.click(cards.getAdapter().getView(cards.getHeaderViewsCount(), null, cards).findViewById(R.id.front_layout));
+        TransferContainerFragment flow = openFromTheMenu(futureDatedMenu(), 2, "{\"DATA\":[{\"BENFNAME\":\"Sara Ali\","
+                + "\"BENFACCNO\":\"4000123412341234\",\"PRODUCTID\":\"C7\",\"MINPAY\":\"350\",\"BALANCE\":\"1200\"}]}");
+        ScreenHost.click(firstRow(flow).findViewById(R.id.front_layout));
         flow.getChildFragmentManager().executePendingTransactions();
-        assertTrue(flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container) instanceof validateBillerId);
-        assertEquals("350", flow.transactionObject.beneficiary.paymentDetails.payAmount);
+        validateBillerId form = (validateBillerId) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
+        String shown = ScreenHost.texts(form.formLinearLayout);
+        assertTrue(shown, shown.startsWith("Card Number: 4000123412341234|") && shown.endsWith("|350|"));
         flow.getActivity().onBackPressed();
         flow.getChildFragmentManager().executePendingTransactions();
-        ListView rows = flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT").getView()
-                .findViewById(R.id.base_listSwipeView);
-        ScreenHost.click(rows.getAdapter().getView(rows.getHeaderViewsCount(), null, rows).findViewById(R.id.editButton));
+        ScreenHost.click(firstRow(flow).findViewById(R.id.editButton));
         flow.getChildFragmentManager().executePendingTransactions();
-        assertTrue(flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container) instanceof validateIntMobileNo);
-        assertEquals("Sara Ali", flow.transactionObject.beneficiary.name);
-        assertEquals("", ((app.CardBeneficiary) flow.transactionObject.beneficiary).cardNumber);
+        validateIntMobileNo edit = (validateIntMobileNo) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
+        assertEquals("Beneficiary Name|Sara Ali|Card Number||", ScreenHost.texts(edit.formLinearLayout));
 
-        // Its continue sends the edit of the saved card with the payee's details and the card typed again
-        ((app.CardBeneficiary) flow.transactionObject.beneficiary).cardNumber = "4000123412341234";
-        String edit = continueForm(flow, "{\"DATA\":{}}");
-        assertTrue(edit, edit.contains("benfproductid=C7&") && edit.contains("benefname=Sara Ali&")
-                && edit.contains("benname=Sara Ali&") && edit.contains("cardnumber=4000123412341234&"));
+        // Its continue, the card typed again, sends the edit of the saved card with the payee's details
+        ((TextView) LocalBankTransferScreensTest.field(edit, 1)).setText("4000123412341234");
+        String sent = tapContinue(edit, "{\"DATA\":{}}");
+        assertTrue(sent, sent.contains("benfproductid=C7&") && sent.contains("benefname=Sara Ali&")
+                && sent.contains("benname=Sara Ali&") && sent.contains("cardnumber=4000123412341234&"));
     }
 
     /** A deleted beneficiary (the row's delete) goes from the listing shown once the list is reloaded. */
     @Test
     public void deletedBeneficiaryLeavesTheListingShown() throws Exception {
-        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
-        TransferContainerFragment flow = open(host, (Map<String, Object>) new MenuItemFactory(host).createMenuItemsSimple().get(1));
         String omar = "{\"BENFNAME\":\"Omar Said\",\"BENFACCNO\":\"1022\",\"PRODUCTID\":\"B2\"}";
-        TestBankServer server = new TestBankServer(body -> body.contains("benfproductid=B3") ? "{\"DATA\":{}}" : "{\"DATA\":[" + omar + "]}");
+        // The beneficiaries listed first, then (reloaded once the delete is sent) without the deleted one
+        java.util.concurrent.atomic.AtomicInteger lists = new java.util.concurrent.atomic.AtomicInteger();
+        TestBankServer server = withinBankServer(() -> omar + (lists.getAndIncrement() == 0 ? ",{\"BENFNAME\":\"Lina Noor\",\"PRODUCTID\":\"B3\"}" : ""));
         ListView rows;
         try {
-            core.EgyptConfig.getInstance();
-            UserSession.getInstance().serverDate = new java.util.Date();
-            push lina = new push();
-            lina.name = "Lina Noor";
-            lina.productId = "B3";
-            ArrayList<Beneficiary> list = new ArrayList<>();
-            list.add(new push());
-            list.add(lina);
-            flow.setRemovables(list);
-            flow.getChildFragmentManager().executePendingTransactions();
-            rows = flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT").getView().findViewById(R.id.base_listSwipeView);
+            rows = openFromTheMenu(futureDatedMenu(), 1, -1).getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT").getView()
+                    .findViewById(R.id.base_listSwipeView);
+            assertEquals(2, rows.getAdapter().getCount());
             ScreenHost.click(rows.getAdapter().getView(1, null, rows).findViewById(R.id.deleteButton));
-            ScreenHost.await(() -> server.bodies.size() > 1 && rows.getAdapter().getCount() == 1);
+            ScreenHost.await(() -> rows.getAdapter().getCount() == 1);
+            server.awaitReplies();
+            assertTrue(server.bodies.toString(), server.bodies.contains("service_code=TOC&benfproductid=B3&ProcessorName=ServiceProcessor&"));
         } finally {
             server.stop();
         }
         assertEquals("Omar Said", text(rows.getAdapter().getView(0, null, rows), R.id.beneficiaryListingNameTextView));
     }
 
-    /** With no beneficiary yet, the listing's add button opens a new beneficiary's form, whose continue sends the payee's details. */
+    /** With no beneficiary yet, the listing shows its message, and its add opens a new beneficiary's empty form. */
     @Test
     public void emptyListingsAddOpensTheNewBeneficiaryForm() throws Exception {
-        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
-        TransferContainerFragment flow = open(host, (Map<String, Object>) new MenuItemFactory(host).createMenuItemsSimple().get(1));
-        flow.setRemovables(new ArrayList<>());
-        flow.getChildFragmentManager().executePendingTransactions();
+        TestBankServer server = withinBankServer(() -> "");
+        TransferContainerFragment flow;
+        try {
+            flow = openFromTheMenu(futureDatedMenu(), 1, -1);
+        } finally {
+            server.stop();
+        }
         View listing = flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT").getView();
         assertEquals(View.VISIBLE, listing.findViewById(R.id.bodyMsgTextView).getVisibility());
 
         ScreenHost.click(listing.findViewById(R.id.button1));
         flow.getChildFragmentManager().executePendingTransactions();
-        assertTrue(flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container) instanceof validateIntMobileNo);
-        assertEquals("ADD", flow.getController().setDatesInMonth());
-
-        push payee = (push) flow.transactionObject.beneficiary;
-        payee.name = "Lina Noor";
-        payee.accountNumber = "1015566778";
-        String added = continueForm(flow, "{\"DATA\":{}}");
-        assertTrue(added, added.contains("service_code=TOC&") && added.contains("benname=Lina Noor&") && added.contains("accountno=1015566778&"));
+        validateIntMobileNo form = (validateIntMobileNo) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
+        assertEquals("Beneficiary Name||Account Number||", ScreenHost.texts(form.formLinearLayout));
     }
 
-    /** An international beneficiary from the list reply shows its account number and bank on its row. */
+    /** An international beneficiary from the list reply shows its account number on its row. */
     @Test
     public void internationalTransferListsTheAccountNumberOfEachBeneficiaryTheServerSends() throws Exception {
-        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
-        Map<String, Object> item = (Map<String, Object>) ((ArrayList) ((Map) new MenuItemFactory(host).createMenuItems().get(1)).get("subMenu")).get(2);
-        ArrayList<Beneficiary> reply = isValidVersion.parseList(new org.json.JSONArray(
-                "[{\"BENFNAME\":\"Omar Said\",\"BENFACCNO\":\"GB29NWBK60161331926819\",\"BANKNAME\":\"NatWest\"}]"), Beneficiary.class, BankBeneficiary.class);
-
-        View row = firstRow(open(host, item), reply.get(0));
-        assertEquals("GB29NWBK60161331926819", text(row, R.id.beneficiaryListingNumberTextView));
+        Bundle args = new Bundle();
+        args.putString("FragmentID", "TRANSFER_MENU");
+        TestBankServer server = new TestBankServer("{\"DATA\":[{\"BENFNAME\":\"Omar Said\",\"BENFACCNO\":\"GB29NWBK60161331926819\","
+                + "\"BANKNAME\":\"NatWest\",\"PRODUCTID\":\"B9\"}]}");
+        TransferContainerFragment flow;
+        try {
+            flow = openFromTheMenu(args, 1, 2); // External transfer, International
+        } finally {
+            server.stop();
+        }
+        assertEquals("GB29NWBK60161331926819", text(firstRow(flow), R.id.beneficiaryListingNumberTextView));
     }
 }

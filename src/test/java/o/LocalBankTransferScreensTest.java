@@ -60,12 +60,12 @@ public class LocalBankTransferScreensTest {
                 + "\"BENEFADDRESS\":\"Cairo\",\"COUNTRYCODE\":\"EG\",\"COUNTRY\":\"Egypt\"}]}";
     }
 
-    static View field(validateBillerId form, int row) {
+    static View field(enbd.mobilebanking.fragment.BaseFormFragment form, int row) {
         return ((ViewGroup) form.formLinearLayout.getChildAt(row)).getChildAt(1);
     }
 
     /** Taps the field's picker and the entry at position in the list it shows. */
-    static void pick(validateBillerId form, int row, int position) {
+    static void pick(enbd.mobilebanking.fragment.BaseFormFragment form, int row, int position) {
         ScreenHost.click(field(form, row));
         ShadowLooper.idleMainLooper();
         ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, position, position);

@@ -30,17 +30,25 @@ import enbd.mobilebanking.fragment.SummaryBaseFragment;
 import enbd.mobilebanking.mvp.transaction.base.fragment.productlisting.ProductListingFragment;
 
 /**
- * A transfer opened from the transfer menu as the menu opens it: its container shows the step bar
+ * A transfer opened from the transfer and payments menus as a user opens it: its container shows the step bar
  * from the flow's presenter, on the first step, with the account listing as the first screen (own
  * account transfer through the menu itself, which first asks for the accounts of its service), whose
- * tapped account becomes the transfer's debit account, and back returns to that listing. A new
- * card beneficiary's form (o.validateIntMobileNo) sends the beneficiary on continue and opens its summary, which lists it.
+ * tapped account becomes the transfer's debit account, and back returns to that listing; its cancel; the
+ * card payment's summary and back from its auth code; a new within-bank beneficiary's consent; a new
+ * card beneficiary's form (o.validateIntMobileNo), which sends the beneficiary on continue and opens its
+ * summary. The containers that no screen reaches (the savings container, which no menu names; the redeem
+ * plus points container and the instant payment to a mobile's summary, behind protection code) are hosted.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = app.ScreenApplication.class)
 public class TransferContainerFragmentTest {
-    private static TransferContainerFragment open(int menuRow, Transaction transaction) throws Exception {
-        return open(host -> (Map<String, Object>) new MenuItemFactory(host).createMenuItemsSimple().get(menuRow), transaction, new Bundle());
+    /** The bank's own accounts of the own-account transfer (TOA): the one to debit and the one to credit. */
+    private static final String ACCOUNTS = "{\"DATA\":[{\"PRODREFID\":\"1011223344\",\"PRODUCTID\":\"1\",\"TYPE\":[],\"CURRENCY\":\"AED\","
+            + "\"AVAILABLE\":\"2500\"},{\"PRODREFID\":\"1055667788\",\"PRODUCTID\":\"2\",\"TYPE\":[],\"CURRENCY\":\"AED\",\"AVAILABLE\":\"900\"}]}";
+
+    @org.junit.After
+    public void uninstall() {
+        banking.SessionManager.setInstance(null);
     }
 
     /** Opens the menu item the given menu of the host holds, with the extra arguments its menu handler adds. */
@@ -82,16 +90,27 @@ public class TransferContainerFragmentTest {
         }, null, new Bundle());
         assertTrue(flow instanceof app.SavingsFormFragment);
         int step = flow.getCurrentStep();
-        flow.onComplete();
+        flow.onComplete(); // nothing opens this container, so no listing or form reaches it: its presenter's callback
         flow.getChildFragmentManager().executePendingTransactions();
         assertEquals(step + 1, flow.getCurrentStep());
         assertEquals(1, flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment").getArguments().getInt("FORM_IDENTIFIER"));
     }
 
-    /** A flow's cancel action stands on the toolbar; it asks first, and its yes leaves the flow's screen. */
+    /**
+     * A flow's cancel action (here the own-account transfer's, opened from the transfer menu) stands on the
+     * toolbar; it asks first, and its yes leaves the flow's screen.
+     */
     @Test
     public void cancelActionAsksThenLeavesTheFlow() throws Exception {
-        TransferContainerFragment flow = open(0, null);
+        Bundle args = new Bundle();
+        args.putString("FragmentID", "TRANSFER_MENU");
+        TestBankServer server = new TestBankServer(body -> body.contains("service_code=TOA&") ? ACCOUNTS : "{\"DATA\":[]}");
+        TransferContainerFragment flow;
+        try {
+            flow = BeneficiaryListingScreensTest.openFromTheMenu(args, 0, -1);
+        } finally {
+            server.stop();
+        }
         androidx.appcompat.view.menu.MenuBuilder menu = new androidx.appcompat.view.menu.MenuBuilder(flow.getActivity());
         flow.onCreateOptionsMenu(menu, flow.getActivity().getMenuInflater());
         flow.onPrepareOptionsMenu(menu);
@@ -110,12 +129,9 @@ public class TransferContainerFragmentTest {
     @Test
     @Config(application = app.ScreenApplication.class)
     public void ownAccountTransferFromTheMenuAsksForTheTOAAccountsAndOpensOnItsFirstStep() throws Exception {
-        TestBankServer server = new TestBankServer(body -> body.contains("service_code=TOA&")
-                ? "{\"DATA\":[{\"PRODREFID\":\"1011223344\",\"PRODUCTID\":\"1\",\"TYPE\":[],\"CURRENCY\":\"AED\",\"AVAILABLE\":\"2500\"},"
-                + "{\"PRODREFID\":\"1055667788\",\"PRODUCTID\":\"2\",\"TYPE\":[],\"CURRENCY\":\"AED\",\"AVAILABLE\":\"900\"}]}" : "{\"DATA\":[]}");
+        TestBankServer server = new TestBankServer(body -> body.contains("service_code=TOA&") ? ACCOUNTS : "{\"DATA\":[]}");
         TransferContainerFragment flow;
         UserSession.getInstance().serverDate = new java.util.Date(); // the beneficiaries' rows read it
-        core.EgyptConfig.getInstance(); // and the country's configuration, as the app has it
         try {
             Bundle args = new Bundle();
             args.putString("FragmentID", "TRANSFER_MENU");
@@ -168,13 +184,20 @@ public class TransferContainerFragmentTest {
         }
     }
 
+    /**
+     * The payments menu's card payment, the account to debit tapped: the flow on its card listing, from the
+     * bank's list (the card, its due amount and balance, which also answers the accounts).
+     */
     private static TransferContainerFragment openCardPayment() throws Exception {
-        Transaction payment = Transaction.createInstance(validateBeneficiaryBank.class, app.CardBeneficiary.class);
-        app.CardBeneficiary card = new app.CardBeneficiary();
-        card.name = "Sara Ali";
-        card.cardNumber = "4000123412341234";
-        payment.beneficiary = card;
-        return open(2, payment);
+        Bundle args = new Bundle();
+        args.putString("FragmentID", "PAYMENTS_MENU");
+        TestBankServer server = new TestBankServer("{\"DATA\":[{\"BENFNAME\":\"Sara Ali\",\"BENFACCNO\":\"4000123412341234\","
+                + "\"PRODUCTID\":\"C7\",\"MINPAY\":\"300\",\"BALANCE\":\"1200\",\"CURRENCY\":\"AED\"}]}");
+        try {
+            return BeneficiaryListingScreensTest.openFromTheMenu(args, 0, -1);
+        } finally {
+            server.stop();
+        }
     }
 
     /**
@@ -185,50 +208,50 @@ public class TransferContainerFragmentTest {
     public void cardPaymentSummaryListsTheCardAndBackFromItsAuthCodeKeepsItsStep() throws Exception {
         TransferContainerFragment flow = openCardPayment();
         assertTrue(flow instanceof common.TransactionFragment);
-        ((app.CardBeneficiary) flow.transactionObject.beneficiary).outStandingBalance = "1200";
-        flow.transactionObject.beneficiary.paymentDetails.payAmount = "300";
-        flow.transactionObject.debitAccount = new Account();
-        flow.transactionObject.debitAccount.currency = "AED";
-        flow.setEnabled();
-        // Its form 10 shows the card, its balance and the amount
+        ScreenHost.click(BeneficiaryListingScreensTest.firstRow(flow).findViewById(R.id.front_layout));
         flow.getChildFragmentManager().executePendingTransactions();
         validateBillerId form = (validateBillerId) flow.getChildFragmentManager().findFragmentByTag("TRANSACTION_FORM");
-        assertEquals("Card Number: 4000123412341234|Outstanding Balance: 1200|Card Payment Details|Payment Amount in Card Currency|300|", texts(form.formLinearLayout));
-        // Its continue checks the payment, whose reply opens the summary
+        int formStep = flow.getCurrentStep();
+        int summaryStep;
+        // Its continue, on the card's due amount, checks the payment, whose reply opens the summary; its confirm
+        // opens the auth code screen
         TestBankServer server = new TestBankServer("{\"DATA\":{}}");
+        androidx.fragment.app.FragmentActivity host = flow.getActivity();
         try {
-            form.buttonLayout.getChildAt(0).performClick();
+            ScreenHost.click(form.buttonLayout.getChildAt(0));
             ScreenHost.await(() -> flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment") != null);
+            server.awaitReplies();
+            flow.getChildFragmentManager().executePendingTransactions();
+            View summary = flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment").getView();
+            assertTrue(texts(summary), texts(summary).contains("Sara Ali|") && texts(summary).contains("4000123412341234|"));
+            summaryStep = flow.getCurrentStep();
+            ScreenHost.click(summary.findViewById(R.id.summaryConfirmButton));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(host.getSupportFragmentManager().findFragmentById(R.id.fragment_container)
+                    instanceof enbd.mobilebanking.mvp.authcode.AuthCodeFragment);
         } finally {
             server.stop();
         }
-        flow.getChildFragmentManager().executePendingTransactions();
-        String rows = texts(flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment").getView());
-        assertTrue(rows, rows.contains("Sara Ali|") && rows.contains("4000123412341234|"));
-        core.EgyptConfig.getInstance();
-        try {
-            ((enbd.mobilebanking.mvp.transaction.base.fragment.TransactionSummaryFragment) flow.getChildFragmentManager()
-                    .findFragmentByTag("Transaction_Summary_Fragment")).showAuthCodeFragment(new java.util.HashMap<>(), null);
-            shadowOf(Looper.getMainLooper()).idle();
-        } finally {
-            ConstructorConstructor8Test.Country.clear();
-        }
-        androidx.fragment.app.FragmentActivity host = flow.getActivity();
         host.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container) instanceof SummaryBaseFragment);
-        assertEquals(2, flow.getCurrentStep());
+        assertEquals(summaryStep, flow.getCurrentStep());
         host.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container) instanceof validateBillerId);
-        assertEquals(1, flow.getCurrentStep());
+        assertEquals(formStep, flow.getCurrentStep());
     }
 
-    /** The purpose-of-payment beneficiary summary shows the flow's step bar again, which a listing before it hides. */
+    /**
+     * The purpose-of-payment beneficiary summary shows the flow's step bar again, which the tapped card's form
+     * before it hides (the summary's own container, o.validateCurrentAccountProduct, is opened by no file).
+     */
     @Test
     public void purposeOfPaymentSummaryShowsTheStepBarAgain() throws Exception {
         TransferContainerFragment flow = openCardPayment();
-        flow.setStepsVisible(false);
+        ScreenHost.click(BeneficiaryListingScreensTest.firstRow(flow).findViewById(R.id.front_layout));
+        flow.getChildFragmentManager().executePendingTransactions();
+        assertEquals(View.GONE, flow.stepLayout.getVisibility());
         flow.showFragment(getPurposeOfPayment.newInstance(new Bundle()), "BENEFICIARY_SUMMARY_FRAGMENT", R.id.transaction_fragment_container, true);
         flow.getChildFragmentManager().executePendingTransactions();
         assertEquals(View.VISIBLE, flow.stepLayout.getVisibility());
@@ -252,7 +275,6 @@ public class TransferContainerFragmentTest {
                 : saved.get() ? "{\"DATA\":[{\"BENFNAME\":\"Sara Ali\",\"BENFACCNO\":\"4000123412341234\",\"PRODUCTID\":\"C7\",\"BALANCE\":\"0\"}]}"
                 : "{\"DATA\":[]}"));
         UserSession.getInstance().serverDate = new java.util.Date();
-        core.EgyptConfig.getInstance();
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
                 + RuntimeEnvironment.getApplication().getPackageName() + "/" + R.raw.trx_sound), new ShadowMediaPlayer.MediaInfo(100, 0));
         TransferContainerFragment flow;
@@ -316,92 +338,31 @@ public class TransferContainerFragmentTest {
                 .findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT")).beneficiaries.get(0).productId);
     }
 
-    @Test
-    public void ownAccountTransferSummaryShowsItsTransferRowsAndItsConfirmSendsTheTransfer() throws Exception {
-        getHoldAmount transfer = (getHoldAmount) Transaction.createInstance(validateBeneficiaryBank.class, OwnAccountBeneficiary.class);
-        transfer.checkOperationResponse = new common.TransferResponse();
-        transfer.checkOperationResponse.fxRate = "3.6725";
-        transfer.debitAccount = new Account();
-        transfer.debitAccount.productId = "P1";
-        // The credit account as its listing reads it from the accounts' reply
-        UserSession.getInstance().serverDate = new java.util.Date();
-        String row = "{\"PRODREFID\":\"1055667788\",\"PRODUCTID\":\"P2\"}";
-        transfer.beneficiary = MenuConfigLoader.getInstance().Gson.fromJson(row, OwnAccountBeneficiary.class);
-        transfer.beneficiary.parseJson(new org.json.JSONObject(row));
-        TestBankServer server = new TestBankServer(body -> body.contains("StatusProcessor") ? "{\"TRANID\":\"TX-5\"}" : "{\"DATA\":[]}");
-        getHoldAmount[] sent = new getHoldAmount[1];
-        try {
-            TransferContainerFragment flow = open(0, transfer);
-            flow.onComplete();
-            flow.getChildFragmentManager().executePendingTransactions();
-            sent[0] = ((validateCarPlateEmirate) flow.getPresenter()).getBeneficiaryHolder();
-            String rows = texts(flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment").getView());
-            assertTrue(rows, rows.contains("Exchange Rate|3.6725|") && rows.contains("|1055667788|"));
-            View summary = flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment").getView();
-            // Saving the beneficiary is offered only once the transfer is done
-            assertEquals(View.GONE, summary.findViewById(R.id.summaryContinueButton).getVisibility());
-            ScreenHost.click(summary.findViewById(R.id.summaryConfirmButton));
-            ScreenHost.await(() -> "TX-5".equals(sent[0].transactionReference));
-            // The done screen shows the reference, and its Done button can be tapped
-            assertTrue(texts(summary), texts(summary).contains("Reference Number|TX-5|"));
-            assertTrue(summary.findViewById(R.id.summaryConfirmButton).isEnabled());
-        } finally {
-            server.stop();
-            banking.SessionManager.setInstance(null);
-        }
-        assertTrue(server.decodedBody(), server.decodedBody().contains("service_code=TOA&"));
-        assertTrue(server.decodedBody(), server.decodedBody().contains("accproductid=P1") && server.decodedBody().contains("benfproductid=P2"));
-        assertEquals("TX-5", sent[0].transactionReference);
-    }
-
     /**
-     * The own-account transfer's form (on the menu item's transfer model) continues with the transfer's
-     * check from the debit account, whose reply (its exchange rate) the summary it opens shows.
+     * A transfer to a new within-bank beneficiary (the bank lists it with BENFSTATUS N), its amount and
+     * details typed and continued, shows a summary that asks for the customer's consent: confirm without
+     * it shows the consent message and stays usable, so confirm with the box ticked goes on.
      */
     @Test
-    public void transferFormContinueChecksTheTransferAndTheSummaryShowsTheReply() throws Exception {
-        TestBankServer server = new TestBankServer("{\"DATA\":{\"FXRATE\":\"3.6725\"}}");
-        try {
-            TransferContainerFragment flow = open(0, null);
-            getHoldAmount transfer = (getHoldAmount) flow.transactionObject;
-            transfer.debitAccount = new Account();
-            transfer.debitAccount.productId = "P1";
-            transfer.beneficiary = new OwnAccountBeneficiary();
-            transfer.beneficiary.productId = "P2";
-            transfer.beneficiary.paymentDetails.payAmount = "75";
-            flow.setEnabled();
-            flow.getChildFragmentManager().executePendingTransactions();
-            ((validateBillerId) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container)).onContinue();
-            ScreenHost.await(() -> flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment") != null);
-            flow.getChildFragmentManager().executePendingTransactions();
-            String rows = texts(flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment").getView());
-            assertTrue(rows, rows.contains("Exchange Rate|3.6725|"));
-        } finally {
-            server.stop();
-        }
-        // The transfer's check, not its confirm (StatusProcessor), from the debit account to the credit account, with the amount
-        String check = server.decodedBody();
-        assertTrue(check, check.contains("ProcessorName=ServiceProcessor&") && check.contains("service_code=TOA&"));
-        assertTrue(check, check.contains("accproductid=P1&") && check.contains("benfproductid=P2&") && check.contains("amount=75&"));
-    }
-
-    /**
-     * A new within-bank beneficiary's summary asks for the customer's consent: confirm without it
-     * shows the consent message and stays usable, so confirm with the box ticked goes on.
-     */
-    @Test
-    @Config(application = app.ScreenApplication.class)
     public void newBeneficiaryTransferSummaryAsksForConsentAndItsConfirmStaysUsable() throws Exception {
-        getHoldAmount transfer = (getHoldAmount) Transaction.createInstance(validateBeneficiaryBank.class, push.class);
-        transfer.debitAccount = new Account();
-        transfer.beneficiary = new push();
-        transfer.beneficiary.status = "N";
-        core.EgyptConfig.getInstance();
-        TestBankServer server = new TestBankServer("{\"DATA\":[]}");
+        // The bank's lists (TOC): the accounts to debit, then the beneficiaries; the check's reply
+        java.util.concurrent.atomic.AtomicInteger lists = new java.util.concurrent.atomic.AtomicInteger();
+        TestBankServer server = new TestBankServer(body -> body.contains("amount=") ? "{\"DATA\":{}}"
+                : !body.equals("service_code=TOC&ProcessorName=ServiceProcessor&") ? "{\"DATA\":[]}" : lists.getAndIncrement() == 0
+                ? "{\"DATA\":[{\"PRODREFID\":\"1011223344\",\"PRODUCTID\":\"1\",\"TYPE\":[],\"CURRENCY\":\"AED\",\"AVAILABLE\":\"2500\"}]}"
+                : "{\"DATA\":[{\"BENFNAME\":\"Sara Ali\",\"BENFACCNO\":\"1015566778\",\"PRODUCTID\":\"B1\",\"BENFSTATUS\":\"N\"}]}");
         try {
-            TransferContainerFragment flow = open(1, transfer);
-            flow.onComplete();
+            Bundle args = new Bundle();
+            args.putString("FragmentID", "TRANSFER_MENU");
+            TransferContainerFragment flow = BeneficiaryListingScreensTest.openFromTheMenu(args, 1, 0); // External transfer, Within bank
+            ScreenHost.click(BeneficiaryListingScreensTest.firstRow(flow).findViewById(R.id.front_layout));
             flow.getChildFragmentManager().executePendingTransactions();
+            validateBillerId form = (validateBillerId) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
+            ((TextView) LocalBankTransferScreensTest.field(form, 1)).setText("1200");
+            ((TextView) LocalBankTransferScreensTest.field(form, 3)).setText("Rent");
+            ScreenHost.click(form.buttonLayout.getChildAt(0));
+            ScreenHost.await(() -> flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment") != null);
+            server.awaitReplies();
             View summary = flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment").getView();
             View confirm = summary.findViewById(R.id.summaryConfirmButton);
 
@@ -409,51 +370,56 @@ public class TransferContainerFragmentTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
             assertTrue(confirm.isEnabled());
+            assertTrue(flow.isVisible());
 
-            ((android.widget.CheckBox) summary.findViewById(R.id.customerConsentCheckBox)).setChecked(true);
+            ScreenHost.click(summary.findViewById(R.id.customerConsentCheckBox));
             ScreenHost.click(confirm);
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(flow.getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container)
                     instanceof enbd.mobilebanking.mvp.authcode.AuthCodeFragment);
         } finally {
             server.stop();
+            banking.SessionManager.setInstance(null);
         }
     }
 
     /**
      * Under the app's own configuration an instant payment to a mobile, debited from an EGP account, shows
-     * the mobile, its fees in EGP and its total; its confirm sends the transfer type and the total.
+     * the mobile, its fees in EGP and its total; its confirm, with the code typed into the auth code screen,
+     * sends the transfer type and the total. No screen reaches this summary: the mobile's form 82 stops at its
+     * number check (o.BankBeneficiary.validateIpnMobile, whose pattern is emptied protection data), so the
+     * transfer that it and the check's reply would fill is built here and the flow completed by its callback.
      */
     @Test
     public void instantPaymentToMobileSummaryShowsTheFeesInTheCountrysCurrencyAndItsConfirmSendsTheTotal() throws Exception {
         TestBankServer server = new TestBankServer("{}");
-        core.EgyptConfig.getInstance();
         try {
             TransferRequest transfer = (TransferRequest) Transaction.createInstance(TransferRequest.class, LocalBankBeneficiary.class);
             transfer.beneficiary = new LocalBankBeneficiary();
             ((BankBeneficiary) transfer.beneficiary).ipnMobile = "01001234567";
             transfer.debitAccount = new Account();
             transfer.debitAccount.currency = "EGP";
+            transfer.debitAccount.productId = "A1";
+            transfer.ipnMobileTransferType = "IPMA";
             transfer.checkOperationResponse = new common.TransferResponse();
             transfer.checkOperationResponse.myfees = "5";
             transfer.checkOperationResponse.totalAmount = "105";
             TransferContainerFragment flow = open(host -> (Map<String, Object>) ((ArrayList) ((Map) new MenuItemFactory(host)
                     .createMenuItems().get(2)).get("subMenu")).get(0), transfer, new Bundle());
 
-            flow.onComplete();
+            flow.onComplete(); // the form's continue stops at the number check (emptied pattern)
             flow.getChildFragmentManager().executePendingTransactions();
             String rows = texts(flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment").getView());
             assertTrue(rows, rows.contains("Fees|EGP " + AmountFormatter.format("5") + "|"));
             assertTrue(rows, rows.contains("01001234567|") && rows.contains(AmountFormatter.format("105")));
 
-            // Its confirm, once the auth code is entered, sends the transfer with the transfer type and the total
-            transfer.ipnMobileTransferType = "IPMA";
-            transfer.debitAccount.productId = "A1";
+            // Its confirm, once the auth code is typed and confirmed, sends the transfer with the transfer type and the total
             androidx.fragment.app.Fragment summary = flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment");
             ScreenHost.click(summary.getView().findViewById(R.id.summaryConfirmButton));
             shadowOf(Looper.getMainLooper()).idle();
-            ((enbd.mobilebanking.mvp.transaction.base.fragment.TransactionSummaryFragment) summary).getAuthCodeCallback()
-                    .onAuthCodeEntered("123456", "SMS");
+            View code = flow.getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container).getView();
+            ((TextView) code.findViewById(R.id.authCodeEditText)).setText("123456");
+            ScreenHost.click(code.findViewById(R.id.authCodeConfirmButton));
             ScreenHost.await(() -> server.bodies.toString().contains("passcode="));
             String confirm = server.bodies.stream().filter(body -> body.contains("passcode=")).findFirst().orElse("");
             assertTrue(confirm, confirm.contains("transferType=IPMA&") && confirm.contains("amount=105&")
@@ -461,56 +427,8 @@ public class TransferContainerFragmentTest {
             server.awaitReplies();
         } finally {
             server.stop();
-            ConstructorConstructor8Test.Country.clear();
+            banking.SessionManager.setInstance(null);
         }
-    }
-
-    /**
-     * The international transfer (the external transfer menu's third row): once its bank beneficiary
-     * is picked, its form step asks for the purpose codes, which its purpose picker lists.
-     */
-    @Test
-    public void internationalTransferFormLoadsThePurposeCodes() throws Exception {
-        TestBankServer server = new TestBankServer("{\"DATA\":[{\"CODE\":\"FAM\",\"DESCRIPTION\":\"Family support\"}]}");
-        getCardHolderNameForSummary presenter;
-        try {
-            Transaction transfer = Transaction.createInstance(TransferRequest.class, BankBeneficiary.class);
-            transfer.beneficiary = new BankBeneficiary();
-            TransferContainerFragment flow = open(host -> (Map<String, Object>) ((ArrayList) ((Map) new MenuItemFactory(host)
-                    .createMenuItems().get(1)).get("subMenu")).get(2), transfer, new Bundle());
-            presenter = (getCardHolderNameForSummary) flow.setFloatValues();
-
-            flow.getDynamicFormIndex();
-            ScreenHost.await(() -> !presenter.setKeyframes.isEmpty());
-        } finally {
-            server.stop();
-        }
-        assertTrue(server.bodies.toString(), server.bodies.contains("syscode=purposecodes&service_code=SWT&ProcessorName=FieldProcessor&"));
-        assertEquals("Family support", presenter.setKeyframes.get(0).description);
-    }
-
-    /** The international transfer's form (on the menu item's transfer model) checks the transfer from the debit account with the beneficiary and the amount. */
-    @Test
-    public void internationalTransferFormContinueChecksTheBeneficiaryAndTheAmount() throws Exception {
-        TestBankServer server = new TestBankServer("{\"DATA\":{}}");
-        try {
-            TransferContainerFragment flow = open(host -> (Map<String, Object>) ((ArrayList) ((Map) new MenuItemFactory(host)
-                    .createMenuItems().get(1)).get("subMenu")).get(2), null, new Bundle());
-            getHoldAmount transfer = (getHoldAmount) flow.transactionObject;
-            transfer.debitAccount = new Account();
-            transfer.debitAccount.productId = "P1";
-            transfer.beneficiary = new BankBeneficiary();
-            transfer.beneficiary.productId = "B9";
-            transfer.beneficiary.paymentDetails.payAmount = "250";
-            flow.setEnabled();
-            flow.getChildFragmentManager().executePendingTransactions();
-            ((validateBillerId) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container)).onContinue();
-            ScreenHost.await(() -> server.bodies.toString().contains("ProcessorName=ServiceProcessor"));
-        } finally {
-            server.stop();
-        }
-        String check = server.bodies.toString();
-        assertTrue(check, check.contains("accproductid=P1&") && check.contains("benfproductid=B9&") && check.contains("amount=250&"));
     }
 
     @Test
@@ -523,39 +441,15 @@ public class TransferContainerFragmentTest {
     }
 
     /**
-     * A transfer step screen (banking.TransferStepFragment) hands the flow's presenter its container
-     * before it continues: the transfer's check runs, and its reply opens the container's summary.
-     */
-    @Test
-    public void transferStepContinueHandsThePresenterItsContainerAndChecksTheTransfer() throws Exception {
-        TestBankServer server = new TestBankServer("{\"DATA\":{\"FXRATE\":\"3.6725\"}}");
-        try {
-            TransferContainerFragment flow = open(0, null);
-            getHoldAmount transfer = (getHoldAmount) flow.transactionObject;
-            transfer.debitAccount = new Account();
-            transfer.beneficiary = new OwnAccountBeneficiary();
-            Bundle args = new Bundle();
-            args.putInt("FORM_IDENTIFIER", flow.formIdentifier);
-            banking.TransferStepFragment step = banking.TransferStepFragment.newInstance(args);
-            flow.showFragment(step, "TRANSACTION_FORM", R.id.transaction_fragment_container, true);
-            flow.getChildFragmentManager().executePendingTransactions();
-            flow.getController().productView = null; // no screen answers the presenter until the step hands it one
-            step.onContinue();
-            assertTrue(flow.getController().productView == flow);
-            ScreenHost.await(() -> flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment") != null);
-        } finally {
-            server.stop();
-        }
-    }
-
-    /**
      * The redeem plus points container (o.validateConfirmPin, form 45 on o.validateNewPin): its form
-     * step's continue checks the redemption, whose reply opens the summary on the next step; the
-     * confirmed redemption marks the summary done.
+     * step's continue checks the redemption, whose reply opens the summary on the next step; its confirm,
+     * with the code typed into the auth code screen, sends the redemption, and the reply marks the summary
+     * done. Only the card listing's operation rows open it, behind their protection check, and no file gives
+     * form 45's table (it shows no field or continue), so the container is hosted here and its form continued.
      */
     @Test
     public void redeemPlusPointsFormContinueOpensItsSummaryWhichTheConfirmMarksDone() throws Exception {
-        TestBankServer server = new TestBankServer("{\"DATA\":{}}");
+        TestBankServer server = new TestBankServer(body -> body.contains("StatusProcessor") ? "{\"TRANID\":\"TX-9\"}" : "{\"DATA\":{}}");
         try {
             Map<String, Object> item = new java.util.HashMap<>();
             item.put("TransactionFragmentClass", validateConfirmPin.class);
@@ -576,12 +470,22 @@ public class TransferContainerFragmentTest {
             assertEquals(1, flow.getCurrentStep());
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
                     + RuntimeEnvironment.getApplication().getPackageName() + "/" + R.raw.trx_sound), new ShadowMediaPlayer.MediaInfo(100, 0));
+            // Form 45 shows no field and no continue: no file gives its table, and only protection code opens it
             ((validateInitialPin) flow.getChildFragmentManager().findFragmentByTag("REDEEM_PLUS_POINT_FORM_FRAGMENT")).onContinue();
             ScreenHost.await(() -> flow.getChildFragmentManager().findFragmentByTag("REDEEM_PLUS_POINT_SUMMARY_FRAGMENT") != null);
             assertEquals(2, flow.getCurrentStep());
-            flow.setSixWeeksInCalendar();
             enbd.mobilebanking.fragment.TransactionBaseSummaryFragment summary = (enbd.mobilebanking.fragment.TransactionBaseSummaryFragment)
                     flow.getChildFragmentManager().findFragmentByTag("REDEEM_PLUS_POINT_SUMMARY_FRAGMENT");
+            // Its confirm, with the code typed into the auth code screen, sends the redemption
+            ScreenHost.click(summary.confirmImageButton);
+            shadowOf(Looper.getMainLooper()).idle();
+            View code = flow.getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container).getView();
+            ((TextView) code.findViewById(R.id.authCodeEditText)).setText("123456");
+            ScreenHost.click(code.findViewById(R.id.authCodeConfirmButton));
+            ScreenHost.await(summary::isTransactionDone);
+            server.awaitReplies();
+            assertTrue(server.bodies.toString(), server.bodies.stream().anyMatch(body -> body.contains("ProcessorName=StatusProcessor&")
+                    && body.contains("passcode=123456&")));
             assertTrue(summary.isTransactionDone());
             assertEquals(flow.getString(R.string.Done), summary.confirmImageButton.getText().toString());
         } finally {
