@@ -45,15 +45,7 @@ public class SadadPaymentFlowsTest {
         host.showFragment(flow, true, true, R.id.fragment_container, "TRANSACTION_BASE_FRAGMENT");
         shadowOf(Looper.getMainLooper()).idle();
 
-        TestBankServer server = new TestBankServer("{\"DATA\":[{\"BILLERID\":\"7\",\"BILLERNAME\":\"Saudi Electricity\"}]}");
-        try {
-            ((android.widget.ListView) flow.getChildFragmentManager().findFragmentByTag("ACCOUNT_LISTING").getView()
-                    .findViewById(R.id.base_listView)).performItemClick(null, 0, 0);
-            ScreenHost.await(() -> !server.bodies.isEmpty());
-            server.awaitReplies();
-        } finally {
-            server.stop();
-        }
+        TestBankServer server = tapTheDebitAccount(flow, "{\"DATA\":[{\"BILLERID\":\"7\",\"BILLERNAME\":\"Saudi Electricity\"}]}");
         flow.getChildFragmentManager().executePendingTransactions();
         assertTrue(flow.getChildFragmentManager().findFragmentByTag("TRANSACTION_FORM") instanceof validateBillerId);
         return Arrays.asList(server.decodedBody().split("&"));
@@ -88,15 +80,7 @@ public class SadadPaymentFlowsTest {
         SavingsProductFragment flow = SavingsProductFragment.newInstance(bundle);
         host.showFragment(flow, true, true, R.id.fragment_container, "TRANSACTION_BASE_FRAGMENT");
         shadowOf(Looper.getMainLooper()).idle();
-        TestBankServer server = new TestBankServer("{\"DATA\":[]}");
-        try {
-            ((android.widget.ListView) flow.getChildFragmentManager().findFragmentByTag("ACCOUNT_LISTING").getView()
-                    .findViewById(R.id.base_listView)).performItemClick(null, 0, 0);
-            ScreenHost.await(() -> !server.bodies.isEmpty());
-            server.awaitReplies();
-        } finally {
-            server.stop();
-        }
+        tapTheDebitAccount(flow, "{\"DATA\":[]}");
         return flow;
     }
 
@@ -123,5 +107,19 @@ public class SadadPaymentFlowsTest {
         ((getUserMobileNumber) other.getPresenter()).setDynamicFormIndex();
         other.getChildFragmentManager().executePendingTransactions();
         assertTrue(other.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container) instanceof validateIntMobileNo);
+    }
+
+    /** Taps the flow's debit account in its account listing, the bank answering with the reply, and returns its server once the replies are handed on. */
+    private static TestBankServer tapTheDebitAccount(TransferContainerFragment flow, String reply) throws Exception {
+        TestBankServer server = new TestBankServer(reply);
+        try {
+            ((android.widget.ListView) flow.getChildFragmentManager().findFragmentByTag("ACCOUNT_LISTING").getView()
+                    .findViewById(R.id.base_listView)).performItemClick(null, 0, 0);
+            ScreenHost.await(() -> !server.bodies.isEmpty());
+            server.awaitReplies();
+        } finally {
+            server.stop();
+        }
+        return server;
     }
 }
