@@ -124,7 +124,7 @@ public class FawryPaymentsFragmentTest {
      * The list's add bill drops the payment in hand and opens the payment form on a new one, on the saved
      * bills: the bill picked, its inquiry's next step takes the allowed amount and the amount, whose fees
      * it asks for; its continue lists the service's debit accounts, and the account tapped opens the
-     * payment's summary, whose confirm sends the payment with the passcode.
+     * payment's summary, whose confirm sends the payment with the passcode and shows the bank's reference.
      */
     @Test
     public void favouritePaymentsAddBillReachesItsSummaryAfterTheAccountPick() throws Exception {
@@ -150,6 +150,7 @@ public class FawryPaymentsFragmentTest {
                 : body.contains("code=fees") ? "{\"FEES\":\"2.5\"}"
                 : body.equals("service_code=FawryPayment&ProcessorName=ServiceProcessor&")
                         ? "{\"DATA\":[{\"PRODREFID\":\"0191234567\",\"PRODUCTID\":\"2\",\"TYPE\":[],\"CURRENCY\":\"EGP\"}]}"
+                : body.contains("passcode") ? "{\"DATA\":{\"TRANID\":\"FT2401778899\",\"FAWRYREFERENCE\":\"FWR-5566-0912\"}}"
                 : "{\"DATA\":{}}"));
         try {
             ScreenHost.click(form.buttonLayout.getChildAt(0));
@@ -176,7 +177,7 @@ public class FawryPaymentsFragmentTest {
             assertTrue(rows, rows.contains("Fees|2.50 EGP|Total Amount|77.50 EGP|") && rows.contains("0191234567|"));
 
             // The confirm, the session's secret question answered and the code typed, sends the payment
-            // from the account picked (the bank's reply here carries no transaction: the summary stays)
+            // from the account picked; the bank's reply carries its reference, which the result shows
             bank.bodies.clear();
             ScreenHost.click(summary.getView().findViewById(R.id.summaryConfirmButton));
             BeneficiaryListingScreensTest.answerTheSecretQuestion(flow.getActivity().getSupportFragmentManager());
@@ -188,6 +189,9 @@ public class FawryPaymentsFragmentTest {
             String sent = bank.bodies.stream().filter(body -> body.contains("passcode")).findFirst().get();
             assertTrue(sent, sent.contains("service_code=FawryPayment&") && sent.contains("benfproductid=B7")
                     && sent.contains("accproductid=2") && sent.contains("passcode=123456"));
+            ScreenHost.await(() -> ((TextView) summary.getView().findViewById(R.id.successfulMessage)).length() > 0);
+            assertEquals("FT2401778899", ((TextView) summary.getView().findViewById(R.id.trxSummaryRowValueTextView)).getText().toString());
+            assertEquals("Transaction Success Favoritepayments ", ((TextView) summary.getView().findViewById(R.id.successfulMessage)).getText().toString());
         } finally {
             bank.stop();
         }

@@ -59,7 +59,8 @@ public class FawryPaymentSummaryFragment extends TransactionSummaryFragment {
 		this.summaryTable.setFooterVisible(this.isFooterShown());
 	}
 	/**
-	 * The footer is hidden whenever the presenter is a ServiceFlow.
+	 * The footer is hidden whenever the presenter is a ServiceFlow, the simplified flow, whichever
+	 * screen hosts the summary.
 	 */
 	private boolean isFooterShown() {
 		return !(this.getPresenter() instanceof SelectedServiceItem);
@@ -116,13 +117,13 @@ public class FawryPaymentSummaryFragment extends TransactionSummaryFragment {
 	@Override
 	public void updateAddBeneficiaryButton() {
 		super.updateAddBeneficiaryButton();
-		if (!((FawryCategoryFragment)this.getParentFragment()).setImageBitmap() && this.getPresenter() instanceof EmployerDetails) {
+		if (this.isFooterShown() && this.getPresenter() instanceof EmployerDetails) {
 			;
 		}
 
 		// The favorite button shows only when the presenter allows it and the flow is not
 		// simplified.
-		this.addToFavoriteButton.setVisibility((((validateSelectedProductItem)this.getPresenter()).canAddToFavorites() && !((FawryCategoryFragment)this.getParentFragment()).setImageBitmap()) ? View.VISIBLE : View.GONE);
+		this.addToFavoriteButton.setVisibility((((validateSelectedProductItem)this.getPresenter()).canAddToFavorites() && this.isFooterShown()) ? View.VISIBLE : View.GONE);
 	}
 	@Override
 	public void addReferenceNumberView() {
@@ -146,7 +147,7 @@ public class FawryPaymentSummaryFragment extends TransactionSummaryFragment {
 			footer.summaryFawryLabel.setText(this.getString(R.string.fawryReferenceNumber));
 			footer.summaryFawryValue.setText(((getTotalAmount)this.getTransactionData()).fawryTransactionReference);
 			// The simplified flow hides the second reference and the account summary button.
-			if (((FawryCategoryFragment)this.getParentFragment()).setImageBitmap()) {
+			if (!this.isFooterShown()) {
 				footer.summaryFawryLabel.setVisibility(View.GONE);
 				footer.summaryFawryValue.setVisibility(View.GONE);
 				this.checkAccountSummaryButton.setVisibility(View.GONE);
