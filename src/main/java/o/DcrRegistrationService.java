@@ -28,10 +28,20 @@ public class DcrRegistrationService implements RegistrationService {
         model.verifyQuestionTwo(callback);
     }
 
-    /** The chosen user id (code userid); a refused one brings the server's suggestions. */
+    /**
+     * The last question step's check: the answer to question three (code secretquestions3), then,
+     * once the bank took it, the chosen user id (code userid); a refused one brings the server's
+     * suggestions.
+     */
     @Override
     public void verifyNewUserId(app.RegistrationModel model, ResultCallback<Boolean> callback) {
-        model.submitUserId(callback);
+        model.verifyQuestionThree((ResultCallback<Boolean>) (passed, error) -> {
+            if (passed) {
+                model.submitUserId(callback);
+            } else {
+                callback.onResult(false, error);
+            }
+        });
     }
 
     /** The user id with its password. */

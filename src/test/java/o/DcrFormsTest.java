@@ -152,6 +152,17 @@ public class DcrFormsTest {
         return server.bodies.stream().filter(body -> body.contains(part)).findFirst().orElse("");
     }
 
+    /** The value of the key in the request's body, sent encrypted under the request's own key (banking.ParamEncryptor). */
+    private static String decrypted(String body, String key) throws Exception {
+        java.util.Map<String, String> params = new java.util.HashMap<>();
+        for (String pair : body.split("&")) {
+            params.put(pair.split("=")[0], java.net.URLDecoder.decode(pair.split("=")[1], "UTF-8"));
+        }
+        javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/ECB/PKCS5Padding");
+        cipher.init(javax.crypto.Cipher.DECRYPT_MODE, new javax.crypto.spec.SecretKeySpec(android.util.Base64.decode(params.get("encKey"), 0), "AES"));
+        return new String(cipher.doFinal(android.util.Base64.decode(params.get(key), 0)), "UTF-8");
+    }
+
     /** The code step: SMS chosen, the code typed and continued. */
     private void authCode(String code) throws InterruptedException {
         ScreenHost.await(() -> shown() instanceof enbd.mobilebanking.mvp.dcr.fragment.DCRAuthCodeSelectionFragment);
@@ -263,14 +274,28 @@ public class DcrFormsTest {
         next();
         assertSummary(enbd.mobilebanking.R.string.contactbank_description_registration);
         assertTrue(sent.toString(), sent.toString().contains("passcode=12345"));
-        assertTrue(sent.toString(), request("code=secretquestions1").contains("questioncode1=Q1"));
-        assertTrue(sent.toString(), sent.toString().contains("code=secretquestions2"));
+        // Each answer once, in the order of its steps, under its question's code; then the user ID and the password
+        List<String> checks = new ArrayList<>();
+        server.bodies.stream().filter(body -> body.contains("code=secretquestions") || body.contains("code=userid")
+                || body.contains("password=")).forEach(checks::add);
+        assertEquals(sent.toString(), 5, checks.size());
+        String[] answers = {"Alexandria", "Green", "Civic"};
+        for (int n = 1; n <= 3; n++) {
+            String check = checks.get(n - 1);
+            assertTrue(check, check.contains("code=secretquestions" + n + "&") && check.contains("questioncode" + n + "=Q" + n + "&"));
+            assertEquals(answers[n - 1], decrypted(check, "ans" + n));
+        }
+        assertTrue(checks.get(3), checks.get(3).contains("code=userid") && checks.get(3).contains("uid=sara77"));
+        assertTrue(checks.get(4), checks.get(4).contains("uid=sara77&password=abcdefg1&"));
     }
 
     @Test
-    public void registrationsRefusedUserIdTakesTheBanksSuggestions() throws Exception {
-        // The chosen user ID, sent with the last question, refused with three free ones
-        startServer(body -> body.contains("code=userid")
+    public void registrationsRefusedLastAnswerAndUserIdStayOnTheLastQuestion() throws Exception {
+        // The last answer refused once with the bank's message; the chosen user ID, sent once the
+        // answer was taken, refused with three free ones
+        startServer(body -> body.contains("code=secretquestions3") && sent.indexOf("code=secretquestions3") == sent.lastIndexOf("code=secretquestions3")
+                ? "{\"ERROR\":{\"ERROR_DESCRIPTION\":\"The answer does not match\",\"ERROR_CODE\":\"E2\"}}"
+                : body.contains("code=userid")
                 ? "{\"DATA\":{\"RESULT\":\"NOTOK\",\"ID1\":\"sara78\",\"ID2\":\"sara79\",\"ID3\":\"sara80\"}}"
                 : "{\"DATA\":{\"RESULT\":\"OK\",\"USERID\":\"sara77\",\"status\":\"successful\"}}");
         open(0, 0, 0);
@@ -284,6 +309,12 @@ public class DcrFormsTest {
         type("abcdefg1", "abcdefg1");
         next();
         answerTheQuestions();
+        // The refused answer: the flow stays on the last question with the bank's message, and no user ID goes out
+        refused();
+        assertEquals(7, step());
+        assertEquals("The answer does not match", message());
+        assertTrue(sent.toString(), server.bodies.get(server.bodies.size() - 1).contains("code=secretquestions3")
+                && !sent.toString().contains("code=userid"));
         refused();
 
         // The flow stays on the last question, nothing is registered, and the refused ID gives way
