@@ -124,7 +124,7 @@ public class CardPaymentScreensTest {
         assertTrue(confirm, confirm.contains("benfproductid=C7&") && confirm.contains("passcode=123456&") && !confirm.contains("amount="));
         shadowOf(Looper.getMainLooper()).idle();
         View done = flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment").getView();
-        assertTrue(texts(done), texts(done).contains("Reference Number|TX-7|"));
+        assertTrue(texts(done), texts(done).contains("Reference Number|TX-7|") && texts(done).contains("|Transaction Success Card Payment|Done|"));
     }
 
     /** Continue on an emptied amount shows the amount's error and sends no check. */

@@ -28,7 +28,8 @@ import enbd.mobilebanking.mvp.authcode.AuthCodeFragment;
  * The transfer menu's international transfer under the app's own configuration, as a user does it: the
  * account to debit and a saved beneficiary tapped, the amount typed into form 8, the purpose picked in
  * its picker from the purpose codes, the charges picked and the reference typed; an empty amount is refused; the check carries
- * the purpose code, the charges and the reference, and the summary shows the amount with its currency and the reply's fee and total.
+ * the purpose code, the charges and the reference, and the summary shows the amount with its currency and the reply's fee and total;
+ * its confirm, with the code typed, shows the reply's reference.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ScreenApplication.class)
@@ -46,7 +47,7 @@ public class InternationalTransferScreensTest {
             return "{\"DATA\":[{\"CODE\":\"FAM\",\"DESCRIPTION\":\"Family support\"},{\"CODE\":\"EDU\",\"DESCRIPTION\":\"Education\"}]}";
         }
         if (body.contains("passcode=")) {
-            return "{\"DATA\":{}}";
+            return "{\"DATA\":{\"TRANID\":\"TX-32\"}}";
         }
         if (body.contains("amount=")) {
             return "{\"DATA\":{\"MYFEES\":\"15\",\"TOTALAMOUNT\":\"265\",\"FXRATE\":\"0.026\"}}";
@@ -140,6 +141,9 @@ public class InternationalTransferScreensTest {
             server.awaitReplies();
             String confirm = server.bodies.stream().filter(body -> body.contains("passcode=")).findFirst().orElse("");
             assertTrue(confirm, confirm.contains("amount=250&") && confirm.contains("passcode=123456&"));
+            // The summary, done, shows the reply's reference and the success message
+            String done = ScreenHost.texts(flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment").getView());
+            assertTrue(done, done.contains("Reference Number|TX-32|") && done.contains("|Transaction Success Transfer |Done|"));
         } finally {
             server.stop();
         }

@@ -28,7 +28,8 @@ import enbd.mobilebanking.R;
  * The transfer menu's local bank transfer under the app's own configuration, as a user does it: the account
  * to debit and a saved beneficiary tapped, form 7 (balance, amount, purpose, charges, reference); continue with
  * nothing entered is refused; the purpose and charges picked and the amount and reference typed reach the check,
- * the summary shows them with the reply's fee and total, and its confirm goes out with the code typed.
+ * the summary shows them with the reply's fee and total, and its confirm goes out with the code typed and
+ * shows the reply's reference.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ScreenApplication.class)
@@ -46,7 +47,7 @@ public class LocalBankTransferScreensTest {
             return "{\"DATA\":[{\"CODE\":\"FAM\",\"DESCRIPTION\":\"Family support\"},{\"CODE\":\"EDU\",\"DESCRIPTION\":\"Education\"}]}";
         }
         if (body.contains("passcode=")) {
-            return "{\"DATA\":{}}";
+            return "{\"DATA\":{\"TRANID\":\"TX-31\"}}";
         }
         if (body.contains("amount=")) {
             return "{\"DATA\":{\"MYFEES\":\"15\",\"TOTALAMOUNT\":\"265\"}}";
@@ -135,6 +136,9 @@ public class LocalBankTransferScreensTest {
             server.awaitReplies();
             String confirm = server.bodies.stream().filter(body -> body.contains("passcode=")).findFirst().orElse("");
             assertTrue(confirm, confirm.contains("amount=250&") && confirm.contains("passcode=123456&"));
+            // The summary, done, shows the reply's reference and the success message
+            String done = ScreenHost.texts(flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment").getView());
+            assertTrue(done, done.contains("Reference Number|TX-31|") && done.contains("|Transaction Success Transfer |Done|"));
         } finally {
             server.stop();
         }

@@ -392,7 +392,7 @@ public class TransferContainerFragmentTest {
      */
     @Test
     public void instantPaymentToMobileSummaryShowsTheFeesInTheCountrysCurrencyAndItsConfirmSendsTheTotal() throws Exception {
-        TestBankServer server = new TestBankServer("{}");
+        TestBankServer server = new TestBankServer(body -> body.contains("passcode=") ? "{\"DATA\":{\"TRANID\":\"TX-8\"}}" : "{}");
         try {
             TransferRequest transfer = (TransferRequest) Transaction.createInstance(TransferRequest.class, LocalBankBeneficiary.class);
             transfer.beneficiary = new LocalBankBeneficiary();
@@ -425,6 +425,9 @@ public class TransferContainerFragmentTest {
             assertTrue(confirm, confirm.contains("transferType=IPMA&") && confirm.contains("amount=105&")
                     && confirm.contains("accproductid=A1&") && confirm.contains("passcode=123456&"));
             server.awaitReplies();
+            // Done, the summary shows the reply's reference and the success message
+            String done = texts(summary.getView());
+            assertTrue(done, done.contains("Reference Number|TX-8|") && done.contains("|Transaction Success Transfer |"));
         } finally {
             server.stop();
             banking.SessionManager.setInstance(null);
@@ -488,6 +491,8 @@ public class TransferContainerFragmentTest {
                     && body.contains("passcode=123456&")));
             assertTrue(summary.isTransactionDone());
             assertEquals(flow.getString(R.string.Done), summary.confirmImageButton.getText().toString());
+            assertTrue(texts(summary.getView()), texts(summary.getView()).contains("Reference Number|TX-9|")
+                    && texts(summary.getView()).contains("|Transaction Success Redeem plus points Transaction|Done|"));
         } finally {
             server.stop();
         }

@@ -127,7 +127,8 @@ public class TransferFormsScreensTest {
 
         ScreenHost.click(summary.findViewById(R.id.summaryConfirmButton));
         ScreenHost.await(() -> texts(summary).contains("Reference Number|TX-5|"));
-        assertTrue(texts(summary), texts(summary).contains("Reference Number|TX-5|"));
+        assertTrue(texts(summary), texts(summary).contains("Reference Number|TX-5|")
+                && texts(summary).contains("|Transaction Success Own Account Transfer |Done|"));
         // The confirm goes out without the amount on the start's configuration (o.getHoldAmount.evaluateService
         // compares the app code with emptied literals)
         String confirm = sent("StatusProcessor");
@@ -160,7 +161,7 @@ public class TransferFormsScreensTest {
         assertTrue(confirm, confirm.contains("note=Rent&") && confirm.contains("passcode=123456&") && !confirm.contains("amount="));
         shadowOf(Looper.getMainLooper()).idle();
         View done = flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment").getView();
-        assertTrue(texts(done), texts(done).contains("Reference Number|TX-5|"));
+        assertTrue(texts(done), texts(done).contains("Reference Number|TX-5|") && texts(done).contains("|Transaction Success Transfer to account number |Done|"));
     }
 
     /** Continue on an empty amount shows the amount's error and sends no check. */
