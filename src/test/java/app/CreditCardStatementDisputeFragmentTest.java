@@ -107,6 +107,7 @@ public class CreditCardStatementDisputeFragmentTest {
         String sent = server.decodedBody();
         assertTrue(sent, sent.contains("tranproductid=T7") && sent.contains("productid=C1") && sent.contains("disputeproductid=D7"));
         assertTrue(sent, sent.contains("service_code=" + dispute.getServiceCode()));
-        assertTrue(ScreenHost.texts(summaryStep.getView()), ScreenHost.texts(summaryStep.getView()).contains("RF-88"));
+        String done = ScreenHost.texts(summaryStep.getView());
+        assertTrue(done, done.contains("Reference Number|RF-88|") && done.contains("|Transaction Success Mobile dispute |Done|"));
     }
 }

@@ -60,6 +60,8 @@ public class CardServicesPresentersTest {
         ScreenHost.await(() -> summary.isTransactionDone());
         String sent = server.decodedBody();
         assertTrue(sent, sent.contains("action=ACTIVATE") && sent.contains("service_code=CardServices"));
+        // Done, it shows the success message (the activation's reply is read for no reference: o.TimeTypeAdapter.sendCheck)
+        assertTrue(ScreenHost.texts(summary.getView()), ScreenHost.texts(summary.getView()).contains("|Transaction Success Menu Card Activation |Done|"));
     }
 
     @Test
@@ -88,6 +90,7 @@ public class CardServicesPresentersTest {
         ScreenHost.await(() -> summary.isTransactionDone());
         assertTrue(server.decodedBody(), server.decodedBody().contains("pin=2749") && server.decodedBody().contains("action=PINCHANGE"));
         assertTrue(summary.isTransactionDone());
+        assertTrue(ScreenHost.texts(summary.getView()), ScreenHost.texts(summary.getView()).contains("|Transaction Success Cards Services |Done|"));
     }
 
     /** Types the card's expiry and the new PIN twice into the form's fields (the activation's and the PIN change's). */
@@ -176,6 +179,8 @@ public class CardServicesPresentersTest {
         assertTrue(server.decodedBody(), server.decodedBody().contains("blocktype=LOST"));
         assertTrue(server.decodedBody(), server.decodedBody().contains("accproductid=CARD9"));
         assertTrue(summary.isTransactionDone());
+        assertTrue(ScreenHost.texts(summary.getView()), ScreenHost.texts(summary.getView()).contains("Reference Number|T1|")
+                && ScreenHost.texts(summary.getView()).contains("|Transaction Success Menu Card Blocking |Done|"));
     }
 
     @Test

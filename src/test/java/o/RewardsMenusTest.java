@@ -326,7 +326,11 @@ public class RewardsMenusTest {
         View code = menu.getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container).getView();
         ((android.widget.EditText) code.findViewById(R.id.authCodeEditText)).setText("123456");
         ScreenHost.click(code.findViewById(R.id.authCodeConfirmButton));
-        ScreenHost.await(() -> ScreenHost.texts(summary).contains("Reference Number|RW-7|"));
+        // The summary's view is made again once the code's screen goes: the summary shown, done, holds the reference
+        androidx.fragment.app.Fragment confirmed = step.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment");
+        ScreenHost.await(() -> ScreenHost.texts(confirmed.getView()).contains("Reference Number|RW-7|"));
+        assertTrue(ScreenHost.texts(confirmed.getView()), ScreenHost.texts(confirmed.getView()).contains("Reference Number|RW-7|")
+                && ScreenHost.texts(confirmed.getView()).contains("|Transaction Success Reward Redeem |Done|"));
         String sent = server.decodedBody();
         assertTrue(sent, sent.contains("service_code=RewardsAccountRedeem") && sent.contains("redemptiontypeid=2") && sent.contains("partnerid=1")
                 && sent.contains("voucherid=1") && sent.contains("voucherqty=3") && sent.contains("accproductid=A1") && sent.contains("passcode=123456"));

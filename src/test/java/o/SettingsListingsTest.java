@@ -114,6 +114,8 @@ public class SettingsListingsTest {
             ScreenHost.click(summary.getView().findViewById(R.id.summaryConfirmButton));
             ScreenHost.await(summary::isTransactionDone);
             assertTrue(server.body(), summary.isTransactionDone() && server.body().contains("prodrefid=1012345678"));
+            // Done, it shows the success message (the reply is read for its RESULT alone: app.FeesTransferModel.submitTransfer)
+            assertTrue(ScreenHost.texts(summary.getView()), ScreenHost.texts(summary.getView()).contains("|Transaction Success Me Pay Config|Done|"));
         } finally {
             server.stop();
         }
