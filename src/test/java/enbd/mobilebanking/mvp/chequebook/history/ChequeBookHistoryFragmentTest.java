@@ -31,8 +31,8 @@ import o.validateCategory;
 /**
  * The cheque book history: it lists the requests it is opened with, and its menu's request asks
  * for the accounts of the cheque book service and opens the request flow (o.validateCategory with
- * o.ChequeBookRequest) on them, at its account listing; the request's summary opens the history
- * again with the requests listed.
+ * o.ChequeBookRequest) on them, at its account listing; the request's summary confirms it, showing the
+ * reply's reference, and opens the history again with the requests listed.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = app.ScreenApplication.class)
@@ -40,11 +40,15 @@ public class ChequeBookHistoryFragmentTest {
 
     /**
      * The account tapped loads the branch list, which stops at its protection check (o.CheckbookRequest.getLookupParams);
-     * behind it, the form's continue opens the request's summary, whose history button lists the requests in a new history.
+     * behind it, the form's continue opens the request's summary, whose confirm shows the reference and whose history button
+     * lists the requests in a new history.
      */
     @Test
     public void theSummarysHistoryButtonListsTheRequestsInTheHistory() throws Exception {
-        TestBankServer server = new TestBankServer("{\"DATA\":[{\"PRODREFID\":\"1011223344\",\"PRODUCTID\":\"1\",\"TYPE\":[],"
+        // The request's confirm is answered with its reference, the lists with the accounts and the requests made
+        TestBankServer server = new TestBankServer(body -> body.contains("ProcessorName=StatusProcessor&")
+                ? "{\"DATA\":{\"CHEQUE_TYPE\":\"Personal\",\"FOOTER\":\"Collect it at the branch\",\"REFERENCE_NUMBER\":\"R5\",\"CHEQUEBOOKLEAVES\":\"25\"}}"
+                : "{\"DATA\":[{\"PRODREFID\":\"1011223344\",\"PRODUCTID\":\"1\",\"TYPE\":[],"
                 + "\"CURRENCY\":\"AED\",\"AVAILABLE\":\"2500\",\"ACCOUNTNUMBER\":\"1011\",\"BRANCH\":\"Deira\",\"REFERENCENUMBER\":\"R9\"}]}");
         // The summary plays the transaction sound
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
@@ -73,6 +77,11 @@ public class ChequeBookHistoryFragmentTest {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
             ChequeBookRequestSummaryFragment summary = (ChequeBookRequestSummaryFragment)
                     flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment");
+            // Its confirm sends the request; done, it shows the reply's reference and its footer as the message
+            ScreenHost.click(summary.getView().findViewById(R.id.summaryConfirmButton));
+            ScreenHost.await(summary::isTransactionDone);
+            String done = ScreenHost.texts(summary.getView());
+            assertTrue(done, done.contains("Reference Number|R5|") && done.contains("|Collect it at the branch|"));
             ScreenHost.click(summary.getView().findViewById(R.id.summaryGotoStatementButton));
             ScreenHost.await(() -> screens.findFragmentById(R.id.fragment_container) instanceof ChequeBookHistoryFragment);
 
