@@ -1,28 +1,24 @@
 package api;
 
+import app.AppConfigFactory;
+import o.ConstructorConstructor8;
+
 /**
- * The bank and the addresses the api managers send to: the service, the content server and the
- * fixed content pages. The application fills it in when it starts.
+ * The bank and the addresses the api managers send to. The bank code is the installed
+ * configuration's; the content server and the fixed content pages are the server the program's own
+ * requests go to (the settings' server, else their default: app.AppConfigFactory), read when a
+ * request is sent.
  */
 public class AppConfig {
     public String bankId = "";
-    public String bankCode = "";
     public String serviceUrl = "";
-    public String contentServerUrl = "";
-    public String contentPagesUrl = "";
-    public String insuranceUrl = "";
-    public String howToSeriesUrl = "";
-    public String accountFormsUrl = "";
-    public String announcementsUrl = "";
-    public String faqUrl = "";
-    public String promotionsUrl = "";
 
     public String getBankId() {
         return bankId;
     }
 
     public String getBankCode() {
-        return bankCode;
+        return ConstructorConstructor8.getAppConfig().getBankCode();
     }
 
     public String getServiceUrl() {
@@ -30,34 +26,34 @@ public class AppConfig {
     }
 
     public String getContentServerUrl() {
-        return contentServerUrl;
+        return AppConfigFactory.create().getUrl();
     }
 
     public String getContentPagesUrl() {
-        return contentPagesUrl;
+        return getContentServerUrl();
     }
 
     public String getInsuranceUrl() {
-        return insuranceUrl;
+        return getContentServerUrl();
     }
 
     public String getHowToSeriesUrl() {
-        return howToSeriesUrl;
+        return getContentServerUrl();
     }
 
     public String getAccountFormsUrl() {
-        return accountFormsUrl;
+        return getContentServerUrl();
     }
 
     public String getAnnouncementsUrl() {
-        return announcementsUrl;
+        return getContentServerUrl();
     }
 
     public String getFaqUrl() {
-        return faqUrl;
+        return getContentServerUrl();
     }
 
     public String getPromotionsUrl() {
-        return promotionsUrl;
+        return getContentServerUrl();
     }
 }

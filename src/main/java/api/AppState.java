@@ -4,14 +4,14 @@ import banking.SessionManager;
 
 /**
  * What the api managers read at send time: the configuration, the user's session, whether
- * payloads are encrypted, the OAuth client and the processor name.
+ * payloads are encrypted, the OAuth client and the processor name. No file gives the OAuth
+ * client's id and secret; its token comes from the configuration's content server.
  */
 public class AppState {
     public AppConfig config = new AppConfig();
     public boolean encryptionOn;
     public String oAuthClientId = "";
     public String oAuthClientSecret = "";
-    public String oAuthTokenUrl = "";
     public String processorName = "";
 
     public AppConfig getConfig() {
@@ -35,7 +35,7 @@ public class AppState {
     }
 
     public String getOAuthTokenUrl() {
-        return oAuthTokenUrl;
+        return config.getContentServerUrl();
     }
 
     public String getProcessorName() {

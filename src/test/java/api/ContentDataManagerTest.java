@@ -27,44 +27,36 @@ import org.robolectric.annotation.Config;
 import app.ScreenHost;
 
 /**
- * A terms page is fetched with an OAuth token: the client credentials go to the token address
- * first, then the template request goes to the content pages with the bearer token.
+ * A terms page is fetched with an OAuth token from the settings' server: the client credentials
+ * first, then the template request with the bearer token; a refused token is dropped and the call
+ * replayed with a new one.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class ContentDataManagerTest {
     private HttpServer server;
     private final List<String> calls = Collections.synchronizedList(new ArrayList<String>());
     private final AtomicInteger tokens = new AtomicInteger();
-    /** Tokens are named after this server and counted; the pages accept them from this count on. */
-    private volatile int firstAccepted = 1;
-    private String tokenPrefix;
 
+    /** The bank's server, named in the settings: tokens are counted, and the pages accept them from the second on. */
     @Before
     public void startServer() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        tokenPrefix = "k" + server.getAddress().getPort() + "-";
-        server.createContext("/token", exchange -> answer(exchange, 200,
-                "{\"token_type\":\"Bearer\",\"access_token\":\"" + tokenPrefix + tokens.incrementAndGet() + "\"}"));
-        server.createContext("/pages", exchange -> {
+        server.createContext("/", exchange -> {
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             String auth = String.valueOf(exchange.getRequestHeaders().getFirst("Authorization"));
-            String prefix = "Bearer " + tokenPrefix;
-            boolean accepted = auth.startsWith(prefix) && Integer.parseInt(auth.substring(prefix.length())) >= firstAccepted;
-            answer(exchange, accepted ? 200 : 401, "{\"HTML_CONTENT\":\"<p>Terms</p>\"}");
+            calls.add(auth + " " + body);
+            if (body.contains("grant_type=client_credentials")) {
+                answer(exchange, 200, "{\"token_type\":\"Bearer\",\"access_token\":\"k" + tokens.incrementAndGet() + "\"}");
+            } else {
+                answer(exchange, auth.equals("Bearer k1") ? 401 : 200, "{\"HTML_CONTENT\":\"<p>Terms</p>\"}");
+            }
         });
         server.start();
-        String base = "http://127.0.0.1:" + server.getAddress().getPort();
-        AppState state = BaseApiManager.getAppState();
-        state.oAuthClientId = "abc";
-        state.oAuthClientSecret = "xyz";
-        state.oAuthTokenUrl = base + "/token";
-        state.config.bankCode = "ENBD_RETAIL";
-        state.config.contentPagesUrl = base + "/pages";
+        network.RequestConfig.getInstance().setBaseUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/RequestHandler?");
     }
 
     private void answer(HttpExchange exchange, int status, String reply) throws IOException {
-        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-        calls.add(exchange.getRequestURI().getPath() + " " + exchange.getRequestHeaders().getFirst("Authorization") + " " + body);
         byte[] out = reply.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, out.length);
@@ -76,9 +68,11 @@ public class ContentDataManagerTest {
     @After
     public void stopServer() {
         server.stop(0);
+        network.RequestConfig.getInstance().setBaseUrl(null);
     }
 
-    private Object[] loadTerms() throws InterruptedException {
+    @Test
+    public void aRefusedTokenIsDroppedAndTheCallReplayedWithANewOne() throws Exception {
         final Object[] result = new Object[2];
         ContentDataManager.getInstance().loadTermsTemplate("Terms", new ApiCallback<String>() {
             @Override
@@ -88,34 +82,15 @@ public class ContentDataManagerTest {
             }
         });
         ScreenHost.await(() -> result[0] != null || result[1] != null);
-        return result;
-    }
-
-    @Test
-    public void termsTemplateIsFetchedWithTheBearerToken() throws Exception {
-        Object[] result = loadTerms();
 
         assertNull(result[1]);
         assertEquals("<p>Terms</p>", result[0]);
-        // A token left by an earlier test is refused first; the last two calls are the fresh ones.
-        String token = calls.get(calls.size() - 2);
-        String page = calls.get(calls.size() - 1);
-        assertTrue(token, token.startsWith("/token Basic YWJjOnh5eg== grant_type=client_credentials"));
-        assertTrue(page, page.startsWith("/pages Bearer " + tokenPrefix + "1 "));
-        assertTrue(page, page.contains("TemplateName=Terms_Conditions.htm"));
-        assertTrue(page, page.contains("Type=Terms"));
-    }
-
-    @Test
-    public void aRefusedTokenIsDroppedAndTheCallReplayedWithANewOne() throws Exception {
-        firstAccepted = 2;
-        Object[] result = loadTerms();
-
-        assertNull(result[1]);
-        assertEquals("<p>Terms</p>", result[0]);
-        // The first token was refused before the second was fetched.
-        assertTrue(calls.toString(), calls.toString().contains("/pages Bearer " + tokenPrefix + "1 "));
-        assertTrue(calls.toString(), calls.get(calls.size() - 2).startsWith("/token "));
-        assertTrue(calls.toString(), calls.get(calls.size() - 1).startsWith("/pages Bearer " + tokenPrefix + "2 "));
+        // The client credentials (no file gives them: empty, ":" in base64), the page refused with
+        // the first token, then a second token and the page again
+        int last = calls.size() - 1;
+        assertTrue(calls.toString(), calls.get(0).startsWith("Basic Og== grant_type=client_credentials"));
+        assertTrue(calls.toString(), calls.get(1).startsWith("Bearer k1 ") && calls.get(1).contains("Type=Terms"));
+        assertTrue(calls.toString(), calls.get(last - 1).startsWith("Basic Og== grant_type=client_credentials"));
+        assertTrue(calls.toString(), calls.get(last).startsWith("Bearer k2 ") && calls.get(last).contains("TemplateName=Terms_Conditions.htm"));
     }
 }

@@ -29,13 +29,14 @@ public class ScreenApplication extends BankApplication {
 
     /**
      * The application's static branch state starts as in a fresh process (its static initializer):
-     * earlier tests in the same sandbox leave it elsewhere, and getSavedLanguage's branches depend on it.
-     * Then what the start sets up behind its checks (BankApplication.setUpServices).
+     * earlier tests in the same sandbox leave it elsewhere, and getSavedLanguage's branches depend on it;
+     * no content server token is held yet (api.OAuthApiManager). Then what the start sets up behind its checks (BankApplication.setUpServices).
      */
     @Override
     public void onCreate() {
         org.robolectric.util.ReflectionHelpers.setStaticField(support.BaseApplication.class, "branchSeed", 0);
         org.robolectric.util.ReflectionHelpers.setStaticField(support.BaseApplication.class, "branchIndex", 1);
+        org.robolectric.util.ReflectionHelpers.setStaticField(api.OAuthApiManager.class, "sharedHeaders", null);
         setUpServices();
     }
 }

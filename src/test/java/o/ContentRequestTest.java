@@ -15,22 +15,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import api.BaseApiManager;
 import app.ScreenHost;
 
 /**
- * The FAQ asks the content server's FAQ address for its module in the app's language and hands on
+ * The FAQ asks the settings' server for its module in the app's language and hands on
  * the list the server answers.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class ContentRequestTest {
     private TestBankServer server;
 
     @Before
     public void startServer() throws Exception {
         server = new TestBankServer("[{\"TITLE\":\"How do I pay?\"}]");
-        BaseApiManager.getAppState().config.faqUrl = DataManager.getServerConfig().getUrl();
     }
 
     @After

@@ -50,12 +50,15 @@ public class DcrFormsTest {
     /**
      * The bank: the questions to choose from (registration's, and the reset's under SEQR), the
      * customer's own two (under VALUE, as the secret question service sends them), the password
-     * policy, the code verified when it is 12345, else the reply made for the request.
+     * policy, the code verified when it is 12345, the content token and the terms page, else the reply
+     * made for the request.
      */
     private void startServer(java.util.function.Function<String, String> reply) throws Exception {
         server = new TestBankServer(body -> {
             sent.append(body).append('\n');
-            return body.contains("CODE_106") || body.contains("operation=SEQR") && body.contains("securityquestions")
+            return body.contains("grant_type=client_credentials") ? "{\"token_type\":\"Bearer\",\"access_token\":\"t\"}"
+                    : body.contains("Type=TermsConditions") ? "{\"HTML_CONTENT\":\"<p>Registration terms</p>\"}"
+                    : body.contains("CODE_106") || body.contains("operation=SEQR") && body.contains("securityquestions")
                     ? "{\"DATA\":[{\"CODE\":\"Q1\",\"DESCRIPTION\":\"First school\"},{\"CODE\":\"Q2\",\"DESCRIPTION\":\"Favourite colour\"},"
                             + "{\"CODE\":\"Q3\",\"DESCRIPTION\":\"First car\"}]}"
                     : body.contains("securityquestions") ? "{\"DATA\":[{\"VALUE\":\"Mother's town\"},{\"VALUE\":\"First pet\"}]}"
@@ -194,12 +197,17 @@ public class DcrFormsTest {
         ((EditText) inputs.get(inputs.size() - 1)).setText(again);
     }
 
-    /** The terms box ticked: it opens the terms; back on the form, it stays ticked. */
-    private void acceptTerms() {
+    /** The terms box ticked: it opens the terms, as the bank gives them after its content token; back on the form, it stays ticked. */
+    private void acceptTerms() throws InterruptedException {
         List<View> boxes = new ArrayList<>();
         collect(((DcrFormFragment) shown()).formLinearLayout, CheckBox.class, boxes);
         ScreenHost.click(boxes.get(0));
         shadowOf(Looper.getMainLooper()).idle();
+        android.webkit.WebView page = ((enbd.mobilebanking.fragment.WebViewFragment) screen.getActivity().getSupportFragmentManager()
+                .findFragmentByTag("TERMS_AND_CONDITION_FRAGMENT")).webView;
+        ScreenHost.await(() -> shadowOf(page).getLastLoadDataWithBaseURL() != null);
+        assertEquals("<p>Registration terms</p>", shadowOf(page).getLastLoadDataWithBaseURL().data);
+        assertTrue(sent.toString(), sent.toString().matches("(?s).*grant_type=client_credentials.*Type=TermsConditions.*"));
         screen.getActivity().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -18,7 +18,8 @@ import java.util.function.Function;
 
 /**
  * The bank's request handler on this machine, for the request tests: answers every request with
- * one JSON reply, keeps the requests' bodies, and points DataManager at itself; the requests carry
+ * one JSON reply, keeps the requests' bodies, and points DataManager and the settings' server
+ * (network.RequestConfig, which the content requests take) at itself; the requests carry
  * the configuration that the start installs (app.ScreenApplication).
  */
 public class TestBankServer {
@@ -54,7 +55,9 @@ public class TestBankServer {
             }
         });
         server.start();
-        DataManager.initialize(new ServerConfig(address() + "/RequestHandler?", "127.0.0.1", null, null, null), false);
+        String url = address() + "/RequestHandler?";
+        DataManager.initialize(new ServerConfig(url, "127.0.0.1", null, null, null), false);
+        network.RequestConfig.getInstance().setBaseUrl(url);
         DataManager.requestQueue.addRequestEventListener(tracker);
     }
 
@@ -67,7 +70,7 @@ public class TestBankServer {
         org.junit.Assert.assertTrue("replies not handed on: " + open, body != null && open.isEmpty());
     }
 
-    /** This server's address, for the settings that name one (the content pages, the token). */
+    /** This server's address. */
     public String address() {
         return "http://127.0.0.1:" + server.getAddress().getPort();
     }
@@ -87,5 +90,6 @@ public class TestBankServer {
         open.forEach(Request::cancel);
         DataManager.requestQueue.removeRequestEventListener(tracker);
         server.stop(0);
+        network.RequestConfig.getInstance().setBaseUrl(null);
     }
 }

@@ -2,6 +2,7 @@ package enbd.mobilebanking.mvp.mainscreen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -29,7 +30,7 @@ import o.TestBankServer;
  * check: its language button offers the language not saved, and its currency converter button loads
  * the exchange rates from the bank and opens the converter with them after the local currency,
  * which shows each currency against one unit of the first; its branches button looks for the branches around the user's
- * location, its terms and contact us buttons open their pages, its login button the login screen and its forgot
+ * location, its terms and contact us buttons open their pages, its FAQ button the FAQ page from the bank, its login button the login screen and its forgot
  * button the register / forgot-credentials menu, whose login brings the login screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -116,6 +117,30 @@ public class MainScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(enbd.mobilebanking.mvp.contactus.ContactsFragment.class,
                 shadowOf(screen.getActivity()).getNextStartedActivity().getSerializableExtra("enbd.mobilebanking.fragment_class"));
+    }
+
+    /** Its FAQ button opens the FAQ page, which shows as the settings' server gives it, after its content token. */
+    @Test
+    public void faqButtonShowsTheFaqPage() throws Exception {
+        TestBankServer server = new TestBankServer(body -> body.contains("grant_type=client_credentials")
+                ? "{\"token_type\":\"Bearer\",\"access_token\":\"t\"}" : "{\"HTML_CONTENT\":\"<p>Questions and answers</p>\"}");
+        try {
+            MainScreenBaseFragment screen = ScreenHost.open(new MainScreenBaseFragment());
+            ScreenHost.click(screen.getView().findViewById(R.id.view_faq_layout_faqs));
+            shadowOf(Looper.getMainLooper()).idle();
+            // Its container activity (core.FragmentContainerActivity, whose start is protection code) shows the page named
+            Intent opened = shadowOf(screen.getActivity()).getNextStartedActivity();
+            assertEquals(enbd.mobilebanking.fragment.WebViewFragment.class, opened.getSerializableExtra("enbd.mobilebanking.fragment_class"));
+            enbd.mobilebanking.fragment.WebViewFragment page = ScreenHost.open(
+                    enbd.mobilebanking.fragment.WebViewFragment.newInstance(opened.getBundleExtra("enbd.mobilebanking.args")));
+            ScreenHost.await(() -> shadowOf(page.webView).getLastLoadDataWithBaseURL() != null);
+
+            assertEquals("<p>Questions and answers</p>", shadowOf(page.webView).getLastLoadDataWithBaseURL().data);
+            assertTrue(server.bodies.toString(), server.bodies.get(0).contains("grant_type=client_credentials"));
+            assertTrue(server.bodies.toString(), server.body().contains("Type=FAQ"));
+        } finally {
+            server.stop();
+        }
     }
 
     /** Below its ad pager each of its entries shows, with a word. */

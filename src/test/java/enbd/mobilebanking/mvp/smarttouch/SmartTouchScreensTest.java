@@ -137,16 +137,9 @@ public class SmartTouchScreensTest {
 
     @Test
     public void termsTextShowsTheSmartTouchTerms() throws Exception {
+        // The settings' server gives the content token, then the page
         TestBankServer pages = new TestBankServer(body -> body.contains("grant_type=client_credentials")
-                ? "{\"token_type\":\"Bearer\",\"access_token\":\"t\"}" : "{\"HTML_CONTENT\":\"<p>Smart touch terms</p>\"}");
-        // The content server's settings, which no file of the program fills
-        String base = pages.address();
-        api.AppState state = api.BaseApiManager.getAppState();
-        state.oAuthClientId = "abc";
-        state.oAuthClientSecret = "xyz";
-        state.oAuthTokenUrl = base + "/token";
-        state.config.bankCode = "ENBD_RETAIL";
-        state.config.contentPagesUrl = base + "/pages";
+                ? "{\"token_type\":\"Bearer\",\"access_token\":\"t\"}" : "{\"HTML_CONTENT\":{\"Value\":\"<p>Smart touch terms</p>\"}}");
         try {
             SmartTouchConfirmationFragment screen = ScreenHost.open(SmartTouchConfirmationFragment.newInstance(new Bundle()));
             ScreenHost.click(screen.checkBoxText);
@@ -160,6 +153,7 @@ public class SmartTouchScreensTest {
             assertEquals("<p>Smart touch terms</p>", shown.data);
             assertEquals("text/html", shown.mimeType);
             assertEquals("UTF-8", page.webView.getSettings().getDefaultTextEncodingName());
+            assertTrue(pages.bodies.toString(), pages.bodies.get(0).contains("grant_type=client_credentials"));
             assertTrue(pages.bodies.toString(), pages.body().contains("TYPE=terms_touchid"));
         } finally {
             pages.stop();

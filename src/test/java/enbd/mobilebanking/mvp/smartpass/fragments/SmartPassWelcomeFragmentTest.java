@@ -2,6 +2,7 @@ package enbd.mobilebanking.mvp.smartpass.fragments;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.text.Spanned;
@@ -17,6 +18,7 @@ import org.robolectric.annotation.Config;
 
 import app.ScreenHost;
 import enbd.mobilebanking.R;
+import enbd.mobilebanking.fragment.WebViewFragment;
 import o.UserSession;
 import o.setBiller;
 import o.setProdRefID;
@@ -24,7 +26,7 @@ import o.setProdRefID;
 /**
  * The smart pass welcome, as its setup screen opens it: for a locked smart pass it tells so and
  * offers to deactivate or unlock it; for a customer without smart pass it shows the terms to accept,
- * the terms phrase of its sentence a link. Opened from the security menu's row, going on opens the PIN form, which shows the PIN, and whose continue
+ * the terms phrase of its sentence a link to them. Opened from the security menu's row, going on opens the PIN form, which shows the PIN, and whose continue
  * registers the smart pass with it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -51,17 +53,33 @@ public class SmartPassWelcomeFragmentTest {
         assertEquals(View.GONE, screen.checkBoxLayout.getVisibility());
     }
 
+    /** Tapped, the terms show as the settings' server gives them, after its content token. */
     @Test
-    public void newCustomerGetsTheTermsToAccept() {
-        setBiller setup = ScreenHost.open(setBiller.newInstance(new Bundle()));
-        SmartPassWelcomeFragment screen = (SmartPassWelcomeFragment) setup.getChildFragmentManager()
-                .findFragmentByTag("SMART_PASS_WELCOME_FRAGMENT");
+    public void newCustomerGetsTheTermsToAccept() throws Exception {
+        o.TestBankServer server = new o.TestBankServer(body -> body.contains("grant_type=client_credentials")
+                ? "{\"token_type\":\"Bearer\",\"access_token\":\"t\"}" : "{\"HTML_CONTENT\":{\"Value\":\"<p>Smart pass terms</p>\"}}");
+        try {
+            setBiller setup = ScreenHost.open(setBiller.newInstance(new Bundle()));
+            SmartPassWelcomeFragment screen = (SmartPassWelcomeFragment) setup.getChildFragmentManager()
+                    .findFragmentByTag("SMART_PASS_WELCOME_FRAGMENT");
 
-        assertEquals(View.VISIBLE, screen.checkBoxLayout.getVisibility());
-        Spanned text = (Spanned) ((TextView) screen.getView().findViewById(R.id.textCheckBox)).getText();
-        ClickableSpan link = text.getSpans(0, text.length(), ClickableSpan.class)[0];
-        assertEquals(screen.getString(R.string.termsAndCondition),
-                text.subSequence(text.getSpanStart(link), text.getSpanEnd(link)).toString());
+            assertEquals(View.VISIBLE, screen.checkBoxLayout.getVisibility());
+            TextView terms = screen.getView().findViewById(R.id.textCheckBox);
+            Spanned text = (Spanned) terms.getText();
+            ClickableSpan link = text.getSpans(0, text.length(), ClickableSpan.class)[0];
+            assertEquals(screen.getString(R.string.termsAndCondition),
+                    text.subSequence(text.getSpanStart(link), text.getSpanEnd(link)).toString());
+            ScreenHost.click(terms);
+            androidx.fragment.app.FragmentManager screens = setup.getActivity().getSupportFragmentManager();
+            ScreenHost.await(() -> screens.findFragmentByTag("SMART_PASS_TERMS_FRAGMENT") != null);
+            screens.executePendingTransactions();
+            WebViewFragment page = (WebViewFragment) screens.findFragmentByTag("SMART_PASS_TERMS_FRAGMENT");
+            assertEquals("<p>Smart pass terms</p>", shadowOf(page.webView).getLastLoadDataWithBaseURL().data);
+            assertTrue(server.bodies.toString(), server.bodies.get(0).contains("grant_type=client_credentials"));
+            assertTrue(server.bodies.toString(), server.body().contains("TYPE=terms_smartpass"));
+        } finally {
+            server.stop();
+        }
     }
 
     /**
