@@ -50,14 +50,13 @@ public class DcrFormsTest {
     /**
      * The bank: the questions to choose from (registration's, and the reset's under SEQR), the
      * customer's own two (under VALUE, as the secret question service sends them), the password
-     * policy, the code verified when it is 12345, the content token and the terms page, else the reply
+     * policy, the code verified when it is 12345, the terms page, else the reply
      * made for the request.
      */
     private void startServer(java.util.function.Function<String, String> reply) throws Exception {
         server = new TestBankServer(body -> {
             sent.append(body).append('\n');
-            return body.contains("grant_type=client_credentials") ? "{\"token_type\":\"Bearer\",\"access_token\":\"t\"}"
-                    : body.contains("Type=TermsConditions") ? "{\"HTML_CONTENT\":\"<p>Registration terms</p>\"}"
+            return body.contains("Type=TermsConditions") ? "{\"HTML_CONTENT\":\"<p>Registration terms</p>\"}"
                     : body.contains("CODE_106") || body.contains("operation=SEQR") && body.contains("securityquestions")
                     ? "{\"DATA\":[{\"CODE\":\"Q1\",\"DESCRIPTION\":\"First school\"},{\"CODE\":\"Q2\",\"DESCRIPTION\":\"Favourite colour\"},"
                             + "{\"CODE\":\"Q3\",\"DESCRIPTION\":\"First car\"}]}"
@@ -218,7 +217,7 @@ public class DcrFormsTest {
                 .findFragmentByTag("TERMS_AND_CONDITION_FRAGMENT")).webView;
         ScreenHost.await(() -> shadowOf(page).getLastLoadDataWithBaseURL() != null);
         assertEquals("<p>Registration terms</p>", shadowOf(page).getLastLoadDataWithBaseURL().data);
-        assertTrue(sent.toString(), sent.toString().matches("(?s).*grant_type=client_credentials.*Type=TermsConditions.*"));
+        assertTrue(server.bodies.toString(), server.bodies.toString().matches("(?s).*grant_type=client_credentials.*Type=TermsConditions.*"));
         screen.getActivity().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -18,7 +18,7 @@ import java.util.function.Function;
 
 /**
  * The bank's request handler on this machine, for the request tests: answers every request with
- * one JSON reply, keeps the requests' bodies, and points DataManager and the settings' server
+ * one JSON reply (the content token its own), keeps the requests' bodies, and points DataManager and the settings' server
  * (network.RequestConfig, which the content requests take) at itself; the requests carry
  * the configuration that the start installs (app.ScreenApplication).
  */
@@ -41,13 +41,17 @@ public class TestBankServer {
         this(requestBody -> reply);
     }
 
-    /** Answers each request with the reply made for its body. */
+    /**
+     * Answers each request with the reply made for its body; the content server's token request
+     * (client credentials, api.OAuthApiManager) with a bearer token, as the bank's does.
+     */
     public TestBankServer(Function<String, String> replyFor) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             bodies.add(body);
-            byte[] out = replyFor.apply(body).getBytes(StandardCharsets.UTF_8);
+            byte[] out = (body.contains("grant_type=client_credentials") ? "{\"token_type\":\"Bearer\",\"access_token\":\"t\"}"
+                    : replyFor.apply(body)).getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
             exchange.sendResponseHeaders(200, out.length);
             try (OutputStream os = exchange.getResponseBody()) {

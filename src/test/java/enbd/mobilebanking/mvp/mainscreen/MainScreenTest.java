@@ -122,8 +122,7 @@ public class MainScreenTest {
     /** Its FAQ button opens the FAQ page, which shows as the settings' server gives it, after its content token. */
     @Test
     public void faqButtonShowsTheFaqPage() throws Exception {
-        TestBankServer server = new TestBankServer(body -> body.contains("grant_type=client_credentials")
-                ? "{\"token_type\":\"Bearer\",\"access_token\":\"t\"}" : "{\"HTML_CONTENT\":\"<p>Questions and answers</p>\"}");
+        TestBankServer server = new TestBankServer("{\"HTML_CONTENT\":\"<p>Questions and answers</p>\"}");
         try {
             MainScreenBaseFragment screen = ScreenHost.open(new MainScreenBaseFragment());
             ScreenHost.click(screen.getView().findViewById(R.id.view_faq_layout_faqs));

@@ -138,8 +138,7 @@ public class SmartTouchScreensTest {
     @Test
     public void termsTextShowsTheSmartTouchTerms() throws Exception {
         // The settings' server gives the content token, then the page
-        TestBankServer pages = new TestBankServer(body -> body.contains("grant_type=client_credentials")
-                ? "{\"token_type\":\"Bearer\",\"access_token\":\"t\"}" : "{\"HTML_CONTENT\":{\"Value\":\"<p>Smart touch terms</p>\"}}");
+        TestBankServer pages = new TestBankServer("{\"HTML_CONTENT\":{\"Value\":\"<p>Smart touch terms</p>\"}}");
         try {
             SmartTouchConfirmationFragment screen = ScreenHost.open(SmartTouchConfirmationFragment.newInstance(new Bundle()));
             ScreenHost.click(screen.checkBoxText);

@@ -56,8 +56,7 @@ public class SmartPassWelcomeFragmentTest {
     /** Tapped, the terms show as the settings' server gives them, after its content token. */
     @Test
     public void newCustomerGetsTheTermsToAccept() throws Exception {
-        o.TestBankServer server = new o.TestBankServer(body -> body.contains("grant_type=client_credentials")
-                ? "{\"token_type\":\"Bearer\",\"access_token\":\"t\"}" : "{\"HTML_CONTENT\":{\"Value\":\"<p>Smart pass terms</p>\"}}");
+        o.TestBankServer server = new o.TestBankServer("{\"HTML_CONTENT\":{\"Value\":\"<p>Smart pass terms</p>\"}}");
         try {
             setBiller setup = ScreenHost.open(setBiller.newInstance(new Bundle()));
             SmartPassWelcomeFragment screen = (SmartPassWelcomeFragment) setup.getChildFragmentManager()
