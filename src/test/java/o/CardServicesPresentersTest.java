@@ -53,6 +53,7 @@ public class CardServicesPresentersTest {
         typeTheExpiryAndPin(form);
         form.buttonLayout.getChildAt(0).performClick();
         ScreenHost.await(() -> String.valueOf(server.body()).contains("AuthcodeRequest"));
+        server.awaitReplies();
         type(form, 2, "123456");
         form.buttonLayout.getChildAt(form.buttonLayout.getChildCount() - 1).performClick();
         validateIsToRateSelected summary = (validateIsToRateSelected) step((setFaqTitle) form.getParentFragment(), "Transaction_Summary_Fragment");
@@ -78,6 +79,7 @@ public class CardServicesPresentersTest {
         typeTheExpiryAndPin(form);
         form.buttonLayout.getChildAt(0).performClick();
         ScreenHost.await(() -> String.valueOf(server.body()).contains("AuthcodeRequest"));
+        server.awaitReplies();
         assertTrue(server.decodedBody(), server.decodedBody().contains("service_code=AuthcodeRequest"));
         type(form, 2, "123456");
         form.buttonLayout.getChildAt(form.buttonLayout.getChildCount() - 1).performClick();
