@@ -18,10 +18,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
 /**
  * Apply for a new card, opened by the drawer's credit cards row's "Apply now" (form 72) with the
@@ -37,8 +34,7 @@ public class ApplyCreditCardFragmentTest {
     @Test
     public void walksItsStepsToItsSummary() throws Exception {
         // The summary step plays the transaction sound
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
-                + RuntimeEnvironment.getApplication().getPackageName() + "/" + enbd.mobilebanking.R.raw.trx_sound), new ShadowMediaPlayer.MediaInfo(100, 0));
+        ScreenHost.transactionSoundPlays();
         o.UserSession.getInstance(); // the call date and time start from the session's server date
         ApplyCreditCardFragment flow = openFromTheDrawer();
         // Each step shows its fields; what is typed reaches the application through its continue

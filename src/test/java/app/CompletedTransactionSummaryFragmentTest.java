@@ -9,10 +9,7 @@ import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
 import enbd.mobilebanking.R;
 import o.getUserEmail;
@@ -29,9 +26,7 @@ public class CompletedTransactionSummaryFragmentTest {
 
     @Test
     public void confirmsUntilDoneThenCloses() {
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
-                + RuntimeEnvironment.getApplication().getPackageName() + "/" + R.raw.trx_sound),
-                new ShadowMediaPlayer.MediaInfo(100, 0));
+        ScreenHost.transactionSoundPlays();
         final int[] confirmed = new int[1];
         PaymentReferenceSummaryFragmentTest.Payment transfer = ScreenHost.open(new PaymentReferenceSummaryFragmentTest.Payment());
         transfer.presenter = new getUserEmail(null, (BaseActivity) transfer.getActivity(), new loadValueDate()) {

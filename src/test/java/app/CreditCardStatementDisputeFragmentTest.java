@@ -40,9 +40,7 @@ public class CreditCardStatementDisputeFragmentTest {
     @Test
     public void tappedTransactionOpensTheDisputeFormWhoseSummaryConfirmRaisesTheDispute() throws Exception {
         // The summary step plays the transaction sound
-        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource("android.resource://"
-                + org.robolectric.RuntimeEnvironment.getApplication().getPackageName() + "/" + enbd.mobilebanking.R.raw.trx_sound),
-                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0));
+        ScreenHost.transactionSoundPlays();
         o.UserSession.getInstance().serverDate = new java.util.Date();
         core.EgyptConfig.getInstance();
         o.CreditCard card = new o.CreditCard();

@@ -13,10 +13,7 @@ import androidx.fragment.app.Fragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
 import common.TransactionHost;
 import enbd.mobilebanking.R;
@@ -74,9 +71,7 @@ public class PaymentReferenceSummaryFragmentTest {
 
     @Test
     public void footerShowsTheSadadReferences() {
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
-                + RuntimeEnvironment.getApplication().getPackageName() + "/" + R.raw.trx_sound),
-                new ShadowMediaPlayer.MediaInfo(100, 0));
+        ScreenHost.transactionSoundPlays();
         getRedeemTransactionType searched = new getRedeemTransactionType();
         searched.paymentAdded = "Y";
         searched.sadadPaymentRefNo = "SR1";

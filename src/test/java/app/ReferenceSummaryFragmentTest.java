@@ -9,10 +9,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
 import o.ReferenceSummaryFragment;
 import o.getUserEmail;
@@ -28,9 +25,7 @@ import enbd.mobilebanking.R;
 public class ReferenceSummaryFragmentTest {
 
     private int footers(String reference, String[] shown) {
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
-                + RuntimeEnvironment.getApplication().getPackageName() + "/" + R.raw.trx_sound),
-                new ShadowMediaPlayer.MediaInfo(100, 0));
+        ScreenHost.transactionSoundPlays();
         PaymentReferenceSummaryFragmentTest.Payment transfer = ScreenHost.open(new PaymentReferenceSummaryFragmentTest.Payment());
         loadValueDate payment = new loadValueDate();
         payment.transactionReference = reference;

@@ -17,6 +17,9 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -37,6 +40,13 @@ public class ScreenHost extends BaseActivity {
             all.append(texts(((ViewGroup) view).getChildAt(i)));
         }
         return all.toString();
+    }
+
+    /** Lets the summaries' transaction sound (R.raw.trx_sound) play: Robolectric's media player must know it. */
+    public static void transactionSoundPlays() {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
+                + RuntimeEnvironment.getApplication().getPackageName() + "/" + enbd.mobilebanking.R.raw.trx_sound),
+                new ShadowMediaPlayer.MediaInfo(100, 0));
     }
 
     /** Runs the main looper until the condition holds (a reply from another thread), for up to ten seconds. */

@@ -65,8 +65,7 @@ public class BeneficiaryListingScreensTest {
         ScreenHost.await(() -> flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT") != null);
         flow.getChildFragmentManager().executePendingTransactions();
         // The summaries play the transaction sound
-        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource("android.resource://"
-                + flow.getActivity().getPackageName() + "/" + R.raw.trx_sound), new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0));
+        ScreenHost.transactionSoundPlays();
         return flow;
     }
 
@@ -233,8 +232,7 @@ public class BeneficiaryListingScreensTest {
         // The list after the save: the saved payee in place of the one of its product id
         String saved = "{\"DATA\":[" + ("B1".equals(productId) ? "" : SARA + ",") + "{\"BENFNAME\":\"" + name + "\",\"BENFACCNO\":\""
                 + account + "\",\"PRODUCTID\":\"" + productId + "\"}]}";
-        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource("android.resource://"
-                + flow.getActivity().getPackageName() + "/" + R.raw.trx_sound), new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0));
+        ScreenHost.transactionSoundPlays();
         java.util.concurrent.atomic.AtomicBoolean isSaved = new java.util.concurrent.atomic.AtomicBoolean();
         TestBankServer server = new TestBankServer(body -> {
             if (body.contains("passcode=")) {

@@ -10,10 +10,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
 import androidx.fragment.app.Fragment;
 
@@ -106,13 +103,6 @@ public class CardServicesPresentersTest {
         ((android.widget.EditText) ((android.view.ViewGroup) form.formLinearLayout.getChildAt(row)).getChildAt(1)).setText(text);
     }
 
-    /** The summary's done sound, which Robolectric's media player needs to know. */
-    private static void doneSoundPlays() {
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
-                + RuntimeEnvironment.getApplication().getPackageName() + "/" + enbd.mobilebanking.R.raw.trx_sound),
-                new ShadowMediaPlayer.MediaInfo(100, 0));
-    }
-
     /** The flow's step under tag, once shown. */
     private static Fragment step(setFaqTitle flow, String tag) throws InterruptedException {
         ScreenHost.await(() -> flow.getChildFragmentManager().findFragmentByTag(tag) != null);
@@ -132,7 +122,7 @@ public class CardServicesPresentersTest {
 
     /** The card services menu's debit card row at the position, opened: its flow. */
     private static setFaqTitle openFromTheMenu(int row) throws InterruptedException {
-        doneSoundPlays();
+        ScreenHost.transactionSoundPlays();
         CardServicesFragment menu = ScreenHost.open(CardServicesFragment.newInstance(new Bundle()));
         menu.expandableListView.expandGroup(0);
         menu.expandableListView.performItemClick(null, row, 0);

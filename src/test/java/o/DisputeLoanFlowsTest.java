@@ -17,11 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
 import app.ScreenHost;
-import enbd.mobilebanking.R;
 
 /**
  * The loan flow, opened with the arguments its opener (the drawer's new loan) gives it: it starts
@@ -34,8 +31,7 @@ public class DisputeLoanFlowsTest {
     @Before
     public void summarySound() {
         // The summary step plays the transaction sound
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
-                + RuntimeEnvironment.getApplication().getPackageName() + "/" + R.raw.trx_sound), new ShadowMediaPlayer.MediaInfo(100, 0));
+        ScreenHost.transactionSoundPlays();
     }
 
     @Test

@@ -62,8 +62,7 @@ public class FawryPaymentsFragmentTest {
         assertEquals(core.FavoritePaymentPresenter.class, flow.getPresenter().getClass());
         flow.getChildFragmentManager().executePendingTransactions();
         // The summaries play the transaction sound
-        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource("android.resource://"
-                + flow.getActivity().getPackageName() + "/" + R.raw.trx_sound), new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0));
+        ScreenHost.transactionSoundPlays();
         return flow;
     }
 

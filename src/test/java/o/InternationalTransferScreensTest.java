@@ -66,9 +66,7 @@ public class InternationalTransferScreensTest {
         UserSession.getInstance().serverDate = new java.util.Date();
         AtomicInteger lists = new AtomicInteger();
         TestBankServer server = new TestBankServer(body -> reply(body, lists));
-        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource("android.resource://"
-                + org.robolectric.RuntimeEnvironment.getApplication().getPackageName() + "/" + R.raw.trx_sound),
-                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0));
+        ScreenHost.transactionSoundPlays();
         try {
             Bundle args = new Bundle();
             args.putString("FragmentID", "TRANSFER_MENU");

@@ -113,9 +113,7 @@ public class RefundQueryScreensTest {
      */
     @Test
     public void refundRequestSummaryShowsTheRefundIdOfTheReply() throws Exception {
-        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource("android.resource://"
-                + org.robolectric.RuntimeEnvironment.getApplication().getPackageName() + "/" + R.raw.trx_sound),
-                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0));
+        ScreenHost.transactionSoundPlays();
         TransferContainerFragment flow = open(new ArrayList<LookupItem>(), validateCreditCardProduct::newInstance);
         flow.onComplete();
         shadowOf(Looper.getMainLooper()).idle();

@@ -113,8 +113,7 @@ public class RewardsMenusTest {
      * continue to run it: README): its texts.
      */
     private static String summary(TransferContainerFragment container) {
-        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource("android.resource://"
-                + container.getActivity().getPackageName() + "/" + R.raw.trx_sound), new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0));
+        ScreenHost.transactionSoundPlays();
         container.onComplete();
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         return ScreenHost.texts(container.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment").getView());
@@ -259,8 +258,7 @@ public class RewardsMenusTest {
         args.putInt("FORM_IDENTIFIER", 47);
         validateModelValue step = validateModelValue.newInstance35(args);
         RouteCodeFragment route = RouteCodeFragment.newInstance(args);
-        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource("android.resource://"
-                + redeem.getActivity().getPackageName() + "/" + R.raw.trx_sound), new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0));
+        ScreenHost.transactionSoundPlays();
         for (Fragment child : new Fragment[] {step, route}) {
             Fragment summary = redeem.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment");
             redeem.showFragment(child, "TRANSACTION_FORM", R.id.transaction_fragment_container, true);
@@ -316,8 +314,7 @@ public class RewardsMenusTest {
         assertEquals("A1", ((Account) accounts.getAdapter().getItem(0)).productId);
 
         // The account tapped opens the summary, whose confirm (the auth code typed) sends the redemption and shows its reference
-        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource("android.resource://"
-                + menu.getActivity().getPackageName() + "/" + R.raw.trx_sound), new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0));
+        ScreenHost.transactionSoundPlays();
         accounts.performItemClick(null, 0, 0);
         View summary = await(() -> step.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment")).getView();
         assertTrue(ScreenHost.texts(summary), ScreenHost.texts(summary).contains("|3|"));

@@ -16,10 +16,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
 import app.AccountCache;
 import app.ScreenHost;
@@ -82,8 +79,7 @@ public class SettingsListingsTest {
 
     @Test
     public void mePayFlowAsksEligibilityListsTheAccountsAndSavesThePickedOne() throws Exception {
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
-                + RuntimeEnvironment.getApplication().getPackageName() + "/" + R.raw.trx_sound), new ShadowMediaPlayer.MediaInfo(100, 0));
+        ScreenHost.transactionSoundPlays();
         java.util.ArrayDeque<String> replies = new java.util.ArrayDeque<>(java.util.Arrays.asList("{\"DATA\":{\"RESULT\":\"OK\"}}",
                 "{\"DATA\":[{\"PRODREFID\":\"1012345678\",\"PRODUCTID\":\"P1\",\"TYPE\":[]}]}", "{\"DATA\":{\"RESULT\":\"OK\"}}"));
         java.util.List<String> sent = new java.util.concurrent.CopyOnWriteArrayList<>();

@@ -19,10 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
 import app.ScreenHost;
 import enbd.mobilebanking.R;
@@ -55,8 +52,7 @@ public class TransferContainerFragmentTest {
     private static TransferContainerFragment open(Function<ScreenHost, Map<String, Object>> menu, Transaction transaction,
             Bundle bundle) throws Exception {
         // The summary step plays the transaction sound
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
-                + RuntimeEnvironment.getApplication().getPackageName() + "/" + R.raw.trx_sound), new ShadowMediaPlayer.MediaInfo(100, 0));
+        ScreenHost.transactionSoundPlays();
         ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
         Map<String, Object> item = menu.apply(host);
         bundle.putParcelableArrayList("PRODUCTLISTING", new ArrayList<Account>());
@@ -275,8 +271,7 @@ public class TransferContainerFragmentTest {
                 : saved.get() ? "{\"DATA\":[{\"BENFNAME\":\"Sara Ali\",\"BENFACCNO\":\"4000123412341234\",\"PRODUCTID\":\"C7\",\"BALANCE\":\"0\"}]}"
                 : "{\"DATA\":[]}"));
         UserSession.getInstance().serverDate = new java.util.Date();
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
-                + RuntimeEnvironment.getApplication().getPackageName() + "/" + R.raw.trx_sound), new ShadowMediaPlayer.MediaInfo(100, 0));
+        ScreenHost.transactionSoundPlays();
         TransferContainerFragment flow;
         try {
             Bundle args = new Bundle();
@@ -471,8 +466,7 @@ public class TransferContainerFragmentTest {
             flow.setEnabled();
             flow.getChildFragmentManager().executePendingTransactions();
             assertEquals(1, flow.getCurrentStep());
-            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
-                    + RuntimeEnvironment.getApplication().getPackageName() + "/" + R.raw.trx_sound), new ShadowMediaPlayer.MediaInfo(100, 0));
+            ScreenHost.transactionSoundPlays();
             // Form 45 shows no field and no continue: no file gives its table, and only protection code opens it
             ((validateInitialPin) flow.getChildFragmentManager().findFragmentByTag("REDEEM_PLUS_POINT_FORM_FRAGMENT")).onContinue();
             ScreenHost.await(() -> flow.getChildFragmentManager().findFragmentByTag("REDEEM_PLUS_POINT_SUMMARY_FRAGMENT") != null);

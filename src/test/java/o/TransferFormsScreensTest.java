@@ -19,8 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
 import app.ScreenHost;
 import enbd.mobilebanking.R;
@@ -72,8 +70,7 @@ public class TransferFormsScreensTest {
         ScreenHost.await(() -> flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT") != null);
         flow.getChildFragmentManager().executePendingTransactions();
         // The summary plays the transaction sound
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://" + flow.getActivity().getPackageName()
-                + "/" + R.raw.trx_sound), new ShadowMediaPlayer.MediaInfo(100, 0));
+        ScreenHost.transactionSoundPlays();
         return flow;
     }
 

@@ -18,10 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
 import app.BillInquiryDetails;
 import app.PaymentsMenuBuilder;
@@ -60,9 +57,7 @@ public class FawryPaymentSummaryFragmentTest {
 
     /** Pay bill from the payments menu, with its bill inquired, at its summary. */
     private static FawryCategoryFragment openSummary() {
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
-                + RuntimeEnvironment.getApplication().getPackageName() + "/" + R.raw.trx_sound),
-                new ShadowMediaPlayer.MediaInfo(100, 0));
+        ScreenHost.transactionSoundPlays();
         ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
         Map<String, Object> item = null;
         for (Object each : new PaymentsMenuBuilder(host).buildMenuList()) {

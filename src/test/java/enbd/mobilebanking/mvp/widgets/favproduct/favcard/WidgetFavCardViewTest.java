@@ -180,9 +180,7 @@ public class WidgetFavCardViewTest {
         try {
             ScreenHost.click(form.buttonLayout.getChildAt(0));
             // The check's reply opens the card payment's summary, which plays the transaction sound
-            org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(
-                    "android.resource://" + host.getPackageName() + "/" + R.raw.trx_sound),
-                    new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0));
+            ScreenHost.transactionSoundPlays();
             ScreenHost.await(() -> flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment") != null);
         } finally {
             server.stop();
