@@ -67,6 +67,9 @@ public abstract class BaseApiManager {
     /** The URL with the params as a query, for the log. */
     protected String buildUrl(Map<String, String> map) {
         StringBuilder builder = new StringBuilder(getUrl());
+        if (!map.isEmpty()) {
+            builder.append('?');
+        }
         Iterator<Map.Entry<String, String>> iterator = map.entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry<String, String> entry = iterator.next();
