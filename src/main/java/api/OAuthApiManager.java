@@ -43,6 +43,8 @@ public class OAuthApiManager extends BaseApiManager {
                         // Re-entering repeats the null check, which now finds the bearer header
                         // and sends.
                         OAuthApiManager.this.postForJsonArray(map, callback, tag);
+                    } else {
+                        callback.onComplete(null, new ErrorInfo(com.mobilebanking.base.R.string.errorDownloadingData));
                     }
                 }
             });
@@ -109,7 +111,7 @@ public class OAuthApiManager extends BaseApiManager {
         }, new ApiResponse.ErrorListener() {
             @Override
             public void onError(ErrorInfo error) {
-                if (error != null && error.response != null && error.response.statusCode == 401) {
+                if (!tokenRequest && error != null && error.response != null && error.response.statusCode == 401) {
                     OAuthApiManager.setSharedHeaders(null);
                     OAuthApiManager.this.postForJsonObject(map, callback, tokenRequest);
                 } else {
@@ -138,6 +140,8 @@ public class OAuthApiManager extends BaseApiManager {
                     if (result != null) {
                         OAuthApiManager.this.applyToken(result);
                         OAuthApiManager.this.postForJsonObject(map, callback, tokenRequest);
+                    } else {
+                        callback.onComplete(null, new ErrorInfo(com.mobilebanking.base.R.string.errorDownloadingData));
                     }
                 }
             });
@@ -176,6 +180,8 @@ public class OAuthApiManager extends BaseApiManager {
                     if (result != null) {
                         OAuthApiManager.this.applyToken(result);
                         OAuthApiManager.this.requestJson(map, callback);
+                    } else {
+                        callback.onComplete(null, new ErrorInfo(com.mobilebanking.base.R.string.errorDownloadingData));
                     }
                 }
             });
@@ -221,6 +227,8 @@ public class OAuthApiManager extends BaseApiManager {
                     if (result != null) {
                         OAuthApiManager.this.applyToken(result);
                         OAuthApiManager.this.requestString(callback);
+                    } else {
+                        callback.onComplete(null, new ErrorInfo(com.mobilebanking.base.R.string.errorDownloadingData));
                     }
                 }
             });
