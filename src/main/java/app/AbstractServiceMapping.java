@@ -53,7 +53,7 @@ public abstract class AbstractServiceMapping implements ServiceMapping {
 		if ("FTAADCBeneficiary".equalsIgnoreCase(daklass) || daklass.equalsIgnoreCase(AadcBeneficiary.class.getAnnotation(ServiceDescriptor.class).serviceCode())) 
 			return AadcBeneficiary.class;
 		
-		if ("FTEMICOOLBeneficiary".equalsIgnoreCase(daklass) || daklass.equalsIgnoreCase(AadcBeneficiary.class.getAnnotation(ServiceDescriptor.class).serviceCode())) 
+		if ("FTEMICOOLBeneficiary".equalsIgnoreCase(daklass) || daklass.equalsIgnoreCase(EmicoolBeneficiary.class.getAnnotation(ServiceDescriptor.class).serviceCode())) 
 			return EmicoolBeneficiary.class;
 
 		if ("FTFEWABeneficiary".equalsIgnoreCase(daklass) || daklass.equalsIgnoreCase(FewaBeneficiary.class.getAnnotation(ServiceDescriptor.class).serviceCode())) 
@@ -212,9 +212,9 @@ public abstract class AbstractServiceMapping implements ServiceMapping {
 		
 		if ("FTFixedDepositOpeningTransaction".equalsIgnoreCase(daklass)||(daklass.equalsIgnoreCase(FixedDepositOpeningTransaction.class.getAnnotation(ServiceDescriptor.class).serviceCode()))) 
 			return FixedDepositOpeningTransaction.class;
-		if ("FTFixedDepositLiquidationTransaction".equalsIgnoreCase(daklass)|| (daklass.equalsIgnoreCase(FixedDepositOpeningTransaction.class.getAnnotation(ServiceDescriptor.class).serviceCode()))) 
+		if ("FTFixedDepositLiquidationTransaction".equalsIgnoreCase(daklass)|| (daklass.equalsIgnoreCase(o.GsonBuildConfig.class.getAnnotation(ServiceDescriptor.class).serviceCode()))) 
 			return o.GsonBuildConfig.class;
-		if ("FTTravelRequest".equalsIgnoreCase(daklass)|| daklass.equalsIgnoreCase(FixedDepositOpeningTransaction.class.getAnnotation(ServiceDescriptor.class).serviceCode())) 
+		if ("FTTravelRequest".equalsIgnoreCase(daklass)|| daklass.equalsIgnoreCase(TravelRequest.class.getAnnotation(ServiceDescriptor.class).serviceCode())) 
 			return TravelRequest.class;
 		
 		//Etisalat
@@ -511,17 +511,17 @@ public abstract class AbstractServiceMapping implements ServiceMapping {
 		if ("FTMePayEnhancementTransfer".equalsIgnoreCase(daklass))
 			return MePayEnhancementTransfer.class;
 
-		if ( ("FTWRTFrequentFlyerBeneficiary").equalsIgnoreCase(daklass) || daklass.equalsIgnoreCase(EtisalatBeneficiary.class.getAnnotation(ServiceDescriptor.class).serviceCode())) 
+		if ( ("FTWRTFrequentFlyerBeneficiary").equalsIgnoreCase(daklass) || daklass.equalsIgnoreCase(WrtFrequentFlyerBeneficiary.class.getAnnotation(ServiceDescriptor.class).serviceCode())) 
 			return WrtFrequentFlyerBeneficiary.class;
-		if ( ("FTWRTNolBeneficiary").equalsIgnoreCase(daklass) || daklass.equalsIgnoreCase(EtisalatBeneficiary.class.getAnnotation(ServiceDescriptor.class).serviceCode())) 
+		if ( ("FTWRTNolBeneficiary").equalsIgnoreCase(daklass) || daklass.equalsIgnoreCase(WrtNolBeneficiary.class.getAnnotation(ServiceDescriptor.class).serviceCode())) 
 			return WrtNolBeneficiary.class;
-		if ( ("FTWRTTransferCardToCardBeneficiary").equalsIgnoreCase(daklass) || daklass.equalsIgnoreCase(EtisalatBeneficiary.class.getAnnotation(ServiceDescriptor.class).serviceCode())) 
+		if ( ("FTWRTTransferCardToCardBeneficiary").equalsIgnoreCase(daklass) || daklass.equalsIgnoreCase(WrtTransferCardToCardBeneficiary.class.getAnnotation(ServiceDescriptor.class).serviceCode())) 
 			return WrtTransferCardToCardBeneficiary.class;
-		if ( ("FTWRTGiftVoucherBeneficiary").equalsIgnoreCase(daklass) || daklass.equalsIgnoreCase(EtisalatBeneficiary.class.getAnnotation(ServiceDescriptor.class).serviceCode())) 
+		if ( ("FTWRTGiftVoucherBeneficiary").equalsIgnoreCase(daklass) || daklass.equalsIgnoreCase(WrtGiftVoucherBeneficiary.class.getAnnotation(ServiceDescriptor.class).serviceCode())) 
 			return WrtGiftVoucherBeneficiary.class;
-		if ( ("FTWRTGiftVoucherTransaction").equalsIgnoreCase(daklass) || daklass.equalsIgnoreCase(EtisalatBeneficiary.class.getAnnotation(ServiceDescriptor.class).serviceCode())) 
+		if ( ("FTWRTGiftVoucherTransaction").equalsIgnoreCase(daklass) || daklass.equalsIgnoreCase(WrtGiftVoucherTransaction.class.getAnnotation(ServiceDescriptor.class).serviceCode())) 
 			return WrtGiftVoucherTransaction.class;
-		if ( ("FTWRTGiftVoucherCategory").equalsIgnoreCase(daklass) || daklass.equalsIgnoreCase(EtisalatBeneficiary.class.getAnnotation(ServiceDescriptor.class).serviceCode())) 
+		if ( ("FTWRTGiftVoucherCategory").equalsIgnoreCase(daklass) || daklass.equalsIgnoreCase(WrtGiftVoucherCategory.class.getAnnotation(ServiceDescriptor.class).serviceCode())) 
 			return WrtGiftVoucherCategory.class;
 		
 		// The remaining branches are name-only, except the other-bank card beneficiary, which also
