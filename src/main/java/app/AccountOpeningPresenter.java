@@ -145,10 +145,10 @@ public class AccountOpeningPresenter extends common.FormHolder implements Deposi
                 cache.put(CURRENCIES_KEY, result.get(CURRENCIES_KEY));
                 cache.put(DURATIONS_KEY, result.get(DURATIONS_KEY));
                 cache.put(MATURITIES_KEY, result.get(MATURITIES_KEY));
-                // The deposit form is only rebuilt here, after its options arrive, so the
-                // dropdowns read the fresh cache.
-                reset();
             }
+            // The deposit form is only rebuilt here, after its options load, so the
+            // dropdowns read the fresh cache.
+            reset();
         }
     };
 
@@ -225,6 +225,7 @@ public class AccountOpeningPresenter extends common.FormHolder implements Deposi
             account.accountCIF = new o.Account();
             account.accountCIF.productId = savedProductId;
         }
+        selectedCurrency = null;
         setPosition(34);
         reset();
     }
@@ -239,6 +240,7 @@ public class AccountOpeningPresenter extends common.FormHolder implements Deposi
             savedProductId = account.accountCIF.productId;
         }
         account = (OpenAccountTransaction) o.getHoldAmount.create(o.FixedDepositOpeningRequest.class,null,null);
+        selectedCurrency = null;
         setPosition(39);
         // No reset here; the form is rebuilt in mapCallback once the options load.
         loadInvestmentPeriods();
