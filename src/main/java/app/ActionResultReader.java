@@ -119,6 +119,9 @@ public class ActionResultReader {
             pending = action.readNext();
         }
         ResultHolder current = pending;
+        if (current == null) {
+            return null;
+        }
         pending = null;
         return BoundsChange.getInstance((Object) current.getValue());
     }
