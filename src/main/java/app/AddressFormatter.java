@@ -12,7 +12,7 @@ public final class AddressFormatter
         if (socketAddress instanceof InetSocketAddress) {
             final InetSocketAddress inetSocketAddress = (InetSocketAddress)socketAddress;
             final InetAddress address = inetSocketAddress.getAddress();
-            sb.append((address != null) ? address.getHostAddress() : address);
+            sb.append((address != null) ? address.getHostAddress() : inetSocketAddress.getHostString());
             sb.append(':');
             sb.append(inetSocketAddress.getPort());
         }

@@ -163,8 +163,8 @@ public class SocketHttpConnection extends BaseHttpClientConnection implements In
   private static void appendAddress(final StringBuilder buffer, final SocketAddress address) {
     if (address instanceof InetSocketAddress) {
       final InetSocketAddress iaddr = (InetSocketAddress)address;
-      // An unresolved address has a null InetAddress, which StringBuilder appends as "null".
-      buffer.append((iaddr.getAddress() != null) ? iaddr.getAddress().getHostAddress() : iaddr.getAddress());
+      // An unresolved address has a null InetAddress, so its host name is appended instead.
+      buffer.append((iaddr.getAddress() != null) ? iaddr.getAddress().getHostAddress() : iaddr.getHostString());
       buffer.append(':');
       buffer.append(iaddr.getPort());
     }

@@ -154,7 +154,7 @@ public class FacebookAuthorizationException extends AccessTokenTracker1 implemen
     private static void appendAddress(StringBuilder sb, SocketAddress socketAddress) {
         if (socketAddress instanceof InetSocketAddress) {
             InetSocketAddress inetSocketAddress = (InetSocketAddress) socketAddress;
-            sb.append(inetSocketAddress.getAddress() != null ? inetSocketAddress.getAddress().getHostAddress() : inetSocketAddress.getAddress());
+            sb.append(inetSocketAddress.getAddress() != null ? inetSocketAddress.getAddress().getHostAddress() : inetSocketAddress.getHostString());
             sb.append(':');
             sb.append(inetSocketAddress.getPort());
             return;
