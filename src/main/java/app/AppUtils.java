@@ -37,7 +37,7 @@ public class AppUtils {
     /** The same wall-clock time moved from one time zone to another. */
     public static Date convertTimeZone(Date date, TimeZone from, TimeZone to) {
         long time = date.getTime();
-        return new Date(time - from.getOffset(time) + to.getOffset(time));
+        return new Date(time + from.getOffset(time) - to.getOffset(time));
     }
 
     /** The display's size in pixels. */
