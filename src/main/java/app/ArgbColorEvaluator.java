@@ -5,12 +5,12 @@ public class ArgbColorEvaluator implements ValueEvaluator {
     @Override
     public Object evaluate(float fraction, Object startValue, Object endValue) {
         // Both values must be Integer, or the cast throws ClassCastException.
-        int startA = (Integer) startValue >> 24;
+        int startA = ((Integer) startValue >> 24) & 0xff;
         int startR = ((Integer) startValue >> 16) & 0xff;
         int startG = ((Integer) startValue >> 8) & 0xff;
         int startB = (Integer) startValue & 0xff;
 
-        int endA = (Integer) endValue >> 24;
+        int endA = ((Integer) endValue >> 24) & 0xff;
         int endR = ((Integer) endValue >> 16) & 0xff;
         int endG = ((Integer) endValue >> 8) & 0xff;
         int endB = (Integer) endValue & 0xff;
