@@ -77,6 +77,9 @@ public class BaseFormPresenter extends BasePresenter {
 
     protected void addItem(DynamicForm view, Map<String, Object> dynamicField) {
         FormField field = createItem(view, dynamicField);
+        if (field == null) {
+            return;
+        }
         view.addField(field);
         if (dynamicField.containsKey("Validate")
                 && (boolean) dynamicField.get("Validate")) {
