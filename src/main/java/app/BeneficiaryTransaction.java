@@ -385,9 +385,9 @@ public class BeneficiaryTransaction extends Beneficiary {
                 beneficiary.bank.description = beneficiary.bank.name;
             }
 
-            // Intermediary banks are set on this instance, not on the parsed one
+            // Intermediary banks are set on the parsed one, not on this instance
             if (obj.has(intermediaryBank1Key) || obj.has(bankDetail1Key)) {
-                intermediaryBank1 = new BankDetails();
+                BankDetails intermediaryBank1 = beneficiary.intermediaryBank1 = new BankDetails();
                 intermediaryBank1.code = obj.optString(intermediaryBank1Key, "");
 
                 // An absent or empty BENEFBANK_1 falls back to BENFREMITTANCEBANKNAME_1 as the
@@ -404,7 +404,7 @@ public class BeneficiaryTransaction extends Beneficiary {
             }
 
             if (obj.has(intermediaryBank2Key) || obj.has(bankDetail2Key)) {
-                intermediaryBank2 = new BankDetails();
+                BankDetails intermediaryBank2 = beneficiary.intermediaryBank2 = new BankDetails();
                 intermediaryBank2.code = obj.optString(intermediaryBank2Key, "");
 
                 // Same fallback as the first intermediary bank, using the _2 keys.
