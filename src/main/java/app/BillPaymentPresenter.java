@@ -47,9 +47,9 @@ public class BillPaymentPresenter extends o.getUserMobileNumber {
     @Override
     public void onProceed() {
         // A bill with nothing due cannot be paid partially.
-        if(setObjectValues.beneficiaryClass == o.SadadPayment.class && (int)Double.parseDouble(((o.SadadPayment) setObjectValues.beneficiary).dueAmount) == 0
+        if(setObjectValues.beneficiaryClass == o.SadadPayment.class && Double.parseDouble(((o.SadadPayment) setObjectValues.beneficiary).dueAmount) == 0
                 && "true".equals( ((o.SadadPayment) setObjectValues.beneficiary).partialPayment)){
-            // The due amount is cut to an int before the zero check, so 0.75 also counts as zero
+            // The due amount is compared as a decimal, so 0.75 does not count as zero
             // here. A dueAmount that is not a number throws NumberFormatException.
             setImageRotateBitmapResetBase.showError(setImageRotateBitmapResetBase.getString(R.string.amountGreaterThanZero));
             return;
