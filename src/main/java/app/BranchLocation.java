@@ -143,7 +143,11 @@ public class BranchLocation extends BaseModel implements Parcelable, ModelObject
     @Override
     public int hashCode() {
         // Hashing uses only the address, so the address must be non-null here.
-        return this.address.hashCode();
+        int h = 0;
+        for (int k = 0; k < this.address.length(); k++) {
+            h = 31 * h + Character.toLowerCase(Character.toUpperCase(this.address.charAt(k)));
+        }
+        return h;
     }
 
     @Override
