@@ -282,6 +282,7 @@ public abstract class ChartDataSet<T extends ChartEntry> extends BaseChartDataSe
             }
             // Search by closest to y-value
             if (!Float.isNaN(closestToY)) {
+                closestXValue = entries.get(closest).getX();
                 while (closest > 0 && entries.get(closest - 1).getX() == closestXValue) {
                     closest--;
                 }
