@@ -505,7 +505,7 @@ public abstract class CoreActivity extends o.BaseActivity {
         int i2 = oddCounter + 69;
         evenCounter = i2 % 128;
         int i3 = i2 % 2;
-        Toast msg = Toast.makeText(this, message != null ? message.trim() : "", 0);
+        Toast msg = Toast.makeText(this, message != null ? message.trim() : "", duration);
         msg.show();
         int i4 = evenCounter + 13;
         oddCounter = i4 % 128;
