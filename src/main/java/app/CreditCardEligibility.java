@@ -3,6 +3,7 @@ package app;
 import o.MediaBrowserCompatCustomActionResultReceiver;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 import com.mobilebanking.base.R;
 
@@ -18,6 +19,18 @@ import o.ServiceName;
 public class CreditCardEligibility extends LoanApplicationService {
 
     public LookupItem tenor;
+
+    public static final Parcelable.Creator<CreditCardEligibility> CREATOR = new Parcelable.Creator<CreditCardEligibility>() {
+        @Override
+        public CreditCardEligibility createFromParcel(Parcel in) {
+            return new CreditCardEligibility(in);
+        }
+
+        @Override
+        public CreditCardEligibility[] newArray(int size) {
+            return new CreditCardEligibility[size];
+        }
+    };
 
     public CreditCardEligibility() {
     }

@@ -13,6 +13,7 @@ import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
@@ -67,6 +68,18 @@ public class AssetEligibility extends app.LoanApplicationService {
 		keyMaskC = 290939839;
 		valueBytes = new byte[]{};
 	}
+
+	public static final Parcelable.Creator<AssetEligibility> CREATOR = new Parcelable.Creator<AssetEligibility>() {
+		@Override
+		public AssetEligibility createFromParcel(Parcel in) {
+			return new AssetEligibility(in);
+		}
+
+		@Override
+		public AssetEligibility[] newArray(int size) {
+			return new AssetEligibility[size];
+		}
+	};
 
 	public AssetEligibility() {
 	}
