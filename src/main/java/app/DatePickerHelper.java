@@ -169,7 +169,7 @@ public class DatePickerHelper {
         updateDate.set(Calendar.DAY_OF_MONTH, dayOfMonth);
 
         // For API level 21 validation.
-        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP && minDate != null) {
             Date minDateWithoutTime = INotificationSideChannel.parse(INotificationSideChannel.format(minDate, format), format);
             Date ndateWithoutTime = INotificationSideChannel.parse(INotificationSideChannel.format(updateDate.getTime(), format), format);
             if (minDateWithoutTime.getTime() > ndateWithoutTime.getTime()) {
