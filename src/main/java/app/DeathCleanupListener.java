@@ -48,6 +48,6 @@ final class DeathCleanupListener implements IBinder.DeathRecipient, RemovalListe
     }
 
     DeathCleanupListener(PendingRequest request, RequestRegistry registry, IBinder iBinder, ProtocolRemovalListener marker) {
-        this(request, null, iBinder);
+        this(request, registry, iBinder);
     }
 }
