@@ -3,7 +3,6 @@ package app;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
-import android.os.Process;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.LinkedBlockingDeque;
@@ -24,7 +23,7 @@ public class ExecutorUtils {
             @Override
             public Thread newThread(Runnable runnable) {
                 Thread thread = new Thread(runnable, threadName);
-                thread.setPriority(Process.THREAD_PRIORITY_BACKGROUND);
+                thread.setPriority(Thread.MIN_PRIORITY);
                 return thread;
             }
         };
