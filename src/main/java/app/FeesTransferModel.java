@@ -104,17 +104,19 @@ public class FeesTransferModel extends o.getHoldAmount {
 
             @Override
             public void onResponse(JSONObject jsonObject, ErrorInfo error) {
+                boolean chargesRead = false;
                 if(jsonObject != null) {
                     try {
                         // fees changes only when CHARGES is read. On JSONException it keeps its
-                        // earlier value, and the failure is only logged.
+                        // earlier value, and the failure is logged and reported.
                         fees = jsonObject.getString("CHARGES");
+                        chargesRead = true;
                     } catch (JSONException e) {
                         ErrorLogger.log(e);
                     }
                 }
-                // Success needs a body and no error, even when CHARGES was missing.
-                responseCallBack.onResponse(jsonObject != null && error == null, error);
+                // Success needs a body with a readable CHARGES value and no error.
+                responseCallBack.onResponse(chargesRead && error == null, error);
             }
         };
 
