@@ -77,7 +77,7 @@ public class FixedDepositAmendmentRequest extends o.getHoldAmount
     }
 
     /**
-     * Read order must match writeToParcel exactly: three parcelables, debitAccount, then the two
+     * Read order must match writeToParcel exactly: three parcelables, debitAccount, then the three
      * strings.
      */
     public FixedDepositAmendmentRequest(Parcel in)
@@ -88,6 +88,7 @@ public class FixedDepositAmendmentRequest extends o.getHoldAmount
         this.debitCIF = in.readParcelable(CustomerCif.class.getClassLoader());
         this.debitAccount = in.readParcelable(Account.class.getClassLoader());
         this.newfixedDepositValueAmount = in.readString();
+        this.fixedDepositValueAmount = in.readString();
         this.debitAccountNumber = in.readString();
     }
 
@@ -101,6 +102,7 @@ public class FixedDepositAmendmentRequest extends o.getHoldAmount
         dest.writeParcelable(this.debitCIF, flags);
         dest.writeParcelable(this.debitAccount, flags);
         dest.writeString(this.newfixedDepositValueAmount);
+        dest.writeString(this.fixedDepositValueAmount);
         dest.writeString(this.debitAccountNumber);
     }
 
