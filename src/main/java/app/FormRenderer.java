@@ -115,9 +115,13 @@ public class FormRenderer {
     /** Shows the model's value of the field in its view. */
     public void updateField(FormField field) {
         TextView input = views.get(field);
-        if (input != null && !(input instanceof CheckBox)) {
+        if (input instanceof CheckBox) {
+            refreshing = true;
+            ((CheckBox) input).setChecked(Boolean.TRUE.equals(values.getValue(field.paramId)));
+            refreshing = false;
+        } else if (input != null) {
             Object value = values.getValue(field.paramId);
-            input.setText(value == null ? "" : value.toString());
+            input.setText(input instanceof Button ? pickerText(field, value) : value == null ? "" : value.toString());
         }
     }
 
@@ -206,6 +210,9 @@ public class FormRenderer {
                 checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                        if (refreshing) {
+                            return;
+                        }
                         // Into the model's field, as a typed text and a pick go
                         values.setNestedFieldValue(field.paramId, isChecked, String.valueOf(isChecked));
                         onValueChanged(field, isChecked);
@@ -644,7 +651,7 @@ public class FormRenderer {
             return;
         }
         for (FormField field : dynamicForm.validationFields) {
-            if (!field.isActive()) {
+            if (!isShown(field)) {
                 continue;
             }
             Object value = values.getValue(field.paramId);
