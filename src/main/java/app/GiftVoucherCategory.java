@@ -26,7 +26,7 @@ public class GiftVoucherCategory extends BaseModel {
     }
 
     /**
-     * The parent's data is written first, then name and id. The Parcel constructor must read them
+     * The parent's data is written first, then name, id and beneficiary list. The Parcel constructor must read them
      * back in this same order, after super(in).
      */
     @Override
@@ -34,12 +34,14 @@ public class GiftVoucherCategory extends BaseModel {
         super.writeToParcel(dest, flags);
         dest.writeString(this.categoryName);
         dest.writeString(this.categoryID);
+        dest.writeList(this.giftVoucherBeneficiaries);
     }
 
     protected GiftVoucherCategory(Parcel in) {
         super(in);
         this.categoryName = in.readString();
         this.categoryID = in.readString();
+        this.giftVoucherBeneficiaries = in.readArrayList(Beneficiary.class.getClassLoader());
     }
 
     @Override
