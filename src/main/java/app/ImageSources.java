@@ -18,8 +18,18 @@ public final class ImageSources {
         if (in == null) {
             throw new IOException("No image at " + uri);
         }
-        File file = File.createTempFile("image", ".jpg");
-        OutputStream out = new FileOutputStream(file);
+        File file = null;
+        OutputStream out;
+        try {
+            file = File.createTempFile("image", ".jpg");
+            out = new FileOutputStream(file);
+        } catch (IOException e) {
+            StreamUtils.closeQuietly(in);
+            if (file != null) {
+                file.delete();
+            }
+            throw e;
+        }
         try {
             StreamUtils.copy(in, out);
         } finally {
