@@ -786,13 +786,10 @@ public class JsonResponseParser<T extends FastJsonResponse> {
                 // unchecked cast but it should be ok.
                 @SuppressWarnings("unchecked")
                 T object = (T) field.Rattr();
-                // parseObject returns false for an object without keys, and the list is then
-                // returned as it stands.
-                if (parseObject(reader, object)) {
-                    list.add(object);
-                } else {
-                    return list;
-                }
+                // parseObject returns false for an object without keys; such an object is still
+                // added, and the separator after it is read below.
+                parseObject(reader, object);
+                list.add(object);
             } catch (InstantiationException | IllegalAccessException e) {
                 throw new ParseException("Error instantiating inner object", e);
             }
