@@ -73,9 +73,10 @@ public class LimitsRecord extends o.BaseModel implements Parcelable {
     ResponseCallback<JSONArray> listener = new ResponseCallback<JSONArray>() {
       @Override
       public void onResponse(JSONArray response, ErrorInfo error) {
-        // Only an error with no response ends without calling back. An error that comes with a
+        // An error with no response is passed on with a null list. An error that comes with a
         // response is still parsed and passed on.
         if (error != null && response == null) {
+          callback.onResponse(null, error);
           return;
         }
 
