@@ -54,6 +54,8 @@ public class NolBeneficiary extends o.OutstandingBalanceBase {
     public NolBeneficiary(Parcel in) {
         super(in);
         nolCardNumber = in.readString();
+        minRechargeAmount = in.readString();
+        maxRechargeAmount = in.readString();
     }
 
 
@@ -61,6 +63,8 @@ public class NolBeneficiary extends o.OutstandingBalanceBase {
     public void writeToParcel(Parcel dest, int flags) {
         super.writeToParcel(dest, flags);
         dest.writeString(nolCardNumber);
+        dest.writeString(minRechargeAmount);
+        dest.writeString(maxRechargeAmount);
     }
 
 
