@@ -82,7 +82,7 @@ public class PasswordStrengthIndicator {
         // The three checks run in order, and a later match overwrites an earlier one. When none
         // matches, the views keep their previous state. For example, "abc" is weak: it has neither
         // a non-letter nor a non-alphanumeric character.
-        if(isWeak(passwordLength, hasLett, hasSpecialChar) || isWeak(passwordLength, hasNum, hasLett) || hasSpace) {
+        if(isWeak(passwordLength, hasLett, hasSpecialChar) || isWeak(passwordLength, hasNum, hasLett) || !hasLett || !hasNum || hasSpace) {
             strengthText.setVisibility(View.VISIBLE);
             strengthText.setText(context.getString(R.string.weak));
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT);
