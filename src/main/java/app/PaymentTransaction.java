@@ -211,6 +211,7 @@ public class PaymentTransaction extends o.getHoldAmount {
                 beneficiary = template.beneficiaryTemplate.findBeneficiary(beneficiaries);
             }
         } else {
+            this.beneficiaries = new ArrayList<>();
             for (int i = 0; i < template.beneficiariesTemplate.size(); i++) {
                 BeneficiaryTemplate beneficiaryTemplate = template.beneficiariesTemplate.get(i);
                 Beneficiary beneficiary;
