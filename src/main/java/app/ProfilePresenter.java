@@ -117,12 +117,13 @@ public class ProfilePresenter implements ProfileContract.Presenter {
                 SimpleDateFormat dateFormat = new SimpleDateFormat("dd.MM.yyyy HH:mm:ss", Locale.US);
                 date = dateFormat.parse(UserSession.getInstance().lastValidLogin);
             } catch (Exception e) {
-                ErrorLogger.log(ex);
+                ErrorLogger.log(e);
             }
             ErrorLogger.log(ex);
         }
 
         Calendar calendar = Calendar.getInstance(TimeZone.getDefault());
+        calendar.setTime(date);
         System.out.println("dgghtty " + SessionManager.getInstance().timeZone + "  ::" + TimeZone.getDefault());
 
         if (SessionManager.getInstance().timeZone != null) {
