@@ -66,6 +66,7 @@ public class QmsService extends JavaVersion implements Parcelable {
         date = in.readString();
         customerWaiting = in.readString();
         vipUserName = in.readString();
+        tokenType = in.readString();
         serviceId = in.readParcelable(LookupItem.class.getClassLoader());
     }
 
@@ -84,6 +85,7 @@ public class QmsService extends JavaVersion implements Parcelable {
         dest.writeString(date);
         dest.writeString(customerWaiting);
         dest.writeString(vipUserName);
+        dest.writeString(tokenType);
         dest.writeParcelable(serviceId, flags);
     }
 
