@@ -18,7 +18,7 @@ public class ReadyNotifier {
      */
     public void setListener(ReadyListener listener) {
         this.listener = listener;
-        if (this.ready) {
+        if (this.ready && listener != null) {
             listener.onReady();
         }
     }
