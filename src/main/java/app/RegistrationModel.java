@@ -178,12 +178,12 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
                             result = response.get("RESULT").toString();
                             storeUserIdOptions(result, response);
                         }
-                        success = null != result && "OK".equalsIgnoreCase(result);
-                        callback.onResponse(success, errorInfo);
                     } catch (JSONException e) {
                         ErrorLogger.log(e);
                     }
                 }
+                success = null != result && "OK".equalsIgnoreCase(result);
+                callback.onResponse(success, errorInfo);
             }
 
         };
@@ -229,7 +229,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
 
         if (ConstructorConstructor8.getAppConfig().getBankCode()
                 .equalsIgnoreCase("ENBD_RETAIL")) {
-            if (!operation.equalsIgnoreCase("FUID") || !operation.equalsIgnoreCase("SEQR")) {
+            if (!operation.equalsIgnoreCase("FUID") && !operation.equalsIgnoreCase("SEQR")) {
                 params.putAll(this.buildAuthParams());
             }
         }
@@ -389,7 +389,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
 
         if (ConstructorConstructor8.getAppConfig().getBankCode()
                 .equalsIgnoreCase("ENBD_RETAIL")) {
-            if (!operation.equalsIgnoreCase("FUID") || !operation.equalsIgnoreCase("SEQR")) {
+            if (!operation.equalsIgnoreCase("FUID") && !operation.equalsIgnoreCase("SEQR")) {
                 params.putAll(this.buildAuthParams());
             }
         }
