@@ -53,10 +53,12 @@ public class RewardPointsPresenter implements validateEffectiveDate.Presenter {
                 // When an account list is held, accountLoadCallback handles the result instead and
                 // this does nothing.
                 if (ResourceUtils.isEmpty(accounts)) {
-                    // Only null is rejected above, so an empty result throws here.
-                    amount.rewardPoint = result.get(0);
+                    // An empty result holds no reward point, so no redeem form opens.
                     pendingLoad = false;
-                    view.onRewardPointUpdated();
+                    if (!result.isEmpty()) {
+                        amount.rewardPoint = result.get(0);
+                        view.onRewardPointUpdated();
+                    }
                 }
             } else {
                 view.showRewardPoints(result);
@@ -68,7 +70,10 @@ public class RewardPointsPresenter implements validateEffectiveDate.Presenter {
         @Override
         public void onResult( ArrayList<RewardInfo> result, ErrorInfo messages) {
             view.dismissAllDialogs();
-            if(!activity.handleResponse(messages) || result == null) return;
+            if(!activity.handleResponse(messages) || ResourceUtils.isEmpty(result)) {
+                pendingLoad = false;
+                return;
+            }
 
             amount.rewardPoint = result.get(0);
             pendingLoad = false;
@@ -82,7 +87,10 @@ public class RewardPointsPresenter implements validateEffectiveDate.Presenter {
         @Override
         public void onResult( ArrayList<RewardInfo> result, ErrorInfo messages) {
             view.dismissAllDialogs();
-            if(!activity.handleResponse(messages) || result == null) return;
+            if(!activity.handleResponse(messages) || ResourceUtils.isEmpty(result)) {
+                pendingLoad = false;
+                return;
+            }
 
             // Acts only for the "account" branch of loadProducts while that chain is still
             // pending.
@@ -105,7 +113,7 @@ public class RewardPointsPresenter implements validateEffectiveDate.Presenter {
             // result is shown as a refresh.
             if (pendingLoad && amount != null) {
                 pendingLoad = false;
-                view.showInitialRewardPoints(result);
+                if (!result.isEmpty()) view.showInitialRewardPoints(result);
             } else {
                 view.showRewardPoints(result);
             }
@@ -167,7 +175,7 @@ public class RewardPointsPresenter implements validateEffectiveDate.Presenter {
     private ResultCallback<ArrayList<RewardInfo>> cardDetailsCallback = new ResultCallback<ArrayList<RewardInfo>>() {
         @Override
         public void onResult( ArrayList<RewardInfo> result, ErrorInfo messages) {
-            if(!activity.handleResponse(messages) || result == null) {
+            if(!activity.handleResponse(messages) || ResourceUtils.isEmpty(result)) {
                 view.dismissAllDialogs();
                 return;
             }
@@ -183,7 +191,10 @@ public class RewardPointsPresenter implements validateEffectiveDate.Presenter {
         @Override
         public void onResult( List<LookupItem> result, ErrorInfo messages) {
             view.dismissAllDialogs();
-            if(!activity.handleResponse(messages) || ResourceUtils.isEmpty(result)) return;
+            if(!activity.handleResponse(messages) || ResourceUtils.isEmpty(result)) {
+                pendingLoad = false;
+                return;
+            }
 
             ((RewardsRedeemRequest) amount).setRewardTypeArray((ArrayList) result);
             // pendingLoad is still true here, so accountCallback treats the result as the initial
@@ -255,6 +266,7 @@ public class RewardPointsPresenter implements validateEffectiveDate.Presenter {
     @Override
     public void loadProductTypes(Account product) {
         this.amount = new RewardsRedeemRequest();
+        accounts = null;
         view.showProgressDialog();
         this.product = product;
         pendingLoad = true;
