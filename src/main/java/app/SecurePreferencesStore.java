@@ -13,16 +13,24 @@ import o.ErrorReporter;
 public class SecurePreferencesStore {
 
     private static SecurePreferences instance;
+    private static String instancePrefName;
+    private static String instancePin;
 
     private SecurePreferencesStore() {
         // hide Constructor
     }
 
     public static SecurePreferences getInstance(final String prefName, final String pinUtil, Context context) {
-        if (instance == null) {
+        if (instance == null || !sameValue(prefName, instancePrefName) || !sameValue(pinUtil, instancePin)) {
             instance = new SecurePreferences(context, prefName, pinUtil, true);
+            instancePrefName = prefName;
+            instancePin = pinUtil;
         }
         return instance;
+    }
+
+    private static boolean sameValue(String a, String b) {
+        return a == null ? b == null : a.equals(b);
     }
 
     public static void put(final String pinUtil, final String key, final String value, final String prefName, Context context) {
