@@ -194,9 +194,8 @@ public class SelectionDialogHelper<T> {
 
                 @Override
                 public void onItemSelected(int index, String value) {
-                    // The button text comes from toString() rather than the labeler, so with a
-                    // labeler it can differ from the label shown in the list.
-                    button.setText(items.get(index).toString());
+                    // The button text is the same label that is shown in the list.
+                    button.setText(labels[index]);
                     listener.onIndex(index, items.get(index));
                     ((BaseActivity) context).getSupportFragmentManager().popBackStack();
                 }
