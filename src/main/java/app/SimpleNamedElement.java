@@ -74,7 +74,7 @@ public class SimpleNamedElement implements NamedElement, Cloneable {
    public boolean equals(Object object) {
       if (this == object) {
          return true;
-      } else if (object instanceof NamedElement) {
+      } else if (object instanceof SimpleNamedElement) {
          SimpleNamedElement that = (SimpleNamedElement)object;
          return !this.name.equals(that.name) ? false : (!EqualsUtil.areEqual(this.value, that.value) ? false : EqualsUtil.areEqual(this.children, that.children));
       } else {
