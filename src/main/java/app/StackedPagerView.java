@@ -49,9 +49,11 @@ public class StackedPagerView extends OrientablePager {
     @Override
     public void setAdapter(PageAdapter adapter) {
         super.setAdapter(adapter);
-        // Opens on the last item so the stack starts full; a null adapter throws here, and an
+        // Opens on the last item so the stack starts full; a null adapter only detaches, and an
         // empty one asks for item -1.
-        final int lastItem = adapter.getCount() - 1;
-        setCurrentItem(lastItem);
+        if (adapter != null) {
+            final int lastItem = adapter.getCount() - 1;
+            setCurrentItem(lastItem);
+        }
     }
 }
