@@ -32,7 +32,7 @@ public abstract class SwipeItemManagerImpl implements SwipeItemManager {
         if (adapter == null) {
             throw new IllegalArgumentException("Adapter can not be null");
         }
-        if (!(adapter instanceof SwipeItemManager)) {
+        if (!(adapter instanceof SwipeAdapter)) {
             throw new IllegalArgumentException("adapter should implement the SwipeAdapterInterface");
         }
         baseAdapter = adapter;
@@ -42,7 +42,7 @@ public abstract class SwipeItemManagerImpl implements SwipeItemManager {
         if (adapter == null) {
             throw new IllegalArgumentException("Adapter can not be null");
         }
-        if (!(adapter instanceof SwipeItemManager)) {
+        if (!(adapter instanceof SwipeAdapter)) {
             throw new IllegalArgumentException("adapter should implement the SwipeAdapterInterface");
         }
         this.recyclerAdapter = adapter;
