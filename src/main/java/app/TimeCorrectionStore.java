@@ -53,7 +53,9 @@ public class TimeCorrectionStore implements SharedPreferences.OnSharedPreference
         // key is null when the preferences are cleared
         if (KEY_TIME_CORRECTION_MINUTES.equals(key)) {
             // Also cleared when another writer changes this key.
-            cachedMinutes = null;
+            synchronized (lock) {
+                cachedMinutes = null;
+            }
         }
     }
 }
