@@ -126,7 +126,7 @@ public class TrafficFineInquiry extends o.getHoldAmount {
     public ErrorInfo validateCarPlateEmirate(o.Emirate carPlateEmirate) {
         if (fineSearchType == 0) {
             return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(carPlateEmirate, "EIB".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) ?
-                    R.string.EIB_EC1004006 : R.string.EIB_EC1004006);
+                    R.string.EIB_EC1004006 : R.string.ENBD_EC1004011);
         }
         return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(carPlateEmirate, "EIB".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) ?
                 R.string.EIB_EC1004006 : R.string.ENBD_EC1004011);
