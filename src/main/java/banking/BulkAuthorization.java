@@ -131,8 +131,10 @@ public class BulkAuthorization extends ItemsListingRequest {
             for (int i = 0; i < array.length(); i++) {
                 JSONObject jsonObject = array.getJSONObject(i);
                 Class<?> clazz = ServiceRegistry.classForService(jsonObject.getString("SERVICE"));
-                this.itemClassNames.add(clazz.getName());
-                requests.add((ListingItem) GsonProvider.getInstance().Gson.fromJson(jsonObject.toString(), clazz));
+                if (clazz != null) {
+                    this.itemClassNames.add(clazz.getName());
+                    requests.add((ListingItem) GsonProvider.getInstance().Gson.fromJson(jsonObject.toString(), clazz));
+                }
             }
         } catch (JSONException je) {
             ErrorLogger.log(je);
@@ -182,9 +184,8 @@ public class BulkAuthorization extends ItemsListingRequest {
                         ErrorLogger.log(je);
                     }
                 }
-                // Success reflects only a non-null array, so true can arrive together with a
-                // non-null error.
-                callback.onResponse(Boolean.valueOf(array != null), error);
+                // Success requires a non-null array and no error.
+                callback.onResponse(Boolean.valueOf(array != null && error == null), error);
             }
         };
         ConstructorConstructor8.getInstance().authorizeItems(map, handler);
