@@ -13,8 +13,11 @@ import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
+import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -252,11 +255,11 @@ public class InvestmentAccount extends app.Account {
 
   @Override
   public HashMap<String, String> createParams() {
-    // A fixed fromdate/todate range is added on top of the base params. getBaseParams calls super
+    // A fromdate/todate range ending today is added on top of the base params. getBaseParams calls super
     // directly, so it carries no range.
     HashMap<String, String> params = super.createParams();
     params.put("fromdate", "11.05.2014");
-    params.put("todate", "20.04.2016");
+    params.put("todate", new SimpleDateFormat("dd.MM.yyyy", Locale.US).format(new Date()));
     return params;
   }
 
