@@ -209,7 +209,9 @@ public abstract class SessionManager {
           } catch (JSONException e) {
             ErrorLogger.logError(e);
           }
-          parseServerDate(date);
+          if (date != null) {
+            parseServerDate(date);
+          }
         }
         // Always reports true, even when the response is null or parsing failed.
         callback.onResponse(true, callInfo);
