@@ -47,6 +47,10 @@ public class DragDropListView extends ListView {
                     return false;
                 }
                 dragPosition = position - getHeaderViewsCount();
+                if (dragPosition < 0 || dragPosition >= modelList.size()) {
+                    dragPosition = INVALID_POSITION;
+                    return false;
+                }
                 return true;
             }
         });
@@ -65,7 +69,7 @@ public class DragDropListView extends ListView {
             case MotionEvent.ACTION_MOVE:
                 int target = pointToPosition((int) event.getX(), (int) event.getY()) - getHeaderViewsCount();
                 if (target >= 0 && target < modelList.size() && target != dragPosition) {
-                    Collections.swap(modelList, dragPosition, target);
+                    Collections.rotate(modelList.subList(Math.min(dragPosition, target), Math.max(dragPosition, target) + 1), target > dragPosition ? -1 : 1);
                     dragPosition = target;
                     notifyAdapter();
                 }
