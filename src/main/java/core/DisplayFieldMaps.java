@@ -115,7 +115,7 @@ public  class DisplayFieldMaps {
 		public Map<String,Object> billPaymentToSection(){
 			  Map<String,Object> tempbillFields= new LinkedHashMap<String,Object>();
 			  
-			  tempbillFields.put("FirstValue","beneficiary.billerNam");
+			  tempbillFields.put("FirstValue","beneficiary.billerName");
 			  tempbillFields.put("SecondValue","beneficiary.name");
 			  
 			  tempbillFields.put("ThirdValue","beneficiary.subscriberNumber");
@@ -147,7 +147,7 @@ public  class DisplayFieldMaps {
 		}
 		
 		/**
-		 * Same keys as billPaymentToSection. Only the first value's text differs.
+		 * Same keys and values as billPaymentToSection.
 		 */
 		public Map<String,Object> dueAmountToSection(){
 			  Map<String,Object> tempbillFields= new LinkedHashMap<String,Object>();
