@@ -47,6 +47,8 @@ public class FavoritePaymentPresenter extends o.validateSelectedProductItem {
         public void onResult(JSONObject jSONObject, ErrorInfo status) {
             if (FavoritePaymentPresenter.this.setImageRotateBitmapResetBase.handleResponse(status) && jSONObject != null) {
                 FavoritePaymentPresenter.this.presenter.fetchRemovables(FavoritePaymentPresenter.this.setObjectValues, FavoritePaymentPresenter.this.beneficiariesCallback);
+            } else {
+                FavoritePaymentPresenter.this.productView.hideLoading();
             }
         }
     };
