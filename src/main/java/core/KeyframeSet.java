@@ -184,14 +184,14 @@ class KeyframeSet  {
             AnimationKeyframe nextKeyframe = keyframeList.get(i);
             if (fraction < nextKeyframe.getFraction()) {
                 final Interpolator interpolator = nextKeyframe.getInterpolator();
-                if (interpolator != null) {
-                    fraction = interpolator.getInterpolation(fraction);
-                }
                 final float prevFraction = prevKeyframe.getFraction();
                 // Rescales the fraction into the interval. With keyframes at 0.5 and 1 and a
                 // fraction of 0.75, intervalFraction is 0.5.
                 float intervalFraction = (fraction - prevFraction) /
                         (nextKeyframe.getFraction() - prevFraction);
+                if (interpolator != null) {
+                    intervalFraction = interpolator.getInterpolation(intervalFraction);
+                }
                 return evaluator.evaluate(intervalFraction, prevKeyframe.getValue(), nextKeyframe.getValue());
             }
             prevKeyframe = nextKeyframe;
