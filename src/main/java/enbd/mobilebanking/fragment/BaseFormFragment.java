@@ -128,12 +128,12 @@ public abstract class BaseFormFragment extends ShareableBaseFragment {
     @Override
     public void onKeyboardHidden() {
         super.onKeyboardHidden();
-        // Only a screen with more than one form is reset and rebuilt. The rebuild takes the parent
-        // fragment's activity, so this path expects a parent fragment.
+        // Only a screen with more than one form is reset and rebuilt. The rebuild takes the host
+        // activity, which is the parent fragment's activity when this fragment is nested.
         if (getFormBuilder().getMaxPosition() > 1) {
             getFormBuilder().resetForm();
-            getFormBuilder().getRenderer().render(getFormRecycler(), getParentFragment()
-                    .getActivity(), getFormBuilder().buildForm(formIdentifier));
+            getFormBuilder().getRenderer().render(getFormRecycler(), getHostActivity(),
+                    getFormBuilder().buildForm(formIdentifier));
         }
     }
 
