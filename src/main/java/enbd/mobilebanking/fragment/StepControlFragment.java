@@ -263,12 +263,12 @@ public abstract class StepControlFragment extends ShareableBaseFragment implemen
 
     @Override
     public void onCancel() {
-        // When the flag is off, descriptionSource must already be set, because its text becomes
+        // When the flag is off, createDescriptionSource must return a source, because its text becomes
         // the warning.
         if(AppFlags.useDefaultCancelWarning)
             createConfirmDialog(cancelListener, getActivity().getString(R.string.lbl_cancel_warning)).show();
         else
-            createConfirmDialog(cancelListener, descriptionSource.getDescription2()).show();
+            createConfirmDialog(cancelListener, createDescriptionSource().getDescription2()).show();
     }
 
     protected AlertDialog createConfirmDialog(DialogInterface.OnClickListener onClickListener, String msg) {
