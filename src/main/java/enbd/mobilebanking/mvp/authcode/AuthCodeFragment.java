@@ -131,12 +131,20 @@ public class AuthCodeFragment extends ShareableBaseFragment implements AuthCodeI
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        if (getParentFragment() == null) {
+            setHasOptionsMenu(true);
+        }
+    }
+
+    @Override
     public void onPause() {
         super.onPause();
         if (getParentFragment() != null) {
             getParentFragment().setHasOptionsMenu(false);
         } else {
-            setHasOptionsMenu(true);
+            setHasOptionsMenu(false);
         }
         KeyboardUtils.hideKeyboard(getActivity(), authCodeEditText);
     }
