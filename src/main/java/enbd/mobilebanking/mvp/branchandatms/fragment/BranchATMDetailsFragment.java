@@ -52,6 +52,7 @@ public class BranchATMDetailsFragment extends ShareableBaseFragment
     private LocationContract.Presenter presenter;
     private MenuItem shareItem;
     private BranchLocation branch;
+    private boolean trackingStopped;
 
     public static BranchATMDetailsFragment newInstance(Bundle args) {
         BranchATMDetailsFragment fragment = new BranchATMDetailsFragment();
@@ -182,8 +183,18 @@ public class BranchATMDetailsFragment extends ShareableBaseFragment
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        if (trackingStopped) {
+            trackingStopped = false;
+            presenter.startTracking();
+        }
+    }
+
+    @Override
     public void onStop() {
         presenter.stopTracking();
+        trackingStopped = true;
         super.onStop();
     }
 
@@ -192,6 +203,7 @@ public class BranchATMDetailsFragment extends ShareableBaseFragment
                 .mapDetails);
         // The presenter starts on every call, even when the map is already set or the map fragment
         // is missing.
+        trackingStopped = false;
         presenter.startTracking();
         // The map is requested only while googleMap is unset. If the map fragment is absent, no
         // map is ever set.
@@ -254,6 +266,9 @@ public class BranchATMDetailsFragment extends ShareableBaseFragment
     public void showLocation(Location location) {
         // Each update adds another "Current position" marker. Earlier ones stay on the map.
         currentLatLng = new LatLng(Double.valueOf(location.getLatitude()), Double.valueOf(location.getLongitude()));
+        if (googleMap == null) {
+            return;
+        }
         MarkerOptions markerOptions = new MarkerOptions();
         markerOptions.position(currentLatLng);
 
