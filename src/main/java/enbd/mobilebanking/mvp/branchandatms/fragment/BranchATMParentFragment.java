@@ -173,7 +173,7 @@ public class BranchATMParentFragment extends ShareableBaseFragment implements Se
     public void onSearchTextChanged(String text) {
         filteredBranches.clear();
 
-        for (BranchLocation branchItem : branches) {
+        for (BranchLocation branchItem : branches != null ? branches : new ArrayList<BranchLocation>()) {
             String firstLine = CountryConfig.getInstance().getName(branchItem);
             String secondLine = CountryConfig.getInstance().getAddress(branchItem);
             String thirdLine = CountryConfig.getInstance().getTitle(branchItem);
