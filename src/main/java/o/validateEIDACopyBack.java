@@ -6,6 +6,7 @@ public class validateEIDACopyBack extends enbd.mobilebanking.utils.adapter.FTBas
 
 
     public int listWidthDp = 150;
+    private ViewTreeObserver.OnGlobalLayoutListener layoutListener;
 
 
     @Override
@@ -13,7 +14,7 @@ public class validateEIDACopyBack extends enbd.mobilebanking.utils.adapter.FTBas
         super.onResume();
         // On every layout pass the offset is recomputed as list width minus listWidthDp in pixels.
         // For example, 1080px wide with 150dp at density 3 (450px) gives 630.
-        listView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        listView.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 // Layout can fire after the fragment detaches, and dpToPx needs a live activity.
@@ -23,6 +24,12 @@ public class validateEIDACopyBack extends enbd.mobilebanking.utils.adapter.FTBas
                 }
             }
         });
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        listView.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
     }
 
     public void setListWidthDp(int widthDp) {

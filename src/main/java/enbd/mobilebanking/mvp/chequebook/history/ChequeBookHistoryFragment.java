@@ -132,6 +132,7 @@ public class ChequeBookHistoryFragment extends ShareableBaseFragment implements
 
     private MenuItem menuItem;
     private ChequeBookListener.ItemListener itemListener;
+    private ViewTreeObserver.OnGlobalLayoutListener layoutListener;
 
     public static ChequeBookHistoryFragment newInstance(Bundle extras) {
         ChequeBookHistoryFragment fragment = new ChequeBookHistoryFragment();
@@ -177,7 +178,7 @@ public class ChequeBookHistoryFragment extends ShareableBaseFragment implements
     public void onResume() {
         super.onResume();
         //set the offset using ListView's onGlobalLayoutListener
-        listView.getViewTreeObserver().addOnGlobalLayoutListener(new
+        listView.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener = new
                                                                          ViewTreeObserver.OnGlobalLayoutListener() {
                                                                              @Override
                                                                              public void onGlobalLayout() {
@@ -195,6 +196,12 @@ public class ChequeBookHistoryFragment extends ShareableBaseFragment implements
 
                                                                              }
                                                                          });
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        listView.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
     }
 
     @Override

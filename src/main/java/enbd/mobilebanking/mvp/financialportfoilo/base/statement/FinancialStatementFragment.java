@@ -77,6 +77,7 @@ public class FinancialStatementFragment extends ShareableBaseFragment implements
     private View searchHeaderView;
     private BindingListAdapter<findByObject> adapter;
     private Account bankProduct;
+    private ViewTreeObserver.OnGlobalLayoutListener layoutListener;
     private MenuItem shareMenuItem;
     private MenuItem.OnMenuItemClickListener shareClickListener = new MenuItem.OnMenuItemClickListener() {
         @Override
@@ -141,7 +142,7 @@ public class FinancialStatementFragment extends ShareableBaseFragment implements
 
         final DisplayMetrics metrics = getResources().getDisplayMetrics();
 
-        listView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        listView.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
 
@@ -171,6 +172,12 @@ public class FinancialStatementFragment extends ShareableBaseFragment implements
         if (step % 2 != 0) {
             throw null;
         }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        listView.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
     }
 
 
