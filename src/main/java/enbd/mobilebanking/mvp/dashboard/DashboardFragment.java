@@ -414,7 +414,7 @@ ProfileContract.Screen {
 
     @Override
     public void setLoading(boolean loading) {
-        this.setLoadingState(true);
+        this.setLoadingState(loading);
     }
 
     @Override
