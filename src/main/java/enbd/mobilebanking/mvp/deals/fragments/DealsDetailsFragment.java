@@ -115,7 +115,7 @@ public class DealsDetailsFragment extends ShareableBaseFragment implements Ratin
         }
 
         public void saveAndShare(Bitmap bitmap, Exception error) {
-            // If the image fails to load, the mail intent is never started.
+            // If the image fails to load, the mail is sent as text only.
             if (bitmap != null && error == null) {
                 try {
                     File imageFile = BitmapStorage.saveToFile(bitmap);
@@ -129,8 +129,12 @@ public class DealsDetailsFragment extends ShareableBaseFragment implements Ratin
                     dismissAllDialogs();
                     startActivityForResult(shareIntent, SHARE_REQUEST_CODE);
                 } catch (Exception e) {
+                    dismissAllDialogs();
                     ErrorLogger.logError(e);
                 }
+            } else {
+                dismissAllDialogs();
+                startActivityForResult(shareIntent, SHARE_REQUEST_CODE);
             }
         }
     };
@@ -175,7 +179,7 @@ public class DealsDetailsFragment extends ShareableBaseFragment implements Ratin
                 ShareLinkContent linkContent = new ShareLinkContent.Builder()
                         .setContentTitle(getString(R.string.emirates_nbd))
                         .setContentDescription(deal.getTitle() + " - " + deal.getDescription())
-                        .setContentUrl(Uri.parse((deal.getImageUrl())))
+                        .setContentUrl(deal.getImageUrl() != null ? Uri.parse(deal.getImageUrl()) : null)
                         .build();
 
                 facebookShareDialog.show(linkContent);
