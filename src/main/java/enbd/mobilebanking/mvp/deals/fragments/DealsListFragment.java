@@ -81,9 +81,9 @@ public class DealsListFragment extends ShareableBaseFragment implements DealsCon
         // after a grant.
         locationCallback = new LocationRequester(this, (BaseActivity) getActivity());
         if (userLocation == null) {
-            // On API 23 and below the location is requested straight away, with no runtime
+            // Below API 23 the location is requested straight away, with no runtime
             // permission check.
-            if (Build.VERSION.SDK_INT <= 23) {
+            if (Build.VERSION.SDK_INT < 23) {
                 locationCallback.requestLocation();
             } else {
                 PermissionHelper permissionflages = new PermissionHelper(getActivity());
