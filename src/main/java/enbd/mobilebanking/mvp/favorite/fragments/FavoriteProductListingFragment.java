@@ -144,8 +144,9 @@ public class FavoriteProductListingFragment extends ShareableBaseFragment implem
     }
 
     protected void submitSelection() {
-        // Passes -1 when no row has been tapped, even though the first row shows the tick.
-        presenter.saveFavorite(accountType, selectedIndex);
+        // When no row has been tapped, the first row shows the tick, so its index is passed.
+        presenter.saveFavorite(accountType,
+                (selectedIndex == -1 && !ResourceUtils.isEmpty(products)) ? 0 : selectedIndex);
     }
 
     @Override
