@@ -100,7 +100,7 @@ public class FawryPaymentSummaryFragment extends TransactionSummaryFragment {
 	@OnClick({R.id.summaryContinueButton})
 	public void addStandingInstructionButtonClicked(View view) {
 		// Pops the summary off the back stack before the standing instruction flow is shown.
-		this.getActivity().getFragmentManager().popBackStackImmediate();
+		this.getActivity().getSupportFragmentManager().popBackStackImmediate();
 		// Changes the parent fragment's argument bundle in place.
 		Bundle args = this.getParentFragment().getArguments();
 		args.putString("FRAGMENT_TITLE", this.getString(R.string.addStandingInstruction));
