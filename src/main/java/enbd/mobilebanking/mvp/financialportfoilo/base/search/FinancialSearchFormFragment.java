@@ -165,6 +165,8 @@ public class FinancialSearchFormFragment extends ShareableBaseFragment implement
      */
     @Override
     public void display(Account product) {
+        if (host == null)
+            return;
         Bundle data = new Bundle();
         data.putParcelable("BankProduct", product);
         data.putString("FRAGMENT_TITLE", getString(R.string.Search));
