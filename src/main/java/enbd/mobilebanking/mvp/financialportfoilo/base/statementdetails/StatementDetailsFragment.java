@@ -93,7 +93,7 @@ public class StatementDetailsFragment extends SummaryBaseFragment {
      * by addSummaryRows.
      */
     protected LinkedHashMap<String, Object> buildSummary(findByObject statement) {
-        HashMap<String, String> rows = new HashMap<>();
+        HashMap<String, String> rows = new LinkedHashMap<>();
         rows.put(getString(R.string.date), statement.date);
         rows.put(getString(R.string.description), statement.description);
         rows.put(getString(R.string.amount), statement.getAmount());
