@@ -256,8 +256,9 @@ public class LoginBaseFragment extends ShareableBaseFragment implements LoginCon
             public void onGlobalLayout() {
                 // The listener removes itself so the animations run only once. A dead observer
                 // cannot be unregistered, hence the isAlive check.
-                if (observer.isAlive()) {
-                    observer.removeOnGlobalLayoutListener(this);
+                ViewTreeObserver current = loginRelativeLayout.getViewTreeObserver();
+                if (current.isAlive()) {
+                    current.removeOnGlobalLayoutListener(this);
                 }
                 try {
                     if (!isLoginInProgress()) {
