@@ -131,6 +131,7 @@ public class PreferredLanguageFragment extends FTBaseListFragment
     private void setupList()
     {
         // List order is English first, then Arabic.
+        languages.clear();
         this.languages.add(getString(R.string.en_english));
         languages.add(getString(R.string.ar_arabic));
 
