@@ -179,8 +179,9 @@ public class SmartPassWelcomeFragment extends WelcomeBaseFragment
 
 		try
 		{
-			// This looks up this app's own package. A failure is only logged, and setup continues.
-			packageInfo = getActivity().getPackageManager().getPackageInfo(getActivity().getPackageName(), 0);
+			// This names the Smart Pass app's package. A failure is only logged, and setup continues.
+			packageInfo = new PackageInfo();
+			packageInfo.packageName = "com.example.tokenapp";
 		}
 		catch (Exception e)
 		{
