@@ -82,9 +82,9 @@ public class SmartTouchFavAccountFragment extends ShareableBaseFragment implemen
         }
     }
 
-    // An account without statement items is shown as is, otherwise the statements are loaded
+    // An account with statement items is shown as is, otherwise the statements are loaded
     private void showStatements(Account account) {
-        if( account != null && account.statementItems.isEmpty() ){
+        if( account != null && !account.statementItems.isEmpty() ){
             new AccountStatementsLoader((BaseActivity)getActivity(),this,new setMacKey()).show(account);
         }else {
             new AccountStatementsLoader((BaseActivity) getActivity(), this, new setMacKey(), account).load();
