@@ -62,6 +62,7 @@ public class BeneficiaryListingFragment extends ShareableBaseFragment {
 	protected LinearLayout footerContainerLayout;
 	protected ArrayList<Beneficiary> filteredList = new ArrayList<>();
 	private Class<? extends Beneficiary> beneficiaryClass;
+	private ViewTreeObserver.OnGlobalLayoutListener layoutListener;
 
 	/**
 	 * onCreate reads "beneficiaryArraylist" (a parcelable list) and "beneficiaryClass" (a
@@ -137,7 +138,7 @@ public class BeneficiaryListingFragment extends ShareableBaseFragment {
 		// The list width is only known after layout, so the offset is set from a layout callback
 		// as width minus offset dp. For example, if 150 dp comes to 450 px, a 1080 px list gets
 		// 630.
-		listView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+		listView.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
 
 			@Override
 			public void onGlobalLayout() {
@@ -148,6 +149,12 @@ public class BeneficiaryListingFragment extends ShareableBaseFragment {
 				}
 			}
 		});
+	}
+
+	@Override
+	public void onPause() {
+		super.onPause();
+		listView.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
 	}
 
 	public void setupList() {
@@ -323,10 +330,13 @@ public class BeneficiaryListingFragment extends ShareableBaseFragment {
 
 			viewHolder.numberTextView.get(0).setText(bankBeneficiary.accountNumber);
 			viewHolder.bankTextView.setText(bankBeneficiary.bank);
+			viewHolder.bankTextView.setVisibility(View.VISIBLE);
 		} else if (beneficiary instanceof push) {
 			push internalBeneficiary = (push) beneficiary;
 			viewHolder.numberTextView.get(0).setText(internalBeneficiary.accountNumber);
 			viewHolder.bankTextView.setVisibility(View.GONE);
+		} else {
+			viewHolder.numberTextView.get(0).setText("");
 		}
 
 	}
