@@ -252,6 +252,9 @@ public class TransactionSummaryFragment extends TransactionBaseSummaryFragment {
             public void onCompletion(MediaPlayer m) {
                 m.stop();
                 m.release();
+                if (mediaPlayer == m) {
+                    mediaPlayer = null;
+                }
             }
         });
     }
@@ -365,6 +368,15 @@ public class TransactionSummaryFragment extends TransactionBaseSummaryFragment {
             getParentFragment().setHasOptionsMenu(false);
             getParentFragment().getActivity().invalidateOptionsMenu();
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -482,7 +494,7 @@ public class TransactionSummaryFragment extends TransactionBaseSummaryFragment {
             // Checks run in this order: missing customer consent shows an error, then the auth
             // prompt appears unless authCodeRequired is already set, otherwise the transaction is
             // confirmed directly.
-            if (hasBeneficiaryData() && "N".equalsIgnoreCase(getTransactionData().beneficiary.status) && !customerConsentCheckBox.isChecked()) {
+            if (getPresenter().isEnabled() && hasBeneficiaryData() && "N".equalsIgnoreCase(getTransactionData().beneficiary.status) && !customerConsentCheckBox.isChecked()) {
                 ((BaseActivity) getActivity()).showMessage("", getString(R.string.customerConsentCheckboxErrorMessage));
                 confirmButton.setEnabled(true);
             } else if (getPresenter().isEnabled() && !authCodeRequired) {
