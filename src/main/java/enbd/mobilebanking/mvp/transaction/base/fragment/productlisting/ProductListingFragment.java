@@ -96,9 +96,10 @@ public class ProductListingFragment extends ShareableBaseFragment {
         Picasso.with(getActivity()).load(CardDrawables.getCardDrawableRes(item.binNo)).fit().into(holder.accountListingImage);
         if (item instanceof CreditCard) {
             // Changes the item itself: a type of "null" in any case becomes empty. typeTextView
-            // was already set above, so this shows on later binds.
+            // is set again, so this shows on the first bind too.
             if (item.type != null && "null".equalsIgnoreCase(item.type)) {
                 item.type = "";
+                holder.typeTextView.setText(item.type);
             }
             // Limit items show currency, a space and availableLimit under the available-limit
             // label. Other items show availableBalance, and their label is not set here.
