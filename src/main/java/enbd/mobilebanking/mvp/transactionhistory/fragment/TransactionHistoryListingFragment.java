@@ -92,6 +92,7 @@ public class TransactionHistoryListingFragment extends ShareableBaseFragment {
 
         private void bindPurpose(TransferRecord transaction, ViewHolder viewHolder) {
             viewHolder.rightTextView7.setVisibility(View.VISIBLE);
+            viewHolder.listDetailsRowLeftTextView7.setVisibility(View.VISIBLE);
             viewHolder.rightTextView7.setText(((TransferHistoryItem) transaction).purposeOfTransaction);
         }
 
@@ -151,7 +152,7 @@ public class TransactionHistoryListingFragment extends ShareableBaseFragment {
                         subscriptions.add(subscriptionTransferDTO);
                     }
 
-                    adapter = new BindingListAdapter<>(getActivity(), subscriptions, R.layout.transfer_history_list_row, rowBinder);
+                    adapter = new BindingListAdapter<>(getActivity(), transactions, R.layout.transfer_history_list_row, rowBinder);
 
                     listView.setAdapter(adapter);
                 } else {
