@@ -167,6 +167,7 @@ public class LimitsMenuListFragment extends ShareableBaseFragment {
 
         if (res != 0) {
             holder.icon.setImageDrawable(AppUtils.loadDrawable(getActivity(), res));
+            holder.icon.setVisibility(View.VISIBLE);
         } else {
             holder.icon.setVisibility(View.GONE);
         }
