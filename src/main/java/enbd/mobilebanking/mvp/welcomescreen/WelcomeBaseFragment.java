@@ -1,5 +1,6 @@
 package enbd.mobilebanking.mvp.welcomescreen;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.LayoutInflater;
@@ -90,7 +91,11 @@ public abstract class WelcomeBaseFragment extends ShareableBaseFragment {
     /** Opens the video in the device's video app; the video link opens it again. */
     public void playVideo(String videoId) {
         this.videoId = videoId;
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("vnd.youtube:" + videoId)));
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("vnd.youtube:" + videoId)));
+        } catch (ActivityNotFoundException e) {
+            // No app on the device handles the video link; the page stays as it is.
+        }
     }
 
     /** The embedded video player's API key: the sources hold none. */
