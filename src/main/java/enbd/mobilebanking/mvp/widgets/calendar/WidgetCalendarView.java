@@ -193,9 +193,11 @@ public class WidgetCalendarView extends WidgetBaseView implements CalendarTransa
     private void updateCalendarHeight() {
         // Example: a computed height of 100 on a large screen becomes 140, and the container is
         // set to 420.
-        calendarHeight = calendarHeight == -1 ? calendarView.getCalendarHeight(activity) : calendarHeight;
-        if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_LARGE)
-            calendarHeight += 40;
+        if (calendarHeight == -1) {
+            calendarHeight = calendarView.getCalendarHeight(activity);
+            if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_LARGE)
+                calendarHeight += 40;
+        }
         double rowHeight = calendarHeight * ROW_SCALE;
         LinearLayout.LayoutParams calendarFrmaeLayout = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int) rowHeight);
         getRootView().findViewById(R.id.calnder_container).setLayoutParams(calendarFrmaeLayout);
