@@ -51,6 +51,8 @@ public class WidgetCustomizationFragment extends ShareableBaseFragment implement
 
     private WidgetListContract.Presenter presenter;
     private BindingListAdapter<String> adapter;
+    private final Handler handler = new Handler();
+    private Dialog previewDialog;
 
     private DialogInterface.OnClickListener resetListener = new DialogInterface.OnClickListener() {
         @Override
@@ -107,6 +109,14 @@ public class WidgetCustomizationFragment extends ShareableBaseFragment implement
         ((BaseActivity) getActivity()).setBinder((AppToolbar) getActivity().findViewById(R.id.base_toolbar));
         presenter.loadWidgets();
         addFooter();
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        if (previewDialog != null && previewDialog.isShowing())
+            previewDialog.dismiss();
+        super.onDestroy();
     }
 
     @Override
@@ -205,7 +215,7 @@ public class WidgetCustomizationFragment extends ShareableBaseFragment implement
         final Dialog builder = new Dialog(getActivity());
         builder.requestWindowFeature(Window.FEATURE_NO_TITLE);
         builder.setContentView(layout);
-        Handler handler = new Handler();
+        previewDialog = builder;
         final Runnable runnable = new Runnable() {
             @Override
             public void run() {
