@@ -172,6 +172,8 @@ public class WidgetFavAccountView extends FavProductsWidgetView implements FavAc
 			holder.infoImageLayout.setTag(list.getHoldAmountList());
 		}else{
 			holder.infoImageLayout.setVisibility(View.GONE);
+			holder.widgetIBANText.setTag(null);
+			holder.infoImageLayout.setTag(null);
 		}
 	}
 
