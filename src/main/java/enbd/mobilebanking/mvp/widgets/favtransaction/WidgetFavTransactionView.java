@@ -153,14 +153,16 @@ public class WidgetFavTransactionView extends WidgetBaseView implements validate
     }
 
     /**
-     * Only the first call builds widgetList, allWidgetList and the adapter. Later calls just
-     * replace widgetConfigs.
+     * Only the first call builds widgetList and allWidgetList. Every call replaces widgetConfigs
+     * and sets a new adapter on the list.
      */
     @Override
     public void setItems(List<SubWidget> widgetConfigs) {
         this.widgetConfigs = widgetConfigs;
         if (widgetList == null) {
             loadWidgets();
+        } else {
+            setupAdapter();
         }
     }
 
