@@ -192,8 +192,9 @@ public class WidgetTransactionSelectionListView extends WidgetBaseView implement
     }
 
     /**
-     * Builds the list sent to the presenter: the presenter's items of this widgetType first, then
-     * the checked rows in list order. It runs only while the total is below maxSelectable.
+     * Builds the list sent to the presenter: the presenter's items of this widgetType first, less
+     * the ones whose rows are unchecked, then the newly checked rows in list order. It runs only
+     * while the total is below maxSelectable.
      */
     private void updateFavouriteItems() {
         if (bodyViewHolder.listView.getCheckedItemCount() + getAlreadyCheckedCount() < maxSelectable) {
@@ -204,8 +205,13 @@ public class WidgetTransactionSelectionListView extends WidgetBaseView implement
             // getCheckedItemPositions can hold false entries for rows unchecked after being
             // checked, so each position is tested.
             for (int i = 0; i < bodyViewHolder.listView.getAdapter().getCount(); i++) {
+                int existing = indexOfIgnoreCase(selectedIdentifiers, items.get(i).get("widgetIdentifier"));
                 if (checkedRows.get(i)) {
-                    selectedIdentifiers.add(items.get(i).get("widgetIdentifier"));
+                    if (existing < 0) {
+                        selectedIdentifiers.add(items.get(i).get("widgetIdentifier"));
+                    }
+                } else if (existing >= 0) {
+                    selectedIdentifiers.remove(existing);
                 }
             }
 
@@ -220,6 +226,15 @@ public class WidgetTransactionSelectionListView extends WidgetBaseView implement
 
             }
         }
+    }
+
+    private static int indexOfIgnoreCase(List<String> ids, String id) {
+        for (int k = 0; k < ids.size(); k++) {
+            if (id != null && id.equalsIgnoreCase(ids.get(k))) {
+                return k;
+            }
+        }
+        return -1;
     }
 
     /**
