@@ -94,6 +94,7 @@ public class WidgetSettingView extends WidgetBaseView implements WidgetSettingsC
                 return;
             }
             // Remember this widget's position in the list before asking the presenter to remove it
+            widgetIndex = -1;
             for (int i = 0; i < widgetList.size(); i++) {
                 if (getBundle().getString("widgetID").equalsIgnoreCase(widgetList.get(i).getArguments().getString("widgetID"))) {
                     widgetIndex = i;
