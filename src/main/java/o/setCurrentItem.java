@@ -79,10 +79,12 @@ public class setCurrentItem extends Button {
       };
     // The Timer fires on its own thread, so enabling is posted through the handler rather than run
     // directly. Each click starts a new Timer.
-    new Timer().schedule(new TimerTask() {
+    final Timer timer = new Timer();
+    timer.schedule(new TimerTask() {
           @Override
           public void run() {
             handler.post(enableRunnable);
+            timer.cancel();
           }
         },  1000L);
   }

@@ -69,6 +69,7 @@ public class FTBaseListFragment extends ShareableBaseFragment {
     protected boolean ignoreClicks = false;
     protected ArrayList<View> headerViews = new ArrayList<View>();
     protected ArrayList<View> footerViews = new ArrayList<View>();
+    protected ArrayList<View> expandableHeaderViews = new ArrayList<View>();
 
     @Override
     public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstance) {
@@ -87,6 +88,9 @@ public class FTBaseListFragment extends ShareableBaseFragment {
             for (View view : footerViews) {
                 listView.addFooterView(view);
             }
+        }
+        for (View view : expandableHeaderViews) {
+            expandableListView.addHeaderView(view);
         }
 
         return rootView;
@@ -115,7 +119,7 @@ public class FTBaseListFragment extends ShareableBaseFragment {
     }
 
     public void addExpandableListHeader(View headerView) {
-        headerViews.add(headerView);
+        expandableHeaderViews.add(headerView);
         expandableListView.addHeaderView(headerView);
     }
 
@@ -216,15 +220,16 @@ public class FTBaseListFragment extends ShareableBaseFragment {
             }
         };
 
+        // Each call starts a new Timer and schedules its own reset.
+        final Timer timer = new Timer();
         TimerTask timerTask = new TimerTask() {
             @Override
             public void run() {
                 handler.post(r);
+                timer.cancel();
             }
         };
 
-        // Each call starts a new Timer and schedules its own reset.
-        Timer timer = new Timer();
         timer.schedule(timerTask, 1000);
     }
 
