@@ -101,7 +101,7 @@ public class FinancialSummaryMainAdapter extends PagerAdapter {
         entityBinder = new FinancialEntityBinder(listener,items, pager, context);
         entityBinder.bindItem(view, items.get(position));
 
-        // refreshOperations later replaces this adapter's list for another position.
+        // refreshOperations later replaces the list of the page registered for a position.
         operationAdapter = new FinancialSummaryOperationListAdapter(callbacks.buildOperations((Account) items.get(position)), context);
         listView.setAdapter(operationAdapter);
         parent.addView(view);
@@ -193,8 +193,10 @@ public class FinancialSummaryMainAdapter extends PagerAdapter {
     }
 
     public void refreshOperations(int position) {
-        if(operationAdapter != null) {
-            operationAdapter.setItems(callbacks.buildOperations((Account)items.get(position)));
+        View page = pager.findViewForPosition(position);
+        if(page != null) {
+            ListView pageListView = (ListView) page.findViewById(R.id.entitySummaryListView);
+            ((FinancialSummaryOperationListAdapter) pageListView.getAdapter()).setItems(callbacks.buildOperations((Account)items.get(position)));
         }
     }
 
@@ -223,7 +225,7 @@ public class FinancialSummaryMainAdapter extends PagerAdapter {
 
     private void bindCardHeader(){
         summaryTypeImageView.setImageResource(R.drawable.creditcard_blue);
-        summaryTypeTextView.setText(((CreditCard)items.get(pager.getCurrentItem())).type);
+        summaryTypeTextView.setText(((CreditCard)summaryLeftTextView.getTag()).type);
         summaryLeftTextView.setVisibility(View.VISIBLE);
         summaryLeftTextView.setText(context.getString(R.string.apply_new_card));
         summaryRightTextView.setVisibility(View.GONE);
