@@ -333,8 +333,9 @@ public class FormAdapter extends BaseAdapter implements FormEditText.OnImeBackLi
    }
 
    /**
-    * Only items with paging enabled are validated. For type 19, the error is the first failing key
-    * in item.titles. Other types use validateItem. invalidItems holds each item at most once.
+    * Only items with paging enabled are validated. For types 16 and 19, the error is the first
+    * failing key in item.titles. Other types use validateItem. invalidItems holds each item at
+    * most once.
     */
    public void setupItem(FormItem item) {
       if(item.getPagingEnabled()) {
@@ -348,9 +349,7 @@ public class FormAdapter extends BaseAdapter implements FormEditText.OnImeBackLi
                   break;
                }
             }
-         }
-
-         if(item.type == 19) {
+         } else if(item.type == 19) {
             for(int i = 0; i < item.titles.length; ++i) {
                error = this.formModel.validateField(item.titles[i]);
                if(error != null) {
@@ -596,7 +595,11 @@ public class FormAdapter extends BaseAdapter implements FormEditText.OnImeBackLi
                   text = value.toString();
                } else {
                   Date date = (Date)value;
-                  text = FormFormatter.formatDate(date, item.context);
+                  if(item.type == 13) {
+                     text = FormFormatter.formatDate(date, item.timeFormat);
+                  } else {
+                     text = FormFormatter.formatDate(date, item.context);
+                  }
                }
 
                holder.button.setText(text);
@@ -976,11 +979,11 @@ public class FormAdapter extends BaseAdapter implements FormEditText.OnImeBackLi
                holder.valueLabel = (TextView)rowView.findViewById(item.valueViewId);
                holder.valueLabel.setId(this.nextId());
                if(item.titleColor != -10) {
-                  holder.valueLabel.setTextColor(item.titleColor);
+                  holder.titleLabel.setTextColor(item.titleColor);
                }
 
                if(item.valueColor != -10) {
-                  holder.titleLabel.setTextColor(item.valueColor);
+                  holder.valueLabel.setTextColor(item.valueColor);
                }
 
                if(item.displayText != null) {
