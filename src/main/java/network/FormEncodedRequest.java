@@ -54,6 +54,9 @@ public class FormEncodedRequest extends BaseRequest {
     public Map<String, String> getParams() throws RequestException {
         // Null values are replaced in the caller's own map, so the map handed in is changed.
         // URLEncoder.encode would throw on a null value.
+        if (this.params == null) {
+            return null;
+        }
         for (Map.Entry<String, String> entry : this.params.entrySet()) {
             if (entry.getValue() == null) {
                 entry.setValue("");
