@@ -71,7 +71,7 @@ public class MultipartRequest extends BaseRequest {
         }
         byte[] encodedMultiPartBytes = bos.toByteArray();
         try {
-            ErrorLogger.log("url", new String(encodedMultiPartBytes, "UTF-8"));
+            ErrorLogger.log("url", String.valueOf(new String(encodedMultiPartBytes, "UTF-8").length()));
         } catch (UnsupportedEncodingException e) {
             ErrorLogger.logError(e);
         }
