@@ -123,14 +123,14 @@ public class AccountCurrency extends ParcelableModel implements NamedItem {
 
 
     @SuppressWarnings("unused")
-    public static final Parcelable.Creator<getNewAccountBalance> CREATOR
-            = new Parcelable.Creator<getNewAccountBalance>() {
-        public getNewAccountBalance createFromParcel(Parcel in) {
-            return new getNewAccountBalance(in);
+    public static final Parcelable.Creator<AccountCurrency> CREATOR
+            = new Parcelable.Creator<AccountCurrency>() {
+        public AccountCurrency createFromParcel(Parcel in) {
+            return new AccountCurrency(in);
         }
 
-        public getNewAccountBalance[] newArray(int size) {
-            return new getNewAccountBalance[size];
+        public AccountCurrency[] newArray(int size) {
+            return new AccountCurrency[size];
         }
     };
 
