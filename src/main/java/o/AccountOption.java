@@ -35,12 +35,14 @@ public class AccountOption extends ParcelableModel {
     protected AccountOption(Parcel in) {
         code = in.readString();
         description = in.readString();
+        currency = in.readString();
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(code);
         dest.writeString(description);
+        dest.writeString(currency);
     }
 
     @Override
