@@ -39,7 +39,7 @@ public class ActivityVisibilityTracker implements Application.ActivityLifecycleC
 
         notify.Rarray("test", activity.getPackageName() + " --" + activity.getLocalClassName());
         notify.Rarray("test", "OnResume called-application is visible:true");
-        ActivityVisibilityTracker.setVisible(false);
+        ActivityVisibilityTracker.setVisible(true);
     }
 
     @Override
