@@ -227,7 +227,7 @@ public class BadgeView extends TextView {
     }
 
     /**
-     * Hides the badge without animation.
+     * Toggles the badge visibility without animation.
      */
     public void toggle() {
         this.toggleInternal(false, null, null);
@@ -235,9 +235,9 @@ public class BadgeView extends TextView {
     }
 
     /**
-     * Shows the badge with the fade-in animation when animate is true, otherwise hides it.
+     * Toggles the badge visibility, using the fade animations when animate is true.
      * 
-     * @param animate flag to indicate whether to show with animation or hide
+     * @param animate flag to indicate whether to animate or not
      */
     public void toggle(boolean animate) {
         this.toggleInternal(animate, fadeIn, fadeOut);
@@ -245,7 +245,7 @@ public class BadgeView extends TextView {
     }
 
     /**
-     * Shows the badge using the given animation.
+     * Toggles the badge visibility using the given animations.
      * 
      * @param animIn the Animation to play when showing the badge
      * @param animOut the Animation to play when hiding the badge
@@ -286,10 +286,10 @@ public class BadgeView extends TextView {
         shown = false;
     }
         
-    // the animate flag picks the branch: without it the badge is hidden, with it the badge is shown
+    // the shown state picks the branch: a shown badge is hidden, a hidden badge is shown
     private void toggleInternal(boolean animate, android.view.animation.Animation animIn, android.view.animation.Animation animOut) {
-        if (!animate) {
-            // animate is false in this branch, so the hide is never animated.
+        if (shown) {
+            // A null animOut hides the badge without animation.
             hideInternal(animate && animOut != null, animOut);
         }
         else {
@@ -352,7 +352,7 @@ public class BadgeView extends TextView {
         float[] radii = new float[]{radius, radius, radius, radius, radius, radius, radius, radius};
         RoundRectShape r = new RoundRectShape(radii, null, null);
         ShapeDrawable bg = new ShapeDrawable(r); 
-        // The colour is fixed when the drawable is built, so a colour change needs a new drawable.
+        // The colour is set here when the drawable is built.
         bg.getPaint().setColor(backgroundColor);
         return bg;
     }
@@ -453,11 +453,15 @@ public class BadgeView extends TextView {
      */
     public void setBadgeBackgroundColor(int badgeColor) {
         backgroundColor = badgeColor;
-        this.background = createBackground();
+        if (background != null) {
+            background.getPaint().setColor(badgeColor);
+            invalidate();
+        }
     }
 
     public void setTextTypeFace(Typeface typeface) {
         this.typeface = typeface;
+        setTypeface(typeface);
     }
 
     // converts dp to pixels
