@@ -131,8 +131,8 @@ public interface BankAddressFields {
     public static final String COUNTRY = "COUNTRY";
     public static final String COST = "COST";
     public static final String CREDIT_ACCOUNT = "CREDITACCOUNT";
-    public static final String CREDIT_AMOUNT = " CREDITAMOUNT";
-    public static final String CREDIT_ACCOUNT_CURRENCY = "  CREDITACCOUNTCURRENCY";
+    public static final String CREDIT_AMOUNT = "CREDITAMOUNT";
+    public static final String CREDIT_ACCOUNT_CURRENCY = "CREDITACCOUNTCURRENCY";
     public static final String CAN_REQUEST_LOC = "CANREQUESTLOC";
     public static final String CARD_TYPE = "CARD_TYPE";
     public static final String CARD_PRODUCT_NAME = "CARD_PRODUCT_NAME";
