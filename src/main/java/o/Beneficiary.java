@@ -143,10 +143,10 @@ public class Beneficiary extends BeneficiaryTransaction {
             // remittanceAccountNumber must be non-null whenever one of these modes is set.
             // Locale.US keeps the upper-casing free of locale rules, so "i" always becomes "I".
             params.put(ACCOUNT_NUM_KEY, this.remittanceAccountNumber.toUpperCase(Locale.US));
-            params.put(FALSE_VALUE, bank.name);
+            params.put(BANK_NAME_KEY, bank.name);
         } else {
             params.put(ACCOUNT_NUM_KEY, this.localAccountNumber);
-            params.put(FALSE_VALUE, bank.code);
+            params.put(BANK_NAME_KEY, bank.code);
         }
         return params;
     }
