@@ -287,6 +287,7 @@ public class BeneficiaryCreditCardPayment extends validateBeneficiaryBank {
     ResponseCallback feesCallback = new ResponseCallback<JSONArray>() {
       @Override
       public void onResponse(JSONArray array, ErrorInfo info) {
+        boolean loaded = array != null;
         if (array != null) {
           try {
             BeneficiaryCreditCardPayment.this.fees = ((JSONObject) array.get(0)).getString("FEES");
@@ -294,9 +295,10 @@ public class BeneficiaryCreditCardPayment extends validateBeneficiaryBank {
                 + ((JSONObject) array.get(0)).getString("DESCRIPTION");
           } catch (JSONException localJSONException) {
             ErrorLogger.log(localJSONException);
+            loaded = false;
           }
         }
-        callback.onResponse((array != null), info);
+        callback.onResponse(loaded, info);
       }
     };
     ConstructorConstructor8.Rbool().send(createParams("code", "fees"), feesCallback);
