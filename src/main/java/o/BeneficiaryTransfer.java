@@ -196,10 +196,10 @@ public abstract class BeneficiaryTransfer extends Beneficiary {
             result += emailOne;
         }
         if (emailTwo != null && !TextUtils.isEmpty(emailTwo)) {
-            result += ";" + emailTwo;
+            result += (result.isEmpty() ? "" : ";") + emailTwo;
         }
         if (emailThree != null && !TextUtils.isEmpty(emailThree)) {
-            result += ";" + emailThree;
+            result += (result.isEmpty() ? "" : ";") + emailThree;
         }
         return result;
     }
