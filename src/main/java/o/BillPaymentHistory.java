@@ -209,12 +209,13 @@ public class BillPaymentHistory extends BaseHistory {
         // The write order here must match the read order in the Parcel constructor exactly; the
         // superclass state comes first on both sides.
         super.writeToParcel(dest, flags);
-        // The two parcelables come before the five strings; adding a field means adding it at the
+        // The two parcelables come before the six strings; adding a field means adding it at the
         // same position in both methods.
         dest.writeParcelable(this.biller, flags);
         dest.writeParcelable(this.paymentType, flags);
         dest.writeString(this.category);
         dest.writeString(this.serviceId);
+        dest.writeString(this.serviceName);
         dest.writeString(this.prodRefId);
         dest.writeString(this.fawryRefNumber);
         dest.writeString(this.billerName);
@@ -227,6 +228,7 @@ public class BillPaymentHistory extends BaseHistory {
         this.paymentType = in.readParcelable(LookupItem.class.getClassLoader());
         this.category = in.readString();
         this.serviceId = in.readString();
+        this.serviceName = in.readString();
         this.prodRefId = in.readString();
         this.fawryRefNumber = in.readString();
         this.billerName = in.readString();
