@@ -54,7 +54,7 @@ public class BillerListingFragment extends BeneficiaryListingFragment
             SadadPayment beneficiaryItem = (SadadPayment) item;
             // Items with no biller name never match any query.
             if (beneficiaryItem.billerName != null) {
-                if (beneficiaryItem.billerName.toLowerCase(Locale.US).contains(query.toLowerCase()))
+                if (beneficiaryItem.billerName.toLowerCase(Locale.US).contains(query.toLowerCase(Locale.US)))
                     filteredList.add(item);
             }
         }

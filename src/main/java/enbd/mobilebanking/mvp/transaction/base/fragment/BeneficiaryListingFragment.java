@@ -280,7 +280,7 @@ public class BeneficiaryListingFragment extends ShareableBaseFragment {
 
 		for (Beneficiary beneficiary : beneficiaries) {
 			String description = CountryConfig.getInstance().getBeneficiaryName(beneficiary);
-			if (description.toLowerCase(Locale.US).contains(constraint.toLowerCase())) {
+			if (description.toLowerCase(Locale.US).contains(constraint.toLowerCase(Locale.US))) {
 				filteredList.add(beneficiary);
 			}
 		}
