@@ -86,7 +86,7 @@ public class CalendarView extends RelativeLayout {
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
-            child.layout(l, t, r, b);
+            child.layout(0, 0, r - l, b - t);
         }
     }
 
@@ -315,18 +315,18 @@ public class CalendarView extends RelativeLayout {
         // Heights come from the first cell of each adapter, inflated into a throwaway parent.
         // Example: 40 px cells, a 30 px header and 50 px navigation give 6*40+30+50 = 320.
         View cellView = adapter.getView(0, null, frameLayout);
-        cellView.measure(MeasureSpec.UNSPECIFIED, MeasureSpec.AT_MOST);
+        cellView.measure(MeasureSpec.UNSPECIFIED, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
 
         int cellHeight = cellView.getMeasuredHeight();
 
         frameLayout = new FrameLayout(context);
         cellView = weekDayAdapter.getView(0, null, frameLayout);
-        cellView.measure(MeasureSpec.UNSPECIFIED, MeasureSpec.EXACTLY);
+        cellView.measure(MeasureSpec.UNSPECIFIED, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
 
         int weekDayHeight = cellView.getMeasuredHeight();
 
         cellView = findViewById(R.id.calendarNavigation);
-        cellView.measure(MeasureSpec.UNSPECIFIED, MeasureSpec.EXACTLY);
+        cellView.measure(MeasureSpec.UNSPECIFIED, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
         return (cellHeight * 6) + weekDayHeight + cellView.getMeasuredHeight();
     }
 
