@@ -74,6 +74,10 @@ public class CardChartFragment extends BaseFragment {
         return PRODUCT_KEY;
     }
 
+    private static double parseAmount(String value) {
+        return (value == null || value.isEmpty()) ? 0 : Double.parseDouble(value);
+    }
+
 
 
     @Override
@@ -93,8 +97,8 @@ public class CardChartFragment extends BaseFragment {
             cardLimit = cardInfo.cardLimit;
 
         }
-        availableAmount= Double.parseDouble(availableLimit);
-        totalExpAmount=Double.parseDouble(totalExpText);
+        availableAmount= parseAmount(availableLimit);
+        totalExpAmount=parseAmount(totalExpText);
 
 
         if(availableLimit==null||totalExpText==null||cardLimit==null){
@@ -112,7 +116,7 @@ public class CardChartFragment extends BaseFragment {
             totalExpAmount=0;
         }
         // The total is summed from the strings, not from the amounts clamped above.
-        totalAmount=Double.parseDouble(availableLimit)+Double.parseDouble(totalExpText);
+        totalAmount=parseAmount(availableLimit)+parseAmount(totalExpText);
 
         // Percentages are whole numbers, and rounding both can overshoot: 33.5% and 66.5% round to
         // 34 and 67. The available side is then floored to 33 so the sum stays at 100.
