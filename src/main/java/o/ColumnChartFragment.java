@@ -62,7 +62,7 @@ public class ColumnChartFragment extends BaseChartFragment {
             if (this.minValue < 0.0d && this.maxValue < 0.0d) {
                 numberAxis.setDefaultRange(new com.rentavan.charts.NumberRange(this.minValue + (this.minValue * 0.1d), this.maxValue - (this.maxValue * 0.1d)));
             } else {
-                numberAxis.setDefaultRange(new com.rentavan.charts.NumberRange(this.minValue - (this.minValue * 0.1d), this.maxValue + (this.maxValue * 0.1d)));
+                numberAxis.setDefaultRange(new com.rentavan.charts.NumberRange(this.minValue - (Math.abs(this.minValue) * 0.1d), this.maxValue + (this.maxValue * 0.1d)));
             }
         } catch (Exception e) {
             ErrorLogger.log(e);
