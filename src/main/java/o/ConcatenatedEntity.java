@@ -49,7 +49,7 @@ class ConcatenatedEntity extends BaseEntity {
 
     @Override
     public boolean isRepeatable() {
-        return true;
+        return false;
     }
 
     @Override
