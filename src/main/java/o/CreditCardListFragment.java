@@ -20,10 +20,10 @@ public class CreditCardListFragment extends BaseProductListFragment {
     @Override
     protected void bindItem(ArrayTypeAdapter1 product, ProductListingFragment.ViewHolder holder) {
         holder.balanceLabelText.setText(getString(R.string.availPoints));
-        // The load is asynchronous. The drawable set on the next line shows until the loaded image
-        // replaces it.
-        Picasso.with(getActivity()).load(app.CardDrawables.getCardDrawableRes(product.binNo)).fit().into(holder.accountListingImage);
         holder.accountListingImage.setImageResource(R.drawable.credit_card);
+        // The load is asynchronous. The drawable set on the line above shows until the loaded image
+        // replaces it.
+        Picasso.with(getActivity()).load(app.CardDrawables.getCardDrawableRes(product.binNo)).noPlaceholder().fit().into(holder.accountListingImage);
         holder.typeTextView.setText(product.cardDesc);
         holder.numberTextView.setText(product.cardnumber);
         // Shown under the available-points label set above.
