@@ -55,8 +55,8 @@ public class CreditCardPayment extends Beneficiary {
 
     /**
      * Reads must follow the exact order of writeToParcel: base fields, then the ten strings, then
-     * beneficiaryBank. country, city and bankSearchCriteria are not in the parcel, so they are
-     * null on an instance rebuilt here.
+     * beneficiaryBank. country, city and bankSearchCriteria are not in the parcel, so city and
+     * bankSearchCriteria are created empty here and country stays null.
      */
     protected CreditCardPayment(Parcel in) {
         super(in);
@@ -71,6 +71,8 @@ public class CreditCardPayment extends Beneficiary {
         this.email = in.readString();
         this.bankName = in.readString();
         this.beneficiaryBank = in.readParcelable(BankDetails.class.getClassLoader());
+        city = new LookupItem();
+        bankSearchCriteria = new BankDetails();
     }
 
     @Override
