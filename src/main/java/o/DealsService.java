@@ -139,10 +139,9 @@ public class DealsService extends BaseWebService {
 			
 			@Override
 			public void onResult(String result, ErrorInfo error) {
-				// Any body reaches the callback, paired with a null error, whatever error was
-				// reported.
-				if(result!=null)
-					callback.onResult(extractNoOfRate(result),null);
+				// The callback always runs, with the reported error; on an error or with no body
+				// the result is null.
+				callback.onResult(result!=null&&error==null?extractNoOfRate(result):null,error);
 			}
 		});
     }
