@@ -18,7 +18,7 @@ public class TransactionType extends JavaVersion implements NamedItem, Parcelabl
 
     @SerializedName("TXNTEXT")
     public String text;
-    @SerializedName("TXNCODE,BENEFTXNTYPE")
+    @SerializedName(value = "TXNCODE", alternate = {"BENEFTXNTYPE"})
     public String code;
     @SerializedName("TXNPAYMENTTYPES")
     public String paymentTypes[];

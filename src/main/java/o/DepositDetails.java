@@ -40,7 +40,7 @@ public class DepositDetails extends BaseModel implements NamedItem {
     @SerializedName("SALE_CURRENCY")
     public String saleCurrency;
 
-    @SerializedName("DEPOSIT_AMOUNT,DEPOSIT_CURRENCY_AMOUNT")
+    @SerializedName(value = "DEPOSIT_AMOUNT", alternate = {"DEPOSIT_CURRENCY_AMOUNT"})
     public String depositAmount;
 
     @SerializedName("START_DATE")
