@@ -34,7 +34,7 @@ public class Emirate extends BaseModel {
         ArrayList<Emirate> emirates = new ArrayList<>();
         try {
             JSONArray names = json.names();
-            for (int i = 0; i < names.length(); i++){
+            for (int i = 0; names != null && i < names.length(); i++){
                 emirates.add(new Emirate(names.get(i).toString(), json.getJSONObject(names.get(i).toString())));
             }
         } catch(JSONException e){
