@@ -33,11 +33,13 @@ public class ExtendedCookie extends SimpleCookie {
     public ExtendedCookie(String domain, String name, String value,
                           String path, Date date, boolean secure) {
         super(domain, name, value, path, date, secure);
+        this.secure = secure;
     }
 
     public ExtendedCookie(String domain, String name, String value,
                           String path, Date date, boolean secure, int[] ports) {
         super(domain, name, value, path, date, secure);
+        this.secure = secure;
         setPorts(ports);
     }
 
@@ -77,7 +79,7 @@ public class ExtendedCookie extends SimpleCookie {
 
     /**
      * This reads the field here, which starts false. The secure flag given to the constructors
-     * goes only to the superclass.
+     * is stored here as well as in the superclass.
      */
     public boolean isSecure() {
         return secure;
