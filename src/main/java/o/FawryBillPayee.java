@@ -26,7 +26,7 @@ public class FawryBillPayee extends Beneficiary {
     @SerializedName("BILLERNAME")
     public String billerName;
 
-    @SerializedName("BILLTYPECODE,BENFTYPE")
+    @SerializedName(value = "BILLTYPECODE", alternate = "BENFTYPE")
     public String billTypeCode;
 
     @SerializedName("PMTTYPE_DESC")
