@@ -36,7 +36,7 @@ public class FeatureDealsParser extends XpathQuery {
         NodeList ratings = selectNodes("//FeatureDeals/Deal/Rating/text()");
         NodeList imageFiles = selectNodes("//FeatureDeals/Deal/ImageFile/text()");
         NodeList latitudes = selectNodes("//FeatureDeals/Deal/Latitude/text()");
-        NodeList secondLatitudes = selectNodes("//FeatureDeals/Deal/Latitude/text()");
+        NodeList secondLatitudes = selectNodes("//FeatureDeals/Deal/Longitude/text()");
         // The count comes from DealID. CategoryID, NewDealID, CategoryName, Description, ImageFile
         // and Title need at least as many nodes, or item(i) gives null and reading its text
         // throws.
