@@ -231,7 +231,7 @@ public class FingerprintHelper {
         try {
             keyStore.load(null);
 
-            if (!keyStore.containsAlias("ENBDKey")) {
+            if (!keyStore.containsAlias("ENBDTouchID")) {
                 Calendar start = Calendar.getInstance();
                 Calendar end = Calendar.getInstance();
                 // The certificate is valid from now until 30 years later.
@@ -424,6 +424,7 @@ public class FingerprintHelper {
         String decryptedData = null;
 
         try {
+            keyStore.load(null);
             key = (KeyStore.PrivateKeyEntry) keyStore.getEntry("ENBDTouchID", null);
 
             Cipher output = Cipher.getInstance("RSA/ECB/PKCS1Padding");
