@@ -117,7 +117,7 @@ public class FixedDepositOpeningRequest extends app.OpenAccountTransaction{
             map.put("accproductid", debitAccount.productId);
             map.put("benfproductid", selectedAccount.productId);
             map.put("fdprodtypedesc", selectedAccount.type);
-            map.put("payoutfrequency", selectedAccount.duration);
+            map.put("payoutfrequency", payoutFrequency != null ? payoutFrequency.code : selectedAccount.duration);
             map.put("maturity", maturityInstruction.code);
 
             // The flag is sent as "Y" or "N", never as a boolean literal.
