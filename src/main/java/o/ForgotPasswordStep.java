@@ -6,7 +6,7 @@ import java.util.List;
 public class ForgotPasswordStep extends app.ForgotPasswordPresenter {
 
     /**
-     * Results go only to onSubmitResult, which does nothing in this class.
+     * Results go to onPostResult, which hides progress and advances the step.
      */
     private ResultCallback<Boolean> resultCallback = new ResultCallback<Boolean>() {
         @Override
@@ -15,7 +15,7 @@ public class ForgotPasswordStep extends app.ForgotPasswordPresenter {
         }
 
         public void handleResult(final Boolean result, ErrorInfo failureInfo) {
-            onSubmitResult(result, failureInfo);
+            onPostResult(result, failureInfo);
         }
     };
 
