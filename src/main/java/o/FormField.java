@@ -143,10 +143,10 @@ public class FormField extends FormElement implements Parcelable {
             MediaBrowserCompatConnectionCallbackStubApi21 lengthValidator2 = new MediaBrowserCompatConnectionCallbackStubApi21(Integer.valueOf(this.minLength), com.mobilebanking.base.R.string.ENBD_KS6000001);
             return lengthValidator2.validate(str, com.mobilebanking.base.R.string.ENBD_KS6000001, new String[]{this.label, this.minLength});
         } else {
-            // Any other case checks presence first, then length. This branch needs minLength to
-            // parse as an integer, or Integer.valueOf throws NumberFormatException.
+            // Any other case checks presence first, then length when a minLength is given. A given
+            // minLength must parse as an integer, or Integer.valueOf throws NumberFormatException.
             ErrorInfo requiredError = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.ENBD_KS6000001, new String[]{this.label, this.minLength});
-            return requiredError == null ? new MediaBrowserCompatConnectionCallbackStubApi21(Integer.valueOf(this.minLength).intValue(), com.mobilebanking.base.R.string.ENBD_KS6000001).validate(str, com.mobilebanking.base.R.string.ENBD_KS6000001, new String[]{this.label, this.minLength}) : requiredError;
+            return requiredError == null && this.minLength != null ? new MediaBrowserCompatConnectionCallbackStubApi21(Integer.valueOf(this.minLength).intValue(), com.mobilebanking.base.R.string.ENBD_KS6000001).validate(str, com.mobilebanking.base.R.string.ENBD_KS6000001, new String[]{this.label, this.minLength}) : requiredError;
         }
     }
 }
