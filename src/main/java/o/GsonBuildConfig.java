@@ -31,11 +31,12 @@ public class GsonBuildConfig extends getHoldAmount {
      */
     public GsonBuildConfig(Parcel in) {
         super(in);
-        // These four reads must stay in the same order as the writes in writeToParcel: deal, mode
-        // of payment, currency, then index.
+        // These five reads must stay in the same order as the writes in writeToParcel: deal, mode
+        // of payment, currency, maturity instruction, then index.
         deal = in.readParcelable(DepositDeal.class.getClassLoader());
         modeOfPayment = in.readParcelable(LookupItem.class.getClassLoader());
         currency = in.readParcelable(LookupItem.class.getClassLoader());
+        maturityInstruction = in.readParcelable(LookupItem.class.getClassLoader());
         dealSelectedIndex = in.readInt();
     }
 
@@ -45,6 +46,7 @@ public class GsonBuildConfig extends getHoldAmount {
         dest.writeParcelable(deal, flags);
         dest.writeParcelable(modeOfPayment, flags);
         dest.writeParcelable(currency, flags);
+        dest.writeParcelable(maturityInstruction, flags);
         dest.writeInt(dealSelectedIndex);
     }
 
