@@ -5,16 +5,21 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 
 import java.util.Map;
+import java.util.Objects;
 
 public class INotificationSideChannel_Parcel {
     private static INotificationSideChannelStubProxy proxy;
+    private static String proxyName;
+    private static String proxySecret;
 
     private INotificationSideChannel_Parcel() {
     }
 
     public static INotificationSideChannelStubProxy getProxy(String str, String str2, Context context) {
-        if (proxy == null) {
+        if (proxy == null || !Objects.equals(proxyName, str) || !Objects.equals(proxySecret, str2)) {
             proxy = new INotificationSideChannelStubProxy(context, str, str2, true);
+            proxyName = str;
+            proxySecret = str2;
         }
         return proxy;
     }
