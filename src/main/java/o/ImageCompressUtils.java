@@ -28,7 +28,7 @@ class ImageCompressUtils {
 
     /**
      * Returns a bitmap no larger than maxWidth by maxHeight that keeps the aspect ratio, rotated
-     * according to EXIF.
+     * according to EXIF, or null if the image cannot be decoded or memory runs out.
      */
     static Bitmap decodeScaledBitmap(Context context, Uri uri, float maxWidth, float maxHeight, Bitmap.Config bitmapConfig) {
         String filePath = ImageFileUtils.getRealPath(context, uri);
@@ -65,6 +65,9 @@ class ImageCompressUtils {
         // Negative sizes mean the bounds decode failed, so a full decode supplies the real size.
         if (actualWidth < 0 || actualHeight < 0) {
             Bitmap image = BitmapFactory.decodeFile(filePath);
+            if (image == null) {
+                return null;
+            }
             actualWidth = image.getWidth();
             actualHeight = image.getHeight();
         }
@@ -130,6 +133,10 @@ class ImageCompressUtils {
             exception.printStackTrace();
         }
 
+        if (bmp == null) {
+            return null;
+        }
+
         try {
             // inSampleSize only shrinks by whole factors, so the decoded image is drawn into this
             // bitmap of the exact target size.
@@ -137,6 +144,7 @@ class ImageCompressUtils {
 
         } catch (OutOfMemoryError exception) {
             exception.printStackTrace();
+            return null;
         }
 
 
@@ -199,7 +207,9 @@ class ImageCompressUtils {
 
             Bitmap bitmap = decodeScaledBitmap(context, imageUri, maxWidth, maxHeight, bitmapConfig);
 
-            bitmap.compress(compressFormat, quality, fileOutputStream);
+            if (bitmap != null) {
+                bitmap.compress(compressFormat, quality, fileOutputStream);
+            }
 
         } catch (FileNotFoundException e) {
             notify.log(e);
