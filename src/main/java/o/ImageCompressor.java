@@ -51,7 +51,7 @@ public class ImageCompressor {
 
     private ImageCompressor(Context context) {
 
-        this.context = context;
+        this.context = context.getApplicationContext();
         // By default output goes to a "Compressor" folder inside the app's cache directory.
         destinationDirectoryPath = context.getCacheDir().getPath() + File.separator + "Compressor";
     }
