@@ -77,9 +77,9 @@ public class IntTupleValue extends Value {
         final ListBuilder builder = new ListBuilder();
         builder.add(new NumberValue(firstValue));
 
-        // A zero third value selects the flat form, so the fourth value is dropped. For example,
-        // (1, 2, 0, 5) is written as [1, 2] and reads back as (1, 2, 0, 0).
-        if (thirdValue == 0) {
+        // Zero third and fourth values select the flat form. For example,
+        // (1, 2, 0, 0) is written as [1, 2] and reads back as (1, 2, 0, 0).
+        if (thirdValue == 0 && fourthValue == 0) {
             builder.add(new NumberValue(secondValue));
         } else {
             ListBuilder subBuilder = new ListBuilder();
