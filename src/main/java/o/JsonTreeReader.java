@@ -17,17 +17,17 @@ import org.json.JSONObject;
 @ConstructorConstructor(serviceCode = "IPC")
 public class JsonTreeReader extends BankBeneficiary {
 
-    public static final Parcelable.Creator<locationString> CREATOR = new Parcelable.Creator<locationString
+    public static final Parcelable.Creator<JsonTreeReader> CREATOR = new Parcelable.Creator<JsonTreeReader
             >() {
         @Override
-        public locationString createFromParcel(Parcel source) {
-            return new locationString(
+        public JsonTreeReader createFromParcel(Parcel source) {
+            return new JsonTreeReader(
                     source);
         }
 
         @Override
-        public locationString[] newArray(int size) {
-            return new locationString
+        public JsonTreeReader[] newArray(int size) {
+            return new JsonTreeReader
                     [size];
         }
     };
