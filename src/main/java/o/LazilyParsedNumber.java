@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.text.TextUtils;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -35,7 +36,8 @@ public class LazilyParsedNumber extends AccountStatementItem {
     }
 
     public String getDescription() {
-        return this.paymentDetails;
+        String description = super.getDescription();
+        return TextUtils.isEmpty(description) ? this.paymentDetails : description;
     }
 
     @Override
