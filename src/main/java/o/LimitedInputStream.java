@@ -42,8 +42,11 @@ public class LimitedInputStream extends InputStream {
             if (j >= j2) {
                 return -1;
             }
-            this.count = j + 1;
-            return this.in.read();
+            int result = this.in.read();
+            if (result >= 0) {
+                this.count = j + 1;
+            }
+            return result;
         }
         throw new IOException("Attempted read from closed stream.");
     }
@@ -61,7 +64,9 @@ public class LimitedInputStream extends InputStream {
                 len = (int) (j2 - j);
             }
             int result = this.in.read(b, off, len);
-            this.count += (long) result;
+            if (result > 0) {
+                this.count += (long) result;
+            }
             return result;
         }
         throw new IOException("Attempted read from closed stream.");
