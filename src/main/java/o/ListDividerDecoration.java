@@ -53,13 +53,13 @@ public class ListDividerDecoration extends RecyclerView.ItemDecoration {
             // 1 is LinearLayoutManager.VERTICAL.
             if (getOrientation(parent) == 1) {
                 outRect.top = this.divider.getIntrinsicHeight();
-                // The offsets cancel out, so the total spacing is unchanged. For example, a 2px
-                // divider gives top 2 and bottom -2, shifting the row down by 2.
-                outRect.bottom = -outRect.top;
+                // The top offset leaves room for the divider above the row. For example, a 2px
+                // divider gives top 2 and bottom 0, shifting the row down by 2.
+                outRect.bottom = 0;
                 return;
             }
             outRect.left = this.divider.getIntrinsicWidth();
-            outRect.right = -outRect.left;
+            outRect.right = 0;
         }
     }
 
@@ -90,11 +90,11 @@ public class ListDividerDecoration extends RecyclerView.ItemDecoration {
             View child = parent.getChildAt(i);
             RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) child.getLayoutParams();
             if (isVerticalOrientation) {
-                // Placed at the child's outer margin edge, extending dividerHeight into the child.
-                top = child.getTop() - layoutParams.topMargin;
+                // Placed in the offset space just before the child's outer margin edge.
+                top = child.getTop() - layoutParams.topMargin - dividerHeight;
                 bottom = top + dividerHeight;
             } else {
-                left = child.getLeft() - layoutParams.leftMargin;
+                left = child.getLeft() - layoutParams.leftMargin - dividerHeight;
                 right = left + dividerHeight;
             }
             this.divider.setBounds(left, top, right, bottom);
