@@ -22,7 +22,12 @@ public class LoaderObjectInputStream extends ObjectInputStream {
     protected Class<?> resolveClass(ObjectStreamClass classDesc) throws IOException, ClassNotFoundException {
         // Passing false loads the class without running its static initializers during
         // deserialization.
-        Class clazz = Class.forName(classDesc.getName(), false, this.loader);
+        Class clazz;
+        try {
+            clazz = Class.forName(classDesc.getName(), false, this.loader);
+        } catch (ClassNotFoundException e) {
+            clazz = null;
+        }
         return clazz != null ? clazz : super.resolveClass(classDesc);
     }
 
