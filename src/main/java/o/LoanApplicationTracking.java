@@ -49,10 +49,10 @@ public class LoanApplicationTracking extends JavaVersion {
                     .toList(data.getJSONArray("SRLIST"), app.LoanApplication.class);
             for (app.LoanApplication transaction : transactions) {
                 for (ServiceRequest loanApplicationTarcking : applications) {
-                    // An application with a null applicationId throws NullPointerException here,
-                    // which this catch does not handle. A transaction with a null id never
-                    // matches.
-                    if (loanApplicationTarcking.applicationId.equalsIgnoreCase(transaction.applicationId)) {
+                    // An application with a null applicationId is skipped. A transaction with a
+                    // null id never matches.
+                    if (loanApplicationTarcking.applicationId != null
+                            && loanApplicationTarcking.applicationId.equalsIgnoreCase(transaction.applicationId)) {
                         loanApplicationTarcking.loanRequestTransaction = transaction;
                     }
                 }
