@@ -157,6 +157,7 @@ public class LoanSummary extends BaseModel implements Parcelable,NamedItem,Clone
         minTenure = in.readInt();
         earlySettlementFees = in.readString();
         lastInstallmentDate = in.readString();
+        tenure = in.readString();
         }
 
     /**
@@ -206,6 +207,7 @@ public class LoanSummary extends BaseModel implements Parcelable,NamedItem,Clone
         dest.writeInt(minTenure);
         dest.writeString(earlySettlementFees);
         dest.writeString(lastInstallmentDate);
+        dest.writeString(tenure);
 
     }
 
