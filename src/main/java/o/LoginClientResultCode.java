@@ -10,7 +10,7 @@ final class LoginClientResultCode implements LoginClientResult1 {
 
     @Override
     public final ExecutorService newExecutor(int count, ThreadFactory threadFactory, int flags) {
-        // Builds a new fixed pool of two threads, which stay alive until shutdown.
-        return Executors.newFixedThreadPool(2, threadFactory);
+        // Builds a new fixed pool of count threads, which stay alive until shutdown.
+        return Executors.newFixedThreadPool(count, threadFactory);
     }
 }
