@@ -305,8 +305,9 @@ public  final class MapWrapper {
 
     public final IndoorBuildingWrapper getIndoorBuilding() {
         try {
-            // Always returns a new wrapper, on every call, even when the delegate returns null.
-            return new IndoorBuildingWrapper(delegate.getIndoorBuilding());
+            // Returns a new wrapper on every call, or null when the delegate returns null.
+            final IndoorBuildingDelegate indoorBuilding = delegate.getIndoorBuilding();
+            return indoorBuilding != null ? new IndoorBuildingWrapper(indoorBuilding) : null;
         } catch (final RemoteException remoteException) {
             throw new RuntimeRemoteException(remoteException);
         }
