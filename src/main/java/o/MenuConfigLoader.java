@@ -201,6 +201,11 @@ public class MenuConfigLoader {
             notify.logError(ex);
             // The read failure is logged and reported to the caller as null instead of thrown.
             return null;
+        } finally {
+            try {
+                is.close();
+            } catch (IOException ignored) {
+            }
         }
     }
 
