@@ -107,7 +107,7 @@ public class NameValueParser {
 
         buf = charArray;
         pos = offset;
-        end = length;
+        end = offset + length;
 
         while (hasMore()) {
             String name = readKey(new char[] { '=', nameValueSeparators });
