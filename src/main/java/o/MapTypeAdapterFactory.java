@@ -605,7 +605,9 @@ public class MapTypeAdapterFactory extends BankBeneficiary {
     @Override
     public String getBeneficiaryPhoneNumber() {
         int zero = 2 % 2;
-        String phoneNumber = getSeparator() + super.getBeneficiaryPhoneNumber();
+        String phoneNumber = getSeparator();
+        String number = super.getBeneficiaryPhoneNumber();
+        phoneNumber += number != null ? number : "";
         int step = flowB + 3;
         flowA = step % 128;
         if (step % 2 != 0) {

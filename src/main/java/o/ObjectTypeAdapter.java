@@ -79,7 +79,7 @@ public class ObjectTypeAdapter extends ObjectTypeAdapter1 {
         // one.
         StringBuilder append = new StringBuilder().append("+92 ");
         if (this.telephoneNo == null || this.telephoneNo.isEmpty()) {
-            str = null;
+            str = "";
         } else {
             str = this.telephoneNo;
         }
