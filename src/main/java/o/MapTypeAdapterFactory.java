@@ -111,7 +111,7 @@ public class MapTypeAdapterFactory extends BankBeneficiary {
                         }
                         (this.accountType = new LookupItem()).code = jsonObject.getString("ACTTYPE");
                         accountType = this.accountType;
-                        description = jsonObject.getString(!jsonObject.has("ACTYPETEXT") ? "ACCOUNTTYPE" : textKey);
+                        description = jsonObject.optString(!jsonObject.has("ACTYPETEXT") ? "ACCOUNTTYPE" : textKey, null);
                     } catch (Exception caught) {
                         e = caught;
                         break failed;

@@ -19,23 +19,23 @@ import org.json.JSONObject;
 public class ObjectTypeAdapter1 extends MapTypeAdapterFactory {
     private static final String CODE_KEY = "SYS_DATAVALUE1";
     private static final String DESCRIPTION_KEY = "SYS_DATAVALUE2";
-    public static final Parcelable.Creator<ReflectiveTypeAdapterFactory> CREATOR = new Parcelable.Creator<ReflectiveTypeAdapterFactory>() {
+    public static final Parcelable.Creator<ObjectTypeAdapter1> CREATOR = new Parcelable.Creator<ObjectTypeAdapter1>() {
         @Override
-        public ReflectiveTypeAdapterFactory createFromParcel(Parcel parcel) {
+        public ObjectTypeAdapter1 createFromParcel(Parcel parcel) {
             return fromParcel(parcel);
         }
 
         @Override
-        public ReflectiveTypeAdapterFactory[] newArray(int size) {
+        public ObjectTypeAdapter1[] newArray(int size) {
             return newTypedArray(size);
         }
 
-        public ReflectiveTypeAdapterFactory fromParcel(Parcel parcel) {
-            return new ReflectiveTypeAdapterFactory(parcel);
+        public ObjectTypeAdapter1 fromParcel(Parcel parcel) {
+            return new ObjectTypeAdapter1(parcel);
         }
 
-        public ReflectiveTypeAdapterFactory[] newTypedArray(int size) {
-            return new ReflectiveTypeAdapterFactory[size];
+        public ObjectTypeAdapter1[] newTypedArray(int size) {
+            return new ObjectTypeAdapter1[size];
         }
     };
 
@@ -80,7 +80,7 @@ public class ObjectTypeAdapter1 extends MapTypeAdapterFactory {
                 } else {
                     key = "ACCOUNTTYPE";
                 }
-                credited.description = beneficiaryDetailsJson.getString(key);
+                credited.description = beneficiaryDetailsJson.optString(key, null);
             }
             // The whole detail object is mapped with Gson first. BANKCODE, when present, then
             // overwrites swiftCode.
