@@ -29,7 +29,13 @@ class OriginatorInfoRef extends PhantomReference<Owner> {
 
     @Override
     public boolean equals(final Object pObj) {
-        return this.key.equals(pObj);
+        if (this == pObj) {
+            return true;
+        }
+        if (!(pObj instanceof OriginatorInfoRef)) {
+            return false;
+        }
+        return this.key.equals(((OriginatorInfoRef) pObj).key);
     }
 
 }
