@@ -63,7 +63,7 @@ public class OtpGenerator {
 
     public OtpGenerator(final MacFunction mac, int digits) {
         // digits indexes POWERS_OF_TEN, so it cannot exceed MAX_DIGITS.
-        if (digits < 0 || digits > MAX_DIGITS) {
+        if (digits < MIN_DIGITS || digits > MAX_DIGITS) {
             throw new IllegalArgumentException(
                     "PassCodeLength must be between 1 and " + MAX_DIGITS + " digits.");
         }
@@ -190,7 +190,7 @@ public class OtpGenerator {
         windowForwards = Math.max(windowForwards, 0);
         // Check a window in the past and future of the timestamp provided.
         for (int i = -windowBackwards; i <= windowForwards; i++) {
-            final String generatedPassCode = generate(timestamp - i, null);
+            final String generatedPassCode = generate(timestamp + i, null);
             // Stops at the first match, so at most windowBackwards + windowForwards + 1 codes are
             // generated.
             if (generatedPassCode.equals(passCode)) {
