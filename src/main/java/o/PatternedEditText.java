@@ -37,6 +37,9 @@ public class PatternedEditText extends BaseEditText {
         }
         this.showHint = attributes.getBoolean(ae.s4m.androidkit.R.styleable.PatternedEditText_showPatternAsHint, false);
         attributes.recycle();
+        if (this.pattern != null) {
+            setPattern(this.pattern);
+        }
         addTextChangedListener(new TextWatcher() {
             private StringBuilder builder;
             // afterTextChanged rewrites the Editable, which fires this watcher again. While
