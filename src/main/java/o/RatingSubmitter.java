@@ -21,6 +21,9 @@ public class RatingSubmitter {
             @Override
             public void onResult(String newRating, ErrorInfo error) {
                 activity.dismissAllDialogs();
+                if (error != null) {
+                    return;
+                }
                 deal.setRating(newRating);
                 listener.onRatingChanged(Float.parseFloat(rating));
             }
