@@ -61,8 +61,8 @@ implements StoreSerializer {
         // IO failures are rethrown as StoreException naming the path.
         File file = FileHelper.createFile(path);
         org.dom4j.Document document = this.toDocument(result);
-        try {
-            XMLWriter writer = new XMLWriter(new FileOutputStream(file), OutputFormat.createPrettyPrint());
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            XMLWriter writer = new XMLWriter(out, OutputFormat.createPrettyPrint());
             writer.write(document);
             writer.close();
             return file;
