@@ -60,6 +60,7 @@ public class ReflectiveTypeAdapterFactoryAdapter extends BaseModel implements Pa
             public void onResult(JSONObject result, ErrorInfo error) {
                 // On an error or a null result, both listings keep their previous values. If
                 // "Savings" parses but "Current" is missing, only the savings listing is replaced.
+                boolean parsed = true;
                 if (error == null) {
                     if (result != null) {
                         try {
@@ -67,11 +68,13 @@ public class ReflectiveTypeAdapterFactoryAdapter extends BaseModel implements Pa
                             currentAccountListing = isValidVersion.toList(result.getJSONArray("Current"), Account.class);
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            parsed = false;
                         }
                     }
                 }
-                // Always reports true, even on error, so callers must check error.
-                callback.onResult(true, error);
+                // Reports false when the response cannot be parsed. On a backend error it still
+                // reports true, so callers must check error.
+                callback.onResult(parsed, error);
             }
         };
         ConstructorConstructor8.getInstance().setConfirmButtonOnClickListener(buildSupplementaryParams(isCardInitiative), asyncBackendTaskCallback);
