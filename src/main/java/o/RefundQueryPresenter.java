@@ -235,7 +235,7 @@ public class RefundQueryPresenter extends getUserEmail {
         }
         if (END_DATE_KEY.equalsIgnoreCase(key)) {
             ((getRedeemTitle) this.setObjectValues).querySearchCriteria.endDate = INotificationSideChannel.format(SessionManager.getInstance().serverDate, "dd/MM/yyyy");
-            item.enabledDate = SessionManager.getInstance().serverDate;
+            item.enabledDate = INotificationSideChannel.addMonths(SessionManager.getInstance().serverDate, -12);
             item.imageDate = INotificationSideChannel.addMonths(SessionManager.getInstance().serverDate, 0);
         }
         // The visibility condition and date limits are set before the base binding runs.
