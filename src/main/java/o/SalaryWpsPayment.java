@@ -18,10 +18,17 @@ public class SalaryWpsPayment extends SalaryPayee {
     }
 
     /**
-     * beneficiaryUniqueID is not parcelled, so it is null after a parcel round trip.
+     * beneficiaryUniqueID is read after the fields of the superclass.
      */
     public SalaryWpsPayment(Parcel in) {
         super(in);
+        beneficiaryUniqueID = in.readString();
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
+        dest.writeString(beneficiaryUniqueID);
     }
 
     public static final Parcelable.Creator<SalaryWpsPayment> CREATOR = new Parcelable.Creator<SalaryWpsPayment>() {
