@@ -300,7 +300,7 @@ public class ServiceProvider extends getHoldAmount {
     }
 
     public ErrorInfo validateNumber(String number) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(0, com.mobilebanking.base.R.string.ENBD_EC4000011);
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(number, com.mobilebanking.base.R.string.ENBD_EC4000011);
     }
 
     public ErrorInfo validateLoanAmount(String amount) {
@@ -317,11 +317,12 @@ public class ServiceProvider extends getHoldAmount {
     }
 
     public ErrorInfo validatePayAmountToAccount(boolean confirm) {
-        return new ErrorInfo(com.mobilebanking.base.R.string.ENBD_EC4000020);
+        // One of the two ways to receive the amount must be chosen.
+        return (confirm || sendAmountToAddress) ? null : new ErrorInfo(com.mobilebanking.base.R.string.ENBD_EC4000020);
     }
 
     public ErrorInfo validateSendAmountToAddress(boolean confirm) {
-        return validatePayAmountToAccount(confirm);
+        return validatePayAmountToAccount(confirm || payAmountToAccount);
     }
 
     @Override
