@@ -30,7 +30,9 @@ public class SetUpContainerFragment extends CalendarFragment implements SetUpCon
         super.onCreate(savedInstanceState);
         // The hosting activity must implement BaseView, or this cast throws.
         presenter = new common.FavoritesPresenter((BaseView) getActivity(), this);
-        showWelcome();
+        if (savedInstanceState == null) {
+            showWelcome();
+        }
     }
 
 
