@@ -64,7 +64,7 @@ public abstract class ShareableBaseFragment extends BaseFragment implements Base
 
         @Override
         public boolean isKeyboardHandled() {
-            return isKeyboardHandled();
+            return ShareableBaseFragment.this.isKeyboardShown();
         }
 
         // The activity keeps the hook of the screen whose view came last; once that screen has
