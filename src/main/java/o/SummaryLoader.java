@@ -121,9 +121,10 @@ public  class SummaryLoader
      */
     private String readAsset(Context paramContext)
     {
+      InputStream localInputStream = null;
       try
       {
-          InputStream localInputStream = paramContext.getAssets().open("Summary.json");
+          localInputStream = paramContext.getAssets().open("Summary.json");
           BufferedReader localBufferedReader = new BufferedReader(new InputStreamReader(localInputStream));
           StringBuilder localStringBuilder = new StringBuilder();
           while (true)
@@ -140,6 +141,20 @@ public  class SummaryLoader
       {
           notify.logException(localIOException);
           return null;
+      }
+      finally
+      {
+          if (localInputStream != null)
+          {
+              try
+              {
+                  localInputStream.close();
+              }
+              catch (IOException localCloseException)
+              {
+                  notify.logException(localCloseException);
+              }
+          }
       }
     }
 
