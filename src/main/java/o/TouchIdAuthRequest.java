@@ -81,6 +81,7 @@ public class TouchIdAuthRequest extends JavaVersion implements Parcelable {
             }
 
             public void handleResponse(final JSONObject jsonObject, final ErrorInfo responseStatus) {
+                boolean parsed = jsonObject != null;
                 if (jsonObject != null) {
                     try {
                         // Fields are assigned in this order. If any key is missing, get throws,
@@ -93,10 +94,11 @@ public class TouchIdAuthRequest extends JavaVersion implements Parcelable {
                         timeZone = jsonObject.get("TIMEZONE").toString();
                     } catch (JSONException e) {
                         ErrorLogger.logException(e);
+                        parsed = false;
                     }
                 }
-                // true means only that a response arrived, not that every field parsed.
-                callback.onResponse(jsonObject != null, responseStatus);
+                // true means a response arrived and every field parsed.
+                callback.onResponse(parsed, responseStatus);
             }
         };
 
@@ -125,16 +127,18 @@ public class TouchIdAuthRequest extends JavaVersion implements Parcelable {
             }
 
             public void handleResponse(final JSONObject jsonObject, final ErrorInfo responseStatus) {
+                boolean parsed = jsonObject != null;
                 if (jsonObject != null) {
                     try {
                         // Overwrites the session's huid. A missing HASHUSERID leaves the old
-                        // value, but the callback still gets true.
+                        // value, and the callback gets false.
                         UserSession.getInstance().userProfile.huid = jsonObject.get("HASHUSERID").toString();
                     } catch (JSONException e) {
                         ErrorLogger.logException(e);
+                        parsed = false;
                     }
                 }
-                callback.onResponse(jsonObject != null, responseStatus);
+                callback.onResponse(parsed, responseStatus);
             }
         };
 
@@ -194,6 +198,7 @@ public class TouchIdAuthRequest extends JavaVersion implements Parcelable {
             }
 
             public void handleResponse(final JSONObject jsonObject, final ErrorInfo responseStatus) {
+                boolean parsed = jsonObject != null;
                 if (jsonObject != null) {
                     try {
                         // RESULT is required: if it is missing, SERVICE is not read and
@@ -204,9 +209,10 @@ public class TouchIdAuthRequest extends JavaVersion implements Parcelable {
                                 ? jsonObject.getString("SERVICE") : null;
                     } catch (JSONException e) {
                         ErrorLogger.logException(e);
+                        parsed = false;
                     }
                 }
-                callback.onResponse(jsonObject != null, responseStatus);
+                callback.onResponse(parsed, responseStatus);
             }
         };
 
