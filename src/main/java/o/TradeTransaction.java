@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.math.BigDecimal;
+
 /**
  * Trade record filled from JSON by the SerializedName keys and also Parcelable. Every value is
  * held as a string, numeric ones included.
@@ -143,15 +145,14 @@ public class TradeTransaction extends findByObject implements Parcelable {
     }
 
     /**
-     * Each fee is parsed as a double and cut to an int before adding, so "12.75" and "3.60" give
-     * 15, not 16.35. A null or non-numeric fee throws. A fee beyond int range is capped at
-     * Integer.MAX_VALUE before the sum.
+     * Each fee is parsed as a double and the two are added as decimals, so "12.75" and "3.60" give
+     * 16.35. A null or non-numeric fee throws.
      */
     public String getTotalFees() {
-        int thirdParty = (int) Double.parseDouble(otherFees);
-        int commissionFee = (int) Double.parseDouble(commission);
+        BigDecimal thirdParty = BigDecimal.valueOf(Double.parseDouble(otherFees));
+        BigDecimal commissionFee = BigDecimal.valueOf(Double.parseDouble(commission));
 
-        return currency + " " + AmountFormatter.format(Integer.toString(thirdParty + commissionFee));
+        return currency + " " + AmountFormatter.format(thirdParty.add(commissionFee).toPlainString());
     }
 
     public String getTotalAmount() {
