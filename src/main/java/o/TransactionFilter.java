@@ -27,7 +27,7 @@ public class TransactionFilter extends BaseModel implements Serializable {
 
     protected TransactionFilter() {
         // Amounts start at zero for every bank code except EIB
-        if (ConstructorConstructor8.getSettings().getBankCode() == "EIB") {
+        if ("EIB".equals(ConstructorConstructor8.getSettings().getBankCode())) {
             return;
         }
         this.fromAmount = "0.00";
@@ -108,7 +108,7 @@ public class TransactionFilter extends BaseModel implements Serializable {
      */
     private ErrorInfo validateAmountRange(String str) {
         if (!ICustomTabsServiceStubProxy.isNullOrEmpty(this.toAmount) && ICustomTabsServiceStubProxy.isNumeric(this.toAmount)) {
-            if (!ICustomTabsServiceStubProxy.isNullOrEmpty(this.fromAmount) || ICustomTabsServiceStubProxy.isNumeric(this.fromAmount)) {
+            if (ICustomTabsServiceStubProxy.isNullOrEmpty(this.fromAmount) || ICustomTabsServiceStubProxy.isNumeric(this.fromAmount)) {
                 return new MediaBrowserCompatCustomActionResultReceiver().check(str, ConstructorConstructor8.getSettings().getBankCode().equalsIgnoreCase("ENBD_KSA") ? com.mobilebanking.base.R.string.ENBD_KS10000001 : com.mobilebanking.base.R.string.EC1001007);
             } else if (ConstructorConstructor8.getSettings().getBankCode().equalsIgnoreCase("ENBD_KSA")) {
                 return null;
@@ -126,8 +126,8 @@ public class TransactionFilter extends BaseModel implements Serializable {
                 return null;
             }
             if (ICustomTabsServiceStubProxy.isNullOrEmpty(this.toAmount) || !ICustomTabsServiceStubProxy.isNumeric(this.toAmount)) {
-                if (Double.valueOf(this.toAmount).equals(0.0)) {
-                    return null;
+                if (!ICustomTabsServiceStubProxy.isNullOrEmpty(this.toAmount)) {
+                    return new ErrorInfo(com.mobilebanking.base.R.string.EC1001010);
                 }
                 return new MediaBrowserCompatCustomActionResultReceiver().check(str, com.mobilebanking.base.R.string.EC1001012);
             }
@@ -139,7 +139,7 @@ public class TransactionFilter extends BaseModel implements Serializable {
         if (!ICustomTabsServiceStubProxy.isNullOrEmpty(this.toAmount) && !ICustomTabsServiceStubProxy.isNumeric(this.toAmount)) {
             return new ErrorInfo(com.mobilebanking.base.R.string.EC1001010);
         }
-        if (!ICustomTabsServiceStubProxy.isNullOrEmpty(this.fromAmount)) {
+        if (!ICustomTabsServiceStubProxy.isNullOrEmpty(this.fromAmount) && ICustomTabsServiceStubProxy.isNumeric(this.fromAmount)) {
             return new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(Double.parseDouble(this.fromAmount), com.mobilebanking.base.R.string.EC1001006).warmupFor(str);
         }
         return null;
