@@ -642,7 +642,7 @@ public class TransferMenuFragment extends BaseMenuListFragment implements valida
 			case "IPA":
 				// These indexes address group 2 of the current menu and its subMenu entries, so
 				// reordering that menu changes which entry each mode opens. An unlisted mode opens
-				// nothing, but ipnTransfer stays set. transferMode must not be null, because a
+				// nothing and clears ipnTransfer. transferMode must not be null, because a
 				// String switch on null throws NullPointerException.
 				onMenuItemClick(2, 1);
 				break;
@@ -654,6 +654,9 @@ public class TransferMenuFragment extends BaseMenuListFragment implements valida
 				break;
 			case "IPM":
 				onMenuItemClick(2, 0);
+				break;
+			default:
+				ipnTransfer = null;
 				break;
 		}
 	}
