@@ -94,6 +94,7 @@ public class TransferMessage extends BaseHistory {
 		this.senderFirstName = parcel.readString();
 		this.senderLastName = parcel.readString();
 		this.fromAccountNumber = parcel.readString();
+		this.operationType = parcel.readString();
 	}
 
 	@Override
@@ -121,6 +122,7 @@ public class TransferMessage extends BaseHistory {
 		parcel.writeString(this.senderFirstName);
 		parcel.writeString(this.senderLastName);
 		parcel.writeString(this.fromAccountNumber);
+		parcel.writeString(this.operationType);
 	}
 
 	@Override
