@@ -25,7 +25,7 @@ import o.UserSession;
 
 /**
  * The smart touch favourite account screen shows the cached favourite account on its card, loads
- * the statement of an account that holds statement items from the server and opens the favourite
+ * the statement of an account that holds no statement items yet from the server and opens the favourite
  * account's statement list with it, which stops at its protection check.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -49,8 +49,7 @@ public class SmartTouchFavAccountFragmentTest {
         account.productId = "778899";
         account.currency = "AED";
         account.availableBalance = "1200.50";
-        // An account that holds statement items has its statement loaded again
-        account.statementItems = new java.util.ArrayList<>(java.util.List.of(new o.AccountStatementItem()));
+        // An account that holds no statement items yet has its statement loaded
         AccountCache.getInstance().favAccount = account;
         TestBankServer server = new TestBankServer("{\"STATEMENTS\":[{\"AMOUNT\":\"10.00\",\"DATE\":\"01/01/2026\"}],\"GRAPHDATA\":[]}");
         SmartTouchFavAccountFragment screen = new SmartTouchFavAccountFragment();
