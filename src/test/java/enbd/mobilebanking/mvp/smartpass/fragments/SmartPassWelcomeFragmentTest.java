@@ -53,6 +53,21 @@ public class SmartPassWelcomeFragmentTest {
         assertEquals(View.GONE, screen.checkBoxLayout.getVisibility());
     }
 
+    /** A registered smart pass without the smart pass app offers to download it from the store. */
+    @Test
+    public void registeredSmartPassOffersTheSmartPassAppsDownload() {
+        UserSession.getInstance().smartPassStatus = "REGISTERED";
+
+        setBiller setup = ScreenHost.open(setBiller.newInstance(new Bundle()));
+        SmartPassWelcomeFragment screen = (SmartPassWelcomeFragment) setup.getChildFragmentManager()
+                .findFragmentByTag("SMART_PASS_WELCOME_FRAGMENT");
+
+        assertEquals(screen.getString(R.string.smartDownload), screen.updateButton.getText().toString());
+        ScreenHost.click(screen.updateButton);
+        assertEquals("market://details?id=com.example.tokenapp",
+                shadowOf(screen.getActivity()).getNextStartedActivity().getDataString());
+    }
+
     /** Tapped, the terms show as the settings' server gives them, after its content token. */
     @Test
     public void newCustomerGetsTheTermsToAccept() throws Exception {
