@@ -110,4 +110,37 @@ public class SettingsMenuTest {
             Configuration.instance = null;
         }
     }
+
+    @Test
+    public void favouriteAccountPickerWithNoFavouriteSavesTheTickedFirstAccount() throws Exception {
+        TestBankServer server = new TestBankServer("{\"DATA\":[]}");
+        try {
+            PublicKeyProvider.getInstance();
+            java.util.HashMap<String, Object> listing = new java.util.HashMap<>();
+            listing.put("LIST", new java.util.ArrayList<>(java.util.Arrays.asList(new Account("1015000999"))));
+            AccountCache.getInstance().currentAccountListing = listing;
+            java.util.ArrayList<Account> accounts = new java.util.ArrayList<>();
+            accounts.add(account("Current Account", "1015000123", "1200.5"));
+            accounts.add(account("Savings Account", "1015000456", "80"));
+            AccountCache.getInstance().favAccountListing = accounts;
+            getPointsToBeRedeemed screen = ScreenHost.open(getPointsToBeRedeemed.newInstance(new Bundle()));
+            screen.expandableListView.expandGroup(0);
+            screen.expandableListView.performItemClick(null, 1, 0);
+            shadowOf(Looper.getMainLooper()).idle();
+            setPersonalDetailsList picker = (setPersonalDetailsList) screen.getActivity().getSupportFragmentManager()
+                    .findFragmentByTag("FAVORITE_ACCOUNT_FRAGMENT");
+
+            // No favourite yet: the first account shows the tick, and Done untapped saves it
+            android.widget.ListView list = picker.getView().findViewById(R.id.base_listView);
+            assertEquals(android.view.View.VISIBLE, list.getAdapter().getView(0, null, list).findViewById(R.id.listDetailsTickmage).getVisibility());
+            picker.onOptionsItemSelected(new RoboMenuItem(10));
+            server.awaitReplies();
+            assertTrue(server.body(), server.body().contains("requesttype=FavoriteAccount") && server.body().contains("fromindex=0"));
+            assertTrue(AccountCache.getInstance().favAccount == accounts.get(0));
+        } finally {
+            server.stop();
+            AccountCache.setInstance(null);
+            Configuration.instance = null;
+        }
+    }
 }
