@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * A statement's search filter rejects a from date after the to date (the start's bank checks ranges),
- * and a decimal from amount is the to amount's minimum.
+ * a decimal from amount is the to amount's minimum, and a from amount asks for a to amount.
  * (The statement's load: AccountStatementScreenTest and StatementSearchFormTest.)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,5 +44,13 @@ public class TransactionFilterTest {
         assertNull(filter.validateFromAmount("100.50"));
         assertEquals(com.mobilebanking.base.R.string.EC1001006, filter.validateToAmount("100.25").getCode());
         assertNull(filter.validateToAmount("150"));
+    }
+
+    @Test
+    public void aFromAmountWithoutAToAmountAsksForTheToAmount() {
+        TransactionFilter filter = TransactionFilter.getInstance();
+        filter.fromAmount = "100";
+        filter.toAmount = null;
+        assertEquals(com.mobilebanking.base.R.string.EC1001012, filter.validateToAmount(null).getCode());
     }
 }
