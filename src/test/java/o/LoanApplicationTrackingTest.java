@@ -40,20 +40,10 @@ public class LoanApplicationTrackingTest {
                 + "{\"SRID\":\"SR1\",\"SRSTATUS\":\"Open\",\"TENOR\":\"24\",\"INTEREST RATE\":\"4.5\"},"
                 + "{\"SRID\":\"SR2\",\"SRSTATUS\":\"Closed\",\"TENOR\":\"12\"}]}}");
         LoanApplicationTracking tracking = new LoanApplicationTracking();
-        final Object[] result = new Object[2];
-        tracking.fetchApplications(new ResponseCallback<ArrayList<ServiceRequest>>() {
-            @Override
-            public void onResponse(ArrayList<ServiceRequest> applications, ErrorInfo error) {
-                result[0] = applications;
-                result[1] = true;
-            }
-        });
-        ScreenHost.await(() -> result[1] != null);
+        ArrayList<ServiceRequest> applications = fetch(tracking);
         assertTrue(server.decodedBody(), server.decodedBody().contains("service_code=LoanApplication"));
         assertTrue(server.decodedBody(), server.decodedBody().contains("requesttype=srdetails"));
 
-        @SuppressWarnings("unchecked")
-        ArrayList<ServiceRequest> applications = (ArrayList<ServiceRequest>) result[0];
         assertEquals(2, applications.size());
         assertEquals("Closed", applications.get(1).status);
         assertEquals("12", applications.get(1).loanRequestTransaction.tenor);
@@ -65,10 +55,25 @@ public class LoanApplicationTrackingTest {
     }
 
     @Test
+    public void aRequestWithoutAnIdIsListedWithoutAnApplication() throws Exception {
+        server = new TestBankServer("{\"DATA\":{\"SRLIST\":["
+                + "{\"SRSTATUS\":\"Open\"},{\"SRID\":\"SR2\",\"TENOR\":\"12\"}]}}");
+        ArrayList<ServiceRequest> applications = fetch(new LoanApplicationTracking());
+        assertEquals(2, applications.size());
+        assertEquals("12", applications.get(1).loanRequestTransaction.tenor);
+    }
+
+    @Test
     public void anEmptyReplyGivesNoApplications() throws Exception {
         server = new TestBankServer("{\"DATA\":{}}");
+        assertNull(fetch(new LoanApplicationTracking()));
+    }
+
+    /** The tracking's applications as its callback is answered. */
+    @SuppressWarnings("unchecked")
+    private static ArrayList<ServiceRequest> fetch(LoanApplicationTracking tracking) throws Exception {
         final Object[] result = {"unset", null};
-        new LoanApplicationTracking().fetchApplications(new ResponseCallback<ArrayList<ServiceRequest>>() {
+        tracking.fetchApplications(new ResponseCallback<ArrayList<ServiceRequest>>() {
             @Override
             public void onResponse(ArrayList<ServiceRequest> applications, ErrorInfo error) {
                 result[0] = applications;
@@ -76,6 +81,6 @@ public class LoanApplicationTrackingTest {
             }
         });
         ScreenHost.await(() -> result[1] != null);
-        assertNull(result[0]);
+        return (ArrayList<ServiceRequest>) result[0];
     }
 }
