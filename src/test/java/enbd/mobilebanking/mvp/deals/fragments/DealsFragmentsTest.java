@@ -156,4 +156,16 @@ public class DealsFragmentsTest {
         assertEquals(4f, ((RatingBar) list.listView.getAdapter().getView(1, null, list.listView)
                 .findViewById(R.id.ratingBar1)).getRating(), 0f);
     }
+
+    @Test
+    public void aRatingThatFailsStillAnswersItsCaller() throws Exception {
+        bank = new TestBankServer("{}");
+        deals = new TestDealsServer(query -> "");
+        DealsService service = deals.service();
+        deals.stop();
+        o.ErrorInfo[] failure = new o.ErrorInfo[1];
+        service.rateDeal((rating, error) -> failure[0] = error, "d1", "5", "u1");
+        ScreenHost.await(() -> failure[0] != null);
+        assertNotNull(failure[0]);
+    }
 }
