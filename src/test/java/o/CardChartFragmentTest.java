@@ -60,4 +60,21 @@ public class CardChartFragmentTest {
         assertEquals(100f, data.dataSet.getEntryForIndex(0).getY(), 0f);
         assertEquals(0f, data.dataSet.getEntryForIndex(1).getY(), 0f);
     }
+
+    @Test
+    public void aCardWithoutAnOutstandingBalanceShowsAllAvailable() {
+        UserSession.getInstance().serverDate = new GregorianCalendar(2024, 2, 15).getTime();
+        CreditCard card = new CreditCard();
+        card.currency = "AED";
+        card.cardLimit = "1000";
+        card.availableLimit = "1000";
+        Bundle args = new Bundle();
+        args.putParcelable(CardChartFragment.getProductKey(), card);
+        CardChartFragment screen = new CardChartFragment();
+        screen.setArguments(args);
+        ScreenHost.show(screen);
+        PieData data = ((PieChartView) screen.getView().findViewById(enbd.mobilebanking.R.id.pieChart)).data;
+        assertEquals(100f, data.dataSet.getEntryForIndex(0).getY(), 0f);
+        assertEquals(0f, data.dataSet.getEntryForIndex(1).getY(), 0f);
+    }
 }
