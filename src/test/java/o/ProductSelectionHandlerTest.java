@@ -25,7 +25,8 @@ import enbd.mobilebanking.mvp.chequebook.history.ChequeBookHistoryFragment;
  * that its host o.validateNameOfNominee gives it), its account page's rows tapped: the statement row
  * loads the account's statement and opens the account statement on it; the cheque book row asks for the
  * requests made and lists them in the cheque book history; its dispute row loads the account's
- * dispute data and opens the account's dispute statement (o.getSuggestionsMap) on it.
+ * dispute data and opens the account's dispute statement (o.getSuggestionsMap) on it. Paged through,
+ * each account's page lists its own rows.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = app.ScreenApplication.class)
@@ -59,20 +60,38 @@ public class ProductSelectionHandlerTest {
     }
 
     /**
-     * The accounts' summary as its host gives it its menu and the listed account, the account's page
+     * The accounts' summary as its host gives it its menu and the listed accounts, the accounts' pages
      * shown as its pager's set-up shows it behind its protection check (setupPager).
      */
-    public static AccountSummaryFragment summaryOf(app.BaseActivity host, Account account) {
+    public static AccountSummaryFragment summaryOf(app.BaseActivity host, Account... account) {
         AccountSummaryFragment screen = new AccountSummaryFragment();
         screen.setCallbacks(new getTokenUniqueReference(host, screen));
         host.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, screen).commitNow();
         ArrayList<Account> accounts = new ArrayList<>();
-        accounts.add(account);
+        accounts.addAll(java.util.Arrays.asList(account));
         screen.getCallbacks().setProducts(accounts);
-        screen.mJazzy.setAdapter(new enbd.mobilebanking.utils.adapter.finanicalsummary.FinancialSummaryMainAdapter(
-                screen, accounts, screen.mJazzy, screen.getCallbacks(), host));
+        enbd.mobilebanking.utils.adapter.finanicalsummary.FinancialSummaryMainAdapter pages = new enbd.mobilebanking.utils.adapter.finanicalsummary.FinancialSummaryMainAdapter(
+                screen, accounts, screen.mJazzy, screen.getCallbacks(), host);
+        org.robolectric.util.ReflectionHelpers.setField(screen, "adapter", pages);
+        screen.mJazzy.setAdapter(pages);
         shadowOf(android.os.Looper.getMainLooper()).idle();
         return screen;
+    }
+
+    @Test
+    public void eachAccountsPageListsItsOwnRowsAfterPaging() throws Exception {
+        UserSession.getInstance().userProfile.userInfo = new JsonScope();
+        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
+        Account rewards = new Account("1011223355");
+        rewards.permittedOperations.add("Rewards");
+        AccountSummaryFragment screen = summaryOf(host, new Account("1011223344"), rewards, new Account("1011223366"), new Account("1011223377"));
+
+        // The right arrow to the second account, then a swipe on to the third
+        ScreenHost.click(screen.mJazzy.findViewForPosition(0).findViewById(R.id.imageButtonRightArrow));
+        screen.mJazzy.setCurrentItem(2);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        android.widget.ListView rows = screen.mJazzy.findViewForPosition(2).findViewById(R.id.entitySummaryListView);
+        assertEquals(3, rows.getAdapter().getCount());
     }
 
     /** Taps the page's menu row that shows the text. */
