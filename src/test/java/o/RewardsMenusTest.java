@@ -332,4 +332,17 @@ public class RewardsMenusTest {
         assertTrue(sent, sent.contains("service_code=RewardsAccountRedeem") && sent.contains("redemptiontypeid=2") && sent.contains("partnerid=1")
                 && sent.contains("voucherid=1") && sent.contains("voucherqty=3") && sent.contains("accproductid=A1") && sent.contains("passcode=123456"));
     }
+
+    /** With no reward points to redeem, the account's redeem opens no form: the menu stays. */
+    @Test
+    public void accountRedeemWithNoRewardPointsOpensNoForm() throws Exception {
+        server = new TestBankServer(body -> body.contains("RewardsAccountRedeem") ? "{\"DATA\":[{\"CODE\":\"1\"}]}" : "{\"DATA\":[]}");
+        core.EgyptConfig.getInstance();
+        RewardPointsFragment menu = accountMenu("rewardRedeem");
+        ScreenHost.await(() -> server.bodies.stream().anyMatch(b -> b.contains("type=account")));
+        server.awaitReplies();
+
+        assertNull(shown(menu, "REWARD_REDEEM_TRANSACTION_FRAGMENT"));
+        assertTrue(menu.getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container) == menu);
+    }
 }
