@@ -76,6 +76,23 @@ public class LimitsScreensTest {
         }
     }
 
+    /** The bank refusing the products: my limits tapped shows the bank's message and opens no limits screen. */
+    @Test
+    public void refusedProductsShowTheBanksMessage() throws Exception {
+        o.TestBankServer server = new o.TestBankServer("{\"ERROR\":{\"ERROR_DESCRIPTION\":\"No limits\",\"ERROR_CODE\":\"E1\"}}");
+        try {
+            o.PlusPointsMenuFragment screen = ScreenHost.show(new o.PlusPointsMenuFragment());
+            screen.expandableListView.performItemClick(null, screen.expandableListView.getExpandableListAdapter().getGroupCount() - 2, 0);
+            server.awaitReplies();
+            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            assertTrue(dialog.isShowing());
+            assertEquals("No limits", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+            assertFalse(screen.getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof getExchangeAmount);
+        } finally {
+            server.stop();
+        }
+    }
+
     @Test
     public void menuAndUserListOfTheSelectedProduct() throws Exception {
         getExchangeAmount limits = open("[{\"CIFID\":\"4000123412341234\",\"USERLIMIT\":[{\"FULLNAME\":\"Sara Ali\",\"DEBIT_LIMIT\":\"750\"},"
