@@ -111,7 +111,7 @@ public class MapTypeAdapterFactory extends BankBeneficiary {
                         }
                         (this.accountType = new LookupItem()).code = jsonObject.getString("ACTTYPE");
                         accountType = this.accountType;
-                        description = jsonObject.getString(!jsonObject.has("ACTYPETEXT") ? "ACCOUNTTYPE" : textKey);
+                        description = jsonObject.optString(!jsonObject.has("ACTYPETEXT") ? "ACCOUNTTYPE" : textKey, null);
                     } catch (Exception caught) {
                         e = caught;
                         break failed;
@@ -605,7 +605,9 @@ public class MapTypeAdapterFactory extends BankBeneficiary {
     @Override
     public String getBeneficiaryPhoneNumber() {
         int zero = 2 % 2;
-        String phoneNumber = getSeparator() + super.getBeneficiaryPhoneNumber();
+        String phoneNumber = getSeparator();
+        String number = super.getBeneficiaryPhoneNumber();
+        phoneNumber += number != null ? number : "";
         int step = flowB + 3;
         flowA = step % 128;
         if (step % 2 != 0) {
