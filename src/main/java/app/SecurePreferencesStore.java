@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import o.ErrorReporter;
 
@@ -21,16 +22,12 @@ public class SecurePreferencesStore {
     }
 
     public static SecurePreferences getInstance(final String prefName, final String pinUtil, Context context) {
-        if (instance == null || !sameValue(prefName, instancePrefName) || !sameValue(pinUtil, instancePin)) {
+        if (instance == null || !Objects.equals(prefName, instancePrefName) || !Objects.equals(pinUtil, instancePin)) {
             instance = new SecurePreferences(context, prefName, pinUtil, true);
             instancePrefName = prefName;
             instancePin = pinUtil;
         }
         return instance;
-    }
-
-    private static boolean sameValue(String a, String b) {
-        return a == null ? b == null : a.equals(b);
     }
 
     public static void put(final String pinUtil, final String key, final String value, final String prefName, Context context) {

@@ -29,7 +29,7 @@ public class FavoriteCardListFragment extends enbd.mobilebanking.mvp.favorite.fr
     public void submitSelection() {
         // Stored before the parent's save runs. Throws ClassCastException if the selected item is
         // not a CreditCard.
-        AccountCache.getInstance().favCard = (CreditCard) products.get(selectedIndex == -1 ? 0 : selectedIndex);
+        AccountCache.getInstance().favCard = (CreditCard) products.get(tickedIndex());
         super.submitSelection();
     }
 

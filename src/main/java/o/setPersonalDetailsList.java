@@ -30,7 +30,7 @@ public class setPersonalDetailsList extends enbd.mobilebanking.mvp.favorite.frag
     public void submitSelection() {
         // Assumes the selected item is an Account. The cast fails otherwise. It is
         // stored in the shared instance before the parent saves.
-        AccountCache.getInstance().favAccount = (Account) products.get(selectedIndex == -1 ? 0 : selectedIndex);
+        AccountCache.getInstance().favAccount = (Account) products.get(tickedIndex());
         super.submitSelection();
     }
 

@@ -144,9 +144,12 @@ public class FavoriteProductListingFragment extends ShareableBaseFragment implem
     }
 
     protected void submitSelection() {
-        // When no row has been tapped, the first row shows the tick, so its index is passed.
-        presenter.saveFavorite(accountType,
-                (selectedIndex == -1 && !ResourceUtils.isEmpty(products)) ? 0 : selectedIndex);
+        presenter.saveFavorite(accountType, tickedIndex());
+    }
+
+    /** The ticked row: when no row has been tapped, the first row shows the tick, so its index. */
+    protected int tickedIndex() {
+        return (selectedIndex == -1 && !ResourceUtils.isEmpty(products)) ? 0 : selectedIndex;
     }
 
     @Override
