@@ -572,7 +572,7 @@ public class TransferRequest extends validateBeneficiaryBank {
 
     public ErrorInfo validateDescription(String input) {
         if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankId()) && beneficiaryClass == locationString.class) {
-            if (((BankBeneficiary) beneficiary).paymentDetails.payCurrency != null || !"AED".equalsIgnoreCase(((BankBeneficiary) beneficiary).paymentDetails.payCurrency))
+            if (((BankBeneficiary) beneficiary).paymentDetails.payCurrency == null || !"AED".equalsIgnoreCase(((BankBeneficiary) beneficiary).paymentDetails.payCurrency))
                 return new MediaBrowserCompatCustomActionResultReceiver().validate(input, R.string.ENBD_EC20010012);
         } else {
             if ("EIB".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankId())) {
@@ -582,7 +582,7 @@ public class TransferRequest extends validateBeneficiaryBank {
             }
             if (beneficiaryClass == BankBeneficiary.class && ((BankBeneficiary) beneficiary).country != null && "JO".equalsIgnoreCase(((BankBeneficiary) beneficiary).country.code))
                 return new MediaBrowserCompatCustomActionResultReceiver().validate(input, R.string.ENBD_EC2001004);
-            else if ((beneficiaryClass == BankBeneficiary.class || beneficiaryClass == BankBeneficiary.class) && ((BankBeneficiary) beneficiary).country == null || !"JO".equalsIgnoreCase(((BankBeneficiary) beneficiary).country.code))
+            else if ((beneficiaryClass == BankBeneficiary.class || beneficiaryClass == BankBeneficiary.class) && ((BankBeneficiary) beneficiary).country == null || ((BankBeneficiary) beneficiary).country != null && !"JO".equalsIgnoreCase(((BankBeneficiary) beneficiary).country.code))
                 return new MediaBrowserCompatCustomActionResultReceiver().validate(input, R.string.ENBD_EC2001004);
         }
         return null;
