@@ -183,6 +183,11 @@ public class TransitionViewPager extends ViewPager {
         return false;
     }
 
+    @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        return this.pagingEnabled && super.onTouchEvent(ev);
+    }
+
     protected void applyRotation(int rightEdge, float ratio) {
         if (this.scrollState != ScrollState.IDLE) {
             // This eases from 0 up to 30 degrees and back to 0 as ratio goes from 0 to 1, peaking
