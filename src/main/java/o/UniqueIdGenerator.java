@@ -24,6 +24,7 @@ class UniqueIdGenerator {
         hostName = str;
         try {
             random = SecureRandom.getInstance("SHA1PRNG");
+            random.nextInt();
             random.setSeed(System.currentTimeMillis());
         } catch (NoSuchAlgorithmException e) {
             // A missing algorithm is treated as fatal and raised as an Error.
