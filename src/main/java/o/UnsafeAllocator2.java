@@ -28,7 +28,7 @@ public class UnsafeAllocator2 extends app.UtilityBeneficiary {
      * length rule of 12. For any other code the base class rule applies.
      */
     public ErrorInfo validateContractAccountNumber(String str) {
-        if (ConstructorConstructor8.getInstance().getCode() != "EIB") {
+        if (!"EIB".equals(ConstructorConstructor8.getInstance().getCode())) {
             return super.validateContractAccountNumber(str);
         }
         ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.EI_EC1002001);
