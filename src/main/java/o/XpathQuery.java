@@ -66,7 +66,7 @@ public class XpathQuery extends validateComment {
 
     protected NodeList selectNode(String xpathExpression) throws XPathExpressionException {
         XPathExpression expression = xPath.compile(xpathExpression);
-        Object result = expression.evaluate(document, XPathConstants.NODE);
+        Object result = expression.evaluate(document, XPathConstants.NODESET);
         return (NodeList) result;
     }
 
