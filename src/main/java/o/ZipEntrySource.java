@@ -38,10 +38,13 @@ implements VirtualFileSystem.Entry {
 
             @Override
             public int read() throws IOException {
-                // Both bounds are inclusive, so a read at position equal to end is allowed. The
-                // cursor is shared, and it advances on every call, even when read returns -1.
-                if (ZipEntrySource.this.buffer.position < ZipEntrySource.this.start || ZipEntrySource.this.buffer.position > ZipEntrySource.this.end) {
+                // The start bound is inclusive and the end bound exclusive, so a read at position equal to end returns -1. The
+                // cursor is shared, and it advances on every read of the underlying stream, even one that returns -1.
+                if (ZipEntrySource.this.buffer.position < ZipEntrySource.this.start) {
                     throw new StoreException("could not read input stream, cursor beyond endInputStream");
+                }
+                if (ZipEntrySource.this.buffer.position >= ZipEntrySource.this.end) {
+                    return -1;
                 }
                 int value = ZipEntrySource.this.buffer.stream.read();
                 ZipEntrySource.this.buffer.position += 1L;
