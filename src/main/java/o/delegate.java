@@ -72,7 +72,7 @@ public class delegate extends JavaVersion implements IPostMessageServiceStubProx
 
     /**
      * Reads must follow writeToParcel exactly: id, name, priority, favourite byte, accounts,
-     * dailyLimit, userLimit. maxLimit is never parcelled, so it comes back null.
+     * dailyLimit, userLimit, productId. maxLimit is never parcelled, so it comes back null.
      */
     public delegate(Parcel parcel) {
         super(parcel);
@@ -87,6 +87,7 @@ public class delegate extends JavaVersion implements IPostMessageServiceStubProx
         parcel.readTypedList(arrayList, Account.CREATOR);
         this.dailyLimit = parcel.readString();
         parcel.readTypedList(this.userLimit, JsonScope.CREATOR);
+        this.productId = parcel.readString();
     }
 
     @Override // o.JavaVersion
@@ -100,6 +101,7 @@ public class delegate extends JavaVersion implements IPostMessageServiceStubProx
         parcel.writeTypedList(this.accounts);
         parcel.writeString(this.dailyLimit);
         parcel.writeTypedList(this.userLimit);
+        parcel.writeString(this.productId);
     }
 
     /**
