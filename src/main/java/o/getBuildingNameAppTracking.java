@@ -34,6 +34,7 @@ public class getBuildingNameAppTracking {
     public static int[] hexToInts(String str) {
         int length = str.length() / 2;
         int[] values = new int[length];
+        // Overlapping pairs: EncryptedKeyHelper derives the stored values' AES key from these.
         for (int i = 0; i < length; i++) {
             values[i] = Integer.parseInt(str.subSequence(i, i + 2).toString(), 16);
         }
@@ -73,13 +74,13 @@ public class getBuildingNameAppTracking {
 
     public static int[] sha1Ints(String str) throws NoSuchAlgorithmException, UnsupportedEncodingException {
         MessageDigest instance = MessageDigest.getInstance("SHA-1");
-        instance.update(str.getBytes("UTF-8"), 0, str.length());
+        instance.update(str.getBytes("UTF-8"));
         return hexToInts(bytesToHex(instance.digest()));
     }
 
     public static int[] sha512Ints(String str) throws NoSuchAlgorithmException, UnsupportedEncodingException {
         MessageDigest instance = MessageDigest.getInstance("SHA-512");
-        instance.update(str.getBytes("UTF-8"), 0, str.length());
+        instance.update(str.getBytes("UTF-8"));
         return hexToInts(bytesToHex(instance.digest()));
     }
 
