@@ -82,7 +82,7 @@ public class getCreditAccount extends getHoldAmount {
 
     public String getMaskedCardNumber() {
         // Only a card number entered by hand (no saved product) is masked
-        if ("-1".equalsIgnoreCase(this.beneficiary.productId)) {
+        if (TextUtils.isEmpty(this.beneficiary.productId) || "-1".equalsIgnoreCase(this.beneficiary.productId)) {
             String number = ((CreditCardPayment) beneficiary).creditCardNo;
             // The number needs at least 12 characters or substring throws. A 16-digit number gives
             // its first six digits, nine X and its last four.
