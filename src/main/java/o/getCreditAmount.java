@@ -163,13 +163,14 @@ public class getCreditAmount extends getHoldAmount {
                 if (retObj != null) {
                     limitsMap = new HashMap<>();
                     try {
-                        // Both arrays are expected. If LIMITS fails, SERVICEID is not read and the
-                        // map stays empty.
+                        // Both arrays are expected. If either is missing, the handler gets null
+                        // once and no map.
                         limitsMap.put("LIMITS", isValidVersion.parseList(retObj.getJSONArray("LIMITS"), getAddOperationParams.class));
                         limitsMap.put("SERVICEID", isValidVersion.parseList(retObj.getJSONArray("SERVICEID"), getAddOperationParams.class));
                     } catch (JSONException e) {
                         handler.onResult(null, requestobject);
                         notify.logError(e);
+                        return;
                     }
                 }
                 handler.onResult(limitsMap, requestobject);
