@@ -132,7 +132,7 @@ public class getRedeemTitle extends getHoldAmount {
                 // JSONException, the unfilled slots stay null and the listener is still called
                 // with the service error.
                 Object[] result = new Object[2];
-                try {
+                if (response != null) try {
                     result[0] = isValidVersion.parseList(response.getJSONArray("BILLER"), LookupItem.class);
                     result[1] = isValidVersion.parseList(response.getJSONArray("STATUS"), LookupItem.class);
                 } catch (JSONException e) {
