@@ -247,6 +247,7 @@ public class getTranID extends getRequestType implements getProdRefID.Presenter 
         } else if ("confirm".equalsIgnoreCase(key)) {
             cachedItem = super.createField(father, metadata);
             cachedItem.setInputEnabled(true);
+            return cachedItem;
         }
 
         return super.createField(father, metadata);
