@@ -218,12 +218,10 @@ public class isLocalRemittance extends getHoldAmount {
      */
     protected HashMap<String, byte[]> buildImageParams() {
         HashMap<String, byte[]> params = new HashMap<>();
-        // Residents send one image, the passport front. Others send the EIDA front and back as
-        // image and image2.
+        // Residents send the passport front and back as image and image2. Others send the EIDA
+        // front and back as image and image2.
         params.put("image", this.isUaeResident ? this.passportCopy : this.EIDACopyFront);
-        if (!this.isUaeResident) {
-            params.put("image2", this.EIDACopyBack);
-        }
+        params.put("image2", this.isUaeResident ? this.passportCopyBack : this.EIDACopyBack);
         return params;
     }
 
@@ -401,8 +399,7 @@ public class isLocalRemittance extends getHoldAmount {
      * @return Either warmup if passportCopyBack is invalid OR null if passportCopyBack is valid
      */
     public ErrorInfo validatePassportCopyBack(final byte[] passportCopyBack) {
-        // Residents only. The back copy is checked here even though buildImageParams never sends
-        // it.
+        // Residents only. buildImageParams sends the back copy as image2.
         if (!this.isUaeResident) {
             return null;
         }
