@@ -79,6 +79,7 @@ public class setBillAcct implements setBillerID.Presenter {
                         clientPublic = keyExchange.deriveSecret(balance.prime, balance.generator, balance.bPublicKey);
                     } catch(Exception e) {
                         notify.logException(e);
+                        return;
                     }
                     onKeyReady(clientPublic);
                 }
