@@ -47,7 +47,10 @@ implements ToggleSettings.OnToggleListener {
             // duplicates.
             this.clearHolidayEvents();
             for (HolidayEvent holidayEvent : events) {
-                eventIds.add(this.insertEvent(holidayEvent));
+                Long eventId = this.insertEvent(holidayEvent);
+                if (eventId != null) {
+                    eventIds.add(eventId);
+                }
             }
             this.store.putLongList(this.context, eventIds, "holiday_events");
         } else {
@@ -69,10 +72,9 @@ implements ToggleSettings.OnToggleListener {
         contentValues.put("allDay", Boolean.valueOf(true));
         contentValues.put("calendar_id", 1);
         contentValues.put("eventTimezone", TimeZone.getDefault().getID());
-        // The new event id is the last segment of the returned URI. A null URI throws
-        // NullPointerException.
-        time = Long.parseLong(contentResolver.insert(CalendarContract.Events.CONTENT_URI, contentValues).getLastPathSegment());
-        return time;
+        // The new event id is the last segment of the returned URI; null if no row was added.
+        android.net.Uri eventUri = contentResolver.insert(CalendarContract.Events.CONTENT_URI, contentValues);
+        return eventUri != null ? Long.valueOf(eventUri.getLastPathSegment()) : null;
     }
 
     private void clearHolidayEvents() {

@@ -43,7 +43,10 @@ public class setCardBackgroundCombinedAssetId {
                 clearSavedCalendarEvents();
                 Iterator<app.FutureDatedTransaction> it = items.iterator();
                 while (it.hasNext()) {
-                    eventIds.add(Long.valueOf(createCalendarEvent(it.next())));
+                    long eventId = createCalendarEvent(it.next());
+                    if (eventId != -1) {
+                        eventIds.add(Long.valueOf(eventId));
+                    }
                 }
                 this.storage.putLongList(this.context, eventIds, "saved_events");
             }
@@ -81,8 +84,9 @@ public class setCardBackgroundCombinedAssetId {
         contentValues.put("title", item.serviceIdDescription + " " + this.context.getString(R.string.on) + " " + item.scheduleDate + " " + this.context.getResources().getString(R.string.with_reference_num) + " " + item.transId);
         contentValues.put("calendar_id", (Integer) 1);
         contentValues.put("eventTimezone", TimeZone.getDefault().getID());
-        // The new event id is the last path segment of the returned row URI.
-        return Long.parseLong(contentResolver.insert(CalendarContract.Events.CONTENT_URI, contentValues).getLastPathSegment());
+        // The new event id is the last path segment of the returned row URI; -1 if no row was added.
+        Uri eventUri = contentResolver.insert(CalendarContract.Events.CONTENT_URI, contentValues);
+        return eventUri != null ? Long.parseLong(eventUri.getLastPathSegment()) : -1;
     }
 
     public int deleteCalendarEvent(long j) {
@@ -106,6 +110,7 @@ public class setCardBackgroundCombinedAssetId {
             notify.logException(e);
         }
         if (cursor != null) {
+            cursor.close();
             return "content://calendar/";
         }
         Uri parse2 = Uri.parse("content://com.android.calendar/calendars");
@@ -115,6 +120,7 @@ public class setCardBackgroundCombinedAssetId {
             notify.logException(e2);
         }
         if (cursor != null) {
+            cursor.close();
             str = "content://com.android.calendar/";
         }
         return str;
@@ -222,7 +228,7 @@ public class setCardBackgroundCombinedAssetId {
                     d = valueOf;
                 } catch (Exception e) {
                     notify.logException(e);
-                    if (time.compareTo(time2) > 0 && isCreditCardWithAmount(next, d)) {
+                    if (time.compareTo(time2) > 0 && isCreditCardWithAmount(next, null)) {
                         result.add(next);
                     }
                 }
