@@ -26,11 +26,11 @@ public final class setCurrentControllerInfo {
   
   public static final String RESULTS_KEY = "android.remoteinput.results";
   
-  public static final int EDIT_SOURCE_FREE = 1;
+  public static final int EDIT_SOURCE_FREE = 0;
   
   private static final String DATA_TYPE_RESULTS_DATA_KEY = "android.remoteinput.dataTypeResultsData";
   
-  public static final int EDIT_SOURCE_CHOICE = 0;
+  public static final int EDIT_SOURCE_CHOICE = 1;
   
   private static final String RESULTS_SOURCE_KEY = "android.remoteinput.resultsSource";
   
@@ -238,7 +238,7 @@ public final class setCurrentControllerInfo {
       Intent resultsIntent = getResultsIntent(intent);
       if (resultsIntent == null)
         return 0; 
-      // Defaults to 0, EDIT_SOURCE_CHOICE, when no source was recorded.
+      // Defaults to 0, EDIT_SOURCE_FREE, when no source was recorded.
       return resultsIntent.getExtras().getInt("android.remoteinput.resultsSource", 0);
     } 
     return 0;
