@@ -182,6 +182,7 @@ public class setFaqDetails extends ShareableBaseFragment implements getFaqChildD
     public void onBranchesUpdated(ArrayList<app.BranchLocation> arrayList, String str) {
         // Updates are ignored until the map is ready and the parent is attached.
         if (this.googleMap != null && getBranchParent() != null) {
+            refreshMarkers();
             if (isCurrentLocationEvent(str) && getBranchParent().getLocation() != null) {
                 this.currentLocation = getBranchParent().getLocation();
                 // Adds a current-position marker with hue 0 and moves the camera to it at zoom 16.
@@ -192,7 +193,6 @@ public class setFaqDetails extends ShareableBaseFragment implements getFaqChildD
                 this.googleMap.addMarker(markerOptions);
                 this.googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(this.currentLocation.getLatitude(), this.currentLocation.getLongitude()), 16.0f));
             }
-            refreshMarkers();
         }
     }
 
@@ -215,10 +215,12 @@ public class setFaqDetails extends ShareableBaseFragment implements getFaqChildD
                     });
                     refreshMarkers();
                     // Without a current location the camera falls back to the first branch. If the
-                    // branch list is also empty, get(0) throws IndexOutOfBoundsException. The zoom
+                    // branch list is also empty, the camera is not moved. The zoom
                     // used is 14.
-                    LatLng latLng = this.currentLocation != null ? new LatLng(this.currentLocation.getLatitude(), this.currentLocation.getLongitude()) : this.latLngs.get(0);
-                    this.googleMap.moveCamera(CameraUpdateFactory.newCameraPosition(new com.google.android.gms.maps.model.CameraPosition.Builder().target(latLng).zoom(14.0f).build()));
+                    LatLng latLng = this.currentLocation != null ? new LatLng(this.currentLocation.getLatitude(), this.currentLocation.getLongitude()) : (this.latLngs.isEmpty() ? null : this.latLngs.get(0));
+                    if (latLng != null) {
+                        this.googleMap.moveCamera(CameraUpdateFactory.newCameraPosition(new com.google.android.gms.maps.model.CameraPosition.Builder().target(latLng).zoom(14.0f).build()));
+                    }
                 }
             }
         }
