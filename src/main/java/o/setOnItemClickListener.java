@@ -73,6 +73,9 @@ public class setOnItemClickListener extends app.FormItem {
     /** Hides the typed characters (the password variation of the input type in delegate). */
     public void setMasked(boolean masked) {
         int type = Math.max(delegate, 0);
+        if (masked && (type & android.text.InputType.TYPE_MASK_CLASS) == 0) {
+            type |= android.text.InputType.TYPE_CLASS_TEXT;
+        }
         int variation = (type & android.text.InputType.TYPE_MASK_CLASS) == android.text.InputType.TYPE_CLASS_NUMBER
                 ? android.text.InputType.TYPE_NUMBER_VARIATION_PASSWORD : android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD;
         delegate = masked ? type | variation : type & ~variation;
