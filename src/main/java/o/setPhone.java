@@ -109,13 +109,17 @@ public class setPhone extends validateComment {
                 String locationId = locations.item(i).getTextContent();
                 String locationName = locationNames.item(i).getTextContent();
                 String address = locationAddress.item(i).getTextContent();
-                // Only addressline2 and store_image may run short. They default to an empty string
-                // and null; every other list must have as many entries as location_id.
-                String address2 = locationAddress2.item(i) != null ? locationAddress2.item(i).getTextContent() : "";
+                // Only addressline2 and store_image may be missing. They are read from this same
+                // Location and default to an empty string and null; every other list must have as
+                // many entries as location_id.
+                Node locationNode = locations.item(i).getParentNode().getParentNode();
+                Node address2Node = (Node) xpath.compile("loc_addressline2/text()").evaluate(locationNode, XPathConstants.NODE);
+                String address2 = address2Node != null ? address2Node.getTextContent() : "";
                 String city = locationCity.item(i).getTextContent();
                 String area = locationArea.item(i).getTextContent();
                 String areaName = locationAreaName.item(i).getTextContent();
-                String image = locationImage.item(i) != null ? locationImage.item(i).getTextContent() : null;
+                Node imageNode = (Node) xpath.compile("store_image/text()").evaluate(locationNode, XPathConstants.NODE);
+                String image = imageNode != null ? imageNode.getTextContent() : null;
                 String lat = locationLat.item(i).getTextContent();
                 String longi = locationLong.item(i).getTextContent();
                 String opening = openingHrs.item(i).getTextContent();
