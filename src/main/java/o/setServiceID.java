@@ -6,7 +6,7 @@ package o;
  */
 public final class setServiceID {
   public static final String APPLICATION_ID = "com.example.mobilebanking";
-  public static final boolean DEBUG_BUILD = true;
+  public static final boolean DEBUG_BUILD = false;
   public static final boolean ENABLE_LOGS = true;
   public static final String BUILD_TYPE = "release";
   public static final boolean IS_TEST = false;
