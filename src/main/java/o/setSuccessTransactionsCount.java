@@ -270,8 +270,11 @@ public class setSuccessTransactionsCount extends getUserMobileNumber
         field.selectionHandler = null;
         // A hidden field is dropped from the listeners. A visible one is removed and re-added, so
         // it appears once, at the end.
-        if (!field.isVisible() && formHelper().fields.listeners.contains(field))
-            formHelper().fields.listeners.remove(field);
+        if (!field.isVisible())
+        {
+            if (formHelper().fields.listeners.contains(field))
+                formHelper().fields.listeners.remove(field);
+        }
         else
         {
             if (formHelper().fields.listeners.contains(field))
