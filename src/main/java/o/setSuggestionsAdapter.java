@@ -19,18 +19,18 @@ public final class setSuggestionsAdapter
     public static final int TYPE_ARROW_DEFAULT = 1000;
     public static final int TYPE_ARROW = 1000;
     public static final int TYPE_CONTEXT_MENU = 1001;
-    public static final int TYPE_HELP = 1002;
-    public static final int TYPE_WAIT = 1003;
-    public static final int TYPE_TOP_LEFT_DIAGONAL = 1004;
-    public static final int TYPE_TOP_RIGHT_DIAGONAL = 1019;
-    public static final int TYPE_HAND = 1006;
+    public static final int TYPE_HELP = 1003;
+    public static final int TYPE_WAIT = 1004;
+    public static final int TYPE_TOP_LEFT_DIAGONAL = 1017;
+    public static final int TYPE_TOP_RIGHT_DIAGONAL = 1016;
+    public static final int TYPE_HAND = 1002;
     public static final int TYPE_CROSSHAIR = 1007;
-    public static final int TYPE_TEXT = 1011;
-    public static final int TYPE_VERTICAL_TEXT = 1012;
+    public static final int TYPE_TEXT = 1008;
+    public static final int TYPE_VERTICAL_TEXT = 1009;
     public static final int TYPE_ALIAS = 1010;
-    public static final int TYPE_ZOOM_IN = 1020;
+    public static final int TYPE_ZOOM_IN = 1018;
 
-    public static final int TYPE_ZOOM_OUT = 1017;
+    public static final int TYPE_ZOOM_OUT = 1019;
     public static final int TYPE_1008 = 1008;
     public static final int TYPE_1009 = 1009;
     public static final int TYPE_1013 = 1013;
