@@ -37,9 +37,9 @@ public class setTranscriptMode {
     }
 
     public void removeItem(String id) {
-        // Removes by equality from the items list; when that element isn't there, items is left
+        // Removes by equality from root's items; when that element isn't there, root is left
         // unchanged.
-        items.remove(findItem(id));
+        root.getItems().remove(findItem(id));
     }
 
     /**
