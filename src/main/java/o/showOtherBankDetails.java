@@ -53,7 +53,7 @@ public class showOtherBankDetails extends showTelegraphicDetails {
     public HashMap<String, String> getRequestParams() {
         HashMap<String, String> params = super.getRequestParams();
         // Uses the same key as the parent, so this value replaces whatever the parent put there.
-        params.put("amount", this.totalPointsUsed);
+        params.put("amount", this.cashBackAmount);
         return params;
     }
 
