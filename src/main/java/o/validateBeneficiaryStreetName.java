@@ -151,6 +151,10 @@ public class validateBeneficiaryStreetName extends validateBeneficiaryFlatNo
         {
             // Returns null when COUNTRY_LIST is missing, so callers must handle null as well as an
             // empty list.
+            if (rootObject == null)
+            {
+                return null;
+            }
             return isValidVersion.parseList(rootObject.getJSONArray("COUNTRY_LIST"), LookupItem.class);
         }
         catch (JSONException e)
