@@ -153,7 +153,7 @@ public abstract class validateContactMobile implements Cloneable {
 
         public IntValue copyInt() {
             // The copy carries over the fraction, the int value and the interpolator reference.
-            IntValue intKeyframe = new IntValue(getValue(), intValue);
+            IntValue intKeyframe = hasValue ? new IntValue(getValue(), intValue) : new IntValue(getValue());
             intKeyframe.setInterpolator(getInterpolator());
             return intKeyframe;
         }
@@ -209,7 +209,7 @@ public abstract class validateContactMobile implements Cloneable {
         }
 
         public FloatValue copyFloat() {
-            FloatValue floatKeyframe = new FloatValue(getValue(), floatValue);
+            FloatValue floatKeyframe = hasValue ? new FloatValue(getValue(), floatValue) : new FloatValue(getValue());
             floatKeyframe.setInterpolator(getInterpolator());
             return floatKeyframe;
         }
