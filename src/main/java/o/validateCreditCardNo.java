@@ -41,7 +41,7 @@ public class validateCreditCardNo extends validateBeneficiaryBank {
     public HashMap<String, String> getTransferParams() {
         HashMap<String, String> reqData = super.getTransferParams();
         reqData.put("specialinstruction", specialInstructions);
-        reqData.put("mailingaddress", userInfo.address);
+        reqData.put("mailingaddress", userInfo != null ? userInfo.address : null);
         return reqData;
     }
 
