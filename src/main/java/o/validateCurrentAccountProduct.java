@@ -24,7 +24,7 @@ public class validateCurrentAccountProduct extends TransferContainerFragment {
     public void onCallTime() {
 
         // On the first step of an add or edit, switch the mode back to NONE instead of going back.
-        if ((((validateCarPlateEmirate) presenter).setDatesInMonth() == "EDIT" ||((validateCarPlateEmirate) presenter).setDatesInMonth() == "ADD") && getCurrentStep() == 0 && !hasPreviousFragment()) {
+        if (("EDIT".equals(((validateCarPlateEmirate) presenter).setDatesInMonth()) || "ADD".equals(((validateCarPlateEmirate) presenter).setDatesInMonth())) && getCurrentStep() == 0 && !hasPreviousFragment()) {
             (( validateCarPlateEmirate) presenter).setActionName("NONE");
             setSteps(presenter.getStepIcons(), presenter.getStepTitles());
             initSteps();
