@@ -67,6 +67,7 @@ public class validateEmbossingName extends BaseAdapter {
         // The counter text is set only when the item asks for it. Otherwise the counter is hidden.
         if(items.get(position).isCounterVisible()){
             txtCounter.setText(items.get(position).getCounter());
+            txtCounter.setVisibility(View.VISIBLE);
         }else{
             txtCounter.setVisibility(View.GONE);
         }
