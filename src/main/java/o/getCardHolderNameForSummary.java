@@ -3815,6 +3815,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                 ipnMobile = ipnMobile.replaceAll(" ", "");
             }
         }
+        cursor.close();
 
         ((BankBeneficiary) setObjectValues.beneficiary).ipnMobile = ipnMobile;
         ((TransferRequest) setObjectValues).ipnMobile = ipnMobile;

@@ -151,6 +151,7 @@ public class validateFullName extends getUserEmail implements getReasonForBlocki
             number = (cursor.getString(cursor.getColumnIndex(CommonDataKinds.Phone.NUMBER)));
             number = number.replaceAll(" ", "");
         }
+        cursor.close();
 
         ((skipValue) setObjectValues.beneficiary).contactMobile = number;
         // Refresh so the form shows the new mobile number.
