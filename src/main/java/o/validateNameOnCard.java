@@ -67,8 +67,7 @@ public abstract class validateNameOnCard extends getUserEmail {
             // The bank dropdown lists jsonValues, which start as an empty list.
             descendingView = mainView.addDropDown(bundleLabel, viewKey, validateDayOfTheMonth.FieldType.setObjectValues, new JsonValueCallback(this));
         } else if (setDatesInMonth() == "EDIT") {
-            handleEditMode(mainView, bundle, viewKey, bundleLabel);
-            descendingView = super.createField(mainView, bundle);
+            descendingView = handleEditMode(mainView, bundle, viewKey, bundleLabel);
         } else {
             descendingView = super.createField(mainView, bundle);
         }
