@@ -57,7 +57,9 @@ public class validatePobox extends BaseAdapter {
         public int getDotVisibility() {
             // Key format is "day-month-year" with an unpadded day and a zero-based month, the same
             // as buildDateIndex. For example, 5 March 2024 gives "5-2-2024".
-            if (dateIndex.containsKey(String.valueOf(day) + "-" + String.valueOf(month) + "-" + String.valueOf(monthHelper.getYear()))) {
+            int keyMonth = (month + 12) % 12;
+            int keyYear = monthHelper.getYear() + (month < 0 ? -1 : (month > 11 ? 1 : 0));
+            if (dateIndex.containsKey(String.valueOf(day) + "-" + String.valueOf(keyMonth) + "-" + String.valueOf(keyYear))) {
                 return View.VISIBLE;
             } else {
                 return View.GONE;
@@ -129,7 +131,7 @@ public class validatePobox extends BaseAdapter {
     private boolean rangeMode = false;
 
     public validatePobox(Context context) {
-        this(context, null, null);
+        this(context, null, new Date());
     }
 
     public validatePobox(Context context, ArrayList<String> dates, Date selectedDate) {
