@@ -413,19 +413,26 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
 
         @Override
         public void onResult(ArrayList<Account> model, ErrorInfo metaData) {
-            this.screenRef.get().hideLoading();
+            app.BaseActivity screen = this.screenRef.get();
+            if (screen == null) {
+                return;
+            }
+            screen.hideLoading();
             ArrayList<Account> notFaceCards = new ArrayList<>();
-            if (!this.screenRef.get().handleError(metaData) || model == null) {
+            if (!screen.handleError(metaData) || model == null) {
                 return;
             }
             notFaceCards.clear();
             notFaceCards.addAll(model);
             // An empty account list shows an error instead of an empty picker.
             if (core.ResourceUtils.isEmpty(notFaceCards)) {
-                this.screenRef.get().showError(this.screenRef.get().getString(enbd.mobilebanking.R.string.there_are_no_cards_available));
+                screen.showError(screen.getString(enbd.mobilebanking.R.string.there_are_no_cards_available));
                 return;
             }
-            ((validateCarPlateInfo.Screen) this.viewRef.get()).showAccounts(notFaceCards);
+            validateComplaintProduct view = this.viewRef.get();
+            if (view != null) {
+                ((validateCarPlateInfo.Screen) view).showAccounts(notFaceCards);
+            }
         }
     }
 
