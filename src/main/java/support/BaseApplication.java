@@ -153,6 +153,8 @@ public abstract class BaseApplication extends CoreApplication {
             int i6 = i5 % 2;
             AppGlobals.language = LanguageTypes.Language.English;
             LanguageSettings.direction = LanguageSettings.Direction.FTLanguageDirectionLeftToRight;
+            AppGlobals.primaryGravity = 8388611;
+            AppGlobals.secondaryGravity = 8388613;
             int i7 = branchSeed + 115;
             branchIndex = i7 % 128;
             int i8 = i7 % 2;
