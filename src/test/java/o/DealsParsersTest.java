@@ -71,4 +71,21 @@ public class DealsParsersTest {
         assertEquals(1, deal.getMedia().getLocations().size());
         assertEquals("Mall", deal.getMedia().getLocations().get(0).getAccountId());
     }
+
+    @Test
+    public void eachStoreKeepsItsOwnSecondAddressLine() throws Exception {
+        String store = "<loc_name>Mall</loc_name><loc_addressline1>A</loc_addressline1>%s<loc_city>Cairo</loc_city>"
+                + "<loc_area>Z</loc_area><ar_name>Zn</ar_name><loc_lat>30.1</loc_lat><loc_long>31.2</loc_long>"
+                + "<opening_hrs>9</opening_hrs><closing_hrs>22</closing_hrs>";
+        String xml = "<DealDetails><Deal><NewDealID>n</NewDealID><DealID>d</DealID>"
+                + "<CategoryID>c</CategoryID><CategoryName>Food</CategoryName><Title>T</Title>"
+                + "<Description>D</Description><ThumbnailURL>thumb</ThumbnailURL><BannerURL>banner</BannerURL><Locations>"
+                + "<Location><location_id>1</location_id>" + String.format(store, "") + "</Location>"
+                + "<Location><location_id>2</location_id>" + String.format(store, "<loc_addressline2>Gate 4</loc_addressline2>")
+                + "</Location></Locations></Deal></DealDetails>";
+        ArrayList<validateDocType> stores = new setPhone(xml).parseDeal().getMedia().getLocations();
+
+        assertEquals("", stores.get(0).getLabel().getAddressLine2());
+        assertEquals("Gate 4", stores.get(1).getLabel().getAddressLine2());
+    }
 }
