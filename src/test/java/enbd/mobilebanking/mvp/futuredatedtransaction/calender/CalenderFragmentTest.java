@@ -120,6 +120,34 @@ public class CalenderFragmentTest {
     }
 
     @Test
+    public void decembersGridMarksATransactionScheduledOnTheFirstOfJanuary() throws Exception {
+        Calendar december = Calendar.getInstance();
+        december.set(2026, Calendar.DECEMBER, 15, 0, 0, 0);
+        december.set(Calendar.MILLISECOND, 0);
+        UserSession.getInstance().serverDate = december.getTime();
+        // The bank's scheduled transactions: one on 1 January 2027, which December's grid shows in its last row
+        TestBankServer server = new TestBankServer(body -> body.contains("CalendarManagement") ? "{\"DATA\":[]}"
+                : "{\"DATA\":[{\"CURRENCY\":\"AED\",\"AMOUNT\":\"1500\",\"SERVICEID_DESCRIPTION\":\"Rent\","
+                + "\"PRODUCTID\":\"88\",\"SCHEDULED_FORMATTEDDATE\":\"01/01/2027\"}]}");
+        try {
+            CalenderFragment screen = ScreenHost.open(CalenderFragment.newInstance(new Bundle()));
+            ScreenHost.await(() -> AccountCache.getInstance().calendarManagementTransactionList != null);
+            GridView days = screen.calendarView.findViewById(R.id.calendar);
+            validatePobox cells = (validatePobox) days.getAdapter();
+            int firstOfJanuary = cells.getCount() - 2;
+            assertEquals("December", cells.getMonthName());
+            assertEquals("1", cells.getCell(firstOfJanuary).toString());
+            View day = cells.getView(firstOfJanuary, null, days);
+            assertEquals(View.VISIBLE, day.findViewById(R.id.calendarDayGridCellDotImageView).getVisibility());
+            // The days around it have nothing scheduled
+            View next = cells.getView(firstOfJanuary + 1, null, days);
+            assertEquals(View.GONE, next.findViewById(R.id.calendarDayGridCellDotImageView).getVisibility());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
     @Config(application = app.ScreenApplication.class)
     public void addOpensTheTransferMenuForTheSelectedDay() throws Exception {
         o.TestBankServer server = new o.TestBankServer("{\"DATA\":[]}");
