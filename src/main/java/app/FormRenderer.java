@@ -505,6 +505,7 @@ public class FormRenderer {
             Object value = item.label == null ? null : values.getValueByPath(item.label);
             String text = value == null ? "" : value.toString();
             if (valueView instanceof EditText) {
+                valueView.setEnabled(item.enabled && item.inputEnabled);
                 refreshing = true;
                 valueView.setText(text);
                 refreshing = false;

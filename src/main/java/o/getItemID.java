@@ -214,7 +214,7 @@ public class getItemID extends setHasMultipleChild
             fieldItem.delegate = 18;
         }
         if ("smsAuthcode".equalsIgnoreCase(key)) {
-            fieldItem.setEditable(TextUtils.isEmpty(((PinChange)this.setObjectValues).cardExpDate));
+            fieldItem.setEditable(!TextUtils.isEmpty(((PinChange)this.setObjectValues).cardExpDate));
         }
     }
     
