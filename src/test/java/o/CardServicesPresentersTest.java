@@ -1,5 +1,6 @@
 package o;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,11 +73,13 @@ public class CardServicesPresentersTest {
         String shown = ScreenHost.texts(form.formLinearLayout);
         assertTrue(shown, shown.contains("0501234567") && shown.contains("|Expiry date||")
                 && shown.contains("|New PIN||Confirm PIN||"));
-        // The code's request button asks for the code for the card's expiry.
+        // The code's field opens once the card's expiry is accepted, which asks for the code
+        assertFalse(field(form, 2).isEnabled());
         typeTheExpiryAndPin(form);
         form.buttonLayout.getChildAt(0).performClick();
         ScreenHost.await(() -> String.valueOf(server.body()).contains("AuthcodeRequest"));
         server.awaitReplies();
+        assertTrue(field(form, 2).isEnabled());
         assertTrue(server.decodedBody(), server.decodedBody().contains("service_code=AuthcodeRequest"));
         type(form, 2, "123456");
         form.buttonLayout.getChildAt(form.buttonLayout.getChildCount() - 1).performClick();
@@ -100,7 +103,11 @@ public class CardServicesPresentersTest {
     }
 
     private static void type(validateBillerId form, int row, String text) {
-        ((android.widget.EditText) ((android.view.ViewGroup) form.formLinearLayout.getChildAt(row)).getChildAt(1)).setText(text);
+        field(form, row).setText(text);
+    }
+
+    private static android.widget.EditText field(validateBillerId form, int row) {
+        return (android.widget.EditText) ((android.view.ViewGroup) form.formLinearLayout.getChildAt(row)).getChildAt(1);
     }
 
     /** The flow's step under tag, once shown. */
