@@ -207,7 +207,6 @@ public class setCardBackgroundCombinedAssetId {
         ArrayList<app.FutureDatedTransaction> result = new ArrayList<>();
         if (!items.isEmpty()) {
             Iterator<app.FutureDatedTransaction> it = items.iterator();
-            Double d = null;
             while (it.hasNext()) {
                 app.FutureDatedTransaction next = it.next();
                 Calendar instance = Calendar.getInstance();
@@ -225,12 +224,8 @@ public class setCardBackgroundCombinedAssetId {
                     if (time.compareTo(time2) > 0 && isCreditCardWithAmount(next, valueOf)) {
                         result.add(next);
                     }
-                    d = valueOf;
                 } catch (Exception e) {
                     notify.logException(e);
-                    if (time.compareTo(time2) > 0 && isCreditCardWithAmount(next, null)) {
-                        result.add(next);
-                    }
                 }
             }
         }

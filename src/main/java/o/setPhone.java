@@ -92,9 +92,7 @@ public class setPhone extends validateComment {
             NodeList locations = (NodeList) xpath.compile("//DealDetails/Deal/Locations/Location/location_id/text()").evaluate(doc, XPathConstants.NODESET);
             NodeList locationNames = (NodeList) xpath.compile("//DealDetails/Deal/Locations/Location/loc_name/text()").evaluate(doc, XPathConstants.NODESET);
             NodeList locationAddress = (NodeList) xpath.compile("//DealDetails/Deal/Locations/Location/loc_addressline1/text()").evaluate(doc, XPathConstants.NODESET);
-            NodeList locationAddress2 = (NodeList) xpath.compile("//DealDetails/Deal/Locations/Location/loc_addressline2/text()").evaluate(doc, XPathConstants.NODESET);
             NodeList locationCity = (NodeList) xpath.compile("//DealDetails/Deal/Locations/Location/loc_city/text()").evaluate(doc, XPathConstants.NODESET);
-            NodeList locationImage = (NodeList) xpath.compile("//DealDetails/Deal/Locations/Location/store_image/text()").evaluate(doc, XPathConstants.NODESET);
             NodeList locationArea = (NodeList) xpath.compile("//DealDetails/Deal/Locations/Location/loc_area/text()").evaluate(doc, XPathConstants.NODESET);
             NodeList locationAreaName = (NodeList) xpath.compile("//DealDetails/Deal/Locations/Location/ar_name/text()").evaluate(doc, XPathConstants.NODESET);
             NodeList locationLat = (NodeList) xpath.compile("//DealDetails/Deal/Locations/Location/loc_lat/text()").evaluate(doc, XPathConstants.NODESET);
