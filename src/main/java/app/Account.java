@@ -19,9 +19,9 @@ import o.ServiceCode;
 import o.ResponseCallback;
 import o.ErrorLogger;
 import o.ErrorInfo;
-import o.findByObject;
+import o.StatementItem;
 import o.TransactionFilter;
-import o.doubleValue;
+import o.LoanAccount;
 import o.DepositDeal;
 
 @ServiceCode(code = "CommonService")
@@ -47,7 +47,7 @@ public abstract class Account extends Product implements Cloneable {
     public String number;
     @SerializedName("BINNO")
     public String binNo;
-    public ArrayList<? extends findByObject> statementItems = new ArrayList<>();
+    public ArrayList<? extends StatementItem> statementItems = new ArrayList<>();
     @SerializedName("CIFID")
     public String cifID;
     @SerializedName("LOGO")
@@ -326,7 +326,7 @@ public abstract class Account extends Product implements Cloneable {
                     hashMap = buildPermissionMap(jsonObject, arrayList);
                 } else if (cls == CreditCard.class) {
                     hashMap = buildCreditMap(jsonObject, arrayList);
-                } else if (cls == doubleValue.class) {
+                } else if (cls == LoanAccount.class) {
                     hashMap = buildLoanMap(jsonObject, arrayList);
                 } else if (cls == DepositDeal.class) {
                     hashMap = buildBasicMap(jsonObject, arrayList);
@@ -456,7 +456,7 @@ public abstract class Account extends Product implements Cloneable {
         ConstructorConstructor8.getInstance().requestBalance(hashMap, handler);
     }
 
-    protected abstract Class<? extends findByObject> statementItemClass();
+    protected abstract Class<? extends StatementItem> statementItemClass();
 
     public void loadStatement(TransactionFilter filter, ResponseCallback<Boolean> callback) {
         ConstructorConstructor8.getInstance().requestStatement(statementParams(filter), statementHandler(callback));
@@ -491,7 +491,7 @@ public abstract class Account extends Product implements Cloneable {
         if (jsonObject != null) {
             try {
                 JSONArray statements = jsonObject.getJSONArray("STATEMENTS");
-                this.statementItems = isValidVersion.parseList(statements, findByObject.class, statementItemClass());
+                this.statementItems = isValidVersion.parseList(statements, StatementItem.class, statementItemClass());
                 // For these flavors each item's amount is reset from the raw entry at the same
                 // index, so parsing must keep the array order.
                 if (FlavorRules.hasStatementAmount(ConstructorConstructor8.getAppConfig().getFlavor())) {

@@ -1,6 +1,6 @@
 package app;
 
-import o.findByObject;
+import o.StatementItem;
 import o.find;
 import o.getUsCitizenTaxIdentificationNumber;
 import core.CountryConfig;
@@ -49,7 +49,7 @@ public class BasicFinancialStatementFragment extends FinancialStatementFragment 
 
     @Override
     public void notifyStatementsChanged() {
-        setAdapter(new BindingListAdapter<findByObject>(getActivity(), filteredStatements, R.layout.statement_row_layout, this.statementRowAdapter) {
+        setAdapter(new BindingListAdapter<StatementItem>(getActivity(), filteredStatements, R.layout.statement_row_layout, this.statementRowAdapter) {
             @Override
             public boolean isEmpty() {
                 // Always reports content, even with no items, so an empty view driven by isEmpty()

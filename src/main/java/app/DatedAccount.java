@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
 
-import o.findByObject;
+import o.StatementItem;
 
 public class DatedAccount extends Account {
     /**
@@ -38,8 +38,8 @@ public class DatedAccount extends Account {
      * Its statement rows are the plain ones.
      */
     @Override
-    protected Class<? extends findByObject> statementItemClass() {
-        return findByObject.class;
+    protected Class<? extends StatementItem> statementItemClass() {
+        return StatementItem.class;
     }
 
     @Override

@@ -4,13 +4,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import o.LookupItem;
 import o.ResponseCallback;
-import o.getByOrderOf;
+import o.NewCustomerContract;
 
 /**
  * Passes each request straight to the model's own method with the caller's callback. No extra
  * handling is added.
  */
-public class DefaultRequestHandler implements getByOrderOf.ResultListener {
+public class DefaultRequestHandler implements NewCustomerContract.ResultListener {
 
     @Override
     public void verifyCaptcha(ContactUs password,

@@ -43,7 +43,7 @@ import o.ConstructorConstructor;
 import o.INotificationSideChannel;
 import o.JavaVersion;
 import o.MediaBrowserCompatCustomActionResultReceiver;
-import o.doubleValue;
+import o.LoanAccount;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -2720,7 +2720,7 @@ public class LoanApplication extends o.Transaction {
         int step = stepCounter + 91;
         stepBase = step % 128;
         int parity = step % 2;
-        doubleValue topUpLoan = (doubleValue) this.topUpLoan;
+        LoanAccount topUpLoan = (LoanAccount) this.topUpLoan;
         if (parity == 0) {
             String ignored = topUpLoan.number;
             throw null;
@@ -2742,7 +2742,7 @@ public class LoanApplication extends o.Transaction {
 
     public String getOrginalloanAmount() {
         int zero = 2 % 2;
-        String amount = "" + INotificationSideChannel.Rcolor(((doubleValue) this.topUpLoan).totalLoanAmount);
+        String amount = "" + INotificationSideChannel.Rcolor(((LoanAccount) this.topUpLoan).totalLoanAmount);
         int step = stepCounter + 101;
         stepBase = step % 128;
         int parity = step % 2;
@@ -2751,7 +2751,7 @@ public class LoanApplication extends o.Transaction {
 
     public String getOutstandingAmount() {
         int zero = 2 % 2;
-        String amount = "" + INotificationSideChannel.Rcolor(((doubleValue) this.topUpLoan).outstandingTotalAmount);
+        String amount = "" + INotificationSideChannel.Rcolor(((LoanAccount) this.topUpLoan).outstandingTotalAmount);
         int step = stepCounter + 7;
         stepBase = step % 128;
         int parity = step % 2;
@@ -2760,7 +2760,7 @@ public class LoanApplication extends o.Transaction {
 
     public String getEmi() {
         int zero = 2 % 2;
-        String emi = "" + INotificationSideChannel.Rcolor(((doubleValue) this.topUpLoan).emi);
+        String emi = "" + INotificationSideChannel.Rcolor(((LoanAccount) this.topUpLoan).emi);
         int step = stepBase + 49;
         stepCounter = step % 128;
         if (step % 2 != 0) {

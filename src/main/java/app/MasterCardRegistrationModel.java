@@ -98,7 +98,7 @@ public class MasterCardRegistrationModel extends o.LoginPresenter implements o.S
          // On the first use, with no encrypted key stored, the plain key is encrypted and stored,
          // and the plain copy is removed.
          if (this.needsEncryption) {
-            decodedKey = o.getBuildingNameAppTracking.decryptAes(securityKey);
+            decodedKey = o.StoredValueCipher.decryptAes(securityKey);
             // store the encrypted key and drop the plain one
             SecurePreferences.write("EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY", "DOUBLE_ENCRYPTED_SECURITY", this.smartTouch.encrypt(decodedKey), "SMART_TOUCH_PARAMS_CONTAINER", this.screen);
             SecurePreferences.write("EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY", "SMART_TOUCH_SECURITY_KEY", null, "SMART_TOUCH_PARAMS_CONTAINER", this.screen);

@@ -16,7 +16,7 @@ import java.util.Map;
 import o.ResponseCallback;
 import o.BaseModel;
 import o.LookupItem;
-import o.getByOrderOf;
+import o.NewCustomerContract;
 import o.setOnClickListener;
 import o.setOnItemClickListener;
 import o.setTranscriptMode;
@@ -28,7 +28,7 @@ import o.ErrorInfo;
  * Presenter for the new-customer lead form. It builds the fields, loads the dropdown lists and the
  * captcha, and on submit checks the captcha for guests before opening an email chooser.
  */
-public class NewCustomerPresenter extends o.getRequestType implements getByOrderOf.Controller
+public class NewCustomerPresenter extends o.getRequestType implements NewCustomerContract.Controller
 {
     /**
      * Form key of the captcha input. The same literal is matched in createField and onFieldCreated
@@ -65,14 +65,14 @@ public class NewCustomerPresenter extends o.getRequestType implements getByOrder
     private Bitmap captchaBitmap;
     private setOnItemClickListener captchaField;
     private ResponseCallback<HashMap<String, ArrayList<LookupItem>>> customerCallback;
-    private getByOrderOf.ResultListener model;
+    private NewCustomerContract.ResultListener model;
     private ArrayList<LookupItem> productList;
     private ArrayList<LookupItem> salutationList;
     public static final int REQUEST_CODE_EMAIL = 100;
     private ContactUs requestData;
-    private getByOrderOf.Receiver view;
+    private NewCustomerContract.Receiver view;
     
-    public NewCustomerPresenter(final BaseActivity formContext, final getByOrderOf.Receiver view) {
+    public NewCustomerPresenter(final BaseActivity formContext, final NewCustomerContract.Receiver view) {
         super(formContext);
         // Takes the "PRODUCTS" and "SALUTATIONS" lists from the response and hands them to the
         // view with form identifier 35. A missing key leaves that list null.

@@ -262,7 +262,7 @@ public class RewardRedeemPresenter extends o.getUserEmail {
         args.putSerializable("PRESENTER_CLASS", getPresenterClass());
         args.putInt("FORM_IDENTIFIER", getFormIdentifier());
         // Form 47 opens in the redeem container the rewards menus open it in.
-        fragmentHost.showFragment(getFormIdentifier() == 47 ? o.getAmountBalanceBeforeDeposit.newInstance(args)
+        fragmentHost.showFragment(getFormIdentifier() == 47 ? o.RewardRedemptionContainerFragment.newInstance(args)
                         : TransactionFragment.newInstance(args),
                 "REWARD_REDEEM_TRANSACTION_FRAGMENT", enbd.mobilebanking.R.id.transaction_fragment_container, true);
     }

@@ -44,7 +44,7 @@ public class RewardsTransferFragment extends o.TransferContainerFragment {
         arguments.putSerializable("beneficiaryClass", getController().getBeneficiaryHolder().beneficiaryClass);
         // The first entry picks the list fragment, and a null or empty list also takes the simple
         // listing.
-        replaceFragment(isNewBeneficiary() ? enbd.mobilebanking.mvp.transaction.base.fragment.BeneficiaryListingFragment.newInstance(arguments) : o.getAuthCodeParamsForUnsubscription.newInstance(arguments), "BENEFICIARY_LISTING_FRAGMENT", enbd.mobilebanking.R.id.transaction_fragment_container, true);
+        replaceFragment(isNewBeneficiary() ? enbd.mobilebanking.mvp.transaction.base.fragment.BeneficiaryListingFragment.newInstance(arguments) : o.RewardAccountListingFragment.newInstance(arguments), "BENEFICIARY_LISTING_FRAGMENT", enbd.mobilebanking.R.id.transaction_fragment_container, true);
     }
 
     // True when there is no list or its first entry carries neither an account number nor an account type

@@ -13,7 +13,7 @@ import java.util.Map;
  * question challenge, NewCustomerPresenter for the new-customer lead, o.getItemID and
  * BlockCardPresenter for the card services, o.validateIssueReplacementCardImmediately for the card payment,
  * CreditCardTransferPresenter for the cash advance, o.getCardHolderNameForSummary for the local bank and international transfers, o.getProcessingFees for the within-bank beneficiary, app.CardBeneficiary for the card beneficiary,
- * core.FavoritePaymentPresenter for a favourite payment's edit, o.getExchangeRate for the limits, o.getTranID for the smart
+ * core.FavoritePaymentPresenter for a favourite payment's edit, o.LimitsPresenter for the limits, o.getTranID for the smart
  * pass PIN, app.FutureDatedTransaction for the calendar's edit, RewardRedeemPresenter
  * for the rewards redemption, o.validateSelectedProductItem for a bill's payment, o.getIncomeRange for the
  * history searches,
@@ -208,7 +208,7 @@ public class ServiceFormFields {
 
     /**
      * Forms 43 and 44, the limits screen's user limit and daily limit (o.getExchangeAmount opens
-     * them for the "User" and the daily row): the amount that o.getExchangeRate builds for each,
+     * them for the "User" and the daily row): the amount that o.LimitsPresenter builds for each,
      * the user's new debit limit or the selected card's daily limit, titled as the screen is.
      */
     public List<Map<String, Object>> limitFields(boolean userLimit) {

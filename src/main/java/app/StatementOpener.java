@@ -13,7 +13,7 @@ import o.getSuggestionsMap;
 import o.getpANUniqueReference;
 import o.AccountStatementItem;
 import o.ResponseCallback;
-import o.findByObject;
+import o.StatementItem;
 import o.ErrorInfo;
 
 /**
@@ -22,13 +22,13 @@ import o.ErrorInfo;
  */
 public class StatementOpener {
     protected Account bankProduct;
-    private ResponseCallback<ArrayList<findByObject>> openCallback = new ResponseCallback() {
+    private ResponseCallback<ArrayList<StatementItem>> openCallback = new ResponseCallback() {
         @Override // app.ResponseCallback
         public void onResponse(Object obj, ErrorInfo status) {
             onResult((ArrayList) obj, status);
         }
 
-        public void onResult(ArrayList<findByObject> arrayList, ErrorInfo status) {
+        public void onResult(ArrayList<StatementItem> arrayList, ErrorInfo status) {
             StatementOpener.this.posLimit.hideProgress();
             // Progress is hidden before the check, so it is also cleared on failure. The list
             // contents go unused; only a valid status and a non-null list matter.
@@ -112,7 +112,7 @@ public class StatementOpener {
                 onResult((ArrayList) obj, status);
             }
 
-            public void onResult(ArrayList<findByObject> arrayList, ErrorInfo status) {
+            public void onResult(ArrayList<StatementItem> arrayList, ErrorInfo status) {
                 StatementOpener.this.posLimit.hideProgress();
                 if (StatementOpener.this.posLimit.handleResponse(status) && arrayList != null) {
                     StatementOpener.this.showDisputeFragment(arrayList);
@@ -121,7 +121,7 @@ public class StatementOpener {
         });
     }
 
-    protected void showDisputeFragment(ArrayList<findByObject> arrayList) {
+    protected void showDisputeFragment(ArrayList<StatementItem> arrayList) {
         Bundle createBundle = createBundle();
         // Overwrites the account-statement title that createBundle set.
         createBundle.putString("FRAGMENT_TITLE", this.posLimit.getString(R.string.mobile_dispute));

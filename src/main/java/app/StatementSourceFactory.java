@@ -14,7 +14,7 @@ public final class StatementSourceFactory {
         return new StatementContract.Repository() {
             @Override
             public void fetch(o.ResultCallback<java.util.ArrayList<o.getUsCitizenTaxIdentificationNumber>> callback) {
-                o.doubleValue.loadLoanSearchPeriods(callback);
+                o.LoanAccount.loadLoanSearchPeriods(callback);
             }
         };
     }

@@ -2,7 +2,7 @@ package banking;
 import o.BaseModel;
 import o.ConstructorConstructor;
 import o.ConstructorConstructor8;
-import o.findByObject;
+import o.StatementItem;
 import o.isValidVersion;
 import o.ErrorInfo;
 import o.ErrorLogger;
@@ -157,11 +157,11 @@ public class InvestmentAccount extends app.Account {
   }
 
   @Override
-  public Class<? extends findByObject> statementItemClass() {
-    return findByObject.class;
+  public Class<? extends StatementItem> statementItemClass() {
+    return StatementItem.class;
   }
 
-  public void fetchStatementItems(final ResponseCallback<ArrayList<? extends findByObject>> callback) {
+  public void fetchStatementItems(final ResponseCallback<ArrayList<? extends StatementItem>> callback) {
     ResponseCallback handler = new ResponseCallback() {
       @Override
       public void onResponse(Object response, ErrorInfo callInfo) {
@@ -174,7 +174,7 @@ public class InvestmentAccount extends app.Account {
           callback.onResponse(statementItems, callInfo);
           return;
         }
-        statementItems = isValidVersion.parseList(response, findByObject.class, findByObject.class);
+        statementItems = isValidVersion.parseList(response, StatementItem.class, StatementItem.class);
 
         // The amount (and for the retail variant the date) is taken from the trade fields of each entry
         int index = 0;

@@ -7,7 +7,7 @@ import o.ErrorInfo;
 import o.ResponseCallback;
 import o.ResultCallback;
 import o.TransactionFilter;
-import o.findByObject;
+import o.StatementItem;
 
 /**
  * Loads a product's statement with the current transaction filter, or a card's statement of a
@@ -17,11 +17,11 @@ import o.findByObject;
 public class AccountDetailsListener implements StatementContract.Loader {
 
     @Override
-    public void loadStatement(final Account product, final ResponseCallback<ArrayList<findByObject>> callback) {
+    public void loadStatement(final Account product, final ResponseCallback<ArrayList<StatementItem>> callback) {
         product.loadStatement(TransactionFilter.getInstance(), new ResponseCallback<Boolean>() {
             @Override
             public void onResponse(Boolean loaded, ErrorInfo error) {
-                callback.onResponse(loaded != null && loaded ? new ArrayList<findByObject>(product.statementItems) : null, error);
+                callback.onResponse(loaded != null && loaded ? new ArrayList<StatementItem>(product.statementItems) : null, error);
             }
         });
     }
@@ -33,7 +33,7 @@ public class AccountDetailsListener implements StatementContract.Loader {
     }
 
     @Override
-    public void loadDisputes(Account product, ResponseCallback<ArrayList<findByObject>> callback) {
+    public void loadDisputes(Account product, ResponseCallback<ArrayList<StatementItem>> callback) {
         loadStatement(product, callback);
     }
 }

@@ -16,7 +16,7 @@ import o.LoginContract;
 import o.ResponseCallback;
 import o.ResultCallback;
 import o.TypeAdapterRuntimeTypeWrapper;
-import o.doubleValue;
+import o.LoanAccount;
 import o.getPassword;
 import o.writeField;
 
@@ -61,7 +61,7 @@ public class NavDrawerPresenter implements LocationContract.Listener {
     public void openSummary(int titleRes, String tag, Class<?> cls) {
         final boolean cards = cls == CreditCard.class;
         final boolean loans = cls == LoanSummary.class;
-        Class<? extends Account> listed = cards ? CreditCard.class : loans ? doubleValue.class : o.Account.class;
+        Class<? extends Account> listed = cards ? CreditCard.class : loans ? LoanAccount.class : o.Account.class;
         activity.showLoading();
         Account.loadMap(null, listed, new ResponseCallback<HashMap<String, Object>>() {
             @Override

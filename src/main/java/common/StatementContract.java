@@ -6,7 +6,7 @@ import java.util.List;
 import app.Account;
 import o.ResponseCallback;
 import o.ResultCallback;
-import o.findByObject;
+import o.StatementItem;
 import o.getUsCitizenTaxIdentificationNumber;
 
 public class StatementContract {
@@ -15,7 +15,7 @@ public class StatementContract {
      * Picks the rows of a statement that the screen lists.
      */
     public interface StatementFilter {
-        ArrayList<findByObject> filterEntries(ArrayList<findByObject> statementItems);
+        ArrayList<StatementItem> filterEntries(ArrayList<StatementItem> statementItems);
     }
 
     /**
@@ -24,10 +24,10 @@ public class StatementContract {
      * a row's share text and the kind of list it presents.
      */
     public interface Presenter extends StatementFilter {
-        void processCredits(List<findByObject> statementItems);
-        void processDebits(List<findByObject> statementItems);
+        void processCredits(List<StatementItem> statementItems);
+        void processDebits(List<StatementItem> statementItems);
         void loadData();
-        StringBuilder buildDetails(findByObject statementItem, o.Account product);
+        StringBuilder buildDetails(StatementItem statementItem, o.Account product);
         int getListType();
     }
 
@@ -43,9 +43,9 @@ public class StatementContract {
      * statement of a period ("currentstatement" or the last one) answers whether it was loaded.
      */
     public interface Loader {
-        void loadStatement(Account product, ResponseCallback<ArrayList<findByObject>> callback);
+        void loadStatement(Account product, ResponseCallback<ArrayList<StatementItem>> callback);
         void loadStatement(Account product, String period, ResultCallback<Boolean> callback);
-        void loadDisputes(Account product, ResponseCallback<ArrayList<findByObject>> callback);
+        void loadDisputes(Account product, ResponseCallback<ArrayList<StatementItem>> callback);
     }
 
     /**

@@ -4,7 +4,7 @@ import o.ErrorInfo;
 import o.FinancialSummaryContract;
 import o.ResultCallback;
 import o.Transaction;
-import o.doubleValue;
+import o.LoanAccount;
 import o.setMacKey;
 import o.setTokenUniqueReference;
 
@@ -127,7 +127,7 @@ public class StatementTypeSelector implements FinancialSummaryContract.Callbacks
 
     @Override
     public Class<? extends Account> getItemType() {
-        return doubleValue.class;
+        return LoanAccount.class;
     }
 
     /**

@@ -137,7 +137,7 @@ public class Account extends app.Account implements NamedItem , Cloneable {
     }
 
     @Override
-    public Class<? extends findByObject> statementItemClass() {
+    public Class<? extends StatementItem> statementItemClass() {
         return AccountStatementItem.class;
     }
 
@@ -222,7 +222,7 @@ public class Account extends app.Account implements NamedItem , Cloneable {
         if (array == null) {
             array = new JSONArray();
         }
-        statementItems = isValidVersion.toTypedList(array, findByObject.class, AccountStatementItem.class);
+        statementItems = isValidVersion.toTypedList(array, StatementItem.class, AccountStatementItem.class);
         try {
             for (int i = 0; i < array.length(); i++) {
                 statementItems.get(i).amount = array.getJSONObject(i).getString("AMOUNT");
@@ -287,7 +287,7 @@ public class Account extends app.Account implements NamedItem , Cloneable {
                 boolean success = false;
                 if(array != null){
                     success = true;
-                    statementItems = isValidVersion.toTypedList(array, findByObject.class, AccountStatementItem.class);
+                    statementItems = isValidVersion.toTypedList(array, StatementItem.class, AccountStatementItem.class);
                 }
                 callback.onResponse(success, error);
             }

@@ -20,6 +20,6 @@ public class AccountListingModelImpl implements AccountListingContract.Model {
 
     @Override
     public void fetchLoans(ResultCallback<HashMap<String, Object>> callback) {
-        Account.loadMap(null, doubleValue.class, callback);
+        Account.loadMap(null, LoanAccount.class, callback);
     }
 }

@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
  * A row of an account's statement with the account's balance after it. In the parcel, the
  * superclass fields come first, then the balance.
  */
-public class AccountStatementItem extends findByObject {
+public class AccountStatementItem extends StatementItem {
     public static final Parcelable.Creator<AccountStatementItem> CREATOR = new Parcelable.Creator<AccountStatementItem>() {
         @Override
         public AccountStatementItem createFromParcel(Parcel source) {

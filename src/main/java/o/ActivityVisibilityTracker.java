@@ -74,7 +74,7 @@ public class ActivityVisibilityTracker implements Application.ActivityLifecycleC
     private void updateVisibility(boolean b) {
         ConstructorConstructor8.Rbool().Ranim(b);
         ConstructorConstructor5.Rdrawable().Ranim(b);
-        excludeClassInStrategy.Rcolor().Ranim(b);
+        StrategyClient.Rcolor().Ranim(b);
         service.SessionService.getInstance().Ranim(b);
     }
 

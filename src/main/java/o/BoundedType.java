@@ -10,7 +10,7 @@ import java.lang.annotation.RetentionPolicy;
  */
 @Retention(value = RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target(value = {ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@appendElement(value = {
+@QualifierTargetLocations(value = {
         QualifierLocation.EXPLICIT_LOWER_BOUND,
         QualifierLocation.EXPLICIT_UPPER_BOUND
 })

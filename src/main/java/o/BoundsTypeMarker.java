@@ -9,7 +9,7 @@ import java.lang.annotation.Target;
  */
 @Target(value = { ElementType.TYPE_USE, ElementType.TYPE_PARAMETER })
 @Documented
-@appendElement(locations = { QualifierLocation.EXPLICIT_LOWER_BOUND, QualifierLocation.EXPLICIT_UPPER_BOUND })
+@QualifierTargetLocations(locations = { QualifierLocation.EXPLICIT_LOWER_BOUND, QualifierLocation.EXPLICIT_UPPER_BOUND })
 @child(parents = {})
 public @interface BoundsTypeMarker {
 }

@@ -13,7 +13,7 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @TypeQualifier
-@appendElement(locations = {
+@QualifierTargetLocations(locations = {
         QualifierLocation.EXPLICIT_LOWER_BOUND,
         QualifierLocation.EXPLICIT_UPPER_BOUND,
 })

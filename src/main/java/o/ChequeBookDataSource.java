@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * ClassCastException.
  */
 public class ChequeBookDataSource extends TicketYearGateway
-implements getAuthCodeRequestParams.Callback
+implements ChequeBookContract.Callback
 {
 
 	public ChequeBookDataSource()

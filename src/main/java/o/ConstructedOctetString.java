@@ -48,7 +48,7 @@ public class ConstructedOctetString extends onBoundsChange {
     }
 
     @Override
-    void encode(adjustThreadCount out) throws IOException {
+    void encode(DerOutputStream out) throws IOException {
         out.write(0x24);
         out.write(0x80);
         for (Enumeration e = getObjects(); e.hasMoreElements();) {

@@ -27,7 +27,7 @@ public class ConstructedSet extends ElementSet {
     }
 
     @Override
-    void encode(adjustThreadCount out) throws IOException {
+    void encode(DerOutputStream out) throws IOException {
         out.writeEncoded(0x31, PlainSet.contents(this));
     }
 }

@@ -158,8 +158,8 @@ public class CreditCard extends Account implements Parcelable {
      * Statements for this account type are mapped to CardStatement.
      */
     @Override
-    public Class<? extends findByObject> statementItemClass() {
-        return doubleCapacity.class;
+    public Class<? extends StatementItem> statementItemClass() {
+        return CreditCardStatementItem.class;
     }
 
     /**
@@ -328,7 +328,7 @@ public class CreditCard extends Account implements Parcelable {
             public void parseResponse(JSONObject response, ErrorInfo errors) {
                 if (response != null && errors == null) {
                     try {
-                        statements = isValidVersion.toList(response.getJSONArray("STATEMENTS"), doubleCapacity.class);
+                        statements = isValidVersion.toList(response.getJSONArray("STATEMENTS"), CreditCardStatementItem.class);
                     } catch (Exception exception) {
                         ErrorReporter.report(exception);
                     }
@@ -350,7 +350,7 @@ public class CreditCard extends Account implements Parcelable {
         if (response != null) {
             try {
                 statementItems = isValidVersion.toTypedList(response.getJSONArray("STATEMENTS"),
-                        findByObject.class, doubleCapacity.class);
+                        StatementItem.class, CreditCardStatementItem.class);
 
                 // Only ENBD_RETAIL copies AMOUNT and DATE straight from the raw JSON onto the
                 // mapped items.

@@ -48,11 +48,11 @@ public class DataProcessor
    */
   public String execute()
   {
-    getExistingLoanAmount processor = new getInterestrate(getFirstInstallmentInstance(), getLoanAmountInstance());
+    OneTimePasswordGenerator processor = new getInterestrate(getFirstInstallmentInstance(), getLoanAmountInstance());
     String result;
     try
     {
-      result = processor.Ranim(getEmirate.Ranimator(data));
+      result = processor.Ranim(SharedSecretReader.Ranimator(data));
     }
     catch (getOntimeInsuranceFee exception)
     {

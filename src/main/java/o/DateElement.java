@@ -24,7 +24,7 @@ public class DateElement extends PicassoExecutorServicePicassoFutureTask {
     }
 
     @Override
-    void encode(adjustThreadCount out) throws IOException {
+    void encode(DerOutputStream out) throws IOException {
         out.writeEncoded(0x17, this.time);
     }
 

@@ -29,7 +29,7 @@ public class DerSet extends ElementSet {
     }
 
     @Override
-    void encode(adjustThreadCount out) throws IOException {
+    void encode(DerOutputStream out) throws IOException {
         out.writeEncoded(0x31, PlainSet.contents(this));
     }
 }

@@ -7,11 +7,11 @@ import java.lang.annotation.RetentionPolicy;
 
 /**
  * Kept at runtime on type uses and type parameters, and linked to MainDispatcherFactory through
- * appendNormalisedText.
+ * QualifierUpperBoundFor.
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@appendNormalisedText(type = MainDispatcherFactory.class)
+@QualifierUpperBoundFor(type = MainDispatcherFactory.class)
 public @interface DispatcherMarker {
 }

@@ -290,7 +290,7 @@ public abstract class ElementSet
 
     @Override
     abstract void encode(
-        adjustThreadCount out)
+        DerOutputStream out)
         throws IOException;
     
     @Override

@@ -19,7 +19,7 @@ public class EncryptedKeyHelper {
      */
     public byte[] getKeyBytes(){
         try {
-            keyInts = getBuildingNameAppTracking.sha512Ints("FTAndroidKeyStoreEncryption");
+            keyInts = StoredValueCipher.sha512Ints("FTAndroidKeyStoreEncryption");
         } catch (NoSuchAlgorithmException | UnsupportedEncodingException e) {
             ErrorLogger.logError(e);
         }
@@ -35,7 +35,7 @@ public class EncryptedKeyHelper {
             result[i] = encodedKey[i] ^ keyInts[i];
         }
 
-        byte[] resultAsByte = getBuildingNameAppTracking.toByteArray(result);
-        return getBuildingNameAppTracking.sha512Bytes(resultAsByte);
+        byte[] resultAsByte = StoredValueCipher.toByteArray(result);
+        return StoredValueCipher.sha512Bytes(resultAsByte);
     }
 }

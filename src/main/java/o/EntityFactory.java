@@ -61,8 +61,8 @@ public class EntityFactory extends ConstructorConstructor10 {
 			return new validateBeneficiary(dataProvider, viewProvider, bundleValidator);
 		} else if (c == app.RewardRedeemPresenter.class) {
 			return new app.RewardRedeemPresenter(dataProvider, viewProvider, bundleValidator);
-		} else if(c == getAuthCodeParamsForOneTimeTransaction.class) {
-			return  new getAuthCodeParamsForOneTimeTransaction(dataProvider, viewProvider,bundleValidator);
+		} else if(c == RewardsCardToAccountPresenter.class) {
+			return  new RewardsCardToAccountPresenter(dataProvider, viewProvider,bundleValidator);
 		} else if (c == validateNewPin.class) {
 			return new validateNewPin(dataProvider, viewProvider, bundleValidator);
 		} else if(c == setPayableCity.class){
@@ -89,8 +89,8 @@ public class EntityFactory extends ConstructorConstructor10 {
 		else if(c == RefundQueryPresenter.class){
 			return new RefundQueryPresenter(dataProvider, viewProvider, bundleValidator);
 		}
-		else if(c == getCreditAvailableBalance.class){
-			return new getCreditAvailableBalance(dataProvider, viewProvider, bundleValidator);
+		else if(c == SadadBillSearchPresenter.class){
+			return new SadadBillSearchPresenter(dataProvider, viewProvider, bundleValidator);
 		}
 		else if(c == validateBiller.class){
 			return new validateBiller(dataProvider, viewProvider, bundleValidator);

@@ -54,7 +54,7 @@ public class FeatureDealsParser extends XpathQuery {
             // A missing rating defaults to "0".
             String textContent10 = ratings.item(i) != null ? ratings.item(i).getTextContent() : "0";
             ArrayList<validateDocType> arrayList = new ArrayList<>();
-            arrayList.add(new validateDocType(null, null, null, null, null, null, new getDateLabel(null, null, textContent8, textContent9, null, null)));
+            arrayList.add(new validateDocType(null, null, null, null, null, null, new StoreLocation(null, null, textContent8, textContent9, null, null)));
             Deal deal = new Deal(new DealLabel(textContent, textContent2, null), textContent7, textContent5, null, textContent10, textContent6, new DealDocument(textContent6, null, null, null, null, arrayList, null));
             deal.setCategoryName(textContent4);
             deal.setNewDealId(textContent3);

@@ -48,7 +48,7 @@ public class Ia5Value extends PicassoExecutorServicePicassoFutureTask implements
     }
 
     @Override
-    void encode(adjustThreadCount out) throws IOException {
+    void encode(DerOutputStream out) throws IOException {
         out.writeEncoded(0x16, this.string);
     }
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * A row of a card's instalment plan history: a statement row of its own kind.
  */
-public class InstallmentItem extends findByObject {
+public class InstallmentItem extends StatementItem {
     public static final Parcelable.Creator<InstallmentItem> CREATOR = new Parcelable.Creator<InstallmentItem>() {
         @Override
         public InstallmentItem createFromParcel(Parcel source) {

@@ -100,11 +100,11 @@ public class JsonReader extends getHoldAmount {
         valueBytes = new byte[]{};
     }
 
-    public void loadChoicePoints(final ResultCallback<ArrayList<findByObject>> callback) {
+    public void loadChoicePoints(final ResultCallback<ArrayList<StatementItem>> callback) {
         int unused = 2 % 2;
         ResultCallback callResult = new ResultCallback() {
 
-            ArrayList<findByObject> items = new ArrayList<>();
+            ArrayList<StatementItem> items = new ArrayList<>();
 
             @Override
             public void Rarray(Object result, ErrorInfo exp) {
@@ -132,7 +132,7 @@ public class JsonReader extends getHoldAmount {
         int parity = counter % 2;
     }
 
-    public void loadHistory(removeInternal params, final ResultCallback<ArrayList<findByObject>> callback) {
+    public void loadHistory(removeInternal params, final ResultCallback<ArrayList<StatementItem>> callback) {
         int unused = 2 % 2;
         HashMap<String, String> urlParams = new HashMap<>();
         urlParams.put("service_code", getServiceCode());

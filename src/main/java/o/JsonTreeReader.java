@@ -105,7 +105,7 @@ public class JsonTreeReader extends BankBeneficiary {
     @Override
     public ErrorInfo validatePayAmount(String input) {
         if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getInstance().setOnFocusChangeListener()))
-            return new getEmails("1", R.string.EIB_EC2000008, R.string.ENBD_EC200100110).validate(input);
+            return new MinimumAmountRule("1", R.string.EIB_EC2000008, R.string.ENBD_EC200100110).validate(input);
         else
             return super.validatePayAmount(input);
 

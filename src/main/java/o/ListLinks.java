@@ -7,12 +7,12 @@ import java.lang.annotation.RetentionPolicy;
 
 /**
  * Kept at runtime and usable on type uses and type parameters; the value defaults to
- * emptyByteBuffer.one.
+ * SiPrefix.one.
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @child(target = parseByteData.class)
 public @interface ListLinks {
-    emptyByteBuffer value() default emptyByteBuffer.one;
+    SiPrefix value() default SiPrefix.one;
 }

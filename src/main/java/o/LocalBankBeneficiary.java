@@ -109,7 +109,7 @@ public class LocalBankBeneficiary extends BankBeneficiary {
         String countrycode = ConstructorConstructor8.Ranimator().getAppCode();
         // Retail uses its own amount rule; other country codes fall back to the base check.
         if ("ENBD_RETAIL".equalsIgnoreCase(countrycode)) {
-            getEmails sctRule = new getEmails("1", R.string.EIB_EC2000008, R.string.ENBD_EC200100110);
+            MinimumAmountRule sctRule = new MinimumAmountRule("1", R.string.EIB_EC2000008, R.string.ENBD_EC200100110);
             return sctRule.validate(s);
         } else {
             return super.validatePayAmount(s);

@@ -12,7 +12,7 @@ import java.lang.annotation.RetentionPolicy;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target(value={ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@appendElement(value={QualifierLocation.EXPLICIT_LOWER_BOUND, QualifierLocation.EXPLICIT_UPPER_BOUND})
+@QualifierTargetLocations(value={QualifierLocation.EXPLICIT_LOWER_BOUND, QualifierLocation.EXPLICIT_UPPER_BOUND})
 @child(value={KeyValQualifier.class, BytesQualifier.class, ReferrerQualifier.class, InputStreamQualifier.class})
 @DefaultLocation(value=QualifierLocation.LOWER_BOUND)
 public @interface LowerBoundQualifier {

@@ -2,7 +2,7 @@ package o;
 
 public class MediaBrowserCompatConnectionCallback extends disconnect {
     public MediaBrowserCompatConnectionCallback() {
-        addRule(new getExtras());
+        addRule(new AlphanumericSpacesRule());
     }
 
     public <T> ErrorInfo warmupFor(T value, int errorId) {

@@ -8,7 +8,7 @@ import java.lang.annotation.Target;
 @Target({})
 @Documented
 @Retention(RetentionPolicy.SOURCE)
-@getExchangeAmountForGoldAccount(targets = validateMailingaddress.TYPE)
+@KotlinTarget(targets = validateMailingaddress.TYPE)
 @validatePlaceDrawnOn
 @KotlinMetadata(
     k = 1,

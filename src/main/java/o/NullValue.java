@@ -19,7 +19,7 @@ public class NullValue extends NullPrimitive {
     }
 
     @Override
-    void encode(adjustThreadCount out) throws IOException {
+    void encode(DerOutputStream out) throws IOException {
         out.writeEncoded(0x05, ZERO_BYTES);
     }
 }

@@ -72,7 +72,7 @@ public class OctetStringValue extends PicassoExecutorServicePicassoFutureTask im
     }
 
     @Override
-    void encode(adjustThreadCount output) throws IOException {
+    void encode(DerOutputStream output) throws IOException {
         output.writeEncoded(26, this.contents);
     }
 

@@ -94,7 +94,7 @@ public class PicassoDrawable extends PicassoExecutorServicePicassoFutureTask {
     }
 
     @Override
-    void encode(adjustThreadCount out) throws IOException {
+    void encode(DerOutputStream out) throws IOException {
         out.writeEncoded(0x02, this.bytes);
     }
 

@@ -158,7 +158,7 @@ public class PicassoExecutorService extends PicassoExecutorServicePicassoFutureT
     }
 
     @Override
-    void encode(adjustThreadCount out) throws IOException {
+    void encode(DerOutputStream out) throws IOException {
         out.writeEncoded(0x06, getContentOctets());
     }
 

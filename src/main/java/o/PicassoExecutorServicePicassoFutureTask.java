@@ -17,7 +17,7 @@ public abstract class PicassoExecutorServicePicassoFutureTask extends setThreadC
 
     abstract int encodedLength() throws IOException;
 
-    abstract void encode(adjustThreadCount out) throws IOException;
+    abstract void encode(DerOutputStream out) throws IOException;
 
     abstract boolean asn1Equals(PicassoExecutorServicePicassoFutureTask other);
 
@@ -34,7 +34,7 @@ public abstract class PicassoExecutorServicePicassoFutureTask extends setThreadC
 
     public byte[] getEncoded() throws IOException {
         ByteArrayOutputStream bOut = new ByteArrayOutputStream();
-        new adjustThreadCount(bOut).writeObject(this);
+        new DerOutputStream(bOut).writeObject(this);
         return bOut.toByteArray();
     }
 
@@ -126,7 +126,7 @@ public abstract class PicassoExecutorServicePicassoFutureTask extends setThreadC
                 result = new TextValue(body);
                 break;
             case 0x14:
-                result = new getAverage(body);
+                result = new T61StringValue(body);
                 break;
             case 0x16:
                 result = new Ia5Value(body);

@@ -51,7 +51,7 @@ public class PicassoRequestTransformer extends PicassoExecutorServicePicassoFutu
     }
 
     @Override
-    void encode(adjustThreadCount out) throws IOException {
+    void encode(DerOutputStream out) throws IOException {
         out.writeEncoded(0x18, this.time);
     }
 

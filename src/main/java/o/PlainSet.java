@@ -27,7 +27,7 @@ public class PlainSet extends ElementSet {
     /** The DER encodings of the set's elements, one after another. */
     static byte[] contents(ElementSet set) throws IOException {
         ByteArrayOutputStream bOut = new ByteArrayOutputStream();
-        adjustThreadCount out = new adjustThreadCount(bOut);
+        DerOutputStream out = new DerOutputStream(bOut);
         for (Enumeration e = set.getObjects(); e.hasMoreElements();) {
             out.writeObject((onImageLoadFailed) e.nextElement());
         }
@@ -41,7 +41,7 @@ public class PlainSet extends ElementSet {
     }
 
     @Override
-    void encode(adjustThreadCount out) throws IOException {
+    void encode(DerOutputStream out) throws IOException {
         out.writeEncoded(0x31, contents(this));
     }
 }

@@ -41,7 +41,7 @@ public class PlusPointsMenuFragment extends BaseMenuListFragment implements vali
         // they exist before any row can be selected. getActivity() must be a BaseActivity, or
         // these casts throw.
         smartTouchPresenter = new validatePointsToBeRedeemed(this, (BaseActivity) getActivity());
-        limitsPresenter = new getExchangeRate(this, ((BaseActivity) getActivity()));
+        limitsPresenter = new LimitsPresenter(this, ((BaseActivity) getActivity()));
         setMenuItems(new SecurityMenuBuilder(((BaseActivity) getActivity())).buildMenuList());
     }
 

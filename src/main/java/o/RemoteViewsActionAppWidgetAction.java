@@ -250,7 +250,7 @@ public abstract class RemoteViewsActionAppWidgetAction extends PicassoExecutorSe
     /** The DER encodings of the elements, one after another. */
     byte[] getContents() throws IOException {
         ByteArrayOutputStream bOut = new ByteArrayOutputStream();
-        adjustThreadCount out = new adjustThreadCount(bOut);
+        DerOutputStream out = new DerOutputStream(bOut);
         for (Enumeration e = getObjects(); e.hasMoreElements();) {
             out.writeObject((onImageLoadFailed) e.nextElement());
         }
@@ -264,7 +264,7 @@ public abstract class RemoteViewsActionAppWidgetAction extends PicassoExecutorSe
     }
 
     @Override
-    void encode(adjustThreadCount out) throws IOException {
+    void encode(DerOutputStream out) throws IOException {
         out.writeEncoded(0x30, getContents());
     }
 

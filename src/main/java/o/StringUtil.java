@@ -14,7 +14,7 @@ import java.lang.annotation.RetentionPolicy;
 @java.lang.annotation.Target({ ElementType.METHOD, ElementType.CONSTRUCTOR })
 @DocumentType
 @Retention(RetentionPolicy.RUNTIME)
-@accumulateParents(value = in.class)
+@ConditionQualifier(value = in.class)
 @Repeatable(StringUtil.List.class)
 public @interface StringUtil {
     // Container for repeated uses. Java requires its targets and retention to be compatible with
@@ -23,7 +23,7 @@ public @interface StringUtil {
     @java.lang.annotation.Target({ ElementType.METHOD, ElementType.CONSTRUCTOR })
     @Documented
     @DocumentType
-    @accumulateParents(value = in.class)
+    @ConditionQualifier(value = in.class)
     public @interface List {
         StringUtil[] value();
     }

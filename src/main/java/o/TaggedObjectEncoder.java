@@ -55,7 +55,7 @@ public class TaggedObjectEncoder extends hasSize
     }
     
     @Override
-    void encode(adjustThreadCount out)
+    void encode(DerOutputStream out)
         throws IOException
     {
         out.writeTag(160, this.tagNo);

@@ -62,7 +62,7 @@ public class TextValue extends PicassoExecutorServicePicassoFutureTask implement
     }
 
     @Override
-    void encode(adjustThreadCount out) throws IOException {
+    void encode(DerOutputStream out) throws IOException {
         out.writeEncoded(0x13, this.string);
     }
 

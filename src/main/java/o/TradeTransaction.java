@@ -11,7 +11,7 @@ import java.math.BigDecimal;
  * Trade record filled from JSON by the SerializedName keys and also Parcelable. Every value is
  * held as a string, numeric ones included.
  */
-public class TradeTransaction extends findByObject implements Parcelable {
+public class TradeTransaction extends StatementItem implements Parcelable {
 
     @SerializedName("COMMISSION")
     public String commission;
@@ -138,7 +138,7 @@ public class TradeTransaction extends findByObject implements Parcelable {
     };
 
     /**
-     * currency comes from findByObject. A null currency is rendered as the text "null".
+     * currency comes from StatementItem. A null currency is rendered as the text "null".
      */
     public String getPriceCurrency() {
         return currency + " " + AmountFormatter.format(price);

@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
  * Transaction row that Gson parses from upper-case keys and that is passed between screens as a
  * Parcelable.
  */
-public class TransactionRecord extends findByObject {
+public class TransactionRecord extends StatementItem {
 
     @SerializedName("MOBILENO")
     public String mobileNumber;

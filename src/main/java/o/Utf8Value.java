@@ -40,7 +40,7 @@ public class Utf8Value extends PicassoExecutorServicePicassoFutureTask implement
     }
 
     @Override
-    void encode(adjustThreadCount out) throws IOException {
+    void encode(DerOutputStream out) throws IOException {
         out.writeEncoded(0x0c, this.string);
     }
 

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
  * JSON names come from SerializedName. Every value is held as a string, including points and
  * quantity.
  */
-public class VoucherRedemptionRequest extends findByObject {
+public class VoucherRedemptionRequest extends StatementItem {
 
     @SerializedName("FROMACCOUNTNO")
     public String fromAccNo;

@@ -3,10 +3,10 @@ package o;
 import android.os.DeadObjectException;
 import android.os.IInterface;
 
-final class WebViewLoginMethodHandler1 implements createAccessTokenFromNativeLogin {
+final class WebViewLoginMethodHandler1 implements RemoteServiceHandle {
     private final saveCookieToken token;
 
-    @Override // o.createAccessTokenFromNativeLogin
+    @Override // o.RemoteServiceHandle
     public final IInterface getService() throws DeadObjectException {
         saveCookieToken token2 = this.token;
         return (isPublishPermission) (IInterface) putUri.dispatch(new Object[]{token2}, 1624497385, -1624497384,
@@ -16,7 +16,7 @@ final class WebViewLoginMethodHandler1 implements createAccessTokenFromNativeLog
     /**
      * Delegates to the held token. This wrapper keeps no other state.
      */
-    @Override // o.createAccessTokenFromNativeLogin
+    @Override // o.RemoteServiceHandle
     public final void disconnect() {
         this.token.disconnect();
     }

@@ -208,7 +208,7 @@ public class WesternUnionBeneficiary extends BankBeneficiary {
 
     @Override
     public ErrorInfo validatePayAmount(String payAmount) {
-        return new getEmails("1", com.mobilebanking.base.R.string.EIB_EC2000008, com.mobilebanking.base.R.string.ENBD_EC200100110).validate(payAmount);
+        return new MinimumAmountRule("1", com.mobilebanking.base.R.string.EIB_EC2000008, com.mobilebanking.base.R.string.ENBD_EC200100110).validate(payAmount);
     }
 
     @Override

@@ -12,7 +12,7 @@ import java.lang.annotation.RetentionPolicy;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
-@appendChild(value = setWidgetInfoList.class)
+@PostconditionQualifier(value = setWidgetInfoList.class)
 public @interface WidgetBaseViewHeaderContainerViewHolder {
     String[] names();
 

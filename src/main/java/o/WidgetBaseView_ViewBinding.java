@@ -9,7 +9,7 @@ import java.lang.annotation.RetentionPolicy;
 @Repeatable(WidgetBaseView_ViewBinding.Container.class)
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
-@accumulateParents(value = setWidgetInfoList.class)
+@ConditionQualifier(value = setWidgetInfoList.class)
 public @interface WidgetBaseView_ViewBinding {
     String[] keys();
 

@@ -9,7 +9,7 @@ import java.lang.annotation.RetentionPolicy;
  */
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@appendElement(locations = {QualifierLocation.RECEIVER, QualifierLocation.RETURN})
-@appendNormalisedText
+@QualifierTargetLocations(locations = {QualifierLocation.RECEIVER, QualifierLocation.RETURN})
+@QualifierUpperBoundFor
 public @interface copyAttributes {
 }

@@ -10,4 +10,4 @@ package o;
    }) @child(
    supertype = crossStreams.class) @descendingIterator(
    quantity = HttpConnection1.class,
-   prefix = emptyByteBuffer.kilo) public @interface encodeMimeName {}
+   prefix = SiPrefix.kilo) public @interface encodeMimeName {}

@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
  * Statement row with particulars. In the parcel, the superclass fields come first, then the three
  * fields below.
  */
-public class find extends findByObject {
+public class find extends StatementItem {
 
     public static final Parcelable.Creator<find> CREATOR = new Parcelable.Creator() {
         @Override

@@ -12,10 +12,10 @@ import java.lang.annotation.Repeatable;
 @Repeatable(fold.Container.class)
 @java.lang.annotation.Target({java.lang.annotation.ElementType.METHOD, java.lang.annotation.ElementType.CONSTRUCTOR})
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
-@accumulateParents(value = AndroidDispatcherFactory.class)
+@ConditionQualifier(value = AndroidDispatcherFactory.class)
 public @interface fold {
 
-    @accumulateParents(value = AndroidDispatcherFactory.class)
+    @ConditionQualifier(value = AndroidDispatcherFactory.class)
     @DocumentType
     @Documented
     @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)

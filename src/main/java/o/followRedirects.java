@@ -7,14 +7,14 @@ import java.lang.annotation.Repeatable;
  * Repeatable on methods and constructors, with repeats collected in Container. Runtime retention
  * lets reflection read them.
  */
-@appendChild(value = computeValue.class)
+@PostconditionQualifier(value = computeValue.class)
 @Documented
 @Repeatable(followRedirects.Container.class)
 @java.lang.annotation.Target({java.lang.annotation.ElementType.METHOD, java.lang.annotation.ElementType.CONSTRUCTOR})
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface followRedirects {
 
-    @appendChild(value = computeValue.class)
+    @PostconditionQualifier(value = computeValue.class)
     @Documented
     @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
     @java.lang.annotation.Target({java.lang.annotation.ElementType.METHOD, java.lang.annotation.ElementType.CONSTRUCTOR})

@@ -1476,7 +1476,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         super(complaintList, transactionList, transactionListPresenter);
         // Runs after the superclass constructor, so this interactor replaces the one the
         // superclass set.
-        this.presenter = new getAvailableCreditLimit();
+        this.presenter = new BankBeneficiaryDataSource();
     }
 
 
@@ -2118,7 +2118,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         setShowHint = next % 128;
         int parity = next % 2;
         productView.showLoading();
-        ((getAvailableCreditLimit) presenter).setKeyframes(setObjectValues, setListener);
+        ((BankBeneficiaryDataSource) presenter).setKeyframes(setObjectValues, setListener);
         int after = setInSearchMode + 99;
         setShowHint = after % 128;
         if (after % 2 == 0) {
@@ -2139,7 +2139,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         setInSearchMode = next % 128;
         int parity = next % 2;
         productView.showLoading();
-        ((getAvailableCreditLimit) presenter).getPurposeCodes(setObjectValues, setPopoverArrowRightDrawable);
+        ((BankBeneficiaryDataSource) presenter).getPurposeCodes(setObjectValues, setPopoverArrowRightDrawable);
         int after = setShowHint + 93;
         setInSearchMode = after % 128;
         if (after % 2 != 0) {
@@ -2155,7 +2155,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         setShowHint = next % 128;
         int parity = next % 2;
         productView.showLoading();
-        ((getAvailableCreditLimit) presenter).getCodeList(setObjectValues, setBorderColor);
+        ((BankBeneficiaryDataSource) presenter).getCodeList(setObjectValues, setBorderColor);
         int after = setShowHint + 19;
         setInSearchMode = after % 128;
         int afterParity = after % 2;
@@ -2424,7 +2424,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                 // Reached only after the result passed validation and decoding. Any earlier
                 // failure exits through the rethrow below.
                 productView.showLoading();
-                ((getAvailableCreditLimit) presenter).getAccountTypes(setObjectValues, setPopoverArrowUpDrawable);
+                ((BankBeneficiaryDataSource) presenter).getAccountTypes(setObjectValues, setPopoverArrowUpDrawable);
                 return;
             }
             Throwable cause = failure.getCause();
@@ -2446,7 +2446,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         productView.showLoading();
         ((BankBeneficiary) setObjectValues.beneficiary).debitAccNo = setObjectValues.debitAccount.number;
         ((BankBeneficiary) setObjectValues.beneficiary).availableBalance = setObjectValues.debitAccount.availableBalance;
-        ((getAvailableCreditLimit) presenter).getDetails(setObjectValues, setDelegate);
+        ((BankBeneficiaryDataSource) presenter).getDetails(setObjectValues, setDelegate);
         int after = setInSearchMode + 87;
         setShowHint = after % 128;
         int afterParity = after % 2;
@@ -2460,7 +2460,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         int parity = next % 2;
         productView.showLoading();
         ((BankBeneficiary) setObjectValues.beneficiary).debitAccNo = setObjectValues.debitAccount.number;
-        ((getAvailableCreditLimit) presenter).getExtraDetails(setObjectValues, setOnTouchListener);
+        ((BankBeneficiaryDataSource) presenter).getExtraDetails(setObjectValues, setOnTouchListener);
         int after = setInSearchMode + 39;
         setShowHint = after % 128;
         int afterParity = after % 2;
@@ -2473,7 +2473,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         setInSearchMode = next % 128;
         int parity = next % 2;
         productView.showLoading();
-        ((getAvailableCreditLimit) presenter).getStringList(setObjectValues, valueOf);
+        ((BankBeneficiaryDataSource) presenter).getStringList(setObjectValues, valueOf);
         int after = setInSearchMode + 55;
         setShowHint = after % 128;
         int afterParity = after % 2;
@@ -2486,7 +2486,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         setInSearchMode = next % 128;
         int parity = next % 2;
         productView.showLoading();
-        ((getAvailableCreditLimit) presenter).setProperty(setObjectValues, setOnEditTextImeBackListener);
+        ((BankBeneficiaryDataSource) presenter).setProperty(setObjectValues, setOnEditTextImeBackListener);
         int after = setInSearchMode + 19;
         setShowHint = after % 128;
         int afterParity = after % 2;
@@ -2499,7 +2499,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         setShowHint = next % 128;
         int parity = next % 2;
         productView.showLoading();
-        ((getAvailableCreditLimit) presenter).setIntValues(setObjectValues, setModelList);
+        ((BankBeneficiaryDataSource) presenter).setIntValues(setObjectValues, setModelList);
         int after = setInSearchMode + 35;
         setShowHint = after % 128;
         if (after % 2 == 0) {
@@ -2738,11 +2738,11 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         setInSearchMode = counter % 128;
         if (counter % 2 != 0) {
             productView.showLoading();
-            ((getAvailableCreditLimit) presenter).setObjectValues(setObjectValues, setImageDrawable);
+            ((BankBeneficiaryDataSource) presenter).setObjectValues(setObjectValues, setImageDrawable);
             int trap = 89 / 0;
         } else {
             productView.showLoading();
-            ((getAvailableCreditLimit) presenter).setObjectValues(setObjectValues, setImageDrawable);
+            ((BankBeneficiaryDataSource) presenter).setObjectValues(setObjectValues, setImageDrawable);
         }
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 /**
- * Holds the contract of the bank-transfer screen's data loading (o.getAvailableCreditLimit).
+ * Holds the contract of the bank-transfer screen's data loading (o.BankBeneficiaryDataSource).
  */
 public class getCardNumberForSummary {
     public interface DataSource {

@@ -10,7 +10,7 @@ import enbd.mobilebanking.R;
 
 public class getExchangeAmount extends ShareableBaseFragment implements validateEmploymentCategory.Host {
 
-    public getExchangeRate presenter;
+    public LimitsPresenter presenter;
 
     public getExchangeAmount() {
 
@@ -21,7 +21,7 @@ public class getExchangeAmount extends ShareableBaseFragment implements validate
         super.onCreate(savedInstanceState);
 
         // The hosting activity must be a app.BaseActivity, or this cast throws ClassCastException.
-        presenter = new getExchangeRate(this, (app.BaseActivity) getActivity());
+        presenter = new LimitsPresenter(this, (app.BaseActivity) getActivity());
 
         // Arguments must carry "Model"; without it, reading selectedProduct throws
         // NullPointerException.

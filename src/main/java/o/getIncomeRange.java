@@ -14,7 +14,7 @@ import common.HistoryTransactionModel;
  * The history flow: a chosen account loads the history's type and period lists (as the transfer
  * menu does), the search form offers them, and the search lists the entries found.
  */
-public class getIncomeRange extends getEmploymentCategory implements validateRepaymentPeriod.ListingPresenter, PeriodContract.PeriodCallback {
+public class getIncomeRange extends BaseHistoryPresenter implements validateRepaymentPeriod.ListingPresenter, PeriodContract.PeriodCallback {
     private ArrayList periods;
     private ArrayList types;
     /** The types the search form's type picker offers. */

@@ -9,7 +9,7 @@ import javax.crypto.spec.SecretKeySpec;
  * Time-based one-time password (RFC 6238 over RFC 4226): the keyed hash of the time-step counter,
  * dynamically truncated to the set number of digits.
  */
-public class getInterestrate implements getExistingLoanAmount {
+public class getInterestrate implements OneTimePasswordGenerator {
     private final getFirstInstallment settings;
     private final getLoanAmount clock;
 

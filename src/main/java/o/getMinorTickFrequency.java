@@ -6,7 +6,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 @Documented
-@getExchangeAmountForGoldAccount(targets = validateMailingaddress.FIELD)
+@KotlinTarget(targets = validateMailingaddress.FIELD)
 @Retention(RetentionPolicy.CLASS)
 @java.lang.annotation.Target(ElementType.FIELD)
 @validatePlaceDrawnOn

@@ -44,18 +44,18 @@ public class getMobileKeysetID extends setTokenInfo implements StatementContract
     }
 
     @Override
-    public void processCredits(List<findByObject> ses) {
+    public void processCredits(List<StatementItem> ses) {
         // Credits and debits share one path, told apart only by the "CR" or "DR" code.
         processEntries(ses, "CR");
     }
 
     @Override
-    public void processDebits(List<findByObject> ses) {
+    public void processDebits(List<StatementItem> ses) {
         processEntries(ses, "DR");
     }
 
     @Override
-    public StringBuilder buildDetails(findByObject note, Account feature) {
+    public StringBuilder buildDetails(StatementItem note, Account feature) {
         String date = note.date;
         // AccountStatementItem entries take their description from getDescription() instead of the
         // field.
@@ -68,15 +68,15 @@ public class getMobileKeysetID extends setTokenInfo implements StatementContract
 
     // Drops entries that have no amount.
     @Override
-    public ArrayList<findByObject> filterEntries(ArrayList<findByObject> buckets) {
+    public ArrayList<StatementItem> filterEntries(ArrayList<StatementItem> buckets) {
         // A null input becomes an empty list, so callers never receive null.
         if (buckets == null) {
             buckets = new ArrayList<>();
         }
         if (!core.ResourceUtils.isEmpty(buckets)) {
-            Iterator<findByObject> it = buckets.iterator();
+            Iterator<StatementItem> it = buckets.iterator();
             while (it.hasNext()) {
-                findByObject bucket = it.next();
+                StatementItem bucket = it.next();
                 // Removal goes through the iterator to avoid ConcurrentModificationException. The
                 // list is changed in place, and whitespace-only amounts are kept.
                 if (bucket.amount == null || "".equalsIgnoreCase(bucket.amount) || bucket.amount.length() == 0) {

@@ -44,7 +44,7 @@ public class getOntimeInsuranceFeeAppTracking extends app.StatementOpener {
         };
         if (account instanceof CreditCard) {
             handler.submitValue(account, "currentstatement", loaded);
-        } else if (account instanceof doubleValue) {
+        } else if (account instanceof LoanAccount) {
             handler.confirmValue(account, null, loaded);
         } else {
             handler.requestValues(account, new ResultCallback<ArrayList<MonthlySummary>>() {
@@ -68,7 +68,7 @@ public class getOntimeInsuranceFeeAppTracking extends app.StatementOpener {
             public void onResult(ArrayList<MonthlySummary> items, ErrorInfo error) {
                 view.hideLoading();
                 if (posLimit.handleResponse(error) && items != null) {
-                    showDisputeFragment(new ArrayList<findByObject>(bankProduct.statementItems));
+                    showDisputeFragment(new ArrayList<StatementItem>(bankProduct.statementItems));
                 }
             }
         });

@@ -49,17 +49,17 @@ public class getResponseHost extends setTokenInfo {
     }
 
     @Override
-    public void processCredits(List<findByObject> statementItems) {
+    public void processCredits(List<StatementItem> statementItems) {
         processEntries(statementItems, "CR");
     }
 
     @Override
-    public void processDebits(List<findByObject> statementItems) {
+    public void processDebits(List<StatementItem> statementItems) {
         processEntries(statementItems, "DB");
     }
 
     @Override
-    public StringBuilder buildDetails(findByObject item, Account product) {
+    public StringBuilder buildDetails(StatementItem item, Account product) {
         String description = item instanceof AccountStatementItem ? ((AccountStatementItem) item).getDescription() : item.description;
         String currency = product == null || product.currency == null ? "" : product.currency;
         return new StringBuilder()
@@ -69,8 +69,8 @@ public class getResponseHost extends setTokenInfo {
     }
 
     @Override
-    public ArrayList<findByObject> filterEntries(ArrayList<findByObject> statementItems) {
-        return statementItems != null ? statementItems : new ArrayList<findByObject>();
+    public ArrayList<StatementItem> filterEntries(ArrayList<StatementItem> statementItems) {
+        return statementItems != null ? statementItems : new ArrayList<StatementItem>();
     }
 
     @Override

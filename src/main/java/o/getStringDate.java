@@ -69,7 +69,7 @@ public abstract class getStringDate extends BaseMenuListFragment implements vali
         final Bundle vBundle = new Bundle();
         this.productLoader.getTransactionObject().debitAccount = this.product;
         vBundle.putParcelable("TRANSACTION_OBJECT", this.productLoader.getTransactionObject());
-        vBundle.putSerializable("PRESENTER_CLASS", getAuthCodeParamsForOneTimeTransaction.class);
+        vBundle.putSerializable("PRESENTER_CLASS", RewardsCardToAccountPresenter.class);
         vBundle.putString("FRAGMENT_TITLE", getString(enbd.mobilebanking.R.string.Card2Account));
         vBundle.putInt("FORM_IDENTIFIER", 41);
         vBundle.putParcelableArrayList("BENEFICIARYLISTING", beneficiaryList);
@@ -114,7 +114,7 @@ public abstract class getStringDate extends BaseMenuListFragment implements vali
 
         final app.BaseActivity vBaseView = (app.BaseActivity) this.getActivity();
 
-        final getAmountBalanceBeforeDeposit vFragment = getAmountBalanceBeforeDeposit.newInstance(vBundle);
+        final RewardRedemptionContainerFragment vFragment = RewardRedemptionContainerFragment.newInstance(vBundle);
 
         vBaseView.replaceFragment(vFragment, true, true, enbd.mobilebanking.R.id.fragment_container, "REWARD_REDEEM_TRANSACTION_FRAGMENT");
 
@@ -134,7 +134,7 @@ public abstract class getStringDate extends BaseMenuListFragment implements vali
 
         final app.BaseActivity vBaseView = (app.BaseActivity) this.getActivity();
 
-        final getAmountBalanceBeforeDeposit vFragment = getAmountBalanceBeforeDeposit.newInstance(vBundle);
+        final RewardRedemptionContainerFragment vFragment = RewardRedemptionContainerFragment.newInstance(vBundle);
 
         vBaseView.replaceFragment(vFragment, true, true, enbd.mobilebanking.R.id.fragment_container, "REWARD_REDEEM_TRANSACTION_FRAGMENT");
 

@@ -5,7 +5,7 @@ import java.util.Map;
 public class getVerifyCaptchaCommonParams extends getRequestType implements app.ChangePasswordContract.Refreshable {
 
     private app.ChangePasswordContract.Listener listenerRef;
-    private getDrawable drawable;
+    private ChangePasswordDataSource drawable;
     private ResultCallback<Boolean> callback = new ResultCallback<Boolean>() {
         @Override
         public void onResult(Boolean bool, ErrorInfo saveappsessioninformation) {
@@ -23,7 +23,7 @@ public class getVerifyCaptchaCommonParams extends getRequestType implements app.
     public getVerifyCaptchaCommonParams(app.BaseActivity validateposlimit, app.ChangePasswordContract.Listener view) {
         super(validateposlimit);
         this.listenerRef = view;
-        this.drawable = new getDrawable();
+        this.drawable = new ChangePasswordDataSource();
         this.newlineHolder = new core.UserProfile();
     }
 

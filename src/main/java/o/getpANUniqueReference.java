@@ -36,7 +36,7 @@ public class getpANUniqueReference extends FinancialStatementFragment {
 
     @Override
     public void notifyStatementsChanged() {
-        setAdapter(new BindingListAdapter<findByObject>(getActivity(), filteredStatements, enbd.mobilebanking.R.layout.statement_row_layout, rowBinder) {
+        setAdapter(new BindingListAdapter<StatementItem>(getActivity(), filteredStatements, enbd.mobilebanking.R.layout.statement_row_layout, rowBinder) {
             @Override
             public boolean isEmpty() {
                 // Reports non-empty even with no statements, so the adapter is never treated as

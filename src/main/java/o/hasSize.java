@@ -111,7 +111,7 @@ public class hasSize extends PicassoExecutorServicePicassoFutureTask {
     }
 
     @Override
-    void encode(adjustThreadCount out) throws IOException {
+    void encode(DerOutputStream out) throws IOException {
         PicassoExecutorServicePicassoFutureTask primitive = this.obj.toPrimitive().toDerPrimitive();
         if (this.explicit) {
             out.writeEncoded(0xA0, this.tagNo, primitive.getEncoded());

@@ -58,7 +58,7 @@ public class isLenient extends UserSession {
         // payment entry (app.CardBeneficiary).
         suggestionsMap = new LinkedHashMap<>();
         suggestionsMap.put("DUP", JavaVersion.serviceCodeOf(StreamsAppendableWriterCurrentWrite.class));
-        suggestionsMap.put("ETI", charAt.class.getAnnotation(ConstructorConstructor.class).value());
+        suggestionsMap.put("ETI", EtisalatPayee.class.getAnnotation(ConstructorConstructor.class).value());
         // When the session value equals "EIB" (any case), only the single NBC entry is added in
         // place of the five others.
         if (!"EIB".equalsIgnoreCase(ConstructorConstructor8.getSession().setOnFocusChangeListener())) {

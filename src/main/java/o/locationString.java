@@ -118,7 +118,7 @@ public class locationString extends BankBeneficiary {
     public ErrorInfo validatePayAmount(String amount ) {
         // Only the ENBD_RETAIL config replaces the parent's amount check.
         if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getConfig().setOnFocusChangeListener())){
-            return new getEmails("1", R.string.EIB_EC2000008, R.string.ENBD_EC200100110).validate(amount);
+            return new MinimumAmountRule("1", R.string.EIB_EC2000008, R.string.ENBD_EC200100110).validate(amount);
         }
         return super.validatePayAmount(amount);
     }

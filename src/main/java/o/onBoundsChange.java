@@ -94,7 +94,7 @@ public abstract class onBoundsChange extends PicassoExecutorServicePicassoFuture
     }
 
     @Override
-    void encode(adjustThreadCount out) throws IOException {
+    void encode(DerOutputStream out) throws IOException {
         out.writeEncoded(0x04, this.string);
     }
 

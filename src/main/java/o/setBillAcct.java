@@ -128,7 +128,7 @@ public class setBillAcct implements setBillerID.Presenter {
             // one.
             if (fingerprintUnavailable) {
                 saveParam("SMART_TOUCH_SECURITY_KEY",
-                        getBuildingNameAppTracking.encryptAes(Base64.encodeToString(keyExchange.fetchKey(), Base64.NO_WRAP)));
+                        StoredValueCipher.encryptAes(Base64.encodeToString(keyExchange.fetchKey(), Base64.NO_WRAP)));
             } else {
                 final FingerprintHelper authenticator = new FingerprintHelper(activity, null, "Authenticate your Fingerprint");
                 authenticator.setListener(new FingerprintHelper.Listener() {

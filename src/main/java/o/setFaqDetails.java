@@ -29,7 +29,7 @@ import java.util.List;
  * Map screen inside BranchATMParentFragment that shows the parent's branches as markers and opens
  * branch details when an info window is tapped.
  */
-public class setFaqDetails extends ShareableBaseFragment implements getFaqChildDetailList.Listener, OnMapReadyCallback {
+public class setFaqDetails extends ShareableBaseFragment implements BranchAtmSearchContract.Listener, OnMapReadyCallback {
     private Location currentLocation;
     private SupportMapFragment mapFragment;
     private validateMomMaidenName mapRelativeLayout;

@@ -289,7 +289,7 @@ public class setMacKey implements setTokenUniqueReference.RequestHandler {
         int nextState = stateB + 71;
         stateA = nextState % 128;
         int nextState1 = nextState % 2;
-        ((doubleValue) getmajorjavaversion).loadAccountInfo(ConstructorConstructor2);
+        ((LoanAccount) getmajorjavaversion).loadAccountInfo(ConstructorConstructor2);
         if (nextState1 != 0) {
             int trap = 60 / 0;
         }

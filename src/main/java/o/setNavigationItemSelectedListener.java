@@ -4,6 +4,6 @@ package o;
  * Declares no members; it exists only to carry these annotations.
  */
 @javax.annotation.ParametersAreNonnullByDefault
-@getDelegateAdapter
+@ReturnValuesAreNonnullByDefault
 interface setNavigationItemSelectedListener {
 }

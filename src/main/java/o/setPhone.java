@@ -124,7 +124,7 @@ public class setPhone extends validateComment {
                 String closing = closingHrs.item(i).getTextContent();
                 // The argument order is address, address2, lat, long, opening, closing. Swapping
                 // lat and long would compile silently.
-                getDateLabel hrs = new getDateLabel(address, address2, lat, longi, opening, closing);
+                StoreLocation hrs = new StoreLocation(address, address2, lat, longi, opening, closing);
                 places.add(new validateDocType(locationId, locationName, areaName, city, area, image, hrs));
             }
         }

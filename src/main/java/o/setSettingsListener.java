@@ -15,7 +15,7 @@ import java.lang.annotation.RetentionPolicy;
 @Repeatable(setSettingsListener.Container.class)
 @java.lang.annotation.Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
 @Retention(RetentionPolicy.RUNTIME)
-@accumulateParents(implementedBy = FawryBillersAdapterViewHolder_ViewBinding.class)
+@ConditionQualifier(implementedBy = FawryBillersAdapterViewHolder_ViewBinding.class)
 public @interface setSettingsListener {
     @ownText(attribute = "value") @syntax String[] valueNames();
     // Defaults to empty, so only valueNames and name have to be given.
@@ -26,7 +26,7 @@ public @interface setSettingsListener {
     @DocumentType
     @java.lang.annotation.Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
     @Retention(RetentionPolicy.RUNTIME)
-    @accumulateParents(implementedBy = FawryBillersAdapterViewHolder_ViewBinding.class)
+    @ConditionQualifier(implementedBy = FawryBillersAdapterViewHolder_ViewBinding.class)
     public @interface Container {
         public setSettingsListener[] value();
     }

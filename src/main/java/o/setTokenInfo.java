@@ -22,8 +22,8 @@ public abstract class setTokenInfo implements StatementContract.Presenter {
      * Removes, in place, every row whose type is not the given code ("CR" credits, "DR" debits);
      * the comparison ignores case.
      */
-    protected void processEntries(List<findByObject> entries, String code) {
-        Iterator<findByObject> it = entries.iterator();
+    protected void processEntries(List<StatementItem> entries, String code) {
+        Iterator<StatementItem> it = entries.iterator();
         while (it.hasNext()) {
             if (!code.equalsIgnoreCase(it.next().statementType)) {
                 it.remove();

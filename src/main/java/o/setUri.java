@@ -81,7 +81,7 @@ public class setUri extends PicassoExecutorServicePicassoFutureTask {
     }
 
     @Override
-    void encode(adjustThreadCount out) throws IOException {
+    void encode(DerOutputStream out) throws IOException {
         out.writeEncoded(0x03, contents());
     }
 

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * The part of the unsigned-ranges facade that drawTextBackground extends; it adds no members.
+ * The part of the unsigned-ranges facade that URangesKt extends; it adds no members.
  */
 public class updateTooltipContent {
 }

@@ -25,7 +25,7 @@ import java.util.List;
 import enbd.mobilebanking.R;
 import enbd.mobilebanking.fragment.BaseFormFragment;
 
-public class validateAuthenticationCode extends BaseFormFragment implements getAuthCodeVerifyParams.FormView {
+public class validateAuthenticationCode extends BaseFormFragment implements FeedbackFormContract.FormView {
 
     // Lookup tables for the string decoders below
     private static final byte[] encodedBytesB = {};
@@ -38,7 +38,7 @@ public class validateAuthenticationCode extends BaseFormFragment implements getA
     private static int flowSeed;
     private static char[] encodedChars;
     private static long charKey;
-    private getAuthCodeVerifyParams.Presenter presenter;
+    private FeedbackFormContract.Presenter presenter;
 
     static {
         encodedBytesBConstant = 21;

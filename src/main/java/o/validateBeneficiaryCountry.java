@@ -5,7 +5,7 @@ public class validateBeneficiaryCountry extends disconnect {
      * Each rule takes the same limit i, and only the digits 0–9 are allowed.
      */
     public validateBeneficiaryCountry(int i) {
-        addRule(new getExtras(i));
+        addRule(new AlphanumericSpacesRule(i));
         addRule(new sendCustomAction(i, "0123456789"));
         addRule(new MediaBrowserCompatCallbackHandler(i));
     }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import enbd.mobilebanking.mvp.chequebook.request.fragments.ChequeBookRequestSummaryFragment;
 
-public class validateCategory extends TransferContainerFragment implements getAuthCodeRequestParams.Callback {
+public class validateCategory extends TransferContainerFragment implements ChequeBookContract.Callback {
     /**
      * The bundle is stored as fragment arguments, which the platform restores when the fragment is
      * recreated.

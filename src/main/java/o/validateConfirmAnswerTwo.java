@@ -17,17 +17,17 @@ import java.util.Map;
  * Feedback and complaint form presenter. Fields are built by key, values are kept in the model,
  * and submit hands an HTML email to a chooser.
  */
-public class validateConfirmAnswerTwo extends getRequestType implements getAuthCodeVerifyParams.Presenter {
+public class validateConfirmAnswerTwo extends getRequestType implements FeedbackFormContract.Presenter {
 
     /**
      * Passed to startActivityForResult, so a result carrying this code comes back from the email
      * chooser.
      */
     public static final int REQUEST_CODE = 100;
-    private getAuthCodeVerifyParams.FormView callback;
+    private FeedbackFormContract.FormView callback;
     private app.ContactUs model;
 
-    public validateConfirmAnswerTwo(app.BaseActivity activity, getAuthCodeVerifyParams.FormView callback) {
+    public validateConfirmAnswerTwo(app.BaseActivity activity, FeedbackFormContract.FormView callback) {
         super(activity);
         this.activity = activity;
         this.callback = callback;

@@ -6,7 +6,7 @@ import android.os.Bundle;
  * The new-customer form (form 35): its presenter is app.NewCustomerPresenter. Lookup lists arrive either through the arguments
  * or by loading them.
  */
-public class validateConfirmNewPassword extends enbd.mobilebanking.fragment.BaseFormFragment implements getByOrderOf.Receiver {
+public class validateConfirmNewPassword extends enbd.mobilebanking.fragment.BaseFormFragment implements NewCustomerContract.Receiver {
 
     private app.NewCustomerPresenter presenter;
 

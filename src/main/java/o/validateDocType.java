@@ -15,14 +15,14 @@ public class validateDocType implements Parcelable {
     String code;
     String status;
     String reference;
-    getDateLabel label;
+    StoreLocation label;
 
 
     public validateDocType() {
         super();
     }
 
-    public validateDocType(String name, String accountId, String type, String code, String status, String reference, getDateLabel label) {
+    public validateDocType(String name, String accountId, String type, String code, String status, String reference, StoreLocation label) {
         this.name = name;
         this.accountId = accountId;
         this.type = type;
@@ -45,7 +45,7 @@ public class validateDocType implements Parcelable {
         reference = in.readString();
         // The class loader must be able to resolve getDateLabel, or the nested label cannot be
         // recreated.
-        label = in.readParcelable(getDateLabel.class.getClassLoader());
+        label = in.readParcelable(StoreLocation.class.getClassLoader());
     }
 
     public static final Creator<validateDocType> CREATOR = new Creator<validateDocType>() {
@@ -102,11 +102,11 @@ public class validateDocType implements Parcelable {
         this.code = code;
     }
 
-    public getDateLabel getLabel() {
+    public StoreLocation getLabel() {
         return label;
     }
 
-    public void setLabel(getDateLabel label) {
+    public void setLabel(StoreLocation label) {
         this.label = label;
     }
 }

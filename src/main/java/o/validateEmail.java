@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Gson maps these upper-case keys, spelled exactly as they arrive in the response.
  */
-public class validateEmail extends findByObject{
+public class validateEmail extends StatementItem{
 
     @SerializedName("TRANID")
     public String transactionID;

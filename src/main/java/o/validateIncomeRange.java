@@ -68,7 +68,7 @@ public class validateIncomeRange extends StepControlFragment implements validate
                 ((getIncomeRange) presenter).setTypes(typeList);
                 ((getIncomeRange) presenter).typeListing = typeList;
                 transactionObject.selectedAccount = product;
-                ((getEmploymentCategory)presenter).setTransaction(transactionObject);
+                ((BaseHistoryPresenter)presenter).setTransaction(transactionObject);
                 showIncomeForm(typeList, periodList);
             } else {
                 showProductListing(productListing);

@@ -16,12 +16,12 @@ public class validateModelValue extends validateBillerId {
     }
 
     /**
-     * The parent fragment must be a getAmountBalanceBeforeDeposit and its setFloatValues() a
+     * The parent fragment must be a RewardRedemptionContainerFragment and its setFloatValues() a
      * setPayableCity, or the casts throw. The parent is made the presenter's host before onProceed runs.
      */
     @Override // o.validateBillerId
     public void onContinue() {
-        ((setPayableCity) ((getAmountBalanceBeforeDeposit) getParentFragment()).setFloatValues()).setHost((getAmountBalanceBeforeDeposit) getParentFragment());
-        ((setPayableCity) ((getAmountBalanceBeforeDeposit) getParentFragment()).setFloatValues()).onProceed();
+        ((setPayableCity) ((RewardRedemptionContainerFragment) getParentFragment()).setFloatValues()).setHost((RewardRedemptionContainerFragment) getParentFragment());
+        ((setPayableCity) ((RewardRedemptionContainerFragment) getParentFragment()).setFloatValues()).onProceed();
     }
 }

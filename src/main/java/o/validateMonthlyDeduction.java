@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Presenter for branch and ATM listings. Each constructor sets only one of listView and
  * mapListView, so an instance can serve only the callbacks that use the view it was built with.
  */
-public class validateMonthlyDeduction implements getFaqChildDetailList.Presenter {
+public class validateMonthlyDeduction implements BranchAtmSearchContract.Presenter {
 
     public static final String LISTING_UPDATED = "LISTING_UPDATED";
     public static final String CURRENT_LOCATION_UPDATED = "CURRENT_LOCATION_UPDATED";
@@ -20,13 +20,13 @@ public class validateMonthlyDeduction implements getFaqChildDetailList.Presenter
     private boolean enabled = false;
 
 
-    private getFaqChildDetailList.ListView listView;
-    private getFaqChildDetailList.MapView mapListView;
+    private BranchAtmSearchContract.ListView listView;
+    private BranchAtmSearchContract.MapView mapListView;
     private app.BaseActivity host;
     private String filter = "All";
 
 
-    private getFaqChildDetailList.Interactor searchHelper;
+    private BranchAtmSearchContract.Interactor searchHelper;
 
     /**
      * Handles results from onLocationUpdated on the map view. Dialogs are dismissed before the
@@ -108,13 +108,13 @@ public class validateMonthlyDeduction implements getFaqChildDetailList.Presenter
 
     };
 
-    public validateMonthlyDeduction(getFaqChildDetailList.ListView listView, app.BaseActivity host) {
+    public validateMonthlyDeduction(BranchAtmSearchContract.ListView listView, app.BaseActivity host) {
         this.listView = listView;
         this.host = host;
         searchHelper = new validateNoOfMonthsInCurrentJob();
     }
 
-    public validateMonthlyDeduction(getFaqChildDetailList.MapView listView, app.BaseActivity host) {
+    public validateMonthlyDeduction(BranchAtmSearchContract.MapView listView, app.BaseActivity host) {
         this.mapListView = listView;
         this.host = host;
         searchHelper = new validateNoOfMonthsInCurrentJob();

@@ -9,7 +9,7 @@ import app.BranchLocation;
 /**
  * Loads branch and ATM listings one page at a time from the locations service.
  */
-public class validateNoOfMonthsInCurrentJob implements getFaqChildDetailList.Interactor {
+public class validateNoOfMonthsInCurrentJob implements BranchAtmSearchContract.Interactor {
 
     @Override
     public void loadBranches(Location location, String bankSearchCriteria, String pageIndex, String pageSize, String locationType,

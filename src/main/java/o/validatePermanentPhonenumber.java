@@ -9,7 +9,7 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.CLASS)
 @java.lang.annotation.Target({ElementType.TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER,
         ElementType.CONSTRUCTOR, ElementType.LOCAL_VARIABLE, ElementType.ANNOTATION_TYPE})
-@getExchangeAmountForGoldAccount(R = {validateMailingaddress.CLASS, validateMailingaddress.ANNOTATION_CLASS,
+@KotlinTarget(R = {validateMailingaddress.CLASS, validateMailingaddress.ANNOTATION_CLASS,
         validateMailingaddress.PROPERTY, validateMailingaddress.FIELD, validateMailingaddress.LOCAL_VARIABLE,
         validateMailingaddress.VALUE_PARAMETER, validateMailingaddress.CONSTRUCTOR, validateMailingaddress.FUNCTION,
         validateMailingaddress.PROPERTY_GETTER, validateMailingaddress.PROPERTY_SETTER,

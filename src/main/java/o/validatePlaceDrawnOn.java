@@ -6,7 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.ANNOTATION_TYPE})
-@getExchangeAmountForGoldAccount(allowedTargets = validateMailingaddress.ANNOTATION_CLASS)
+@KotlinTarget(allowedTargets = validateMailingaddress.ANNOTATION_CLASS)
 @validateSalary(
    mv = {1, 7, 1},
    k = 1,

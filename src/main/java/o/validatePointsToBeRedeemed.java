@@ -56,7 +56,7 @@ public class validatePointsToBeRedeemed implements validateRedemptionType.Presen
             activity.showMessage(activity.getString(R.string.pleaseRegisterFingerPrintFirst));
             return;
         }
-        if (!getAdditionalRemarks.getSecurityInfo().isKeyguardSecure() || !getAdditionalRemarks.getSecurityInfo().hasSecureLock()) {
+        if (!KeyguardSecurityInfo.getSecurityInfo().isKeyguardSecure() || !KeyguardSecurityInfo.getSecurityInfo().hasSecureLock()) {
             activity.showMessage(activity.getString(R.string.pleaseRegisterFingerPrintForLockFirst));
             return;
         }

@@ -25,7 +25,7 @@ public class validatePreferredTime extends BaseFormFragment {
    public BaseModel getFormRecycler() {
       // The user the form shows: the limit of the user tapped in the user list, whose key
       // (debitLimitClone) and check (validateDebitLimitClone) are the user limit's own.
-      return ((getExchangeRate)this.getFormBuilder()).getSelectedUserLimit();
+      return ((LimitsPresenter)this.getFormBuilder()).getSelectedUserLimit();
    }
 
    @Override

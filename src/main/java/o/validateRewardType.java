@@ -22,7 +22,7 @@ public class validateRewardType extends BaseFormFragment {
    }
 
    @Override
-   public getExchangeRate getFormBuilder() {
+   public LimitsPresenter getFormBuilder() {
       // The parent fragment must be a getExchangeAmount.
       return ((getExchangeAmount)this.getParentFragment()).presenter;
    }

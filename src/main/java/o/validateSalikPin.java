@@ -73,7 +73,7 @@ public class validateSalikPin extends getHoldAmount
         int next = rate + 123;
         values = next % 128;
         int parity = next % 2;
-        String serviceCode = doubleValue.class.getAnnotation(ConstructorConstructor.class).serviceCode();
+        String serviceCode = LoanAccount.class.getAnnotation(ConstructorConstructor.class).serviceCode();
         int after = values + 7;
         rate = after % 128;
         int afterParity = after % 2;
@@ -761,6 +761,6 @@ public class validateSalikPin extends getHoldAmount
     }
 
     public boolean acceptTermsAndConditions;
-    public doubleValue selectedLoan;
+    public LoanAccount selectedLoan;
     public String additionalRemarks ="";
 }

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import o.DisputeContainerFragment;
-import o.findByObject;
+import o.StatementItem;
 import o.getProfile;
 import o.validateBiller;
 
@@ -45,10 +45,10 @@ public class CreditCardStatementDisputeFragmentTest {
         core.EgyptConfig.getInstance();
         o.CreditCard card = new o.CreditCard();
         card.productId = "C1";
-        o.doubleCapacity row = new o.doubleCapacity();
+        o.CreditCardStatementItem row = new o.CreditCardStatementItem();
         row.transactionProductID = "T7";
         row.amount = "-25.00";
-        ArrayList<findByObject> rows = new ArrayList<>();
+        ArrayList<StatementItem> rows = new ArrayList<>();
         rows.add(row);
         card.statementItems = rows;
         Bundle args = new Bundle();

@@ -17,7 +17,7 @@ import o.UserSession;
 
 /**
  * The profile presenter as the smart touch favourite account screen's welcome calls it: with no
- * picture kept, it fetches the picture through its repository o.getBackUpCardEnabled and keeps it
+ * picture kept, it fetches the picture through its repository o.ProfilePictureRepository and keeps it
  * decoded. (The dashboard's welcome calls it the same way, but draws the picture through
  * protection code, UserProfileViewHolder.loadPictureBitmap.)
  */

@@ -20,7 +20,7 @@ import enbd.mobilebanking.R;
 import enbd.mobilebanking.mvp.financialportfoilo.base.statement.FinancialStatementFragment;
 import o.DefaultSummaryFragment;
 import o.TestBankServer;
-import o.doubleValue;
+import o.LoanAccount;
 
 /**
  * The loan summary (the drawer's loans, o.DefaultSummaryFragment with the callbacks its host
@@ -45,14 +45,14 @@ public class StatementTypeSelectorTest {
         screen.setCallbacks(new StatementTypeSelector(host, screen));
         host.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, screen).commitNow();
 
-        doubleValue loan = new doubleValue();
+        LoanAccount loan = new LoanAccount();
         loan.number = "LN-4471";
         loan.productId = "5521";
-        ArrayList<doubleValue> loans = new ArrayList<>();
+        ArrayList<LoanAccount> loans = new ArrayList<>();
         loans.add(loan);
         // The summary hands its products to its callbacks (its pager, which lists the operations, is protection code)
         screen.getCallbacks().setProducts(loans);
-        assertEquals(doubleValue.class, screen.getCallbacks().getItemType());
+        assertEquals(LoanAccount.class, screen.getCallbacks().getItemType());
         String operation = screen.getCallbacks().buildOperations(loan).get(0).getText(host);
         assertEquals(host.getString(R.string.statement), operation);
 

@@ -26,7 +26,7 @@ public class IndiaDirectRemitTest {
         payee.beneficiaryBank = new BankDetails();
         payee.beneficiaryBank.name = "State Bank";
         payee.beneficiaryBank.swiftCode = "SBIN0001";
-        getBankChargeAmount remit = new getBankChargeAmount();
+        IndiaDirectRemitRequest remit = new IndiaDirectRemitRequest();
         remit.beneficiary = payee;
         remit.purposeOfPayment = new SystemCode("P0103", "");
 

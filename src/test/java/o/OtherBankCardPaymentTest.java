@@ -26,7 +26,7 @@ public class OtherBankCardPaymentTest {
         card.beneficiaryBank.swiftCode = "OTHRAEAD";
         card.paymentDetails = new PaymentInfo();
         card.paymentDetails.payAmount = "250";
-        getCreditAccount payment = new getCreditAccount();
+        OtherBankCardPaymentRequest payment = new OtherBankCardPaymentRequest();
         payment.debitAccount = new Account();
         payment.debitAccount.productId = "77";
         payment.beneficiary = card;

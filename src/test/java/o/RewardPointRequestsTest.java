@@ -66,7 +66,7 @@ public class RewardPointRequestsTest {
         redemption.rewardPoint = new RewardInfo();
         redemption.rewardPoint.rewardBalance = "5";
         final Object[] result = new Object[2];
-        new getBankSummary().refresh(new ResultCallback<Boolean>() {
+        new RewardsStatement().refresh(new ResultCallback<Boolean>() {
             @Override
             public void onResult(Boolean ok, ErrorInfo error) {
                 result[0] = ok;

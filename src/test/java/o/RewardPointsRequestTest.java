@@ -32,7 +32,7 @@ public class RewardPointsRequestTest {
 
     @Test
     public void pointsTransferIsSentAndItsMessageKept() throws Exception {
-        fillBuffer request = new fillBuffer();
+        RewardPointsRequest request = new RewardPointsRequest();
         request.debitAccount = new Account();
         request.debitAccount.productId = "D1";
         request.ownAccount = new Account();

@@ -150,7 +150,7 @@ public class RewardsMenusTest {
         assertTrue(transfer instanceof app.RewardsTransferFragment);
         transfer.getChildFragmentManager().executePendingTransactions();
         Fragment listing = transfer.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT");
-        assertTrue(listing instanceof getAuthCodeParamsForUnsubscription);
+        assertTrue(listing instanceof RewardAccountListingFragment);
         android.widget.ListView accounts = listing.getView().findViewById(R.id.base_listSwipeView);
         String row = ScreenHost.texts(accounts.getAdapter().getView(0, null, accounts));
         assertTrue(row, row.contains("Reward Savings|") && row.contains("1012345678|")
@@ -189,7 +189,7 @@ public class RewardsMenusTest {
         TransferContainerFragment transfer = (TransferContainerFragment)
                 await(() -> shown(menu, "REWARD_TRANSACTION_FORM_FRAGMENT"));
 
-        assertTrue(transfer.getPresenter() instanceof getAuthCodeParamsForOneTimeTransaction);
+        assertTrue(transfer.getPresenter() instanceof RewardsCardToAccountPresenter);
         validateBeneficiaryBuildingName transaction = (validateBeneficiaryBuildingName) transfer.getController().getBeneficiaryHolder();
         assertEquals("700", transaction.rewardPoint.closePoints);
         // A transfer to the listed card tapped goes out under RewardsC2A, capped by the card's earned points; its form (41)
@@ -233,7 +233,7 @@ public class RewardsMenusTest {
         serve();
         RewardsMenuFragment menu = click(RewardsMenuFragment.newInstance(new Bundle()), "rewardRedeemcard");
 
-        getAmountBalanceBeforeDeposit redeem = (getAmountBalanceBeforeDeposit)
+        RewardRedemptionContainerFragment redeem = (RewardRedemptionContainerFragment)
                 await(() -> shown(menu, "REWARD_REDEEM_TRANSACTION_FRAGMENT"));
 
         assertTrue(redeem.getPresenter() instanceof setPayableCity);
@@ -252,7 +252,7 @@ public class RewardsMenusTest {
     public void cardRedeemStepContinueHandsThePresenterItsContainerAndChecksTheRedemption() throws Exception {
         serve();
         RewardsMenuFragment menu = click(RewardsMenuFragment.newInstance(new Bundle()), "rewardRedeemcard");
-        getAmountBalanceBeforeDeposit redeem = (getAmountBalanceBeforeDeposit)
+        RewardRedemptionContainerFragment redeem = (RewardRedemptionContainerFragment)
                 await(() -> shown(menu, "REWARD_REDEEM_TRANSACTION_FRAGMENT"));
         Bundle args = new Bundle();
         args.putInt("FORM_IDENTIFIER", 47);
@@ -280,7 +280,7 @@ public class RewardsMenusTest {
     public void accountRedeemOpensItsFormWhoseTypeLoadsThePartnersThenTheFirstPartnersVouchers() throws Exception {
         serve();
         RewardPointsFragment menu = accountMenu("rewardRedeem");
-        getAmountBalanceBeforeDeposit redeem = (getAmountBalanceBeforeDeposit)
+        RewardRedemptionContainerFragment redeem = (RewardRedemptionContainerFragment)
                 await(() -> shown(menu, "REWARD_REDEEM_TRANSACTION_FRAGMENT"));
         banking.RewardsRedeemRequest request = (banking.RewardsRedeemRequest) ((app.RewardRedeemPresenter) redeem.getPresenter()).getBeneficiaryHolder();
         assertEquals(2, request.getRewardTypeArray().size());

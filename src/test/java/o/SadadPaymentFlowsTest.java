@@ -53,7 +53,7 @@ public class SadadPaymentFlowsTest {
 
     @Test
     public void billSearchLoadsTheBillersOfTheSearch() throws Exception {
-        List<String> sent = pickDebitAccount(getCreditAvailableBalance.class, "SEARCH");
+        List<String> sent = pickDebitAccount(SadadBillSearchPresenter.class, "SEARCH");
         assertTrue(sent.toString(), sent.contains("requesttype=searchbill"));
         assertTrue(sent.toString(), sent.contains("service_code=SadadPayment"));
     }

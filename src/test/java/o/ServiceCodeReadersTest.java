@@ -68,7 +68,7 @@ public class ServiceCodeReadersTest {
         ResultCallback<java.util.HashMap<String, Object>> callback = (listing, error) -> done[0] = Boolean.TRUE;
         app.Account.loadMap(null, Account.class, callback);
         assertSent("Account");
-        app.Account.loadMap(null, doubleValue.class, callback);
+        app.Account.loadMap(null, LoanAccount.class, callback);
         assertSent("Loan");
     }
 
@@ -83,7 +83,7 @@ public class ServiceCodeReadersTest {
 
     @Test
     public void paymentPlansSendTheCardCode() throws Exception {
-        doubleCapacity statement = new doubleCapacity();
+        CreditCardStatementItem statement = new CreditCardStatementItem();
         statement.loadPaymentPlans("1", (plans, error) -> done[0] = Boolean.TRUE);
         assertSent("Creditcard");
         statement.creditCard = new CreditCard();

@@ -28,7 +28,7 @@ public class StoreMapFragmentTest {
     public void opensWithTheDealsStoresAndHostsTheMap() {
         ArrayList<validateDocType> stores = new ArrayList<>();
         stores.add(new validateDocType("1", "Mall", "Zn", "Cairo", "Z", null,
-                new getDateLabel("A", "", "30.1", "31.2", "9", "22")));
+                new StoreLocation("A", "", "30.1", "31.2", "9", "22")));
         Bundle bundle = new Bundle();
         bundle.putParcelableArrayList("storeLocation", stores);
 

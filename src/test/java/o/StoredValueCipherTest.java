@@ -18,10 +18,10 @@ public class StoredValueCipherTest {
 
     @Test
     public void encryptedTextDecryptsToTheSameText() throws Exception {
-        String cipherText = getBuildingNameAppTracking.encryptAes("4111-secret");
+        String cipherText = StoredValueCipher.encryptAes("4111-secret");
 
         assertNotEquals("4111-secret", cipherText);
-        assertEquals("4111-secret", getBuildingNameAppTracking.decryptAes(cipherText));
-        assertEquals("", getBuildingNameAppTracking.decryptAes("bm90IGEgY2lwaGVy"));
+        assertEquals("4111-secret", StoredValueCipher.decryptAes(cipherText));
+        assertEquals("", StoredValueCipher.decryptAes("bm90IGEgY2lwaGVy"));
     }
 }

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import common.BaseContactFragment;
-import o.getByOrderOf;
+import o.NewCustomerContract;
 import common.FeedbackContract;
 import o.validateAuthenticationCode;
 import app.NewCustomerPresenter;
@@ -27,9 +27,9 @@ import common.UrlHelper;
  * Contact screen: phone numbers, feedback, sharing the app and
  * the new customer entry.
  */
-public class ContactsFragment extends BaseContactFragment implements FeedbackContract.SubjectsListener, getByOrderOf.Receiver {
+public class ContactsFragment extends BaseContactFragment implements FeedbackContract.SubjectsListener, NewCustomerContract.Receiver {
 
-    private getByOrderOf.Controller presenter;
+    private NewCustomerContract.Controller presenter;
     private FeedbackContract.FeedbackPresenter feedbackPresenter;
 
     @BindView(R.id.new_Customer)

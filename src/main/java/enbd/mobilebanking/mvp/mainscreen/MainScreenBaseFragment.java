@@ -32,7 +32,7 @@ import o.Account;
 import app.BaseActivity;
 import o.ShareableBaseFragment;
 import app.BranchLocation;
-import o.getFaqChildDetailList;
+import o.BranchAtmSearchContract;
 import o.validateMonthlyDeduction;
 import core.FragmentContainerActivity;
 import o.CurrencyPreferences;
@@ -60,7 +60,7 @@ import o.MalformedJsonException;
 import support.LanguageTypes;
 
 public class MainScreenBaseFragment extends ShareableBaseFragment implements MainMenuContract.View, MainScreenContract.View,
-		ForgotPasswordContract.View, LocationContract.View, getFaqChildDetailList.ListView, DealsContract.View {
+		ForgotPasswordContract.View, LocationContract.View, BranchAtmSearchContract.ListView, DealsContract.View {
 
 
 	@BindView(R.id.adViewPager)
@@ -76,7 +76,7 @@ public class MainScreenBaseFragment extends ShareableBaseFragment implements Mai
 	private ForgotPasswordContract.Presenter forgotPasswordPresenter;
 
 	private LocationContract.Presenter locationPresenter;
-	private getFaqChildDetailList.Presenter branchSearchPresenter;
+	private BranchAtmSearchContract.Presenter branchSearchPresenter;
 	private DealsContract.Presenter dealsPresenter;
 	private Location currentLocation;
 	private Handler autoScrollHandler = new Handler();

@@ -17,7 +17,7 @@ import app.BaseActivity;
 import o.ShareableBaseFragment;
 import app.BranchLocation;
 import o.BindingListAdapter;
-import o.getFaqChildDetailList;
+import o.BranchAtmSearchContract;
 import o.validateMonthlyDeduction;
 import o.ItemBinder;
 import enbd.mobilebanking.R;
@@ -26,14 +26,14 @@ import enbd.mobilebanking.R;
  * Lists branches and ATMs. Rows come from the parent's cached list or, when it has none, from a
  * presenter search.
  */
-public class BranchATMListFragment extends ShareableBaseFragment implements getFaqChildDetailList.ListView {
+public class BranchATMListFragment extends ShareableBaseFragment implements BranchAtmSearchContract.ListView {
     @BindView(R.id.base_listView)
     ListView listView;
 
     @BindView(R.id.bodyMsgTextView)
     TextView bodyMsgTextView;
 
-    private getFaqChildDetailList.Presenter presenter;
+    private BranchAtmSearchContract.Presenter presenter;
     ArrayList<BranchLocation> branches = new ArrayList<>();
 
     public static BranchATMListFragment newInstance(Bundle args) {

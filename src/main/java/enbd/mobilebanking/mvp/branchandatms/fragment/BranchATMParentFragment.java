@@ -18,7 +18,7 @@ import app.BaseActivity;
 import o.ShareableBaseFragment;
 import core.CountryConfig;
 import app.BranchLocation;
-import o.getFaqChildDetailList.Listener;
+import o.BranchAtmSearchContract.Listener;
 import o.setFaqDetails;
 import common.SearchListener;
 

@@ -23,7 +23,7 @@ import o.ShareableBaseFragment;
 import common.ExpandableMenuAdapter;
 import o.getExchangeAmount;
 import app.LimitsMenuBuilder;
-import o.getExchangeRate;
+import o.LimitsPresenter;
 import o.LoadingView;
 import o.delegate;
 import o.ViewBinder;
@@ -335,7 +335,7 @@ public class LimitsMenuListFragment extends ShareableBaseFragment {
     /**
      * This throws ClassCastException if the parent fragment is of any other type.
      */
-    private getExchangeRate getLimitsState() {
+    private LimitsPresenter getLimitsState() {
         return ((getExchangeAmount) getParentFragment()).presenter;
     }
 

@@ -14,7 +14,7 @@ import common.AppUtils;
 import o.JsonScope;
 import o.ShareableBaseFragment;
 import o.getExchangeAmount;
-import o.getExchangeRate;
+import o.LimitsPresenter;
 import enbd.mobilebanking.R;
 
 /**
@@ -64,7 +64,7 @@ public class UserListFragment extends ShareableBaseFragment {
         return view;
     }
 
-    private getExchangeRate getLimitsState() {
+    private LimitsPresenter getLimitsState() {
         return ((getExchangeAmount) getParentFragment()).presenter;
     }
 }

@@ -13,13 +13,13 @@ import java.util.ArrayList;
 
 import o.AmountFormatter;
 import o.CreditCard;
-import o.doubleValue;
+import o.LoanAccount;
 import app.BaseActivity;
 import app.Account;
 import common.StatementContract;
-import o.findByObject;
+import o.StatementItem;
 import core.CountryConfig;
-import o.doubleCapacity;
+import o.CreditCardStatementItem;
 import o.getMobileKeysetID;
 import enbd.mobilebanking.R;
 
@@ -83,7 +83,7 @@ public class FinancialStatementEntityBinder {
 
     if (statement instanceof CreditCard) {
       bindCardStatement();
-    } else if (statement instanceof doubleValue) {
+    } else if (statement instanceof LoanAccount) {
       bindLoanStatement();
     } else if (statement instanceof o.Account) {
       bindAccountHeader();
@@ -114,7 +114,7 @@ public class FinancialStatementEntityBinder {
    * minimum payment. The main balance shows either the statement balance or the available limit.
    */
   private void bindCardStatement() {
-    ArrayList<findByObject> statementItems;
+    ArrayList<StatementItem> statementItems;
     CreditCard cardStatement = (CreditCard) statement;
     // Null items are treated as an empty list, so minimum payment and statement balance fall back
     // to "0.00".
@@ -177,7 +177,7 @@ public class FinancialStatementEntityBinder {
       setLabeledText(fifthTextViewStatementHeader,
         R.string.minimumPayment,
         !statementItems.isEmpty() ?
-          cardStatement.currency + " " + AmountFormatter.format(((doubleCapacity) statementItems.get(0)).minPay) :
+          cardStatement.currency + " " + AmountFormatter.format(((CreditCardStatementItem) statementItems.get(0)).minPay) :
           cardStatement.currency + " " + "0.00");
 
       setStatementBalance(cardStatement, statementItems);
@@ -206,12 +206,12 @@ public class FinancialStatementEntityBinder {
    * Shows the first item's present balance, for example "USD 0.00" when the currency is USD and
    * there are no items.
    */
-  private void setStatementBalance(CreditCard cardStatement, ArrayList<findByObject> statementItems) {
+  private void setStatementBalance(CreditCard cardStatement, ArrayList<StatementItem> statementItems) {
     if (cardStatement.currency != null) {
       setLabeledText(availableLimitTextView,
         R.string.statement_balance,
         !statementItems.isEmpty() ?
-          cardStatement.currency + " " + AmountFormatter.format(((doubleCapacity) statementItems.get(0)).presentBalance) :
+          cardStatement.currency + " " + AmountFormatter.format(((CreditCardStatementItem) statementItems.get(0)).presentBalance) :
           cardStatement.currency + " " + "0.00");
     }
   }
@@ -220,7 +220,7 @@ public class FinancialStatementEntityBinder {
    * Loan header. The interest rate gets "%" appended, so a rate of 4.5 shows as "4.5%".
    */
   private void bindLoanStatement() {
-    doubleValue loanStatement = (doubleValue) statement;
+    LoanAccount loanStatement = (LoanAccount) statement;
 
     secondTextViewStatementHeader.setVisibility(View.VISIBLE);
     thirdTextViewStatementHeader.setVisibility(View.VISIBLE);
@@ -255,15 +255,15 @@ public class FinancialStatementEntityBinder {
   }
 
   /**
-   * The unchecked cast assumes filter returns an ArrayList of findByObject. Callers get a clone,
+   * The unchecked cast assumes filter returns an ArrayList of StatementItem. Callers get a clone,
    * not the filter's own list.
    */
   @SuppressWarnings("unchecked")
-  private ArrayList<findByObject> getStatementItems() {
+  private ArrayList<StatementItem> getStatementItems() {
 
-    return (ArrayList<findByObject>)
+    return (ArrayList<StatementItem>)
       statementFilter
-        .filterEntries((ArrayList<findByObject>) statement.statementItems)
+        .filterEntries((ArrayList<StatementItem>) statement.statementItems)
         .clone();
 
   }

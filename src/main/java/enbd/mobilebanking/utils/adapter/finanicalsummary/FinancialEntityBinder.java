@@ -18,7 +18,7 @@ import o.Account;
 import o.AmountFormatter;
 import o.CreditCard;
 import o.ErrorLogger;
-import o.doubleValue;
+import o.LoanAccount;
 import o.isJava9OrLater;
 import o.TransitionViewPager;
 import core.CountryConfig;
@@ -52,8 +52,8 @@ public class FinancialEntityBinder {
     public void bindItem(View view, Object item) {
         if(item instanceof CreditCard) {
             bindCard(view, (CreditCard)item);
-        } else if(item instanceof doubleValue) {
-            bindLoan(view, (doubleValue)item);
+        } else if(item instanceof LoanAccount) {
+            bindLoan(view, (LoanAccount)item);
         } else if(item instanceof Account) {
             bindAccount(view, (Account)item);
         }
@@ -141,7 +141,7 @@ public class FinancialEntityBinder {
 
     }
 
-    private void bindLoan(View view, doubleValue item) {
+    private void bindLoan(View view, LoanAccount item) {
         ViewHolder holder = new ViewHolder(view);
         holder.textViewAvailableBalanceText.setText(context.getString(R.string.total_amount_due));
         holder.textViewAvailableBalanceValue.setText(String.format(AMOUNT_FORMAT, item.currency,AmountFormatter.formatAmount(item.outstandingAmount)));

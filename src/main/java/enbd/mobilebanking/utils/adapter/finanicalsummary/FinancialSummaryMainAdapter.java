@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 import enbd.mobilebanking.R;
 import o.CreditCard;
-import o.doubleValue;
+import o.LoanAccount;
 import o.TransitionViewPager;
 import app.OutlineFrameLayout;
 import core.CountryConfig;
@@ -207,7 +207,7 @@ public class FinancialSummaryMainAdapter extends PagerAdapter {
             bindAccountHeader();
         }else if(callbacks.getItemType() == CreditCard.class){
             bindCardHeader();
-        }else if(callbacks.getItemType() == doubleValue.class){
+        }else if(callbacks.getItemType() == LoanAccount.class){
             bindLoanHeader();
         }
     }

@@ -53,9 +53,9 @@ import o.BindingListAdapter;
 import o.CreditCard;
 import core.CountryConfig;
 import o.getUsCitizenTaxIdentificationNumber;
-import o.doubleValue;
+import o.LoanAccount;
 import common.StatementContract;
-import o.findByObject;
+import o.StatementItem;
 import common.StateProbe;
 
 public class FinancialStatementFragment extends ShareableBaseFragment implements StatementContract.StatementView {
@@ -68,14 +68,14 @@ public class FinancialStatementFragment extends ShareableBaseFragment implements
     public TextView msgTextView;
     protected TabsViewHolder tabsViewHolder;
     public String selectedTab = "All";
-    protected ArrayList<findByObject> allStatements;
-    protected ArrayList<findByObject> filteredStatements;
+    protected ArrayList<StatementItem> allStatements;
+    protected ArrayList<StatementItem> filteredStatements;
     protected SearchViewHolder searchViewHolder;
     private View headerView;
     private boolean lastStatement = true;
     private FinancialStatementEntityBinder entityBinder;
     private View searchHeaderView;
-    private BindingListAdapter<findByObject> adapter;
+    private BindingListAdapter<StatementItem> adapter;
     private Account bankProduct;
     private ViewTreeObserver.OnGlobalLayoutListener layoutListener;
     private MenuItem shareMenuItem;
@@ -226,12 +226,12 @@ public class FinancialStatementFragment extends ShareableBaseFragment implements
         int step = slotA + 83;
         counterA = step % 128;
         int parity = step % 2;
-        filteredStatements = presenter.filterEntries((ArrayList<findByObject>) bankProduct.statementItems);
+        filteredStatements = presenter.filterEntries((ArrayList<StatementItem>) bankProduct.statementItems);
         if ((filteredStatements != null) && (allStatements == null)) {
             int copyStep = slotA + 67;
             counterA = copyStep % 128;
             int copyParity = copyStep % 2;
-            ArrayList<findByObject> copy = (ArrayList<findByObject>) filteredStatements.clone();
+            ArrayList<StatementItem> copy = (ArrayList<StatementItem>) filteredStatements.clone();
             if (copyParity == 0) {
                 allStatements = copy;
                 ((Object) null).hashCode();
@@ -307,14 +307,14 @@ public class FinancialStatementFragment extends ShareableBaseFragment implements
         int step = counter + 21;
         slotA = step % 128;
         int parity = step % 2;
-        if (!(bankProduct instanceof o.Account) || bankProduct instanceof CreditCard || bankProduct instanceof doubleValue) {
+        if (!(bankProduct instanceof o.Account) || bankProduct instanceof CreditCard || bankProduct instanceof LoanAccount) {
             int checkStep = counter + 23;
             slotA = checkStep % 128;
             if (checkStep % 2 != 0) {
-                boolean searchable = bankProduct instanceof doubleValue;
+                boolean searchable = bankProduct instanceof LoanAccount;
                 throw null;
             }
-            if (!(bankProduct instanceof doubleValue)) {
+            if (!(bankProduct instanceof LoanAccount)) {
                 return false;
             }
         }
@@ -348,7 +348,7 @@ public class FinancialStatementFragment extends ShareableBaseFragment implements
         summaryMessage.append(String.format(this.getString(R.string.template_account_type__accountType), bankProduct.type));
         summaryMessage.append(String.format(this.getString(R.string.template_account_number__accountNumber), bankProduct.number));
 
-        if (bankProduct instanceof o.Account && !(bankProduct instanceof CreditCard) && !(bankProduct instanceof doubleValue)) {
+        if (bankProduct instanceof o.Account && !(bankProduct instanceof CreditCard) && !(bankProduct instanceof LoanAccount)) {
             int step = slotA + 89;
             counterA = step % 128;
             int parity = step % 2;
@@ -627,7 +627,7 @@ public class FinancialStatementFragment extends ShareableBaseFragment implements
         int exitParity = exitStep % 2;
     }
 
-    public BindingListAdapter<findByObject> getAdapter() {
+    public BindingListAdapter<StatementItem> getAdapter() {
         int zero = 2 % 2;
         int counter = slotA;
         int step = counter + 85;
@@ -635,7 +635,7 @@ public class FinancialStatementFragment extends ShareableBaseFragment implements
         if (step % 2 == 0) {
             throw null;
         }
-        BindingListAdapter<findByObject> current = adapter;
+        BindingListAdapter<StatementItem> current = adapter;
         counter += 43;
         counterA = counter % 128;
         if (counter % 2 == 0) {
@@ -645,7 +645,7 @@ public class FinancialStatementFragment extends ShareableBaseFragment implements
     }
 
     // Stores the adapter only after the state check below passes; otherwise throws.
-    public void setAdapter(BindingListAdapter<findByObject> adapter) {
+    public void setAdapter(BindingListAdapter<StatementItem> adapter) {
         try {
             int zero = 2 % 2;
             int counter = counterA;

@@ -18,7 +18,7 @@ import enbd.mobilebanking.R;
 import enbd.mobilebanking.fragment.SummaryBaseFragment;
 import o.AccountStatementItem;
 import o.INotificationSideChannel;
-import o.findByObject;
+import o.StatementItem;
 
 /**
  * Pages through the statement rows the list showed, one receipt a page, from the row that was
@@ -29,7 +29,7 @@ public class StatementDetailsFragment extends SummaryBaseFragment {
     public Button summaryViewPreviousButton;
     public ViewPager summaryPager;
     private StatementContract.Presenter presenter;
-    private ArrayList<findByObject> statements = new ArrayList<>();
+    private ArrayList<StatementItem> statements = new ArrayList<>();
     private int selectedPage;
 
     public static Object createInstance(Object[] args, int code, int negatedCode, int identity) {
@@ -47,7 +47,7 @@ public class StatementDetailsFragment extends SummaryBaseFragment {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
             selectedPage = getArguments().getInt("selectedPage");
-            ArrayList<findByObject> rows = getArguments().getParcelableArrayList("statementArraylist");
+            ArrayList<StatementItem> rows = getArguments().getParcelableArrayList("statementArraylist");
             if (rows != null) {
                 statements = rows;
             }
@@ -92,7 +92,7 @@ public class StatementDetailsFragment extends SummaryBaseFragment {
      * it (an account row's running balance, as its list row shows it). Empty values are left out
      * by addSummaryRows.
      */
-    protected LinkedHashMap<String, Object> buildSummary(findByObject statement) {
+    protected LinkedHashMap<String, Object> buildSummary(StatementItem statement) {
         HashMap<String, String> rows = new LinkedHashMap<>();
         rows.put(getString(R.string.date), statement.date);
         rows.put(getString(R.string.description), statement.description);

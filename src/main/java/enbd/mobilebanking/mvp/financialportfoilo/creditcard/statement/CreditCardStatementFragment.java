@@ -25,10 +25,10 @@ import o.ItemBinder;
 import o.BindingListAdapter;
 import support.LanguageTypes;
 import o.ErrorLogger;
-import o.doubleCapacity;
+import o.CreditCardStatementItem;
 import o.getUsCitizenTaxIdentificationNumber;
 import core.CountryConfig;
-import o.findByObject;
+import o.StatementItem;
 import o.getMobileKeysetID;
 import o.TransactionFilter;
 
@@ -42,15 +42,15 @@ public class CreditCardStatementFragment extends FinancialStatementFragment {
     protected Date statementDate;
 
 
-    private ItemBinder<doubleCapacity> itemBinder = new ItemBinder<doubleCapacity>() {
+    private ItemBinder<CreditCardStatementItem> itemBinder = new ItemBinder<CreditCardStatementItem>() {
 
         @Override
-        public void bind(doubleCapacity statement, View convertView) {
+        public void bind(CreditCardStatementItem statement, View convertView) {
             bindStatement(statement, convertView);
         }
 
         // A new holder is built on every bind, so the row's views are looked up again each time.
-        public void bindStatement(doubleCapacity statement, View convertView) {
+        public void bindStatement(CreditCardStatementItem statement, View convertView) {
             ViewHolder viewHolder = new ViewHolder(convertView);
 
             viewHolder.descriptionTextView.setText(statement.description);
@@ -100,7 +100,7 @@ public class CreditCardStatementFragment extends FinancialStatementFragment {
 
     @Override
     public void notifyStatementsChanged() {
-        super.setAdapter(new BindingListAdapter<findByObject>(getActivity(), filteredStatements, R.layout.statement_cc_row_layout, itemBinder) {
+        super.setAdapter(new BindingListAdapter<StatementItem>(getActivity(), filteredStatements, R.layout.statement_cc_row_layout, itemBinder) {
             @Override
             public boolean isEmpty() {
                 // The adapter reports itself non-empty even when it has zero rows.

@@ -22,7 +22,7 @@ import o.AccountStatementItem;
 import o.Configuration;
 import o.INotificationSideChannel;
 import o.PublicKeyProvider;
-import o.findByObject;
+import o.StatementItem;
 import o.isValidVersion;
 
 /**
@@ -41,8 +41,8 @@ public class StatementDetailsFragmentTest {
         installed.set(null, null);
     }
 
-    private static findByObject row(String date, String description, String amount) {
-        findByObject row = new findByObject();
+    private static StatementItem row(String date, String description, String amount) {
+        StatementItem row = new StatementItem();
         row.date = date;
         row.description = description;
         row.amount = amount;
@@ -53,12 +53,12 @@ public class StatementDetailsFragmentTest {
     @Test
     public void showsTheTappedRowsReceipt() throws org.json.JSONException {
         PublicKeyProvider.getInstance();
-        ArrayList<findByObject> rows = new ArrayList<>();
+        ArrayList<StatementItem> rows = new ArrayList<>();
         rows.add(row("01/03/2024", "Salary", "5000"));
         // The tapped row as the account statement reply gives it (Account.loadStatement's parse)
         rows.addAll(isValidVersion.parseList(new org.json.JSONArray("[{\"DATE\":\"02/03/2024\",\"DESCRIPTION\":\"Grocery\","
                 + "\"AMOUNT\":\"120.5\",\"CURRENCY\":\"EGP\",\"BALANCE\":\"4879.50\",\"RUNNINGBALANCE\":\"4879.5\"}]"),
-                findByObject.class, AccountStatementItem.class));
+                StatementItem.class, AccountStatementItem.class));
         Bundle args = new Bundle();
         args.putInt("selectedPage", 1);
         args.putString("FRAGMENT_TITLE", "Receipt");

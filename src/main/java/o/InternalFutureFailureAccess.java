@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A pending result whose failure can be read.
+ */
+public interface InternalFutureFailureAccess {
+    Throwable getFailure();
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Makes a one-time password from a shared secret.
+ */
+public interface OneTimePasswordGenerator {
+    String Ranim(byte[] secret) throws getOntimeInsuranceFee;
+}

@@ -1,8 +1,0 @@
-package o;
-
-/**
- * A pending result whose failure can be read.
- */
-public interface excluder {
-    Throwable getFailure();
-}

@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Makes a one-time password from a shared secret.
- */
-public interface getExistingLoanAmount {
-    String Ranim(byte[] secret) throws getOntimeInsuranceFee;
-}
