@@ -38,7 +38,7 @@ public class AccountOpeningPresenter extends common.FormHolder implements Deposi
      * Null until a currency is picked. While it is null, the duration list is empty and the first
      * pick does not clear the investment period.
      */
-    o.getNewAccountBalance selectedCurrency = null;
+    o.CurrencyDetails selectedCurrency = null;
 
 
     /**
@@ -610,7 +610,7 @@ public class AccountOpeningPresenter extends common.FormHolder implements Deposi
 
                     // Compares references, so an equal but separate option object still counts as
                     // a change.
-                    if (!(selectedCurrency == (o.getNewAccountBalance) item)) {
+                    if (!(selectedCurrency == (o.CurrencyDetails) item)) {
 
                         // The model value is cleared before the field is cleared, updated and
                         // redrawn, so the UI and the request stay in step.
@@ -623,14 +623,14 @@ public class AccountOpeningPresenter extends common.FormHolder implements Deposi
 
                 // Stored on every pick. Exceptions are only logged, and the item is still
                 // returned.
-                selectedCurrency = (o.getNewAccountBalance) item;
+                selectedCurrency = (o.CurrencyDetails) item;
             } catch (Exception e) {
                 ErrorLogger.log("CurrencySelection", "Check the currency Selection");
             }
             return item;
         }
 
-        public ArrayList<o.getNewAccountBalance> filterDurations(Object value, int filter, o.ModelObject model) {
+        public ArrayList<o.CurrencyDetails> filterDurations(Object value, int filter, o.ModelObject model) {
             // Deposit currencies come from the loaded cache; savings currencies come from the
             // view.
             return ((!presenter.get().isSavingsAccount()) ? (ArrayList) presenter.get().cache.get(CURRENCIES_KEY) : presenter.get().view.getCurrencies());
@@ -638,7 +638,7 @@ public class AccountOpeningPresenter extends common.FormHolder implements Deposi
 
         @Override
         public String getLabel(Object item) {
-            return ((o.getNewAccountBalance) item).description;
+            return ((o.CurrencyDetails) item).description;
         }
     }
 

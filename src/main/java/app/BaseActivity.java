@@ -83,7 +83,7 @@ import o.TextHelper;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 import o.ReflectionCache;
-import o.getFeesLabel;
+import o.FingerprintSupport;
 import o.UserSession;
 import banking.SessionManager;
 import core.UserProfile;
@@ -1745,7 +1745,7 @@ public class BaseActivity extends CoreActivity implements BaseView, FormHost {
         if (UserSession.getInstance().isLoggedIn && (SecurePreferences.hasValue("SMART_TOUCH_SECURITY_KEY",
                 "SMART_TOUCH_PARAMS_CONTAINER", "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY", this)
                 || SecurePreferences.hasValue("DOUBLE_ENCRYPTED_SECURITY", "SMART_TOUCH_PARAMS_CONTAINER",
-                "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY", this)) && getFeesLabel.isKeyInvalidated()) {
+                "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY", this)) && FingerprintSupport.isKeyInvalidated()) {
             showAlert("", getString(enbd.mobilebanking.R.string.smartTouchLoginAgainNewFingerprint),
                     new DialogInterface.OnClickListener() {
                 @Override

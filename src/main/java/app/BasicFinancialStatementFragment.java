@@ -39,12 +39,12 @@ public class BasicFinancialStatementFragment extends FinancialStatementFragment 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The hosting activity must be a BaseActivity, or this cast throws.
-        setPresenter(new o.getResponseHost(this, (BaseActivity) getActivity()));
+        setPresenter(new o.AccountStatementPresenter(this, (BaseActivity) getActivity()));
         setStatementSource(StatementSourceFactory.create());
     }
 
     private void setStatementSource(common.StatementContract.Repository source) {
-        ((o.getResponseHost) getPresenter()).setSource(source);
+        ((o.AccountStatementPresenter) getPresenter()).setSource(source);
     }
 
     @Override

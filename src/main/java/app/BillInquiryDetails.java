@@ -10,7 +10,7 @@ import java.util.List;
 import o.BaseModel;
 import o.FormField;
 import o.TermsAndCondition;
-import o.getQuantity;
+import o.PaymentAmountRange;
 
 /**
  * Filled by Gson through the SerializedName keys and passed between screens as a Parcel.
@@ -34,7 +34,7 @@ public class BillInquiryDetails extends BaseModel implements Parcelable {
     @SerializedName("BILLREFNUMBER")
     public String billRefrenceNumber;
     @SerializedName("PAYMENTRANGE")
-    public getQuantity paymentRange;
+    public PaymentAmountRange paymentRange;
     @SerializedName("AMOUNTS_ALLOWED")
     public ArrayList<TermsAndCondition> allowedAmounts;
     @SerializedName("CURRENCY")
@@ -68,7 +68,7 @@ public class BillInquiryDetails extends BaseModel implements Parcelable {
         this.dueDate = in.readString();
         this.extraBillInfo = in.readString();
         // The getQuantity (payment range) class loader lets the parcel rebuild the nested object.
-        this.paymentRange = (getQuantity) in.readParcelable(getQuantity.class.getClassLoader());
+        this.paymentRange = (PaymentAmountRange) in.readParcelable(PaymentAmountRange.class.getClassLoader());
         // Gives null when a null list was written.
         this.allowedAmounts = in.createTypedArrayList(TermsAndCondition.CREATOR);
         this.currency = in.readString();

@@ -34,7 +34,7 @@ public class CardServicesFragment extends BaseMenuListFragment implements CardSe
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setHasOptionsMenu(true);
-        o.getReferenceContactNumberAppTracking menuViewModel = new o.getReferenceContactNumberAppTracking((BaseActivity) getActivity());
+        o.CardServicesMenuBuilder menuViewModel = new o.CardServicesMenuBuilder((BaseActivity) getActivity());
         ArrayList<HashMap<String, Object>> arrayList = new ArrayList<>(menuViewModel.getMenuItems());
         setMenuItems(arrayList);
         setTitle(getString(R.string.cardsServices));

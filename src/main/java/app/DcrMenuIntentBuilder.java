@@ -17,7 +17,7 @@ public class DcrMenuIntentBuilder {
         Bundle menuArgs = new Bundle();
         // The raw ArrayList cast satisfies putSerializable. It throws ClassCastException if
         // getMenuItems returns another List type.
-        menuArgs.putSerializable("DCR_MENU_LIST", (ArrayList) new o.getReferenceRelationshipAppTracking(context).buildTertiaryMenu());
+        menuArgs.putSerializable("DCR_MENU_LIST", (ArrayList) new o.DcrMenuBuilder(context).buildTertiaryMenu());
         menuArgs.putString("FragmentID", "DCR_MENU_LIST_FRAGMENT");
         menuArgs.putString("FRAGMENT_TITLE", context.getString(enbd.mobilebanking.R.string.register_forgot_password));
         return menuArgs;

@@ -25,7 +25,7 @@ public class DepositOpeningContract {
         FieldViews.Binder getHeaderView();
 
         /** The currencies a savings account may be opened in. */
-        ArrayList<o.getNewAccountBalance> getCurrencies();
+        ArrayList<o.CurrencyDetails> getCurrencies();
 
         /** The accounts (products) the first step's submit found. */
         void showOpenedAccounts(ArrayList<o.Account> accounts);

@@ -1,6 +1,6 @@
 package app;
 
-import o.getNewAccountBalance;
+import o.CurrencyDetails;
 import o.INotificationSideChannel;
 import o.ConstructorConstructor8;
 import o.isValidVersion;
@@ -45,8 +45,8 @@ public class GlobalCashCardRequest extends CardRequest {
      */
     private boolean fromSummaryAccountEdit;
     private List<LookupItem> branchList = new ArrayList<>();
-    private List<getNewAccountBalance> currencyList = new ArrayList<>();
-    private List<getNewAccountBalance> selectedCurrencyList = new ArrayList<>();
+    private List<CurrencyDetails> currencyList = new ArrayList<>();
+    private List<CurrencyDetails> selectedCurrencyList = new ArrayList<>();
     public CreditCard selectedCardObject;
     public boolean needBackupCard;
     public LookupItem branchForCollection;
@@ -66,8 +66,8 @@ public class GlobalCashCardRequest extends CardRequest {
         // A boolean is one byte, and any non-zero value reads back as true.
         needBackupCard = in.readByte() != 0;
         branchList = in.createTypedArrayList(LookupItem.CREATOR);
-        currencyList = in.createTypedArrayList(getNewAccountBalance.CREATOR);
-        selectedCurrencyList = in.createTypedArrayList(getNewAccountBalance.CREATOR);
+        currencyList = in.createTypedArrayList(CurrencyDetails.CREATOR);
+        selectedCurrencyList = in.createTypedArrayList(CurrencyDetails.CREATOR);
         branchForCollection = in.readParcelable(LookupItem.class.getClassLoader());
         currencyDetails = in.readString();
         fromSummaryAccountEdit = in.readByte() != 0;
@@ -98,9 +98,9 @@ public class GlobalCashCardRequest extends CardRequest {
                 isValidVersion.listCallback(callback, LookupItem.class));
     }
 
-    public void loadCurrencies(ResultCallback<ArrayList<getNewAccountBalance>> callback) {
+    public void loadCurrencies(ResultCallback<ArrayList<CurrencyDetails>> callback) {
         ConstructorConstructor8.getInstance().fetchLookup(buildParams("currency"),
-                isValidVersion.listCallback(callback, getNewAccountBalance.class));
+                isValidVersion.listCallback(callback, CurrencyDetails.class));
     }
 
     /**
@@ -170,19 +170,19 @@ public class GlobalCashCardRequest extends CardRequest {
         this.branchList = branchList;
     }
 
-    public List<getNewAccountBalance> getCurrencyList() {
+    public List<CurrencyDetails> getCurrencyList() {
         return currencyList;
     }
 
-    public void setCurrencyList(List<getNewAccountBalance> currencyList) {
+    public void setCurrencyList(List<CurrencyDetails> currencyList) {
         this.currencyList = currencyList;
     }
 
-    public List<getNewAccountBalance> getSelectedCurrencyList() {
+    public List<CurrencyDetails> getSelectedCurrencyList() {
         return selectedCurrencyList;
     }
 
-    public void setSelectedCurrencyList(List<getNewAccountBalance> selectedCurrencyList) {
+    public void setSelectedCurrencyList(List<CurrencyDetails> selectedCurrencyList) {
         this.selectedCurrencyList = selectedCurrencyList;
     }
 

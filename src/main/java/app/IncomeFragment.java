@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import common.HistoryTransactionModel;
 import enbd.mobilebanking.fragment.BaseFormFragment;
-import o.getIncomeRange;
+import o.HistorySearchPresenter;
 import o.validateIncomeRange;
 
 /**
@@ -14,7 +14,7 @@ import o.validateIncomeRange;
 public class IncomeFragment extends BaseFormFragment {
 
     @Override
-    public getIncomeRange getFormBuilder() {
+    public HistorySearchPresenter getFormBuilder() {
         return getIncomeRangeModel();
     }
 
@@ -24,8 +24,8 @@ public class IncomeFragment extends BaseFormFragment {
         return fragment;
     }
 
-    protected getIncomeRange getIncomeRangeModel() {
-        return (getIncomeRange) ((validateIncomeRange) getParentFragment()).getControlListener();
+    protected HistorySearchPresenter getIncomeRangeModel() {
+        return (HistorySearchPresenter) ((validateIncomeRange) getParentFragment()).getControlListener();
     }
 
     @Override

@@ -243,7 +243,7 @@ public class KeyStoreHelper {
         if (context == null) {
             return false;
         }
-        o.getFeesLabel fingerprint = new o.getFeesLabel(context);
+        o.FingerprintSupport fingerprint = new o.FingerprintSupport(context);
         return fingerprint.isHardwareDetected() && fingerprint.hasEnrolledFingerprints();
     }
 

@@ -73,7 +73,7 @@ public class MasterCardRegistrationModel extends o.LoginPresenter implements o.S
    @Override
    public void showPrompt(String displayName, o.StateListener promptHost) {
       // When biometrics are unavailable, nothing is called back on the view.
-      if ((new o.getFeesLabel(this.screen)).isFingerprintAvailable()) {
+      if ((new o.FingerprintSupport(this.screen)).isFingerprintAvailable()) {
          this.checkSmartTouch(displayName, promptHost);
       }
 

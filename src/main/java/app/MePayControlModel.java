@@ -9,7 +9,7 @@ import o.ConstructorConstructor8;
 import o.ErrorInfo;
 import o.MePayConfigurationContract;
 import o.ResponseCallback;
-import o.getTransactionDesc;
+import o.MePayControlRequest;
 
 /**
  * The MePay configuration's requests: the eligibility inquiry on the MePay service, the debit
@@ -19,7 +19,7 @@ public class MePayControlModel implements MePayConfigurationContract.Model {
 
     /** A reply to the inquiry means the customer may go on; a failed call reports its error. */
     @Override
-    public void checkEligibility(getTransactionDesc request, final ResponseCallback<Boolean> callback) {
+    public void checkEligibility(MePayControlRequest request, final ResponseCallback<Boolean> callback) {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code", request.getServiceCode());
         ConstructorConstructor8.getInstance().sendInquiry(params, new ResponseCallback<JSONObject>() {
@@ -41,7 +41,7 @@ public class MePayControlModel implements MePayConfigurationContract.Model {
     }
 
     @Override
-    public void saveConfiguration(getTransactionDesc request, ResponseCallback<Boolean> callback) {
+    public void saveConfiguration(MePayControlRequest request, ResponseCallback<Boolean> callback) {
         request.submitTransfer(callback);
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 import o.ResponseCallback;
 import o.ErrorInfo;
 import o.MePayConfigurationContract;
-import o.getTransactionDesc;
+import o.MePayControlRequest;
 
 /**
  * Presenter for the MePay control screen. It checks eligibility, then loads the debit accounts,
@@ -22,14 +22,14 @@ public class MePayControlPresenter extends TransactionControlPresenter implement
     private MePayConfigurationContract.View view;
     private MePayConfigurationContract.Model model;
 
-    private getTransactionDesc request;
+    private MePayControlRequest request;
 
     public MePayControlPresenter(BaseActivity host, MePayConfigurationContract.View view, o.Transaction request) {
         super(host);
         this.view = view;
         // The request passed in must be a getTransactionDesc, or this cast throws
         // ClassCastException.
-        this.request = (getTransactionDesc) request;
+        this.request = (MePayControlRequest) request;
         this.model = new MePayControlModel();
     }
 
@@ -84,7 +84,7 @@ public class MePayControlPresenter extends TransactionControlPresenter implement
         return Arrays.asList(host.getStringArray(R.array.account_only_transaction_control_titles));
     }
 
-    public getTransactionDesc getRequest() {
+    public MePayControlRequest getRequest() {
         return this.request;
     }
 

@@ -28,7 +28,7 @@ import o.ErrorInfo;
  * Presenter for the new-customer lead form. It builds the fields, loads the dropdown lists and the
  * captcha, and on submit checks the captcha for guests before opening an email chooser.
  */
-public class NewCustomerPresenter extends o.getRequestType implements NewCustomerContract.Controller
+public class NewCustomerPresenter extends o.FormFlowPresenter implements NewCustomerContract.Controller
 {
     /**
      * Form key of the captcha input. The same literal is matched in createField and onFieldCreated

@@ -1,6 +1,6 @@
 package app;
 
-import o.getNewAccountBalance;
+import o.CurrencyDetails;
 import o.INotificationSideChannel;
 import android.text.TextUtils;
 import banking.SessionManager;
@@ -53,7 +53,7 @@ public class OpenAccountTransaction extends o.getHoldAmount {
     };
     public boolean acceptTermsAndConditions;
     public o.Account accountCIF;
-    public getNewAccountBalance accountCurrency;
+    public CurrencyDetails accountCurrency;
     public PersonalizedCampaign campaignItemModel;
     public boolean boolIsUSCitzen;
     public String indicativeRate;
@@ -81,7 +81,7 @@ public class OpenAccountTransaction extends o.getHoldAmount {
         this.selectedAccount = (o.Account) parcel.readParcelable(o.Account.class.getClassLoader());
         this.maturityInstruction = (LookupItem) parcel.readParcelable(LookupItem.class.getClassLoader());
         this.residenceSystemCode = (LookupItem) parcel.readParcelable(LookupItem.class.getClassLoader());
-        this.accountCurrency = (getNewAccountBalance) parcel.readParcelable(getNewAccountBalance.class.getClassLoader());
+        this.accountCurrency = (CurrencyDetails) parcel.readParcelable(CurrencyDetails.class.getClassLoader());
         this.indicativeRate = parcel.readString();
         this.tinorein = parcel.readString();
         this.usCitizenTaxIdentificationNumber = parcel.readString();
@@ -242,8 +242,8 @@ public class OpenAccountTransaction extends o.getHoldAmount {
         ConstructorConstructor8.getInstance().searchList(getSearchParams(), isValidVersion.listCallback(resultCallback, o.Account.class));
     }
 
-    public void fetchCurrencies(ResultCallback<ArrayList<getNewAccountBalance>> resultCallback) {
-        ConstructorConstructor8.getInstance().fetchSystemCodes(getCurrencyParams(), isValidVersion.listCallback(resultCallback, getNewAccountBalance.class));
+    public void fetchCurrencies(ResultCallback<ArrayList<CurrencyDetails>> resultCallback) {
+        ConstructorConstructor8.getInstance().fetchSystemCodes(getCurrencyParams(), isValidVersion.listCallback(resultCallback, CurrencyDetails.class));
     }
 
     /**
@@ -330,7 +330,7 @@ public class OpenAccountTransaction extends o.getHoldAmount {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(accountProduct, com.mobilebanking.base.R.string.ENBD_EC4004003);
     }
 
-    public ErrorInfo validateAccountCurrency(getNewAccountBalance currencyItem) {
+    public ErrorInfo validateAccountCurrency(CurrencyDetails currencyItem) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(currencyItem, com.mobilebanking.base.R.string.EIB_EC7000000);
     }
 

@@ -5,7 +5,7 @@ import com.mobilebanking.base.R;
 import o.ErrorInfo;
 import o.IconCompatParcelizer;
 import o.disconnect;
-import o.getNotifyChildrenChangedOptions;
+import o.LengthRangeRule;
 import o.write;
 
 /**
@@ -17,7 +17,7 @@ import o.write;
 public class PasswordStrengthRule extends disconnect {
     public PasswordStrengthRule(String password, String numberInPassword, String charAllowed,
             int minLength, int maxLength) {
-        addRule(new getNotifyChildrenChangedOptions(R.string.password_policy_length, minLength,
+        addRule(new LengthRangeRule(R.string.password_policy_length, minLength,
                 maxLength > 0 ? maxLength : Integer.MAX_VALUE));
         final int digits = digitCount(numberInPassword);
         addRule(new write(R.string.password_policy_digits) {

@@ -8,7 +8,7 @@ import enbd.mobilebanking.R;
 import enbd.mobilebanking.mvp.transaction.base.fragment.TransactionSummaryFragment;
 import enbd.mobilebanking.utils.summary.PaymentSummaryReferenceView;
 import o.getAuthCodeParams;
-import o.getRedeemTransactionType;
+import o.SadadBillSearchRequest;
 import o.loadValueDate;
 
 public class PaymentReferenceSummaryFragment extends TransactionSummaryFragment {
@@ -56,10 +56,10 @@ public class PaymentReferenceSummaryFragment extends TransactionSummaryFragment 
 			referenceView.payeeAddedValue.setText(((getAuthCodeParams) getTransactionData()).paymentAdded);
 			referenceView.summarysadadValueTextView.setText(((getAuthCodeParams) getTransactionData()).sadadPaymentRefNo);
 			referenceView.summaryFawryValue.setText(((getAuthCodeParams) getTransactionData()).paymentID);
-		}else if (getTransactionData() instanceof getRedeemTransactionType) {
-			referenceView.payeeAddedValue.setText(((getRedeemTransactionType) getTransactionData()).paymentAdded);
-			referenceView.summarysadadValueTextView.setText(((getRedeemTransactionType) getTransactionData()).sadadPaymentRefNo);
-			referenceView.summaryFawryValue.setText(((getRedeemTransactionType) getTransactionData()).paymentID);
+		}else if (getTransactionData() instanceof SadadBillSearchRequest) {
+			referenceView.payeeAddedValue.setText(((SadadBillSearchRequest) getTransactionData()).paymentAdded);
+			referenceView.summarysadadValueTextView.setText(((SadadBillSearchRequest) getTransactionData()).sadadPaymentRefNo);
+			referenceView.summaryFawryValue.setText(((SadadBillSearchRequest) getTransactionData()).paymentID);
 		}else{
 			// Plain reference payments add no payee, so that row is hidden.
 			referenceView.sadadPaymentPayeeAddedHolder.setVisibility(View.GONE);

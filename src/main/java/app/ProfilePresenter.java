@@ -34,7 +34,7 @@ public class ProfilePresenter implements ProfileContract.Presenter {
     protected app.BaseActivity host;
     protected ProfileContract.Screen listener;
 
-    protected o.getTopUpAmount.Model uploader = new o.ProfilePictureRepository();
+    protected o.ProfilePictureContract.Model uploader = new o.ProfilePictureRepository();
 
     public ProfilePresenter(ProfileContract.Screen listener, app.BaseActivity host) {
         this.listener = listener;

@@ -90,7 +90,7 @@ public class RegistrationFields {
      * The forgot user ID form: the account's details first, then the auth code and the answers to
      * the customer's two questions (o.getDesignationAppTracking takes both from
      * getEmployerBuildingNameAppTracking, which stands in no file: taken as UserActivationFields' auth
-     * code step and its answers, whose keys o.getFileList titles with the questions and checks),
+     * code step and its answers, whose keys o.ForgotUserIdFormController titles with the questions and checks),
      * the retrieved user ID last.
      */
     public List<Map<String, Object>> buildStepFields(int screen) {

@@ -15,7 +15,7 @@ import o.RewardInfo;
 import o.RewardsC2CRequest;
 import o.Transaction;
 import o.getHoldAmount;
-import o.getProductType;
+import o.RewardRedemptionInteractor;
 import o.validateBeneficiaryBuildingName;
 import o.validateEffectiveDate;
 import o.validateModeOfPayment;
@@ -229,7 +229,7 @@ public class RewardPointsPresenter implements validateEffectiveDate.Presenter {
 
         this.activity = activity;
         this.view = view;
-        productLoader = new getProductType();
+        productLoader = new RewardRedemptionInteractor();
     }
 
     @Override

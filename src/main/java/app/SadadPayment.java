@@ -35,7 +35,7 @@ public abstract class SadadPayment extends o.getHoldAmount {
         } else if (transactionType.equalsIgnoreCase("ADVANCE")) {
             return new o.getAuthCodeParams();
         } else if (transactionType.equalsIgnoreCase("SEARCH")) {
-            return new o.getRedeemTransactionType();
+            return new o.SadadBillSearchRequest();
         } else {
             return null;
         }

@@ -12,7 +12,7 @@ import o.setTranscriptMode;
 import o.skipQuotedValue;
 import o.validateDayOfTheMonth;
 
-public class SecurityAnswersPresenter extends o.getRequestType implements SecurityQuestionContract.Presenter {
+public class SecurityAnswersPresenter extends o.FormFlowPresenter implements SecurityQuestionContract.Presenter {
     private skipQuotedValue quotedValue;
     private SecurityQuestionContract.Page page;
     private SecurityQuestionContract.Interactor dueDateHelper;

@@ -26,7 +26,7 @@ public class SecurityMenuBuilder {
 
         // Smart touch is only offered on API 23+ and when the device supports it
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            if (new o.getFeesLabel(context).isHardwareDetected()) {
+            if (new o.FingerprintSupport(context).isHardwareDetected()) {
                 menuItems.add(smartTouchItem());
             }
         }

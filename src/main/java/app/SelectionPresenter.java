@@ -248,7 +248,7 @@ public class SelectionPresenter implements validateNarration.ChildListener, vali
         posLimit.showProgress();
         this.request = request;
         // maturityCallback casts the request to BillPaymentRequest, so it must be one.
-        new getToAmount().loadMaturityInstructions(request, fromAccount, fromService, maturityCallback);
+        new PaymentBillerLoader().loadMaturityInstructions(request, fromAccount, fromService, maturityCallback);
     }
 
     @Override

@@ -10,12 +10,12 @@ import java.util.Map;
  * transactions open: the entries their presenters build by key (o.validateCarPlateEmirate for
  * the transfers, o.getVerifyCaptchaCommonParams
  * for change password, SecurityAnswersPresenter for the secret
- * question challenge, NewCustomerPresenter for the new-customer lead, o.getItemID and
+ * question challenge, NewCustomerPresenter for the new-customer lead, o.CardPinChangePresenter and
  * BlockCardPresenter for the card services, o.validateIssueReplacementCardImmediately for the card payment,
- * CreditCardTransferPresenter for the cash advance, o.getCardHolderNameForSummary for the local bank and international transfers, o.getProcessingFees for the within-bank beneficiary, app.CardBeneficiary for the card beneficiary,
- * core.FavoritePaymentPresenter for a favourite payment's edit, o.LimitsPresenter for the limits, o.getTranID for the smart
+ * CreditCardTransferPresenter for the cash advance, o.getCardHolderNameForSummary for the local bank and international transfers, o.WithinBankTransferPresenter for the within-bank beneficiary, app.CardBeneficiary for the card beneficiary,
+ * core.FavoritePaymentPresenter for a favourite payment's edit, o.LimitsPresenter for the limits, o.SmartPassPresenter for the smart
  * pass PIN, app.FutureDatedTransaction for the calendar's edit, RewardRedeemPresenter
- * for the rewards redemption, o.validateSelectedProductItem for a bill's payment, o.getIncomeRange for the
+ * for the rewards redemption, o.validateSelectedProductItem for a bill's payment, o.HistorySearchPresenter for the
  * history searches,
  * the new loan's and CreditCardApplicationPresenter's forms), each with the continue button that
  * their form fragments take the continue click from. Every call creates new lists and maps.
@@ -24,7 +24,7 @@ public class ServiceFormFields {
 
     /**
      * Forms 1 and 2, the transfer to an own account (app.OwnAccountTransferPresenter) and to a saved
-     * within-bank beneficiary (o.getProcessingFees), on o.validateCarPlateEmirate, which builds the
+     * within-bank beneficiary (o.WithinBankTransferPresenter), on o.validateCarPlateEmirate, which builds the
      * debit account's balance, the amount in its currency and the date: the transfer's check
      * (o.getHoldAmount) sends the amount, the date as timestamp and the details as note. The own
      * account's presenter shows the details read-only; the within-bank one adds its disclaimer.
@@ -150,7 +150,7 @@ public class ServiceFormFields {
     }
 
     /**
-     * Forms 65 and 66, card activation and PIN change (one presenter, o.getItemID): the disclaimer
+     * Forms 65 and 66, card activation and PIN change (one presenter, o.CardPinChangePresenter): the disclaimer
      * the presenter fills with the user's mobile number, the card's expiry (the presenter checks
      * it and then asks for the SMS code), the code with its request button, the new PIN twice and
      * the security tip. Continue checks the code; the summary sends the PIN.
@@ -220,7 +220,7 @@ public class ServiceFormFields {
     }
 
     /**
-     * Form 46, the smart pass registration's PIN (o.setBiller opens it; o.getTranID builds the key
+     * Form 46, the smart pass registration's PIN (o.setBiller opens it; o.SmartPassPresenter builds the key
      * as a masked PIN and its continue registers the smart pass with it), titled as the screen is.
      */
     public List<Map<String, Object>> smartPassPinFields() {
@@ -266,7 +266,7 @@ public class ServiceFormFields {
     }
 
     /**
-     * Form 12, the within-bank transfer's beneficiary (o.getProcessingFees builds or configures each
+     * Form 12, the within-bank transfer's beneficiary (o.WithinBankTransferPresenter builds or configures each
      * key on the beneficiary): its name and its account number (which the presenter leaves editable
      * only for a beneficiary without a product), then the button whose click the beneficiary form
      * hands to the presenter (benefContinueBtn).
@@ -402,7 +402,7 @@ public class ServiceFormFields {
     }
 
     /**
-     * Forms 11 and 52, the payment history's and the Fawry payment history's search (o.getIncomeRange
+     * Forms 11 and 52, the payment history's and the Fawry payment history's search (o.HistorySearchPresenter
      * builds both pickers from the account's types and periods and sends the picks), then the search
      * button.
      */

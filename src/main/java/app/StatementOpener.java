@@ -9,7 +9,7 @@ import enbd.mobilebanking.mvp.financialportfoilo.creditcard.statement.CreditCard
 import java.util.ArrayList;
 import common.StatementContract;
 import core.FragmentContainerActivity;
-import o.getSuggestionsMap;
+import o.DisputeStatementFragment;
 import o.getpANUniqueReference;
 import o.AccountStatementItem;
 import o.ResponseCallback;
@@ -69,7 +69,7 @@ public class StatementOpener {
 
     public static void openDefaultStatement(BaseActivity screen, Bundle bundle, Account product) {
         applyAccountBalance(product);
-        showFragment(screen, new getSuggestionsMap(), bundle);
+        showFragment(screen, new DisputeStatementFragment(), bundle);
     }
 
     public static FinancialStatementFragment createFragment(Account product) {
@@ -139,7 +139,7 @@ public class StatementOpener {
     }
 
     public void openSuggestionsPage(BaseActivity suggestions, Bundle bundle) {
-        suggestions.openFragmentActivity(FragmentContainerActivity.class, getSuggestionsMap.class, bundle);
+        suggestions.openFragmentActivity(FragmentContainerActivity.class, DisputeStatementFragment.class, bundle);
     }
 
     protected Bundle createBundle() {

@@ -5,7 +5,7 @@ import o.isValidVersion;
 import o.ConstructorConstructor8;
 import o.ResponseCallback;
 import o.ErrorInfo;
-import o.getNewAccountBalance;
+import o.CurrencyDetails;
 import o.setSerializeNulls;
 
 import java.util.ArrayList;
@@ -16,14 +16,14 @@ import java.util.HashMap;
  * beneficiary holds a RemittanceBeneficiary. Any other type throws ClassCastException.
  */
 public class RemittanceTransfer extends o.getHoldAmount {
-    public getNewAccountBalance transferCurrency;
+    public CurrencyDetails transferCurrency;
 
     public void loadPurposeOfPayment(ResponseCallback<ArrayList<LookupItem>> callback) {
         ConstructorConstructor8.getInstance().fetchLookupList(buildRequestParams("purposeofpayment"), isValidVersion.listCallback(callback, LookupItem.class));
     }
 
-    public void loadCurrencies(ResponseCallback<ArrayList<getNewAccountBalance>> callback) {
-        ConstructorConstructor8.getInstance().fetchLookupList(buildRequestParams("currency"), isValidVersion.listCallback(callback, getNewAccountBalance.class));
+    public void loadCurrencies(ResponseCallback<ArrayList<CurrencyDetails>> callback) {
+        ConstructorConstructor8.getInstance().fetchLookupList(buildRequestParams("currency"), isValidVersion.listCallback(callback, CurrencyDetails.class));
     }
 
     public void loadAgents(ResponseCallback<ArrayList<LookupItem>> callback) {
@@ -116,7 +116,7 @@ public class RemittanceTransfer extends o.getHoldAmount {
         return new o.MediaBrowserCompatCustomActionResultReceiver().validate(purpose, com.mobilebanking.base.R.string.ENBD_EC2001006);
     }
 
-    public ErrorInfo validateTransferCurrency(getNewAccountBalance currency) {
+    public ErrorInfo validateTransferCurrency(CurrencyDetails currency) {
         return new o.MediaBrowserCompatCustomActionResultReceiver().validate(currency, com.mobilebanking.base.R.string.EIB_EC7000000);
     }
 }

@@ -9,7 +9,7 @@ import o.setTokenUniqueReference;
  * The smart touch favourite account's statement loader: loads the account's statement as the
  * account statement loader does, then opens the favourite account's statement list with it.
  */
-public class AccountStatementsLoader extends o.getOntimeInsuranceFeeAppTracking {
+public class AccountStatementsLoader extends o.AccountStatementOpener {
 
     public AccountStatementsLoader(BaseActivity activity, StatementContract.Callback view, setTokenUniqueReference.RequestHandler handler) {
         super(activity, view, handler);

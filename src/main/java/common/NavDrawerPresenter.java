@@ -17,7 +17,7 @@ import o.ResponseCallback;
 import o.ResultCallback;
 import o.TypeAdapterRuntimeTypeWrapper;
 import o.LoanAccount;
-import o.getPassword;
+import o.NavDrawerItem;
 import o.writeField;
 
 /**
@@ -36,8 +36,8 @@ public class NavDrawerPresenter implements LocationContract.Listener {
     }
 
     /** The drawer rows; each tag is the one the drawer's click switches on. */
-    public ArrayList<getPassword> getMenuItems() {
-        ArrayList<getPassword> items = new ArrayList<>();
+    public ArrayList<NavDrawerItem> getMenuItems() {
+        ArrayList<NavDrawerItem> items = new ArrayList<>();
         items.add(item(R.string.home, R.drawable.ic_home_logo, "Home"));
         items.add(item(R.string.accounts, R.drawable.debit_account_card, "Accounts"));
         items.add(item(R.string.creditCards, R.drawable.creditcard_orange, "Credit Cards"));
@@ -50,8 +50,8 @@ public class NavDrawerPresenter implements LocationContract.Listener {
         return items;
     }
 
-    private getPassword item(int titleRes, int iconRes, String tag) {
-        return new getPassword(activity.getString(titleRes), iconRes, tag, "", "", false);
+    private NavDrawerItem item(int titleRes, int iconRes, String tag) {
+        return new NavDrawerItem(activity.getString(titleRes), iconRes, tag, "", "", false);
     }
 
     /**

@@ -18,7 +18,7 @@ import o.LookupItem;
 import o.ErrorInfo;
 import o.ErrorLogger;
 import o.validateBeneficiaryBank;
-import o.getNewAccountBalance;
+import o.CurrencyDetails;
 import o.BankBeneficiary;
 
 /**
@@ -162,12 +162,12 @@ public class RemittanceTransactionData extends validateBeneficiaryBank {
         return super.parseResponse(response);
     }
 
-    public void setCountryParams(String countryName, String countryCode, ResultCallback<ArrayList<getNewAccountBalance>> responseCallback) {
+    public void setCountryParams(String countryName, String countryCode, ResultCallback<ArrayList<CurrencyDetails>> responseCallback) {
         // Requests the currency lookup for the given country.
         HashMap<String, String> paramsMap = buildParams("syscode", "currency");
         paramsMap.put("country_name", countryName);
         paramsMap.put("country_code", countryCode);
-        ConstructorConstructor8.Rbool().setSelectorColor(paramsMap, isValidVersion.listCallback(responseCallback, getNewAccountBalance.class));
+        ConstructorConstructor8.Rbool().setSelectorColor(paramsMap, isValidVersion.listCallback(responseCallback, CurrencyDetails.class));
     }
 
     public void setTransactionTypes(ResultCallback<ArrayList<LookupItem>> responseCallback) {

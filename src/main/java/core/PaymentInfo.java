@@ -4,7 +4,7 @@ import o.ReflectionCache;
 import o.ErrorInfo;
 import o.DecodeCursor;
 import o.Transaction;
-import o.getNewAccountBalance;
+import o.CurrencyDetails;
 import o.onReceiveResult;
 import app.Beneficiary;
 
@@ -641,7 +641,7 @@ public class PaymentInfo extends JavaVersion implements Cloneable
         return errorInfo;
     }
 
-    public ErrorInfo validatePayCurrency(getNewAccountBalance balance) {
+    public ErrorInfo validatePayCurrency(CurrencyDetails balance) {
         return new MediaBrowserCompatCustomActionResultReceiver().R(balance,
                 R.string.EC20000013);
     }
@@ -686,7 +686,7 @@ public class PaymentInfo extends JavaVersion implements Cloneable
         }
     }
 
-    public void setPayCurrency(getNewAccountBalance currencyData) {
+    public void setPayCurrency(CurrencyDetails currencyData) {
         final String newCurrency = (currencyData != null) ? currencyData.currency : "";
         if (!ICustomTabsServiceStubProxy.equalsIgnoreCaseOrBothEmpty(newCurrency, this.payCurrency)) {
             this.payCurrency = (currencyData != null) ? currencyData.currency : "";

@@ -41,7 +41,7 @@ public class AccountCurrency extends ParcelableModel implements NamedItem {
     /**
      * Requests the currency codes for the given service code.
      */
-    public static void fetchCurrencies(String service_code, final ResponseCallback<ArrayList<getNewAccountBalance>> callback) {
+    public static void fetchCurrencies(String service_code, final ResponseCallback<ArrayList<CurrencyDetails>> callback) {
         ResponseCallback mCallback = new ResponseCallback() {
             @Override
             public void onResponse(Object response, ErrorInfo asyncErrorHandler) {
@@ -53,7 +53,7 @@ public class AccountCurrency extends ParcelableModel implements NamedItem {
              * Converts the returned codes into currency items and passes them on.
              */
             public void handleCurrencies(JSONArray response, ErrorInfo asyncErrorHandler) {
-                ArrayList<getNewAccountBalance> currencies = new ArrayList<>();
+                ArrayList<CurrencyDetails> currencies = new ArrayList<>();
 
                 // On an error or a null response, the callback gets an empty list together with
                 // the error.
@@ -62,7 +62,7 @@ public class AccountCurrency extends ParcelableModel implements NamedItem {
                         // One unreadable entry is logged and skipped without dropping the others.
                         try {
                             String code = response.getString(i);
-                            currencies.add(new getNewAccountBalance(code));
+                            currencies.add(new CurrencyDetails(code));
                         } catch (JSONException e) {
                             ErrorLogger.log(e);
                         }
@@ -83,7 +83,7 @@ public class AccountCurrency extends ParcelableModel implements NamedItem {
     /**
      * The given list is updated in place and passed back to the callback as the same object.
      */
-    public static void fetchDecimals(final ArrayList<getNewAccountBalance> response, final ResponseCallback<ArrayList<getNewAccountBalance>> callback) {
+    public static void fetchDecimals(final ArrayList<CurrencyDetails> response, final ResponseCallback<ArrayList<CurrencyDetails>> callback) {
         ResponseCallback mCallback = new ResponseCallback() {
             @Override
             public void onResponse(Object response, ErrorInfo asyncErrorHandler) {
@@ -96,7 +96,7 @@ public class AccountCurrency extends ParcelableModel implements NamedItem {
             public void handleDecimals(JSONArray array, ErrorInfo asyncErrorHandler) {
                 // On error the list is passed back without decimals applied.
                 if (asyncErrorHandler == null) {
-                    ArrayList<getNewAccountBalance> obj = isValidVersion.parseList(array, getNewAccountBalance.class);
+                    ArrayList<CurrencyDetails> obj = isValidVersion.parseList(array, CurrencyDetails.class);
                     for (int i = 0; i < obj.size(); i++) {
                         for (int j = 0; j < response.size(); j++) {
                             // Matching ignores case. Every matching entry is updated, and a later
@@ -113,7 +113,7 @@ public class AccountCurrency extends ParcelableModel implements NamedItem {
         };
         // The service code comes from getNewAccountBalance's service annotation, which must be
         // present.
-        String service_code = getNewAccountBalance.class.getAnnotation(ConstructorConstructor.class).service();
+        String service_code = CurrencyDetails.class.getAnnotation(ConstructorConstructor.class).service();
 
         HashMap<String, String> parameters = new HashMap<>();
         parameters.put("service_code", service_code);

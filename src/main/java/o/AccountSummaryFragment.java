@@ -13,9 +13,9 @@ import enbd.mobilebanking.mvp.financialportfoilo.base.summary.FinancialSummaryFr
 
 /**
  * Summary of the user's accounts; its statement is the account statement. It is the view of its
- * account menu (o.getTokenUniqueReference): it opens the screens the menu's rows ask for.
+ * account menu (o.AccountSelectionHandler): it opens the screens the menu's rows ask for.
  */
-public class AccountSummaryFragment extends FinancialSummaryFragment implements getTokenInfo {
+public class AccountSummaryFragment extends FinancialSummaryFragment implements AccountSummaryView {
 
     @Override
     protected FinancialStatementFragment createStatementFragment() {

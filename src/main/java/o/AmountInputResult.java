@@ -8,7 +8,7 @@ public class AmountInputResult extends onReceiveResult {
         this.amount = amount.trim().replace(",", "");
         // Decimal, empty or out-of-int-range text makes Integer.valueOf throw
         // NumberFormatException.
-        Rattr(new getRoot(com.mobilebanking.base.R.string.ENBD_EC300000038, Integer.valueOf(this.amount).intValue()));
+        Rattr(new MinimumValueRule(com.mobilebanking.base.R.string.ENBD_EC300000038, Integer.valueOf(this.amount).intValue()));
     }
 
     @Override

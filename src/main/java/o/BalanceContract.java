@@ -12,7 +12,7 @@ public class BalanceContract {
 
     public interface BalanceCallback extends MvpView {
 
-        void onBalance(getNewAccountBalance balance);
+        void onBalance(CurrencyDetails balance);
 
     }
 

@@ -909,7 +909,7 @@ public class BankBeneficiary extends Beneficiary {
         return map;
     }
 
-    public void fetchCurrencies(ResultCallback<ArrayList<getNewAccountBalance>> callback) {
+    public void fetchCurrencies(ResultCallback<ArrayList<CurrencyDetails>> callback) {
         int zero = 2 % 2;
         int step = branchState + 59;
         branchSeed = step % 128;
@@ -917,13 +917,13 @@ public class BankBeneficiary extends Beneficiary {
             HashMap<String, String> map = buildParams("syscode", "currency");
             map.put("country", country.code);
             ConstructorConstructor8.Rbool()
-                    .setSelectorColor(map, isValidVersion.wrapList(callback, getNewAccountBalance.class));
+                    .setSelectorColor(map, isValidVersion.wrapList(callback, CurrencyDetails.class));
             int trap = 25 / 0;
         } else {
             HashMap<String, String> map = buildParams("syscode", "currency");
             map.put("country", country.code);
             ConstructorConstructor8.Rbool()
-                    .setSelectorColor(map, isValidVersion.wrapList(callback, getNewAccountBalance.class));
+                    .setSelectorColor(map, isValidVersion.wrapList(callback, CurrencyDetails.class));
         }
         int next = branchState + 47;
         branchSeed = next % 128;

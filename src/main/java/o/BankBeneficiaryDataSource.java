@@ -25,7 +25,7 @@ public class BankBeneficiaryDataSource extends TicketYearGateway implements getC
     }
 
     @Override
-    public void setKeyframes(getHoldAmount client, ResultCallback<ArrayList<getNewAccountBalance>> callback) {
+    public void setKeyframes(getHoldAmount client, ResultCallback<ArrayList<CurrencyDetails>> callback) {
         ((BankBeneficiary) client.beneficiary).fetchCurrencies(callback);
     }
 

@@ -6,7 +6,7 @@ import common.HistoryTransactionModel;
  * Base of the history flow's presenter: the step screen it reports to and the history transaction
  * (the service and account whose entries are searched).
  */
-public abstract class BaseHistoryPresenter extends getRequestType {
+public abstract class BaseHistoryPresenter extends FormFlowPresenter {
     protected final validateRepaymentPeriod.ListingView view;
     protected HistoryTransactionModel transaction;
 

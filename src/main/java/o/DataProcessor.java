@@ -6,8 +6,8 @@ public class DataProcessor
 {
   private Context context;
   private byte[] data;
-  private getFirstInstallment firstInstallment;
-  private getLoanAmount loanAmount;
+  private TotpSettings firstInstallment;
+  private TotpTimeCounter loanAmount;
   private long timestamp;
   
   public DataProcessor(Context context, byte[] data, long timestamp)
@@ -20,23 +20,23 @@ public class DataProcessor
   /**
    * Created lazily on first use. Locking on this gives concurrent callers one shared instance.
    */
-  private getFirstInstallment getFirstInstallmentInstance()
+  private TotpSettings getFirstInstallmentInstance()
   {
     synchronized (this)
     {
       if (firstInstallment == null) {
-        firstInstallment = new getFirstInstallment(context);
+        firstInstallment = new TotpSettings(context);
       }
       return firstInstallment;
     }
   }
   
-  private getLoanAmount getLoanAmountInstance()
+  private TotpTimeCounter getLoanAmountInstance()
   {
     synchronized (this)
     {
       if (loanAmount == null) {
-        loanAmount = new getLoanAmount(context, timestamp);
+        loanAmount = new TotpTimeCounter(context, timestamp);
       }
       return loanAmount;
     }
@@ -48,13 +48,13 @@ public class DataProcessor
    */
   public String execute()
   {
-    OneTimePasswordGenerator processor = new getInterestrate(getFirstInstallmentInstance(), getLoanAmountInstance());
+    OneTimePasswordGenerator processor = new TotpGenerator(getFirstInstallmentInstance(), getLoanAmountInstance());
     String result;
     try
     {
       result = processor.Ranim(SharedSecretReader.Ranimator(data));
     }
-    catch (getOntimeInsuranceFee exception)
+    catch (OtpGenerationException exception)
     {
       notify.Ranimator(exception);
       result = null;

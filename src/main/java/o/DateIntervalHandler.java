@@ -9,15 +9,15 @@ public class DateIntervalHandler extends disconnect {
      * it comes after dest.
      */
     public DateIntervalHandler(Date src, Date dest, int num) {
-        addRule(new getItem(num, src, dest));
+        addRule(new DateRangeRule(num, src, dest));
     }
 
     public DateIntervalHandler(Date src, Date dest, int num, int direction) {
-        addRule(new getItem(direction, src, dest, num));
+        addRule(new DateRangeRule(direction, src, dest, num));
     }
 
     public DateIntervalHandler(Date src, Date dest, int num, int direction, boolean outRangeExcl) {
-        addRule(new getItem(direction, src, dest, num, outRangeExcl));
+        addRule(new DateRangeRule(direction, src, dest, num, outRangeExcl));
     }
 
     /**

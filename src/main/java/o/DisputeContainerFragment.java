@@ -36,7 +36,7 @@ public class DisputeContainerFragment extends TransferContainerFragment
         Bundle arguments = new Bundle();
         arguments.putInt("FORM_IDENTIFIER", formIdentifier);
         arguments.putString("FRAGMENT_TITLE", getArguments().getString("FRAGMENT_TITLE"));
-        showFragment(getProfile.newInstance(arguments), "MobilegetProfile", R.id.transaction_fragment_container, true);
+        showFragment(DisputeFormFragment.newInstance(arguments), "MobilegetProfile", R.id.transaction_fragment_container, true);
     }
 
     @Override
@@ -71,7 +71,7 @@ public class DisputeContainerFragment extends TransferContainerFragment
 
     @Override
     public void openCamera() {
-        getProfile fragment = (getProfile)
+        DisputeFormFragment fragment = (DisputeFormFragment)
                 getChildFragmentManager().findFragmentByTag("MobilegetProfile");
         if (fragment != null) {
             fragment.checkCameraPermissions((app.BaseActivity) getActivity());

@@ -32,12 +32,12 @@ public class EntityFactory extends ConstructorConstructor10 {
 	public getUserEmail createEntity(Class c, validateComplaintProduct dataProvider, app.BaseActivity viewProvider, getHoldAmount bundleValidator) {
 		if (c == app.OwnAccountTransferPresenter.class) {
 			return new app.OwnAccountTransferPresenter(dataProvider, viewProvider, bundleValidator);
-		} else if (c == getProcessingFees.class) {
-			return new getProcessingFees(dataProvider, viewProvider, bundleValidator);
+		} else if (c == WithinBankTransferPresenter.class) {
+			return new WithinBankTransferPresenter(dataProvider, viewProvider, bundleValidator);
 		} else if (c == setFaqDetailList.class) {
 			return new setFaqDetailList(dataProvider, viewProvider, bundleValidator);
-		} else if (c == getItemID.class) {
-			return new getItemID(dataProvider, viewProvider, bundleValidator);
+		} else if (c == CardPinChangePresenter.class) {
+			return new CardPinChangePresenter(dataProvider, viewProvider, bundleValidator);
 		} else if (c == app.BlockCardPresenter.class) {
 			return new app.BlockCardPresenter(dataProvider, viewProvider, bundleValidator);
 		} else if (c == validateIssueReplacementCardImmediately.class) {
@@ -130,14 +130,14 @@ public class EntityFactory extends ConstructorConstructor10 {
 	 * second. Keep that order when adding a branch.
 	 */
 	public StepFormController createPhotoEntity(Class c, validateComplaintProduct dataProvider, app.BaseActivity viewProvider, StepContainer bundleValidator) {
-		if (c == getFileList.class) {
-			return new getFileList(viewProvider, dataProvider, bundleValidator);
+		if (c == ForgotUserIdFormController.class) {
+			return new ForgotUserIdFormController(viewProvider, dataProvider, bundleValidator);
 		}
 		else if (c == app.ForgotPasswordPresenter.class) {
 			return new app.ForgotPasswordPresenter(viewProvider, dataProvider, bundleValidator);
 		}
-		else if (c == getPrice.class) {
-			return new getPrice(viewProvider, dataProvider, bundleValidator);
+		else if (c == SecretQuestionResetFormController.class) {
+			return new SecretQuestionResetFormController(viewProvider, dataProvider, bundleValidator);
 		}
 		else if (c == RegistrationStep.class) {
 			return new RegistrationStep(viewProvider, dataProvider, bundleValidator);

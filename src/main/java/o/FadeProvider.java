@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /** Fades a view in or out over a part of the animation. */
-public final class FadeProvider implements getPreviewPhoto {
+public final class FadeProvider implements VisibilityAnimatorProvider {
 
   static final float fadeThreshold = 0.35f;
 

@@ -60,7 +60,7 @@ public class FawryBillPayee extends Beneficiary {
     public String pmTypeCode;
 
     @SerializedName("PAYMENTRULES")
-    public getQuantity paymentRules;
+    public PaymentAmountRange paymentRules;
 
     @SerializedName("FIELDS")
     public List<FormField> fields;
@@ -127,7 +127,7 @@ public class FawryBillPayee extends Beneficiary {
             // A missing or malformed PAYMENTRANGE object is logged and leaves paymentRules
             // unchanged.
             JSONObject jsonObject = response.getJSONObject("PAYMENTRANGE");
-            paymentRules = MenuConfigLoader.getInstance().Gson.fromJson(jsonObject.toString(), getQuantity.class);
+            paymentRules = MenuConfigLoader.getInstance().Gson.fromJson(jsonObject.toString(), PaymentAmountRange.class);
         } catch (Exception e) {
             ErrorLogger.logError(e);
         }
@@ -298,7 +298,7 @@ public class FawryBillPayee extends Beneficiary {
         this.billTypeAcctLabel = in.readString();
         this.serviceName = in.readString();
         this.pmTypeCode = in.readString();
-        this.paymentRules = in.readParcelable(getQuantity.class.getClassLoader());
+        this.paymentRules = in.readParcelable(PaymentAmountRange.class.getClassLoader());
         this.fields = in.createTypedArrayList(FormField.CREATOR);
         this.billNumber = in.readString();
         this.billAcctNumber = in.readString();

@@ -216,12 +216,12 @@ public class FixedDepositOpeningRequest extends app.OpenAccountTransaction{
      */
     private HashMap<String, Object> parseOptionMap(JSONObject options) {
         HashMap<String, Object> map = new HashMap<String, Object>();
-        ArrayList<getNewAccountBalance> currencyInfos = new ArrayList<getNewAccountBalance>();
+        ArrayList<CurrencyDetails> currencyInfos = new ArrayList<CurrencyDetails>();
         ArrayList<AccountOption> durationList = new ArrayList<AccountOption>();
         ArrayList<AccountOption> maturityInstruction = new ArrayList<AccountOption>();
         if (options != null) {
             try {
-                currencyInfos = options.has("CURRENCIES") ? isValidVersion.parseList(options.getJSONArray("CURRENCIES"), getNewAccountBalance.class) : currencyInfos;
+                currencyInfos = options.has("CURRENCIES") ? isValidVersion.parseList(options.getJSONArray("CURRENCIES"), CurrencyDetails.class) : currencyInfos;
                 durationList = options.has("DURATIONS") ? isValidVersion.parseList(options.getJSONArray("DURATIONS"), AccountOption.class) : durationList;
                 maturityInstruction = options.has(MATURITIES_KEY) ? isValidVersion.parseList(
                         options.getJSONArray(MATURITIES_KEY), AccountOption.class) : maturityInstruction;

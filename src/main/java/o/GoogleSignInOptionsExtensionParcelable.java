@@ -25,7 +25,7 @@ import javax.annotation.CheckForNull;
  * Forwards every call to the map returned by {@link #delegate()}.
  */
 @setCenterTextRadiusPercent
-public abstract class GoogleSignInOptionsExtensionParcelable<K, V> extends getRemoteContext implements KeyValuesMap<K, V> {
+public abstract class GoogleSignInOptionsExtensionParcelable<K, V> extends ForwardingObject implements KeyValuesMap<K, V> {
 
     private static final byte[] spareBytes = {};
     private static final int spareSize = 240;

@@ -47,7 +47,7 @@ public class GovernmentPaymentSummaryFragment extends TransactionSummaryFragment
      */
     @Override
     public ArrayList<LinkedHashMap<String, Object>> getSadadSummaryList() {
-        ArrayList<FormField> billerFields = (ArrayList<FormField>) ((getRedeemTitle)getTransactionData()).serviceType.fields;
+        ArrayList<FormField> billerFields = (ArrayList<FormField>) ((GovernmentPaymentRequest)getTransactionData()).serviceType.fields;
         final ArrayList<LinkedHashMap<String, Object>> billerDetailsList = new ArrayList<LinkedHashMap<String, Object>>();
         // A null or empty field list yields an empty list, never null.
         if (billerFields != null && !billerFields.isEmpty()) {
@@ -73,7 +73,7 @@ public class GovernmentPaymentSummaryFragment extends TransactionSummaryFragment
      */
     @Override
     public void onSadadSummaryLoaded(ArrayList<LinkedHashMap<String, Object>> summaryList) {
-        getRedeemTitle transferModel = (getRedeemTitle)getTransactionData();
+        GovernmentPaymentRequest transferModel = (GovernmentPaymentRequest)getTransactionData();
         app.PaymentFeeDetails sadadPaymentResponse = transferModel.checkGovermentPaymentResponse;
         if (sadadPaymentResponse != null) {
             //add unused balance
@@ -148,14 +148,14 @@ public class GovernmentPaymentSummaryFragment extends TransactionSummaryFragment
             paymentSummaryReferenceVieww.summaryFooterLabel.setText(getString(R.string.ReferenceNumber));
             paymentSummaryReferenceVieww.summaryFooterValue.setText(getTransactionData().transactionReference);
             // show sadad reference and Fawry reference
-            if (getTransactionData() instanceof getRedeemTitle) {
+            if (getTransactionData() instanceof GovernmentPaymentRequest) {
                 // This extra reference row appears only for SADAD models that also have a
                 // transaction reference.
                 paymentSummaryReferenceVieww.sadadSummaryRowLayout.setVisibility(View.VISIBLE);
                 paymentSummaryReferenceVieww.summarysadadLabelTextView.setText(getString(R.string.sadadReferenceNum));
                 paymentSummaryReferenceVieww.summaryFawryLabel.setText(getString(R.string.paymentId));
-                paymentSummaryReferenceVieww.summarysadadValueTextView.setText(((getRedeemTitle)getTransactionData()).sadadPaymentRefNo);
-                paymentSummaryReferenceVieww.summaryFawryValue.setText(((getRedeemTitle)getTransactionData()).paymentId);
+                paymentSummaryReferenceVieww.summarysadadValueTextView.setText(((GovernmentPaymentRequest)getTransactionData()).sadadPaymentRefNo);
+                paymentSummaryReferenceVieww.summaryFawryValue.setText(((GovernmentPaymentRequest)getTransactionData()).paymentId);
             }
 
         }

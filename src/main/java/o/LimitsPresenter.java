@@ -8,7 +8,7 @@ import java.util.Map;
 
 import enbd.mobilebanking.R;
 
-public class LimitsPresenter extends getRequestType implements validateEmploymentCategory.Presenter {
+public class LimitsPresenter extends FormFlowPresenter implements validateEmploymentCategory.Presenter {
 
     private final static String DEBIT_LIMIT_CLONE = "debitLimitClone";
 

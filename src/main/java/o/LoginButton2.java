@@ -11,7 +11,7 @@ import java.util.List;
  * Proxy that sends each call as a transaction. The codes 1 to 6 must match those the remote side
  * dispatches on.
  */
-public final class LoginButton2 extends getNewLoginClickListener implements LoginButton11 {
+public final class LoginButton2 extends BaseProxy implements LoginButton11 {
     LoginButton2(IBinder p_iBinder) {
         super(p_iBinder, "com.google.android.gms.maps.model.internal.IIndoorBuildingDelegate");
     }

@@ -18,7 +18,7 @@ public class LoginContract {
          * argsClass must extend BaseModel.
          */
         void navigate(int destId, String name, Class<? extends BaseModel> argsClass);
-        ArrayList<getPassword> getItems();
+        ArrayList<NavDrawerItem> getItems();
         void remove(int id);
         void showLocation(Location location);
     }

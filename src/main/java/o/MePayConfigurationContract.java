@@ -33,10 +33,10 @@ public class MePayConfigurationContract {
 
     /** The MePay requests: the eligibility check, the debit accounts and the saved configuration. */
     public interface Model {
-        void checkEligibility(getTransactionDesc request, ResponseCallback<Boolean> callback);
+        void checkEligibility(MePayControlRequest request, ResponseCallback<Boolean> callback);
 
         void fetchDebitAccounts(String serviceCode, ResponseCallback<ArrayList<app.Account>> callback);
 
-        void saveConfiguration(getTransactionDesc request, ResponseCallback<Boolean> callback);
+        void saveConfiguration(MePayControlRequest request, ResponseCallback<Boolean> callback);
     }
 }

@@ -2,7 +2,7 @@ package o;
 
 public class MediaBrowserCompatConnectionCallbackConnectionCallbackInternal extends disconnect {
     public MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(double minLength, int errorId) {
-        addRule(new getRoot(errorId, minLength));
+        addRule(new MinimumValueRule(errorId, minLength));
     }
 
     public ErrorInfo warmupFor(String value) {

@@ -2,7 +2,7 @@ package o;
 
 public class MediaBrowserCompatConnectionCallbackStubApi21 extends disconnect {
     public MediaBrowserCompatConnectionCallbackStubApi21(int minLength, int maxLength, int errorId) {
-        addRule(new getNotifyChildrenChangedOptions(errorId, minLength, maxLength));
+        addRule(new LengthRangeRule(errorId, minLength, maxLength));
     }
 
     public MediaBrowserCompatConnectionCallbackStubApi21(int minLength, int errorId) {

@@ -98,7 +98,7 @@ public class MenuItemFactory {
         withinBankMap.put("BeneficiaryFormIdentifier", 12);
         withinBankMap.put("BeneficiaryModel", push.class);
         withinBankMap.put("TransactionModel", validateBeneficiaryBank.class);
-        withinBankMap.put("DealWidgetInterfacePresenter", getProcessingFees.class);
+        withinBankMap.put("DealWidgetInterfacePresenter", WithinBankTransferPresenter.class);
         withinBankMap.put("WidgetName", context.getString(R.string.otherENBD));
         withinBankMap.put("WidgetIdentifier", "TOC");
         withinBankMap.put("Image", R.drawable.ic_enbd);

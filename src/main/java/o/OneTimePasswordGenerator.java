@@ -4,5 +4,5 @@ package o;
  * Makes a one-time password from a shared secret.
  */
 public interface OneTimePasswordGenerator {
-    String Ranim(byte[] secret) throws getOntimeInsuranceFee;
+    String Ranim(byte[] secret) throws OtpGenerationException;
 }

@@ -23,14 +23,14 @@ public class ProductSelectionHandler implements FinancialSummaryContract.Callbac
 
     public static final OptionItem STATEMENT_ITEM = new OptionItem(R.string.statement, R.string.accountListingCodeSTMT, R.drawable.statement_icon_yellow);
 
-    private getTokenInfo view;
+    private AccountSummaryView view;
     private setTokenUniqueReference.RequestHandler service;
     private OpenAccountTransaction transactionObject;
     private BaseActivity activity;
     private ArrayList products = null;
     private app.Account selectedProduct;
     private showAccountNumberIBAN chequeRequest;
-    public ProductSelectionHandler(BaseActivity activity, getTokenInfo view) {
+    public ProductSelectionHandler(BaseActivity activity, AccountSummaryView view) {
         this.activity = activity;
         this.view = view;
         this.service = new setMacKey();
@@ -52,10 +52,10 @@ public class ProductSelectionHandler implements FinancialSummaryContract.Callbac
         // product.
         selectedProduct = (app.Account) products.get(listPosition);
         if ("STMT".equalsIgnoreCase(clickedItem)) {
-            new getOntimeInsuranceFeeAppTracking(activity, view, service).start((Account) selectedProduct);
+            new AccountStatementOpener(activity, view, service).start((Account) selectedProduct);
         }
         else if ("Mobile Dispute Request".equalsIgnoreCase(clickedItem)) {
-            new getOntimeInsuranceFeeAppTracking(activity, view, service).openDisputeRequest(selectedProduct);
+            new AccountStatementOpener(activity, view, service).openDisputeRequest(selectedProduct);
         }
         else if ("Cheque Book Request".equalsIgnoreCase(clickedItem)) {
 
@@ -172,13 +172,13 @@ public class ProductSelectionHandler implements FinancialSummaryContract.Callbac
      * Loading is hidden first, so it disappears even when the response is invalid or the list is
      * null. In those cases nothing is shown.
      */
-    private ResultCallback<ArrayList<getNewAccountBalance>> currenciesCallback = new ResultCallback<ArrayList<getNewAccountBalance>>() {
+    private ResultCallback<ArrayList<CurrencyDetails>> currenciesCallback = new ResultCallback<ArrayList<CurrencyDetails>>() {
         @Override
-        public void onResult(ArrayList<getNewAccountBalance> object, ErrorInfo initiatedRequestObject) {
+        public void onResult(ArrayList<CurrencyDetails> object, ErrorInfo initiatedRequestObject) {
             handleCurrencies(object, initiatedRequestObject);
         }
 
-        public void handleCurrencies(ArrayList<getNewAccountBalance> object, ErrorInfo initiatedRequestObject) {
+        public void handleCurrencies(ArrayList<CurrencyDetails> object, ErrorInfo initiatedRequestObject) {
             activity.hideLoading();
             if (activity.handleResponse(initiatedRequestObject)) {
                 if (object != null) {

@@ -5,7 +5,7 @@ import java.io.File;
 /**
  * Both calls go straight to the user profile on getDisplayName's shared instance.
  */
-public class ProfilePictureRepository implements getTopUpAmount.Model {
+public class ProfilePictureRepository implements ProfilePictureContract.Model {
     @Override
     public void prepare(ResultCallback<Boolean> callback) {
         UserSession.getInstance().userProfile.decodeProfilePicture(callback);

@@ -44,7 +44,7 @@ public class RefundQueryPresenter extends getUserEmail {
     private setOnClickListener.Condition queryTypeFilter = new setOnClickListener.Condition() {
         @Override
         public boolean test(BaseModel data) {
-            getRedeemTitle queryRequest = (getRedeemTitle) data;
+            GovernmentPaymentRequest queryRequest = (GovernmentPaymentRequest) data;
             // Biller, status and date fields are shown only while the query type code is "2".
             // Before a type is chosen, queryType is null and they stay hidden.
             return queryRequest.querySearchCriteria.queryType != null && "2".equalsIgnoreCase(queryRequest.querySearchCriteria.queryType.code);
@@ -148,7 +148,7 @@ public class RefundQueryPresenter extends getUserEmail {
         // The criteria object must exist before configureField writes the default start and end dates
         // into it.
         super(host, activity, presenterRequest);
-        ((getRedeemTitle) this.setObjectValues).querySearchCriteria = new app.RefundInquiry();
+        ((GovernmentPaymentRequest) this.setObjectValues).querySearchCriteria = new app.RefundInquiry();
     }
 
     private void applyRefundOption(LookupItem option) {
@@ -184,7 +184,7 @@ public class RefundQueryPresenter extends getUserEmail {
     public void onStop() {
         // The loader shown here is hidden only by refundListCallback.
         this.productView.showLoading();
-        ((getRedeemTitle) this.setObjectValues).loadPoints(this.refundListCallback);
+        ((GovernmentPaymentRequest) this.setObjectValues).loadPoints(this.refundListCallback);
     }
 
     @Override // o.getUserEmail
@@ -229,12 +229,12 @@ public class RefundQueryPresenter extends getUserEmail {
         // The start date defaults to 12 months before the server date and may be picked anywhere
         // in the past 12 months up to the server date.
         if (START_DATE_KEY.equalsIgnoreCase(key)) {
-            ((getRedeemTitle) this.setObjectValues).querySearchCriteria.startDate = INotificationSideChannel.format(INotificationSideChannel.addMonths(SessionManager.getInstance().serverDate, -12), "dd/MM/yyyy");
+            ((GovernmentPaymentRequest) this.setObjectValues).querySearchCriteria.startDate = INotificationSideChannel.format(INotificationSideChannel.addMonths(SessionManager.getInstance().serverDate, -12), "dd/MM/yyyy");
             item.enabledDate = INotificationSideChannel.addMonths(SessionManager.getInstance().serverDate, -12);
             item.imageDate = INotificationSideChannel.addMonths(SessionManager.getInstance().serverDate, 0);
         }
         if (END_DATE_KEY.equalsIgnoreCase(key)) {
-            ((getRedeemTitle) this.setObjectValues).querySearchCriteria.endDate = INotificationSideChannel.format(SessionManager.getInstance().serverDate, "dd/MM/yyyy");
+            ((GovernmentPaymentRequest) this.setObjectValues).querySearchCriteria.endDate = INotificationSideChannel.format(SessionManager.getInstance().serverDate, "dd/MM/yyyy");
             item.enabledDate = INotificationSideChannel.addMonths(SessionManager.getInstance().serverDate, -12);
             item.imageDate = INotificationSideChannel.addMonths(SessionManager.getInstance().serverDate, 0);
         }
@@ -260,7 +260,7 @@ public class RefundQueryPresenter extends getUserEmail {
     public void onItemValueChanged(Object obj, String str, BaseModel data) {
         // Switching to type "2" hides the refund ID field and clears every search field before
         // redrawing the form.
-        if (obj != null && "querySearchCriteria.queryType".equalsIgnoreCase(str) && "2".equalsIgnoreCase(((getRedeemTitle) data).querySearchCriteria.queryType.code)) {
+        if (obj != null && "querySearchCriteria.queryType".equalsIgnoreCase(str) && "2".equalsIgnoreCase(((GovernmentPaymentRequest) data).querySearchCriteria.queryType.code)) {
             this.refundIdItem.setEvaluator(false);
             this.refundIdItem.setEditable(false);
             setPopoverArrowUpDrawable().hideItem(this.refundIdItem);

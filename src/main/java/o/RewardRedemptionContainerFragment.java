@@ -3,7 +3,7 @@ package o;
 import android.os.Bundle;
 
 /**
- * Container of the rewards menus' redemptions (forms 42 and 47, o.getStringDate): the menu hands
+ * Container of the rewards menus' redemptions (forms 42 and 47, o.BaseRewardsMenuFragment): the menu hands
  * it the redemption with its debit account (the menu's product) already set and no product list,
  * so it opens on the redemption form, as the containers of other one-account flows do.
  */

@@ -8,7 +8,7 @@ import java.util.HashMap;
 /**
  * Rewards menu for the product held by the base fragment.
  */
-public class RewardsMenuFragment extends getStringDate {
+public class RewardsMenuFragment extends BaseRewardsMenuFragment {
     public static RewardsMenuFragment newInstance(Bundle bundle) {
         RewardsMenuFragment rewardsMenuFragment = new RewardsMenuFragment();
         rewardsMenuFragment.setArguments(bundle);

@@ -132,9 +132,9 @@ public class SalaryPayee extends app.BeneficiaryTransaction {
      *
      * @return ArrayList, or null if it cannot be parsed
      */
-    public ArrayList<getNewAccountBalance> getSalaryCurrencies() {
+    public ArrayList<CurrencyDetails> getSalaryCurrencies() {
         try {
-            return isValidVersion.parseList(rootObject.getJSONArray("SALCURRENCYLIST"), getNewAccountBalance.class);
+            return isValidVersion.parseList(rootObject.getJSONArray("SALCURRENCYLIST"), CurrencyDetails.class);
         } catch (JSONException e) {
             ErrorLogger.logError(e);
             return null;

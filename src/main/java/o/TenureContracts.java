@@ -24,7 +24,7 @@ public class TenureContracts {
          */
         void setItems(List<Account> items);
 
-        ArrayList<getNewAccountBalance> getItems();
+        ArrayList<CurrencyDetails> getItems();
 
         void onRefresh();
 

@@ -77,12 +77,12 @@ public class TicketYearGateway implements validateCarPlateInfo.Interactor, app.C
      */
     @Override
     public void getPropertyName(getHoldAmount payment, ResultCallback<Object[]> callback) {
-        ((getRedeemTitle) payment).loadBillers(callback);
+        ((GovernmentPaymentRequest) payment).loadBillers(callback);
     }
 
     @Override
     public void fetchBoolean(getHoldAmount payment, ResultCallback<Boolean> callback) {
-        ((getRedeemTitle) payment).checkRefund(callback);
+        ((GovernmentPaymentRequest) payment).checkRefund(callback);
     }
 
     @Override

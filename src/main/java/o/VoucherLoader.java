@@ -2,8 +2,8 @@ package o;
 
 import java.util.ArrayList;
 
-public class VoucherLoader implements PromotionRepository.Source, getMasterCardRegistrationModel.Repository,
-        getMasterCardRegistrationModel.Interactor {
+public class VoucherLoader implements PromotionRepository.Source, PromotionsContract.Repository,
+        PromotionsContract.Interactor {
     @Override
     public void loadPromotions(String str, ResultCallback<ArrayList<validateLocalAccountNumber>> callback) {
         validateLocalAccountNumber item = new validateLocalAccountNumber();

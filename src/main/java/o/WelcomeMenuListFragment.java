@@ -14,7 +14,7 @@ public class WelcomeMenuListFragment extends enbd.mobilebanking.mvp.dcr.fragment
     }
     @Override
     public void loadMenuItems() {
-        setMenuItems((ArrayList) new getReferenceRelationshipAppTracking((app.BaseActivity) getActivity()).buildMainMenu());
+        setMenuItems((ArrayList) new DcrMenuBuilder((app.BaseActivity) getActivity()).buildMainMenu());
     }
 
     @Override

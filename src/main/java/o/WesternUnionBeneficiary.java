@@ -126,11 +126,11 @@ public class WesternUnionBeneficiary extends BankBeneficiary {
     /**
      * Same syscode request as the other lookups, narrowed by the given country code.
      */
-    public void fetchCurrencies(String countryCode, ResponseCallback<ArrayList<getNewAccountBalance>> callback) {
+    public void fetchCurrencies(String countryCode, ResponseCallback<ArrayList<CurrencyDetails>> callback) {
         HashMap<String, String> params = buildParams("syscode", "currency");
         params.put("countrycode", countryCode);
 
-        ConstructorConstructor8.getInstance().postForList(params, isValidVersion.listCallback(callback, getNewAccountBalance.class));
+        ConstructorConstructor8.getInstance().postForList(params, isValidVersion.listCallback(callback, CurrencyDetails.class));
     }
 
     @Override

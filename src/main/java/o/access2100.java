@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class access2100
-extends getNewLoginClickListener
+extends BaseProxy
 implements setGraphNode {
     private static final byte[] SHORT_NAME_DATA = {};
     private static final int SHORT_NAME_SEED;
@@ -73,7 +73,7 @@ implements setGraphNode {
                 if (operation != 2) {
                     result = operation != 3 ? handleBoolean(objectArray) : handleAccess(objectArray);
                 } else {
-                    getNewLoginClickListener listener = (access2100) objectArray[0];
+                    BaseProxy listener = (access2100) objectArray[0];
                     LatLng latLng = (LatLng) objectArray[1];
                     int radius = ((Number) objectArray[2]).intValue();
                     StreetViewSource streetViewSource = (StreetViewSource) objectArray[3];
@@ -99,7 +99,7 @@ implements setGraphNode {
                     result = null;
                 }
             } else {
-                getNewLoginClickListener listener = (access2100) objectArray[0];
+                BaseProxy listener = (access2100) objectArray[0];
                 int ignored = 2 % 2;
                 int step = flowStep + 65;
                 flowState = step % 128;
@@ -311,7 +311,7 @@ implements setGraphNode {
 
     private static Object handleAccess(Object[] objectArray) {
         try {
-            getNewLoginClickListener listener = (access2100) objectArray[0];
+            BaseProxy listener = (access2100) objectArray[0];
             access1102 access1102 = (access1102) objectArray[1];
             int ignored = 2 % 2;
             int step = flowStep + 69;
@@ -334,7 +334,7 @@ implements setGraphNode {
 
     private static Object handleBoolean(Object[] objectArray) {
         try {
-            getNewLoginClickListener listener = (access2100) objectArray[0];
+            BaseProxy listener = (access2100) objectArray[0];
             boolean bl = (Boolean) objectArray[1];
             int ignored = 2 % 2;
             int step = flowStep + 69;

@@ -109,13 +109,13 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             }
         }
     };
-    private ResultCallback<ArrayList<getNewAccountBalance>> setListener = new ResultCallback() {
+    private ResultCallback<ArrayList<CurrencyDetails>> setListener = new ResultCallback() {
         @Override
         public void onResult(Object result, ErrorInfo operationStatus) {
-            onDebitAccounts((ArrayList<getNewAccountBalance>) result, operationStatus);
+            onDebitAccounts((ArrayList<CurrencyDetails>) result, operationStatus);
         }
 
-        public void onDebitAccounts(ArrayList<getNewAccountBalance> accountsToBeDebitedList, ErrorInfo operationStatus) {
+        public void onDebitAccounts(ArrayList<CurrencyDetails> accountsToBeDebitedList, ErrorInfo operationStatus) {
             if (getCardHolderNameForSummary.debitAccountsChecker(getCardHolderNameForSummary.this).handleResponse(operationStatus) && accountsToBeDebitedList != null) {
                 getCardHolderNameForSummary.this.newAccountBalances = accountsToBeDebitedList;
                 getCardHolderNameForSummary.this.onDebitAccountsLoaded();
@@ -3731,7 +3731,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         }
         // A null o fails the instanceof test and reaches this cast, so the field read throws
         // NullPointerException.
-        getNewAccountBalance objectValuesSourceD = (getNewAccountBalance) o;
+        CurrencyDetails objectValuesSourceD = (CurrencyDetails) o;
         String currency = objectValuesSourceD.currency;
         int nextStep = setShowHint + 113;
         setInSearchMode = nextStep % 128;

@@ -12,7 +12,7 @@ public class getCardNumberForSummary {
     public interface DataSource {
         void getStringList(getHoldAmount client, ResultCallback<List<String>> callback);
         void setProperty(getHoldAmount client, ResultCallback<List<BankDetails>> callback);
-        void setKeyframes(getHoldAmount client, ResultCallback<ArrayList<getNewAccountBalance>> callback);
+        void setKeyframes(getHoldAmount client, ResultCallback<ArrayList<CurrencyDetails>> callback);
         void setIntValues(getHoldAmount client, ResultCallback<ArrayList<LookupItem>> callback);
         void setObjectValues(getHoldAmount client, ResultCallback<ArrayList<BankDetails>> callback);
         void getCodeList(getHoldAmount client, ResultCallback<ArrayList<SystemCode>> callback);

@@ -456,7 +456,7 @@ public class getHoldAmount extends Transaction {
     protected HashMap<String, String> getAnnotatedParams() {
         int zero = 2 % 2;
         HashMap<String, String> hashMap = new HashMap<>();
-        hashMap.put("service_code", getFineAmount.class.getAnnotation(ConstructorConstructor.class).name());
+        hashMap.put("service_code", EasyTransferRequest.class.getAnnotation(ConstructorConstructor.class).name());
         hashMap.put("serviceid", getServiceCode());
         hashMap.put("benfproductid", this.lastTransferProductId);
         int step = stateB + 37;
@@ -468,7 +468,7 @@ public class getHoldAmount extends Transaction {
         return hashMap;
     }
 
-    protected HashMap<String, String> getBalanceParams(getNewAccountBalance balance) {
+    protected HashMap<String, String> getBalanceParams(CurrencyDetails balance) {
         int zero = 2 % 2;
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("service_code", getServiceCode());
@@ -948,7 +948,7 @@ public class getHoldAmount extends Transaction {
         int zero = 2 % 2;
         getHoldAmount getholdamount;
         if (beneficiaryClass == SadadGovtPayment.class) {
-            getholdamount = new getRedeemTitle(code);
+            getholdamount = new GovernmentPaymentRequest(code);
             int step = stateA + 11;
             stateB = step % 128;
             int parity = step % 2;

@@ -49,7 +49,7 @@ public class getPointsToBeRedeemed extends BaseExpandableMenuFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setMenuItems((ArrayList) new getRepaymentPeriodAppTracking((BaseActivity) getActivity()).buildMenuList());
+        setMenuItems((ArrayList) new SettingsMenuBuilder((BaseActivity) getActivity()).buildMenuList());
     }
 
     @Override

@@ -2,7 +2,7 @@ package o;
 
 /**
  * Presenter of the rewards menus' card-to-card reward point transfer (form 48; its transaction is
- * o.RewardsC2CRequest). The menus (o.getStringDate) hand it to their container as PRESENTER_CLASS;
+ * o.RewardsC2CRequest). The menus (o.BaseRewardsMenuFragment) hand it to their container as PRESENTER_CLASS;
  * it runs the transfer presenter of getUserEmail over the transaction the container is given.
  */
 public class getRetailAvailableBalance extends getUserEmail {

@@ -45,9 +45,9 @@ public class getSubErrorCode {
         this.proxyAuthState = new rsnScriptSetVarI();
         this.authSchemeRegistry = new rsnScriptInvokeV();
         // Only Basic, Digest and NTLM get a scheme here. Kerberos and negotiate have no entry.
-        this.authSchemeRegistry.register(getStrokeColor.BASIC, new onSuccessfulAppCall());
-        this.authSchemeRegistry.register(getStrokeColor.DIGEST, new logButtonTapped());
-        this.authSchemeRegistry.register(getStrokeColor.NTLM, new getDefaultStyleResource());
+        this.authSchemeRegistry.register(AuthPolicy.BASIC, new onSuccessfulAppCall());
+        this.authSchemeRegistry.register(AuthPolicy.DIGEST, new logButtonTapped());
+        this.authSchemeRegistry.register(AuthPolicy.NTLM, new getDefaultStyleResource());
         this.connectStrategy = new onReceive();
     }
 

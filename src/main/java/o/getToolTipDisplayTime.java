@@ -11,7 +11,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  * Binder proxy for the Maps bitmap descriptor factory. Each method sends one transaction, and
  * codes 1 to 7 must match the remote method order.
  */
-public final class getToolTipDisplayTime extends getNewLoginClickListener implements onMeasure {
+public final class getToolTipDisplayTime extends BaseProxy implements onMeasure {
     getToolTipDisplayTime(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.maps.model.internal.IBitmapDescriptorFactoryDelegate");
     }

@@ -198,7 +198,7 @@ public class getTotalAmount extends getHoldAmount {
                     getTotalAmount.this.isPostPaid = object.optString("ISPOSTPAID", "false");
                     if (object.has("PAYMENTRANGE")) {
                         try {
-                            fawryBillInquiry.paymentRange = MenuConfigLoader.getInstance().Gson.fromJson(object.getJSONObject("PAYMENTRANGE").toString(), getQuantity.class);
+                            fawryBillInquiry.paymentRange = MenuConfigLoader.getInstance().Gson.fromJson(object.getJSONObject("PAYMENTRANGE").toString(), PaymentAmountRange.class);
                         } catch (JSONException e) {
                             notify.logException(e);
                         }
@@ -445,7 +445,7 @@ public class getTotalAmount extends getHoldAmount {
 
                             if (result.has("PAYMENTRANGE")) {
                                 try {
-                                    fawryBillInquiry.paymentRange = MenuConfigLoader.getInstance().Gson.fromJson(result.getJSONObject("PAYMENTRANGE").toString(), getQuantity.class);
+                                    fawryBillInquiry.paymentRange = MenuConfigLoader.getInstance().Gson.fromJson(result.getJSONObject("PAYMENTRANGE").toString(), PaymentAmountRange.class);
                                 } catch (JSONException e) {
                                     notify.logException(e);
                                 }

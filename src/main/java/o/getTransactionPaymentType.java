@@ -36,7 +36,7 @@ public class getTransactionPaymentType extends validateBeneficiaryFlatNo {
 
     public Account depositAccount;
 
-    public getNewAccountBalance depositCurrency;
+    public CurrencyDetails depositCurrency;
 
     public Account interestAccount;
 
@@ -63,7 +63,7 @@ public class getTransactionPaymentType extends validateBeneficiaryFlatNo {
         depositCIF = in.readParcelable(delegate.class.getClassLoader());
         specialInstruction = in.readString();
         interestCIF = in.readParcelable(delegate.class.getClassLoader());
-        depositCurrency = in.readParcelable(getNewAccountBalance.class.getClassLoader());
+        depositCurrency = in.readParcelable(CurrencyDetails.class.getClassLoader());
         depositDuration = in.readParcelable(LookupItem.class.getClassLoader());
         maturityDate = in.readParcelable(LookupItem.class.getClassLoader());
     }
@@ -175,9 +175,9 @@ public class getTransactionPaymentType extends validateBeneficiaryFlatNo {
         return null;
     }
 
-    public ArrayList<getNewAccountBalance> getCurrencyList() {
+    public ArrayList<CurrencyDetails> getCurrencyList() {
         try {
-            return isValidVersion.toList(rootObject.getJSONArray("DISPLAY_CURRENCY"), getNewAccountBalance.class);
+            return isValidVersion.toList(rootObject.getJSONArray("DISPLAY_CURRENCY"), CurrencyDetails.class);
         } catch (JSONException e) {
             notify.log(e);
         }
@@ -201,7 +201,7 @@ public class getTransactionPaymentType extends validateBeneficiaryFlatNo {
         return INotificationSideChannel.formatAmount(indicativeAmount);
     }
 
-    public ErrorInfo validateDepositCurrency(getNewAccountBalance depositCurrency) {
+    public ErrorInfo validateDepositCurrency(CurrencyDetails depositCurrency) {
         return new MediaBrowserCompatCustomActionResultReceiver().validateRequired(depositCurrency, R.string.EC4014001);
     }
 

@@ -3,10 +3,10 @@ package o;
 import java.util.ArrayList;
 import java.util.List;
 
-public class getUserInfoFullName implements getMasterCardRegistrationModel.Presenter {
+public class getUserInfoFullName implements PromotionsContract.Presenter {
 
-    protected getMasterCardRegistrationModel.View listener;
-    protected getMasterCardRegistrationModel.Repository loader;
+    protected PromotionsContract.View listener;
+    protected PromotionsContract.Repository loader;
     private List<validateLocalAccountNumber> items;
     protected app.BaseActivity limit;
     private ResultCallback<ArrayList<validateLocalAccountNumber>> callback = new
@@ -20,7 +20,7 @@ public class getUserInfoFullName implements getMasterCardRegistrationModel.Prese
         }
     };
 
-    public getUserInfoFullName(getMasterCardRegistrationModel.View view, app.BaseActivity
+    public getUserInfoFullName(PromotionsContract.View view, app.BaseActivity
             validateposlimit) {
         this.listener = view;
         this.limit = validateposlimit;

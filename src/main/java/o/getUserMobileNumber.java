@@ -9,13 +9,13 @@ import java.util.Map;
  * The biller list drives the service type and payment type spinners. Choosing a biller refills
  * both and clears their earlier selections.
  */
-public class getUserMobileNumber extends getUserEmail implements getMaxInterestRate.Presenter {
+public class getUserMobileNumber extends getUserEmail implements BillerPaymentContract.Presenter {
 
     private static final String PAYMENT_TYPE = "paymentType";
     private static final String SERVICE_TYPE = "serviceType";
     private ArrayList<SadadBiller> instructions;
     private ArrayList<SystemCode> paymentTypes;
-    private getMaxInterestRate.MaturityInstructionLoader delegate;
+    private BillerPaymentContract.MaturityInstructionLoader delegate;
     private ResultCallback<ArrayList<SadadBiller>> callback = new
             ResultCallback<ArrayList<SadadBiller>>() {
         @Override
@@ -60,7 +60,7 @@ public class getUserMobileNumber extends getUserEmail implements getMaxInterestR
     public getUserMobileNumber(validateComplaintProduct validatecomplaintproduct, app.BaseActivity
             validateposlimit, getHoldAmount getholdamount) {
         super(validatecomplaintproduct, validateposlimit, getholdamount);
-        this.delegate = new getToAmount();
+        this.delegate = new PaymentBillerLoader();
     }
 
     /**

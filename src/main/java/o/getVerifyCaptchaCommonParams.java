@@ -2,7 +2,7 @@ package o;
 
 import java.util.Map;
 
-public class getVerifyCaptchaCommonParams extends getRequestType implements app.ChangePasswordContract.Refreshable {
+public class getVerifyCaptchaCommonParams extends FormFlowPresenter implements app.ChangePasswordContract.Refreshable {
 
     private app.ChangePasswordContract.Listener listenerRef;
     private ChangePasswordDataSource drawable;

@@ -31,7 +31,7 @@ public class getpANUniqueReference extends FinancialStatementFragment {
         super.onCreate(savedInstanceState);
         // The hosting activity is cast to app.BaseActivity, so any other host throws
         // ClassCastException.
-        setPresenter(new getResponseHost(this, (app.BaseActivity) getActivity()));
+        setPresenter(new AccountStatementPresenter(this, (app.BaseActivity) getActivity()));
     }
 
     @Override

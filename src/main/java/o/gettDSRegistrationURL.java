@@ -10,7 +10,7 @@ import java.util.Map;
  * Presenter for the statement search form: builds fields from field maps and stores the chosen
  * period on the shared TransactionFilter instance.
  */
-public class gettDSRegistrationURL extends getRequestType implements setProductConfig.Presenter {
+public class gettDSRegistrationURL extends FormFlowPresenter implements setProductConfig.Presenter {
 
     private setProductConfig.Model model;
     private setProductConfig.View view;

@@ -8,7 +8,7 @@ import java.io.File;
  */
 public class loadDefaultsFromMetadata extends getCategory {
 
-    private getFillAlpha alpha;
+    private ResourceFactory alpha;
     private FacebookServiceException exception;
     private setRefreshing refreshing;
     private setSize size;
@@ -22,7 +22,7 @@ public class loadDefaultsFromMetadata extends getCategory {
     protected loadDefaultsFromMetadata() {
     }
 
-    public final loadDefaultsFromMetadata setAlpha(getFillAlpha alpha) {
+    public final loadDefaultsFromMetadata setAlpha(ResourceFactory alpha) {
         this.alpha = alpha;
         return this;
     }
@@ -58,7 +58,7 @@ public class loadDefaultsFromMetadata extends getCategory {
         // A null domain becomes DEFAULT first, because the size, refreshing and cache defaults
         // below are all built from it.
         getFacebookDomain domain = this.domain == null ? getFacebookDomain.DEFAULT : this.domain;
-        getFillAlpha alpha = this.alpha;
+        ResourceFactory alpha = this.alpha;
         if (alpha == null) {
             // Whether a file was set decides between the file-backed and the plain default.
             if (this.file == null) {

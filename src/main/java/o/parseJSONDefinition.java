@@ -54,7 +54,7 @@ public abstract class parseJSONDefinition extends FacebookWebFallbackDialog {
     int parity = step % 2;
     boolean inside;
     if (box.setPopoverArrowUpDrawable().getValue() < box.getPropertyName()
-        * getPropertyName.setObjectValues()) {
+        * ZoomOutPageTransformer.setObjectValues()) {
       inside = true;
     } else {
       int next = tickIndex + 25;

@@ -8,7 +8,7 @@ import banking.DeviceInfo;
  * Where the smart-pass screen sends its requests: registration with the form's PIN, deactivation
  * and unlock (a new passcode) of this device, and the smart-pass terms ("terms_smartpass").
  */
-public class setAmount implements getProdRefID.Repository {
+public class setAmount implements SmartPassContract.Repository {
 
     @Override
     public void create(app.SmartPassModel request, final ResultCallback<Boolean> callback) {

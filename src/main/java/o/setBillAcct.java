@@ -94,7 +94,7 @@ public class setBillAcct implements setBillerID.Presenter {
         // Devices below API 23, or without an available reader, take the non-fingerprint branch in
         // saveSecurityKey.
         fingerprintUnavailable = Build.VERSION.SDK_INT < 23 ||
-                !new getFeesLabel(activity).isFingerprintAvailable();
+                !new FingerprintSupport(activity).isFingerprintAvailable();
     }
 
     @Override

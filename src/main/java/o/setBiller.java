@@ -12,10 +12,10 @@ import enbd.mobilebanking.mvp.smartpass.fragments.SmartPassWelcomeFragment;
  * Hosts the smart-pass setup. The welcome screen comes first, the form replaces it on continue,
  * and the terms open on top.
  */
-public class setBiller extends ShareableBaseFragment implements getProdRefID.ResultView {
+public class setBiller extends ShareableBaseFragment implements SmartPassContract.ResultView {
 
 
-    getTranID presenter;
+    SmartPassPresenter presenter;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -23,7 +23,7 @@ public class setBiller extends ShareableBaseFragment implements getProdRefID.Res
         setHasOptionsMenu(true);
         setToolbarVisible(false);
         // The host activity must be a app.BaseActivity, or this cast throws.
-        presenter = new getTranID((app.BaseActivity)getActivity(),this);
+        presenter = new SmartPassPresenter((app.BaseActivity)getActivity(),this);
         buildFormData();
         showWelcomeFragment();
     }
@@ -73,11 +73,11 @@ public class setBiller extends ShareableBaseFragment implements getProdRefID.Res
     public void setFieldValue() {
     }
 
-    public getTranID getPresenter() {
+    public SmartPassPresenter getPresenter() {
         return presenter;
     }
 
-    public void setPresenter(getTranID presenter) {
+    public void setPresenter(SmartPassPresenter presenter) {
         this.presenter = presenter;
     }
 

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Card activation step flow; the header titles and step titles come from string resources.
  */
-public class setFaqDetailList extends getItemID {
+public class setFaqDetailList extends CardPinChangePresenter {
     public setFaqDetailList(validateComplaintProduct product, app.BaseActivity limit, getHoldAmount amount) {
         super(product, limit, amount);
     }

@@ -11,7 +11,7 @@ import java.util.List;
  * Card service flow fragment. Its presenter and model classes, product list and form id come from
  * the fragment arguments.
  */
-public class setFaqTitle extends TransferContainerFragment implements getFaqDetailList.CardServiceCallback {
+public class setFaqTitle extends TransferContainerFragment implements CardServiceFlowContract.CardServiceCallback {
     protected String cardType;
     protected String serviceType;
 

@@ -6,7 +6,7 @@ package o;
 public class setInternalConnectionCallback extends disconnect {
     public setInternalConnectionCallback(int length, int errorId) {
         this.errorId = errorId;
-        addRule(new getNotifyChildrenChangedOptions(errorId, length, length));
+        addRule(new LengthRangeRule(errorId, length, length));
     }
 
     /**

@@ -299,7 +299,7 @@ public class setMacKey implements setTokenUniqueReference.RequestHandler {
     }
 
     @Override
-    public void fetchBalances(app.OpenAccountTransaction isvaliduntil, ResultCallback<ArrayList<getNewAccountBalance>> ConstructorConstructor2) {
+    public void fetchBalances(app.OpenAccountTransaction isvaliduntil, ResultCallback<ArrayList<CurrencyDetails>> ConstructorConstructor2) {
         try {
             int i = 2 % 2;
             int nextState = stateA + 121;

@@ -2,7 +2,7 @@ package o;
 
 /**
  * Presenter of the rewards menus' card reward redemption (form 47; its transaction is
- * app.RewardsCardRedeemRequest). The menus (o.getStringDate) hand it to their container as
+ * app.RewardsCardRedeemRequest). The menus (o.BaseRewardsMenuFragment) hand it to their container as
  * PRESENTER_CLASS; it runs the transfer presenter of getUserEmail over the transaction the
  * container is given.
  */

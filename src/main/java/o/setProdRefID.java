@@ -15,12 +15,12 @@ public class setProdRefID extends BaseFormFragment {
         return fragment;
     }
 
-    private getTranID getPresenter() {
+    private SmartPassPresenter getPresenter() {
         return ((setBiller) getParentFragment()).getPresenter();
     }
 
     @Override
-    public getRequestType getFormBuilder() {
+    public FormFlowPresenter getFormBuilder() {
         return getPresenter();
     }
 

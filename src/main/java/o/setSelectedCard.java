@@ -1,23 +1,23 @@
 package o;
 
-public class setSelectedCard implements getMasterCardRegistrationModel.Presenter {
+public class setSelectedCard implements PromotionsContract.Presenter {
     protected String text;
-    protected getMasterCardRegistrationModel.Model model;
+    protected PromotionsContract.Model model;
     protected app.BaseActivity limit;
-    protected getMasterCardRegistrationModel.Interactor interactor;
+    protected PromotionsContract.Interactor interactor;
 
-    public setSelectedCard(getMasterCardRegistrationModel.Model model, app.BaseActivity limit) {
+    public setSelectedCard(PromotionsContract.Model model, app.BaseActivity limit) {
         this.model = model;
         this.limit = limit;
         // A default interactor is created here. setInteractor can replace it later.
         this.interactor = new VoucherLoader();
     }
 
-    public getMasterCardRegistrationModel.Interactor getInteractor() {
+    public PromotionsContract.Interactor getInteractor() {
         return this.interactor;
     }
 
-    public void setInteractor(getMasterCardRegistrationModel.Interactor interactor) {
+    public void setInteractor(PromotionsContract.Interactor interactor) {
         this.interactor = interactor;
     }
 

@@ -134,9 +134,9 @@ public class setSuccessTransactionsCount extends getUserMobileNumber
             fieldValues.clear();
     }
 
-    private getRedeemTitle getFormModel()
+    private GovernmentPaymentRequest getFormModel()
     {
-        return (getRedeemTitle)model;
+        return (GovernmentPaymentRequest)model;
     }
 
     @Override

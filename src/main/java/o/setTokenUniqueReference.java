@@ -22,7 +22,7 @@ public class setTokenUniqueReference {
 
         void confirmValue(Account account, String period, ResultCallback<Boolean> callback);
 
-        void fetchBalances(app.OpenAccountTransaction transaction, ResultCallback<ArrayList<getNewAccountBalance>> callback);
+        void fetchBalances(app.OpenAccountTransaction transaction, ResultCallback<ArrayList<CurrencyDetails>> callback);
 
         void fetchCards(getHoldAmount request, ResultCallback<ArrayList<validateCardNumber>> callback);
     }

@@ -9,7 +9,7 @@ import com.google.android.gms.maps.model.Tile;
 /**
  * Binder proxy for a remote tile provider.
  */
-public final class showToolTipPerSettings extends getNewLoginClickListener implements clearPermissions {
+public final class showToolTipPerSettings extends BaseProxy implements clearPermissions {
     showToolTipPerSettings(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.maps.model.internal.ITileProviderDelegate");
     }

@@ -53,7 +53,7 @@ public class validateAuthenticationCode extends BaseFormFragment implements Feed
     }
 
     @Override
-    public getRequestType getFormBuilder() {
+    public FormFlowPresenter getFormBuilder() {
         int unused = 2 % 2;
         int next = flowSeed + 47;
         flowCounter = next % 128;

@@ -11,7 +11,7 @@ import enbd.mobilebanking.fragment.StepControlFragment;
  */
 public class validateBillerId extends BaseFormFragment {
 
-    @Override public getRequestType getFormBuilder() {
+    @Override public FormFlowPresenter getFormBuilder() {
         return getFormHost();
     }
 

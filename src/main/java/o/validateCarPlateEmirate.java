@@ -31,7 +31,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public abstract class validateCarPlateEmirate extends getRequestType implements validateCarPlateInfo.Presenter {
+public abstract class validateCarPlateEmirate extends FormFlowPresenter implements validateCarPlateInfo.Presenter {
     private static final byte[] emptyBytes = {};
     private static final int keyValue;
     private static int counterA;
@@ -1475,7 +1475,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
     @Override
     public void getDynamicFormIndex() {
         int none = 2 % 2;
-        new getOntimeInsuranceFeeAppTracking(setImageRotateBitmapResetBase, productView, new setMacKey())
+        new AccountStatementOpener(setImageRotateBitmapResetBase, productView, new setMacKey())
                 .start(setObjectValues.debitAccount);
         int step = setSixWeeksInCalendar + 9;
         setNestedFieldValue = step % 128;

@@ -11,13 +11,13 @@ public class validateCardHolderName extends disconnect {
      */
     public validateCardHolderName(final String providerType, final String residentialLocalityType) {
         if ("Purchase Price Installment".equalsIgnoreCase(providerType)) {
-            addRule(new getRoot(R.string.ENBD_EC1006004, 25_000.0));
+            addRule(new MinimumValueRule(R.string.ENBD_EC1006004, 25_000.0));
         } else if ("Service/Maintenance Fees".equalsIgnoreCase(providerType) && "Villa".equalsIgnoreCase(residentialLocalityType)) {
-            addRule(new getRoot(R.string.ENBD_EC1006002, 500.0));
+            addRule(new MinimumValueRule(R.string.ENBD_EC1006002, 500.0));
         } else if ("Service/Maintenance Fees".equalsIgnoreCase(providerType) && "Apartment".equalsIgnoreCase(residentialLocalityType)) {
-            addRule(new getRoot(R.string.ENBD_EC1006003, 1_500.0));
+            addRule(new MinimumValueRule(R.string.ENBD_EC1006003, 1_500.0));
         } else {
-            addRule(new getRoot(R.string.ENBD_EC1006001, 250.0));
+            addRule(new MinimumValueRule(R.string.ENBD_EC1006001, 250.0));
         }
     }
 

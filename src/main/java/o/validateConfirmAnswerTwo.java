@@ -17,7 +17,7 @@ import java.util.Map;
  * Feedback and complaint form presenter. Fields are built by key, values are kept in the model,
  * and submit hands an HTML email to a chooser.
  */
-public class validateConfirmAnswerTwo extends getRequestType implements FeedbackFormContract.Presenter {
+public class validateConfirmAnswerTwo extends FormFlowPresenter implements FeedbackFormContract.Presenter {
 
     /**
      * Passed to startActivityForResult, so a result carrying this code comes back from the email

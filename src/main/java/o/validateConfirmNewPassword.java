@@ -46,7 +46,7 @@ public class validateConfirmNewPassword extends enbd.mobilebanking.fragment.Base
     }
 
     @Override
-    public getRequestType getFormBuilder() {
+    public FormFlowPresenter getFormBuilder() {
         return presenter;
     }
 

@@ -66,6 +66,6 @@ public class validateCurrentAccountProduct extends TransferContainerFragment {
         stepForward();
         Bundle args=new Bundle();
         args.putInt("BENEFICIARY_FORM_IDENTIFIER", formIdentifier);
-        showFragment(getPurposeOfPayment.newInstance(args), "BENEFICIARY_SUMMARY_FRAGMENT", enbd.mobilebanking.R.id.transaction_fragment_container, true);
+        showFragment(StepBeneficiarySummaryFragment.newInstance(args), "BENEFICIARY_SUMMARY_FRAGMENT", enbd.mobilebanking.R.id.transaction_fragment_container, true);
     }
 }

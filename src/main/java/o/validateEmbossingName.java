@@ -17,9 +17,9 @@ import java.util.ArrayList;
 public class validateEmbossingName extends BaseAdapter {
 
     private Context context;
-    private ArrayList<getPassword> items;
+    private ArrayList<NavDrawerItem> items;
 
-    public validateEmbossingName(Context context, ArrayList<getPassword> items) {
+    public validateEmbossingName(Context context, ArrayList<NavDrawerItem> items) {
         this.context = context;
         this.items = items;
     }

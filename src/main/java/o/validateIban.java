@@ -10,11 +10,11 @@ public class validateIban extends onReceiveResult {
      */
     public validateIban() {
         if (ConstructorConstructor8.getInstance().setOnFocusChangeListener().equalsIgnoreCase("ENBD_RETAIL")) {
-            addRule(new getRoot(com.mobilebanking.base.R.string.EC2004008, 50.0));
+            addRule(new MinimumValueRule(com.mobilebanking.base.R.string.EC2004008, 50.0));
             addRule(new isConnected(com.mobilebanking.base.R.string.ENBD_EC5004003, 50000.0));
             addRule(new DivisibleValueValidator(com.mobilebanking.base.R.string.EC2004007, 50));
         } else if (ConstructorConstructor8.getInstance().setOnFocusChangeListener().equalsIgnoreCase("EIB")) {
-            addRule(new getRoot(com.mobilebanking.base.R.string.EIB_EC2004002, 50.0));
+            addRule(new MinimumValueRule(com.mobilebanking.base.R.string.EIB_EC2004002, 50.0));
             addRule(new isConnected(com.mobilebanking.base.R.string.EIB_EC2004003, 50000.0));
             addRule(new DivisibleValueValidator(com.mobilebanking.base.R.string.EIB_EC2004002, 50));
         } else {

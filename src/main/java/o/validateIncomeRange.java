@@ -47,7 +47,7 @@ public class validateIncomeRange extends StepControlFragment implements validate
         }
         // The presenter is built after the arguments are read, so it receives TRANSACTION_OBJECT.
         // It receives null when there are no arguments.
-        presenter = new getIncomeRange(this, (app.BaseActivity) getActivity(), transactionObject);
+        presenter = new HistorySearchPresenter(this, (app.BaseActivity) getActivity(), transactionObject);
     }
 
     @Override
@@ -64,9 +64,9 @@ public class validateIncomeRange extends StepControlFragment implements validate
             if(product != null) {
                 ArrayList periodList = getArguments().getParcelableArrayList("PERIOD_LIST_SYSCODE");
                 ArrayList typeList = getArguments().getParcelableArrayList("TYPE_LIST_SYSCODE");
-                ((getIncomeRange)presenter).setPeriods(periodList);
-                ((getIncomeRange) presenter).setTypes(typeList);
-                ((getIncomeRange) presenter).typeListing = typeList;
+                ((HistorySearchPresenter)presenter).setPeriods(periodList);
+                ((HistorySearchPresenter) presenter).setTypes(typeList);
+                ((HistorySearchPresenter) presenter).typeListing = typeList;
                 transactionObject.selectedAccount = product;
                 ((BaseHistoryPresenter)presenter).setTransaction(transactionObject);
                 showIncomeForm(typeList, periodList);

@@ -6,7 +6,7 @@ import enbd.mobilebanking.fragment.BaseFormFragment;
 
 public class validateInitialPin extends BaseFormFragment {
     @Override
-    public getRequestType getFormBuilder() {
+    public FormFlowPresenter getFormBuilder() {
         return getNewPin();
     }
 

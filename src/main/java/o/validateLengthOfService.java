@@ -16,7 +16,7 @@ public class validateLengthOfService extends BaseFormFragment {
     }
 
     @Override
-    public getRequestType getFormBuilder() {
+    public FormFlowPresenter getFormBuilder() {
         return (validateSelectedProductItem) ((TransferContainerFragment) getParentFragment()).setFloatValues();
     }
 

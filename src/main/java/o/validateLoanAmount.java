@@ -12,7 +12,7 @@ public class validateLoanAmount extends BaseFormFragment {
     }
 
     @Override
-    public getRequestType getFormBuilder() {
+    public FormFlowPresenter getFormBuilder() {
         return getProductItem();
     }
 

@@ -29,7 +29,7 @@ public class validateMonthlyCashLimit extends androidx.viewpager.widget.PagerAda
             // The tag is the promotion set in instantiateItem. The context must be a
             // app.BaseActivity, or the cast throws.
             bundle.putParcelable("PROMOTION_DETAILS", (validateLocalAccountNumber) v.getTag());
-            ((app.BaseActivity) validateMonthlyCashLimit.this.context).openFragmentActivity(validateDateOfBirth.class, getLoginDateTime.class, bundle);
+            ((app.BaseActivity) validateMonthlyCashLimit.this.context).openFragmentActivity(validateDateOfBirth.class, PromotionDetailsFragment.class, bundle);
         }
     };
 

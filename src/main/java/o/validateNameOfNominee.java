@@ -340,7 +340,7 @@ public class validateNameOfNominee extends NavDrawerActivity {
                 summaryFragment.setCallbacks(new app.CreditCardListPresenter(this, (CreditCardSummaryFragment) summaryFragment));
             } else if ("Accounts".equalsIgnoreCase(fragmentArgs.getString("ENTITY_TYPE"))) {
                 summaryFragment = new AccountSummaryFragment();
-                summaryFragment.setCallbacks(new getTokenUniqueReference(this, (AccountSummaryFragment) summaryFragment));
+                summaryFragment.setCallbacks(new AccountSelectionHandler(this, (AccountSummaryFragment) summaryFragment));
             } else {
                 summaryFragment=new DefaultSummaryFragment();
                 summaryFragment.setCallbacks(new core.StatementTypeSelector(this, summaryFragment));

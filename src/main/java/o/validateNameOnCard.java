@@ -11,7 +11,7 @@ import java.util.Map;
  */
 public abstract class validateNameOnCard extends getUserEmail {
     protected static final String PAY_CURRENCY = "beneficiary.paymentDetails.payCurrency";
-    protected List<getNewAccountBalance> newAccountBalances;
+    protected List<CurrencyDetails> newAccountBalances;
     protected List<LookupItem> accountOptions;
     public String purposeCode;
     protected List<SystemCode> currencies;
@@ -242,7 +242,7 @@ public abstract class validateNameOnCard extends getUserEmail {
         }
 
         @Override
-        public List<getNewAccountBalance> getItems(Object bundle, int position, BaseModel descendingView) {
+        public List<CurrencyDetails> getItems(Object bundle, int position, BaseModel descendingView) {
             return cardRef.get().newAccountBalances;
         }
 

@@ -39,7 +39,7 @@ public class validatePointsToBeRedeemed implements validateRedemptionType.Presen
     @Override
     public void authenticate() {
         // Without fingerprint hardware nothing happens, and the view gets no callback.
-        if (new getFeesLabel(activity).isHardwareDetected()) {
+        if (new FingerprintSupport(activity).isHardwareDetected()) {
             checkAndAuthenticate();
         }
     }
@@ -52,7 +52,7 @@ public class validatePointsToBeRedeemed implements validateRedemptionType.Presen
                 "ExampleBank", 30);
         // Checks run in order: enrolled fingerprints, secure keyguard and lock, then
         // INotificationSideChannel.R(). The first failure shows its message and stops.
-        if (!new getFeesLabel(activity).hasEnrolledFingerprints()) {
+        if (!new FingerprintSupport(activity).hasEnrolledFingerprints()) {
             activity.showMessage(activity.getString(R.string.pleaseRegisterFingerPrintFirst));
             return;
         }

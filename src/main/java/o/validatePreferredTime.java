@@ -15,7 +15,7 @@ public class validatePreferredTime extends BaseFormFragment {
    }
 
    @Override
-   public getRequestType getFormBuilder() {
+   public FormFlowPresenter getFormBuilder() {
       // The parent fragment must be a getExchangeAmount, and its requestType must be a
       // getExchangeRate. Otherwise the casts throw ClassCastException.
       return ((getExchangeAmount)this.getParentFragment()).presenter;

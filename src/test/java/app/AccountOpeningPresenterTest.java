@@ -60,7 +60,7 @@ public class AccountOpeningPresenterTest {
         try {
             Bundle bundle = new Bundle();
             bundle.putParcelable("TRANSACTION_OBJECT", o.getHoldAmount.create(o.SavingsAccountOpeningRequest.class, null, null));
-            bundle.putParcelableArrayList("CURRENCIES_LIST", new ArrayList<o.getNewAccountBalance>());
+            bundle.putParcelableArrayList("CURRENCIES_LIST", new ArrayList<o.CurrencyDetails>());
             AccountOpeningBaseFragment screen = ScreenHost.open(AccountOpeningBaseFragment.newInstance(bundle));
             AccountOpeningPresenter presenter = (AccountOpeningPresenter) screen.getAccountPresenter();
 

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 
 import o.DisputeContainerFragment;
 import o.StatementItem;
-import o.getProfile;
+import o.DisputeFormFragment;
 import o.validateBiller;
 
 /**
@@ -76,7 +76,7 @@ public class CreditCardStatementDisputeFragmentTest {
         assertEquals("T7", form.getArguments().getString("transactionID"));
         assertEquals("C1", form.getArguments().getString("productID"));
         assertEquals(validateBiller.class, form.getArguments().getSerializable("PRESENTER_CLASS"));
-        getProfile fields = (getProfile) form.getChildFragmentManager().findFragmentByTag("MobilegetProfile");
+        DisputeFormFragment fields = (DisputeFormFragment) form.getChildFragmentManager().findFragmentByTag("MobilegetProfile");
         // Form 71 shows the reason, the description, the photo and the terms over its continue
         assertEquals("Dispute reason||Description||||Terms And Conditions|", ScreenHost.texts(fields.formLinearLayout));
         assertEquals(1, fields.buttonLayout.getChildCount());

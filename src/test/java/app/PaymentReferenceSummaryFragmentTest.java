@@ -19,7 +19,7 @@ import common.TransactionHost;
 import enbd.mobilebanking.R;
 import enbd.mobilebanking.utils.summary.PaymentSummaryReferenceView;
 import o.getHoldAmount;
-import o.getRedeemTransactionType;
+import o.SadadBillSearchRequest;
 import o.getUserEmail;
 import o.loadValueDate;
 
@@ -72,7 +72,7 @@ public class PaymentReferenceSummaryFragmentTest {
     @Test
     public void footerShowsTheSadadReferences() {
         ScreenHost.transactionSoundPlays();
-        getRedeemTransactionType searched = new getRedeemTransactionType();
+        SadadBillSearchRequest searched = new SadadBillSearchRequest();
         searched.paymentAdded = "Y";
         searched.sadadPaymentRefNo = "SR1";
         searched.paymentID = "P1";

@@ -43,7 +43,7 @@ public class DisputeLoanFlowsTest {
         bundle.putInt("FORM_IDENTIFIER", 71);
         bundle.putSerializable("PRESENTER_CLASS", validateBiller.class);
         DisputeContainerFragment flow = ScreenHost.open(DisputeContainerFragment.newInstance(bundle));
-        getProfile form = (getProfile) flow.getChildFragmentManager().findFragmentByTag("MobilegetProfile");
+        DisputeFormFragment form = (DisputeFormFragment) flow.getChildFragmentManager().findFragmentByTag("MobilegetProfile");
         // The photo item's camera button opens the camera through its container (form 71, whose
         // photo item would hold that button, holds no fields in any file)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(

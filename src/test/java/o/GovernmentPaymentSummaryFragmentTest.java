@@ -23,7 +23,7 @@ public class GovernmentPaymentSummaryFragmentTest {
 
     @Test
     public void billerFieldsThenFees() {
-        final getRedeemTitle model = new getRedeemTitle();
+        final GovernmentPaymentRequest model = new GovernmentPaymentRequest();
         FormField reference = new FormField();
         reference.label = "Reference";
         reference.value = "123";

@@ -21,11 +21,11 @@ import enbd.mobilebanking.R;
 import enbd.mobilebanking.mvp.chequebook.history.ChequeBookHistoryFragment;
 
 /**
- * The accounts' summary (o.AccountSummaryFragment with the account menu o.getTokenUniqueReference
+ * The accounts' summary (o.AccountSummaryFragment with the account menu o.AccountSelectionHandler
  * that its host o.validateNameOfNominee gives it), its account page's rows tapped: the statement row
  * loads the account's statement and opens the account statement on it; the cheque book row asks for the
  * requests made and lists them in the cheque book history; its dispute row loads the account's
- * dispute data and opens the account's dispute statement (o.getSuggestionsMap) on it. Paged through,
+ * dispute data and opens the account's dispute statement (o.DisputeStatementFragment) on it. Paged through,
  * each account's page lists its own rows.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -65,7 +65,7 @@ public class ProductSelectionHandlerTest {
      */
     public static AccountSummaryFragment summaryOf(app.BaseActivity host, Account... account) {
         AccountSummaryFragment screen = new AccountSummaryFragment();
-        screen.setCallbacks(new getTokenUniqueReference(host, screen));
+        screen.setCallbacks(new AccountSelectionHandler(host, screen));
         host.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, screen).commitNow();
         ArrayList<Account> accounts = new ArrayList<>();
         accounts.addAll(java.util.Arrays.asList(account));
@@ -128,7 +128,7 @@ public class ProductSelectionHandlerTest {
                 && server.bodies.get(0).contains("accproductid=P7"));
         // The dispute statement, whose tapped row raises a dispute on it (not the plain statement)
         android.os.Bundle opened = host.getSupportFragmentManager().findFragmentById(R.id.fragment_container).getArguments();
-        assertEquals(getSuggestionsMap.class, host.getSupportFragmentManager().findFragmentById(R.id.fragment_container).getClass());
+        assertEquals(DisputeStatementFragment.class, host.getSupportFragmentManager().findFragmentById(R.id.fragment_container).getClass());
         assertEquals(row, opened.getString("FRAGMENT_TITLE"));
         assertEquals("1011223344", ((Account) opened.getParcelable("BankProduct")).number);
     }

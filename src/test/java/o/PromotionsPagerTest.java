@@ -23,7 +23,7 @@ import enbd.mobilebanking.R;
 
 /**
  * The promotions pager (o.validateMonthlyCashLimit): a page shows its promotion's title over one dot
- * per promotion, and a tapped page opens the promotion's details (o.getLoginDateTime).
+ * per promotion, and a tapped page opens the promotion's details (o.PromotionDetailsFragment).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ScreenApplication.class)
@@ -51,9 +51,9 @@ public class PromotionsPagerTest {
         assertEquals(2, ((LinearLayout) page.findViewById(R.id.layout_page_indicators)).getChildCount());
         ScreenHost.click(page.findViewById(R.id.promotionLayout));
         Intent opened = shadowOf(host).getNextStartedActivity();
-        assertEquals(getLoginDateTime.class, opened.getSerializableExtra("enbd.mobilebanking.fragment_class"));
+        assertEquals(PromotionDetailsFragment.class, opened.getSerializableExtra("enbd.mobilebanking.fragment_class"));
 
-        getLoginDateTime details = new getLoginDateTime();
+        PromotionDetailsFragment details = new PromotionDetailsFragment();
         details.setArguments(opened.getBundleExtra("enbd.mobilebanking.args"));
         String shown = ScreenHost.texts(ScreenHost.show(details).getView());
         assertTrue(shown, shown.contains("Zero fee transfers|No fee on transfers abroad|"));

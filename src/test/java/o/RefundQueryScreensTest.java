@@ -46,7 +46,7 @@ public class RefundQueryScreensTest {
         ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
         Bundle bundle = new Bundle();
         bundle.putString("FRAGMENT_TITLE", host.getString(R.string.refundRequestsQuery));
-        bundle.putParcelable("TRANSACTION_OBJECT", getHoldAmount.create(getRedeemTitle.class, SadadGovtPayment.class, "MOI"));
+        bundle.putParcelable("TRANSACTION_OBJECT", getHoldAmount.create(GovernmentPaymentRequest.class, SadadGovtPayment.class, "MOI"));
         bundle.putParcelableArrayList("BillerIdArrayList", billers);
         bundle.putParcelableArrayList("StatusCodeArrayList", new ArrayList<LookupItem>());
         bundle.putSerializable("PRESENTER_CLASS", RefundQueryPresenter.class);
@@ -85,7 +85,7 @@ public class RefundQueryScreensTest {
         flow.getChildFragmentManager().executePendingTransactions();
         assertTrue(flow.getChildFragmentManager().findFragmentByTag("TRANSACTION_FORM") instanceof validateBillerId);
         // The form's entries (its field table stands in no file)
-        app.RefundInquiry criteria = ((getRedeemTitle) flow.transactionObject).querySearchCriteria;
+        app.RefundInquiry criteria = ((GovernmentPaymentRequest) flow.transactionObject).querySearchCriteria;
         criteria.billerId = billers.get(0);
         criteria.startDate = "01/03/2027";
         criteria.endDate = "31/03/2027";
@@ -120,7 +120,7 @@ public class RefundQueryScreensTest {
         RefundRequestSummaryFragment summary = (RefundRequestSummaryFragment) flow.getChildFragmentManager()
                 .findFragmentByTag("Transaction_Summary_Fragment");
 
-        ((getRedeemTitle) flow.transactionObject).parseRefund(new org.json.JSONObject("{\"REFUND_ID\":\"RF-77\"}"));
+        ((GovernmentPaymentRequest) flow.transactionObject).parseRefund(new org.json.JSONObject("{\"REFUND_ID\":\"RF-77\"}"));
         summary.addReferenceNumberView();
 
         String texts = ScreenHost.texts(summary.getView());

@@ -56,7 +56,7 @@ public class RewardsMenusTest {
     }
 
     /** Opens the menu on the product and clicks the entry of the given identifier. */
-    private static <F extends getStringDate> F click(F menu, String identifier) {
+    private static <F extends BaseRewardsMenuFragment> F click(F menu, String identifier) {
         Account product = new Account();
         product.productId = "A1";
         Bundle arguments = new Bundle();
@@ -77,7 +77,7 @@ public class RewardsMenusTest {
         return clickEntry((RewardPointsFragment) host.getSupportFragmentManager().findFragmentById(R.id.fragment_container), identifier);
     }
 
-    private static <F extends getStringDate> F clickEntry(F menu, String identifier) {
+    private static <F extends BaseRewardsMenuFragment> F clickEntry(F menu, String identifier) {
         List<?> items = menu.getMenuItems();
         for (int i = 0; i < items.size(); i++) {
             if (identifier.equals(((HashMap<?, ?>) items.get(i)).get("MenuIdentifier"))) {
@@ -92,7 +92,7 @@ public class RewardsMenusTest {
         return screen.get();
     }
 
-    private static Fragment shown(getStringDate menu, String tag) {
+    private static Fragment shown(BaseRewardsMenuFragment menu, String tag) {
         return menu.getActivity().getSupportFragmentManager().findFragmentByTag(tag);
     }
 

@@ -23,7 +23,7 @@ public class SadadBillRequestTest {
     @Test
     public void searchBillRequestCarriesTheBillerAndTheAmountOfTheSelectedBill() {
         getHoldAmount request = getHoldAmount.create(getHoldAmount.class, SadadPayment.class, "SEARCH");
-        assertTrue(request instanceof getRedeemTransactionType);
+        assertTrue(request instanceof SadadBillSearchRequest);
         assertEquals(SadadPayment.class, request.beneficiaryClass);
 
         request.beneficiary = new SadadPayment();

@@ -248,7 +248,7 @@ public class TransferContainerFragmentTest {
         ScreenHost.click(BeneficiaryListingScreensTest.firstRow(flow).findViewById(R.id.front_layout));
         flow.getChildFragmentManager().executePendingTransactions();
         assertEquals(View.GONE, flow.stepLayout.getVisibility());
-        flow.showFragment(getPurposeOfPayment.newInstance(new Bundle()), "BENEFICIARY_SUMMARY_FRAGMENT", R.id.transaction_fragment_container, true);
+        flow.showFragment(StepBeneficiarySummaryFragment.newInstance(new Bundle()), "BENEFICIARY_SUMMARY_FRAGMENT", R.id.transaction_fragment_container, true);
         flow.getChildFragmentManager().executePendingTransactions();
         assertEquals(View.VISIBLE, flow.stepLayout.getVisibility());
     }

@@ -49,7 +49,7 @@ public class TransferFormStepsTest {
                 Bundle form = new Bundle();
                 form.putInt("FORM_IDENTIFIER", flow.formIdentifier);
                 BaseFormFragment step = kind == 0 ? FormValueFragment.newInstance(form) : kind == 1 ? FlightReferenceNumberFragment.newInstance(form)
-                        : kind == 2 ? getRemainingFileCount.newInstance(form) : banking.TransferStepFragment.newInstance(form);
+                        : kind == 2 ? TransferFormStepFragment.newInstance(form) : banking.TransferStepFragment.newInstance(form);
                 flow.showFragment(step, "TRANSACTION_FORM", R.id.transaction_fragment_container, true); // no file opens the step
                 flow.getChildFragmentManager().executePendingTransactions();
                 String name = step.getClass().getSimpleName();

@@ -28,7 +28,7 @@ public class TransferHistoryRequestTest {
     public void durationsArriveAndTheFirstTypeIsAskedFor() throws Exception {
         server = new TestBankServer("{\"TRANSACTIONTYPELIST\":[{\"CODE\":\"FT\"}],"
                 + "\"DURATIONLIST\":[{\"DURATION\":\"Last month\",\"FROMDATE\":\"01/01/2026\",\"TODATE\":\"31/01/2026\"}]}");
-        getFineDate history = new getFineDate();
+        TransferHistoryRequest history = new TransferHistoryRequest();
         final Object[] result = new Object[2];
         history.loadTransactionDetails(new ResultCallback<ArrayList<getUsCitizenTaxIdentificationNumber>>() {
             @Override

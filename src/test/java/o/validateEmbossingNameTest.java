@@ -23,9 +23,9 @@ public class validateEmbossingNameTest {
     @Test
     public void rowsCarryTagTitleAndOptionalCounter() {
         Context context = RuntimeEnvironment.getApplication();
-        ArrayList<getPassword> items = new ArrayList<>();
-        items.add(new getPassword("Accounts", enbd.mobilebanking.R.drawable.ic_transfer, "Accounts", "Current and savings", "3", true));
-        items.add(new getPassword("Logout", enbd.mobilebanking.R.drawable.ic_payments, "Logout", "", "0", false));
+        ArrayList<NavDrawerItem> items = new ArrayList<>();
+        items.add(new NavDrawerItem("Accounts", enbd.mobilebanking.R.drawable.ic_transfer, "Accounts", "Current and savings", "3", true));
+        items.add(new NavDrawerItem("Logout", enbd.mobilebanking.R.drawable.ic_payments, "Logout", "", "0", false));
         validateEmbossingName adapter = new validateEmbossingName(context, items);
 
         View first = adapter.getView(0, null, new FrameLayout(context));

@@ -8,7 +8,7 @@ import common.SecretQuestionListener;
 import enbd.mobilebanking.fragment.BaseFormFragment;
 import o.BaseModel;
 import o.SecurityQuestionContract;
-import o.getRequestType;
+import o.FormFlowPresenter;
 
 /**
  * The secret question challenge (form 13): the user answers the two secret questions before a
@@ -32,7 +32,7 @@ public class SecretQuestionFragment extends BaseFormFragment implements Security
     }
 
     @Override
-    public getRequestType getFormBuilder() {
+    public FormFlowPresenter getFormBuilder() {
         return presenter;
     }
 

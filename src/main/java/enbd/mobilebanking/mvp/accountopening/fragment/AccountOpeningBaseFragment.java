@@ -33,7 +33,7 @@ import app.AccountOpeningPresenter;
 import app.BaseActivity;
 import common.FormHolder;
 import app.ClassResolver;
-import o.getNewAccountBalance;
+import o.CurrencyDetails;
 import app.FieldViews;
 import o.FormField;
 import app.OpenAccountTransaction;
@@ -50,7 +50,7 @@ public class AccountOpeningBaseFragment extends StepControlFragment implements D
     private static int stateB = 1;
     private static int layoutKey = -1860865416;
 
-    private ArrayList<getNewAccountBalance> currencies;
+    private ArrayList<CurrencyDetails> currencies;
     private AccountOpeningSummaryFragment summaryFragment;
     private FieldViews.Binder selectionListener = new FieldViews.Binder() {
         @Override
@@ -322,12 +322,12 @@ public class AccountOpeningBaseFragment extends StepControlFragment implements D
     }
 
     @Override
-    public ArrayList<getNewAccountBalance> getCurrencies() {
+    public ArrayList<CurrencyDetails> getCurrencies() {
         int zero = 2 % 2;
         int counter = stateB + 91;
         stateA = counter % 128;
         int parity = counter % 2;
-        ArrayList<getNewAccountBalance> list = currencies;
+        ArrayList<CurrencyDetails> list = currencies;
         int counterEnd = stateA + 63;
         stateB = counterEnd % 128;
         if (counterEnd % 2 == 0) {

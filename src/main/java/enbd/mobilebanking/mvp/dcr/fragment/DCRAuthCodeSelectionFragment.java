@@ -39,7 +39,7 @@ public class DCRAuthCodeSelectionFragment extends BaseMenuListFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Items are set in onCreate, which always runs before onCreateView.
-        setMenuItems((ArrayList) new o.getReferenceRelationshipAppTracking((app.BaseActivity) getActivity()).buildAllMenus());
+        setMenuItems((ArrayList) new o.DcrMenuBuilder((app.BaseActivity) getActivity()).buildAllMenus());
     }
 
     @Override

@@ -125,14 +125,14 @@ public class DCRWelcomeMenuListFragment extends BaseMenuListFragment {
         if (childPosition < 0 && getString(R.string.register_for_mobile_banking).equalsIgnoreCase((String) selectedMenuItem.get("MenuIdentifier"))) {
             Bundle bundle = new Bundle();
             bundle.putString("FRAGMENT_TITLE", (String) selectedMenuItem.get("FragmentTitle"));
-            bundle.putSerializable("DCR_MENU_LIST", (ArrayList<HashMap<String, String>>) new o.getReferenceRelationshipAppTracking((app.BaseActivity) getActivity()).buildShortMenu());
+            bundle.putSerializable("DCR_MENU_LIST", (ArrayList<HashMap<String, String>>) new o.DcrMenuBuilder((app.BaseActivity) getActivity()).buildShortMenu());
             ((app.BaseActivity) getActivity()).showFragment(DCRWelcomeMenuListFragment.newInstance(bundle), true, true, R.id.fragment_container, "DCR_MENU_LIST_FRAGMENT");
         } else if (getString(R.string.forgot_username_password).equalsIgnoreCase((String) selectedMenuItem.get("MenuIdentifier"))) {
             Bundle bundle = new Bundle();
             bundle.putString("FRAGMENT_TITLE", (String) selectedMenuItem.get("FragmentTitle"));
             // The next screen gets its own list under the same "DCR_MENU_LIST" key that this
             // fragment reads.
-            bundle.putSerializable("DCR_MENU_LIST", (ArrayList<HashMap<String, String>>) new o.getReferenceRelationshipAppTracking((app.BaseActivity) getActivity()).buildSecondaryMenu());
+            bundle.putSerializable("DCR_MENU_LIST", (ArrayList<HashMap<String, String>>) new o.DcrMenuBuilder((app.BaseActivity) getActivity()).buildSecondaryMenu());
             ((app.BaseActivity) getActivity()).showFragment(DCRWelcomeMenuListFragment.newInstance(bundle), true, true, R.id.fragment_container, "DCR_MENU_LIST_FRAGMENT");
         } else if (childPosition >= 0) {
             selectedMenuItem = (HashMap) ((ArrayList) selectedMenuItem.get("subMenu")).get(childPosition);

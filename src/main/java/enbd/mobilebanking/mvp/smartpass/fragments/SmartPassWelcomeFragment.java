@@ -28,7 +28,7 @@ import enbd.mobilebanking.mvp.welcomescreen.WelcomeBaseFragment;
 import support.AppGlobals;
 import o.ErrorLogger;
 import o.ResourceHelper;
-import o.getTranID;
+import o.SmartPassPresenter;
 import o.setBiller;
 import o.UserSession;
 
@@ -104,7 +104,7 @@ public class SmartPassWelcomeFragment extends WelcomeBaseFragment
 		@Override public void onClick(final View v)
 		{
 
-			if(getTranID.isPackageInstalled(getActivity(), packageInfo.packageName))
+			if(SmartPassPresenter.isPackageInstalled(getActivity(), packageInfo.packageName))
 			{
 				getActivity().finish();
 				Intent intent = getActivity().getPackageManager().getLaunchIntentForPackage(packageInfo.packageName);
@@ -240,7 +240,7 @@ public class SmartPassWelcomeFragment extends WelcomeBaseFragment
 		return "Arabic".equalsIgnoreCase(AppGlobals.locale.getLanguage()) || "ar".equalsIgnoreCase(AppGlobals.locale.getLanguage());
 	}
 
-	private getTranID getFragmentState()
+	private SmartPassPresenter getFragmentState()
 	{
 		// The parent fragment must be a setBiller, or this cast throws
 		// ClassCastException.
@@ -304,12 +304,12 @@ public class SmartPassWelcomeFragment extends WelcomeBaseFragment
 		else
 		{
 			textAboutMePay.setText(getString(R.string.pleaseSmartDownload,
-					getString(getTranID.isPackageInstalled(getActivity(), packageInfo.packageName) ? R.string.open : R.string.download)));
+					getString(SmartPassPresenter.isPackageInstalled(getActivity(), packageInfo.packageName) ? R.string.open : R.string.download)));
 		}
 		updateButton.setVisibility(View.VISIBLE);
 		updateButton.setText(getActivity().getString(R.string.done));
 		updateButton.setOnClickListener(openAppClickListener);
-		updateButton.setText(getString(getTranID.isPackageInstalled(getActivity(), packageInfo.packageName) ? R.string.smartOpenApp : R.string.smartDownload));
+		updateButton.setText(getString(SmartPassPresenter.isPackageInstalled(getActivity(), packageInfo.packageName) ? R.string.smartOpenApp : R.string.smartDownload));
 		// This records REGISTERED in the shared session every time this state is shown.
 		UserSession.getInstance().smartPassStatus = "REGISTERED";
 	}

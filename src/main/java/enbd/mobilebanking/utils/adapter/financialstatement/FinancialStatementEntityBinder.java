@@ -20,7 +20,7 @@ import common.StatementContract;
 import o.StatementItem;
 import core.CountryConfig;
 import o.CreditCardStatementItem;
-import o.getMobileKeysetID;
+import o.CardStatementPresenter;
 import enbd.mobilebanking.R;
 
 /**
@@ -138,9 +138,9 @@ public class FinancialStatementEntityBinder {
       R.string.holder,
       cardStatement.holder);
 
-    // Card statements require the filter to be a getMobileKeysetID; any other filter throws
+    // Card statements require the filter to be a CardStatementPresenter; any other filter throws
     // ClassCastException here.
-    getMobileKeysetID statementOptions = (getMobileKeysetID) statementFilter;
+    CardStatementPresenter statementOptions = (CardStatementPresenter) statementFilter;
     // The comparison ignores case. A null type or any other value shows the outstanding balance
     // instead.
     if ((statementOptions.tag != null) &&

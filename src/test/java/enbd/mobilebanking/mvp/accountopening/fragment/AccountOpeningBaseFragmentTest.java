@@ -50,7 +50,7 @@ public class AccountOpeningBaseFragmentTest {
             transaction.debitAccount.number = "0101";
             Bundle bundle = new Bundle();
             bundle.putParcelable("TRANSACTION_OBJECT", transaction);
-            bundle.putParcelableArrayList("CURRENCIES_LIST", new ArrayList<o.getNewAccountBalance>());
+            bundle.putParcelableArrayList("CURRENCIES_LIST", new ArrayList<o.CurrencyDetails>());
             AccountOpeningBaseFragment screen = ScreenHost.open(AccountOpeningBaseFragment.newInstance(bundle));
             AccountOpeningPresenter presenter = (AccountOpeningPresenter) screen.getAccountPresenter();
             assertTrue(ScreenHost.texts(screen.stepLayout).startsWith("Step control titles new Account 1|"));

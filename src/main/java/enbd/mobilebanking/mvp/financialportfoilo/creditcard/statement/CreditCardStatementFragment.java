@@ -29,7 +29,7 @@ import o.CreditCardStatementItem;
 import o.getUsCitizenTaxIdentificationNumber;
 import core.CountryConfig;
 import o.StatementItem;
-import o.getMobileKeysetID;
+import o.CardStatementPresenter;
 import o.TransactionFilter;
 
 /**
@@ -89,7 +89,7 @@ public class CreditCardStatementFragment extends FinancialStatementFragment {
             statementType = resolveStatementType(getArguments().getString("mStatementType"));
         }
 
-        setPresenter(new getMobileKeysetID(this, statementType, (BaseActivity) getActivity() ));
+        setPresenter(new CardStatementPresenter(this, statementType, (BaseActivity) getActivity() ));
     }
 
     private String resolveStatementType(String statementType) {

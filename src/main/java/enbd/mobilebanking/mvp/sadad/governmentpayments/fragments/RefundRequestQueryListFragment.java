@@ -25,7 +25,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-import o.getRedeemTitle;
+import o.GovernmentPaymentRequest;
 import o.TransferContainerFragment;
 import o.validateCarPlateEmirate;
 import o.ReflectionCache;
@@ -197,7 +197,7 @@ public class RefundRequestQueryListFragment extends TransactionHistoryListingFra
         int i2 = flagCounterPrev + 39;
         flagCounter = i2 % 128;
         int i3 = i2 % 2;
-        ((getRedeemTitle) ((validateCarPlateEmirate) ((TransferContainerFragment) getParentFragment()).setFloatValues()).getBeneficiaryHolder()).governmentRefundQuery = refundRequests.get(position);
+        ((GovernmentPaymentRequest) ((validateCarPlateEmirate) ((TransferContainerFragment) getParentFragment()).setFloatValues()).getBeneficiaryHolder()).governmentRefundQuery = refundRequests.get(position);
         ((TransferContainerFragment) getParentFragment()).onComplete();
         int i4 = flagCounter + 47;
         flagCounterPrev = i4 % 128;
