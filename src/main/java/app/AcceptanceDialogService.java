@@ -1,7 +1,7 @@
 package app;
 import o.BaseModel;
 import o.ConstructorConstructor8;
-import o.isValidVersion;
+import o.JsonModelParser;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -29,7 +29,7 @@ public class AcceptanceDialogService extends BaseModel {
     }
 
     public static void fetchProductList(final ResponseCallback<ArrayList<ProductMessage>> callback) {
-        ConstructorConstructor8.getInstance().fetchProductMessages(serviceCodeParams(), isValidVersion.listCallback(callback, ProductMessage.class));
+        ConstructorConstructor8.getInstance().fetchProductMessages(serviceCodeParams(), JsonModelParser.listCallback(callback, ProductMessage.class));
     }
 
     private static HashMap<String, String> buildProductActionParams(String productId, String action) {

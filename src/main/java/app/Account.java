@@ -1,7 +1,7 @@
 package app;
 import o.INotificationSideChannel;
 import o.CreditCard;
-import o.isValidVersion;
+import o.JsonModelParser;
 import o.MenuConfigLoader;
 import o.ConstructorConstructor8;
 
@@ -215,7 +215,7 @@ public abstract class Account extends Product implements Cloneable {
     }
 
     public static void loadStatements(String account, ResponseCallback<ArrayList<o.Account>> callback) {
-        ConstructorConstructor8.getInstance().requestProducts(account, isValidVersion.listCallback(callback, o.Account.class));
+        ConstructorConstructor8.getInstance().requestProducts(account, JsonModelParser.listCallback(callback, o.Account.class));
     }
 
     public static void loadAccounts(String account, final ResponseCallback<ArrayList<Account>> callback) {
@@ -282,7 +282,7 @@ public abstract class Account extends Product implements Cloneable {
                 ArrayList arrayList = null;
                 if (jsonObject != null) {
                     try {
-                        arrayList = isValidVersion.parseList(jsonObject.getJSONArray("LIST"), cls);
+                        arrayList = JsonModelParser.parseList(jsonObject.getJSONArray("LIST"), cls);
                     } catch (JSONException e) {
                         ErrorLogger.log(e);
                     }
@@ -321,7 +321,7 @@ public abstract class Account extends Product implements Cloneable {
         HashMap hashMap = null;
         if (jsonObject != null) {
             try {
-                ArrayList arrayList = isValidVersion.parseList(jsonObject.getJSONArray("LIST"), cls);
+                ArrayList arrayList = JsonModelParser.parseList(jsonObject.getJSONArray("LIST"), cls);
                 if (cls == o.Account.class) {
                     hashMap = buildPermissionMap(jsonObject, arrayList);
                 } else if (cls == CreditCard.class) {
@@ -414,13 +414,13 @@ public abstract class Account extends Product implements Cloneable {
         for (int i = 0; i < jsonObject.getJSONArray("LIST").length(); i++) {
             JSONObject item = jsonObject.getJSONArray("LIST").getJSONObject(i);
             if (item.has("PERMITTED_OPERATIONS")) {
-                ((o.Account) arrayList.get(i)).permittedOperations = isValidVersion.parseList(jsonObject.getJSONArray("LIST").getJSONObject(i).getJSONArray("PERMITTED_OPERATIONS"), String.class);
+                ((o.Account) arrayList.get(i)).permittedOperations = JsonModelParser.parseList(jsonObject.getJSONArray("LIST").getJSONObject(i).getJSONArray("PERMITTED_OPERATIONS"), String.class);
             }
             if (item.has("PERMITTED_SERVICES")) {
-                ((o.Account) arrayList.get(i)).permittedServices = isValidVersion.parseList(jsonObject.getJSONArray("LIST").getJSONObject(i).getJSONArray("PERMITTED_SERVICES"), String.class);
+                ((o.Account) arrayList.get(i)).permittedServices = JsonModelParser.parseList(jsonObject.getJSONArray("LIST").getJSONObject(i).getJSONArray("PERMITTED_SERVICES"), String.class);
             }
             if (item.has("DEBIT_CARDS")) {
-                ((o.Account) arrayList.get(i)).accountLinkedCards = isValidVersion.parseList(jsonObject.getJSONArray("LIST").getJSONObject(i).getJSONArray("DEBIT_CARDS"), CreditCard.class);
+                ((o.Account) arrayList.get(i)).accountLinkedCards = JsonModelParser.parseList(jsonObject.getJSONArray("LIST").getJSONObject(i).getJSONArray("DEBIT_CARDS"), CreditCard.class);
             }
         }
         return hashMap;
@@ -491,7 +491,7 @@ public abstract class Account extends Product implements Cloneable {
         if (jsonObject != null) {
             try {
                 JSONArray statements = jsonObject.getJSONArray("STATEMENTS");
-                this.statementItems = isValidVersion.parseList(statements, StatementItem.class, statementItemClass());
+                this.statementItems = JsonModelParser.parseList(statements, StatementItem.class, statementItemClass());
                 // For these flavors each item's amount is reset from the raw entry at the same
                 // index, so parsing must keep the array order.
                 if (FlavorRules.hasStatementAmount(ConstructorConstructor8.getAppConfig().getFlavor())) {

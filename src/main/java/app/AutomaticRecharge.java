@@ -2,7 +2,7 @@ package app;
 import o.ConstructorConstructor8;
 import o.INotificationSideChannel;
 import banking.SessionManager;
-import o.isValidVersion;
+import o.JsonModelParser;
 import o.DateIntervalHandler;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
@@ -286,7 +286,7 @@ public class AutomaticRecharge extends o.getHoldAmount implements Cloneable {
         ResponseCallback requestCallback = new ResponseCallback() {
             @Override
             public void onResponse(Object o, ErrorInfo error) {
-                callback.onResponse(o != null ? isValidVersion.parseList((JSONArray) o, PaymentMode.class) : null, error);
+                callback.onResponse(o != null ? JsonModelParser.parseList((JSONArray) o, PaymentMode.class) : null, error);
             }
         };
         HashMap<String, String> params = new HashMap<>();
@@ -312,7 +312,7 @@ public class AutomaticRecharge extends o.getHoldAmount implements Cloneable {
     }
 
     public static ArrayList<AutomaticRecharge> parseList(JSONArray array, PaymentMode type) {
-        ArrayList<AutomaticRecharge> example = isValidVersion.parseList((array), AutomaticRecharge.class);
+        ArrayList<AutomaticRecharge> example = JsonModelParser.parseList((array), AutomaticRecharge.class);
         for (int i = 0; i < array.length(); i++) {
             try {
                 AutomaticRecharge eliteTransferSI = example.get(i);
@@ -383,7 +383,7 @@ public class AutomaticRecharge extends o.getHoldAmount implements Cloneable {
             public void onResponse(Object o, ErrorInfo error) {
                 ArrayList<Product> list = null;
                 if (o != null) {
-                    list = isValidVersion.parseList((JSONArray) o, Product.class, clss);
+                    list = JsonModelParser.parseList((JSONArray) o, Product.class, clss);
                     Product.populate(list, (JSONArray) o);
                 }
                 callback.onResponse(list, error);
@@ -430,7 +430,7 @@ public class AutomaticRecharge extends o.getHoldAmount implements Cloneable {
                 freq.code = object.getString("CODE");
                 freq.description = object.getString("DESC");
                 if (object.has("VALUE")) {
-                    freq.values = isValidVersion.parseList(object.getJSONArray("VALUE"), FrequencyDay.class);
+                    freq.values = JsonModelParser.parseList(object.getJSONArray("VALUE"), FrequencyDay.class);
                 }
                 list.add(freq);
 

@@ -2,7 +2,7 @@ package app;
 
 import o.StatementItem;
 import o.find;
-import o.getUsCitizenTaxIdentificationNumber;
+import o.StatementSearchPeriod;
 import core.CountryConfig;
 import o.INotificationSideChannel;
 import o.ItemBinder;
@@ -69,7 +69,7 @@ public class BasicFinancialStatementFragment extends FinancialStatementFragment 
     }
 
     @Override
-    public Bundle createSearchArguments(List<getUsCitizenTaxIdentificationNumber> fields) {
+    public Bundle createSearchArguments(List<StatementSearchPeriod> fields) {
         Bundle args = super.createSearchArguments(fields);
         // Tags the search with this form's identifier on top of the base arguments.
         args.putInt("FORM_IDENTIFIER", 6);

@@ -1,7 +1,7 @@
 package app;
 import o.ICustomTabsServiceStubProxy;
 import android.text.TextUtils;
-import o.isValidVersion;
+import o.JsonModelParser;
 import o.MenuConfigLoader;
 import o.ConstructorConstructor8;
 import o.JavaVersion;
@@ -11,7 +11,7 @@ import core.PaymentInfo;
 import model.BankingConstants.TransactionCharges;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
-import o.onReceiveResult;
+import o.PositiveAmountValidator;
 
 import android.os.Parcel;
 
@@ -386,7 +386,7 @@ public class Beneficiary extends JavaVersion implements NamedItem, Cloneable {
                 if (response != null) {
                     // The list is only built when a response exists. A null response passes null
                     // along with the error.
-                    entityList = isValidVersion.parseList(response, Beneficiary.class, cls);
+                    entityList = JsonModelParser.parseList(response, Beneficiary.class, cls);
                     Beneficiary.bindJsonArray(entityList, response);
                 }
                 callback.onResponse(entityList, exception);
@@ -529,9 +529,9 @@ public class Beneficiary extends JavaVersion implements NamedItem, Cloneable {
         // EIB and ENBD_KSA use their own amount error message. Other banks use the validator's
         // default.
         if ("EIB".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) || "ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
-            return new onReceiveResult(R.string.EIB_EC2000008).validate(amount);
+            return new PositiveAmountValidator(R.string.EIB_EC2000008).validate(amount);
         }
-        return new onReceiveResult(com.mobilebanking.base.R.string.ENBD_EC5004001).validate(amount);
+        return new PositiveAmountValidator(com.mobilebanking.base.R.string.ENBD_EC5004001).validate(amount);
     }
 
     public ErrorInfo validatePaymentDetails(String reason) {

@@ -5,7 +5,7 @@ import o.BaseModel;
 import o.JavaVersion;
 import o.BankDetails;
 import o.LookupItem;
-import o.isValidVersion;
+import o.JsonModelParser;
 import o.MenuConfigLoader;
 import o.ConstructorConstructor8;
 
@@ -226,7 +226,7 @@ public class BeneficiaryTransaction extends Beneficiary {
                 JSONArray countriesArray = rootObject.getJSONArray("COUNTRYLIST");
 
                 if (countriesArray != null) {
-                    return isValidVersion.parseList(countriesArray, LookupItem.class);
+                    return JsonModelParser.parseList(countriesArray, LookupItem.class);
                 }
             } catch (JSONException e) {
                 ErrorLogger.log(e);
@@ -243,7 +243,7 @@ public class BeneficiaryTransaction extends Beneficiary {
     public ArrayList<BankDetails> getBankList() {
         try {
             JSONArray bankArray = rootObject.getJSONArray("BANKLIST");
-            return isValidVersion.parseList(bankArray, BankDetails.class);
+            return JsonModelParser.parseList(bankArray, BankDetails.class);
         } catch (JSONException e) {
             ErrorLogger.log(e);
         }
@@ -284,7 +284,7 @@ public class BeneficiaryTransaction extends Beneficiary {
 
         try {
             if (obj.has("CURRENCY_GROUPS")) {
-                currencyGroup = isValidVersion.parseList(obj.getJSONArray("CURRENCY_GROUPS"), CurrencyGroup.class);
+                currencyGroup = JsonModelParser.parseList(obj.getJSONArray("CURRENCY_GROUPS"), CurrencyGroup.class);
             }
 
             if (obj.has(totalTransactionsKey)) {

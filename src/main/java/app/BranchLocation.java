@@ -12,7 +12,7 @@ import java.util.HashMap;
 import o.ResponseCallback;
 import o.BaseModel;
 import o.ConstructorConstructor8;
-import o.isValidVersion;
+import o.JsonModelParser;
 import support.AppGlobals;
 import support.LanguageTypes;
 
@@ -200,25 +200,25 @@ public class BranchLocation extends BaseModel implements Parcelable, ModelObject
     }
 
     public static void fetchBranches(Location location, String str, ResponseCallback<ArrayList<BranchLocation>> responseCallback) {
-        ConstructorConstructor8.getInstance().setBadgeBackgroundColor(buildBaseParams(location, str), isValidVersion.listCallback(responseCallback, BranchLocation.class));
+        ConstructorConstructor8.getInstance().setBadgeBackgroundColor(buildBaseParams(location, str), JsonModelParser.listCallback(responseCallback, BranchLocation.class));
     }
 
     public static void fetchBranchesWithFlag(Location location, String str, boolean z, ResponseCallback<ArrayList<BranchLocation>> responseCallback) {
-        ConstructorConstructor8.getInstance().setBadgeBackgroundColor(buildTypeIdParams(location, str, z), isValidVersion.listCallback(responseCallback, BranchLocation.class));
+        ConstructorConstructor8.getInstance().setBadgeBackgroundColor(buildTypeIdParams(location, str, z), JsonModelParser.listCallback(responseCallback, BranchLocation.class));
     }
 
     public static void fetchBranchesPaged(Location location, String str, String str2, String str3, String str4, ResponseCallback<ArrayList<BranchLocation>> responseCallback) {
-        ConstructorConstructor8.getInstance().setBadgeBackgroundColor(buildPagedParams(location, str, str2, str3, str4), isValidVersion.listCallback(responseCallback, BranchLocation.class));
+        ConstructorConstructor8.getInstance().setBadgeBackgroundColor(buildPagedParams(location, str, str2, str3, str4), JsonModelParser.listCallback(responseCallback, BranchLocation.class));
     }
 
     public static void fetchNearbyBranches(Location location, ResponseCallback<ArrayList<BranchLocation>> responseCallback) {
         // Passing "" as the city still adds an empty City entry. The true flag selects the first
         // type id for the current language.
-        ConstructorConstructor8.getInstance().setBadgeBackgroundColor(buildTypeIdParams(location, "", true), isValidVersion.listCallback(responseCallback, BranchLocation.class));
+        ConstructorConstructor8.getInstance().setBadgeBackgroundColor(buildTypeIdParams(location, "", true), JsonModelParser.listCallback(responseCallback, BranchLocation.class));
     }
 
     public static void fetchBranchesByLocationType(Location location, String str, boolean z, String str2, ResponseCallback<ArrayList<BranchLocation>> responseCallback) {
-        ConstructorConstructor8.getInstance().setBadgeBackgroundColor(buildLocationTypeParams(location, str, z, str2), isValidVersion.listCallback(responseCallback, BranchLocation.class));
+        ConstructorConstructor8.getInstance().setBadgeBackgroundColor(buildLocationTypeParams(location, str, z, str2), JsonModelParser.listCallback(responseCallback, BranchLocation.class));
     }
 
     private static HashMap<String, String> buildLocationTypeParams(Location location, String str, boolean z, String str2) {

@@ -3,7 +3,7 @@ import o.ConstructorConstructor8;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
 import o.setInternalConnectionCallback;
-import o.onReceiveResult;
+import o.PositiveAmountValidator;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -146,7 +146,7 @@ public class CardBeneficiary extends o.OutstandingBalanceBase {
         // ENBD_EYGPT checks only the amount format, with no range or limit check from the base
         // class.
         if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankType())){
-            return new onReceiveResult(R.string.EGP_EC2000008).checkAmount(amount);
+            return new PositiveAmountValidator(R.string.EGP_EC2000008).checkAmount(amount);
         }
         return super.validatePayAmount(amount);
     }

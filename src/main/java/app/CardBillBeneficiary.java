@@ -2,8 +2,8 @@ package app;
 import o.ConstructorConstructor8;
 
 import o.setInternalConnectionCallback;
-import o.onProgressUpdate;
-import o.onReceiveResult;
+import o.AmountRangeValidator;
+import o.PositiveAmountValidator;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -89,9 +89,9 @@ public class CardBillBeneficiary extends Beneficiary {
     @Override
     public ErrorInfo validatePayAmount(String str) {
         if (!"EIB".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
-            return new onProgressUpdate(1.0d, 9.999999999E9d, com.mobilebanking.base.R.string.ENBD_EC5004001).validate(str);
+            return new AmountRangeValidator(1.0d, 9.999999999E9d, com.mobilebanking.base.R.string.ENBD_EC5004001).validate(str);
         }
-        return new onReceiveResult(com.mobilebanking.base.R.string.EIB_EC2000008).validate(str);
+        return new PositiveAmountValidator(com.mobilebanking.base.R.string.EIB_EC2000008).validate(str);
     }
 
     /**

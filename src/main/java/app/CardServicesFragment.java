@@ -12,7 +12,7 @@ import java.util.List;
 import enbd.mobilebanking.R;
 import enbd.mobilebanking.fragment.BaseMenuListFragment;
 import o.CreditCard;
-import o.setFaqTitle;
+import o.CardServiceFlowFragment;
 
 /**
  * Card services menu. Choosing an entry asks the presenter for the matching card products, then
@@ -86,7 +86,7 @@ public class CardServicesFragment extends BaseMenuListFragment implements CardSe
         bundle.putSerializable("MODEL_CLASS", (Class) selectedMenuItem.get("MODEL_CLASS"));
         bundle.putSerializable("PRESENTER_CLASS", (Class) selectedMenuItem.get("PRESENTER_CLASS"));
         bundle.putInt("FORM_IDENTIFIER", (int) selectedMenuItem.get("FORM_IDENTIFIER"));
-        setFaqTitle productListFragment = setFaqTitle.newInstance(bundle);
+        CardServiceFlowFragment productListFragment = CardServiceFlowFragment.newInstance(bundle);
         productListFragment.setTitle(selectedMenuItem.get("FRAGMENT_TITLE").toString());
         ((BaseActivity) getActivity())
                 .replaceFragment(productListFragment, true, true, R.id.fragment_container,

@@ -2,7 +2,7 @@ package app;
 import banking.SessionManager;
 import o.UserSession;
 import o.ConstructorConstructor8;
-import o.isValidVersion;
+import o.JsonModelParser;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -92,7 +92,7 @@ public class CardsService extends o.getHoldAmount {
                     listener.onResponse(cards, informationalException);
                     return;
                 }
-                cards = isValidVersion.parseList(object, CreditCard.class);
+                cards = JsonModelParser.parseList(object, CreditCard.class);
                 try {
                     int i = 0;
                     // A card with an empty number takes "CARDNO" from the raw object at the same
@@ -115,7 +115,7 @@ public class CardsService extends o.getHoldAmount {
     }
 
     public void loadLimits(ResponseCallback<ArrayList<o.LookupItem>> callback) {
-        ConstructorConstructor8.getInstance().fetchCardLimits(getPropertyName(), isValidVersion.listCallback(callback, o.LookupItem.class));
+        ConstructorConstructor8.getInstance().fetchCardLimits(getPropertyName(), JsonModelParser.listCallback(callback, o.LookupItem.class));
     }
 
     @Override

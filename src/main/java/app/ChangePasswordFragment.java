@@ -7,7 +7,7 @@ import enbd.mobilebanking.R;
 import enbd.mobilebanking.fragment.BaseFormFragment;
 
 public class ChangePasswordFragment extends BaseFormFragment implements ChangePasswordContract.Listener {
-    private o.getVerifyCaptchaCommonParams presenter;
+    private o.ChangePasswordPresenter presenter;
     /**
      * Button handler for the success dialog that onPasswordChanged shows.
      */
@@ -22,13 +22,13 @@ public class ChangePasswordFragment extends BaseFormFragment implements ChangePa
     public void onCreate(Bundle bundle) {
         // The presenter is created before super.onCreate. getFormBuilder and getFormRecycler
         // both read this field, so they return null until this line has run.
-        this.presenter = new o.getVerifyCaptchaCommonParams((BaseActivity) getActivity(), this);
+        this.presenter = new o.ChangePasswordPresenter((BaseActivity) getActivity(), this);
         setHasOptionsMenu(true);
         setBackEnabled(false);
         super.onCreate(bundle);
     }
 
-    protected o.getVerifyCaptchaCommonParams getPresenter() {
+    protected o.ChangePasswordPresenter getPresenter() {
         return this.presenter;
     }
 

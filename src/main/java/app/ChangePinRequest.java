@@ -1,6 +1,6 @@
 package app;
 import o.ServiceCategory;
-import o.isValidVersion;
+import o.JsonModelParser;
 import o.MediaBrowserCompatConnectionCallbackStubApi21;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
@@ -115,7 +115,7 @@ public class ChangePinRequest extends o.CardServiceRequest
                 ArrayList<CreditCard> cards = new ArrayList<>();
                 if(a_result != null)
                 {
-                    cards = isValidVersion.parseList(a_result, CreditCard.class);
+                    cards = JsonModelParser.parseList(a_result, CreditCard.class);
                 }
 
                 callback.onResult(cards, a_error);

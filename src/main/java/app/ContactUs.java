@@ -2,7 +2,7 @@ package app;
 import o.ICustomTabsServiceStubProxy;
 import android.text.TextUtils;
 import o.UserSession;
-import o.isValidVersion;
+import o.JsonModelParser;
 import o.ConstructorConstructor8;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
@@ -123,9 +123,9 @@ public class ContactUs extends BaseModel implements Parcelable {
         HashMap<String, ArrayList<LookupItem>> lists = new HashMap<>();
         if (response != null) {
             try {
-                lists.put(PRODUCTS_KEY, isValidVersion.parseList(response.getJSONArray(PRODUCTS_KEY), LookupItem.class));
-                lists.put(SALUTATIONS_KEY, isValidVersion.parseList(response.getJSONArray(SALUTATIONS_KEY), LookupItem.class));
-                lists.put(FEEDBACK_KEY, isValidVersion.parseList(response.getJSONArray(FEEDBACK_KEY), LookupItem.class));
+                lists.put(PRODUCTS_KEY, JsonModelParser.parseList(response.getJSONArray(PRODUCTS_KEY), LookupItem.class));
+                lists.put(SALUTATIONS_KEY, JsonModelParser.parseList(response.getJSONArray(SALUTATIONS_KEY), LookupItem.class));
+                lists.put(FEEDBACK_KEY, JsonModelParser.parseList(response.getJSONArray(FEEDBACK_KEY), LookupItem.class));
             } catch (JSONException e) {
                 ErrorLogger.log(e);
             }
@@ -134,11 +134,11 @@ public class ContactUs extends BaseModel implements Parcelable {
     }
 
     public void loadFeedbackForms(ResultCallback<ArrayList<LookupItem>> callback) {
-        ConstructorConstructor8.getInstance().loadFeedbackForms(buildServiceParams(), isValidVersion.listCallback(callback, LookupItem.class));
+        ConstructorConstructor8.getInstance().loadFeedbackForms(buildServiceParams(), JsonModelParser.listCallback(callback, LookupItem.class));
     }
 
     public void loadSalutations(ResultCallback<ArrayList<LookupItem>> callback) {
-        ConstructorConstructor8.getInstance().loadSalutations(buildMenuParams(), isValidVersion.listCallback(callback, LookupItem.class));
+        ConstructorConstructor8.getInstance().loadSalutations(buildMenuParams(), JsonModelParser.listCallback(callback, LookupItem.class));
     }
 
     /**
@@ -152,9 +152,9 @@ public class ContactUs extends BaseModel implements Parcelable {
                 HashMap<String, ArrayList<LookupItem>> lists = new HashMap<>();
                 if (response != null) {
                     try {
-                        lists.put(SALUTATIONS_KEY, isValidVersion.parseList(response.getJSONArray("SALUTATION"), LookupItem.class));
+                        lists.put(SALUTATIONS_KEY, JsonModelParser.parseList(response.getJSONArray("SALUTATION"), LookupItem.class));
                         if (response.has(FEEDBACK_KEY)) {
-                            lists.put(FEEDBACK_KEY, isValidVersion.parseList(response.getJSONArray(FEEDBACK_KEY), LookupItem.class));
+                            lists.put(FEEDBACK_KEY, JsonModelParser.parseList(response.getJSONArray(FEEDBACK_KEY), LookupItem.class));
                         }
                     } catch (JSONException e) {
                         ErrorLogger.log(e);

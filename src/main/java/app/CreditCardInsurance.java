@@ -2,7 +2,7 @@ package app;
 import o.CreditCard;
 import o.ConstructorConstructor5;
 import o.ConstructorConstructor8;
-import o.isValidVersion;
+import o.JsonModelParser;
 import o.getAsJsonArray;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
@@ -516,7 +516,7 @@ public class CreditCardInsurance extends BaseModel implements Parcelable{
         int branch = branchState + 1;
         branchCounter = branch % 128;
         int parity = branch % 2;
-        ConstructorConstructor5.getInstance().fetchContent("INSURANCE", buildInsuranceParams(tenantId), isValidVersion.listCallback(classifier, CreditCardInsurance.class), classifiers);
+        ConstructorConstructor5.getInstance().fetchContent("INSURANCE", buildInsuranceParams(tenantId), JsonModelParser.listCallback(classifier, CreditCardInsurance.class), classifiers);
         int endBranch = branchCounter + 87;
         branchState = endBranch % 128;
         int endParity = endBranch % 2;

@@ -13,7 +13,7 @@ import o.validateDayOfTheMonth;
  * Transfer from a credit card. Selecting a card loads charges through either the regular or the
  * alternate call.
  */
-public class CreditCardTransferPresenter extends o.getUserEmail {
+public class CreditCardTransferPresenter extends o.BaseTransferPresenter {
 
     public CreditCardTransferPresenter(validateComplaintProduct view, BaseActivity host, getHoldAmount arrayRequest) {
         super(view, host, arrayRequest);

@@ -2,7 +2,7 @@ package app;
 import o.ConstructorConstructor8;
 import o.getHoldAmount;
 import o.ModelName;
-import o.isValidVersion;
+import o.JsonModelParser;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
 
@@ -228,7 +228,7 @@ public class Dispute extends getHoldAmount implements Parcelable {
 			@Override
 			public void onResult(JSONArray jsonResponse, ErrorInfo error) {
 														if (jsonResponse != null) {
-								disputeReasons = isValidVersion.parseList(jsonResponse, DisputeReason.class);
+								disputeReasons = JsonModelParser.parseList(jsonResponse, DisputeReason.class);
 							}
 							callback.onResult(jsonResponse != null, error);
 					}

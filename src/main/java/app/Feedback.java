@@ -1,7 +1,7 @@
 package app;
 import banking.SessionManager;
 import o.ConstructorConstructor8;
-import o.isValidVersion;
+import o.JsonModelParser;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
 
@@ -90,8 +90,8 @@ public class Feedback extends ContactUs {
         HashMap<String, ArrayList<LookupItem>> lists = new HashMap<>();
         if (response != null) {
             try {
-                lists.put("SALUTATIONS", isValidVersion.parseList(response.getJSONArray("SALUTATIONS"), LookupItem.class));
-                lists.put("FEEDBACK", isValidVersion.parseList(response.getJSONArray("FEEDBACK"), LookupItem.class));
+                lists.put("SALUTATIONS", JsonModelParser.parseList(response.getJSONArray("SALUTATIONS"), LookupItem.class));
+                lists.put("FEEDBACK", JsonModelParser.parseList(response.getJSONArray("FEEDBACK"), LookupItem.class));
             } catch (JSONException e) {
                 ErrorLogger.log(e);
             }

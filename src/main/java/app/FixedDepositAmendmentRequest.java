@@ -2,7 +2,7 @@ package app;
 import o.INotificationSideChannel;
 import banking.SessionManager;
 import o.ServiceCategory;
-import o.isValidVersion;
+import o.JsonModelParser;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
 
@@ -284,7 +284,7 @@ public class FixedDepositAmendmentRequest extends o.getHoldAmount
     public ArrayList<DealAccount> getAccountDealListing(){
         try{
             getDepositDurationListing();
-            return isValidVersion.parseList(rootObject.getJSONArray("ACCOUNTS_DEALS"),DealAccount.class);
+            return JsonModelParser.parseList(rootObject.getJSONArray("ACCOUNTS_DEALS"),DealAccount.class);
         }catch (JSONException e){
             ErrorLogger.log(e);
             return new ArrayList<DealAccount>();
@@ -293,7 +293,7 @@ public class FixedDepositAmendmentRequest extends o.getHoldAmount
 
     public ArrayList<LookupItem> getDepositDurationListing(){
         try{
-            return isValidVersion.parseList(rootObject.getJSONArray("DEPOSIT_DURATION"),LookupItem.class);
+            return JsonModelParser.parseList(rootObject.getJSONArray("DEPOSIT_DURATION"),LookupItem.class);
         }catch (JSONException e){
             ErrorLogger.log(e);
             return new ArrayList<LookupItem>();

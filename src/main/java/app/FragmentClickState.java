@@ -2,7 +2,7 @@ package app;
 import o.PicassoExecutorServicePicassoFutureTask;
 import o.PicassoLoadedFrom;
 import o.RequestHandlerResult;
-import o.hasSize;
+import o.DerTaggedObject;
 import o.setThreadCount;
 import core.ElementSequence;
 
@@ -27,7 +27,7 @@ public class FragmentClickState extends setThreadCount {
         this.drawable = (ContentElement) sequence.elementAt(3);
     }
 
-    public static FragmentClickState of(hasSize info, boolean constructed) {
+    public static FragmentClickState of(DerTaggedObject info, boolean constructed) {
         return from(ElementSequence.fromTagged(info, constructed));
     }
 

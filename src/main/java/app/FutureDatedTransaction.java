@@ -2,7 +2,7 @@ package app;
 import o.INotificationSideChannel;
 import o.MediaBrowserCompatCustomActionResultReceiver;
 import o.JavaVersion;
-import o.isValidVersion;
+import o.JsonModelParser;
 import o.ConstructorConstructor8;
 import o.MediaBrowserCompatConnectionCallbackConnectionCallbackInternal;
 
@@ -147,7 +147,7 @@ public class FutureDatedTransaction extends JavaVersion implements Cloneable {
                 ArrayList<FutureDatedTransaction> result = null;
                 if (response != null) {
                     ArrayList<FutureDatedTransaction> items =
-                            isValidVersion.parseList(
+                            JsonModelParser.parseList(
                                     response, FutureDatedTransaction.class);
                     result = new ArrayList<>();
                     // i counts every raw array element, skipped ones included. That keeps
@@ -206,7 +206,7 @@ public class FutureDatedTransaction extends JavaVersion implements Cloneable {
                 ArrayList<FutureDatedTransaction> result = null;
                 if (response != null) {
                     ArrayList<FutureDatedTransaction> items =
-                            isValidVersion.parseList(
+                            JsonModelParser.parseList(
                                     response, FutureDatedTransaction.class);
                     result = new ArrayList<>();
 

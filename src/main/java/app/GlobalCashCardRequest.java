@@ -3,7 +3,7 @@ package app;
 import o.CurrencyDetails;
 import o.INotificationSideChannel;
 import o.ConstructorConstructor8;
-import o.isValidVersion;
+import o.JsonModelParser;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
 
@@ -95,12 +95,12 @@ public class GlobalCashCardRequest extends CardRequest {
 
     public void loadBranches(ResultCallback<ArrayList<LookupItem>> callback) {
         ConstructorConstructor8.getInstance().fetchLookup(buildParams("branch"),
-                isValidVersion.listCallback(callback, LookupItem.class));
+                JsonModelParser.listCallback(callback, LookupItem.class));
     }
 
     public void loadCurrencies(ResultCallback<ArrayList<CurrencyDetails>> callback) {
         ConstructorConstructor8.getInstance().fetchLookup(buildParams("currency"),
-                isValidVersion.listCallback(callback, CurrencyDetails.class));
+                JsonModelParser.listCallback(callback, CurrencyDetails.class));
     }
 
     /**

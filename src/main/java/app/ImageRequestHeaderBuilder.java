@@ -1,5 +1,5 @@
 package app;
-import o.isMain;
+import o.PKIHeader;
 import o.PreferredLanguageFragment;
 import o.PicassoRequestTransformer;
 import o.RewardsPortfolioFragment;
@@ -10,20 +10,20 @@ import o.PicassoLoadedFrom;
 import o.RemoteViewsActionAppWidgetAction;
 import o.RequestHandler;
 import o.RequestHandlerResult;
-import o.onBoundsChange;
-import o.onImageLoadFailed;
-import o.hasSize;
+import o.Asn1OctetString;
+import o.Asn1Encodable;
+import o.DerTaggedObject;
 
 public class ImageRequestHeaderBuilder {
     private FreeText bytesKey;
     private RemoteViewsActionAppWidgetAction action;
     private RewardsPortfolioFragment fragment;
     private PicassoRequestTransformer transformer;
-    private onBoundsChange changeBool;
-    private onBoundsChange changeDimen;
-    private onBoundsChange handlerDrawable;
-    private onBoundsChange changeInteger;
-    private onBoundsChange changeString;
+    private Asn1OctetString changeBool;
+    private Asn1OctetString changeDimen;
+    private Asn1OctetString handlerDrawable;
+    private Asn1OctetString changeInteger;
+    private Asn1OctetString changeString;
     private PicassoDrawable drawable;
     private PreferredLanguageFragment first;
     private PreferredLanguageFragment second;
@@ -57,66 +57,66 @@ public class ImageRequestHeaderBuilder {
      * in OctetBytes.
      */
     public ImageRequestHeaderBuilder setDimenBytes(final byte[] array) {
-        onBoundsChange change = null;
+        Asn1OctetString change = null;
         if (array != null) {
             change = new RequestHandler(array);
         }
         return this.setDimenChange(change);
     }
     
-    public ImageRequestHeaderBuilder setDimenChange(final onBoundsChange changeDimen) {
+    public ImageRequestHeaderBuilder setDimenChange(final Asn1OctetString changeDimen) {
         this.changeDimen = changeDimen;
         return this;
     }
     
     public ImageRequestHeaderBuilder setDrawableBytes(final byte[] array) {
-        onBoundsChange drawableHandler = null;
+        Asn1OctetString drawableHandler = null;
         if (array != null) {
             drawableHandler = new RequestHandler(array);
         }
         return this.setDrawableHandler(drawableHandler);
     }
     
-    public ImageRequestHeaderBuilder setDrawableHandler(final onBoundsChange handler) {
+    public ImageRequestHeaderBuilder setDrawableHandler(final Asn1OctetString handler) {
         this.handlerDrawable = handler;
         return this;
     }
     
     public ImageRequestHeaderBuilder setStringBytes(final byte[] array) {
-        onBoundsChange stringChange = null;
+        Asn1OctetString stringChange = null;
         if (array != null) {
             stringChange = new RequestHandler(array);
         }
         return this.setStringChange(stringChange);
     }
     
-    public ImageRequestHeaderBuilder setStringChange(final onBoundsChange changeString) {
+    public ImageRequestHeaderBuilder setStringChange(final Asn1OctetString changeString) {
         this.changeString = changeString;
         return this;
     }
     
     public ImageRequestHeaderBuilder setIntegerBytes(final byte[] array) {
-        onBoundsChange integerChange = null;
+        Asn1OctetString integerChange = null;
         if (array != null) {
             integerChange = new RequestHandler(array);
         }
         return this.setIntegerChange(integerChange);
     }
     
-    public ImageRequestHeaderBuilder setIntegerChange(final onBoundsChange changeInteger) {
+    public ImageRequestHeaderBuilder setIntegerChange(final Asn1OctetString changeInteger) {
         this.changeInteger = changeInteger;
         return this;
     }
     
     public ImageRequestHeaderBuilder setBoolBytes(final byte[] array) {
-        onBoundsChange boolChange = null;
+        Asn1OctetString boolChange = null;
         if (array != null) {
             boolChange = new RequestHandler(array);
         }
         return this.setBoolChange(boolChange);
     }
     
-    public ImageRequestHeaderBuilder setBoolChange(final onBoundsChange changeBool) {
+    public ImageRequestHeaderBuilder setBoolChange(final Asn1OctetString changeBool) {
         this.changeBool = changeBool;
         return this;
     }
@@ -170,7 +170,7 @@ public class ImageRequestHeaderBuilder {
      * The three required values always come first. Optional parts follow in tag order 0 to 8, and
      * unset ones are omitted, so tags can have gaps.
      */
-    public isMain build() {
+    public PKIHeader build() {
         final PicassoLoadedFrom vector = new PicassoLoadedFrom();
         vector.add(this.drawable);
         vector.add(this.first);
@@ -195,14 +195,14 @@ public class ImageRequestHeaderBuilder {
         this.changeBool = null;
         this.bytesKey = null;
         this.action = null;
-        return isMain.fromObject(new RequestHandlerResult(vector));
+        return PKIHeader.fromObject(new RequestHandlerResult(vector));
     }
     
     // Optional parts are only added when set, each under its own tag number
-    private void addEntry(final PicassoLoadedFrom vector, final int n, final onImageLoadFailed value) {
+    private void addEntry(final PicassoLoadedFrom vector, final int n, final Asn1Encodable value) {
         // The tag number identifies each optional part, so renumbering changes the encoded header.
         if (value != null) {
-            vector.add(new hasSize(true, n, value));
+            vector.add(new DerTaggedObject(true, n, value));
         }
     }
 }

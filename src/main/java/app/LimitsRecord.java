@@ -1,7 +1,7 @@
 package app;
 import o.ErrorInfo;
 import o.ConstructorConstructor8;
-import o.isValidVersion;
+import o.JsonModelParser;
 import o.MenuConfigLoader;
 
 import android.os.Parcel;
@@ -83,7 +83,7 @@ public class LimitsRecord extends o.BaseModel implements Parcelable {
         // If parsing throws, the callback still runs, with null or with the items read so far.
         ArrayList<delegate> limits = null;
         try {
-          limits = isValidVersion.parseList(response, delegate.class);
+          limits = JsonModelParser.parseList(response, delegate.class);
           // Each parsed item is paired with the JSON object at the same index of the response.
           for (int i = 0; i < limits.size(); ++i) {
             final delegate currentLimit = limits.get(i);

@@ -1,5 +1,5 @@
 package app;
-import o.isLenient;
+import o.CustomerSession;
 import o.LoanSummary;
 import o.PersonalDetailEntry;
 import o.ServiceRequest;
@@ -7,7 +7,7 @@ import o.PersonalDetailsSection;
 import o.LoanProduct;
 import o.getAsJsonArray;
 import o.ConstructorConstructor8;
-import o.isValidVersion;
+import o.JsonModelParser;
 import o.MediaBrowserCompatConnectionCallbackStubApi21;
 
 import android.content.Context;
@@ -866,7 +866,7 @@ public class LoanApplication extends o.Transaction {
         int step = stepBase + 71;
         stepCounter = step % 128;
         int parity = step % 2;
-        ConstructorConstructor8.getInstance().requestList(this.employerListParams(), isValidVersion.listCallback(callback, Employer.class));
+        ConstructorConstructor8.getInstance().requestList(this.employerListParams(), JsonModelParser.listCallback(callback, Employer.class));
         int step2 = stepCounter + 57;
         stepBase = step2 % 128;
         if (step2 % 2 == 0) {
@@ -901,15 +901,15 @@ public class LoanApplication extends o.Transaction {
         stepCounter = step % 128;
         int parity = step % 2;
         try {
-            relationshipTypesList = isValidVersion.parseList(rootJson.getJSONArray("RELATIONSHIPTYPES"), LookupItem.class);
-            emiratesArrayList = isValidVersion.parseList(rootJson.getJSONArray("EMIRATE"), LookupItem.class);
-            countryArrayList = isValidVersion.parseList(rootJson.getJSONArray("COUNTRIES"), LookupItem.class);
-            meritalStatusArrayList = isValidVersion.parseList(rootJson.getJSONArray("MARITALSTATUS"), LookupItem.class);
-            designationList = isValidVersion.parseList(rootJson.getJSONArray("EMPLOYMENTDESIGNATION"), LookupItem.class);
-            employementStatusArrayList = isValidVersion.parseList(rootJson.getJSONArray("EMPLOYMENTSTATUS"), LookupItem.class);
-            residenceTypeList = isValidVersion.parseList(rootJson.getJSONArray("RESIDENCETYPES"), LookupItem.class);
-            educationalQualificationArrayList = isValidVersion.parseList(rootJson.getJSONArray("EDUCATIONALQUALIFICATION"), LookupItem.class);
-            preferedMailingAddressesArrayList = isValidVersion.parseList(rootJson.getJSONArray("PREFERREDMAILINGADDRESS"), LookupItem.class);
+            relationshipTypesList = JsonModelParser.parseList(rootJson.getJSONArray("RELATIONSHIPTYPES"), LookupItem.class);
+            emiratesArrayList = JsonModelParser.parseList(rootJson.getJSONArray("EMIRATE"), LookupItem.class);
+            countryArrayList = JsonModelParser.parseList(rootJson.getJSONArray("COUNTRIES"), LookupItem.class);
+            meritalStatusArrayList = JsonModelParser.parseList(rootJson.getJSONArray("MARITALSTATUS"), LookupItem.class);
+            designationList = JsonModelParser.parseList(rootJson.getJSONArray("EMPLOYMENTDESIGNATION"), LookupItem.class);
+            employementStatusArrayList = JsonModelParser.parseList(rootJson.getJSONArray("EMPLOYMENTSTATUS"), LookupItem.class);
+            residenceTypeList = JsonModelParser.parseList(rootJson.getJSONArray("RESIDENCETYPES"), LookupItem.class);
+            educationalQualificationArrayList = JsonModelParser.parseList(rootJson.getJSONArray("EDUCATIONALQUALIFICATION"), LookupItem.class);
+            preferedMailingAddressesArrayList = JsonModelParser.parseList(rootJson.getJSONArray("PREFERREDMAILINGADDRESS"), LookupItem.class);
             employerArrayList = employerArrayList;
         }
         catch (JSONException ex) {
@@ -956,10 +956,10 @@ public class LoanApplication extends o.Transaction {
         int step = stepCounter + 89;
         stepBase = step % 128;
         if (step % 2 == 0) {
-            ConstructorConstructor8.getInstance().request(this.loanEligibilityParams(), isValidVersion.objectCallback(callback, LoanSummary.class));
+            ConstructorConstructor8.getInstance().request(this.loanEligibilityParams(), JsonModelParser.objectCallback(callback, LoanSummary.class));
             throw null;
         }
-        ConstructorConstructor8.getInstance().request(this.loanEligibilityParams(), isValidVersion.objectCallback(callback, LoanSummary.class));
+        ConstructorConstructor8.getInstance().request(this.loanEligibilityParams(), JsonModelParser.objectCallback(callback, LoanSummary.class));
         int step2 = stepCounter + 121;
         stepBase = step2 % 128;
         if (step2 % 2 == 0) {
@@ -975,11 +975,11 @@ public class LoanApplication extends o.Transaction {
         int parity = step % 2;
         ConstructorConstructor8 client = ConstructorConstructor8.getInstance();
         if (parity != 0) {
-            client.request(this.topUpParams(), isValidVersion.objectCallback(callback, LoanSummary.class));
+            client.request(this.topUpParams(), JsonModelParser.objectCallback(callback, LoanSummary.class));
             ((Object) null).hashCode();
             throw null;
         }
-        client.request(this.topUpParams(), isValidVersion.objectCallback(callback, LoanSummary.class));
+        client.request(this.topUpParams(), JsonModelParser.objectCallback(callback, LoanSummary.class));
     }
 
     public void fetchTransactionReference(final ResponseCallback<Boolean> callback) {
@@ -1062,7 +1062,7 @@ public class LoanApplication extends o.Transaction {
             public void handleResponse(JSONObject jsonObject, ErrorInfo error) {
                 try {
                     if (error == null && jsonObject != null && jsonObject.has("SRLIST")) {
-                        departments = isValidVersion.parseList(jsonObject.getJSONArray("SRLIST"), LoanApplication.class);
+                        departments = JsonModelParser.parseList(jsonObject.getJSONArray("SRLIST"), LoanApplication.class);
                     }
                 }
                 catch (JSONException ex) {
@@ -1094,7 +1094,7 @@ public class LoanApplication extends o.Transaction {
             public void handleResponse(JSONObject jsonObject, ErrorInfo error) {
                 try {
                     if (error == null && jsonObject != null && jsonObject.has("SRLIST")) {
-                        cards = isValidVersion.parseList(jsonObject.getJSONArray("SRLIST"), ServiceRequest.class);
+                        cards = JsonModelParser.parseList(jsonObject.getJSONArray("SRLIST"), ServiceRequest.class);
                     }
                 }
                 catch (JSONException ex) {
@@ -1477,7 +1477,7 @@ public class LoanApplication extends o.Transaction {
         int zero = 2 % 2;
         ErrorInfo valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_EC4001004);
         if (valiadate == null) {
-            valiadate = new o.onProgressUpdate(1.0, Double.parseDouble(this.loanRepaymentDetails.maxExposure),
+            valiadate = new o.AmountRangeValidator(1.0, Double.parseDouble(this.loanRepaymentDetails.maxExposure),
                     com.mobilebanking.base.R.string.ENBD_EC4001015).validate(value);
         }
         int step = stepBase + 97;
@@ -2972,9 +2972,9 @@ public class LoanApplication extends o.Transaction {
 
     public void setPersonalDetailsFromKYC() {
         int zero = 2 % 2;
-        isLenient.getInstance().userDetails.getPersonalDetailsList();
+        CustomerSession.getInstance().userDetails.getPersonalDetailsList();
         ArrayList list = new ArrayList<>();
-        for (PersonalDetailsSection section : isLenient.getInstance().userDetails.getPersonalDetailsList()) {
+        for (PersonalDetailsSection section : CustomerSession.getInstance().userDetails.getPersonalDetailsList()) {
             list.add(section.getEntryList());
         }
         ArrayList phoneEntries = (ArrayList) list.get(0);

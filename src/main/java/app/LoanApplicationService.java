@@ -3,7 +3,7 @@ package app;
 import o.JsonScope;
 import banking.SessionManager;
 import o.ConstructorConstructor8;
-import o.isValidVersion;
+import o.JsonModelParser;
 import o.MediaBrowserCompatConnectionCallbackConnectionCallbackInternal;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
@@ -319,7 +319,7 @@ public class LoanApplicationService extends o.getHoldAmount {
      */
     @Override
     public ErrorInfo validateAmount(String amount) {
-        ErrorInfo validationRes = new o.onReceiveResult(R.string.EIB_EC9000039).validate(amount);
+        ErrorInfo validationRes = new o.PositiveAmountValidator(R.string.EIB_EC9000039).validate(amount);
         if (validationRes == null) {
             // The minimum check runs only when the format check passed, so at most one error comes
             // back and the format error wins. A well-formed amount is then judged against the 1.0
@@ -338,21 +338,21 @@ public class LoanApplicationService extends o.getHoldAmount {
     private HashMap<String, Object> parseLookupData(HashMap<String, Object> map, JSONObject response) {
         try {
             map.put(EMPLOYMENT_TYPE, response.has(EMPLOYMENT_TYPE) ?
-                    isValidVersion.parseList(response.getJSONArray(EMPLOYMENT_TYPE), LookupItem.class) : new ArrayList<>());
+                    JsonModelParser.parseList(response.getJSONArray(EMPLOYMENT_TYPE), LookupItem.class) : new ArrayList<>());
             map.put(NATIONALITY, response.has(NATIONALITY) ?
-                    isValidVersion.parseList(response.getJSONArray(NATIONALITY), LookupItem.class) : new ArrayList<>());
+                    JsonModelParser.parseList(response.getJSONArray(NATIONALITY), LookupItem.class) : new ArrayList<>());
             map.put(TENOR, response.has(TENOR) ?
-                    isValidVersion.parseList(response.getJSONArray(TENOR), LookupItem.class) : new ArrayList<>());
+                    JsonModelParser.parseList(response.getJSONArray(TENOR), LookupItem.class) : new ArrayList<>());
             map.put(SALARY_TRANSFER, response.has(SALARY_TRANSFER) ?
-                    isValidVersion.parseList(response.getJSONArray(SALARY_TRANSFER), LookupItem.class) : new ArrayList<>());
+                    JsonModelParser.parseList(response.getJSONArray(SALARY_TRANSFER), LookupItem.class) : new ArrayList<>());
             map.put(EMIRATE, response.has(EMIRATE) ?
-                    isValidVersion.parseList(response.getJSONArray(EMIRATE), LookupItem.class) : new ArrayList<>());
+                    JsonModelParser.parseList(response.getJSONArray(EMIRATE), LookupItem.class) : new ArrayList<>());
             map.put(OTHERS, response.has(OTHERS) ?
-                    isValidVersion.parseList(response.getJSONArray(OTHERS), LookupItem.class) : new ArrayList<>());
+                    JsonModelParser.parseList(response.getJSONArray(OTHERS), LookupItem.class) : new ArrayList<>());
             map.put(TITLE, response.has(TITLE) ?
-                    isValidVersion.parseList(response.getJSONArray(TITLE), LookupItem.class) : new ArrayList<>());
+                    JsonModelParser.parseList(response.getJSONArray(TITLE), LookupItem.class) : new ArrayList<>());
             map.put(EXISTING_RELATION, response.has(EXISTING_RELATION) ?
-                    isValidVersion.parseList(response.getJSONArray(EXISTING_RELATION), LookupItem.class) : new ArrayList<>());
+                    JsonModelParser.parseList(response.getJSONArray(EXISTING_RELATION), LookupItem.class) : new ArrayList<>());
 
         } catch (Exception e) {
             ErrorLogger.log(e);

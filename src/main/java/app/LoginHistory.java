@@ -1,6 +1,6 @@
 package app;
 import o.ConstructorConstructor8;
-import o.isValidVersion;
+import o.JsonModelParser;
 import o.ResultCallback;
 
 import android.os.Parcel;
@@ -78,7 +78,7 @@ public class LoginHistory extends BaseModel {
 
         ConstructorConstructor8
                 .getInstance()
-                .setFilters(filterMap, isValidVersion.listCallback(callback, LoginHistory.class));
+                .setFilters(filterMap, JsonModelParser.listCallback(callback, LoginHistory.class));
     }
 
     public String getDeviceName() {

@@ -1,6 +1,6 @@
 package app;
 import o.ConstructorConstructor8;
-import o.isValidVersion;
+import o.JsonModelParser;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -167,7 +167,7 @@ public class MepayTransferModel extends o.getHoldAmount {
                 ArrayList<o.TransferMessage> receivedListItem = null;
                 try {
                     if(jsonObject != null && error == null && jsonObject.has("TRANSACTIONHISTORY")) {
-                        receivedListItem = isValidVersion.parseList(jsonObject.getJSONArray("TRANSACTIONHISTORY"), o.TransferMessage.class);
+                        receivedListItem = JsonModelParser.parseList(jsonObject.getJSONArray("TRANSACTIONHISTORY"), o.TransferMessage.class);
                     }
                 } catch (JSONException e) {
                     ErrorLogger.log(e);

@@ -3,7 +3,7 @@ import o.INotificationSideChannel;
 import o.MediaBrowserCompatConnectionCallbackConnectionCallbackInternal;
 import banking.SessionManager;
 import o.ConstructorConstructor8;
-import o.isValidVersion;
+import o.JsonModelParser;
 import o.MenuConfigLoader;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
@@ -214,7 +214,7 @@ public class NewCreditCardRequest extends CardRequest {
             JSONArray jsonRewardArray = jsonResponse.getJSONArray("REWARD");
             // The list is replaced before the loop. A failure partway leaves the new rewardTypes
             // alongside the old cardTypes.
-            this.rewardTypes = isValidVersion.parseList(jsonRewardArray, LookupItem.class);
+            this.rewardTypes = JsonModelParser.parseList(jsonRewardArray, LookupItem.class);
             for (int i = 0; i < jsonRewardArray.length(); i++) {
                 // The key is looked up with the single quotes as part of its name. It relies on
                 // the parser yielding one item per array element, in order.
@@ -222,7 +222,7 @@ public class NewCreditCardRequest extends CardRequest {
                 rewardTypes.get(i).name = jsonRewardArray.getJSONObject(i).getString("REWARD_NAME");
             }
             JSONArray jsonCardArray = jsonResponse.getJSONArray("CARD");
-            this.cardTypes = isValidVersion.parseList(jsonCardArray, LookupItem.class);
+            this.cardTypes = JsonModelParser.parseList(jsonCardArray, LookupItem.class);
             for (int i = 0; i < jsonCardArray.length(); i++) {
                 cardTypes.get(i).description = jsonCardArray.getJSONObject(i).getString("'CARD_TYPE'");
                 cardTypes.get(i).name = jsonCardArray.getJSONObject(i).getString("CARD_PRODUCT_NAME");
@@ -246,13 +246,13 @@ public class NewCreditCardRequest extends CardRequest {
                 // callback gets whatever keys were filled before it.
                 if (response != null && error == null) {
                     try {
-                        cardsList.put("EMIRATES", isValidVersion.parseList(response.getJSONArray("EMIRATES"), LookupItem.class));
+                        cardsList.put("EMIRATES", JsonModelParser.parseList(response.getJSONArray("EMIRATES"), LookupItem.class));
                         JSONArray cardArray = response.getJSONArray("CARDS");
                         ArrayList<String> cardsTitles = new ArrayList<>();
                         List<String> cardsDesc = new ArrayList<>();
                         for (int i = 0; i < cardArray.length(); i++) {
                             HashMap<String, ArrayList<CreditCard>> value = new HashMap<>();
-                            ArrayList<CreditCard> subList = isValidVersion.parseList(cardArray.getJSONObject(i).getJSONArray("SUBTYPES"), CreditCard.class);
+                            ArrayList<CreditCard> subList = JsonModelParser.parseList(cardArray.getJSONObject(i).getJSONArray("SUBTYPES"), CreditCard.class);
                             // Each CARDS entry becomes a one-key map from CARDNAME to its
                             // subtypes. Titles from CARDNAME_EN line up with it by index.
                             value.put(cardArray.getJSONObject(i).getString("CARDNAME"), subList);
@@ -293,7 +293,7 @@ public class NewCreditCardRequest extends CardRequest {
                 // A null response gives the callback null rather than an empty list.
                 ArrayList<CreditCard> results = null;
                 if (response != null) {
-                    results = isValidVersion.parseList(response, CreditCard.class);
+                    results = JsonModelParser.parseList(response, CreditCard.class);
                     for (int i = 0; i < response.length(); i++) {
                         try {
                             // A missing CARD_TYPE leaves that item's type as parsed and moves on

@@ -3,8 +3,8 @@ import o.ConstructorConstructor8;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
 import o.setInternalConnectionCallback;
-import o.onProgressUpdate;
-import o.onReceiveResult;
+import o.AmountRangeValidator;
+import o.PositiveAmountValidator;
 
 import android.os.Parcel;
 
@@ -101,11 +101,11 @@ public class NolBeneficiary extends o.OutstandingBalanceBase {
     public ErrorInfo validatePayAmount(String amount){
         ErrorInfo validator = null;
         if (ConstructorConstructor8.getAppConfig().getBankType().equalsIgnoreCase("EIB")){
-            validator = new onReceiveResult(R.string.EIB_EC2000008).checkAmount(amount);
+            validator = new PositiveAmountValidator(R.string.EIB_EC2000008).checkAmount(amount);
         }
         if (validator == null){
             if (ConstructorConstructor8.getAppConfig().getBankType().equalsIgnoreCase("EIB")) {
-                validator = new onProgressUpdate(20d, 5000d, R.string.EIB_EC2002001).checkRange(amount);
+                validator = new AmountRangeValidator(20d, 5000d, R.string.EIB_EC2002001).checkRange(amount);
             } else {
                 validator = new RechargeLimitValidator(minRechargeAmount, maxRechargeAmount, R.string.EIB_EC2000008, R.string.ENBD_EC9000001).checkLimits(amount);
             }

@@ -5,7 +5,7 @@ import o.INotificationSideChannel;
 import android.text.TextUtils;
 import banking.SessionManager;
 import o.UserSession;
-import o.isValidVersion;
+import o.JsonModelParser;
 import o.ConstructorConstructor8;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
@@ -196,7 +196,7 @@ public class OpenAccountTransaction extends o.getHoldAmount {
     }
 
     protected o.ResponseCallback<JSONArray> wrapAccountCallback(o.ResponseCallback<ArrayList<o.Account>> resultCallback) {
-        return isValidVersion.listCallback(resultCallback, o.Account.class);
+        return JsonModelParser.listCallback(resultCallback, o.Account.class);
     }
 
     @Override
@@ -239,11 +239,11 @@ public class OpenAccountTransaction extends o.getHoldAmount {
     }
 
     public void fetchDelegates(ResultCallback<ArrayList<o.Account>> resultCallback) {
-        ConstructorConstructor8.getInstance().searchList(getSearchParams(), isValidVersion.listCallback(resultCallback, o.Account.class));
+        ConstructorConstructor8.getInstance().searchList(getSearchParams(), JsonModelParser.listCallback(resultCallback, o.Account.class));
     }
 
     public void fetchCurrencies(ResultCallback<ArrayList<CurrencyDetails>> resultCallback) {
-        ConstructorConstructor8.getInstance().fetchSystemCodes(getCurrencyParams(), isValidVersion.listCallback(resultCallback, CurrencyDetails.class));
+        ConstructorConstructor8.getInstance().fetchSystemCodes(getCurrencyParams(), JsonModelParser.listCallback(resultCallback, CurrencyDetails.class));
     }
 
     /**
@@ -255,7 +255,7 @@ public class OpenAccountTransaction extends o.getHoldAmount {
     }
 
     public void fetchCountries(ResultCallback<ArrayList<LookupItem>> resultCallback) {
-        ConstructorConstructor8.getInstance().fetchSystemCodes(getCountryParams(), isValidVersion.listCallback(resultCallback, LookupItem.class));
+        ConstructorConstructor8.getInstance().fetchSystemCodes(getCountryParams(), JsonModelParser.listCallback(resultCallback, LookupItem.class));
     }
 
     @Override

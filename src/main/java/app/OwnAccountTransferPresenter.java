@@ -4,7 +4,7 @@ import o.Account;
 import o.Beneficiary;
 import o.OwnAccountBeneficiary;
 import o.getHoldAmount;
-import o.getUserEmail;
+import o.BaseTransferPresenter;
 import o.setOnItemClickListener;
 import o.setTranscriptMode;
 import o.validateComplaintProduct;
@@ -14,7 +14,7 @@ import java.util.Map;
 
 import o.ICustomTabsServiceStubProxy;
 
-public class OwnAccountTransferPresenter extends getUserEmail {
+public class OwnAccountTransferPresenter extends BaseTransferPresenter {
     // The transfer base that held this flag is not in the sources and nothing sets it: the check stays on.
     protected boolean sameAccountCheckEnabled = true;
 

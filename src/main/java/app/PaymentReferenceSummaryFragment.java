@@ -9,7 +9,7 @@ import enbd.mobilebanking.mvp.transaction.base.fragment.TransactionSummaryFragme
 import enbd.mobilebanking.utils.summary.PaymentSummaryReferenceView;
 import o.getAuthCodeParams;
 import o.SadadBillSearchRequest;
-import o.loadValueDate;
+import o.SadadMyBillPayment;
 
 public class PaymentReferenceSummaryFragment extends TransactionSummaryFragment {
 
@@ -63,8 +63,8 @@ public class PaymentReferenceSummaryFragment extends TransactionSummaryFragment 
 		}else{
 			// Plain reference payments add no payee, so that row is hidden.
 			referenceView.sadadPaymentPayeeAddedHolder.setVisibility(View.GONE);
-			referenceView.summarysadadValueTextView.setText(((loadValueDate) getTransactionData()).sadadPaymentRefNo);
-			referenceView.summaryFawryValue.setText(((loadValueDate) getTransactionData()).paymentID);
+			referenceView.summarysadadValueTextView.setText(((SadadMyBillPayment) getTransactionData()).sadadPaymentRefNo);
+			referenceView.summaryFawryValue.setText(((SadadMyBillPayment) getTransactionData()).paymentID);
 		}
 		// Footer text is set only when a reference exists; otherwise the visible footer keeps its
 		// layout text.

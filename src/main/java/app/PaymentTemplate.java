@@ -1,7 +1,7 @@
 package app;
 import o.getAsBooleanWrapper;
 import o.ConstructorConstructor8;
-import o.isValidVersion;
+import o.JsonModelParser;
 import o.MenuConfigLoader;
 
 import android.content.Context;
@@ -301,7 +301,7 @@ public class PaymentTemplate extends BaseTemplate {
 			            ArrayList<PaymentTemplate> templates = null;
 			            if (object != null) {
 
-			                templates = isValidVersion.parseList(object, PaymentTemplate.class);
+			                templates = JsonModelParser.parseList(object, PaymentTemplate.class);
 			            }
 
 			            callback.onResponse(templates, conn);
@@ -383,7 +383,7 @@ public class PaymentTemplate extends BaseTemplate {
 			                    ErrorReporter.report(e);
 			                }
 
-			                beneficiariesTemplate = isValidVersion.parseList(object, BeneficiaryTemplate.class);
+			                beneficiariesTemplate = JsonModelParser.parseList(object, BeneficiaryTemplate.class);
 			                success = true;
 			            }
 

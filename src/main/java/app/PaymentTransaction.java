@@ -2,7 +2,7 @@ package app;
 import banking.SessionManager;
 import android.text.TextUtils;
 import o.ConstructorConstructor8;
-import o.isValidVersion;
+import o.JsonModelParser;
 import o.MenuConfigLoader;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
@@ -132,7 +132,7 @@ public class PaymentTransaction extends o.getHoldAmount {
             }
 
             void parseDelegates(JSONArray data, ErrorInfo op) {
-                callback.onResponse(isValidVersion.parseList(data, Customer.class), op);
+                callback.onResponse(JsonModelParser.parseList(data, Customer.class), op);
             }
         };
         ConstructorConstructor8.getInstance().loadCustomers(getServiceCode(), listener);
@@ -266,7 +266,7 @@ public class PaymentTransaction extends o.getHoldAmount {
             // A missing key sets consolidatedDebit to null, which buildParams sends as "no".
             consolidatedDebit = json.getJSONObject(PAYMENT_DETAILS_KEY).has("BENFCONSOLIDATEDEBIT") ? json.getJSONObject(PAYMENT_DETAILS_KEY).getString("BENFCONSOLIDATEDEBIT") : null;
 
-            authorizationTrackerList = json.has("AUTHORIZATION_TRACKER") ? isValidVersion.parseList(json.getJSONArray("AUTHORIZATION_TRACKER"), AuthorizationTracker.class) : new ArrayList<AuthorizationTracker>();
+            authorizationTrackerList = json.has("AUTHORIZATION_TRACKER") ? JsonModelParser.parseList(json.getJSONArray("AUTHORIZATION_TRACKER"), AuthorizationTracker.class) : new ArrayList<AuthorizationTracker>();
             authorizationDetails = json.has("AUTHORIZATION_DETAILS") ? MenuConfigLoader.getInstance().Gson.
                     fromJson(json.getJSONObject("AUTHORIZATION_DETAILS").toString(), AuthorizationDetails.class) : null;
             recordStatus = json.has("RECORD_STATUS") ? MenuConfigLoader.getInstance().Gson.
@@ -301,7 +301,7 @@ public class PaymentTransaction extends o.getHoldAmount {
                 if (json.has("BENEFICARY_DETAILS")) {
                     // Replaces the whole list. The loop relies on the parsed list lining up index
                     // for index with the JSON array.
-                    beneficiaries = isValidVersion.parseList(json.getJSONArray("BENEFICARY_DETAILS"), beneficiaryClass);
+                    beneficiaries = JsonModelParser.parseList(json.getJSONArray("BENEFICARY_DETAILS"), beneficiaryClass);
                     for (int i = 0; i < beneficiaries.size(); i++) {
                         beneficiaries.get(i).readDetails(json.getJSONArray("BENEFICARY_DETAILS").getJSONObject(i));
                         beneficiaries.get(i).paymentDetails.payCurrency = beneficiaries.get(i).paymentDetails.payCurrencyCopy;

@@ -1,7 +1,7 @@
 package app;
 import o.ErrorInfo;
 import o.ConstructorConstructor8;
-import o.isValidVersion;
+import o.JsonModelParser;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -81,7 +81,7 @@ public class PendingBeneficiary extends o.Beneficiary implements Parcelable {
                 // error came back.
                 ArrayList<PendingBeneficiary> pendingBeneficiaries = null;
                 if (object != null) {
-                    pendingBeneficiaries = isValidVersion.parseList(object, PendingBeneficiary.class);
+                    pendingBeneficiaries = JsonModelParser.parseList(object, PendingBeneficiary.class);
                 }
                 callback.onResponse(pendingBeneficiaries, error);
             }

@@ -3,7 +3,7 @@ import o.ErrorLogger;
 import o.ServiceCode;
 import o.JavaVersion;
 import o.ConstructorConstructor8;
-import o.isValidVersion;
+import o.JsonModelParser;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -128,7 +128,7 @@ public class PersonalizedCampaign extends JavaVersion {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code", PersonalizedCampaign.class.getAnnotation(ServiceCode.class).value());
         params.put("campaigntype", "post");
-        ConstructorConstructor8.getInstance().loadCampaigns(params, isValidVersion.listCallback(callback, PersonalizedCampaign.class));
+        ConstructorConstructor8.getInstance().loadCampaigns(params, JsonModelParser.listCallback(callback, PersonalizedCampaign.class));
     }
 
     /**

@@ -4,7 +4,7 @@ import o.JsonScope;
 import banking.SessionManager;
 import o.UserSession;
 import o.ConstructorConstructor8;
-import o.isValidVersion;
+import o.JsonModelParser;
 import o.JavaVersion;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
@@ -160,7 +160,7 @@ public class PersonalizedCampaignModel extends JavaVersion {
         // Takes the service name from this class's own annotation.
         ServiceName annotation = PersonalizedCampaignModel.class.getAnnotation(ServiceName.class);
         ConstructorConstructor8.getInstance().fetchServiceData(annotation.name(),
-                isValidVersion.listCallback(icallback, PersonalizedCampaignModel.class));
+                JsonModelParser.listCallback(icallback, PersonalizedCampaignModel.class));
 
     }
 
@@ -253,13 +253,13 @@ public class PersonalizedCampaignModel extends JavaVersion {
 
         if (resultObj != null) {
             try {
-                areaCodes = resultObj.has(this.areaCodeKey) ? isValidVersion.parseList(resultObj.getJSONArray(this.areaCodeKey), LookupItem.class) : areaCodes;
+                areaCodes = resultObj.has(this.areaCodeKey) ? JsonModelParser.parseList(resultObj.getJSONArray(this.areaCodeKey), LookupItem.class) : areaCodes;
 
-                employmentTypes = resultObj.has("EMPLOYMENTTYPE") ? isValidVersion.parseList(resultObj.getJSONArray("EMPLOYMENTTYPE"), LookupItem.class) : employmentTypes;
-                emirates = resultObj.has(this.emirateKey) ? isValidVersion.parseList(resultObj.getJSONArray(this.emirateKey), LookupItem.class) : emirates;
-                languages = resultObj.has("LANGUAGE") ? isValidVersion.parseList(resultObj.getJSONArray("LANGUAGE"), LookupItem.class) : languages;
-                carconditions = resultObj.has("CARCONDITION") ? isValidVersion.parseList(resultObj.getJSONArray("CARCONDITION"), LookupItem.class) : carconditions;
-                carmodels = resultObj.has("CARMODEL") ? isValidVersion.parseList(resultObj.getJSONArray("CARMODEL"), LookupItem.class) : carmodels;
+                employmentTypes = resultObj.has("EMPLOYMENTTYPE") ? JsonModelParser.parseList(resultObj.getJSONArray("EMPLOYMENTTYPE"), LookupItem.class) : employmentTypes;
+                emirates = resultObj.has(this.emirateKey) ? JsonModelParser.parseList(resultObj.getJSONArray(this.emirateKey), LookupItem.class) : emirates;
+                languages = resultObj.has("LANGUAGE") ? JsonModelParser.parseList(resultObj.getJSONArray("LANGUAGE"), LookupItem.class) : languages;
+                carconditions = resultObj.has("CARCONDITION") ? JsonModelParser.parseList(resultObj.getJSONArray("CARCONDITION"), LookupItem.class) : carconditions;
+                carmodels = resultObj.has("CARMODEL") ? JsonModelParser.parseList(resultObj.getJSONArray("CARMODEL"), LookupItem.class) : carmodels;
 
                 // The puts run only after all six lists have parsed, so a failure in any one
                 // leaves the map empty rather than partly filled.

@@ -9,7 +9,7 @@ import o.ConstructorConstructor8;
 import o.ErrorInfo;
 import o.MenuConfigLoader;
 import o.ResultCallback;
-import o.isValidVersion;
+import o.JsonModelParser;
 
 /**
  * The product requests that app.Product hands on: the product list (for a query, or all), one
@@ -29,11 +29,11 @@ public class ProductService {
     public void fetchByQuery(String query, ResultCallback<ArrayList<Product>> callback) {
         HashMap<String, String> params = new HashMap<>();
         params.put("query", query);
-        ConstructorConstructor8.getInstance().requestLookup(params, isValidVersion.listCallback(callback, Product.class));
+        ConstructorConstructor8.getInstance().requestLookup(params, JsonModelParser.listCallback(callback, Product.class));
     }
 
     public void fetchAll(ResultCallback<ArrayList<Product>> callback) {
-        ConstructorConstructor8.getInstance().requestLookup(new HashMap<String, String>(), isValidVersion.listCallback(callback, Product.class));
+        ConstructorConstructor8.getInstance().requestLookup(new HashMap<String, String>(), JsonModelParser.listCallback(callback, Product.class));
     }
 
     public void fetchDetail(String accountNumber, String shortTermCode, final ResultCallback<Product> callback) {

@@ -1,7 +1,7 @@
 package app;
 import o.Account;
 import o.TransferRequest;
-import o.isValidVersion;
+import o.JsonModelParser;
 import o.ConstructorConstructor8;
 
 import java.util.ArrayList;
@@ -50,9 +50,9 @@ public class PropertyPayment extends TransferRequest {
                     try {
                         // Card debit accounts are listed under a different key.
                         if (PropertyPayment.this.debitAccount instanceof o.CreditCard) {
-                            accList = isValidVersion.parseList(response.getJSONArray("CARD"), Account.class);
+                            accList = JsonModelParser.parseList(response.getJSONArray("CARD"), Account.class);
                         } else {
-                            accList = isValidVersion.parseList(response.getJSONArray("ACCOUNT"), Account.class);
+                            accList = JsonModelParser.parseList(response.getJSONArray("ACCOUNT"), Account.class);
                         }
                     }catch(Exception e){
                         ErrorReporter.report(e);
@@ -63,7 +63,7 @@ public class PropertyPayment extends TransferRequest {
             };
             ConstructorConstructor8.getInstance().requestAccounts(parameters, callBack1);
         }else{
-            ConstructorConstructor8.getInstance().fetchAccounts(this.beneficiary.buildParams("syscode",""), isValidVersion.listCallback(callBack, Account.class));
+            ConstructorConstructor8.getInstance().fetchAccounts(this.beneficiary.buildParams("syscode",""), JsonModelParser.listCallback(callBack, Account.class));
         }
     }
 

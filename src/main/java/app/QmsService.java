@@ -1,6 +1,6 @@
 package app;
 import o.ConstructorConstructor8;
-import o.isValidVersion;
+import o.JsonModelParser;
 import o.JavaVersion;
 
 import android.os.Parcel;
@@ -200,7 +200,7 @@ public class QmsService extends JavaVersion implements Parcelable {
                 if (data != null && error == null) {
                     try {
                         if (data.has("SERVICES")) {
-                            result.put("SERVICES", isValidVersion.parseList(data.getJSONArray("SERVICES"), LookupItem.class));
+                            result.put("SERVICES", JsonModelParser.parseList(data.getJSONArray("SERVICES"), LookupItem.class));
                         }
 
                         if (data.has("STATISTICS")) {

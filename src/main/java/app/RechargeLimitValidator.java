@@ -3,7 +3,7 @@ package app;
 import o.ErrorInfo;
 import o.IconCompatParcelizer;
 import o.MediaBrowserCompatCallbackHandler;
-import o.onConnectionFailed;
+import o.NumberRangeRule;
 
 /**
  * Recharge amount validator: the amount must be given, then lie within the recharge limits
@@ -13,7 +13,7 @@ public class RechargeLimitValidator extends o.disconnect {
     public RechargeLimitValidator(String minAmount, String maxAmount, int messageRes, int rangeMessageRes) {
         this.errorId = rangeMessageRes;
         addRule(new MediaBrowserCompatCallbackHandler(messageRes));
-        addRule(new onConnectionFailed(rangeMessageRes, Double.parseDouble(minAmount), Double.parseDouble(maxAmount)));
+        addRule(new NumberRangeRule(rangeMessageRes, Double.parseDouble(minAmount), Double.parseDouble(maxAmount)));
     }
 
     public ErrorInfo checkLimits(String amount) {

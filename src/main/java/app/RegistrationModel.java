@@ -2,7 +2,7 @@ package app;
 import o.ConstructorConstructor5;
 import o.UserSession;
 import o.ConstructorConstructor;
-import o.isValidVersion;
+import o.JsonModelParser;
 import o.MenuConfigLoader;
 import o.ConstructorConstructor8;
 
@@ -294,7 +294,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
 
                 boolean success = false;
                 if (null != response) {
-                    questionList = isValidVersion.parseList(
+                    questionList = JsonModelParser.parseList(
                             response,
                             LookupItem.class);
                     // Unlike the activation questions, any non-null array counts as success here,

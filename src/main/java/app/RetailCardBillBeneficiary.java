@@ -1,7 +1,7 @@
 package app;
 import o.ConstructorConstructor8;
 
-import o.onProgressUpdate;
+import o.AmountRangeValidator;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -52,7 +52,7 @@ public class RetailCardBillBeneficiary extends CardBillBeneficiary {
     @Override
     public ErrorInfo validatePayAmount(String str) {
         if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
-            return new onProgressUpdate(1.0d, 9.999999999E9d, com.mobilebanking.base.R.string.ENBD_EC5004006).validate(str);
+            return new AmountRangeValidator(1.0d, 9.999999999E9d, com.mobilebanking.base.R.string.ENBD_EC5004006).validate(str);
         }
         return super.validatePayAmount(str);
     }

@@ -26,7 +26,7 @@ import o.ResultCallback;
  * Drives a cascade. Choosing a reward type loads partners, the first partner is auto-selected, and
  * that loads vouchers, whose first entry is preselected.
  */
-public class RewardRedeemPresenter extends o.getUserEmail {
+public class RewardRedeemPresenter extends o.BaseTransferPresenter {
     private setOnItemClickListener voucherField, partnerField;
 
     /**

@@ -5,7 +5,7 @@ import o.LookupItem;
 import o.validateModeOfPayment;
 import o.ConstructorConstructor;
 import o.ConstructorConstructor8;
-import o.isValidVersion;
+import o.JsonModelParser;
 import o.MediaBrowserCompatConnectionCallbackConnectionCallbackInternal;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
@@ -64,7 +64,7 @@ public class RewardsCardRedeemRequest extends getHoldAmount {
                 salutationArray = null;
                 if (response != null) {
                     try {
-                        salutationArray = isValidVersion.parseList(response.getJSONArray("DATA"), LookupItem.class);
+                        salutationArray = JsonModelParser.parseList(response.getJSONArray("DATA"), LookupItem.class);
                     } catch (JSONException e) {
                         ErrorLogger.log(e);
                     }
@@ -83,7 +83,7 @@ public class RewardsCardRedeemRequest extends getHoldAmount {
                 rewardsPointTypesList = null;
                 if (response != null) {
                     try {
-                        rewardsPointTypesList = isValidVersion.parseList(response.getJSONArray("DATA"), validateModeOfPayment.class);
+                        rewardsPointTypesList = JsonModelParser.parseList(response.getJSONArray("DATA"), validateModeOfPayment.class);
                     } catch (JSONException e) {
                         ErrorLogger.log(e);
                     }

@@ -3,7 +3,7 @@ import o.INotificationSideChannel;
 import banking.SessionManager;
 import o.SadadBiller;
 import o.ConstructorConstructor8;
-import o.isValidVersion;
+import o.JsonModelParser;
 
 import android.os.Parcel;
 
@@ -31,7 +31,7 @@ public abstract class SadadPayment extends o.getHoldAmount {
      */
     public static SadadPayment forType(String transactionType) {
         if (transactionType.equalsIgnoreCase("MYBILL")) {
-            return new o.loadValueDate();
+            return new o.SadadMyBillPayment();
         } else if (transactionType.equalsIgnoreCase("ADVANCE")) {
             return new o.getAuthCodeParams();
         } else if (transactionType.equalsIgnoreCase("SEARCH")) {
@@ -48,7 +48,7 @@ public abstract class SadadPayment extends o.getHoldAmount {
         params.put("service_code", SadadBiller.class.getAnnotation(o.ModelName.class).value());
         params.put("requesttype", requestType());
 
-        ConstructorConstructor8.getInstance().loadList(params, isValidVersion.listCallback(
+        ConstructorConstructor8.getInstance().loadList(params, JsonModelParser.listCallback(
                 callback, SadadBiller.class));
     }
 

@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * The field lists of the numbered forms that the contact screen, the security menu and the guarded
  * transactions open: the entries their presenters build by key (o.validateCarPlateEmirate for
- * the transfers, o.getVerifyCaptchaCommonParams
+ * the transfers, o.ChangePasswordPresenter
  * for change password, SecurityAnswersPresenter for the secret
  * question challenge, NewCustomerPresenter for the new-customer lead, o.CardPinChangePresenter and
  * BlockCardPresenter for the card services, o.validateIssueReplacementCardImmediately for the card payment,
@@ -118,7 +118,7 @@ public class ServiceFormFields {
 
     /**
      * Form 18, change password: the current password, the new one and its repeat, the three keys
-     * the presenter (o.getVerifyCaptchaCommonParams) masks and core.UserProfile checks and sends.
+     * the presenter (o.ChangePasswordPresenter) masks and core.UserProfile checks and sends.
      */
     public List<Map<String, Object>> changePasswordFields() {
         List<Map<String, Object>> fields = new ArrayList<>();
@@ -220,7 +220,7 @@ public class ServiceFormFields {
     }
 
     /**
-     * Form 46, the smart pass registration's PIN (o.setBiller opens it; o.SmartPassPresenter builds the key
+     * Form 46, the smart pass registration's PIN (o.SmartPassSetupFragment opens it; o.SmartPassPresenter builds the key
      * as a masked PIN and its continue registers the smart pass with it), titled as the screen is.
      */
     public List<Map<String, Object>> smartPassPinFields() {

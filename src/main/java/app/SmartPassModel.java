@@ -1,5 +1,5 @@
 package app;
-import o.isValidVersion;
+import o.JsonModelParser;
 import o.ServiceCode;
 import o.ConstructorConstructor8;
 import o.JavaVersion;
@@ -120,7 +120,7 @@ public class SmartPassModel extends JavaVersion implements Parcelable {
         params.put("DeviceCategory", isTab ? "TABLET" : "PHONE");
         params.put("requesttype", requestType);
 
-        ConstructorConstructor8.getClient().requestDeviceRegistration(params, isValidVersion.wrap(callback, SmartPassModel.class));
+        ConstructorConstructor8.getClient().requestDeviceRegistration(params, JsonModelParser.wrap(callback, SmartPassModel.class));
     }
 
     public void submitRegistration(ResponseCallback<SmartPassModel> callback, String notificationId) {
@@ -139,7 +139,7 @@ public class SmartPassModel extends JavaVersion implements Parcelable {
                                                                      ? "Y"
                                                                      : "N");
 
-        ConstructorConstructor8.getClient().submitRequest(params, isValidVersion.wrap(callback, SmartPassModel.class));
+        ConstructorConstructor8.getClient().submitRequest(params, JsonModelParser.wrap(callback, SmartPassModel.class));
     }
 
     public void validatePasscode(String passcode, String udidId, final ResponseCallback<JSONObject> callback) {

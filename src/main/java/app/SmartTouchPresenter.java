@@ -12,7 +12,7 @@ import o.ErrorInfo;
 public class SmartTouchPresenter implements SmartTouchContract.Presenter{
 
     private SmartTouchContract.View view;
-    private o.setBillerID.Interactor store;
+    private o.SmartTouchEnrollmentContract.Interactor store;
     private BaseActivity context;
     private String title,disclaimer;
     private TouchIdAuthRequest balance;

@@ -4,7 +4,7 @@ import o.ResponseCallback;
 import o.ErrorLogger;
 import o.getAsJsonArray;
 import o.ConstructorConstructor8;
-import o.isValidVersion;
+import o.JsonModelParser;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
 
@@ -394,7 +394,7 @@ public class StandingInstruction extends o.getHoldAmount {
     public static ArrayList<StandingInstruction> parseList(
             JSONArray rawDetails, PaymentCategory selectedType) {
         int ignored = 2 % 2;
-        ArrayList<StandingInstruction> instructions = isValidVersion.parseList(
+        ArrayList<StandingInstruction> instructions = JsonModelParser.parseList(
                 rawDetails, StandingInstruction.class);
         for (int count = 0; count < rawDetails.length(); count++) {
             int step = stateCounter + 79;
@@ -429,7 +429,7 @@ public class StandingInstruction extends o.getHoldAmount {
             @Override
             public void onResponse(JSONArray rawDetails, ErrorInfo errorType) {
                 ArrayList accounts = rawDetails != null
-                        ? isValidVersion.parseList(rawDetails, AccountItem.class) : null;
+                        ? JsonModelParser.parseList(rawDetails, AccountItem.class) : null;
                 taskCompletionEventReceiver.onResponse(accounts, errorType);
             }
         };

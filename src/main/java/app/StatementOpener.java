@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import common.StatementContract;
 import core.FragmentContainerActivity;
 import o.DisputeStatementFragment;
-import o.getpANUniqueReference;
+import o.AccountStatementFragment;
 import o.AccountStatementItem;
 import o.ResponseCallback;
 import o.StatementItem;
@@ -77,7 +77,7 @@ public class StatementOpener {
         // BasicFinancialStatementFragment.
         if (product.getClass() == o.Account.class) {
             applyAccountBalance(product);
-            return new getpANUniqueReference();
+            return new AccountStatementFragment();
         } else if (product.getClass() == o.CreditCard.class) {
             return new CreditCardStatementFragment();
         } else {
@@ -135,7 +135,7 @@ public class StatementOpener {
     }
 
     public void openStatementPage(BaseActivity statement, Bundle bundle) {
-        statement.openFragmentActivity(FragmentContainerActivity.class, getpANUniqueReference.class, bundle);
+        statement.openFragmentActivity(FragmentContainerActivity.class, AccountStatementFragment.class, bundle);
     }
 
     public void openSuggestionsPage(BaseActivity suggestions, Bundle bundle) {

@@ -13,7 +13,7 @@ public final class StatementSourceFactory {
     public static StatementContract.Repository create() {
         return new StatementContract.Repository() {
             @Override
-            public void fetch(o.ResultCallback<java.util.ArrayList<o.getUsCitizenTaxIdentificationNumber>> callback) {
+            public void fetch(o.ResultCallback<java.util.ArrayList<o.StatementSearchPeriod>> callback) {
                 o.LoanAccount.loadLoanSearchPeriods(callback);
             }
         };

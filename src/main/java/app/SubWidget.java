@@ -1,7 +1,7 @@
 package app;
 import o.ServiceCode;
 import o.ConstructorConstructor8;
-import o.isValidVersion;
+import o.JsonModelParser;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -48,7 +48,7 @@ public class SubWidget extends BaseModel implements Parcelable {
         body.put("widgetid", widgetID);
 
         ConstructorConstructor8.getInstance().send(
-                body, isValidVersion.listCallback(callback, SubWidget.class)
+                body, JsonModelParser.listCallback(callback, SubWidget.class)
         );
     }
 

@@ -2,7 +2,7 @@ package app;
 import o.PicassoExecutorServicePicassoFutureTask;
 import o.PicassoLoadedFrom;
 import o.RequestHandlerResult;
-import o.hasSize;
+import o.DerTaggedObject;
 import o.setThreadCount;
 import core.ElementSequence;
 
@@ -53,8 +53,8 @@ public class TaskStateHolder extends setThreadCount implements ChoiceElement {
         while (e.hasMoreElements()) {
             PicassoExecutorServicePicassoFutureTask o = (PicassoExecutorServicePicassoFutureTask) e.nextElement();
 
-            if (o instanceof hasSize) {
-                hasSize tag = (hasSize) o;
+            if (o instanceof DerTaggedObject) {
+                DerTaggedObject tag = (DerTaggedObject) o;
 
                 switch (tag.getTagNumber()) {
                 case 0:
@@ -106,10 +106,10 @@ public class TaskStateHolder extends setThreadCount implements ChoiceElement {
         v.add(this.extraCallback);
 
         if (this.rowHeight != null) {
-            v.add(new hasSize(false, 0, this.rowHeight));
+            v.add(new DerTaggedObject(false, 0, this.rowHeight));
         }
         if (this.customTabsCallback != null) {
-            v.add(new hasSize(false, 1, this.customTabsCallback));
+            v.add(new DerTaggedObject(false, 1, this.customTabsCallback));
         }
 
         v.add(this.verticalSpacing);

@@ -2,7 +2,7 @@ package app;
 import o.MediaBrowserCompatCustomActionCallback;
 
 import o.ErrorInfo;
-import o.onReceiveResult;
+import o.PositiveAmountValidator;
 import o.ServiceName;
 import model.BankingConstants.TransactionCharges;
 
@@ -37,7 +37,7 @@ public class TelegraphicTransfer extends BeneficiaryTransaction {
 
             return new MediaBrowserCompatCustomActionCallback(100.0, com.mobilebanking.base.R.string.EC20000017).warmupFor(paymentDetails.indicativeAmount);
         } else {
-            return new onReceiveResult(com.mobilebanking.base.R.string.ENBD_EC5004001).checkAmount(payAmount);
+            return new PositiveAmountValidator(com.mobilebanking.base.R.string.ENBD_EC5004001).checkAmount(payAmount);
         }
     }
 

@@ -1,7 +1,7 @@
 package app;
 import o.LookupItem;
 import o.INotificationSideChannel;
-import o.isValidVersion;
+import o.JsonModelParser;
 import o.ConstructorConstructor8;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
@@ -80,7 +80,7 @@ public class TrafficFineInquiry extends o.getHoldAmount {
                 // On a null response the caller gets null, not an empty list, together with the
                 // error.
                 if (beneficiaryList != null) {
-                    beneficariesList = isValidVersion.parseList(beneficiaryList, Beneficiary.class, beneficiaryClass);
+                    beneficariesList = JsonModelParser.parseList(beneficiaryList, Beneficiary.class, beneficiaryClass);
                     Beneficiary.bindJsonArray(beneficariesList, beneficiaryList);
                 }
                 callback.onResult(beneficariesList, errorBean);
@@ -92,9 +92,9 @@ public class TrafficFineInquiry extends o.getHoldAmount {
 
     @Override
     public String getRetailSummaryPaymentAmount() {
-        // Casts beneficiary to the fine payee o.isWrapperType, so this only works once a fine beneficiary is set.
+        // Casts beneficiary to the fine payee o.TrafficFinePayee, so this only works once a fine beneficiary is set.
         // The result is the currency, a space, then the formatted total.
-        return debitAccount.currency + " " + INotificationSideChannel.formatAmount(((o.isWrapperType) beneficiary).totalAmount);
+        return debitAccount.currency + " " + INotificationSideChannel.formatAmount(((o.TrafficFinePayee) beneficiary).totalAmount);
     }
 
     // Request parameters for the ticket source lookup; subclasses supply them.

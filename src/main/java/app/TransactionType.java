@@ -1,6 +1,6 @@
 package app;
 import o.ConstructorConstructor8;
-import o.isValidVersion;
+import o.JsonModelParser;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -40,7 +40,7 @@ public class TransactionType extends JavaVersion implements NamedItem, Parcelabl
         // getAnnotation returns null if LookupModel lacks @ServiceCode, and then .name() throws.
         params.put("service_code", LookupModel.class.getAnnotation(ServiceCode.class).name());
         params.put("code", "transactiontypes");
-        ConstructorConstructor8.getInstance().requestLookup(params, isValidVersion.listCallback(callback, TransactionType.class));
+        ConstructorConstructor8.getInstance().requestLookup(params, JsonModelParser.listCallback(callback, TransactionType.class));
 
     }
 

@@ -1,7 +1,7 @@
 package app;
 import o.ErrorLogger;
 import o.ConstructorConstructor8;
-import o.isValidVersion;
+import o.JsonModelParser;
 import o.ResultCallback;
 
 import android.os.Parcel;
@@ -60,7 +60,7 @@ public class Widget extends BaseModel implements Parcelable {
     public static void fetchAll(ResultCallback<ArrayList<Widget>> callback) {
         final ConstructorConstructor8 accountsApi = ConstructorConstructor8.getInstance();
         accountsApi.requestList(buildBaseParams(),
-                isValidVersion.listCallback(callback, Widget.class));
+                JsonModelParser.listCallback(callback, Widget.class));
     }
 
     public static void validateBulkDescription(final ResultCallback<Boolean> callback, String bulkDescription) {
@@ -154,7 +154,7 @@ public class Widget extends BaseModel implements Parcelable {
         params.put("type", TYPE_WIDGETS);
         params.put("syscode", "defaultitems");
         final ConstructorConstructor8 widgetsApi = ConstructorConstructor8.getInstance();
-        widgetsApi.requestItems(params, isValidVersion.listCallback(callback, Widget.class));
+        widgetsApi.requestItems(params, JsonModelParser.listCallback(callback, Widget.class));
     }
 
     public static final Creator<Widget> CREATOR = new Creator<Widget>() {

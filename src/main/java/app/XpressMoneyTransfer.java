@@ -1,7 +1,7 @@
 package app;
 import o.getAsJsonArray;
 import o.ConstructorConstructor8;
-import o.isValidVersion;
+import o.JsonModelParser;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
 import o.setInternalConnectionCallback;
@@ -282,10 +282,10 @@ public class XpressMoneyTransfer extends o.BeneficiaryTransfer {
         int step = flowStep + 7;
         flowState = step % 128;
         if (step % 2 != 0) {
-            ConstructorConstructor8.getInstance().sendRequest(countryParams(), isValidVersion.listCallback(successhandler, LookupItem.class));
+            ConstructorConstructor8.getInstance().sendRequest(countryParams(), JsonModelParser.listCallback(successhandler, LookupItem.class));
             throw null;
         }
-        ConstructorConstructor8.getInstance().sendRequest(countryParams(), isValidVersion.listCallback(successhandler, LookupItem.class));
+        ConstructorConstructor8.getInstance().sendRequest(countryParams(), JsonModelParser.listCallback(successhandler, LookupItem.class));
         int nextStep = flowStep + 111;
         flowState = nextStep % 128;
         int parity = nextStep % 2;
@@ -336,11 +336,11 @@ public class XpressMoneyTransfer extends o.BeneficiaryTransfer {
 
             public void handleTransferModes(JSONArray response, ErrorInfo message) {
                 if (response != null) {
-                    ArrayList<validateCreditAccount> transferModes = isValidVersion.parseList(response, validateCreditAccount.class);
+                    ArrayList<validateCreditAccount> transferModes = JsonModelParser.parseList(response, validateCreditAccount.class);
                     try {
                         for (int i = 0; i < transferModes.size(); i++) {
                             for (int j = 0; j < response.getJSONObject(i).getJSONArray("AGENTS").length(); j++) {
-                                transferModes.get(i).agentArrayList = isValidVersion.parseList(
+                                transferModes.get(i).agentArrayList = JsonModelParser.parseList(
                                         response.getJSONObject(i).getJSONArray("AGENTS"),
                                         Agent.class
                                 );

@@ -1,5 +1,5 @@
 package banking;
-import o.isValidVersion;
+import o.JsonModelParser;
 import o.ConstructorConstructor8;
 import o.ErrorLogger;
 import o.ErrorInfo;
@@ -167,7 +167,7 @@ public class BulkAuthorization extends ItemsListingRequest {
                             JSONObject jsonObject = array.getJSONObject(i);
                             // Entries without a service name are parsed as one list of the default item class
                             if (!jsonObject.has("SERVICE")) {
-                                requests = isValidVersion.parseList(array, ListingItem.class, BulkAuthorization.this.itemClass);
+                                requests = JsonModelParser.parseList(array, ListingItem.class, BulkAuthorization.this.itemClass);
                                 break;
                             }
                             Class<?> clazz = ServiceRegistry.classForService(jsonObject.getString("SERVICE"));
@@ -239,7 +239,7 @@ public class BulkAuthorization extends ItemsListingRequest {
                     } else {
                         Class<ListingItem> clazz = ListingItem.class;
                         BulkAuthorization ths = BulkAuthorization.this;
-                        ths.items = isValidVersion.parseList(array, clazz, ths.itemClass);
+                        ths.items = JsonModelParser.parseList(array, clazz, ths.itemClass);
                     }
                     result = true;
                 }
@@ -262,7 +262,7 @@ public class BulkAuthorization extends ItemsListingRequest {
                     } else {
                         Class<ListingItem> clazz = ListingItem.class;
                         BulkAuthorization ths = BulkAuthorization.this;
-                        ths.items = isValidVersion.parseList(array, clazz, ths.itemClass);
+                        ths.items = JsonModelParser.parseList(array, clazz, ths.itemClass);
                     }
                 }
                 callback.onResponse(Boolean.valueOf(!(array == null || array.length() <= 0)), error);

@@ -3,7 +3,7 @@ import o.BaseModel;
 import o.ConstructorConstructor;
 import o.ConstructorConstructor8;
 import o.StatementItem;
-import o.isValidVersion;
+import o.JsonModelParser;
 import o.ErrorInfo;
 import o.ErrorLogger;
 import o.ResponseCallback;
@@ -174,7 +174,7 @@ public class InvestmentAccount extends app.Account {
           callback.onResponse(statementItems, callInfo);
           return;
         }
-        statementItems = isValidVersion.parseList(response, StatementItem.class, StatementItem.class);
+        statementItems = JsonModelParser.parseList(response, StatementItem.class, StatementItem.class);
 
         // The amount (and for the retail variant the date) is taken from the trade fields of each entry
         int index = 0;
@@ -216,7 +216,7 @@ public class InvestmentAccount extends app.Account {
 
   public void fetchAccounts(final ResponseCallback<ArrayList<InvestmentAccount>> callback) {
     // Uses getBaseParams, so this request carries no accproductid.
-    ConstructorConstructor8.getInstance().requestList(getBaseParams(), isValidVersion.listCallback(callback, InvestmentAccount.class));
+    ConstructorConstructor8.getInstance().requestList(getBaseParams(), JsonModelParser.listCallback(callback, InvestmentAccount.class));
   }
 
   public void checkExists(final ResponseCallback<Boolean> callback) {

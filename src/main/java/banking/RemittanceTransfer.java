@@ -1,7 +1,7 @@
 package banking;
 
 import o.LookupItem;
-import o.isValidVersion;
+import o.JsonModelParser;
 import o.ConstructorConstructor8;
 import o.ResponseCallback;
 import o.ErrorInfo;
@@ -19,15 +19,15 @@ public class RemittanceTransfer extends o.getHoldAmount {
     public CurrencyDetails transferCurrency;
 
     public void loadPurposeOfPayment(ResponseCallback<ArrayList<LookupItem>> callback) {
-        ConstructorConstructor8.getInstance().fetchLookupList(buildRequestParams("purposeofpayment"), isValidVersion.listCallback(callback, LookupItem.class));
+        ConstructorConstructor8.getInstance().fetchLookupList(buildRequestParams("purposeofpayment"), JsonModelParser.listCallback(callback, LookupItem.class));
     }
 
     public void loadCurrencies(ResponseCallback<ArrayList<CurrencyDetails>> callback) {
-        ConstructorConstructor8.getInstance().fetchLookupList(buildRequestParams("currency"), isValidVersion.listCallback(callback, CurrencyDetails.class));
+        ConstructorConstructor8.getInstance().fetchLookupList(buildRequestParams("currency"), JsonModelParser.listCallback(callback, CurrencyDetails.class));
     }
 
     public void loadAgents(ResponseCallback<ArrayList<LookupItem>> callback) {
-        ConstructorConstructor8.getInstance().fetchLookupList(buildRequestParams("agentsearch"), isValidVersion.listCallback(callback, LookupItem.class));
+        ConstructorConstructor8.getInstance().fetchLookupList(buildRequestParams("agentsearch"), JsonModelParser.listCallback(callback, LookupItem.class));
     }
 
     public void loadExchangeRate(ResponseCallback<setSerializeNulls> callback) {
@@ -51,7 +51,7 @@ public class RemittanceTransfer extends o.getHoldAmount {
         params.put("mode", ((RemittanceBeneficiary) this.beneficiary).transferMode.trasferModeCode);
         params.put("pipsamt", this.transferCurrency.pipsAmpunt);
         params.put("amount", ((RemittanceBeneficiary) this.beneficiary).paymentDetails.payAmount);
-        ConstructorConstructor8.getInstance().fetchExchangeRate(params, isValidVersion.objectCallback(callback, setSerializeNulls.class));
+        ConstructorConstructor8.getInstance().fetchExchangeRate(params, JsonModelParser.objectCallback(callback, setSerializeNulls.class));
     }
 
     @Override

@@ -5,7 +5,7 @@ import o.ConstructorConstructor8;
 import o.getHoldAmount;
 import o.ConstructorConstructor;
 import o.LookupItem;
-import o.isValidVersion;
+import o.JsonModelParser;
 import o.ErrorLogger;
 import o.ErrorInfo;
 import o.ResponseCallback;
@@ -45,7 +45,7 @@ public class RewardsRedeemRequest extends getHoldAmount
                         break parse;
                     }
                     try {
-                        parseList = isValidVersion.parseList(jsonObject.getJSONArray("DATA"), LookupItem.class);
+                        parseList = JsonModelParser.parseList(jsonObject.getJSONArray("DATA"), LookupItem.class);
                         break parse;
                     }
                     catch (JSONException ex) {
@@ -80,7 +80,7 @@ public class RewardsRedeemRequest extends getHoldAmount
                         break parse;
                     }
                     try {
-                        parseList = isValidVersion.parseList(jsonObject.getJSONArray("DATA"), LookupItem.class);
+                        parseList = JsonModelParser.parseList(jsonObject.getJSONArray("DATA"), LookupItem.class);
                         break parse;
                     }
                     catch (Exception ex) {
@@ -112,7 +112,7 @@ public class RewardsRedeemRequest extends getHoldAmount
                         break parse;
                     }
                     try {
-                        parseList = isValidVersion.parseList(response.getJSONArray("DATA"), LookupItem.class);
+                        parseList = JsonModelParser.parseList(response.getJSONArray("DATA"), LookupItem.class);
                         break parse;
                     }
                     catch (Exception ex) {

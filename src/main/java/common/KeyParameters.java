@@ -5,7 +5,7 @@ import o.PicassoExecutorServicePicassoFutureTask;
 import o.PicassoLoadedFrom;
 import o.RemoteViewsActionAppWidgetAction;
 import o.RequestHandlerResult;
-import o.onBoundsChange;
+import o.Asn1OctetString;
 import o.setThreadCount;
 
 import org.bouncycastle.util.Arrays;
@@ -29,7 +29,7 @@ public class KeyParameters extends setThreadCount {
     }
 
     private KeyParameters(RemoteViewsActionAppWidgetAction seq) {
-        this.key = onBoundsChange.fromObject(seq.get(0)).getBytes();
+        this.key = Asn1OctetString.fromObject(seq.get(0)).getBytes();
         // A one-element sequence means the length was omitted, so the default of 12 applies.
         if (seq.size() == 2) {
             this.keyLength = PicassoDrawable.fromObject(seq.get(1)).getValue().intValue();

@@ -1,5 +1,5 @@
 package common;
-import o.isValidVersion;
+import o.JsonModelParser;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -167,15 +167,15 @@ public class RemittanceTransactionData extends validateBeneficiaryBank {
         HashMap<String, String> paramsMap = buildParams("syscode", "currency");
         paramsMap.put("country_name", countryName);
         paramsMap.put("country_code", countryCode);
-        ConstructorConstructor8.Rbool().setSelectorColor(paramsMap, isValidVersion.listCallback(responseCallback, CurrencyDetails.class));
+        ConstructorConstructor8.Rbool().setSelectorColor(paramsMap, JsonModelParser.listCallback(responseCallback, CurrencyDetails.class));
     }
 
     public void setTransactionTypes(ResultCallback<ArrayList<LookupItem>> responseCallback) {
-        ConstructorConstructor8.Rbool().setSelectorColor(buildCountryParams(), isValidVersion.listCallback(responseCallback, LookupItem.class));
+        ConstructorConstructor8.Rbool().setSelectorColor(buildCountryParams(), JsonModelParser.listCallback(responseCallback, LookupItem.class));
     }
 
     public void setAccountTypes(ResultCallback<ArrayList<LookupItem>> responseCallback) {
-        ConstructorConstructor8.Rbool().setSelectorColor(buildParams("syscode", "transactiontype"), isValidVersion.listCallback(responseCallback, LookupItem.class));
+        ConstructorConstructor8.Rbool().setSelectorColor(buildParams("syscode", "transactiontype"), JsonModelParser.listCallback(responseCallback, LookupItem.class));
     }
 
     @Override

@@ -1,5 +1,5 @@
 package common;
-import o.hasSize;
+import o.DerTaggedObject;
 import o.PicassoLoadedFrom;
 import o.RequestHandlerResult;
 
@@ -41,11 +41,11 @@ public class RevocationContentBuilder {
         // with extensions. The tagged elements are left out when empty.
         tbsCertList.add(new RequestHandlerResult(this.statuses));
         if (this.revCerts.size() != 0) {
-            tbsCertList.add(new hasSize(true, 0, new RequestHandlerResult(this.revCerts)));
+            tbsCertList.add(new DerTaggedObject(true, 0, new RequestHandlerResult(this.revCerts)));
         }
 
         if (this.extensions.size() != 0) {
-            tbsCertList.add(new hasSize(true, 1, new RequestHandlerResult(this.extensions)));
+            tbsCertList.add(new DerTaggedObject(true, 1, new RequestHandlerResult(this.extensions)));
         }
 
         return RevocationContent.of(new RequestHandlerResult(tbsCertList));

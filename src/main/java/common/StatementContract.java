@@ -7,7 +7,7 @@ import app.Account;
 import o.ResponseCallback;
 import o.ResultCallback;
 import o.StatementItem;
-import o.getUsCitizenTaxIdentificationNumber;
+import o.StatementSearchPeriod;
 
 public class StatementContract {
 
@@ -35,7 +35,7 @@ public class StatementContract {
      * Loads the search periods a statement can be searched by.
      */
     public interface Repository {
-        void fetch(ResultCallback<ArrayList<getUsCitizenTaxIdentificationNumber>> callback);
+        void fetch(ResultCallback<ArrayList<StatementSearchPeriod>> callback);
     }
 
     /**
@@ -63,7 +63,7 @@ public class StatementContract {
     public interface StatementView {
         void onDone();
         void showEmptyMessage();
-        void openSearchForm(List<getUsCitizenTaxIdentificationNumber> searchPeriods);
+        void openSearchForm(List<StatementSearchPeriod> searchPeriods);
         void showLoading();
         void hideLoading();
     }

@@ -22,6 +22,6 @@ public class CardPaymentBeneficiary extends o.BankBeneficiary {
 
     @Override
     public void fetchCountries(o.ResultCallback<ArrayList<o.LookupItem>> callback) {
-        ConstructorConstructor8.getApi().postForList(buildParams("syscode", "country"), o.isValidVersion.forList((o.ResultCallback) callback, o.SystemCode.class));
+        ConstructorConstructor8.getApi().postForList(buildParams("syscode", "country"), o.JsonModelParser.forList((o.ResultCallback) callback, o.SystemCode.class));
     }
 }

@@ -5,7 +5,7 @@ import o.ErrorInfo;
 import o.DecodeCursor;
 import o.Transaction;
 import o.CurrencyDetails;
-import o.onReceiveResult;
+import o.PositiveAmountValidator;
 import app.Beneficiary;
 
 import android.content.Context;
@@ -627,7 +627,7 @@ public class PaymentInfo extends JavaVersion implements Cloneable
 
     public ErrorInfo validatePayAmount(String input) {
         ErrorInfo errorInfo;
-        if ((errorInfo = new onReceiveResult(R.string.EIB_amount_error)
+        if ((errorInfo = new PositiveAmountValidator(R.string.EIB_amount_error)
                 .validate(input)) == null) {
             if (Float.parseFloat(this.availableBalance) < Float.parseFloat(input)) {
                 errorInfo = new MediaBrowserCompatCustomActionCallback(

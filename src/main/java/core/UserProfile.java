@@ -8,7 +8,7 @@ import o.MenuRow;
 import o.ParcelableModel;
 import o.ResultCallback;
 import o.format;
-import o.isValidVersion;
+import o.JsonModelParser;
 import common.SmartPassInfo;
 import model.BankingConstants;
 import o.ErrorInfo;
@@ -281,7 +281,7 @@ public class UserProfile extends ParcelableModel {
     }
 
     public void fetchUserInfo(ResultCallback<JsonScope> callback) {
-        ConstructorConstructor8.getApi().post(getCustomerParams(), isValidVersion.forObject(callback, JsonScope.class));
+        ConstructorConstructor8.getApi().post(getCustomerParams(), JsonModelParser.forObject(callback, JsonScope.class));
     }
 
     public ErrorInfo validateUserId(String value) {

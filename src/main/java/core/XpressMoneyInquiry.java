@@ -84,7 +84,7 @@ public class XpressMoneyInquiry extends o.JavaVersion {
     public Date toDate;
 
     public void getTransactionList(int reqCode, ResponseCallback<ArrayList<XpressMoneyInquiry>> arrayListener) {
-        ConstructorConstructor8.getInstance().sendRequest(transactionListParams(reqCode), o.isValidVersion.listCallback(arrayListener, XpressMoneyInquiry.class));
+        ConstructorConstructor8.getInstance().sendRequest(transactionListParams(reqCode), o.JsonModelParser.listCallback(arrayListener, XpressMoneyInquiry.class));
     }
 
     public void getStatus(ResponseCallback<Boolean> statusListener) {
@@ -696,7 +696,7 @@ public class XpressMoneyInquiry extends o.JavaVersion {
                 ArrayList<LookupItem> reasonDescriptionList = new ArrayList<>();
                 try {
                     if (response != null) {
-                        paramHashMap.put("COMPLAINTS", response.has("COMPLAINTS") ? o.isValidVersion.parseList(response.getJSONArray("COMPLAINTS"), LookupItem.class)
+                        paramHashMap.put("COMPLAINTS", response.has("COMPLAINTS") ? o.JsonModelParser.parseList(response.getJSONArray("COMPLAINTS"), LookupItem.class)
                                : reasonDescriptionList);
                     }
                 } catch (Exception e) {
@@ -712,7 +712,7 @@ public class XpressMoneyInquiry extends o.JavaVersion {
     }
 
     public void getTransferModes(ResponseCallback<ArrayList<LookupItem>> arrayListResponseListener) {
-        ConstructorConstructor8.getInstance().sendRequest(transferModeParams(), o.isValidVersion.listCallback(arrayListResponseListener, LookupItem.class));
+        ConstructorConstructor8.getInstance().sendRequest(transferModeParams(), o.JsonModelParser.listCallback(arrayListResponseListener, LookupItem.class));
     }
 
     public void sendComplaint(String requestType, ResponseCallback<Boolean> listener){

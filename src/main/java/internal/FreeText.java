@@ -5,7 +5,7 @@ import o.PicassoLoadedFrom;
 import o.PicassoExecutorServicePicassoFutureTask;
 import o.DynamicLoader;
 import o.Utf8Value;
-import o.hasSize;
+import o.DerTaggedObject;
 import o.setThreadCount;
 
 import android.content.Context;
@@ -48,7 +48,7 @@ public class FreeText extends setThreadCount
     private static final byte[] tableC = {};
     RemoteViewsActionAppWidgetAction delegate;
     
-    public static FreeText of(final hasSize tagged, final boolean explicit) {
+    public static FreeText of(final DerTaggedObject tagged, final boolean explicit) {
         final int zero = 2 % 2;
         final int next = index + 107;
         indexB = next % 128;

@@ -60,7 +60,7 @@ public class Account extends app.Account implements NamedItem , Cloneable {
     public String holdBalance;
 
     @SerializedName("HOLDTRANDETAIL")
-    private ArrayList<isJava9OrLater> holdAmounts;
+    private ArrayList<HoldTransaction> holdAmounts;
 
     public ArrayList<AccountOption> payoutFrequencyList;
     public ProductType productType;
@@ -103,7 +103,7 @@ public class Account extends app.Account implements NamedItem , Cloneable {
         schemeType = source.readString();
         schemeCode = source.readString();
         holdBalance = source.readString();
-        holdAmounts = source.createTypedArrayList(isJava9OrLater.CREATOR);
+        holdAmounts = source.createTypedArrayList(HoldTransaction.CREATOR);
         payoutFrequencyList = source.createTypedArrayList(AccountOption.CREATOR);
         productType = source.readParcelable(ProductType.class.getClassLoader());
         productTypeList = source.createTypedArrayList(ProductType.CREATOR);
@@ -144,7 +144,7 @@ public class Account extends app.Account implements NamedItem , Cloneable {
 
 
     public static void requestAccountsByCode(final String code, final ResponseCallback<ArrayList<Account>> callback) {
-        ConstructorConstructor8.getInstance().getByServiceCode(code, isValidVersion.listCallback(callback, Account.class));
+        ConstructorConstructor8.getInstance().getByServiceCode(code, JsonModelParser.listCallback(callback, Account.class));
     }
 
     // Orders the accounts so that those without a currency come first.
@@ -169,7 +169,7 @@ public class Account extends app.Account implements NamedItem , Cloneable {
                 if (object != null) {
                     JSONArray statements = object.optJSONArray("STATEMENTS");
                     JSONArray graphData = object.optJSONArray("GRAPHDATA");
-                    graphItems = isValidVersion.toList(graphData, MonthlySummary.class);
+                    graphItems = JsonModelParser.toList(graphData, MonthlySummary.class);
                     parseStatementItems(statements);
                 }
                 callback.onResponse(graphItems, error);
@@ -222,7 +222,7 @@ public class Account extends app.Account implements NamedItem , Cloneable {
         if (array == null) {
             array = new JSONArray();
         }
-        statementItems = isValidVersion.toTypedList(array, StatementItem.class, AccountStatementItem.class);
+        statementItems = JsonModelParser.toTypedList(array, StatementItem.class, AccountStatementItem.class);
         try {
             for (int i = 0; i < array.length(); i++) {
                 statementItems.get(i).amount = array.getJSONObject(i).getString("AMOUNT");
@@ -259,7 +259,7 @@ public class Account extends app.Account implements NamedItem , Cloneable {
                 if(mainObject != null){
                     try {
                         JSONArray graphData = mainObject.getJSONArray("GRAPHDATA");
-                        graphItems = isValidVersion.toList(graphData, MonthlySummary.class);
+                        graphItems = JsonModelParser.toList(graphData, MonthlySummary.class);
                     } catch (JSONException e) {
                         ErrorLogger.log(e);
                     }
@@ -273,7 +273,7 @@ public class Account extends app.Account implements NamedItem , Cloneable {
         ResponseCallback<JSONArray> internalCallback = new ResponseCallback<JSONArray>() {
             @Override
             public void onResponse(JSONArray  array, ErrorInfo error) {
-                ArrayList<Account> arrayList = array != null ? isValidVersion.toList(array, Account.class) : null;
+                ArrayList<Account> arrayList = array != null ? JsonModelParser.toList(array, Account.class) : null;
                 callback.onResponse(arrayList, error);
             }
         };
@@ -287,7 +287,7 @@ public class Account extends app.Account implements NamedItem , Cloneable {
                 boolean success = false;
                 if(array != null){
                     success = true;
-                    statementItems = isValidVersion.toTypedList(array, StatementItem.class, AccountStatementItem.class);
+                    statementItems = JsonModelParser.toTypedList(array, StatementItem.class, AccountStatementItem.class);
                 }
                 callback.onResponse(success, error);
             }
@@ -340,7 +340,7 @@ public class Account extends app.Account implements NamedItem , Cloneable {
     public static void requestAccountsByService(String service_code,final ResponseCallback<ArrayList<Account>> callback) {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code", service_code);
-        ConstructorConstructor8.getInstance().postForList(params, isValidVersion.listCallback(callback,Account.class));
+        ConstructorConstructor8.getInstance().postForList(params, JsonModelParser.listCallback(callback,Account.class));
     }
 
     public static void requestAccountsWithParams(HashMap<String, String> params , final ResponseCallback<ArrayList<Account>> callback){
@@ -350,7 +350,7 @@ public class Account extends app.Account implements NamedItem , Cloneable {
                 ArrayList<Account> arrayList = null;
                 if(array != null){
 
-                    arrayList = isValidVersion.toList(array, Account.class);
+                    arrayList = JsonModelParser.toList(array, Account.class);
 
                     if("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getSettings().getBankCode())
                         || "".equalsIgnoreCase(ConstructorConstructor8.getSettings().getBankCode()) || "".equalsIgnoreCase(ConstructorConstructor8.getSettings().getBankCode())){
@@ -367,10 +367,10 @@ public class Account extends app.Account implements NamedItem , Cloneable {
         try {
             for (int i = 0; i < array.length() ; i++) {
                 if (array.getJSONObject(i).has("PERMITTED_SERVICES"))
-                    ((Account) arrayList.get(i)).permittedServices = isValidVersion.toValueList(array.getJSONObject(i).getJSONArray("PERMITTED_SERVICES"), String.class);
+                    ((Account) arrayList.get(i)).permittedServices = JsonModelParser.toValueList(array.getJSONObject(i).getJSONArray("PERMITTED_SERVICES"), String.class);
 
                 if (array.getJSONObject(i).has("PERMITTED_OPERATIONS"))
-                    ((Account) arrayList.get(i)).permittedOperations = isValidVersion.toValueList(array.getJSONObject(i).getJSONArray("PERMITTED_OPERATIONS"), String.class);
+                    ((Account) arrayList.get(i)).permittedOperations = JsonModelParser.toValueList(array.getJSONObject(i).getJSONArray("PERMITTED_OPERATIONS"), String.class);
         
             }
         } catch (Exception e) {
@@ -456,11 +456,11 @@ public class Account extends app.Account implements NamedItem , Cloneable {
         }
     }
 
-    public ArrayList<isJava9OrLater> getHoldAmountList() {
+    public ArrayList<HoldTransaction> getHoldAmountList() {
         return holdAmounts;
     }
 
-    public void setHoldAmountList(ArrayList<isJava9OrLater> holdAmounts) {
+    public void setHoldAmountList(ArrayList<HoldTransaction> holdAmounts) {
         this.holdAmounts = holdAmounts;
     }
 

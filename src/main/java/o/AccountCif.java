@@ -34,7 +34,7 @@ public class AccountCif extends LookupItem {
                 // The CURRENCY array is rebuilt from its text, giving a separate JSONArray to
                 // parse.
                 JSONArray jsonArr = new JSONArray(jsonArray.getJSONObject(i).getJSONArray("CURRENCY").toString());
-                item.currencyList  =  isValidVersion.parseList(jsonArr, LookupItem.class);
+                item.currencyList  =  JsonModelParser.parseList(jsonArr, LookupItem.class);
                 itemList.add(item);
             } catch (JSONException e) {
                 ErrorLogger.log(e);

@@ -96,7 +96,7 @@ public class AccountCurrency extends ParcelableModel implements NamedItem {
             public void handleDecimals(JSONArray array, ErrorInfo asyncErrorHandler) {
                 // On error the list is passed back without decimals applied.
                 if (asyncErrorHandler == null) {
-                    ArrayList<CurrencyDetails> obj = isValidVersion.parseList(array, CurrencyDetails.class);
+                    ArrayList<CurrencyDetails> obj = JsonModelParser.parseList(array, CurrencyDetails.class);
                     for (int i = 0; i < obj.size(); i++) {
                         for (int j = 0; j < response.size(); j++) {
                             // Matching ignores case. Every matching entry is updated, and a later

@@ -13,9 +13,9 @@ import common.StatementContract;
  * with them.
  */
 public class AccountStatementPresenter extends setTokenInfo {
-    private ResultCallback<ArrayList<getUsCitizenTaxIdentificationNumber>> callback = new ResultCallback<ArrayList<getUsCitizenTaxIdentificationNumber>>() {
+    private ResultCallback<ArrayList<StatementSearchPeriod>> callback = new ResultCallback<ArrayList<StatementSearchPeriod>>() {
         @Override
-        public void onResult(ArrayList<getUsCitizenTaxIdentificationNumber> periods, ErrorInfo error) {
+        public void onResult(ArrayList<StatementSearchPeriod> periods, ErrorInfo error) {
             view.hideLoading();
             if (uiHelper.handleResponse(error) && periods != null) {
                 view.openSearchForm(periods);
@@ -45,7 +45,7 @@ public class AccountStatementPresenter extends setTokenInfo {
         params.put("service_code", Account.class.getAnnotation(ServiceName.class).value());
         params.put("syscode", "accountsearchperiods");
         ConstructorConstructor8.getRequestManager().setSelectorColor(params,
-                isValidVersion.listCallback(callback, getUsCitizenTaxIdentificationNumber.class));
+                JsonModelParser.listCallback(callback, StatementSearchPeriod.class));
     }
 
     @Override

@@ -19,7 +19,7 @@ public class AccountSummaryFragment extends FinancialSummaryFragment implements 
 
     @Override
     protected FinancialStatementFragment createStatementFragment() {
-        return new getpANUniqueReference();
+        return new AccountStatementFragment();
     }
 
     /** The cheque book requests made on the account, listed in the cheque book history. */

@@ -43,7 +43,7 @@ public class ActionSequence extends setThreadCount {
                           final ContentDescriptor fragment,
                           final FailureInfo task) {
         // The failure info becomes the third element, wrapped under tag 0.
-        hasSize action = new hasSize(false, 0, task);
+        DerTaggedObject action = new DerTaggedObject(false, 0, task);
         PicassoLoadedFrom tuple = new PicassoLoadedFrom();
         tuple.add(service);
         tuple.add(fragment.toPrimitive());
@@ -72,7 +72,7 @@ public class ActionSequence extends setThreadCount {
         // Only a three-element inner sequence carries the tagged handler; shorter sequences return
         // null.
         if (sequence.size() == 3) {
-            return FailureHandler.getInstance(hasSize.getInstance(sequence.getElement(2)), false);
+            return FailureHandler.getInstance(DerTaggedObject.getInstance(sequence.getElement(2)), false);
         } else {
             return null;
         }

@@ -34,7 +34,7 @@ public class AlgorithmIdentifier
 
 
 	private PicassoExecutorService									algorithm;
-	private onImageLoadFailed									parameters;
+	private Asn1Encodable									parameters;
 
 
 	/**
@@ -43,7 +43,7 @@ public class AlgorithmIdentifier
 	 * @param pParameters the algorithm parameters structure.
 	 */
 	public AlgorithmIdentifier(final PicassoExecutorService pAlgorithm,
-			final onImageLoadFailed pParameters)
+			final Asn1Encodable pParameters)
 	{
 		algorithm = pAlgorithm;
 		parameters = pParameters;
@@ -95,7 +95,7 @@ public class AlgorithmIdentifier
 
 
 	/** Return the optional algorithm parameter data structure. */
-	public onImageLoadFailed getParameters()
+	public Asn1Encodable getParameters()
 	{
 		return parameters;
 	}

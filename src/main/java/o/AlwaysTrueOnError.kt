@@ -1,7 +1,7 @@
 package o
 
 // Accepts every error.
-internal object AlwaysTrueOnError : Axisc(1), isMomentumPanningEnabled<Throwable, Boolean> {
+internal object AlwaysTrueOnError : Axisc(1), Function1<Throwable, Boolean> {
     /**
      * The throwable is never inspected; every type, including cancellation, yields true.
      */

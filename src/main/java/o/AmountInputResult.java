@@ -1,6 +1,6 @@
 package o;
 
-public class AmountInputResult extends onReceiveResult {
+public class AmountInputResult extends PositiveAmountValidator {
     private String amount;
 
     public AmountInputResult(String amount) {

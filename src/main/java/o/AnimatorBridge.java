@@ -17,6 +17,6 @@ public class AnimatorBridge implements ResponseCallback<JSONArray> {
 
     @Override
     public void onResponse(JSONArray array, ErrorInfo information) {
-        callback.onResponse(isValidVersion.parseList(array, LookupItem.class), information);
+        callback.onResponse(JsonModelParser.parseList(array, LookupItem.class), information);
     }
 }

@@ -599,12 +599,12 @@ public class BankBeneficiary extends Beneficiary {
         if (step % 2 == 0) {
             ConstructorConstructor8.Rbool()
                     .setSelectorColor(buildParams("syscode", "detailsofpayment"),
-                    isValidVersion.wrapList(callback, LookupItem.class));
+                    JsonModelParser.wrapList(callback, LookupItem.class));
             int trap = 10 / 0;
         } else {
             ConstructorConstructor8.Rbool()
                     .setSelectorColor(buildParams("syscode", "detailsofpayment"),
-                    isValidVersion.wrapList(callback, LookupItem.class));
+                    JsonModelParser.wrapList(callback, LookupItem.class));
         }
     }
 
@@ -615,7 +615,7 @@ public class BankBeneficiary extends Beneficiary {
         int parity = step % 2;
         ConstructorConstructor8.Rbool()
                 .setSelectorColor(buildParams("syscode", "transactiontype"),
-                isValidVersion.wrapList(callback, LookupItem.class));
+                JsonModelParser.wrapList(callback, LookupItem.class));
         int next = branchState + 85;
         branchSeed = next % 128;
         if (next % 2 != 0) {
@@ -917,13 +917,13 @@ public class BankBeneficiary extends Beneficiary {
             HashMap<String, String> map = buildParams("syscode", "currency");
             map.put("country", country.code);
             ConstructorConstructor8.Rbool()
-                    .setSelectorColor(map, isValidVersion.wrapList(callback, CurrencyDetails.class));
+                    .setSelectorColor(map, JsonModelParser.wrapList(callback, CurrencyDetails.class));
             int trap = 25 / 0;
         } else {
             HashMap<String, String> map = buildParams("syscode", "currency");
             map.put("country", country.code);
             ConstructorConstructor8.Rbool()
-                    .setSelectorColor(map, isValidVersion.wrapList(callback, CurrencyDetails.class));
+                    .setSelectorColor(map, JsonModelParser.wrapList(callback, CurrencyDetails.class));
         }
         int next = branchState + 47;
         branchSeed = next % 128;
@@ -939,12 +939,12 @@ public class BankBeneficiary extends Beneficiary {
         if (step % 2 == 0) {
             HashMap<String, String> map = buildParams("syscode", "purposecodes");
             ConstructorConstructor8.Rbool()
-                    .setSelectorColor(map, isValidVersion.wrapList(callback, SystemCode.class));
+                    .setSelectorColor(map, JsonModelParser.wrapList(callback, SystemCode.class));
             throw null;
         }
         HashMap<String, String> map = buildParams("syscode", "purposecodes");
         ConstructorConstructor8.Rbool()
-                .setSelectorColor(map, isValidVersion.wrapList(callback, SystemCode.class));
+                .setSelectorColor(map, JsonModelParser.wrapList(callback, SystemCode.class));
         int next = branchSeed + 33;
         branchState = next % 128;
         int nextParity = next % 2;
@@ -957,7 +957,7 @@ public class BankBeneficiary extends Beneficiary {
         int parity = step % 2;
         HashMap<String, String> map = buildParams("syscode", "purposecodes");
         ConstructorConstructor8.Rbool()
-                .setSelectorColor(map, isValidVersion.wrapList(callback, SystemCode.class));
+                .setSelectorColor(map, JsonModelParser.wrapList(callback, SystemCode.class));
         int next = branchState + 89;
         branchSeed = next % 128;
         int nextParity = next % 2;
@@ -970,7 +970,7 @@ public class BankBeneficiary extends Beneficiary {
         int parity = step % 2;
         HashMap<String, String> map = buildParams("syscode", "ipnfeecodes");
         ConstructorConstructor8.Rbool()
-                .setSelectorColor(map, isValidVersion.wrapList(callback, LookupItem.class));
+                .setSelectorColor(map, JsonModelParser.wrapList(callback, LookupItem.class));
         int next = branchSeed + 7;
         branchState = next % 128;
         int nextParity = next % 2;
@@ -1015,7 +1015,7 @@ public class BankBeneficiary extends Beneficiary {
         branchState = step % 128;
         int parity = step % 2;
         ConstructorConstructor8.Rbool()
-                .setSelectorColor(buildParams("syscode", "country"), isValidVersion.wrapList(callback, LookupItem.class));
+                .setSelectorColor(buildParams("syscode", "country"), JsonModelParser.wrapList(callback, LookupItem.class));
         int next = branchSeed + 9;
         branchState = next % 128;
         if (next % 2 == 0) {
@@ -1030,7 +1030,7 @@ public class BankBeneficiary extends Beneficiary {
         int parity = step % 2;
         ConstructorConstructor8.Rbool()
                 .setSelectorColor(buildParams("syscode", "countryBankList"),
-                isValidVersion.wrapList(callback, LookupItem.class));
+                JsonModelParser.wrapList(callback, LookupItem.class));
         int next = branchState + 91;
         branchSeed = next % 128;
         if (next % 2 != 0) {
@@ -1065,7 +1065,7 @@ public class BankBeneficiary extends Beneficiary {
         ConstructorConstructor8 service = ConstructorConstructor8.Rbool();
         HashMap<String, String> map = buildParams("syscode", "countriesforben");
         if (!"".equalsIgnoreCase(ConstructorConstructor8.Ranimator().getAppCode())) {
-            handler = isValidVersion.wrapList(callback, LookupItem.class);
+            handler = JsonModelParser.wrapList(callback, LookupItem.class);
             int step = branchState + 97;
             branchSeed = step % 128;
             int parity = step % 2;
@@ -1176,7 +1176,7 @@ public class BankBeneficiary extends Beneficiary {
             }
             if (!ConstructorConstructor8.Ranimator().getAppCode().equalsIgnoreCase("")) {
                 if (Float.parseFloat(availableBalance) < Float.parseFloat(amount)) {
-                    ErrorInfo error = new onReceiveResult(com.mobilebanking.base.R.string.ENBD_insuffbalance_error)
+                    ErrorInfo error = new PositiveAmountValidator(com.mobilebanking.base.R.string.ENBD_insuffbalance_error)
                             .validate(amount);
                     int check = branchSeed + 93;
                     branchState = check % 128;
@@ -1187,15 +1187,15 @@ public class BankBeneficiary extends Beneficiary {
                     return error;
                 }
                 if (ConstructorConstructor8.Ranimator().getAppCode().equalsIgnoreCase("")) {
-                    return new onReceiveResult(com.mobilebanking.base.R.string.ENBD_EG_1000004).validate(amount);
+                    return new PositiveAmountValidator(com.mobilebanking.base.R.string.ENBD_EG_1000004).validate(amount);
                 }
-                return new onReceiveResult(com.mobilebanking.base.R.string.ENBD_EC2001001).validate(amount);
+                return new PositiveAmountValidator(com.mobilebanking.base.R.string.ENBD_EC2001001).validate(amount);
             }
             int check = branchSeed + 99;
             branchState = check % 128;
             int checkParity = check % 2;
         }
-        return new onReceiveResult(com.mobilebanking.base.R.string.EIB_EC2000008).validate(amount);
+        return new PositiveAmountValidator(com.mobilebanking.base.R.string.EIB_EC2000008).validate(amount);
     }
 
     public ErrorInfo validateAddress(String value) {
@@ -2053,7 +2053,7 @@ public class BankBeneficiary extends Beneficiary {
 
     private ArrayList<BankDetails> parseBankList(JSONArray array) {
         int zero = 2 % 2;
-        ArrayList list = isValidVersion.parseList(array, BankDetails.class);
+        ArrayList list = JsonModelParser.parseList(array, BankDetails.class);
         int step = branchState + 105;
         branchSeed = step % 128;
         if (step % 2 != 0) {

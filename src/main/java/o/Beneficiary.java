@@ -219,7 +219,7 @@ public class Beneficiary extends BeneficiaryTransaction {
             // A missing BENFPAYMENTMODE throws here. The exception is only logged, so the
             // beneficiary comes back with no mode flags and no remittance fields.
             JSONArray paymentModes = obj.getJSONArray("BENFPAYMENTMODE");
-            beneficiary.paymentModeList = isValidVersion.parseList(paymentModes, LookupItem.class);
+            beneficiary.paymentModeList = JsonModelParser.parseList(paymentModes, LookupItem.class);
             // Matches mode descriptions without regard to case and ignores unknown ones. Flags are
             // only ever switched on here, never off.
             for (LookupItem dataInfo : beneficiary.paymentModeList) {
@@ -337,7 +337,7 @@ public class Beneficiary extends BeneficiaryTransaction {
                     new MediaBrowserCompatCustomActionCallback(100.0, com.mobilebanking.base.R.string.EC20000017);
             return amountValidator.warmupFor((paymentDetails).indicativeAmount);
         }
-        return new onReceiveResult(com.mobilebanking.base.R.string.ENBD_EC5004001).validate(payAmount);
+        return new PositiveAmountValidator(com.mobilebanking.base.R.string.ENBD_EC5004001).validate(payAmount);
     }
 
     public ErrorInfo validateTelegraphicTransfer(String telegraphicTransfer) {

@@ -33,7 +33,7 @@ public class CalenderSettingsFragment_ViewBinding extends setThreadCount {
     private RewardsPortfolioFragment portfolioFragment;
     private ElementSet customTransformations;
     private RewardsPortfolioFragment portfolioFragment2;
-    private onBoundsChange boundsChange;
+    private Asn1OctetString boundsChange;
     private ElementSet secondTransformations;
 
     static {
@@ -69,7 +69,7 @@ public class CalenderSettingsFragment_ViewBinding extends setThreadCount {
         return obj;
     }
 
-    public CalenderSettingsFragment_ViewBinding(PicassoDrawable picassoDrawable, StatementDetailsFragment statementDetailsFragment, RewardsPortfolioFragment rewardsPortfolioFragment, ElementSet hasbehaviors, RewardsPortfolioFragment RewardsPortfolioFragment2, onBoundsChange behaviorsSubact, ElementSet customBehaviors2) {
+    public CalenderSettingsFragment_ViewBinding(PicassoDrawable picassoDrawable, StatementDetailsFragment statementDetailsFragment, RewardsPortfolioFragment rewardsPortfolioFragment, ElementSet hasbehaviors, RewardsPortfolioFragment RewardsPortfolioFragment2, Asn1OctetString behaviorsSubact, ElementSet customBehaviors2) {
         this.drawable = picassoDrawable;
         this.detailsFragment = statementDetailsFragment;
         this.portfolioFragment = rewardsPortfolioFragment;
@@ -85,8 +85,8 @@ public class CalenderSettingsFragment_ViewBinding extends setThreadCount {
         this.detailsFragment = StatementDetailsFragment.getInstance(onboardingInfo.nextElement());
         this.portfolioFragment = RewardsPortfolioFragment.getInstance(onboardingInfo.nextElement());
         Object psdkPageInfo = onboardingInfo.nextElement();
-        if (psdkPageInfo instanceof hasSize) {
-            this.customTransformations = ElementSet.getInstance((hasSize) psdkPageInfo, false);
+        if (psdkPageInfo instanceof DerTaggedObject) {
+            this.customTransformations = ElementSet.getInstance((DerTaggedObject) psdkPageInfo, false);
             this.portfolioFragment2 = RewardsPortfolioFragment.getInstance(onboardingInfo.nextElement());
             int seed = colorCounter + 107;
             dimenCounter = seed % 128;
@@ -105,7 +105,7 @@ public class CalenderSettingsFragment_ViewBinding extends setThreadCount {
         int seed2 = dimenCounter + 115;
         colorCounter = seed2 % 128;
         int length2 = seed2 % 2;
-        this.secondTransformations = ElementSet.getInstance((hasSize) onboardingInfo.nextElement(), false);
+        this.secondTransformations = ElementSet.getInstance((DerTaggedObject) onboardingInfo.nextElement(), false);
         int seed3 = dimenCounter + 23;
         colorCounter = seed3 % 128;
         int length3 = seed3 % 2;
@@ -286,12 +286,12 @@ public class CalenderSettingsFragment_ViewBinding extends setThreadCount {
         return rewardsPortfolioFragment;
     }
 
-    public onBoundsChange getBoundsChange() {
+    public Asn1OctetString getBoundsChange() {
         int length = 2 % 2;
         int seed = colorCounter + 121;
         dimenCounter = seed % 128;
         int length2 = seed % 2;
-        onBoundsChange change = this.boundsChange;
+        Asn1OctetString change = this.boundsChange;
         if (length2 == 0) {
             int i = 85 / 0;
         }
@@ -568,7 +568,7 @@ public class CalenderSettingsFragment_ViewBinding extends setThreadCount {
         requestAdapter.add(this.detailsFragment);
         requestAdapter.add(this.portfolioFragment);
         if (this.customTransformations != null) {
-            requestAdapter.add(new hasSize(false, 0, this.customTransformations));
+            requestAdapter.add(new DerTaggedObject(false, 0, this.customTransformations));
             int seed = dimenCounter + 47;
             colorCounter = seed % 128;
             int length2 = seed % 2;
@@ -576,7 +576,7 @@ public class CalenderSettingsFragment_ViewBinding extends setThreadCount {
         requestAdapter.add(this.portfolioFragment2);
         requestAdapter.add(this.boundsChange);
         if (this.secondTransformations != null) {
-            requestAdapter.add(new hasSize(false, 1, this.secondTransformations));
+            requestAdapter.add(new DerTaggedObject(false, 1, this.secondTransformations));
         }
         return new RequestHandlerResult(requestAdapter);
     }

@@ -75,7 +75,7 @@ public class CardServicesMenuBuilder {
         map.put("FORM_IDENTIFIER", 65);
         map.put("MODEL_CLASS", validateName.class);
         map.put("SERVICE_TYPE", ACTIVATE);
-        map.put("PRESENTER_CLASS", setFaqDetailList.class);
+        map.put("PRESENTER_CLASS", CardActivationPresenter.class);
         return map;
     }
 

@@ -13,13 +13,13 @@ public class CardStatementPresenter extends setTokenInfo implements StatementCon
      * Progress is hidden on every result. Items are shown only when the client error counts as
      * successful and the data is non-null.
      */
-    private ResultCallback<ArrayList<getUsCitizenTaxIdentificationNumber>> callback = new ResultCallback<ArrayList<getUsCitizenTaxIdentificationNumber>>() {
+    private ResultCallback<ArrayList<StatementSearchPeriod>> callback = new ResultCallback<ArrayList<StatementSearchPeriod>>() {
         @Override
-        public void onResult(ArrayList<getUsCitizenTaxIdentificationNumber> resultData, ErrorInfo clientError) {
+        public void onResult(ArrayList<StatementSearchPeriod> resultData, ErrorInfo clientError) {
             handleResult(resultData, clientError);
         }
 
-        private void handleResult(ArrayList<getUsCitizenTaxIdentificationNumber> resultData, ErrorInfo clientError) {
+        private void handleResult(ArrayList<StatementSearchPeriod> resultData, ErrorInfo clientError) {
             CardStatementPresenter.this.view.hideLoading();
             if (CardStatementPresenter.this.uiHelper.handleResponse(clientError)) {
                 if (resultData != null) {

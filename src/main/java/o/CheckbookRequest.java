@@ -1070,7 +1070,7 @@ public class CheckbookRequest extends ServiceChargesRequest {
             }
 
             public void handleResponse(JSONArray array, ErrorInfo information) {
-                callback.onResponse(isValidVersion.parseList(array, LookupItem.class), information);
+                callback.onResponse(JsonModelParser.parseList(array, LookupItem.class), information);
             }
         };
         ConstructorConstructor8.getApiClient().fetchChequeBookTypes(getLookupParams(), responseHandler);

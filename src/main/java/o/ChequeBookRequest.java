@@ -12,7 +12,7 @@ import enbd.mobilebanking.R;
  * Drives the cheque book form. Choosing a debit account fetches the account list, then checks the
  * account, and the form is enabled only after both calls return valid responses.
  */
-public class ChequeBookRequest extends getUserEmail
+public class ChequeBookRequest extends BaseTransferPresenter
 {
 
 	private ResultCallback<Boolean> enabledCallback = new ResultCallback<Boolean>() {

@@ -33,7 +33,7 @@ public class CompositePrivateKey extends setThreadCount {
         // Tagged fields may come in any order. A repeated tag keeps its last value, and an unknown
         // tag rejects the whole structure.
         while (objects.hasMoreElements()) {
-            hasSize tagged = hasSize.getInstance(objects.nextElement());
+            DerTaggedObject tagged = DerTaggedObject.getInstance(objects.nextElement());
             switch (tagged.getTagNo()) {
                 case 0:
                     this.version = PicassoDrawable.getInstance(tagged.getObject());
@@ -98,11 +98,11 @@ public class CompositePrivateKey extends setThreadCount {
         return new RequestHandlerResult(vector);
     }
 
-    private void addField(PicassoLoadedFrom vector, int i, onImageLoadFailed obj) {
+    private void addField(PicassoLoadedFrom vector, int i, Asn1Encodable obj) {
         if (obj != null) {
             // true makes the tag explicit, so the field's full encoding is wrapped under tag
             // number i.
-            vector.add(new hasSize(true, i, obj));
+            vector.add(new DerTaggedObject(true, i, obj));
         }
     }
 }

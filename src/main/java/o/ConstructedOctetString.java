@@ -8,7 +8,7 @@ import java.util.Vector;
  * An OCTET STRING in BER constructed form: its octets go out as a run of DER octet strings of at
  * most 1000 bytes each, inside an indefinite length.
  */
-public class ConstructedOctetString extends onBoundsChange {
+public class ConstructedOctetString extends Asn1OctetString {
     private static final int MAX_LENGTH = 1000;
 
     public ConstructedOctetString(byte[] string) {
@@ -17,7 +17,7 @@ public class ConstructedOctetString extends onBoundsChange {
 
     /** The chunks this string is written as. */
     public Enumeration getObjects() {
-        Vector<onImageLoadFailed> chunks = new Vector<onImageLoadFailed>();
+        Vector<Asn1Encodable> chunks = new Vector<Asn1Encodable>();
         for (int i = 0; i < this.string.length; i += MAX_LENGTH) {
             int end = Math.min(this.string.length, i + MAX_LENGTH);
             byte[] chunk = new byte[end - i];
@@ -52,7 +52,7 @@ public class ConstructedOctetString extends onBoundsChange {
         out.write(0x24);
         out.write(0x80);
         for (Enumeration e = getObjects(); e.hasMoreElements();) {
-            out.writeObject((onImageLoadFailed) e.nextElement());
+            out.writeObject((Asn1Encodable) e.nextElement());
         }
         out.write(0x00);
         out.write(0x00);

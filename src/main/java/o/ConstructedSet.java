@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public class ConstructedSet extends ElementSet {
 
-    public ConstructedSet(onImageLoadFailed obj) {
+    public ConstructedSet(Asn1Encodable obj) {
         super(obj);
     }
 
@@ -16,14 +16,14 @@ public class ConstructedSet extends ElementSet {
         super(v, false);
     }
 
-    public ConstructedSet(onImageLoadFailed[] a) {
+    public ConstructedSet(Asn1Encodable[] a) {
         super(a, false);
     }
 
     @Override
     int encodedLength() throws IOException {
         int length = PlainSet.contents(this).length;
-        return 1 + onBitmapLoaded.lengthOfLength(length) + length;
+        return 1 + DerLengthCalculator.lengthOfLength(length) + length;
     }
 
     @Override

@@ -273,14 +273,14 @@ public class CreditCard extends Account implements Parcelable {
         ConstructorConstructor8.getInstance().fetchArrayWithParams(params, networkCallback);
     }
 
-    public static void fetchSearchPeriods(ServiceCallback<ArrayList<getUsCitizenTaxIdentificationNumber>> callback) {
+    public static void fetchSearchPeriods(ServiceCallback<ArrayList<StatementSearchPeriod>> callback) {
         ConstructorConstructor8.getRequestManager().setSelectorColor(buildServiceCodeMap("creditcardsearchperiods"),
-                isValidVersion.listCallback(callback, getUsCitizenTaxIdentificationNumber.class));
+                JsonModelParser.listCallback(callback, StatementSearchPeriod.class));
     }
 
-    public static void fetchIppPeriods(ServiceCallback<ArrayList<getUsCitizenTaxIdentificationNumber>> callback) {
+    public static void fetchIppPeriods(ServiceCallback<ArrayList<StatementSearchPeriod>> callback) {
         ConstructorConstructor8.getRequestManager().setSelectorColor(buildServiceCodeMap("ipphistoryperiods"),
-                isValidVersion.listCallback(callback, getUsCitizenTaxIdentificationNumber.class));
+                JsonModelParser.listCallback(callback, StatementSearchPeriod.class));
     }
 
     /**
@@ -299,7 +299,7 @@ public class CreditCard extends Account implements Parcelable {
             public void parseResponse(JSONObject response, ErrorInfo errors) {
                 if (response != null && errors == null) {
                     try {
-                        statements = isValidVersion.toList(response.getJSONArray("STATEMENTS"), InstallmentItem.class);
+                        statements = JsonModelParser.toList(response.getJSONArray("STATEMENTS"), InstallmentItem.class);
                     } catch (Exception exception) {
                         ErrorReporter.report(exception);
                     }
@@ -328,7 +328,7 @@ public class CreditCard extends Account implements Parcelable {
             public void parseResponse(JSONObject response, ErrorInfo errors) {
                 if (response != null && errors == null) {
                     try {
-                        statements = isValidVersion.toList(response.getJSONArray("STATEMENTS"), CreditCardStatementItem.class);
+                        statements = JsonModelParser.toList(response.getJSONArray("STATEMENTS"), CreditCardStatementItem.class);
                     } catch (Exception exception) {
                         ErrorReporter.report(exception);
                     }
@@ -349,7 +349,7 @@ public class CreditCard extends Account implements Parcelable {
     private boolean parseStatements(JSONObject response) {
         if (response != null) {
             try {
-                statementItems = isValidVersion.toTypedList(response.getJSONArray("STATEMENTS"),
+                statementItems = JsonModelParser.toTypedList(response.getJSONArray("STATEMENTS"),
                         StatementItem.class, CreditCardStatementItem.class);
 
                 // Only ENBD_RETAIL copies AMOUNT and DATE straight from the raw JSON onto the
@@ -424,13 +424,13 @@ public class CreditCard extends Account implements Parcelable {
     }
 
     /**
-     * Relies on isValidVersion.toList returning cards in the same order as the array. A failure on one
+     * Relies on JsonModelParser.toList returning cards in the same order as the array. A failure on one
      * element is reported, and the remaining elements are still patched.
      */
     private static ArrayList<CreditCard> parseCardList(JSONArray response) {
         ArrayList<CreditCard> cards = null;
         if (response != null) {
-            cards = isValidVersion.toList(response, CreditCard.class);
+            cards = JsonModelParser.toList(response, CreditCard.class);
             for (int i = 0; i < response.length(); i++) {
                 try {
                     applyCardDetails(response.getJSONObject(i), cards.get(i));

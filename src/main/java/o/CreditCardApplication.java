@@ -960,9 +960,9 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
             @Override
             public void onResult(JSONObject jSONObject, ErrorInfo error) {
                 if (jSONObject != null) {
-                    CreditCardApplication.this.cidIDList = isValidVersion.parseList(jSONObject.optJSONArray("CIFIDS"), LookupItem.class);
-                    CreditCardApplication.this.choiceOfCardList = isValidVersion.parseList(jSONObject.optJSONArray("CARDTYPES"), LookupItem.class);
-                    CreditCardApplication.this.titleList = isValidVersion.parseList(jSONObject.optJSONArray("TITLES"), LookupItem.class);
+                    CreditCardApplication.this.cidIDList = JsonModelParser.parseList(jSONObject.optJSONArray("CIFIDS"), LookupItem.class);
+                    CreditCardApplication.this.choiceOfCardList = JsonModelParser.parseList(jSONObject.optJSONArray("CARDTYPES"), LookupItem.class);
+                    CreditCardApplication.this.titleList = JsonModelParser.parseList(jSONObject.optJSONArray("TITLES"), LookupItem.class);
                 }
                 callback.onResult(Boolean.valueOf(jSONObject != null), error);
             }

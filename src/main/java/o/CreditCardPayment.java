@@ -86,7 +86,7 @@ public class CreditCardPayment extends Beneficiary {
         // 9999999999.
         if (TextUtils.isEmpty(n))
             return new MediaBrowserCompatCustomActionResultReceiver().validate(n, R.string.ENBD_EC5004001);
-        return new onProgressUpdate(1.00, 9999999999d, R.string.error_min_payment1).validate(n);
+        return new AmountRangeValidator(1.00, 9999999999d, R.string.error_min_payment1).validate(n);
     }
 
     public ErrorInfo validateAddress(String b) {
@@ -252,7 +252,7 @@ public class CreditCardPayment extends Beneficiary {
         if (rootJsonArray == null) {
             return new ArrayList<>();
         }
-        ArrayList<BankDetails> banks = isValidVersion.parseList(rootJsonArray, BankDetails.class);
+        ArrayList<BankDetails> banks = JsonModelParser.parseList(rootJsonArray, BankDetails.class);
         // Assumes banks.get(i) belongs to element i. A missing BIC_CODE becomes "", not null.
         for (int i = 0; i < rootJsonArray.length(); i++) {
             try {

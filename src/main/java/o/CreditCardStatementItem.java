@@ -36,7 +36,7 @@ public class CreditCardStatementItem extends StatementItem {
     @SerializedName("PRODUCTID")
     public String statementProductId;
     public CreditCard creditCard;
-    public getUsCitizenEmployeeIdentificationNumber paymentPlanDetails;
+    public InstalmentPaymentPlan paymentPlanDetails;
     @SerializedName("CREDITLIMIT")
     public String creditLimit;
     @SerializedName("TXNNO")
@@ -73,7 +73,7 @@ public class CreditCardStatementItem extends StatementItem {
         zeroIPPAllowed = in.readString();
         statementProductId = in.readString();
         creditCard = in.readParcelable(CreditCard.class.getClassLoader());
-        paymentPlanDetails = in.readParcelable(getUsCitizenEmployeeIdentificationNumber.class.getClassLoader());
+        paymentPlanDetails = in.readParcelable(InstalmentPaymentPlan.class.getClassLoader());
         creditLimit = in.readString();
         transactionReference = in.readString();
         transactionDescription = in.readString();
@@ -114,7 +114,7 @@ public class CreditCardStatementItem extends StatementItem {
      * class. accountId goes under accproductid for the retail configuration and under fromindex
      * otherwise.
      */
-    public void loadPaymentPlans(String accountId, final ResultCallback<ArrayList<getUsCitizenEmployeeIdentificationNumber>> callback) {
+    public void loadPaymentPlans(String accountId, final ResultCallback<ArrayList<InstalmentPaymentPlan>> callback) {
 
         HashMap<String, String> map = new HashMap<>();
 
@@ -131,8 +131,8 @@ public class CreditCardStatementItem extends StatementItem {
                 accountId);
 
         ConstructorConstructor8.getRequestManager()
-                .setSelectorColor(map, isValidVersion.listCallback(
-                        callback, getUsCitizenEmployeeIdentificationNumber.class));
+                .setSelectorColor(map, JsonModelParser.listCallback(
+                        callback, InstalmentPaymentPlan.class));
     }
 
     /**
@@ -245,7 +245,7 @@ public class CreditCardStatementItem extends StatementItem {
     /**
      * Checks the argument passed in, not the field of the same name.
      */
-    public ErrorInfo validatePaymentPlanDetails(getUsCitizenEmployeeIdentificationNumber paymentPlanDetails) {
+    public ErrorInfo validatePaymentPlanDetails(InstalmentPaymentPlan paymentPlanDetails) {
         return new MediaBrowserCompatCustomActionResultReceiver().validateRequired(paymentPlanDetails,
                 com.mobilebanking.base.R.string.EIB_EC9000038);
     }

@@ -40,7 +40,7 @@ public class CurrencyDetails extends JavaVersion implements IPostMessageServiceS
 	public void onResult(JSONArray response, ErrorInfo error) {
 		if (error == null) {
 			ArrayList<CurrencyDetails> accounts;
-			accounts		= (ArrayList<CurrencyDetails>)isValidVersion.parseList(response, CurrencyDetails.class);
+			accounts		= (ArrayList<CurrencyDetails>)JsonModelParser.parseList(response, CurrencyDetails.class);
 			for (int accountIndex = 0; accountIndex < accounts.size(); accountIndex++) {
 				for (int currencyIndex = 0; currencyIndex < currencies.size(); currencyIndex++) {
 					// Matching ignores case. Every matching currency gets the decimal, and a later

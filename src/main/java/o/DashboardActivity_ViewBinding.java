@@ -32,11 +32,11 @@ public class DashboardActivity_ViewBinding extends setThreadCount {
     private static int idKey;
     private static char keyChar;
     private PicassoDrawable version;
-    private setCubeBack header;
+    private CmsOriginatorInfo header;
     private ElementSet firstSet;
     private setNotifyButton content;
     private ElementSet secondSet;
-    private onBoundsChange octets;
+    private Asn1OctetString octets;
     private ElementSet thirdSet;
 
     static {
@@ -52,7 +52,7 @@ public class DashboardActivity_ViewBinding extends setThreadCount {
         keyChar = '\u275b';
     }
 
-    public DashboardActivity_ViewBinding(setCubeBack framePlayer, ElementSet tabViewPager, setNotifyButton tabLayout, ElementSet tabViewPager2, onBoundsChange toolbarLayout, ElementSet tabViewPager3) {
+    public DashboardActivity_ViewBinding(CmsOriginatorInfo framePlayer, ElementSet tabViewPager, setNotifyButton tabLayout, ElementSet tabViewPager2, Asn1OctetString toolbarLayout, ElementSet tabViewPager3) {
         this.version = new PicassoDrawable(0L);
         this.header = framePlayer;
         this.firstSet = tabViewPager;
@@ -66,8 +66,8 @@ public class DashboardActivity_ViewBinding extends setThreadCount {
         this.version = (PicassoDrawable) sequence.Rattr(0).toPrimitive();
         PicassoExecutorServicePicassoFutureTask element = sequence.Rattr(1).toPrimitive();
         int index;
-        if (element instanceof hasSize) {
-            this.header = setCubeBack.fromHolder((hasSize) element, false);
+        if (element instanceof DerTaggedObject) {
+            this.header = CmsOriginatorInfo.fromHolder((DerTaggedObject) element, false);
             element = sequence.Rattr(2).toPrimitive();
             index = 3;
         } else {
@@ -77,11 +77,11 @@ public class DashboardActivity_ViewBinding extends setThreadCount {
         this.content = setNotifyButton.wrap(sequence.Rattr(index).toPrimitive());
         int next = index + 2;
         PicassoExecutorServicePicassoFutureTask afterContent = sequence.Rattr(index + 1).toPrimitive();
-        if (afterContent instanceof hasSize) {
+        if (afterContent instanceof DerTaggedObject) {
             int tick = flowCounter + 25;
             flowState = tick % 128;
             int parity = tick % 2;
-            this.secondSet = ElementSet.getInstance((hasSize) afterContent, false);
+            this.secondSet = ElementSet.getInstance((DerTaggedObject) afterContent, false);
             afterContent = sequence.Rattr(next).toPrimitive();
             next = index + 3;
             int tick2 = flowCounter + 7;
@@ -90,9 +90,9 @@ public class DashboardActivity_ViewBinding extends setThreadCount {
                 int unused = 2 % 2;
             }
         }
-        this.octets = onBoundsChange.getInstance((Object) afterContent);
+        this.octets = Asn1OctetString.getInstance((Object) afterContent);
         if (sequence.Rdrawable() > next) {
-            this.thirdSet = ElementSet.getInstance((hasSize) sequence.Rattr(next).toPrimitive(), false);
+            this.thirdSet = ElementSet.getInstance((DerTaggedObject) sequence.Rattr(next).toPrimitive(), false);
         }
     }
 
@@ -233,7 +233,7 @@ public class DashboardActivity_ViewBinding extends setThreadCount {
         }
     }
 
-    public static DashboardActivity_ViewBinding wrap(hasSize element, boolean explicit) {
+    public static DashboardActivity_ViewBinding wrap(DerTaggedObject element, boolean explicit) {
         int unused = 2 % 2;
         int tick = flowCounter + 113;
         flowState = tick % 128;
@@ -289,7 +289,7 @@ public class DashboardActivity_ViewBinding extends setThreadCount {
         return drawable;
     }
 
-    public setCubeBack getBack() {
+    public CmsOriginatorInfo getBack() {
         int unused = 2 % 2;
         int tick = flowCounter + 33;
         int next = tick % 128;
@@ -298,7 +298,7 @@ public class DashboardActivity_ViewBinding extends setThreadCount {
             ((Object) null).hashCode();
             throw null;
         }
-        setCubeBack back = this.header;
+        CmsOriginatorInfo back = this.header;
         next += 11;
         flowCounter = next % 128;
         int parity = next % 2;
@@ -679,12 +679,12 @@ public class DashboardActivity_ViewBinding extends setThreadCount {
         return this.secondSet;
     }
 
-    public onBoundsChange getOctets() {
+    public Asn1OctetString getOctets() {
         int unused = 2 % 2;
         int tick = flowState + 101;
         int next = flowCounter = tick % 128;
         int parity = tick % 2;
-        onBoundsChange value = this.octets;
+        Asn1OctetString value = this.octets;
         int tick2 = next + 83;
         flowState = tick2 % 128;
         if (tick2 % 2 == 0) {
@@ -712,19 +712,19 @@ public class DashboardActivity_ViewBinding extends setThreadCount {
         PicassoLoadedFrom vector = new PicassoLoadedFrom();
         vector.Ranim(this.version);
         if (this.header != null) {
-            vector.Ranim(new hasSize(false, 0, this.header));
+            vector.Ranim(new DerTaggedObject(false, 0, this.header));
         }
         vector.Ranim(this.firstSet);
         vector.Ranim(this.content);
         if (this.secondSet != null) {
-            vector.Ranim(new hasSize(false, 1, this.secondSet));
+            vector.Ranim(new DerTaggedObject(false, 1, this.secondSet));
             int tick = flowState + 9;
             flowCounter = tick % 128;
             int parity = tick % 2;
         }
         vector.Ranim(this.octets);
         if (this.thirdSet != null) {
-            vector.Ranim(new hasSize(false, 2, this.thirdSet));
+            vector.Ranim(new DerTaggedObject(false, 2, this.thirdSet));
             int tick = flowState + 123;
             flowCounter = tick % 128;
             int parity = tick % 2;

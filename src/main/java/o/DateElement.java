@@ -20,7 +20,7 @@ public class DateElement extends PicassoExecutorServicePicassoFutureTask {
 
     @Override
     int encodedLength() {
-        return 1 + onBitmapLoaded.lengthOfLength(this.time.length) + this.time.length;
+        return 1 + DerLengthCalculator.lengthOfLength(this.time.length) + this.time.length;
     }
 
     @Override

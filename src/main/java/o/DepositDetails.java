@@ -88,12 +88,12 @@ public class DepositDetails extends BaseModel implements NamedItem {
     }
 
     /**
-     * Formatting is applied only when onReceiveResult accepts the raw string. Any other value is
+     * Formatting is applied only when PositiveAmountValidator accepts the raw string. Any other value is
      * returned unchanged.
      */
     public String getDepositAmount() {
         String str = this.depositAmount;
-        return onReceiveResult.isValid(str) ? INotificationSideChannel.formatAmount(str) : str;
+        return PositiveAmountValidator.isValid(str) ? INotificationSideChannel.formatAmount(str) : str;
     }
 
     @Override // o.NamedItem

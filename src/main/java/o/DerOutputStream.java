@@ -46,7 +46,7 @@ public class DerOutputStream {
             if (tagNo < 128) {
                 write(tagNo);
             } else {
-                this.out.write(onBitmapLoaded.highTagNumber(tagNo));
+                this.out.write(DerLengthCalculator.highTagNumber(tagNo));
             }
         }
     }
@@ -63,7 +63,7 @@ public class DerOutputStream {
         write(bytes);
     }
 
-    public void writeObject(onImageLoadFailed obj) throws IOException {
+    public void writeObject(Asn1Encodable obj) throws IOException {
         if (obj == null) {
             throw new IOException("null object detected");
         }

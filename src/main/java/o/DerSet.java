@@ -10,7 +10,7 @@ public class DerSet extends ElementSet {
     public DerSet() {
     }
 
-    public DerSet(onImageLoadFailed obj) {
+    public DerSet(Asn1Encodable obj) {
         super(obj);
     }
 
@@ -18,14 +18,14 @@ public class DerSet extends ElementSet {
         super(v, true);
     }
 
-    public DerSet(onImageLoadFailed[] a) {
+    public DerSet(Asn1Encodable[] a) {
         super(a, true);
     }
 
     @Override
     int encodedLength() throws IOException {
         int length = PlainSet.contents(this).length;
-        return 1 + onBitmapLoaded.lengthOfLength(length) + length;
+        return 1 + DerLengthCalculator.lengthOfLength(length) + length;
     }
 
     @Override

@@ -16,7 +16,7 @@ public class DescribedBytes extends setThreadCount {
         this.bytes = (setUri) info.getElement(1);
     }
 
-    public static DescribedBytes from(hasSize in, boolean array){
+    public static DescribedBytes from(DerTaggedObject in, boolean array){
         return from(RemoteViewsActionAppWidgetAction.from(in, array));
     }
 

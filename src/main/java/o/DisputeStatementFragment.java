@@ -2,7 +2,7 @@ package o;
 
 import android.os.Bundle;
 
-public class DisputeStatementFragment extends getpANUniqueReference implements validateTimePeriod.DisputeView {
+public class DisputeStatementFragment extends AccountStatementFragment implements validateTimePeriod.DisputeView {
     /**
      * Stays -1 until a click. openDisputeForm uses it as the index into transactions.
      */

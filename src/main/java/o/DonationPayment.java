@@ -15,7 +15,7 @@ public class DonationPayment extends app.Beneficiary {
     @Override
     public ErrorInfo validatePayAmount(String s) {
         // Donations are limited to amounts between 1.0 and 1000.0.
-        return new onProgressUpdate(1.0, 1000.0, com.mobilebanking.base.R.string.ENBD_EC1007001).validate(s);
+        return new AmountRangeValidator(1.0, 1000.0, com.mobilebanking.base.R.string.ENBD_EC1007001).validate(s);
     }
 
 }

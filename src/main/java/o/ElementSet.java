@@ -43,7 +43,7 @@ public abstract class ElementSet
     }
 
     protected ElementSet(
-        onImageLoadFailed[]   o,
+        Asn1Encodable[]   o,
         boolean       doSort)
     {
         elements = new Vector();
@@ -64,7 +64,7 @@ public abstract class ElementSet
      * Builds a set whose only element is obj, left unsorted.
      */
     protected ElementSet(
-        onImageLoadFailed  obj)
+        Asn1Encodable  obj)
     {
         elements = new Vector();
         sorted = false;
@@ -104,9 +104,9 @@ public abstract class ElementSet
         }
         
         // An Encodable is accepted only if its primitive form is already an ElementSet.
-        if (obj instanceof onImageLoadFailed)
+        if (obj instanceof Asn1Encodable)
         {
-            PicassoExecutorServicePicassoFutureTask p = ((onImageLoadFailed)obj).toPrimitive();
+            PicassoExecutorServicePicassoFutureTask p = ((Asn1Encodable)obj).toPrimitive();
 
             if (p instanceof ElementSet)
             {
@@ -126,7 +126,7 @@ public abstract class ElementSet
      * @throws IllegalArgumentException if the tagged object tagged cannot be converted.
      */
     public static ElementSet getInstance(
-        hasSize      obj,
+        DerTaggedObject      obj,
         boolean            explicit)
     {
         if (explicit)
@@ -194,10 +194,10 @@ public abstract class ElementSet
      * @param index the position of the object of interest.
      * @return the object at index.
      */
-    public onImageLoadFailed getObjectAt(
+    public Asn1Encodable getObjectAt(
         int       index)
     {
-        return (onImageLoadFailed)elements.elementAt(index);
+        return (Asn1Encodable)elements.elementAt(index);
     }
 
     /**
@@ -210,9 +210,9 @@ public abstract class ElementSet
         return elements.size();
     }
 
-    public onImageLoadFailed[] toArray()
+    public Asn1Encodable[] toArray()
     {
-        onImageLoadFailed[] values = new onImageLoadFailed[this.size()];
+        Asn1Encodable[] values = new Asn1Encodable[this.size()];
 
         for (int i = 0; i != values.length; i++)
         {
@@ -234,7 +234,7 @@ public abstract class ElementSet
             private int           index;
 
             @Override
-            public onImageLoadFailed readObject() throws IOException
+            public Asn1Encodable readObject() throws IOException
             {
                 // Returns null once every element has been read.
                 if (index == max)
@@ -242,7 +242,7 @@ public abstract class ElementSet
                     return null;
                 }
 
-                onImageLoadFailed obj = getObjectAt(index++);
+                Asn1Encodable obj = getObjectAt(index++);
 
                 // Nested sequences and sets come back as their own parsers.
                 if (obj instanceof RemoteViewsActionAppWidgetAction)
@@ -358,8 +358,8 @@ public abstract class ElementSet
         // compare unequal.
         while (e1.hasMoreElements())
         {
-            onImageLoadFailed  o1 = nextObject(e1);
-            onImageLoadFailed  o2 = nextObject(e2);
+            Asn1Encodable  o1 = nextObject(e1);
+            Asn1Encodable  o2 = nextObject(e2);
             
             PicassoExecutorServicePicassoFutureTask  o1Obj = o1.toPrimitive();
             PicassoExecutorServicePicassoFutureTask  o2Obj = o2.toPrimitive();
@@ -376,7 +376,7 @@ public abstract class ElementSet
     /**
      * A null entry in the Vector is treated as NullValue.INSTANCE.
      */
-    private onImageLoadFailed nextObject(Enumeration     e)
+    private Asn1Encodable nextObject(Enumeration     e)
     {
         Object    o = e.nextElement();
         
@@ -385,7 +385,7 @@ public abstract class ElementSet
             return NullValue.INSTANCE;
         }
         
-        return (onImageLoadFailed)o;
+        return (Asn1Encodable)o;
     }
     
     /**
@@ -411,7 +411,7 @@ public abstract class ElementSet
      * An IOException while encoding becomes an IllegalArgumentException.
      */
     private byte[] encodeElement(
-        onImageLoadFailed obj)
+        Asn1Encodable obj)
     {
         try
         {
@@ -444,13 +444,13 @@ public abstract class ElementSet
                 {
                     int     index = 0;
                     int     swapIndex = 0;
-                    byte[]  a = this.encodeElement((onImageLoadFailed)elements.elementAt(0));
+                    byte[]  a = this.encodeElement((Asn1Encodable)elements.elementAt(0));
                  
                     swapped = false;
                     
                     while (index != lastSwap)
                     {
-                        byte[]  b = this.encodeElement((onImageLoadFailed)elements.elementAt(index + 1));
+                        byte[]  b = this.encodeElement((Asn1Encodable)elements.elementAt(index + 1));
                         
                         if (lessThan(a, b))
                         {

@@ -29,13 +29,13 @@ public class EntityFactory extends ConstructorConstructor10 {
 	 * Uses == so only the exact class matches; a subclass of a listed class gives null. Every
 	 * branch passes data provider, view provider, then validator, in that order.
 	 */
-	public getUserEmail createEntity(Class c, validateComplaintProduct dataProvider, app.BaseActivity viewProvider, getHoldAmount bundleValidator) {
+	public BaseTransferPresenter createEntity(Class c, validateComplaintProduct dataProvider, app.BaseActivity viewProvider, getHoldAmount bundleValidator) {
 		if (c == app.OwnAccountTransferPresenter.class) {
 			return new app.OwnAccountTransferPresenter(dataProvider, viewProvider, bundleValidator);
 		} else if (c == WithinBankTransferPresenter.class) {
 			return new WithinBankTransferPresenter(dataProvider, viewProvider, bundleValidator);
-		} else if (c == setFaqDetailList.class) {
-			return new setFaqDetailList(dataProvider, viewProvider, bundleValidator);
+		} else if (c == CardActivationPresenter.class) {
+			return new CardActivationPresenter(dataProvider, viewProvider, bundleValidator);
 		} else if (c == CardPinChangePresenter.class) {
 			return new CardPinChangePresenter(dataProvider, viewProvider, bundleValidator);
 		} else if (c == app.BlockCardPresenter.class) {
@@ -73,8 +73,8 @@ public class EntityFactory extends ConstructorConstructor10 {
 			return new validateSelectedProductItem(dataProvider, viewProvider, bundleValidator);
 		} else if(c == SelectedServiceItem.class) {
 			return new SelectedServiceItem(dataProvider, viewProvider, bundleValidator);
-		} else if (c == setEntryList.class) {
-			return new setEntryList(dataProvider, viewProvider, bundleValidator);
+		} else if (c == FawryInstructionEditPresenter.class) {
+			return new FawryInstructionEditPresenter(dataProvider, viewProvider, bundleValidator);
 		}
 		else if (c == core.FavoritePaymentPresenter.class) {
 			return new core.FavoritePaymentPresenter(dataProvider, viewProvider, bundleValidator);

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * The Etisalat telecom payee (o.isLenient's suggestion "ETI"). Its service code is the carrier's
+ * The Etisalat telecom payee (o.CustomerSession's suggestion "ETI"). Its service code is the carrier's
  * own name, as the Du payee's is ("Du"): model.BankingConstants.BankType lists the two, Du and
  * Etisalat, and the telecom amount rules (o.validateIbanOrCard) tell them apart by these names.
  */

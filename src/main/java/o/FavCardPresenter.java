@@ -23,7 +23,7 @@ public class FavCardPresenter {
         ConstructorConstructor8.getInstance().postForArray(app.Account.favouriteParams(true, CreditCard.class), new ResponseCallback<JSONArray>() {
             @Override
             public void onResponse(JSONArray array, ErrorInfo error) {
-                ArrayList<CreditCard> cards = isValidVersion.toList(array, CreditCard.class);
+                ArrayList<CreditCard> cards = JsonModelParser.toList(array, CreditCard.class);
                 if (activity.handleResponse(error) && cards != null) {
                     AccountCache.getInstance().favCardListing = cards;
                     AccountCache.getInstance().favCard = cards.isEmpty() ? null : cards.get(0);

@@ -112,7 +112,7 @@ public class FawryBillPayee extends Beneficiary {
                     extraKeysObject.getJSONObject(key).put("KEY", key);
                     jsonArray.put(extraKeysObject.get(key));
                 }
-                extraKeys = isValidVersion.parseList(jsonArray, InputField.class);
+                extraKeys = JsonModelParser.parseList(jsonArray, InputField.class);
             }
             if (response.has("PAYMENTRULES")) {
                 parsePaymentRange(response);
@@ -228,7 +228,7 @@ public class FawryBillPayee extends Beneficiary {
     public ErrorInfo validatePayAmount(String value) {
         // The required check runs first, and an empty value returns its error without the other
         // rules.
-        ErrorInfo validationResult = new onReceiveResult(R.string.EIB_EC2000008).validate(value);
+        ErrorInfo validationResult = new PositiveAmountValidator(R.string.EIB_EC2000008).validate(value);
         // Amount rules apply only when allowedAmount is set and its code is not "DUEAMT" in any
         // case.
         if (validationResult == null && allowedAmount != null && !"DUEAMT".equalsIgnoreCase(allowedAmount.code)) {
@@ -243,7 +243,7 @@ public class FawryBillPayee extends Beneficiary {
                 // The range comes as "min-max", so "10-500" gives 10.0 to 500.0. A value without a
                 // dash, or with a negative bound, breaks the split.
                 String[] amountList = allowedAmount.amount.split("-");
-                validationResult = new onProgressUpdate(Double.parseDouble(amountList[0]), Double.parseDouble(amountList[1]), R.string.ENBD_EG_EC1000005).validate(value);
+                validationResult = new AmountRangeValidator(Double.parseDouble(amountList[0]), Double.parseDouble(amountList[1]), R.string.ENBD_EG_EC1000005).validate(value);
             }
         }
         // The minimum of 1.0 applies only when every earlier check passes, so "0.5" fails here.

@@ -381,13 +381,13 @@ public class FawryCategoryFragment extends TransferContainerFragment implements 
         int i1 = getDynamicFormIndex + 105;
         setPropertyName = i1 % 128;
         if (i1 % 2 == 0) {
-            ((setEntryList) setFloatValues()).setSelectedInstruction(getholdamount);
+            ((FawryInstructionEditPresenter) setFloatValues()).setSelectedInstruction(getholdamount);
             getArguments().remove("FRAGMENT_TITLE");
             getArguments().putString("FRAGMENT_TITLE", getString(enbd.mobilebanking.R.string.titleEditSI));
             setEnabled();
             return;
         }
-        ((setEntryList) setFloatValues()).setSelectedInstruction(getholdamount);
+        ((FawryInstructionEditPresenter) setFloatValues()).setSelectedInstruction(getholdamount);
         getArguments().remove("FRAGMENT_TITLE");
         getArguments().putString("FRAGMENT_TITLE", getString(enbd.mobilebanking.R.string.titleEditSI));
         setEnabled();

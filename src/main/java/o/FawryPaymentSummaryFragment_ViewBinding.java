@@ -53,7 +53,7 @@ public class FawryPaymentSummaryFragment_ViewBinding extends setThreadCount {
         Enumeration enumeration = remoteViewsActionAppWidgetAction.Rattr();
         int i = 2 % 2;
         while (enumeration.hasMoreElements()) {
-            hasSize hassize = (hasSize) enumeration.nextElement();
+            DerTaggedObject hassize = (DerTaggedObject) enumeration.nextElement();
             int tag = hassize.getTagNumber();
             int step;
             if (tag != 0) {
@@ -644,7 +644,7 @@ public class FawryPaymentSummaryFragment_ViewBinding extends setThreadCount {
         int i = 2 % 2;
         PicassoLoadedFrom picassoLoadedFrom = new PicassoLoadedFrom();
         if (this.placeholder != null) {
-            picassoLoadedFrom.Ranim(new hasSize(true, 0, this.placeholder));
+            picassoLoadedFrom.Ranim(new DerTaggedObject(true, 0, this.placeholder));
             int step = stepCounter + 87;
             roundCounter = step % 128;
             if (step % 2 == 0) {
@@ -652,10 +652,10 @@ public class FawryPaymentSummaryFragment_ViewBinding extends setThreadCount {
             }
         }
         if (this.drawable != null) {
-            picassoLoadedFrom.Ranim(new hasSize(true, 1, this.drawable));
+            picassoLoadedFrom.Ranim(new DerTaggedObject(true, 1, this.drawable));
         }
         if (this.transformer != null) {
-            picassoLoadedFrom.Ranim(new hasSize(true, 2, this.transformer));
+            picassoLoadedFrom.Ranim(new DerTaggedObject(true, 2, this.transformer));
             int step = roundCounter + 109;
             stepCounter = step % 128;
             int parity = step % 2;

@@ -18,7 +18,7 @@ public class FinancialSummaryContract {
     public interface View {
         void openStatement(Bundle bundle);
         void showLoading();
-        void showHoldTransactions(ArrayList<isJava9OrLater> holdTransactions);
+        void showHoldTransactions(ArrayList<HoldTransaction> holdTransactions);
         void showStatement(BaseActivity activity, FinancialStatementFragment fragment, Bundle bundle, Account product);
     }
 

@@ -159,7 +159,7 @@ public class FixedDepositOpeningRequest extends app.OpenAccountTransaction{
 
             public void parseProducts(JSONArray data, ErrorInfo error) {
                 if (data != null && error == null) {
-                    products = isValidVersion.parseList(data, Account.class);
+                    products = JsonModelParser.parseList(data, Account.class);
                     if (!ConstructorConstructor8.getInstance().getBankCode().equalsIgnoreCase("ENBD_EYGPT")) {
                         // Assumes the parsed list and the raw array share indexes. Each element is
                         // handled in its own try, so a missing PAYOUTFREQUENCY only leaves that
@@ -168,7 +168,7 @@ public class FixedDepositOpeningRequest extends app.OpenAccountTransaction{
                             try {
                                 JSONObject obj = data.getJSONObject(i);
                                 JSONArray payoutFreqResponse = obj.getJSONArray("PAYOUTFREQUENCY");
-                                products.get(i).payoutFrequencyList = isValidVersion.parseList(payoutFreqResponse,
+                                products.get(i).payoutFrequencyList = JsonModelParser.parseList(payoutFreqResponse,
                                         AccountOption.class);
                             } catch (JSONException e) {
                                 ErrorLogger.log(e);
@@ -186,7 +186,7 @@ public class FixedDepositOpeningRequest extends app.OpenAccountTransaction{
         // Uses the generic wrapper rather than createResponseCallback, so payoutFrequencyList is
         // not filled on this path.
         ConstructorConstructor8.getRequestManager().sendRequest(getSearchParams(),
-                isValidVersion.listCallback(callback, Account.class));
+                JsonModelParser.listCallback(callback, Account.class));
     }
 
     public void fetchOptions(final ResponseCallback<HashMap<String, Object>> callback) {
@@ -221,9 +221,9 @@ public class FixedDepositOpeningRequest extends app.OpenAccountTransaction{
         ArrayList<AccountOption> maturityInstruction = new ArrayList<AccountOption>();
         if (options != null) {
             try {
-                currencyInfos = options.has("CURRENCIES") ? isValidVersion.parseList(options.getJSONArray("CURRENCIES"), CurrencyDetails.class) : currencyInfos;
-                durationList = options.has("DURATIONS") ? isValidVersion.parseList(options.getJSONArray("DURATIONS"), AccountOption.class) : durationList;
-                maturityInstruction = options.has(MATURITIES_KEY) ? isValidVersion.parseList(
+                currencyInfos = options.has("CURRENCIES") ? JsonModelParser.parseList(options.getJSONArray("CURRENCIES"), CurrencyDetails.class) : currencyInfos;
+                durationList = options.has("DURATIONS") ? JsonModelParser.parseList(options.getJSONArray("DURATIONS"), AccountOption.class) : durationList;
+                maturityInstruction = options.has(MATURITIES_KEY) ? JsonModelParser.parseList(
                         options.getJSONArray(MATURITIES_KEY), AccountOption.class) : maturityInstruction;
 
                 map.put("CURRENCIES", currencyInfos);

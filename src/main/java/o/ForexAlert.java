@@ -86,13 +86,13 @@ public class ForexAlert extends BaseModel implements Parcelable {
     }
 
     public static void getAlerts(ServiceCallback<ArrayList<ForexAlert>> callback) {
-        ConstructorConstructor8.getInstance().fetchModelList(baseParams(), isValidVersion.listCallback(callback, ForexAlert.class));
+        ConstructorConstructor8.getInstance().fetchModelList(baseParams(), JsonModelParser.listCallback(callback, ForexAlert.class));
     }
 
     public static void getUserAlerts(ServiceCallback<ArrayList<ForexAlert>> callback) {
         HashMap<String, String> arrayList = baseParams();
         arrayList.put("requesttype", "alerts");
-        ConstructorConstructor8.getInstance().fetchModelList(arrayList, isValidVersion.listCallback(callback, ForexAlert.class));
+        ConstructorConstructor8.getInstance().fetchModelList(arrayList, JsonModelParser.listCallback(callback, ForexAlert.class));
     }
 
     /**
@@ -246,7 +246,7 @@ public class ForexAlert extends BaseModel implements Parcelable {
         if (this.isFromRateSelected) {
             error = new MediaBrowserCompatCustomActionResultReceiver().validate(text, com.mobilebanking.base.R.string.ENBD_EC1700001);
             if (error == null) {
-                error = new onProgressUpdate(0.01d, 999999.99d, com.mobilebanking.base.R.string.ENBD_EC1700001).validate(text);
+                error = new AmountRangeValidator(0.01d, 999999.99d, com.mobilebanking.base.R.string.ENBD_EC1700001).validate(text);
             }
             if (this.isToRateSelected && error == null && Double.parseDouble(this.fromRate) >= Double.parseDouble(this.toRate)) {
                 error = new ErrorInfo(com.mobilebanking.base.R.string.ENBD_EC1700003);
@@ -264,7 +264,7 @@ public class ForexAlert extends BaseModel implements Parcelable {
         if (this.isToRateSelected) {
             error = new MediaBrowserCompatCustomActionResultReceiver().validate(text, com.mobilebanking.base.R.string.ENBD_EC1700002);
             if (error == null) {
-                error = new onProgressUpdate(0.01d, 999999.99d, com.mobilebanking.base.R.string.ENBD_EC1700002).validate(text);
+                error = new AmountRangeValidator(0.01d, 999999.99d, com.mobilebanking.base.R.string.ENBD_EC1700002).validate(text);
             }
             if (this.isFromRateSelected && error == null && Double.parseDouble(this.fromRate) >= Double.parseDouble(this.toRate)) {
                 error = new ErrorInfo(com.mobilebanking.base.R.string.ENBD_EC1700003);

@@ -37,7 +37,7 @@ public class GovernmentPaymentRequest extends getHoldAmount {
     @Override
     public void fetchServiceData(ResultCallback resultListener) {
         ConstructorConstructor8
-                .getService().Rplurals(buildRequestParams(), isValidVersion.objectListener(resultListener, app.PaymentFeeDetails.class));
+                .getService().Rplurals(buildRequestParams(), JsonModelParser.objectListener(resultListener, app.PaymentFeeDetails.class));
 
     }
 
@@ -118,7 +118,7 @@ public class GovernmentPaymentRequest extends getHoldAmount {
 
     public void loadPoints(ResultCallback<ArrayList<BillInquiry>> resultListener) {
         ConstructorConstructor8.getService().setImageResource(
-                buildQueryParams(), isValidVersion.listListener(resultListener, BillInquiry.class)
+                buildQueryParams(), JsonModelParser.listListener(resultListener, BillInquiry.class)
         );
     }
 
@@ -133,8 +133,8 @@ public class GovernmentPaymentRequest extends getHoldAmount {
                 // with the service error.
                 Object[] result = new Object[2];
                 if (response != null) try {
-                    result[0] = isValidVersion.parseList(response.getJSONArray("BILLER"), LookupItem.class);
-                    result[1] = isValidVersion.parseList(response.getJSONArray("STATUS"), LookupItem.class);
+                    result[0] = JsonModelParser.parseList(response.getJSONArray("BILLER"), LookupItem.class);
+                    result[1] = JsonModelParser.parseList(response.getJSONArray("STATUS"), LookupItem.class);
                 } catch (JSONException e) {
                     notify.logException(e);
 

@@ -72,7 +72,7 @@ public class GsonBuildConfig extends getHoldAmount {
         HashMap<String, String> params = new HashMap<>();
         params.put("accproductid",debitAccount.productId);
         params.put("service_code", getServiceCode());
-        ConstructorConstructor8.getInstance().setTextTypeFace(params, isValidVersion.listCallback(listener, DepositDeal.class));
+        ConstructorConstructor8.getInstance().setTextTypeFace(params, JsonModelParser.listCallback(listener, DepositDeal.class));
     }
 
     /**
@@ -153,11 +153,11 @@ public class GsonBuildConfig extends getHoldAmount {
         if(obj != null) {
             try {
                 deals = obj.has("DISBURSEMENTDETAILS") ?
-                        isValidVersion.toList(obj.getJSONArray("DISBURSEMENTDETAILS"), LookupItem.class) : deals;
+                        JsonModelParser.toList(obj.getJSONArray("DISBURSEMENTDETAILS"), LookupItem.class) : deals;
                 disbursement = obj.has("LIQUIDATIONTYPE") ?
-                        isValidVersion.toList(obj.getJSONArray("LIQUIDATIONTYPE"), LookupItem.class) : disbursement;
+                        JsonModelParser.toList(obj.getJSONArray("LIQUIDATIONTYPE"), LookupItem.class) : disbursement;
                 currencies = obj.has("CURRENCIES") ?
-                        isValidVersion.toList(obj.getJSONArray("CURRENCIES"), LookupItem.class) : currencies;
+                        JsonModelParser.toList(obj.getJSONArray("CURRENCIES"), LookupItem.class) : currencies;
                 // These puts come after all three reads, so a failed read leaves the map empty
                 // rather than partly filled.
                 payLoad.put("DISBURSEMENTDETAILS", deals);

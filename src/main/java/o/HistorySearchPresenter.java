@@ -107,9 +107,9 @@ public class HistorySearchPresenter extends BaseHistoryPresenter implements vali
                 setImageRotateBitmapResetBase.dismissAllDialogs();
                 if (setImageRotateBitmapResetBase.handleError(error) && response != null) {
                     if (billPayments) {
-                        view.showPayableTransactions(new ArrayList<>(isValidVersion.parseList(response, app.BillPaymentHistoryItem.class)));
+                        view.showPayableTransactions(new ArrayList<>(JsonModelParser.parseList(response, app.BillPaymentHistoryItem.class)));
                     } else {
-                        view.showTransactionHistory(new ArrayList<>(isValidVersion.parseList(response, common.TransferHistoryItem.class)));
+                        view.showTransactionHistory(new ArrayList<>(JsonModelParser.parseList(response, common.TransferHistoryItem.class)));
                     }
                 }
             }

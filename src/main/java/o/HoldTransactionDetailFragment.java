@@ -5,9 +5,9 @@ package o;
  */
 public class HoldTransactionDetailFragment extends setThreadCount {
     PicassoExecutorService status;
-    onBoundsChange processingOfficer;
+    Asn1OctetString processingOfficer;
 
-    public HoldTransactionDetailFragment(PicassoExecutorService status, onBoundsChange processingOfficer) {
+    public HoldTransactionDetailFragment(PicassoExecutorService status, Asn1OctetString processingOfficer) {
         this.status = status;
         this.processingOfficer = processingOfficer;
     }
@@ -17,10 +17,10 @@ public class HoldTransactionDetailFragment extends setThreadCount {
      */
     public HoldTransactionDetailFragment(RemoteViewsActionAppWidgetAction p) {
         status = (PicassoExecutorService) p.getElement(0);
-        processingOfficer = (onBoundsChange) p.getElement(1);
+        processingOfficer = (Asn1OctetString) p.getElement(1);
     }
 
-    public static HoldTransactionDetailFragment getInstance(hasSize ctx, boolean onLoad) {
+    public static HoldTransactionDetailFragment getInstance(DerTaggedObject ctx, boolean onLoad) {
         return HoldTransactionDetailFragment.getInstance(RemoteViewsActionAppWidgetAction.getInstance(ctx, onLoad));
     }
 
@@ -45,7 +45,7 @@ public class HoldTransactionDetailFragment extends setThreadCount {
     /**
      * Gets the value of the processingOfficer property.
      */
-    public onBoundsChange getProcessingOfficer() {
+    public Asn1OctetString getProcessingOfficer() {
         return processingOfficer;
     }
 

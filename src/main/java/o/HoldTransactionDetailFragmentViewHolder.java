@@ -4,9 +4,9 @@ package o;
  * Holds either an {@link OctetValue} or a {@link PendingBeneficiaryFragment}.
  */
 public class HoldTransactionDetailFragmentViewHolder extends setThreadCount implements PicassoCleanupThread {
-    private onImageLoadFailed value;
+    private Asn1Encodable value;
 
-    public HoldTransactionDetailFragmentViewHolder(onBoundsChange transactionDetail) {
+    public HoldTransactionDetailFragmentViewHolder(Asn1OctetString transactionDetail) {
         value = transactionDetail;
     }
 
@@ -20,44 +20,44 @@ public class HoldTransactionDetailFragmentViewHolder extends setThreadCount impl
             return (HoldTransactionDetailFragmentViewHolder) o;
         } else if(o instanceof RequestHandler) {
             return new HoldTransactionDetailFragmentViewHolder((RequestHandler) o);
-        } else if(o instanceof hasSize) {
-            final hasSize ctx = (hasSize) o;
+        } else if(o instanceof DerTaggedObject) {
+            final DerTaggedObject ctx = (DerTaggedObject) o;
             // tag 1 selects the PendingBeneficiaryFragment form, any other tag the octet form
             if(ctx.getTag() == 1) {
-                return new HoldTransactionDetailFragmentViewHolder(PendingBeneficiaryFragment.getInstance((hasSize) o, true));
+                return new HoldTransactionDetailFragmentViewHolder(PendingBeneficiaryFragment.getInstance((DerTaggedObject) o, true));
             } else {
-                return  new HoldTransactionDetailFragmentViewHolder(onBoundsChange.getInstance((hasSize) o, true));
+                return  new HoldTransactionDetailFragmentViewHolder(Asn1OctetString.getInstance((DerTaggedObject) o, true));
             }
         } else {
             return new HoldTransactionDetailFragmentViewHolder(PendingBeneficiaryFragment.getInstance(o));
         }
     }
 
-    public static HoldTransactionDetailFragmentViewHolder getInstance(hasSize ctx, boolean onLoad) {
+    public static HoldTransactionDetailFragmentViewHolder getInstance(DerTaggedObject ctx, boolean onLoad) {
         // onLoad is not used; the tagged content is unwrapped and classified again.
         return HoldTransactionDetailFragmentViewHolder.getInstance(ctx.getValue());
     }
 
     public byte[] getOctets() {
-        if(value instanceof onBoundsChange) {
+        if(value instanceof Asn1OctetString) {
             // Returns null for the PendingBeneficiaryFragment form.
-            return ((onBoundsChange) value).getOctets();
+            return ((Asn1OctetString) value).getOctets();
         } else return null;
     }
 
     public PendingBeneficiaryFragment getPendingBeneficiaryFragment() {
         // Any value that is not an OctetValue is treated as a PendingBeneficiaryFragment.
-        if (value instanceof onBoundsChange) return null;
+        if (value instanceof Asn1OctetString) return null;
         else return PendingBeneficiaryFragment.getInstance(value);
     }
 
     @Override
     public PicassoExecutorServicePicassoFutureTask toPrimitive() {
-        if (value instanceof onBoundsChange) {
+        if (value instanceof Asn1OctetString) {
             // Octets are written with tag 2. getInstance reads any tag other than 1 as octets, so
             // this form reads back the same way.
-            return new hasSize(true, 2, value);
+            return new DerTaggedObject(true, 2, value);
         }
-        return new hasSize(true, 1, value);
+        return new DerTaggedObject(true, 1, value);
     }
 }

@@ -19,14 +19,14 @@ public class HoldTransactionDetailFragmentViewHolder_ViewBinding extends setThre
         featureResponseBean = StandingInstructionListingFagmentViewHolder_ViewBinding.getInstance(p.getElement(0));
         // Only a size of exactly two reads the body; any other size leaves it null.
         if(p.size() == 2) {
-            body = HoldTransactionDetailFragment.getInstance((hasSize) p.getElement(1), true);
+            body = HoldTransactionDetailFragment.getInstance((DerTaggedObject) p.getElement(1), true);
         }
     }
 
     /**
      * onLoad is passed on unchanged.
      */
-    public static HoldTransactionDetailFragmentViewHolder_ViewBinding getInstance(hasSize ctx, boolean onLoad) {
+    public static HoldTransactionDetailFragmentViewHolder_ViewBinding getInstance(DerTaggedObject ctx, boolean onLoad) {
         return HoldTransactionDetailFragmentViewHolder_ViewBinding.getInstance(RemoteViewsActionAppWidgetAction.getInstance(ctx, onLoad));
     }
 
@@ -65,7 +65,7 @@ public class HoldTransactionDetailFragmentViewHolder_ViewBinding extends setThre
         p.add(featureResponseBean);
         // The body is written under tag 0 only when present, so the output has one or two
         // elements, matching the size check on read.
-        if(body != null) p.add(new hasSize(true, 0, body));
+        if(body != null) p.add(new DerTaggedObject(true, 0, body));
         return new RequestHandlerResult(p);
     }
 }

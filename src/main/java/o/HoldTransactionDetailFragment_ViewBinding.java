@@ -19,11 +19,11 @@ public class HoldTransactionDetailFragment_ViewBinding extends setThreadCount {
         // Any size above one reads element 1, which must be a TaggedValue; later elements are
         // ignored.
         if(p.size() > 1) {
-            this.transactionDetail = ExistingSelfSchedulerFragment_ViewBinding.getInstance(PicassoListener.getInstance((hasSize) p.getElement(1), true));
+            this.transactionDetail = ExistingSelfSchedulerFragment_ViewBinding.getInstance(PicassoListener.getInstance((DerTaggedObject) p.getElement(1), true));
         }
     }
 
-    public static HoldTransactionDetailFragment_ViewBinding getInstance(hasSize ctx, boolean onLoad) {
+    public static HoldTransactionDetailFragment_ViewBinding getInstance(DerTaggedObject ctx, boolean onLoad) {
         return HoldTransactionDetailFragment_ViewBinding.getInstance(RemoteViewsActionAppWidgetAction.getInstance(ctx, onLoad));
     }
 
@@ -56,7 +56,7 @@ public class HoldTransactionDetailFragment_ViewBinding extends setThreadCount {
         final PicassoLoadedFrom p = new PicassoLoadedFrom();
         p.add(transaction);
         // The detail is written under tag 0 only when present, giving one or two elements.
-        if(transactionDetail != null) p.add(new hasSize(true, 0, transactionDetail));
+        if(transactionDetail != null) p.add(new DerTaggedObject(true, 0, transactionDetail));
         return new RequestHandlerResult(p);
     }
 }

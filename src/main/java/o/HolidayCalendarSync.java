@@ -82,7 +82,7 @@ implements ToggleSettings.OnToggleListener {
         // Nothing is deleted or cleared when no ids are stored.
         if (eventIds != null && !eventIds.isEmpty()) {
             for (int i = 0; i < eventIds.size(); ++i) {
-                new setCardBackgroundCombinedAssetId((app.BaseActivity) this.context).deleteCalendarEvent(eventIds.get(i));
+                new FutureTransactionCalendar((app.BaseActivity) this.context).deleteCalendarEvent(eventIds.get(i));
             }
             this.store.remove(this.context, "holiday_events");
         }

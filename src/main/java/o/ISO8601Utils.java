@@ -92,9 +92,9 @@ public class ISO8601Utils extends BaseModel implements Parcelable, validateBankA
                     try {
                         // A parse failure is only logged; the callback below still reports true
                         // because the response was non-null.
-                        personalDetails.setPersonalDetailsList(isValidVersion.fromJsonArray(response.getJSONArray("ENTRIES"), PersonalDetailsSection.class));
+                        personalDetails.setPersonalDetailsList(JsonModelParser.fromJsonArray(response.getJSONArray("ENTRIES"), PersonalDetailsSection.class));
                         personalDetails.setPersonalDetailsTitle(response.optString("INFO"));
-                        isLenient.getInstance().userDetails = personalDetails;
+                        CustomerSession.getInstance().userDetails = personalDetails;
                     } catch (Exception e) {
                         notify.error("kyc personal details request", "failed with exception", e);
                     }
@@ -118,7 +118,7 @@ public class ISO8601Utils extends BaseModel implements Parcelable, validateBankA
             public void onResult(JSONObject response, ErrorInfo saveAppSessionInformation) {
                 if (response != null) {
                     try {
-                        docTypeList = isValidVersion.fromJsonArray(response.getJSONArray("DROP_DOWN"), LookupItem.class);
+                        docTypeList = JsonModelParser.fromJsonArray(response.getJSONArray("DROP_DOWN"), LookupItem.class);
                     } catch (Exception e) {
                         notify.error("kyc doc type list", "failed with exception", e);
                     }
@@ -145,7 +145,7 @@ public class ISO8601Utils extends BaseModel implements Parcelable, validateBankA
                     // Carries the current campaign id onto the new object, overwriting any value
                     // the response held.
                     kycDetails.setKycCampaignId(kycDocs.getKycCampaignId());
-                    core.UserProfile profile = isLenient.getInstance().userProfile;
+                    core.UserProfile profile = CustomerSession.getInstance().userProfile;
                     kycDocs = kycDetails;
                     // The same instance is shared by this object and the user profile.
                     profile.kycDocs = kycDetails;
@@ -161,7 +161,7 @@ public class ISO8601Utils extends BaseModel implements Parcelable, validateBankA
         params.put("service_code", "KYC");
         // Reads the campaign id from the profile singleton, not this.kycDocs; this throws if the
         // profile or its kycDocs is null.
-        params.put("campaignID", isLenient.getInstance().userProfile.kycDocs.getKycCampaignId());
+        params.put("campaignID", CustomerSession.getInstance().userProfile.kycDocs.getKycCampaignId());
         return params;
     }
 

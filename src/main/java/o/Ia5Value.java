@@ -16,7 +16,7 @@ public class Ia5Value extends PicassoExecutorServicePicassoFutureTask implements
     }
 
     /** Explicit tagging converts the object; implicit tagging reads the tagged content octets. */
-    static Ia5Value getInstance(hasSize obj, boolean explicit) {
+    static Ia5Value getInstance(DerTaggedObject obj, boolean explicit) {
         PicassoExecutorServicePicassoFutureTask o = obj.getObject();
         if (explicit || o instanceof Ia5Value) {
             if (o instanceof Ia5Value) {
@@ -24,7 +24,7 @@ public class Ia5Value extends PicassoExecutorServicePicassoFutureTask implements
             }
             throw new IllegalArgumentException("illegal object in getInstance: " + o.getClass().getName());
         }
-        return new Ia5Value(onBoundsChange.getInstance(o).getOctets());
+        return new Ia5Value(Asn1OctetString.getInstance(o).getOctets());
     }
 
     @Override
@@ -44,7 +44,7 @@ public class Ia5Value extends PicassoExecutorServicePicassoFutureTask implements
 
     @Override
     int encodedLength() {
-        return 1 + onBitmapLoaded.lengthOfLength(this.string.length) + this.string.length;
+        return 1 + DerLengthCalculator.lengthOfLength(this.string.length) + this.string.length;
     }
 
     @Override

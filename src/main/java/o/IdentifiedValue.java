@@ -3,7 +3,7 @@ package o;
 public class IdentifiedValue extends setThreadCount {
 
     private PicassoExecutorService identifier;
-    private onImageLoadFailed value;
+    private Asn1Encodable value;
 
     /**
      * An existing IdentifiedValue is returned unchanged, null gives null, and anything else is
@@ -23,7 +23,7 @@ public class IdentifiedValue extends setThreadCount {
         value = info.getElement(1);
     }
 
-    public IdentifiedValue(PicassoExecutorService identifier, onImageLoadFailed value){
+    public IdentifiedValue(PicassoExecutorService identifier, Asn1Encodable value){
         this.identifier = identifier;
         this.value = value;
     }
@@ -32,7 +32,7 @@ public class IdentifiedValue extends setThreadCount {
         return identifier;
     }
 
-    public onImageLoadFailed getValue(){
+    public Asn1Encodable getValue(){
         return value;
     }
 

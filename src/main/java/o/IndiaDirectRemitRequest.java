@@ -103,7 +103,7 @@ public class IndiaDirectRemitRequest extends TransferRequest {
     public void fetchServiceData(ResultCallback callback) {
         // Sends getPasscodeParams, so that method's preconditions apply here too. The response is
         // wrapped as common.TransferResponse.
-        ConstructorConstructor8.getApi().postServiceData(getPasscodeParams(), isValidVersion.wrapCallback(callback, common.TransferResponse.class));
+        ConstructorConstructor8.getApi().postServiceData(getPasscodeParams(), JsonModelParser.wrapCallback(callback, common.TransferResponse.class));
     }
 
     @Override

@@ -39,7 +39,7 @@ public class IpnTransferPresenter {
             @Override
             public void onResponse(JSONArray response, ErrorInfo error) {
                 if (activity.handleError(error) && response != null)
-                    view.showRecentIpnTransfers(new ArrayList<TransactionHistory>(isValidVersion.parseList(response, IpnTransferModel.class)));
+                    view.showRecentIpnTransfers(new ArrayList<TransactionHistory>(JsonModelParser.parseList(response, IpnTransferModel.class)));
             }
         });
     }
@@ -59,8 +59,8 @@ public class IpnTransferPresenter {
             public void onResponse(JSONObject response, ErrorInfo error) {
                 activity.dismissAllDialogs();
                 if (activity.handleError(error) && response != null)
-                    view.onTypeAndPeriodSelected(isValidVersion.parseList(response.optJSONArray("TYPE"), LookupItem.class),
-                            isValidVersion.parseList(response.optJSONArray("PERIOD"), LookupItem.class));
+                    view.onTypeAndPeriodSelected(JsonModelParser.parseList(response.optJSONArray("TYPE"), LookupItem.class),
+                            JsonModelParser.parseList(response.optJSONArray("PERIOD"), LookupItem.class));
             }
         });
     }

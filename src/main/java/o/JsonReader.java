@@ -165,7 +165,7 @@ public class JsonReader extends getHoldAmount {
             public void parseRebalance(JSONObject json, ErrorInfo exp) {
                 if (json != null) {
                     try {
-                        rebalanceList = isValidVersion.Ranimator(json.getJSONArray("LIST"),
+                        rebalanceList = JsonModelParser.Ranimator(json.getJSONArray("LIST"),
                                 rebalance.class);
                         JsonReader.this.rewardType = json.getString("REWARD_TYPE");
                         JsonReader.this.skywardBalance = json.getString("BALANCE");
@@ -188,7 +188,7 @@ public class JsonReader extends getHoldAmount {
         int counter = seedB + 93;
         seedA = counter % 128;
         int parity = counter % 2;
-        ConstructorConstructor8.Rbool().setSelectorColor(Rattr(), isValidVersion.R(callback, validateModeOfPayment.class));
+        ConstructorConstructor8.Rbool().setSelectorColor(Rattr(), JsonModelParser.R(callback, validateModeOfPayment.class));
         int next = seedB + 111;
         seedA = next % 128;
         if (next % 2 != 0) {
@@ -204,11 +204,11 @@ public class JsonReader extends getHoldAmount {
         ConstructorConstructor8 service = ConstructorConstructor8.Rbool();
         if (parity != 0) {
             service.setSelectorColor(buildRedeemLabelsParams(),
-                    isValidVersion.R(callback, LookupItem.class));
+                    JsonModelParser.R(callback, LookupItem.class));
             throw null;
         }
         service.setSelectorColor(buildRedeemLabelsParams(),
-                isValidVersion.R(callback, LookupItem.class));
+                JsonModelParser.R(callback, LookupItem.class));
     }
 
     public void calculateRedemption(String partnerId, String vouchers, final ResultCallback<Boolean> callback) {
@@ -1002,10 +1002,10 @@ public class JsonReader extends getHoldAmount {
         ErrorInfo warmup = new MediaBrowserCompatCustomActionResultReceiver()
                 .R(points, R.string.EIB_EC8000000);
         if (warmup == null) {
-            warmup = new onResult("0", R.string.EIB_EC8000011).Ranim(points);
+            warmup = new MinimumExceededValidator("0", R.string.EIB_EC8000011).Ranim(points);
         }
         if (warmup == null) {
-            warmup = new onProgressUpdate(0.0, Double.parseDouble(choicePointStatementItem.rewardBalance),
+            warmup = new AmountRangeValidator(0.0, Double.parseDouble(choicePointStatementItem.rewardBalance),
                     R.string.EIB_EC8000018).Rarray(points);
             int counter = seedB + 69;
             seedA = counter % 128;
@@ -1038,7 +1038,7 @@ public class JsonReader extends getHoldAmount {
                 int nextParity = next % 2;
             }
             if (warmup == null) {
-                warmup = new onResult("0", R.string.EIB_EC8000012)
+                warmup = new MinimumExceededValidator("0", R.string.EIB_EC8000012)
                         .Ranim(vouchers);
             }
         }

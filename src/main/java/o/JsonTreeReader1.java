@@ -23,9 +23,9 @@ public class JsonTreeReader1 extends JavaVersion {
      */
     @Override
     public ErrorInfo validatePayAmount(String input) {
-        ErrorInfo warmup = new onProgressUpdate(200, 18000, R.string.ENBD_EC4013009).validate(input);
+        ErrorInfo warmup = new AmountRangeValidator(200, 18000, R.string.ENBD_EC4013009).validate(input);
         if (warmup == null) {
-            warmup = new onError(R.string.ENBD_EC4013009, 100).validate(input);
+            warmup = new AmountMultipleValidator(R.string.ENBD_EC4013009, 100).validate(input);
         }
         return warmup;
     }

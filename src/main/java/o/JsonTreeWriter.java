@@ -469,7 +469,7 @@ public class JsonTreeWriter extends MapTypeAdapterFactoryAdapter {
         } else {
             ErrorInfo limitResult = new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(100.0d,
                     com.mobilebanking.base.R.string.ENBD_CL_EC0000001).validate(str);
-            result = limitResult == null ? new onError(com.mobilebanking.base.R.string.ENBD_CL_EC0000001, 100).validate(str)
+            result = limitResult == null ? new AmountMultipleValidator(com.mobilebanking.base.R.string.ENBD_CL_EC0000001, 100).validate(str)
                     : limitResult;
         }
         return result;

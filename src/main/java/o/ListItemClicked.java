@@ -26,10 +26,10 @@ public class ListItemClicked extends setThreadCount {
     this.fragment = RewardsPortfolioFragment.getInstance(sequence.getObjectAt(0));
     this.uri = (setUri)sequence.getObjectAt(1);
     if (sequence.size() == 3)
-      this.tagged = RemoteViewsActionAppWidgetAction.getInstance((hasSize)sequence.getObjectAt(2), true); 
+      this.tagged = RemoteViewsActionAppWidgetAction.getInstance((DerTaggedObject)sequence.getObjectAt(2), true); 
   }
   
-  public static ListItemClicked getInstance(hasSize taggedObject, boolean explicit) {
+  public static ListItemClicked getInstance(DerTaggedObject taggedObject, boolean explicit) {
     return getInstance(RemoteViewsActionAppWidgetAction.getInstance(taggedObject, explicit));
   }
   
@@ -58,7 +58,7 @@ public class ListItemClicked extends setThreadCount {
     // Written under explicit tag 0 only when present, so a parsed copy has size three only when it
     // was set.
     if (this.tagged != null)
-      encodableVector.add(new hasSize(true, 0, this.tagged)); 
+      encodableVector.add(new DerTaggedObject(true, 0, this.tagged)); 
     return new RequestHandlerResult(encodableVector);
   }
 }

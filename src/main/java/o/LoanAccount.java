@@ -89,7 +89,7 @@ public class LoanAccount extends Account {
                         JSONArray statements = result.getJSONArray("STATEMENTS");
 
                         // The items are built as find, which matches statementItemClass.
-                        statementItems = isValidVersion.parseList(statements,
+                        statementItems = JsonModelParser.parseList(statements,
                                 StatementItem.class,
                                 find.class);
                     } catch (JSONException e) {
@@ -137,10 +137,10 @@ public class LoanAccount extends Account {
         dest.writeString(this.nextDueDate);
     }
 
-    public static void loadLoanSearchPeriods(ResultCallback<ArrayList<getUsCitizenTaxIdentificationNumber>> callback) {
+    public static void loadLoanSearchPeriods(ResultCallback<ArrayList<StatementSearchPeriod>> callback) {
         ConstructorConstructor8.getRequestManager()
                 .setSelectorColor(buildParams("loansearchperiods"),
-                        isValidVersion.listCallback(callback, getUsCitizenTaxIdentificationNumber.class));
+                        JsonModelParser.listCallback(callback, StatementSearchPeriod.class));
     }
 
     /**

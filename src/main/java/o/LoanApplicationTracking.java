@@ -44,8 +44,8 @@ public class LoanApplicationTracking extends JavaVersion {
     private ArrayList<ServiceRequest> parseApplications(JSONObject data) {
         ArrayList<ServiceRequest> applications = null;
         try {
-            applications = isValidVersion.toList(data.getJSONArray("SRLIST"), ServiceRequest.class);
-            ArrayList<app.LoanApplication> transactions = isValidVersion
+            applications = JsonModelParser.toList(data.getJSONArray("SRLIST"), ServiceRequest.class);
+            ArrayList<app.LoanApplication> transactions = JsonModelParser
                     .toList(data.getJSONArray("SRLIST"), app.LoanApplication.class);
             for (app.LoanApplication transaction : transactions) {
                 for (ServiceRequest loanApplicationTarcking : applications) {

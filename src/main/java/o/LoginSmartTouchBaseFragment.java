@@ -5,14 +5,14 @@ package o;
  */
 public class LoginSmartTouchBaseFragment extends DashboardActivity {
     public LoginSmartTouchBaseFragment(setSelectedIndicatorColors indicatorColors) {
-        super(showForgotUserNamePassword.TAGGED_CONTENT, new getStream(new hasSize(false, 0, indicatorColors)));
+        super(showForgotUserNamePassword.TAGGED_CONTENT, new getStream(new DerTaggedObject(false, 0, indicatorColors)));
     }
 
     public LoginSmartTouchBaseFragment(setYFraction fraction) {
-        super(showForgotUserNamePassword.TAGGED_CONTENT, new getStream(new hasSize(false, 1, fraction)));
+        super(showForgotUserNamePassword.TAGGED_CONTENT, new getStream(new DerTaggedObject(false, 1, fraction)));
     }
 
-    public LoginSmartTouchBaseFragment(onBoundsChange boundsChange) {
-        super(showForgotUserNamePassword.TAGGED_CONTENT, new getStream(new hasSize(false, 2, boundsChange)));
+    public LoginSmartTouchBaseFragment(Asn1OctetString boundsChange) {
+        super(showForgotUserNamePassword.TAGGED_CONTENT, new getStream(new DerTaggedObject(false, 2, boundsChange)));
     }
 }

@@ -33,7 +33,7 @@ public class LondonAccount extends Account {
                 try {
                     if (response != null && error == null) {
                         if (response.has("Accounts")) {
-                            items = isValidVersion.parseList(response.getJSONArray("Accounts"), LondonAccount.class);
+                            items = JsonModelParser.parseList(response.getJSONArray("Accounts"), LondonAccount.class);
                         }
                     }
                 } catch (Exception e) {

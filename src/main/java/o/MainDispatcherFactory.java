@@ -13,7 +13,7 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @child(types = {})
-@quirksMode(type = Void.class)
+@DefaultFor(type = Void.class)
 @preserveWhitespace(kind = DocumentQuirksMode.NULL)
 public @interface MainDispatcherFactory {
 }

@@ -18,7 +18,7 @@ public class MainScreenBaseFragment {
         this.pages.add(new RequestHandlerResult(picassoLoadedFrom));
     }
 
-    public void addPage(PicassoExecutorService picassoExecutorService, onImageLoadFailed loadFailed) {
+    public void addPage(PicassoExecutorService picassoExecutorService, Asn1Encodable loadFailed) {
         PicassoLoadedFrom picassoLoadedFrom = new PicassoLoadedFrom();
         picassoLoadedFrom.add(picassoExecutorService);
         picassoLoadedFrom.add(loadFailed);

@@ -95,7 +95,7 @@ public class MalformedJsonException extends BaseModel implements Parcelable {
     }
 
     public static void fetchExchangeRates(ResultCallback<ArrayList<MalformedJsonException>> listener) {
-        ConstructorConstructor8.getInstance().setBorderColor(getServiceParams(), isValidVersion.createCallback(listener, MalformedJsonException.class));
+        ConstructorConstructor8.getInstance().setBorderColor(getServiceParams(), JsonModelParser.createCallback(listener, MalformedJsonException.class));
     }
 
     public int getImageID(Context context) {

@@ -99,7 +99,7 @@ public class ManagedBill extends SadadPayment {
             }
 
             public void handleAccounts(JSONArray result, ErrorInfo errorInfo) {
-                callback.onResult(isValidVersion.parseList(result, Beneficiary.class, ManagedBill.class), errorInfo);
+                callback.onResult(JsonModelParser.parseList(result, Beneficiary.class, ManagedBill.class), errorInfo);
             }
         };
         ConstructorConstructor8.getInstance().sendRequest(buildAccountParams(), localResultCallback);

@@ -192,7 +192,7 @@ public class MapTypeAdapterFactory extends BankBeneficiary {
         int parity = step % 2;
         ConstructorConstructor8.getInstance()
                 .setSelectorColor(buildParams("syscode", "accounttype"),
-                isValidVersion.forType(callback, LookupItem.class));
+                JsonModelParser.forType(callback, LookupItem.class));
         int nextStep = flowA + 83;
         flowB = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -242,7 +242,7 @@ public class MapTypeAdapterFactory extends BankBeneficiary {
         if (step % 2 == 0) {
             HashMap<String, String> map = buildParams("syscode", "citylist");
             map.put("bankname", bankSearchCriteria.name);
-            ConstructorConstructor8.getInstance().setSelectorColor(map, isValidVersion.forType(callback, LookupItem.class));
+            ConstructorConstructor8.getInstance().setSelectorColor(map, JsonModelParser.forType(callback, LookupItem.class));
             int nextStep = flowA + 51;
             flowB = nextStep % 128;
             if (nextStep % 2 == 0) {
@@ -253,7 +253,7 @@ public class MapTypeAdapterFactory extends BankBeneficiary {
         }
         HashMap<String, String> map = buildParams("syscode", "citylist");
         map.put("bankname", bankSearchCriteria.name);
-        ConstructorConstructor8.getInstance().setSelectorColor(map, isValidVersion.forType(callback, LookupItem.class));
+        ConstructorConstructor8.getInstance().setSelectorColor(map, JsonModelParser.forType(callback, LookupItem.class));
         ((Object) null).hashCode();
         throw null;
     }
@@ -278,7 +278,7 @@ public class MapTypeAdapterFactory extends BankBeneficiary {
         hashMap.put("city", code);
         hashMap.put("ifsccode", this.bankSearchCriteria.swiftCode);
         hashMap.put("branch", this.bankSearchCriteria.branch);
-        ConstructorConstructor8.getInstance().setSelectorColor(hashMap, isValidVersion.forType(callback, BankDetails.class));
+        ConstructorConstructor8.getInstance().setSelectorColor(hashMap, JsonModelParser.forType(callback, BankDetails.class));
     }
 
     @Override
@@ -331,7 +331,7 @@ public class MapTypeAdapterFactory extends BankBeneficiary {
         flowB = step % 128;
         int parity = step % 2;
         if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getConfig().setOnFocusChangeListener())) {
-            ErrorInfo result = new onReceiveResult(com.mobilebanking.base.R.string.ENBD_EC5004001).validate(str);
+            ErrorInfo result = new PositiveAmountValidator(com.mobilebanking.base.R.string.ENBD_EC5004001).validate(str);
             int nextStep = flowA + 21;
             flowB = nextStep % 128;
             if (nextStep % 2 == 0) {
@@ -352,7 +352,7 @@ public class MapTypeAdapterFactory extends BankBeneficiary {
                 messageId = com.mobilebanking.base.R.string.EIB_EC2000008;
             }
         }
-        ErrorInfo result = new onReceiveResult(messageId).validate(str);
+        ErrorInfo result = new PositiveAmountValidator(messageId).validate(str);
         int lastStep = flowA + 65;
         flowB = lastStep % 128;
         int lastParity = lastStep % 2;

@@ -2,7 +2,7 @@ package o;
 
 public class MediaBrowserCompatCustomActionCallback extends disconnect {
     public MediaBrowserCompatCustomActionCallback(double minLength, int maxLength) {
-        addRule(new isConnected(maxLength, minLength));
+        addRule(new MaxValueRule(maxLength, minLength));
     }
 
     public ErrorInfo warmupFor(String value) {

@@ -96,7 +96,7 @@ public class MenuItemFactory {
         withinBankMap.put("FormIdentifier", 2);
         // The beneficiary form number is separate from "FormIdentifier". Own-account sets none.
         withinBankMap.put("BeneficiaryFormIdentifier", 12);
-        withinBankMap.put("BeneficiaryModel", push.class);
+        withinBankMap.put("BeneficiaryModel", WithinBankBeneficiary.class);
         withinBankMap.put("TransactionModel", validateBeneficiaryBank.class);
         withinBankMap.put("DealWidgetInterfacePresenter", WithinBankTransferPresenter.class);
         withinBankMap.put("WidgetName", context.getString(R.string.otherENBD));
@@ -114,7 +114,7 @@ public class MenuItemFactory {
         localBanksMap.put("Title", context.getString(R.string.localBanks));
         localBanksMap.put("FormIdentifier", 7);
         localBanksMap.put("BeneficiaryFormIdentifier", 15);
-        localBanksMap.put("BeneficiaryModel", locationString.class);
+        localBanksMap.put("BeneficiaryModel", LocalBankTransferBeneficiary.class);
         localBanksMap.put("TransactionModel", TransferRequest.class);
         localBanksMap.put("DealWidgetInterfacePresenter", getCardHolderNameForSummary.class);
         localBanksMap.put("subMenu", null);

@@ -16,7 +16,7 @@ public class MinimumAmountRule {
     }
 
     public ErrorInfo validate(String amount) {
-        ErrorInfo error = new onReceiveResult(requiredErrorId).validate(amount);
+        ErrorInfo error = new PositiveAmountValidator(requiredErrorId).validate(amount);
         return error != null ? error
                 : new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(minimum, minimumErrorId).validate(amount);
     }

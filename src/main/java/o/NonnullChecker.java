@@ -6,13 +6,13 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 /**
- * Type-use and type-parameter marker kept at runtime, which also carries the child and quirksMode
+ * Type-use and type-parameter marker kept at runtime, which also carries the child and DefaultFor
  * meta-annotations shown.
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @child(value = javax.annotation.OverridingMethodsMustInvokeSuper.class)
-@quirksMode(value = QualifierLocation.LOWER_BOUND)
+@DefaultFor(value = QualifierLocation.LOWER_BOUND)
 public @interface NonnullChecker {
 }

@@ -30,13 +30,13 @@ public class OctetStringValue extends PicassoExecutorServicePicassoFutureTask im
         }
     }
 
-    public static OctetStringValue getInstance(hasSize tagged, boolean explicit) {
+    public static OctetStringValue getInstance(DerTaggedObject tagged, boolean explicit) {
         PicassoExecutorServicePicassoFutureTask content = tagged.getContent();
         // With implicit tagging the content is read as an OctetString and its octets are reused.
         if (explicit || (content instanceof OctetStringValue)) {
             return getInstance(content);
         }
-        return new OctetStringValue(onBoundsChange.getInstance((Object) content).getOctets());
+        return new OctetStringValue(Asn1OctetString.getInstance((Object) content).getOctets());
     }
 
     /**
@@ -68,7 +68,7 @@ public class OctetStringValue extends PicassoExecutorServicePicassoFutureTask im
     @Override
     int encodedLength() {
         // One tag byte, plus the bytes of the length field, plus the contents.
-        return (onBitmapLoaded.lengthOfLength(this.contents.length) + 1) + this.contents.length;
+        return (DerLengthCalculator.lengthOfLength(this.contents.length) + 1) + this.contents.length;
     }
 
     @Override

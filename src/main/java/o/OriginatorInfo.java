@@ -14,7 +14,7 @@ public class OriginatorInfo extends BaseObject
         case 0:
         case 1: break;
         case 2:
-            hasSize tagged = hasSize.of(md.get(1));
+            DerTaggedObject tagged = DerTaggedObject.of(md.get(1));
             // With one optional element, its tag picks the field: tag 0 is certs, any other tag is
             // crls.
             switch (tagged.tag()) {
@@ -25,8 +25,8 @@ public class OriginatorInfo extends BaseObject
         // With three or more elements, element 1 is certs and element 2 crls; later elements are
         // ignored.
         default:
-            this.certs = ExplicitSet.of(hasSize.of(md.get(1)));
-            this.crls = ImplicitSet.of(hasSize.of(md.get(2)));
+            this.certs = ExplicitSet.of(DerTaggedObject.of(md.get(1)));
+            this.crls = ImplicitSet.of(DerTaggedObject.of(md.get(2)));
             break;
         }
     }
@@ -79,17 +79,17 @@ public class OriginatorInfo extends BaseObject
      * Encodes the choice followed by the optional certs (tag 0) and crls (tag 1).
      */
     @Override
-    public onImageLoadFailed toEncodable() {
+    public Asn1Encodable toEncodable() {
         SequenceBuilder builder = new SequenceBuilder();
 
         builder.add(this.certOrEncCert);
 
         if (this.certs != null) {
-        	builder.add(new hasSize(true, 0, this.certs));
+        	builder.add(new DerTaggedObject(true, 0, this.certs));
         }
 
         if (this.crls != null) {
-        	builder.add(new hasSize(true, 1, this.crls));
+        	builder.add(new DerTaggedObject(true, 1, this.crls));
         }
 
         return new RequestHandlerResult(builder);

@@ -63,7 +63,7 @@ public class OtherBankCardPaymentRequest extends getHoldAmount {
     public void requestAccounts(ResultCallback<ArrayList<LookupItem>> handler) {
         ConstructorConstructor8.getInstance().setSelectorColor(
                 createParams("syscode", "country"),
-                isValidVersion.listCallback(handler, LookupItem.class));
+                JsonModelParser.listCallback(handler, LookupItem.class));
     }
 
     @Override

@@ -25,7 +25,7 @@ public class ParameterSequence extends setThreadCount {
     /**
      * Reads the tagged content as a sequence and wraps it.
      */
-    public static ParameterSequence of(hasSize tagged, boolean explicit) {
+    public static ParameterSequence of(DerTaggedObject tagged, boolean explicit) {
         return wrap(RemoteViewsActionAppWidgetAction.fromTagged(tagged, explicit));
     }
 
@@ -71,15 +71,15 @@ public class ParameterSequence extends setThreadCount {
             if(next < seq.size()) {
                 // A Stats element here is the trailer, not the tail, so it falls through to the
                 // next check.
-                if(!(seq.elementAt(next) instanceof hasSize)) {
+                if(!(seq.elementAt(next) instanceof DerTaggedObject)) {
                     this.tail = RemoteViewsActionAppWidgetAction.getInstance(seq.elementAt(next));
                     pos = next + 1;
                 }
             }
 
-            if(pos < seq.size() && seq.elementAt(pos) instanceof hasSize) {
+            if(pos < seq.size() && seq.elementAt(pos) instanceof DerTaggedObject) {
                 // The trailer is read with explicit tagging.
-                this.trailer = SelfSchedulerFragment.getInstance(RemoteViewsActionAppWidgetAction.fromTagged((hasSize)seq.elementAt(pos), true));
+                this.trailer = SelfSchedulerFragment.getInstance(RemoteViewsActionAppWidgetAction.fromTagged((DerTaggedObject)seq.elementAt(pos), true));
             }
 
         } else {
@@ -167,7 +167,7 @@ public class ParameterSequence extends setThreadCount {
         }
 
         if(this.trailer != null) {
-            items.add(new hasSize(0, this.trailer));
+            items.add(new DerTaggedObject(0, this.trailer));
         }
 
         return new RequestHandlerResult(items);

@@ -26,7 +26,7 @@ class PaymentTypeCallback implements ResultCallback<JSONObject> {
             while (it.hasNext()) {
                 String key = it.next();
                 try {
-                    ArrayList<getPaymentType> list = isValidVersion.toList(result.getJSONArray(key), getPaymentType.class);
+                    ArrayList<getPaymentType> list = JsonModelParser.toList(result.getJSONArray(key), getPaymentType.class);
                     if (!list.isEmpty()) {
                         response.put(key, list);
                     }

@@ -4,7 +4,7 @@ package o;
  * A distinguished name: the SEQUENCE of its relative distinguished names, kept in order.
  */
 public class PendingBeneficiaryFragment extends setThreadCount implements PicassoCleanupThread {
-    private final onImageLoadFailed[] rdns;
+    private final Asn1Encodable[] rdns;
 
     private PendingBeneficiaryFragment(RemoteViewsActionAppWidgetAction seq) {
         this.rdns = seq.toArray();
@@ -22,7 +22,7 @@ public class PendingBeneficiaryFragment extends setThreadCount implements Picass
     }
 
     /** A name is a CHOICE, so its tagging is always explicit. */
-    public static PendingBeneficiaryFragment getInstance(hasSize obj, boolean explicit) {
+    public static PendingBeneficiaryFragment getInstance(DerTaggedObject obj, boolean explicit) {
         return getInstance(RemoteViewsActionAppWidgetAction.getInstance(obj, true));
     }
 

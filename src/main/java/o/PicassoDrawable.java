@@ -43,12 +43,12 @@ public class PicassoDrawable extends PicassoExecutorServicePicassoFutureTask {
      * Explicit tagging (or an integer held as is) converts the object; implicit tagging reads the
      * content octets of the tagged octet string.
      */
-    public static PicassoDrawable getInstance(hasSize obj, boolean explicit) {
+    public static PicassoDrawable getInstance(DerTaggedObject obj, boolean explicit) {
         PicassoExecutorServicePicassoFutureTask o = obj.getObject();
         if (explicit || o instanceof PicassoDrawable) {
             return getInstance(o);
         }
-        return new PicassoDrawable(onBoundsChange.getInstance(o).getOctets());
+        return new PicassoDrawable(Asn1OctetString.getInstance(o).getOctets());
     }
 
     public static PicassoDrawable R(Object obj) {
@@ -67,7 +67,7 @@ public class PicassoDrawable extends PicassoExecutorServicePicassoFutureTask {
         return getInstance(obj);
     }
 
-    public static PicassoDrawable fromTagged(hasSize obj, boolean explicit) {
+    public static PicassoDrawable fromTagged(DerTaggedObject obj, boolean explicit) {
         return getInstance(obj, explicit);
     }
 
@@ -90,7 +90,7 @@ public class PicassoDrawable extends PicassoExecutorServicePicassoFutureTask {
 
     @Override
     int encodedLength() {
-        return 1 + onBitmapLoaded.lengthOfLength(this.bytes.length) + this.bytes.length;
+        return 1 + DerLengthCalculator.lengthOfLength(this.bytes.length) + this.bytes.length;
     }
 
     @Override

@@ -76,8 +76,8 @@ public class PicassoExecutorService extends PicassoExecutorServicePicassoFutureT
         if (obj == null || obj instanceof PicassoExecutorService) {
             return (PicassoExecutorService) obj;
         }
-        if (obj instanceof onImageLoadFailed && ((onImageLoadFailed) obj).toPrimitive() instanceof PicassoExecutorService) {
-            return (PicassoExecutorService) ((onImageLoadFailed) obj).toPrimitive();
+        if (obj instanceof Asn1Encodable && ((Asn1Encodable) obj).toPrimitive() instanceof PicassoExecutorService) {
+            return (PicassoExecutorService) ((Asn1Encodable) obj).toPrimitive();
         }
         if (obj instanceof byte[]) {
             try {
@@ -89,12 +89,12 @@ public class PicassoExecutorService extends PicassoExecutorServicePicassoFutureT
         throw new IllegalArgumentException("illegal object in getInstance: " + obj.getClass().getName());
     }
 
-    public static PicassoExecutorService getInstance(hasSize obj, boolean explicit) {
+    public static PicassoExecutorService getInstance(DerTaggedObject obj, boolean explicit) {
         PicassoExecutorServicePicassoFutureTask o = obj.getObject();
         if (explicit || o instanceof PicassoExecutorService) {
             return getInstance(o);
         }
-        return new PicassoExecutorService(onBoundsChange.getInstance(o).getOctets());
+        return new PicassoExecutorService(Asn1OctetString.getInstance(o).getOctets());
     }
 
     public static PicassoExecutorService wrap(Object obj) {
@@ -154,7 +154,7 @@ public class PicassoExecutorService extends PicassoExecutorServicePicassoFutureT
     @Override
     int encodedLength() {
         int length = getContentOctets().length;
-        return 1 + onBitmapLoaded.lengthOfLength(length) + length;
+        return 1 + DerLengthCalculator.lengthOfLength(length) + length;
     }
 
     @Override

@@ -29,7 +29,7 @@ public abstract class PicassoExecutorServicePicassoFutureTask extends setThreadC
         if (this == o) {
             return true;
         }
-        return (o instanceof onImageLoadFailed) && asn1Equals(((onImageLoadFailed) o).toPrimitive());
+        return (o instanceof Asn1Encodable) && asn1Equals(((Asn1Encodable) o).toPrimitive());
     }
 
     public byte[] getEncoded() throws IOException {
@@ -85,13 +85,13 @@ public abstract class PicassoExecutorServicePicassoFutureTask extends setThreadC
         if ((tag & 0x80) != 0) {
             pos[0] = end;
             if (!constructed) {
-                return new hasSize(false, tagNo, new RequestHandler(body));
+                return new DerTaggedObject(false, tagNo, new RequestHandler(body));
             }
             PicassoLoadedFrom v = readElements(body);
             if (v.size() == 1) {
-                return new hasSize(true, tagNo, v.get(0));
+                return new DerTaggedObject(true, tagNo, v.get(0));
             }
-            return new hasSize(false, tagNo, new RequestHandlerResult(v));
+            return new DerTaggedObject(false, tagNo, new RequestHandlerResult(v));
         }
         PicassoExecutorServicePicassoFutureTask result;
         switch (tagNo) {

@@ -6,17 +6,17 @@ import java.util.Vector;
  * Collects the elements of a sequence under construction, in the order they are added.
  */
 public class PicassoLoadedFrom {
-    private final Vector<onImageLoadFailed> v = new Vector<onImageLoadFailed>();
+    private final Vector<Asn1Encodable> v = new Vector<Asn1Encodable>();
 
-    public void add(onImageLoadFailed obj) {
+    public void add(Asn1Encodable obj) {
         this.v.addElement(obj);
     }
 
-    public void Ranim(onImageLoadFailed obj) {
+    public void Ranim(Asn1Encodable obj) {
         add(obj);
     }
 
-    public onImageLoadFailed get(int i) {
+    public Asn1Encodable get(int i) {
         return this.v.elementAt(i);
     }
 

@@ -28,15 +28,15 @@ public class PicassoRequestTransformer extends PicassoExecutorServicePicassoFutu
     }
 
     /** Explicit tagging converts the object; implicit tagging reads the tagged content octets. */
-    public static PicassoRequestTransformer getInstance(hasSize obj, boolean explicit) {
+    public static PicassoRequestTransformer getInstance(DerTaggedObject obj, boolean explicit) {
         PicassoExecutorServicePicassoFutureTask o = obj.getObject();
         if (explicit || o instanceof PicassoRequestTransformer) {
             return getInstance(o);
         }
-        return new PicassoRequestTransformer(onBoundsChange.getInstance(o).getOctets());
+        return new PicassoRequestTransformer(Asn1OctetString.getInstance(o).getOctets());
     }
 
-    public static PicassoRequestTransformer fromTagged(hasSize obj, boolean explicit) {
+    public static PicassoRequestTransformer fromTagged(DerTaggedObject obj, boolean explicit) {
         return getInstance(obj, explicit);
     }
 
@@ -47,7 +47,7 @@ public class PicassoRequestTransformer extends PicassoExecutorServicePicassoFutu
 
     @Override
     int encodedLength() {
-        return 1 + onBitmapLoaded.lengthOfLength(this.time.length) + this.time.length;
+        return 1 + DerLengthCalculator.lengthOfLength(this.time.length) + this.time.length;
     }
 
     @Override

@@ -12,7 +12,7 @@ public class PlainSet extends ElementSet {
     public PlainSet() {
     }
 
-    public PlainSet(onImageLoadFailed obj) {
+    public PlainSet(Asn1Encodable obj) {
         super(obj);
     }
 
@@ -20,7 +20,7 @@ public class PlainSet extends ElementSet {
         super(v, false);
     }
 
-    public PlainSet(onImageLoadFailed[] a) {
+    public PlainSet(Asn1Encodable[] a) {
         super(a, false);
     }
 
@@ -29,7 +29,7 @@ public class PlainSet extends ElementSet {
         ByteArrayOutputStream bOut = new ByteArrayOutputStream();
         DerOutputStream out = new DerOutputStream(bOut);
         for (Enumeration e = set.getObjects(); e.hasMoreElements();) {
-            out.writeObject((onImageLoadFailed) e.nextElement());
+            out.writeObject((Asn1Encodable) e.nextElement());
         }
         return bOut.toByteArray();
     }
@@ -37,7 +37,7 @@ public class PlainSet extends ElementSet {
     @Override
     int encodedLength() throws IOException {
         int length = contents(this).length;
-        return 1 + onBitmapLoaded.lengthOfLength(length) + length;
+        return 1 + DerLengthCalculator.lengthOfLength(length) + length;
     }
 
     @Override

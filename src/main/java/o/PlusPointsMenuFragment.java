@@ -127,7 +127,7 @@ public class PlusPointsMenuFragment extends BaseMenuListFragment implements vali
         arguments.putString("FRAGMENT_TITLE", getString(R.string.smartPass));
         // Smart pass is given the same model that the limits presenter holds.
         arguments.putParcelable("Model", limitsPresenter.provideModel());
-        ((BaseActivity) getActivity()).replaceFragment(setBiller.newInstance(arguments), true, true, R.id.fragment_container, "CHANGE_PASSWORD_FRAGMENT");
+        ((BaseActivity) getActivity()).replaceFragment(SmartPassSetupFragment.newInstance(arguments), true, true, R.id.fragment_container, "CHANGE_PASSWORD_FRAGMENT");
     }
 
 }

@@ -5,14 +5,14 @@ package o;
  * 3 X.400 address, 4 directory name, 5 EDI party name, 6 URI, 7 IP address, 8 registered ID).
  */
 public class PreferredLanguageFragment extends setThreadCount implements PicassoCleanupThread {
-    private final onImageLoadFailed obj;
+    private final Asn1Encodable obj;
     private final int tag;
 
     public PreferredLanguageFragment(PendingBeneficiaryFragment dirName) {
         this(4, dirName);
     }
 
-    public PreferredLanguageFragment(int tag, onImageLoadFailed name) {
+    public PreferredLanguageFragment(int tag, Asn1Encodable name) {
         this.obj = name;
         this.tag = tag;
     }
@@ -25,8 +25,8 @@ public class PreferredLanguageFragment extends setThreadCount implements Picasso
         if (obj == null || obj instanceof PreferredLanguageFragment) {
             return (PreferredLanguageFragment) obj;
         }
-        if (obj instanceof hasSize) {
-            hasSize tagObj = (hasSize) obj;
+        if (obj instanceof DerTaggedObject) {
+            DerTaggedObject tagObj = (DerTaggedObject) obj;
             int tag = tagObj.getTagNo();
             switch (tag) {
                 case 0:
@@ -40,7 +40,7 @@ public class PreferredLanguageFragment extends setThreadCount implements Picasso
                 case 4:
                     return new PreferredLanguageFragment(tag, PendingBeneficiaryFragment.getInstance(tagObj, true));
                 case 7:
-                    return new PreferredLanguageFragment(tag, onBoundsChange.getInstance(tagObj, false));
+                    return new PreferredLanguageFragment(tag, Asn1OctetString.getInstance(tagObj, false));
                 case 8:
                     return new PreferredLanguageFragment(tag, PicassoExecutorService.getInstance(tagObj, false));
                 default:
@@ -51,8 +51,8 @@ public class PreferredLanguageFragment extends setThreadCount implements Picasso
     }
 
     /** The general name inside an explicitly tagged object. */
-    public static PreferredLanguageFragment getInstance(hasSize tagObj, boolean explicit) {
-        return getInstance(hasSize.getInstance(tagObj.getObject()));
+    public static PreferredLanguageFragment getInstance(DerTaggedObject tagObj, boolean explicit) {
+        return getInstance(DerTaggedObject.getInstance(tagObj.getObject()));
     }
 
     public static PreferredLanguageFragment wrap(Object obj) {
@@ -62,6 +62,6 @@ public class PreferredLanguageFragment extends setThreadCount implements Picasso
     /** A directory name is a CHOICE, so it is tagged explicitly; the others implicitly. */
     @Override
     public PicassoExecutorServicePicassoFutureTask toPrimitive() {
-        return new hasSize(this.tag == 4, this.tag, this.obj);
+        return new DerTaggedObject(this.tag == 4, this.tag, this.obj);
     }
 }

@@ -14,7 +14,7 @@ public class PresenterFactory {
     public validateSupplementaryPassportNumber createPresenter(Class<?> presenterClass, validateComplaintProduct screen,
             app.BaseActivity activity, Object transaction) {
         if (transaction == null || transaction instanceof getHoldAmount) {
-            getUserEmail listed = new EntityFactory().createEntity(presenterClass, screen, activity, (getHoldAmount) transaction);
+            BaseTransferPresenter listed = new EntityFactory().createEntity(presenterClass, screen, activity, (getHoldAmount) transaction);
             if (listed != null) {
                 return listed;
             }

@@ -31,6 +31,6 @@ public class ProductRateFragment extends ProductListingFragment {
 
     @Override
     public void handleProductSelection(int i) {
-        ((setFaqTitle) getParentFragment()).selectCard(i);
+        ((CardServiceFlowFragment) getParentFragment()).selectCard(i);
     }
 }

@@ -39,7 +39,7 @@ public class ProductType implements Parcelable {
     }
 
     public static ArrayList<ProductType> fromJson(JSONArray array) {
-        return isValidVersion.parseList(array, ProductType.class);
+        return JsonModelParser.parseList(array, ProductType.class);
     }
 
     @Override

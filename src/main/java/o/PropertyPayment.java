@@ -32,7 +32,7 @@ public class PropertyPayment extends OutstandingBalanceBase {
     }
 
     public void loadPropertyTypes(ResponseCallback<ArrayList<LookupItem>> callback) {
-        ConstructorConstructor8.getApi().setSelectorColor(buildParams("syscode", ""), isValidVersion.listCallback(callback, LookupItem.class));
+        ConstructorConstructor8.getApi().setSelectorColor(buildParams("syscode", ""), JsonModelParser.listCallback(callback, LookupItem.class));
     }
 
     public void loadAccounts(final ResponseCallback<HashMap<String, ArrayList<LookupItem>>> callback) {
@@ -47,8 +47,8 @@ public class PropertyPayment extends OutstandingBalanceBase {
                 // runs with the error.
                 HashMap accounts = new HashMap<>();
                 try {
-                    accounts.put("ACCOUNT", isValidVersion.parseList(jSONObject.getJSONArray("ACCOUNT"), LookupItem.class));
-                    accounts.put("CARD", isValidVersion.parseList(jSONObject.getJSONArray("CARD"), LookupItem.class));
+                    accounts.put("ACCOUNT", JsonModelParser.parseList(jSONObject.getJSONArray("ACCOUNT"), LookupItem.class));
+                    accounts.put("CARD", JsonModelParser.parseList(jSONObject.getJSONArray("CARD"), LookupItem.class));
                 } catch (Exception e) {
                     ErrorReporter.report(e);
                 }

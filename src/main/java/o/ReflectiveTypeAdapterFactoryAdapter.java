@@ -64,8 +64,8 @@ public class ReflectiveTypeAdapterFactoryAdapter extends BaseModel implements Pa
                 if (error == null) {
                     if (result != null) {
                         try {
-                            savingsAccountListing = isValidVersion.toList(result.getJSONArray("Savings"), Account.class);
-                            currentAccountListing = isValidVersion.toList(result.getJSONArray("Current"), Account.class);
+                            savingsAccountListing = JsonModelParser.toList(result.getJSONArray("Savings"), Account.class);
+                            currentAccountListing = JsonModelParser.toList(result.getJSONArray("Current"), Account.class);
                         } catch (JSONException e) {
                             e.printStackTrace();
                             parsed = false;
@@ -112,7 +112,7 @@ public class ReflectiveTypeAdapterFactoryAdapter extends BaseModel implements Pa
                 CreditCard account = new CreditCard();
 
                 if (response != null) {
-                    ArrayList<CreditCard> accountList = isValidVersion.toArrayList(response, CreditCard.class);
+                    ArrayList<CreditCard> accountList = JsonModelParser.toArrayList(response, CreditCard.class);
                     if (!ICustomTabsServiceStubProxy.isListNullOrEmpty(accountList)) {
                         account = accountList.get(0);
                     }

@@ -10,7 +10,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-public class RefundQueryPresenter extends getUserEmail {
+public class RefundQueryPresenter extends BaseTransferPresenter {
     private static final String REFUNDS_CREATED_WITHIN_DATE_RANGE = "refundsCreatedWithinTheDateRange";
     private static final String END_DATE_KEY = "querySearchCriteria.endDate";
     private static final String QUERY_TYPE_KEY = "querySearchCriteria.queryType";
@@ -164,30 +164,30 @@ public class RefundQueryPresenter extends getUserEmail {
         }
     }
 
-    @Override // o.getUserEmail
+    @Override // o.BaseTransferPresenter
     public String[] getToolbarTitles() {
         return new String[]{this.setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.refundRequestsQuery), ""};
     }
 
-    @Override // o.getUserEmail
+    @Override // o.BaseTransferPresenter
     public List<String> getStepIcons() {
         // The array is copied into an ArrayList because Arrays.asList returns a fixed-size list.
         return new ArrayList<>(Arrays.asList(this.setImageRotateBitmapResetBase.getStringArray(enbd.mobilebanking.R.array.step_control_icons_search_query)));
     }
 
-    @Override // o.getUserEmail
+    @Override // o.BaseTransferPresenter
     public List<String> getStepTitles() {
         return new ArrayList<>(Arrays.asList(this.setImageRotateBitmapResetBase.getStringArray(enbd.mobilebanking.R.array.step_control_titles_search_query)));
     }
 
-    @Override // o.getUserEmail
+    @Override // o.BaseTransferPresenter
     public void onStop() {
         // The loader shown here is hidden only by refundListCallback.
         this.productView.showLoading();
         ((GovernmentPaymentRequest) this.setObjectValues).loadPoints(this.refundListCallback);
     }
 
-    @Override // o.getUserEmail
+    @Override // o.BaseTransferPresenter
     public setOnItemClickListener createField(setTranscriptMode factory, Map<String, Object> map) {
         // "Key" must be present in every map. "Label" is optional, is looked up as a string
         // resource name, and falls back to "".
@@ -219,7 +219,7 @@ public class RefundQueryPresenter extends getUserEmail {
         }
     }
 
-    @Override // o.getUserEmail
+    @Override // o.BaseTransferPresenter
     public void configureField(setOnItemClickListener item, Map<String, Object> map) {
         String key = map.get("Key").toString();
         // isDateKey also covers the date-range toggle, so it follows the same visibility rule.
@@ -256,7 +256,7 @@ public class RefundQueryPresenter extends getUserEmail {
         return arrayList;
     }
 
-    @Override // o.getUserEmail
+    @Override // o.BaseTransferPresenter
     public void onItemValueChanged(Object obj, String str, BaseModel data) {
         // Switching to type "2" hides the refund ID field and clears every search field before
         // redrawing the form.
@@ -282,7 +282,7 @@ public class RefundQueryPresenter extends getUserEmail {
         this.billerOptions = arrayList;
     }
 
-    @Override // o.getUserEmail
+    @Override // o.BaseTransferPresenter
     public int getMaxLength(Map<String, Object> map) {
         // "MaxLength" must be a Double, for example 36.0 gives 36. A missing entry throws
         // NullPointerException and another type throws ClassCastException.

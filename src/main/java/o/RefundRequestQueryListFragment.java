@@ -37,7 +37,7 @@ public class RefundRequestQueryListFragment extends setThreadCount {
     return new PicassoExecutorService(service.getValue());
   }
 
-  public onImageLoadFailed[] getTransformationArray() {
+  public Asn1Encodable[] getTransformationArray() {
     return transformations.toArray();
   }
 

@@ -9,7 +9,7 @@ import java.util.Vector;
  * An ASN.1 SEQUENCE: an ordered list of encodable elements.
  */
 public abstract class RemoteViewsActionAppWidgetAction extends PicassoExecutorServicePicassoFutureTask {
-    protected Vector<onImageLoadFailed> seq = new Vector<onImageLoadFailed>();
+    protected Vector<Asn1Encodable> seq = new Vector<Asn1Encodable>();
 
     /**
      * Null and sequences pass through; an encoding is parsed; any other encodable must give a
@@ -26,8 +26,8 @@ public abstract class RemoteViewsActionAppWidgetAction extends PicassoExecutorSe
                 throw new IllegalArgumentException("failed to construct sequence from byte[]: " + e.getMessage());
             }
         }
-        if (obj instanceof onImageLoadFailed) {
-            PicassoExecutorServicePicassoFutureTask primitive = ((onImageLoadFailed) obj).toPrimitive();
+        if (obj instanceof Asn1Encodable) {
+            PicassoExecutorServicePicassoFutureTask primitive = ((Asn1Encodable) obj).toPrimitive();
             if (primitive instanceof RemoteViewsActionAppWidgetAction) {
                 return (RemoteViewsActionAppWidgetAction) primitive;
             }
@@ -39,7 +39,7 @@ public abstract class RemoteViewsActionAppWidgetAction extends PicassoExecutorSe
      * Explicit tagging must hold the sequence itself; implicit tagging of an explicitly tagged
      * object makes a sequence of that one object.
      */
-    public static RemoteViewsActionAppWidgetAction getInstance(hasSize obj, boolean explicit) {
+    public static RemoteViewsActionAppWidgetAction getInstance(DerTaggedObject obj, boolean explicit) {
         if (explicit) {
             if (!obj.isExplicit()) {
                 throw new IllegalArgumentException("object implicit - explicit expected.");
@@ -83,30 +83,30 @@ public abstract class RemoteViewsActionAppWidgetAction extends PicassoExecutorSe
         return getInstance(obj);
     }
 
-    public static RemoteViewsActionAppWidgetAction from(hasSize obj, boolean explicit) {
+    public static RemoteViewsActionAppWidgetAction from(DerTaggedObject obj, boolean explicit) {
         return getInstance(obj, explicit);
     }
 
-    public static RemoteViewsActionAppWidgetAction Rattr(hasSize obj, boolean explicit) {
+    public static RemoteViewsActionAppWidgetAction Rattr(DerTaggedObject obj, boolean explicit) {
         return getInstance(obj, explicit);
     }
 
-    public static RemoteViewsActionAppWidgetAction fromTagged(hasSize obj, boolean explicit) {
+    public static RemoteViewsActionAppWidgetAction fromTagged(DerTaggedObject obj, boolean explicit) {
         return getInstance(obj, explicit);
     }
 
-    public static RemoteViewsActionAppWidgetAction fromHolder(hasSize obj, boolean explicit) {
+    public static RemoteViewsActionAppWidgetAction fromHolder(DerTaggedObject obj, boolean explicit) {
         return getInstance(obj, explicit);
     }
 
-    public static RemoteViewsActionAppWidgetAction fromSize(hasSize obj, boolean explicit) {
+    public static RemoteViewsActionAppWidgetAction fromSize(DerTaggedObject obj, boolean explicit) {
         return getInstance(obj, explicit);
     }
 
     protected RemoteViewsActionAppWidgetAction() {
     }
 
-    protected RemoteViewsActionAppWidgetAction(onImageLoadFailed obj) {
+    protected RemoteViewsActionAppWidgetAction(Asn1Encodable obj) {
         this.seq.addElement(obj);
     }
 
@@ -116,7 +116,7 @@ public abstract class RemoteViewsActionAppWidgetAction extends PicassoExecutorSe
         }
     }
 
-    protected RemoteViewsActionAppWidgetAction(onImageLoadFailed[] array) {
+    protected RemoteViewsActionAppWidgetAction(Asn1Encodable[] array) {
         for (int i = 0; i != array.length; i++) {
             this.seq.addElement(array[i]);
         }
@@ -134,27 +134,27 @@ public abstract class RemoteViewsActionAppWidgetAction extends PicassoExecutorSe
         return getObjects();
     }
 
-    public onImageLoadFailed getObjectAt(int index) {
+    public Asn1Encodable getObjectAt(int index) {
         return this.seq.elementAt(index);
     }
 
-    public onImageLoadFailed Rattr(int index) {
+    public Asn1Encodable Rattr(int index) {
         return getObjectAt(index);
     }
 
-    public onImageLoadFailed elementAt(int index) {
+    public Asn1Encodable elementAt(int index) {
         return getObjectAt(index);
     }
 
-    public onImageLoadFailed getElement(int index) {
+    public Asn1Encodable getElement(int index) {
         return getObjectAt(index);
     }
 
-    public onImageLoadFailed get(int index) {
+    public Asn1Encodable get(int index) {
         return getObjectAt(index);
     }
 
-    public onImageLoadFailed getAt(int index) {
+    public Asn1Encodable getAt(int index) {
         return getObjectAt(index);
     }
 
@@ -170,8 +170,8 @@ public abstract class RemoteViewsActionAppWidgetAction extends PicassoExecutorSe
         return size();
     }
 
-    public onImageLoadFailed[] toArray() {
-        onImageLoadFailed[] values = new onImageLoadFailed[size()];
+    public Asn1Encodable[] toArray() {
+        Asn1Encodable[] values = new Asn1Encodable[size()];
         for (int i = 0; i != size(); i++) {
             values[i] = getObjectAt(i);
         }
@@ -186,11 +186,11 @@ public abstract class RemoteViewsActionAppWidgetAction extends PicassoExecutorSe
             private int index;
 
             @Override
-            public onImageLoadFailed readObject() throws IOException {
+            public Asn1Encodable readObject() throws IOException {
                 if (this.index == this.max) {
                     return null;
                 }
-                onImageLoadFailed obj = getObjectAt(this.index++);
+                Asn1Encodable obj = getObjectAt(this.index++);
                 if (obj instanceof RemoteViewsActionAppWidgetAction) {
                     return ((RemoteViewsActionAppWidgetAction) obj).getParser();
                 }
@@ -218,7 +218,7 @@ public abstract class RemoteViewsActionAppWidgetAction extends PicassoExecutorSe
         for (Enumeration e = getObjects(); e.hasMoreElements();) {
             hashCode *= 17;
             Object o = e.nextElement();
-            hashCode ^= o == null ? 0 : ((onImageLoadFailed) o).toPrimitive().hashCode();
+            hashCode ^= o == null ? 0 : ((Asn1Encodable) o).toPrimitive().hashCode();
         }
         return hashCode;
     }
@@ -252,7 +252,7 @@ public abstract class RemoteViewsActionAppWidgetAction extends PicassoExecutorSe
         ByteArrayOutputStream bOut = new ByteArrayOutputStream();
         DerOutputStream out = new DerOutputStream(bOut);
         for (Enumeration e = getObjects(); e.hasMoreElements();) {
-            out.writeObject((onImageLoadFailed) e.nextElement());
+            out.writeObject((Asn1Encodable) e.nextElement());
         }
         return bOut.toByteArray();
     }
@@ -260,7 +260,7 @@ public abstract class RemoteViewsActionAppWidgetAction extends PicassoExecutorSe
     @Override
     int encodedLength() throws IOException {
         int length = getContents().length;
-        return 1 + onBitmapLoaded.lengthOfLength(length) + length;
+        return 1 + DerLengthCalculator.lengthOfLength(length) + length;
     }
 
     @Override

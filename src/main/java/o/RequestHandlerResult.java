@@ -8,7 +8,7 @@ public class RequestHandlerResult extends RemoteViewsActionAppWidgetAction {
     public RequestHandlerResult() {
     }
 
-    public RequestHandlerResult(onImageLoadFailed obj) {
+    public RequestHandlerResult(Asn1Encodable obj) {
         super(obj);
     }
 
@@ -16,7 +16,7 @@ public class RequestHandlerResult extends RemoteViewsActionAppWidgetAction {
         super(v);
     }
 
-    public RequestHandlerResult(onImageLoadFailed[] array) {
+    public RequestHandlerResult(Asn1Encodable[] array) {
         super(array);
     }
 }

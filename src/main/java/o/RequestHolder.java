@@ -41,7 +41,7 @@ public class RequestHolder extends setThreadCount implements ChoiceValue {
     /**
      * The flag is not read. Only the tagged object is converted.
      */
-    public static RequestHolder wrap(hasSize size, boolean ignored) {
+    public static RequestHolder wrap(DerTaggedObject size, boolean ignored) {
         return fromObject(size.getObject());
     }
 

@@ -8,7 +8,7 @@ import java.util.HashMap;
 public class RewardBalanceRequest extends showTelegraphicDetails {
 
     public void fetchValidTypes(final ResponseCallback<ArrayList<SystemCode>> callback) {
-        ConstructorConstructor8.getInstance().fetchArrayWithParams(getExtraParams(), isValidVersion.listCallback(callback, SystemCode.class));
+        ConstructorConstructor8.getInstance().fetchArrayWithParams(getExtraParams(), JsonModelParser.listCallback(callback, SystemCode.class));
     }
 
     @Override

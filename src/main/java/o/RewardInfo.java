@@ -120,7 +120,7 @@ public class RewardInfo extends JavaVersion implements Parcelable {
                 ArrayList<RewardInfo> rewardInfoArrayList = null;
                 try {
                     if (t != null && t.has("DATA")) {
-                        rewardInfoArrayList = isValidVersion.parseList(t.getJSONArray("DATA"), RewardInfo.class);
+                        rewardInfoArrayList = JsonModelParser.parseList(t.getJSONArray("DATA"), RewardInfo.class);
                     }
                 } catch (Exception e) {
                     ErrorLogger.log(e);
@@ -147,7 +147,7 @@ public class RewardInfo extends JavaVersion implements Parcelable {
                 try {
                     if (t != null) {
 
-                        rewardInfo = isValidVersion.parseObject(t, RewardInfo.class);
+                        rewardInfo = JsonModelParser.parseObject(t, RewardInfo.class);
                     }
                 } catch (Exception e) {
                     ErrorLogger.log(e);

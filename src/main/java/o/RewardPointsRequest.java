@@ -33,7 +33,7 @@ public class RewardPointsRequest extends getHoldAmount {
     public void fetchAccounts(ResultCallback<ArrayList<Account>> callback) {
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("service_code", getServiceCode());
-        ConstructorConstructor8.getRequestService().setBadgeMargin(hashMap, isValidVersion.listCallback(callback, Account.class));
+        ConstructorConstructor8.getRequestService().setBadgeMargin(hashMap, JsonModelParser.listCallback(callback, Account.class));
     }
 
     /**
@@ -43,7 +43,7 @@ public class RewardPointsRequest extends getHoldAmount {
     public void fetchAccountList(ResultCallback<ArrayList<Account>> callback) {
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("service_code", getServiceCode());
-        ConstructorConstructor8.getRequestService().setSixWeeksInCalendar(hashMap, isValidVersion.listCallback(callback, Account.class));
+        ConstructorConstructor8.getRequestService().setSixWeeksInCalendar(hashMap, JsonModelParser.listCallback(callback, Account.class));
     }
 
     public void fetchRewardPointsStatus(final ResultCallback<Boolean> callback) {
@@ -82,7 +82,7 @@ public class RewardPointsRequest extends getHoldAmount {
                     try {
                         // A requestType of "statement", in any case, parses elements with
                         // RewardStatementItem. Any other value parses them with VoucherRedemptionRequest.
-                        arrayList = "statement".equalsIgnoreCase(requestType) ? isValidVersion.parseTypedList(response, StatementItem.class, RewardStatementItem.class) : isValidVersion.parseTypedList(response, StatementItem.class, VoucherRedemptionRequest.class);
+                        arrayList = "statement".equalsIgnoreCase(requestType) ? JsonModelParser.parseTypedList(response, StatementItem.class, RewardStatementItem.class) : JsonModelParser.parseTypedList(response, StatementItem.class, VoucherRedemptionRequest.class);
                     } catch (Exception e) {
                         notify.logError(e);
                     }
@@ -133,7 +133,7 @@ public class RewardPointsRequest extends getHoldAmount {
                 JSONObject jsonObject = jsonArray.getJSONObject(i);
                 validateModeOfPayment paymentMode = new validateModeOfPayment();
                 paymentMode.type = jsonObject.getString("TYPE");
-                paymentMode.partnersArraylist = isValidVersion.parseList(jsonObject.getJSONArray("PARTNERS"), LookupItem.class);
+                paymentMode.partnersArraylist = JsonModelParser.parseList(jsonObject.getJSONArray("PARTNERS"), LookupItem.class);
                 arrayList.add(paymentMode);
             } catch (JSONException e) {
                 notify.logError(e);
@@ -144,7 +144,7 @@ public class RewardPointsRequest extends getHoldAmount {
     public void fetchVouchers(ResultCallback<ArrayList<PartnerVoucher>> callback) {
         // Shares its endpoint with fetchPaymentModes. The syscode "vouchers" in the parameters
         // tells the two requests apart.
-        ConstructorConstructor8.getRequestService().setSelectorColor(getVouchersParams(), isValidVersion.listCallback(callback, PartnerVoucher.class));
+        ConstructorConstructor8.getRequestService().setSelectorColor(getVouchersParams(), JsonModelParser.listCallback(callback, PartnerVoucher.class));
     }
 
     public HashMap<String, String> getPaymentModesParams() {
@@ -227,11 +227,11 @@ public class RewardPointsRequest extends getHoldAmount {
         // then the range 0 to closePoints.
         ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().R(str, com.mobilebanking.base.R.string.EIB_EC8000000);
         if (error == null) {
-            error = new onResult("0", com.mobilebanking.base.R.string.EIB_EC8000011).check(str);
+            error = new MinimumExceededValidator("0", com.mobilebanking.base.R.string.EIB_EC8000011).check(str);
         }
         // rewardPointsSystemCode must already be loaded by fetchRewardPointsStatus, and a
         // non-numeric closePoints throws NumberFormatException.
-        return error == null ? new onProgressUpdate(0.0d, Double.parseDouble(this.rewardPointsSystemCode.closePoints), com.mobilebanking.base.R.string.EIB_EC8000010).checkRange(str) : error;
+        return error == null ? new AmountRangeValidator(0.0d, Double.parseDouble(this.rewardPointsSystemCode.closePoints), com.mobilebanking.base.R.string.EIB_EC8000010).checkRange(str) : error;
     }
 
     /**

@@ -18,7 +18,7 @@ public class RewardsC2CRequest extends getHoldAmount {
 
             public void handleResponse(final JSONArray jsonArray, final ErrorInfo responseStatus) {
                 // A null array is passed on as a null list, not an empty one.
-                final List<Beneficiary> itemList = jsonArray != null ? isValidVersion.parseList(jsonArray, Beneficiary.class, getCreditCardNo.class) : null;
+                final List<Beneficiary> itemList = jsonArray != null ? JsonModelParser.parseList(jsonArray, Beneficiary.class, getCreditCardNo.class) : null;
                 jsonGetBenfListLoginHandler.onResponse(itemList, responseStatus);
             }
         };
@@ -53,9 +53,9 @@ public class RewardsC2CRequest extends getHoldAmount {
 
     @Override
     public ErrorInfo validateAmount(final String formattedAmount) {
-        ErrorInfo error = new onReceiveResult(com.mobilebanking.base.R.string.ENBD_EG7000003).validate(formattedAmount);
+        ErrorInfo error = new PositiveAmountValidator(com.mobilebanking.base.R.string.ENBD_EG7000003).validate(formattedAmount);
         // The range is checked only when the amount format passes. rewardTotalEarned must be a
         // plain number: "500" gives bounds 1.0 and 500.0, but "1,000" makes parseDouble throw.
-        return error != null ? error : new onProgressUpdate(1.0, Double.parseDouble(rewardPoint.rewardTotalEarned), com.mobilebanking.base.R.string.ENBD_EG7000003).validate(formattedAmount);
+        return error != null ? error : new AmountRangeValidator(1.0, Double.parseDouble(rewardPoint.rewardTotalEarned), com.mobilebanking.base.R.string.ENBD_EG7000003).validate(formattedAmount);
     }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
 
 import enbd.mobilebanking.R;
 
-public class RewardsCardToAccountPresenter extends getUserEmail {
+public class RewardsCardToAccountPresenter extends BaseTransferPresenter {
     public RewardsCardToAccountPresenter(validateComplaintProduct mrect, app.BaseActivity processHandler, getHoldAmount client) {
         super(mrect, processHandler, client);
     }

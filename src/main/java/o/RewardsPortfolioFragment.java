@@ -6,7 +6,7 @@ package o;
  */
 public class RewardsPortfolioFragment extends setThreadCount {
     private final PicassoExecutorService algorithm;
-    private onImageLoadFailed parameters;
+    private Asn1Encodable parameters;
 
     public RewardsPortfolioFragment(String objectId) {
         this(new PicassoExecutorService(objectId));
@@ -16,7 +16,7 @@ public class RewardsPortfolioFragment extends setThreadCount {
         this.algorithm = algorithm;
     }
 
-    public RewardsPortfolioFragment(PicassoExecutorService algorithm, onImageLoadFailed parameters) {
+    public RewardsPortfolioFragment(PicassoExecutorService algorithm, Asn1Encodable parameters) {
         this.algorithm = algorithm;
         this.parameters = parameters;
     }
@@ -44,7 +44,7 @@ public class RewardsPortfolioFragment extends setThreadCount {
         return new RewardsPortfolioFragment(RemoteViewsActionAppWidgetAction.getInstance(obj));
     }
 
-    public static RewardsPortfolioFragment getInstance(hasSize obj, boolean explicit) {
+    public static RewardsPortfolioFragment getInstance(DerTaggedObject obj, boolean explicit) {
         return getInstance(RemoteViewsActionAppWidgetAction.getInstance(obj, explicit));
     }
 
@@ -52,7 +52,7 @@ public class RewardsPortfolioFragment extends setThreadCount {
         return getInstance(obj);
     }
 
-    public static RewardsPortfolioFragment fromTagged(hasSize obj, boolean explicit) {
+    public static RewardsPortfolioFragment fromTagged(DerTaggedObject obj, boolean explicit) {
         return getInstance(obj, explicit);
     }
 

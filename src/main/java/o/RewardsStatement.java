@@ -74,9 +74,9 @@ public class RewardsStatement extends Account implements Parcelable {
         return params;
     }
 
-    public void fetchAccounts(ResultCallback<ArrayList<getUsCitizenTaxIdentificationNumber>> task) {
+    public void fetchAccounts(ResultCallback<ArrayList<StatementSearchPeriod>> task) {
         ConstructorConstructor8 manager = ConstructorConstructor8.getInstance();
-        manager.setSelectorColor(baseParams(), isValidVersion.toListCallback(task, getUsCitizenTaxIdentificationNumber.class));
+        manager.setSelectorColor(baseParams(), JsonModelParser.toListCallback(task, StatementSearchPeriod.class));
     }
 
     private HashMap<String, String> baseParams() {
@@ -100,7 +100,7 @@ public class RewardsStatement extends Account implements Parcelable {
                 this.rewardPoint.lastBalance = jsonObject.getString("BALANCE_LASTSTATEMENT");
                 this.rewardPoint.rewardRedeemed = jsonObject.getString("REDEEMED");
                 this.rewardPoint.rewardAdjust = jsonObject.getString("ADJUSTED");
-                this.debitAccount.statementItems = isValidVersion.parseArray(jsonObject.getJSONArray("STATEMENT"), StatementItem.class, RewardStatementItem.class);
+                this.debitAccount.statementItems = JsonModelParser.parseArray(jsonObject.getJSONArray("STATEMENT"), StatementItem.class, RewardStatementItem.class);
                 success = true;
             } catch (JSONException e) {
                 notify.logException(e);

@@ -8,7 +8,7 @@ import java.util.HashMap;
 /**
  * Bill search model. Its request type is always "searchbill".
  */
-public class SadadBillSearchRequest extends loadValueDate {
+public class SadadBillSearchRequest extends SadadMyBillPayment {
 
     public String billerID, serviceTypeCode;
 

@@ -92,7 +92,7 @@ public class SalaryPayee extends app.BeneficiaryTransaction {
      */
     public ArrayList<LookupItem> getDepartments() {
         try {
-            return isValidVersion.parseList(rootObject.getJSONArray("DEPARTMENTS"), LookupItem.class);
+            return JsonModelParser.parseList(rootObject.getJSONArray("DEPARTMENTS"), LookupItem.class);
         } catch (JSONException e) {
             ErrorLogger.logError(e);
             return null;
@@ -106,7 +106,7 @@ public class SalaryPayee extends app.BeneficiaryTransaction {
      */
     public ArrayList<BankDetails> getOtherBanks() {
         try {
-            return isValidVersion.parseList(rootObject.getJSONArray("OTHERBANKLIST"), BankDetails.class);
+            return JsonModelParser.parseList(rootObject.getJSONArray("OTHERBANKLIST"), BankDetails.class);
         } catch (JSONException e) {
             ErrorLogger.logError(e);
             return null;
@@ -120,7 +120,7 @@ public class SalaryPayee extends app.BeneficiaryTransaction {
      */
     public ArrayList<BankDetails> getPrepayBanks() {
         try {
-            return isValidVersion.parseList(rootObject.getJSONArray("PREPAY_BANKLIST"), BankDetails.class);
+            return JsonModelParser.parseList(rootObject.getJSONArray("PREPAY_BANKLIST"), BankDetails.class);
         } catch (JSONException e) {
             ErrorLogger.logError(e);
             return null;
@@ -134,7 +134,7 @@ public class SalaryPayee extends app.BeneficiaryTransaction {
      */
     public ArrayList<CurrencyDetails> getSalaryCurrencies() {
         try {
-            return isValidVersion.parseList(rootObject.getJSONArray("SALCURRENCYLIST"), CurrencyDetails.class);
+            return JsonModelParser.parseList(rootObject.getJSONArray("SALCURRENCYLIST"), CurrencyDetails.class);
         } catch (JSONException e) {
             ErrorLogger.logError(e);
             return null;

@@ -4,7 +4,7 @@ package o;
  * The extensions of a structure: the SEQUENCE of its extension entries, kept in order.
  */
 public class SelfSchedulerFragment extends setThreadCount {
-    private final onImageLoadFailed[] extensions;
+    private final Asn1Encodable[] extensions;
 
     private SelfSchedulerFragment(RemoteViewsActionAppWidgetAction seq) {
         this.extensions = seq.toArray();
@@ -21,7 +21,7 @@ public class SelfSchedulerFragment extends setThreadCount {
         return null;
     }
 
-    public static SelfSchedulerFragment getInstance(hasSize obj, boolean explicit) {
+    public static SelfSchedulerFragment getInstance(DerTaggedObject obj, boolean explicit) {
         return getInstance(RemoteViewsActionAppWidgetAction.getInstance(obj, explicit));
     }
 

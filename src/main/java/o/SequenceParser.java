@@ -5,8 +5,8 @@ import java.io.IOException;
 /**
  * Reads the elements of a SEQUENCE one at a time; getResized gives the whole sequence.
  */
-public interface SequenceParser extends onImageLoadFailed {
-    onImageLoadFailed readObject() throws IOException;
+public interface SequenceParser extends Asn1Encodable {
+    Asn1Encodable readObject() throws IOException;
 
     PicassoExecutorServicePicassoFutureTask getResized() throws IOException;
 }

@@ -5,7 +5,7 @@ package o;
  */
 public class ServiceContent extends setThreadCount implements TipsScreenActivity_ViewBinding {
     private PicassoExecutorService service;
-    private onImageLoadFailed content;
+    private Asn1Encodable content;
 
     /**
      * Null gives null and an existing instance is returned as is. Anything else is parsed as a
@@ -21,7 +21,7 @@ public class ServiceContent extends setThreadCount implements TipsScreenActivity
         return null;
     }
 
-    public static ServiceContent wrapTagged(hasSize sequence, boolean tagged) {
+    public static ServiceContent wrapTagged(DerTaggedObject sequence, boolean tagged) {
         return wrap(RemoteViewsActionAppWidgetAction.fromTagged(sequence, tagged));
     }
 
@@ -34,7 +34,7 @@ public class ServiceContent extends setThreadCount implements TipsScreenActivity
         }
         this.service = (PicassoExecutorService) sequence.getObjectAt(0);
         if (sequence.size() > 1) {
-            hasSize tagged = (hasSize) sequence.getObjectAt(1);
+            DerTaggedObject tagged = (DerTaggedObject) sequence.getObjectAt(1);
             if (tagged.isExplicit() && tagged.getTagNumber() == 0) {
                 this.content = tagged.getObject();
                 return;
@@ -43,7 +43,7 @@ public class ServiceContent extends setThreadCount implements TipsScreenActivity
         }
     }
 
-    public ServiceContent(PicassoExecutorService service, onImageLoadFailed content) {
+    public ServiceContent(PicassoExecutorService service, Asn1Encodable content) {
         this.service = service;
         this.content = content;
     }
@@ -52,7 +52,7 @@ public class ServiceContent extends setThreadCount implements TipsScreenActivity
         return this.service;
     }
 
-    public onImageLoadFailed getContent() {
+    public Asn1Encodable getContent() {
         return this.content;
     }
 
@@ -65,7 +65,7 @@ public class ServiceContent extends setThreadCount implements TipsScreenActivity
         PicassoLoadedFrom res = new PicassoLoadedFrom();
         res.add(this.service);
         if (this.content != null) {
-            res.add(new hasSize(0, this.content));
+            res.add(new DerTaggedObject(0, this.content));
         }
         return new RequestHandlerResult(res);
     }

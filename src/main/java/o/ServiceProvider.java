@@ -146,11 +146,11 @@ public class ServiceProvider extends getHoldAmount {
     }
 
     public void fetchRepaymentPeriods(ResponseCallback<ArrayList<RepaymentPeriod>> callback) {
-        TransactionApi.getInstance().getRepaymentPeriods(getAccountParams(), (isValidVersion.forList(callback, RepaymentPeriod.class)));
+        TransactionApi.getInstance().getRepaymentPeriods(getAccountParams(), (JsonModelParser.forList(callback, RepaymentPeriod.class)));
     }
 
     public void fetchInstallmentDetails(ResponseCallback<InstallmentDetails> listener) {
-        TransactionApi.getInstance().getInstallmentDetails(getLoanParams(), isValidVersion.forObject(listener, InstallmentDetails.class));
+        TransactionApi.getInstance().getInstallmentDetails(getLoanParams(), JsonModelParser.forObject(listener, InstallmentDetails.class));
     }
 
     public void checkBeneficiary(final ResponseCallback<Boolean> callback) {
@@ -193,7 +193,7 @@ public class ServiceProvider extends getHoldAmount {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code", getServiceCode());
 
-        TransactionApi.getInstance().getOwnAccounts(params, isValidVersion.forList(callback, OwnAccountBeneficiary.class));
+        TransactionApi.getInstance().getOwnAccounts(params, JsonModelParser.forList(callback, OwnAccountBeneficiary.class));
     }
 
     /**

@@ -50,7 +50,7 @@ public class SewaValidator extends app.UtilityBeneficiary {
             if (ConstructorConstructor8.getAppConfig().getBankCode().equalsIgnoreCase("ENBD_RETAIL")) {
                 // ENBD_RETAIL accepts amounts from 10 to 10000; other banks only have a minimum of
                 // 10.
-                return new onProgressUpdate(10.0d, 10000.0d, com.mobilebanking.base.R.string.ENBD_EC9000002).validate(str);
+                return new AmountRangeValidator(10.0d, 10000.0d, com.mobilebanking.base.R.string.ENBD_EC9000002).validate(str);
             }
             return new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(10.0d, com.mobilebanking.base.R.string.EIB_EC5004002).validate(str);
         }

@@ -21,7 +21,7 @@ public class SmartPassPresenter extends FormFlowPresenter implements SmartPassCo
         super(f);
         host = f;
         view = path;
-        presenter = new setAmount();
+        presenter = new SmartPassRepository();
         if(smartPassService==null) {
             smartPassService = (app.SmartPassModel) app.FormViewModel.createInstance(app.SmartPassModel.class);
         }

@@ -47,7 +47,7 @@ public class SriLankaBeneficiary extends MapTypeAdapterFactory {
 
     @Override
     public void setKeyframes(ResultCallback<ArrayList<LookupItem>> callback) {
-        ConstructorConstructor8.getApi().setSelectorColor(buildParams("syscode", "operation"), isValidVersion.forType(callback, LookupItem.class));
+        ConstructorConstructor8.getApi().setSelectorColor(buildParams("syscode", "operation"), JsonModelParser.forType(callback, LookupItem.class));
     }
 
     @Override

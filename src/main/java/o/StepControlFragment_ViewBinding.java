@@ -18,8 +18,8 @@ public class StepControlFragment_ViewBinding extends setThreadCount implements P
         if (o instanceof StepControlFragment_ViewBinding) {
             return (StepControlFragment_ViewBinding)o;
         }
-        if (o instanceof hasSize) {
-            return new StepControlFragment_ViewBinding(setCustomTabColorizer.fromTagged((hasSize)o, false));
+        if (o instanceof DerTaggedObject) {
+            return new StepControlFragment_ViewBinding(setCustomTabColorizer.fromTagged((DerTaggedObject)o, false));
         }
         if (o instanceof SummaryBaseFragment_ViewBinding) {
             return new StepControlFragment_ViewBinding((SummaryBaseFragment_ViewBinding)o);
@@ -39,7 +39,7 @@ public class StepControlFragment_ViewBinding extends setThreadCount implements P
         return this.binding != null;
     }
     
-    public onImageLoadFailed getTarget() {
+    public Asn1Encodable getTarget() {
         if (this.binding != null) {
             return this.binding;
         }
@@ -52,6 +52,6 @@ public class StepControlFragment_ViewBinding extends setThreadCount implements P
             return this.binding.toPrimitive();
         }
         // A colorizer alone is emitted wrapped in Stats with tag 0.
-        return new hasSize(false, 0, this.colorizer);
+        return new DerTaggedObject(false, 0, this.colorizer);
     }
 }

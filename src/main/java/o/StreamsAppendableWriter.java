@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 @ConstructorConstructor(value = "RTAFines")
-public class StreamsAppendableWriter extends isWrapperType
+public class StreamsAppendableWriter extends TrafficFinePayee
 {
     public static final Parcelable.Creator<StreamsAppendableWriter> CREATOR;
     

@@ -24,7 +24,7 @@ public class StreamsAppendableWriterCurrentWrite extends TelecomPayment
     @Override
     public <T> void handleServiceProviders(final JSONArray jsonArray, final ErrorInfo saveAppSessionInformation, final ResultCallback<ArrayList<T>> constructorConstructor2) {
         if (jsonArray != null && saveAppSessionInformation == null) {
-            this.connectionTypeList = isValidVersion.parseList(jsonArray, ConnectionType.class);
+            this.connectionTypeList = JsonModelParser.parseList(jsonArray, ConnectionType.class);
             final ArrayList connectionTypeList = this.connectionTypeList;
             // With no prior selection, the filter runs with an empty code.
             String code;
@@ -47,7 +47,7 @@ public class StreamsAppendableWriterCurrentWrite extends TelecomPayment
      * LookupItem items.
      */
     public void loadPrepaidOptions(final ResultCallback<ArrayList<LookupItem>> constructorConstructor2) {
-        ConstructorConstructor8.getApiClient().setSelectorColor(this.buildParams("syscode", "prepaid"), isValidVersion.listCallback(constructorConstructor2, LookupItem.class));
+        ConstructorConstructor8.getApiClient().setSelectorColor(this.buildParams("syscode", "prepaid"), JsonModelParser.listCallback(constructorConstructor2, LookupItem.class));
     }
     
     @Override
@@ -108,7 +108,7 @@ public class StreamsAppendableWriterCurrentWrite extends TelecomPayment
         // EIB and ENBD_RETAIL sessions run an extra check first. If it fails, its error is
         // returned and the range check is skipped.
         if ("EIB".equalsIgnoreCase(ConstructorConstructor8.getSessionInfo().setOnFocusChangeListener()) || "ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getSessionInfo().setOnFocusChangeListener())) {
-            result = new onReceiveResult(com.mobilebanking.base.R.string.EIB_EC2000008).validate(s);
+            result = new PositiveAmountValidator(com.mobilebanking.base.R.string.EIB_EC2000008).validate(s);
         }
         if (result == null) {
             final validateBeneficiaryAddressOne validateBeneficiaryAddressOne = new validateBeneficiaryAddressOne(code, minAmount, maxAmount, multiples);

@@ -9,15 +9,15 @@ public class SummaryBaseFragment_ViewBinding extends setThreadCount
     private RewardsPortfolioFragment fragmentTwo;
     private setUri uriThree;
     private RewardsPortfolioFragment fragmentFour;
-    private onBoundsChange changeFromBinding;
+    private Asn1OctetString changeFromBinding;
     private setUri uriOne;
     
     private SummaryBaseFragment_ViewBinding(final RemoteViewsActionAppWidgetAction remoteViewsActionAppWidgetAction) {
         // Optional tagged elements come first; the first untagged element is the mandatory value
         int n;
         // A tag outside 0 to 4 is skipped, and a repeated tag overwrites the earlier value.
-        for (n = 0; remoteViewsActionAppWidgetAction.getObjectAt(n) instanceof hasSize; ++n) {
-            final hasSize hasSize = (hasSize) remoteViewsActionAppWidgetAction.getObjectAt(n);
+        for (n = 0; remoteViewsActionAppWidgetAction.getObjectAt(n) instanceof DerTaggedObject; ++n) {
+            final DerTaggedObject hasSize = (DerTaggedObject) remoteViewsActionAppWidgetAction.getObjectAt(n);
             final int tagNo = hasSize.getTagNo();
             if (tagNo != 0) {
                 if (tagNo != 1) {
@@ -26,7 +26,7 @@ public class SummaryBaseFragment_ViewBinding extends setThreadCount
                             if (tagNo != 4) {
                                 continue;
                             }
-                            this.changeFromBinding = onBoundsChange.fromTagged(hasSize, false);
+                            this.changeFromBinding = Asn1OctetString.fromTagged(hasSize, false);
                         }
                         else {
                             this.fragmentFour = RewardsPortfolioFragment.fromTagged(hasSize, false);
@@ -66,7 +66,7 @@ public class SummaryBaseFragment_ViewBinding extends setThreadCount
     /**
      * Optional parts may be null, but a null uriOne throws IllegalArgumentException.
      */
-    public SummaryBaseFragment_ViewBinding(final RewardsPortfolioFragment rewardsPortfolioFragment, final RewardsPortfolioFragment rewardsPortfolioFragment2, final setUri setUri, final RewardsPortfolioFragment fragmentFour, final onBoundsChange changeFromBinding, final setUri uriOne) {
+    public SummaryBaseFragment_ViewBinding(final RewardsPortfolioFragment rewardsPortfolioFragment, final RewardsPortfolioFragment rewardsPortfolioFragment2, final setUri setUri, final RewardsPortfolioFragment fragmentFour, final Asn1OctetString changeFromBinding, final setUri uriOne) {
         if (uriOne != null) {
             this.fragmentOne = rewardsPortfolioFragment;
             this.fragmentTwo = rewardsPortfolioFragment2;
@@ -95,7 +95,7 @@ public class SummaryBaseFragment_ViewBinding extends setThreadCount
         return this.fragmentFour;
     }
     
-    public onBoundsChange getChangeFromBinding() {
+    public Asn1OctetString getChangeFromBinding() {
         return this.changeFromBinding;
     }
     
@@ -119,9 +119,9 @@ public class SummaryBaseFragment_ViewBinding extends setThreadCount
      * Null parts are left out rather than encoded, so they stay absent when the output is parsed
      * again.
      */
-    private void addIfPresent(final PicassoLoadedFrom picassoLoadedFrom, final int n, final onImageLoadFailed onImageLoadFailed) {
+    private void addIfPresent(final PicassoLoadedFrom picassoLoadedFrom, final int n, final Asn1Encodable onImageLoadFailed) {
         if (onImageLoadFailed != null) {
-            picassoLoadedFrom.add(new hasSize(false, n, onImageLoadFailed));
+            picassoLoadedFrom.add(new DerTaggedObject(false, n, onImageLoadFailed));
         }
     }
 }

@@ -29,11 +29,11 @@ public class T61StringValue extends PicassoExecutorServicePicassoFutureTask impl
         }
     }
 
-    public static T61StringValue getInstance(hasSize obj, boolean explicit) {
+    public static T61StringValue getInstance(DerTaggedObject obj, boolean explicit) {
         PicassoExecutorServicePicassoFutureTask primitive = obj.getBaseObject();
         // Explicit tagging, or an object already of this type, converts directly. Implicit tagging
         // rebuilds the value from the tagged object's raw octets.
-        return (explicit || (primitive instanceof T61StringValue)) ? getInstance(primitive) : new T61StringValue(onBoundsChange.getInstance((Object) primitive).getOctets());
+        return (explicit || (primitive instanceof T61StringValue)) ? getInstance(primitive) : new T61StringValue(Asn1OctetString.getInstance((Object) primitive).getOctets());
     }
 
     /**
@@ -61,7 +61,7 @@ public class T61StringValue extends PicassoExecutorServicePicassoFutureTask impl
     int encodedLength() {
         // One tag byte, then the length field, then the content. For example, if the length field
         // takes one byte, 5 content bytes encode as 1 + 1 + 5 = 7.
-        return onBitmapLoaded.lengthOfLength(this.bytes.length) + 1 + this.bytes.length;
+        return DerLengthCalculator.lengthOfLength(this.bytes.length) + 1 + this.bytes.length;
     }
 
     @Override

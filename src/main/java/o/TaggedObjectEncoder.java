@@ -7,14 +7,14 @@ import java.util.Enumeration;
  * Writes a tagged object in BER indefinite-length form: a constructed context tag, the 0x80 length
  * byte, the contents, then two zero bytes.
  */
-public class TaggedObjectEncoder extends hasSize
+public class TaggedObjectEncoder extends DerTaggedObject
 {
-    public TaggedObjectEncoder(int tagNo, onImageLoadFailed obj)
+    public TaggedObjectEncoder(int tagNo, Asn1Encodable obj)
     {
         super(true, tagNo, obj);
     }
     
-    public TaggedObjectEncoder(boolean explicit, int tagNo, onImageLoadFailed obj)
+    public TaggedObjectEncoder(boolean explicit, int tagNo, Asn1Encodable obj)
     {
         super(explicit, tagNo, obj);
     }
@@ -45,13 +45,13 @@ public class TaggedObjectEncoder extends hasSize
         {
             int length = this.obj.toPrimitive().encodedLength();
             if (this.explicit) {
-                return onBitmapLoaded.calculateTagLength(this.tagNo) + onBitmapLoaded.lengthOfLength(length) + length;
+                return DerLengthCalculator.calculateTagLength(this.tagNo) + DerLengthCalculator.lengthOfLength(length) + length;
             }
             // Implicit tagging drops the inner object's own tag, assumed here to be one byte.
-            return onBitmapLoaded.calculateTagLength(this.tagNo) + length - 1;
+            return DerLengthCalculator.calculateTagLength(this.tagNo) + length - 1;
         }
         // An empty object is the tag plus one length byte.
-        return onBitmapLoaded.calculateTagLength(this.tagNo) + 1;
+        return DerLengthCalculator.calculateTagLength(this.tagNo) + 1;
     }
     
     @Override
@@ -70,11 +70,11 @@ public class TaggedObjectEncoder extends hasSize
                 Enumeration enumeration;
                 // Implicit tagging writes the inner elements directly. A plain OctetString is
                 // rewrapped so its octets come out as constructed chunks. Any other type throws.
-                if ((this.obj instanceof onBoundsChange)) {
+                if ((this.obj instanceof Asn1OctetString)) {
                     if ((this.obj instanceof ConstructedOctetString)) {
                         enumeration = ((ConstructedOctetString)this.obj).getObjects();
                     } else {
-                        enumeration = new ConstructedOctetString(((onBoundsChange)this.obj).getOctets()).getObjects();
+                        enumeration = new ConstructedOctetString(((Asn1OctetString)this.obj).getOctets()).getObjects();
                     }
                 } else if ((this.obj instanceof RemoteViewsActionAppWidgetAction)) {
                     enumeration = ((RemoteViewsActionAppWidgetAction)this.obj).getObjects();
@@ -86,7 +86,7 @@ public class TaggedObjectEncoder extends hasSize
                 }
                 while (enumeration.hasMoreElements())
                 {
-                    onImageLoadFailed element = (onImageLoadFailed)enumeration.nextElement();
+                    Asn1Encodable element = (Asn1Encodable)enumeration.nextElement();
                     out.writeObject(element);
                 }
             }

@@ -12,7 +12,7 @@ import java.lang.annotation.RetentionPolicy;
 @java.lang.annotation.Target({ ElementType.TYPE_USE, ElementType.TYPE_PARAMETER })
 @Retention(RetentionPolicy.RUNTIME)
 @text
-@quirksMode(value = {QualifierLocation.EXCEPTION_PARAMETER, QualifierLocation.UPPER_BOUND}, typeKinds = {before.BOOLEAN, before.BYTE, before.CHAR, before.DOUBLE, before.FLOAT, before.INT, before.LONG, before.SHORT}, types = {String.class, Void.class})
+@DefaultFor(value = {QualifierLocation.EXCEPTION_PARAMETER, QualifierLocation.UPPER_BOUND}, typeKinds = {before.BOOLEAN, before.BYTE, before.CHAR, before.DOUBLE, before.FLOAT, before.INT, before.LONG, before.SHORT}, types = {String.class, Void.class})
 @children(value = {before.BOOLEAN, before.BYTE, before.CHAR, before.DOUBLE, before.FLOAT, before.INT, before.LONG, before.SHORT}, types = String.class)
 @child(value = WillClose.class)
 public @interface Tainted {

@@ -114,7 +114,7 @@ public class TelecomPayment extends OutstandingBalanceBase {
      */
     protected <T> void handleServiceProviders(JSONArray arr, ErrorInfo errorInfo, ResultCallback<ArrayList<T>> paramResultCallback) {
         if ((arr != null) && (errorInfo == null)) {
-            this.serviceProviderList = isValidVersion.parseList(arr, ProviderInfo.class);
+            this.serviceProviderList = JsonModelParser.parseList(arr, ProviderInfo.class);
         }
         // The raw cast lets the one list serve any T. Callers still receive ServiceProvider
         // elements.

@@ -5,5 +5,5 @@ public interface TestUserCheck {
     /**
      * Single check that maps a TestUserManager to an isExpired result.
      */
-    isExpired check(TestUserManager subject);
+    CookieSpec check(TestUserManager subject);
 }

@@ -58,7 +58,7 @@ public class TextValue extends PicassoExecutorServicePicassoFutureTask implement
 
     @Override
     int encodedLength() {
-        return 1 + onBitmapLoaded.lengthOfLength(this.string.length) + this.string.length;
+        return 1 + DerLengthCalculator.lengthOfLength(this.string.length) + this.string.length;
     }
 
     @Override

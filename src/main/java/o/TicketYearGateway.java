@@ -42,11 +42,11 @@ public class TicketYearGateway implements validateCarPlateInfo.Interactor, app.C
     }
 
     /**
-     * Here the beneficiary, not the payment, must be a locationString.
+     * Here the beneficiary, not the payment, must be a LocalBankTransferBeneficiary.
      */
     @Override
     public void setEvaluator(getHoldAmount payment, ResultCallback<ArrayList<BankDetails>> callback) {
-        ((locationString) payment.beneficiary).loadBankList(callback);
+        ((LocalBankTransferBeneficiary) payment.beneficiary).loadBankList(callback);
     }
 
     /**

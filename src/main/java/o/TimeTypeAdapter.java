@@ -17,7 +17,7 @@ public class TimeTypeAdapter extends BaseModel {
     }
 
     public static void requestCardServices(String ctype, String cardService, ResponseCallback<ArrayList<CreditCard>> callback) {
-        ConstructorConstructor8.getInstance().setBadgeBackgroundColor(buildParams(ctype, cardService), isValidVersion.listCallback(callback, CreditCard.class));
+        ConstructorConstructor8.getInstance().setBadgeBackgroundColor(buildParams(ctype, cardService), JsonModelParser.listCallback(callback, CreditCard.class));
     }
 
     /**
@@ -54,10 +54,10 @@ public class TimeTypeAdapter extends BaseModel {
     }
 
     public static void requestAccounts(Map<String, String> params, ResponseCallback<ArrayList<LookupItem>> callback) {
-        ConstructorConstructor8.getInstance().setSelectorColor((HashMap) params, isValidVersion.listCallback(callback, LookupItem.class));
+        ConstructorConstructor8.getInstance().setSelectorColor((HashMap) params, JsonModelParser.listCallback(callback, LookupItem.class));
     }
 
     public static void requestAccount(Map<String, String> params, ResponseCallback<LookupItem> callback) {
-        ConstructorConstructor8.getInstance().setPopoverArrowDownDrawable((HashMap) params, isValidVersion.objectCallback(callback, LookupItem.class));
+        ConstructorConstructor8.getInstance().setPopoverArrowDownDrawable((HashMap) params, JsonModelParser.objectCallback(callback, LookupItem.class));
     }
 }

@@ -210,7 +210,7 @@ public class TimeTypeAdapter1 extends BaseModel implements validateBankAddressOn
             public void handleResponse(JSONArray response, ErrorInfo error) {
                 ArrayList<TimeTypeAdapter1> se = null;
                 if (response != null) {
-                    se = isValidVersion.parseList(response, TimeTypeAdapter1.class);
+                    se = JsonModelParser.parseList(response, TimeTypeAdapter1.class);
                 }
                 callback.onResult(se, error);
             }

@@ -25,7 +25,7 @@ public class TipsScreenActivity extends setThreadCount {
      * exactly two elements, otherwise it is 12.
      */
     private TipsScreenActivity(RemoteViewsActionAppWidgetAction seq) {
-        this.data = onBoundsChange.getInstance(seq.getObjectAt(0)).getOctets();
+        this.data = Asn1OctetString.getInstance(seq.getObjectAt(0)).getOctets();
         if (seq.size() == 2) {
             this.level = PicassoDrawable.getInstance(seq.getObjectAt(1)).getValue().intValue();
         } else {

@@ -15,7 +15,7 @@ public class TransactionFilter extends BaseModel implements Serializable {
     public Date fromDate;
     public String fromdateString;
     public String fromAmount;
-    public getUsCitizenTaxIdentificationNumber searchPeriod;
+    public StatementSearchPeriod searchPeriod;
     public Date toDate;
     public String todateString;
     public String toAmount;
@@ -149,7 +149,7 @@ public class TransactionFilter extends BaseModel implements Serializable {
         return new MediaBrowserCompatCustomActionResultReceiver().check(str, com.mobilebanking.base.R.string.EIB_EC1001004);
     }
 
-    public ErrorInfo validateSearchPeriod(getUsCitizenTaxIdentificationNumber period) {
+    public ErrorInfo validateSearchPeriod(StatementSearchPeriod period) {
         return new MediaBrowserCompatCustomActionResultReceiver().check(period, com.mobilebanking.base.R.string.EIB_EC1001004);
     }
 

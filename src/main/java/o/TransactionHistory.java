@@ -138,8 +138,8 @@ public abstract class TransactionHistory extends BaseHistory implements java.io.
             try {
                 // If TRANSACTIONTYPELIST is missing, both entries stay null. If only DURATIONLIST
                 // is missing, index 0 is filled and index 1 stays null.
-                lists[0] = isValidVersion.parseList(response.getJSONArray("TRANSACTIONTYPELIST"), LookupItem.class);
-                lists[1] = isValidVersion.parseList(response.getJSONArray("DURATIONLIST"), LookupItem.class);
+                lists[0] = JsonModelParser.parseList(response.getJSONArray("TRANSACTIONTYPELIST"), LookupItem.class);
+                lists[1] = JsonModelParser.parseList(response.getJSONArray("DURATIONLIST"), LookupItem.class);
             } catch (JSONException e) {
                 ErrorLogger.log(e);
             }

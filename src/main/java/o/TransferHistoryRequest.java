@@ -9,7 +9,7 @@ import org.json.JSONObject;
 @ConstructorConstructor(name = "TransferHistory")
 public class TransferHistoryRequest extends getHoldAmount {
     public String historyServiceCode;
-    public getUsCitizenTaxIdentificationNumber duration;
+    public StatementSearchPeriod duration;
 
     public HashMap<String, String> getDurationParams() {
         HashMap<String, String> params = new HashMap<>();
@@ -32,16 +32,16 @@ public class TransferHistoryRequest extends getHoldAmount {
         return params;
     }
 
-    public void loadTransactionDetails(ResultCallback<ArrayList<getUsCitizenTaxIdentificationNumber>> callback) {
+    public void loadTransactionDetails(ResultCallback<ArrayList<StatementSearchPeriod>> callback) {
 
         ResultCallback<JSONObject> listener = (resServerResponse, error) -> {
-            ArrayList<getUsCitizenTaxIdentificationNumber> durationList = null;
+            ArrayList<StatementSearchPeriod> durationList = null;
             if (Objects.nonNull(resServerResponse) && Objects.isNull(error)) {
                 try {
                     // Only the first transaction type's code is kept. An empty or missing list
                     // leaves the previous value.
                     if (resServerResponse.has("TRANSACTIONTYPELIST")) {
-                        ArrayList<LookupItem> typeList = isValidVersion.parseList(resServerResponse.getJSONArray("TRANSACTIONTYPELIST"), LookupItem.class);
+                        ArrayList<LookupItem> typeList = JsonModelParser.parseList(resServerResponse.getJSONArray("TRANSACTIONTYPELIST"), LookupItem.class);
                         if (!typeList.isEmpty()) {
                             historyServiceCode = typeList.get(0).code;
                         }
@@ -49,7 +49,7 @@ public class TransferHistoryRequest extends getHoldAmount {
                     // Without DURATIONLIST the callback gets null. A later parse failure still
                     // keeps a historyServiceCode already stored.
                     if (resServerResponse.has("DURATIONLIST")) {
-                        durationList = isValidVersion.parseList(resServerResponse.getJSONArray("DURATIONLIST"), getUsCitizenTaxIdentificationNumber.class);
+                        durationList = JsonModelParser.parseList(resServerResponse.getJSONArray("DURATIONLIST"), StatementSearchPeriod.class);
                     }
                 } catch (Exception e) {
                     notify.logException(e);
@@ -61,10 +61,10 @@ public class TransferHistoryRequest extends getHoldAmount {
     }
 
     public void loadTransactions(ResultCallback<ArrayList<validateEmail>> callback) {
-        ConstructorConstructor8.getInstance().setTextTypeFace(getParamsTransactionDetails(), isValidVersion.listCallback(callback, validateEmail.class));
+        ConstructorConstructor8.getInstance().setTextTypeFace(getParamsTransactionDetails(), JsonModelParser.listCallback(callback, validateEmail.class));
     }
 
-    public ErrorInfo validateDuration(getUsCitizenTaxIdentificationNumber selectedItem) {
+    public ErrorInfo validateDuration(StatementSearchPeriod selectedItem) {
         MediaBrowserCompatCustomActionResultReceiver validator = new MediaBrowserCompatCustomActionResultReceiver();
         // The result is the selection check, with this string resource as its error message.
         return validator.validateSelection(selectedItem, com.mobilebanking.base.R.string.ENBD_EC4013008);

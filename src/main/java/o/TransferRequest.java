@@ -142,7 +142,7 @@ public class TransferRequest extends validateBeneficiaryBank {
             // Only non-IPN beneficiaries go through this branch; each IPN kind has its own branch
             // below.
             if (beneficiaryClass != LocalBankBeneficiary.class && beneficiaryClass != common.FTIPNBankAccountBeneficiary.class && beneficiaryClass != JsonTreeReader.class && beneficiaryClass != common.FTIPNBankAddressBeneficiary.class) {
-                if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankId()) && beneficiaryClass == locationString.class)
+                if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankId()) && beneficiaryClass == LocalBankTransferBeneficiary.class)
                     map.put("partypaying", "SHA");
                 else {
                     map.put("partypaying", partyPaying);
@@ -150,7 +150,7 @@ public class TransferRequest extends validateBeneficiaryBank {
                 }
                 // IPO and NIN ids are sent only for EIB, for ENBD_RETAIL local beneficiaries and
                 // for internal beneficiaries, and only when the transaction type code is "IPO".
-                if (ConstructorConstructor8.getConfig().getBankId().equalsIgnoreCase("EIB") || ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankId()) && beneficiaryClass == locationString.class) || beneficiaryClass == push.class) {
+                if (ConstructorConstructor8.getConfig().getBankId().equalsIgnoreCase("EIB") || ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankId()) && beneficiaryClass == LocalBankTransferBeneficiary.class) || beneficiaryClass == WithinBankBeneficiary.class) {
                     if (transactionType != null && "IPO".equalsIgnoreCase(transactionType.code)) {
                         map.put("ipo_id", ipo_id);
                         map.put("nin_id", nin);
@@ -190,7 +190,7 @@ public class TransferRequest extends validateBeneficiaryBank {
                     if ((beneficiaryClass == BankBeneficiary.class || beneficiaryClass == BankBeneficiary.class) && ((BankBeneficiary) beneficiary).country != null && "JO".equalsIgnoreCase(((BankBeneficiary) beneficiary).country.code)) {
                         map.put("note", purposeOfPayment != null ? purposeOfPayment.code : null);
                     } else
-                        map.put("note", (beneficiary.paymentDetails.payCurrency != null && "AED".equalsIgnoreCase(beneficiary.paymentDetails.payCurrency) && beneficiaryClass == locationString.class ? codeOne : description));
+                        map.put("note", (beneficiary.paymentDetails.payCurrency != null && "AED".equalsIgnoreCase(beneficiary.paymentDetails.payCurrency) && beneficiaryClass == LocalBankTransferBeneficiary.class ? codeOne : description));
                     // Order matters here: code2 is set from the system code first, then
                     // overwritten with the purpose code when needsPurposeCode() holds.
                     map.put("code2", codeTwoFTSystemCode != null ? codeTwoFTSystemCode.code : null);
@@ -263,7 +263,7 @@ public class TransferRequest extends validateBeneficiaryBank {
      * rather than from the details-of-payment code.
      */
     private boolean isAedCurrency() {
-        return beneficiary.paymentDetails.payCurrency != null && "AED".equalsIgnoreCase(beneficiary.paymentDetails.payCurrency) && beneficiaryClass == locationString.class;
+        return beneficiary.paymentDetails.payCurrency != null && "AED".equalsIgnoreCase(beneficiary.paymentDetails.payCurrency) && beneficiaryClass == LocalBankTransferBeneficiary.class;
     }
 
     /**
@@ -282,7 +282,7 @@ public class TransferRequest extends validateBeneficiaryBank {
     }
 
     public void fetchAccounts(ResponseCallback<ArrayList<SystemCode>> receiver) {
-        ConstructorConstructor8.getApi().setSelectorColor(getTransactionTypeParams(), isValidVersion.listCallback(receiver, SystemCode.class));
+        ConstructorConstructor8.getApi().setSelectorColor(getTransactionTypeParams(), JsonModelParser.listCallback(receiver, SystemCode.class));
     }
 
     public String getPurposeCodes() {
@@ -377,7 +377,7 @@ public class TransferRequest extends validateBeneficiaryBank {
     }
 
     public void fetchSystemCodes(ResponseCallback<ArrayList<SystemCode>> receiver) {
-        ConstructorConstructor8.getApi().setSelectorColor(getCodeParams(), isValidVersion.listCallback(receiver, SystemCode.class));
+        ConstructorConstructor8.getApi().setSelectorColor(getCodeParams(), JsonModelParser.listCallback(receiver, SystemCode.class));
     }
 
     public HashMap<String, String> getCodeParams() {
@@ -402,7 +402,7 @@ public class TransferRequest extends validateBeneficiaryBank {
 
     @Override
     public void fetchServiceData(ResultCallback receiver) {
-        ConstructorConstructor8.getApi().Rplurals(getRequestParams(), isValidVersion.forObject(receiver, common.TransferResponse.class));
+        ConstructorConstructor8.getApi().Rplurals(getRequestParams(), JsonModelParser.forObject(receiver, common.TransferResponse.class));
     }
 
     @Override
@@ -548,7 +548,7 @@ public class TransferRequest extends validateBeneficiaryBank {
         // The format check runs first, and the range checks run only if it passes. The balance is
         // checked before the minimum, so only one error is returned. With a balance of "500",
         // "750" fails on balance and "0.5" fails on the minimum of 1.
-        ErrorInfo failure = new onReceiveResult(R.string.EIB_amount_error).validate(value);
+        ErrorInfo failure = new PositiveAmountValidator(R.string.EIB_amount_error).validate(value);
         if (failure == null) {
             if (Float.parseFloat(debitAccount.availableBalance) < Float.parseFloat(value))
                 failure = new MediaBrowserCompatCustomActionCallback(Double.parseDouble(debitAccount.availableBalance), R.string.ENBD_insuffbalance_error).validate(value);
@@ -571,7 +571,7 @@ public class TransferRequest extends validateBeneficiaryBank {
     }
 
     public ErrorInfo validateDescription(String input) {
-        if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankId()) && beneficiaryClass == locationString.class) {
+        if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankId()) && beneficiaryClass == LocalBankTransferBeneficiary.class) {
             if (((BankBeneficiary) beneficiary).paymentDetails.payCurrency == null || !"AED".equalsIgnoreCase(((BankBeneficiary) beneficiary).paymentDetails.payCurrency))
                 return new MediaBrowserCompatCustomActionResultReceiver().validate(input, R.string.ENBD_EC20010012);
         } else {

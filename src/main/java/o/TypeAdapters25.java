@@ -63,7 +63,7 @@ public class TypeAdapters25 extends BaseModel {
                 ArrayList<TypeAdapters25> list = null;
                 if (result != null) {
                     try {
-                        list = (ArrayList<TypeAdapters25>) isValidVersion.fromJsonArray(result, TypeAdapters25.class);
+                        list = (ArrayList<TypeAdapters25>) JsonModelParser.fromJsonArray(result, TypeAdapters25.class);
                     } catch (Exception e) {
                         notify.log(e);
                     }

@@ -14,7 +14,7 @@ public class UrlConnectionDownloader extends setThreadCount {
         int count = remoteViewsActionAppWidgetAction.size();
         if (count > 1) {
             i = 1;
-            this.actions = RemoteViewsActionAppWidgetAction.fromTagged((hasSize) remoteViewsActionAppWidgetAction.get(0), true);
+            this.actions = RemoteViewsActionAppWidgetAction.fromTagged((DerTaggedObject) remoteViewsActionAppWidgetAction.get(0), true);
         }
         this.sizes = RemoteViewsActionAppWidgetAction.getInstance(remoteViewsActionAppWidgetAction.get(i));
     }
@@ -78,7 +78,7 @@ public class UrlConnectionDownloader extends setThreadCount {
             // Actions are written first, wrapped with true and 1, and only when present. The
             // parsing constructor reads element 0 back through fromTagged when it sees more than
             // one element.
-            picassoLoadedFrom.add(new hasSize(true, 1, this.actions));
+            picassoLoadedFrom.add(new DerTaggedObject(true, 1, this.actions));
         }
         picassoLoadedFrom.add(this.sizes);
         return new RequestHandlerResult(picassoLoadedFrom);

@@ -4,7 +4,7 @@ import java.math.BigInteger;
 
 public class UrlConnectionDownloaderResponseCacheIcs extends setThreadCount {
     private UtilsOkHttpLoaderCreator creator;
-    private onBoundsChange octets;
+    private Asn1OctetString octets;
     private PicassoDrawable number;
 
     /**
@@ -12,7 +12,7 @@ public class UrlConnectionDownloaderResponseCacheIcs extends setThreadCount {
      * element, if present, becomes creator.
      */
     private UrlConnectionDownloaderResponseCacheIcs(RemoteViewsActionAppWidgetAction remoteViewsActionAppWidgetAction) {
-        this.octets = onBoundsChange.getInstance(remoteViewsActionAppWidgetAction.get(0));
+        this.octets = Asn1OctetString.getInstance(remoteViewsActionAppWidgetAction.get(0));
         this.number = PicassoDrawable.getInstance(remoteViewsActionAppWidgetAction.get(1));
         if (remoteViewsActionAppWidgetAction.size() > 2) {
             this.creator = UtilsOkHttpLoaderCreator.getInstance(remoteViewsActionAppWidgetAction.get(2));
@@ -41,7 +41,7 @@ public class UrlConnectionDownloaderResponseCacheIcs extends setThreadCount {
         return obj instanceof UrlConnectionDownloaderResponseCacheIcs ? (UrlConnectionDownloaderResponseCacheIcs) obj : obj != null ? new UrlConnectionDownloaderResponseCacheIcs(RemoteViewsActionAppWidgetAction.getInstance(obj)) : null;
     }
 
-    public onBoundsChange getOctets() {
+    public Asn1OctetString getOctets() {
         return this.octets;
     }
 

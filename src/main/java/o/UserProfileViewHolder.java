@@ -77,17 +77,17 @@ public class UserProfileViewHolder extends setThreadCount {
             int next = tempIndex + 53;
             tempColor = next % 128;
             handled: {
-                hasSize entry;
+                DerTaggedObject entry;
                 notTagZero: {
                     if (next % 2 == 0) {
-                        entry = hasSize.fromObject(elements.nextElement());
+                        entry = DerTaggedObject.fromObject(elements.nextElement());
                         int tag = entry.tagNumber();
                         int fault = 13 / 0;
                         if (tag != 0) {
                             break notTagZero;
                         }
                     } else {
-                        entry = hasSize.fromObject(elements.nextElement());
+                        entry = DerTaggedObject.fromObject(elements.nextElement());
                         if (entry.tagNumber() != 0) {
                             break notTagZero;
                         }
@@ -608,9 +608,9 @@ public class UserProfileViewHolder extends setThreadCount {
             tempColor = next % 128;
             int parity = next % 2;
             if (entries[index] instanceof RefundRequestQueryListFragment[]) {
-                picassoLoadedFrom.add(new hasSize(0, new RequestHandlerResult((RefundRequestQueryListFragment[]) holders[index])));
+                picassoLoadedFrom.add(new DerTaggedObject(0, new RequestHandlerResult((RefundRequestQueryListFragment[]) holders[index])));
             } else {
-                picassoLoadedFrom.add(new hasSize(1, (SequenceEntry) holders[index]));
+                picassoLoadedFrom.add(new DerTaggedObject(1, (SequenceEntry) holders[index]));
             }
             index++;
             int next2 = tempIndex + 105;

@@ -190,7 +190,7 @@ public class UserSession extends SessionManager {
             public void onResult(JSONArray array, ErrorInfo response) {
                 ArrayList<HashMap<String, String>> data = null;
                 if (array != null) {
-                    data = (ArrayList) isValidVersion.toList(array, new HashMap<String, String>().getClass());
+                    data = (ArrayList) JsonModelParser.toList(array, new HashMap<String, String>().getClass());
                 }
                 callback.onResult(data, response);
             }

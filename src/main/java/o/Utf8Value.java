@@ -36,7 +36,7 @@ public class Utf8Value extends PicassoExecutorServicePicassoFutureTask implement
 
     @Override
     int encodedLength() {
-        return 1 + onBitmapLoaded.lengthOfLength(this.string.length) + this.string.length;
+        return 1 + DerLengthCalculator.lengthOfLength(this.string.length) + this.string.length;
     }
 
     @Override

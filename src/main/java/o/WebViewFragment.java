@@ -10,9 +10,9 @@ public class WebViewFragment extends setThreadCount {
     private DescribedBytes smartPassWelcome;
 
     private WebViewFragment(RemoteViewsActionAppWidgetAction remoteViewsActionAppWidgetAction) {
-        onImageLoadFailed element = remoteViewsActionAppWidgetAction.getElement(0);
-        if (element instanceof hasSize) {
-            hasSize tagged = (hasSize) element;
+        Asn1Encodable element = remoteViewsActionAppWidgetAction.getElement(0);
+        if (element instanceof DerTaggedObject) {
+            DerTaggedObject tagged = (DerTaggedObject) element;
             // A tagged first element is accepted only with tag 0. Any other tag number throws
             // IllegalArgumentException.
             if (tagged.getTagNo() == 0) {
@@ -71,7 +71,7 @@ public class WebViewFragment extends setThreadCount {
         if (this.preferredLanguage != null) {
             // Re-applies tag 0 so the output parses back into preferredLanguage through the
             // constructor's tagged branch.
-            picassoLoadedFrom.add(new hasSize(false, 0, this.preferredLanguage));
+            picassoLoadedFrom.add(new DerTaggedObject(false, 0, this.preferredLanguage));
         } else {
             picassoLoadedFrom.add(this.transactionSummary);
         }

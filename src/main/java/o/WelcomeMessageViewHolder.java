@@ -1,7 +1,7 @@
 package o;
 
 public class WelcomeMessageViewHolder extends setThreadCount {
-    private onImageLoadFailed primary;
+    private Asn1Encodable primary;
     private SetUpWelcomeFragment secondary;
 
     public static WelcomeMessageViewHolder wrap(Object obj) {
@@ -22,8 +22,8 @@ public class WelcomeMessageViewHolder extends setThreadCount {
         }
         // The first element's primitive form decides which wrapper holds it. The getters below
         // test it the same way.
-        if (remoteViewsActionAppWidgetAction.getElement(0).toPrimitive() instanceof onBoundsChange) {
-            this.primary = onBoundsChange.wrap(remoteViewsActionAppWidgetAction.getElement(0));
+        if (remoteViewsActionAppWidgetAction.getElement(0).toPrimitive() instanceof Asn1OctetString) {
+            this.primary = Asn1OctetString.wrap(remoteViewsActionAppWidgetAction.getElement(0));
         } else {
             this.primary = onDoneBtnClicked.wrap(remoteViewsActionAppWidgetAction.getElement(0));
         }
@@ -45,7 +45,7 @@ public class WelcomeMessageViewHolder extends setThreadCount {
     }
 
     public RewardsPortfolioFragment getPortfolio() {
-        if (this.primary.toPrimitive() instanceof onBoundsChange) {
+        if (this.primary.toPrimitive() instanceof Asn1OctetString) {
             // For an onBoundsChange primary the identifier is this fixed value, not one read from
             // the data.
             return new RewardsPortfolioFragment("1.3.14.3.2.26");
@@ -54,8 +54,8 @@ public class WelcomeMessageViewHolder extends setThreadCount {
     }
 
     public byte[] getBytes() {
-        if (this.primary.toPrimitive() instanceof onBoundsChange) {
-            return ((onBoundsChange) this.primary.toPrimitive()).getOctets();
+        if (this.primary.toPrimitive() instanceof Asn1OctetString) {
+            return ((Asn1OctetString) this.primary.toPrimitive()).getOctets();
         }
         return onDoneBtnClicked.wrap(this.primary).getBytes();
     }

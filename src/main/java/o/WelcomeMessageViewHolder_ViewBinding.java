@@ -4,19 +4,19 @@ package o;
  * Wraps a single onBoundsChange and encodes as that value itself, with no surrounding sequence.
  */
 public class WelcomeMessageViewHolder_ViewBinding extends setThreadCount {
-    onBoundsChange change;
+    Asn1OctetString change;
 
     public static WelcomeMessageViewHolder_ViewBinding wrap(Object obj) {
         if (obj instanceof WelcomeMessageViewHolder_ViewBinding) {
             return (WelcomeMessageViewHolder_ViewBinding) obj;
         }
         if (obj != null) {
-            return new WelcomeMessageViewHolder_ViewBinding(onBoundsChange.wrap(obj));
+            return new WelcomeMessageViewHolder_ViewBinding(Asn1OctetString.wrap(obj));
         }
         return null;
     }
 
-    private WelcomeMessageViewHolder_ViewBinding(onBoundsChange onbounds_change) {
+    private WelcomeMessageViewHolder_ViewBinding(Asn1OctetString onbounds_change) {
         this.change = onbounds_change;
     }
 
@@ -27,7 +27,7 @@ public class WelcomeMessageViewHolder_ViewBinding extends setThreadCount {
         this(new RequestHandler(bArr));
     }
 
-    public onBoundsChange getChange() {
+    public Asn1OctetString getChange() {
         return this.change;
     }
 

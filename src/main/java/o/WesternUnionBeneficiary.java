@@ -76,12 +76,12 @@ public class WesternUnionBeneficiary extends BankBeneficiary {
     }
 
     public void fetchNationalities(ResponseCallback<ArrayList<LookupItem>> callback) {
-        ConstructorConstructor8.getInstance().postForList(buildParams("syscode", "nationality"), isValidVersion.listCallback(callback, LookupItem.class));
+        ConstructorConstructor8.getInstance().postForList(buildParams("syscode", "nationality"), JsonModelParser.listCallback(callback, LookupItem.class));
     }
 
     public void fetchCountries(ResponseCallback<ArrayList<LookupItem>> callback) {
         ConstructorConstructor8.getInstance()
-                .postForList(buildParams("syscode", "countrylist"), isValidVersion.listCallback(callback, LookupItem.class));
+                .postForList(buildParams("syscode", "countrylist"), JsonModelParser.listCallback(callback, LookupItem.class));
     }
 
     /**
@@ -103,11 +103,11 @@ public class WesternUnionBeneficiary extends BankBeneficiary {
                 if (json != null) {
                     try {
                         if (json.has(STATES_KEY)) {
-                            states = isValidVersion.parseList(json.getJSONArray(STATES_KEY), LookupItem.class);
+                            states = JsonModelParser.parseList(json.getJSONArray(STATES_KEY), LookupItem.class);
                         }
 
                         if (json.has(CITIES_KEY)) {
-                            cities = isValidVersion.parseList(json.getJSONArray(CITIES_KEY), LookupItem.class);
+                            cities = JsonModelParser.parseList(json.getJSONArray(CITIES_KEY), LookupItem.class);
                         }
 
                         map.put(STATES_KEY, states);
@@ -130,7 +130,7 @@ public class WesternUnionBeneficiary extends BankBeneficiary {
         HashMap<String, String> params = buildParams("syscode", "currency");
         params.put("countrycode", countryCode);
 
-        ConstructorConstructor8.getInstance().postForList(params, isValidVersion.listCallback(callback, CurrencyDetails.class));
+        ConstructorConstructor8.getInstance().postForList(params, JsonModelParser.listCallback(callback, CurrencyDetails.class));
     }
 
     @Override

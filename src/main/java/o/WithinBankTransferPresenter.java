@@ -10,7 +10,7 @@ import java.util.regex.Pattern;
  * Transfer to an account number through a beneficiary. Header, component rules and name validation
  * are overridden here.
  */
-public class WithinBankTransferPresenter extends getUserEmail {
+public class WithinBankTransferPresenter extends BaseTransferPresenter {
     public WithinBankTransferPresenter(validateComplaintProduct activity, app.BaseActivity proxy, getHoldAmount errorHandler) {
         super(activity, proxy, errorHandler);
     }

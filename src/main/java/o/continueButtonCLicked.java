@@ -7,7 +7,7 @@ package o;
 public interface continueButtonCLicked {
     PicassoExecutorService lookup(String str);
 
-    onImageLoadFailed findHandler(PicassoExecutorService picassoExecutorService, String str);
+    Asn1Encodable findHandler(PicassoExecutorService picassoExecutorService, String str);
 
     String getLabel(PicassoExecutorService picassoExecutorService);
 

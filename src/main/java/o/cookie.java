@@ -15,7 +15,7 @@ import java.lang.annotation.RetentionPolicy;
 @DocumentOutputSettingsSyntax
 @child(parents = {})
 @preserveWhitespace(literals = DocumentQuirksMode.NULL)
-@quirksMode(location = QualifierLocation.LOWER_BOUND, types = Void.class)
+@DefaultFor(location = QualifierLocation.LOWER_BOUND, types = Void.class)
 @text
 public @interface cookie {
 }

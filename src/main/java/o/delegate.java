@@ -141,7 +141,7 @@ public class delegate extends JavaVersion implements IPostMessageServiceStubProx
     }
 
     public static void sendFavorites(final ResultCallback<ArrayList<delegate>> constructorConstructor2) {
-        ConstructorConstructor8.getInstance().fetch("FavoriteCIFS", isValidVersion.listCallback(constructorConstructor2, delegate.class));
+        ConstructorConstructor8.getInstance().fetch("FavoriteCIFS", JsonModelParser.listCallback(constructorConstructor2, delegate.class));
     }
 
     public static void sendFavorites(final ArrayList<delegate> arrayList, final ResultCallback<Boolean> constructorConstructor2) {
@@ -164,7 +164,7 @@ public class delegate extends JavaVersion implements IPostMessageServiceStubProx
      */
     public void readUserLimit(JSONObject jSONObject) {
         try {
-            this.userLimit = isValidVersion.parseList(jSONObject.getJSONArray("USERLIMIT"), JsonScope.class);
+            this.userLimit = JsonModelParser.parseList(jSONObject.getJSONArray("USERLIMIT"), JsonScope.class);
         } catch (JSONException e) {
             notify.logException(e);
         }
@@ -192,13 +192,13 @@ public class delegate extends JavaVersion implements IPostMessageServiceStubProx
      * The first validator runs before the range check, and its failure is returned as is.
      */
     public ErrorInfo validateDailyLimit(String str) {
-        ErrorInfo result = new onReceiveResult(com.mobilebanking.base.R.string.ENBD_EC7000011).validate(str);
+        ErrorInfo result = new PositiveAmountValidator(com.mobilebanking.base.R.string.ENBD_EC7000011).validate(str);
         if (result != null) {
             return result;
         }
         // The range is 1 to maxLimit, or 1 to 999999 when maxLimit is null. A non-numeric maxLimit
         // throws NumberFormatException.
         double maxValue = this.maxLimit != null ? Double.parseDouble(this.maxLimit) : 999999.0d;
-        return new onProgressUpdate(1.0d, maxValue, com.mobilebanking.base.R.string.ENBD_EC7000001).validate(str, new String[]{INotificationSideChannel.formatAmount(this.maxLimit)});
+        return new AmountRangeValidator(1.0d, maxValue, com.mobilebanking.base.R.string.ENBD_EC7000001).validate(str, new String[]{INotificationSideChannel.formatAmount(this.maxLimit)});
     }
 }

@@ -17,11 +17,11 @@ public class editButtonClicked extends setThreadCount {
         this.clicked = deleteButtonClicked.getInstance(v.getObjectAt(0));
         // the second element is optional
         if (v.size() == 2) {
-            this.fragment = SelfSchedulerFragment.getInstance((hasSize) v.getObjectAt(1), true);
+            this.fragment = SelfSchedulerFragment.getInstance((DerTaggedObject) v.getObjectAt(1), true);
         }
     }
 
-    public static editButtonClicked fromValue(final hasSize value, final boolean rangeCheck) {
+    public static editButtonClicked fromValue(final DerTaggedObject value, final boolean rangeCheck) {
         return fromObject(RemoteViewsActionAppWidgetAction.getInstance(value, rangeCheck));
     }
 
@@ -58,7 +58,7 @@ public class editButtonClicked extends setThreadCount {
         part.add(this.clicked);
         // The fragment is added only when present, matching the optional second element.
         if (this.fragment != null) {
-            part.add(new hasSize(true, 0, this.fragment));
+            part.add(new DerTaggedObject(true, 0, this.fragment));
         }
 
         return new RequestHandlerResult(part);

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * The Salik payee (o.isLenient's suggestion "SLK "): a payee with an outstanding balance whose
+ * The Salik payee (o.CustomerSession's suggestion "SLK "): a payee with an outstanding balance whose
  * service code is SALIK, the one o.OutstandingBalanceBase.parseBalances names.
  */
 @ConstructorConstructor(value = "SALIK")

@@ -5,7 +5,7 @@ package o;
  */
 public class flushStackLocalLeaks extends setThreadCount implements PicassoCleanupThread {
     private int tag;
-    private onImageLoadFailed delegate;
+    private Asn1Encodable delegate;
     public static final int TAG_0 = 0;
     public static final int TAG_1 = 1;
     public static final int TAG_2 = 2;
@@ -35,20 +35,20 @@ public class flushStackLocalLeaks extends setThreadCount implements PicassoClean
     public static final int TAG_26 = 26;
 
     /**
-     * null and existing instances come back unchanged and hasSize is converted. Any other type
+     * null and existing instances come back unchanged and DerTaggedObject is converted. Any other type
      * throws IllegalArgumentException.
      */
     public static flushStackLocalLeaks fromObject(Object obj) {
         if (obj == null || obj instanceof flushStackLocalLeaks) {
             return (flushStackLocalLeaks)obj;
         }
-        if (obj instanceof hasSize) {
-            return new flushStackLocalLeaks((hasSize)obj);
+        if (obj instanceof DerTaggedObject) {
+            return new flushStackLocalLeaks((DerTaggedObject)obj);
         }
         throw new IllegalArgumentException("Invalid object: " + obj.getClass().getName());
     }
 
-    private flushStackLocalLeaks(hasSize source) {
+    private flushStackLocalLeaks(DerTaggedObject source) {
         this.tag = source.getTag();
         this.delegate = createDelegate(this.tag, source.getObject());
     }
@@ -56,7 +56,7 @@ public class flushStackLocalLeaks extends setThreadCount implements PicassoClean
     /**
      * The given delegate is wrapped by createDelegate, not stored as is; an unknown tag throws.
      */
-    public flushStackLocalLeaks(int tag, onImageLoadFailed delegate) {
+    public flushStackLocalLeaks(int tag, Asn1Encodable delegate) {
         this.tag = tag;
         this.delegate = createDelegate(tag, delegate);
     }
@@ -65,7 +65,7 @@ public class flushStackLocalLeaks extends setThreadCount implements PicassoClean
      * Several tags share a factory: 0, 2, 7, 9 and 13 use StepControlFragment, and 1, 3, 8 and 14
      * use UrlConnectionDownloader. Any tag outside 0 to 26 throws.
      */
-    private static onImageLoadFailed createDelegate(int tag, onImageLoadFailed delegate) {
+    private static Asn1Encodable createDelegate(int tag, Asn1Encodable delegate) {
         switch(tag) {
             case 0:
                 return StepControlFragment.getInstance(delegate);
@@ -130,7 +130,7 @@ public class flushStackLocalLeaks extends setThreadCount implements PicassoClean
         return this.tag;
     }
 
-    public onImageLoadFailed getDelegate() {
+    public Asn1Encodable getDelegate() {
         return this.delegate;
     }
 
@@ -139,6 +139,6 @@ public class flushStackLocalLeaks extends setThreadCount implements PicassoClean
      */
     @Override
     public PicassoExecutorServicePicassoFutureTask toPrimitive() {
-        return new hasSize(true, this.tag, this.delegate);
+        return new DerTaggedObject(true, this.tag, this.delegate);
     }
 }

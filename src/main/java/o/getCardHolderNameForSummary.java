@@ -2585,12 +2585,12 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         validated: {
             notLocation: {
                 if (counter % 2 != 0) {
-                    boolean isLocation = key instanceof locationString;
+                    boolean isLocation = key instanceof LocalBankTransferBeneficiary;
                     int trap = 64 / 0;
                     if (!isLocation) {
                         break notLocation;
                     }
-                } else if (!(key instanceof locationString)) {
+                } else if (!(key instanceof LocalBankTransferBeneficiary)) {
                     break notLocation;
                 }
                 // The name may hold only ASCII letters and spaces. Because the pattern uses "*",
@@ -2599,7 +2599,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                     showEditBeneficiaryPrompt(key);
                     return;
                 }
-                locationString location = (locationString) key;
+                LocalBankTransferBeneficiary location = (LocalBankTransferBeneficiary) key;
                 // An empty address is accepted. Otherwise the address may use only letters,
                 // digits, space and underscore, and needs at least one letter or digit. For
                 // example, "Flat 12" passes, while "12-B" and "_ _" fail.
@@ -2611,7 +2611,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                     int parity = nextCounter % 2;
                     return;
                 }
-                // Only locationString keys get the IBAN check. Confirming the alert opens the same
+                // Only LocalBankTransferBeneficiary keys get the IBAN check. Confirming the alert opens the same
                 // key for editing.
                 if (!location.isValidIBAN) {
                     setImageRotateBitmapResetBase
@@ -2641,7 +2641,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                 // address rules.
                 break validated;
             }
-            // Keys that are not locationString get the same checks. They are then cast to BankBeneficiary,
+            // Keys that are not LocalBankTransferBeneficiary get the same checks. They are then cast to BankBeneficiary,
             // so any other key type throws ClassCastException here.
             if (!Pattern.compile("^[a-zA-Z ]*$").matcher(key.name).matches()) {
                 showEditBeneficiaryPrompt(key);

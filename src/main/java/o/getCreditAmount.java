@@ -143,7 +143,7 @@ public class getCreditAmount extends getHoldAmount {
         while (it.hasNext()) {
             String key = it.next();
             try {
-                detailsList.put(key, isValidVersion.parseList((JSONArray) response.get(key), compare.class));
+                detailsList.put(key, JsonModelParser.parseList((JSONArray) response.get(key), compare.class));
             } catch (JSONException e) {
                 handler.onResult(null, requestobject);
                 notify.logError(e);
@@ -165,8 +165,8 @@ public class getCreditAmount extends getHoldAmount {
                     try {
                         // Both arrays are expected. If either is missing, the handler gets null
                         // once and no map.
-                        limitsMap.put("LIMITS", isValidVersion.parseList(retObj.getJSONArray("LIMITS"), getAddOperationParams.class));
-                        limitsMap.put("SERVICEID", isValidVersion.parseList(retObj.getJSONArray("SERVICEID"), getAddOperationParams.class));
+                        limitsMap.put("LIMITS", JsonModelParser.parseList(retObj.getJSONArray("LIMITS"), getAddOperationParams.class));
+                        limitsMap.put("SERVICEID", JsonModelParser.parseList(retObj.getJSONArray("SERVICEID"), getAddOperationParams.class));
                     } catch (JSONException e) {
                         handler.onResult(null, requestobject);
                         notify.logError(e);

@@ -59,7 +59,7 @@ public class getHoldAmount extends Transaction {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code", serviceCode);
         params.put("requesttype", requestType);
-        ConstructorConstructor8.Rbool().setSelectorColor(params, isValidVersion.R(callback, SadadBiller.class));
+        ConstructorConstructor8.Rbool().setSelectorColor(params, JsonModelParser.R(callback, SadadBiller.class));
     }
 
     public Beneficiary buildBeneficiary(JSONObject jsonObject, Beneficiary beneficiary) {
@@ -632,7 +632,7 @@ public class getHoldAmount extends Transaction {
         stateB = step % 128;
         int parity = step % 2;
         ConstructorConstructor8.Rbool()
-                .setBadgeMargin(getBaseParams(), isValidVersion.forList(callback, Account.class));
+                .setBadgeMargin(getBaseParams(), JsonModelParser.forList(callback, Account.class));
         int next = stateB + 89;
         stateA = next % 128;
         int nextParity = next % 2;
@@ -645,11 +645,11 @@ public class getHoldAmount extends Transaction {
         stateA = step % 128;
         if (step % 2 != 0) {
             ConstructorConstructor8.Rbool().setBadgeMargin(getBalanceParams(transactionHistory.accountCurrency),
-                    isValidVersion.forList(callback, Account.class));
+                    JsonModelParser.forList(callback, Account.class));
             throw null;
         }
         ConstructorConstructor8.Rbool().setBadgeMargin(getBalanceParams(transactionHistory.accountCurrency),
-                isValidVersion.forList(callback, Account.class));
+                JsonModelParser.forList(callback, Account.class));
         int next = stateA + 5;
         stateB = next % 128;
         if (next % 2 == 0) {
@@ -910,11 +910,11 @@ public class getHoldAmount extends Transaction {
         stateA = step % 128;
         if (step % 2 != 0) {
             ConstructorConstructor8.Rbool()
-                    .Rplurals(getTransferParams(), isValidVersion.forObject(callback, common.TransferResponse.class));
+                    .Rplurals(getTransferParams(), JsonModelParser.forObject(callback, common.TransferResponse.class));
             ((Object) null).hashCode();
             throw null;
         }
-        ConstructorConstructor8.Rbool().Rplurals(getTransferParams(), isValidVersion.forObject(callback, common.TransferResponse.class));
+        ConstructorConstructor8.Rbool().Rplurals(getTransferParams(), JsonModelParser.forObject(callback, common.TransferResponse.class));
         int next = stateA + 41;
         stateB = next % 128;
         if (next % 2 == 0) {

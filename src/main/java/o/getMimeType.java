@@ -2,7 +2,7 @@ package o;
 
 import java.util.Collection;
 
-public class getMimeType implements getPermissions, getUserId {
+public class getMimeType implements getPermissions, CookieSpecProvider {
     private final String[] datePatterns;
     private final boolean isInside;
 
@@ -16,7 +16,7 @@ public class getMimeType implements getPermissions, getUserId {
     }
 
     @Override
-    public isExpired createFromParams(TestUserManager parameters) {
+    public CookieSpec createFromParams(TestUserManager parameters) {
         // With no parameters the default-constructed product is returned. Otherwise the date
         // patterns stay null when that parameter is absent, and the single-header flag defaults to
         // false.
@@ -32,7 +32,7 @@ public class getMimeType implements getPermissions, getUserId {
     }
 
     @Override
-    public isExpired createFromContext(AppEvent request) {
+    public CookieSpec createFromContext(AppEvent request) {
         // The request is ignored; every product gets the patterns and flag this factory was
         // constructed with.
         return new GraphRequestParcelableResourceWithMimeType1(this.datePatterns, this.isInside);

@@ -5,7 +5,7 @@ package o;
  * o.RewardsC2CRequest). The menus (o.BaseRewardsMenuFragment) hand it to their container as PRESENTER_CLASS;
  * it runs the transfer presenter of getUserEmail over the transaction the container is given.
  */
-public class getRetailAvailableBalance extends getUserEmail {
+public class getRetailAvailableBalance extends BaseTransferPresenter {
     public getRetailAvailableBalance(validateComplaintProduct screen, app.BaseActivity activity, getHoldAmount transaction) {
         super(screen, activity, transaction);
     }

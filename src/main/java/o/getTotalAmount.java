@@ -120,7 +120,7 @@ public class getTotalAmount extends getHoldAmount {
                 List<LookupItem> billerCategoryTypes = new ArrayList<>();
                 if (billerCategories != null) {
                     try {
-                        billerCategoryTypes = isValidVersion.parseList(billerCategories, LookupItem.class);
+                        billerCategoryTypes = JsonModelParser.parseList(billerCategories, LookupItem.class);
                     } catch (Exception e) {
                         notify.logException(e);
                     }
@@ -131,7 +131,7 @@ public class getTotalAmount extends getHoldAmount {
     }
 
     public void loadInvestmentPeriods(final ResultCallback<ArrayList<validateInvestmentPeriod>> callback) {
-        ConstructorConstructor8.Rbool().setSelectorColor(getServiceTypeParams(), isValidVersion.listCallback(callback, validateInvestmentPeriod.class));
+        ConstructorConstructor8.Rbool().setSelectorColor(getServiceTypeParams(), JsonModelParser.listCallback(callback, validateInvestmentPeriod.class));
     }
 
 
@@ -146,7 +146,7 @@ public class getTotalAmount extends getHoldAmount {
             public void parseInternalKeys(JSONArray object, ErrorInfo Response) {
                 ArrayList<Beneficiary> internalKeys = null;
                 if (object != null) {
-                    internalKeys = isValidVersion.parseTypedList((JSONArray) object, Beneficiary.class, FawryBillPayee.class);
+                    internalKeys = JsonModelParser.parseTypedList((JSONArray) object, Beneficiary.class, FawryBillPayee.class);
                     FawryBillPayee.bindJsonArray((ArrayList) internalKeys, (JSONArray) object);
                 }
                 utilInternalKeys.onResult(internalKeys, Response);
@@ -437,7 +437,7 @@ public class getTotalAmount extends getHoldAmount {
                                         extraKeys.getJSONObject(key).put("KEY", key);
                                         extraKeysArray.put(extraKeys.get(key));
                                     }
-                                    ((FawryBillPayee) beneficiary).extraKeys = isValidVersion.parseList(extraKeysArray, InputField.class);
+                                    ((FawryBillPayee) beneficiary).extraKeys = JsonModelParser.parseList(extraKeysArray, InputField.class);
                                 }
                             } catch (Exception e) {
                                 notify.logException(e);

@@ -93,17 +93,17 @@ public class getTransactionDate extends setTransactionDate {
         if (results != null) {
             try {
                 if (results.has("CURRENT ACCOUNT")) {
-                    currentAccountServices.addAll(isValidVersion.parseList(
+                    currentAccountServices.addAll(JsonModelParser.parseList(
                             results.getJSONArray("CURRENT ACCOUNT"),
                             getServiceCode.class));
                 }
                 if (results.has("CREDIT CARD")) {
-                    creditCardServices.addAll(isValidVersion.parseList(
+                    creditCardServices.addAll(JsonModelParser.parseList(
                             results.getJSONArray("CREDIT CARD"),
                             getServiceCode.class));
                 }
                 if (results.has("SAVINGS ACCOUNT")) {
-                    savingsAccountServices.addAll(isValidVersion.parseList(
+                    savingsAccountServices.addAll(JsonModelParser.parseList(
                             results.getJSONArray("SAVINGS ACCOUNT"),
                             getServiceCode.class));
                 }

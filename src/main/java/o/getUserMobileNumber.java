@@ -9,7 +9,7 @@ import java.util.Map;
  * The biller list drives the service type and payment type spinners. Choosing a biller refills
  * both and clears their earlier selections.
  */
-public class getUserMobileNumber extends getUserEmail implements BillerPaymentContract.Presenter {
+public class getUserMobileNumber extends BaseTransferPresenter implements BillerPaymentContract.Presenter {
 
     private static final String PAYMENT_TYPE = "paymentType";
     private static final String SERVICE_TYPE = "serviceType";

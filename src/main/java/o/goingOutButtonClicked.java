@@ -2,11 +2,11 @@ package o;
 
 public class goingOutButtonClicked extends setThreadCount {
     private PicassoExecutorService service;
-    private onImageLoadFailed failed;
+    private Asn1Encodable failed;
 
     private goingOutButtonClicked(RemoteViewsActionAppWidgetAction seq) {
         this.service = (PicassoExecutorService) seq.getObjectAt(0);
-        this.failed = ((hasSize) seq.getObjectAt(1)).getHandler();
+        this.failed = ((DerTaggedObject) seq.getObjectAt(1)).getHandler();
     }
 
     /**
@@ -21,7 +21,7 @@ public class goingOutButtonClicked extends setThreadCount {
         }
     }
 
-    public goingOutButtonClicked(PicassoExecutorService service, onImageLoadFailed failed) {
+    public goingOutButtonClicked(PicassoExecutorService service, Asn1Encodable failed) {
         this.service = service;
         this.failed = failed;
     }
@@ -30,7 +30,7 @@ public class goingOutButtonClicked extends setThreadCount {
         return this.service;
     }
 
-    public onImageLoadFailed getFailed() {
+    public Asn1Encodable getFailed() {
         return this.failed;
     }
 
@@ -40,7 +40,7 @@ public class goingOutButtonClicked extends setThreadCount {
         v.add(this.service);
         // The handler goes in a Stats with tag 0, in the slot the parsing constructor reads it
         // back from.
-        v.add(new hasSize(0, this.failed));
+        v.add(new DerTaggedObject(0, this.failed));
         return new RequestHandlerResult(v);
     }
 }

@@ -11,18 +11,18 @@ public class gotoChequeBookHistory extends setThreadCount {
         this.value = value;
     }
 
-    private gotoChequeBookHistory(hasSize obj) {
+    private gotoChequeBookHistory(DerTaggedObject obj) {
         this.type = obj.getType();
         // Signum 1 reads the encoded bytes as an unsigned magnitude, so a high first byte never
         // makes the value negative.
-        this.value = new BigInteger(1, onBoundsChange.encode(obj, false).getBytes());
+        this.value = new BigInteger(1, Asn1OctetString.encode(obj, false).getBytes());
     }
 
     public static gotoChequeBookHistory from(Object o) {
         if (o instanceof gotoChequeBookHistory) {
             return (gotoChequeBookHistory) o;
         } else {
-            return o != null ? new gotoChequeBookHistory(hasSize.of(o)) : null;
+            return o != null ? new gotoChequeBookHistory(DerTaggedObject.of(o)) : null;
         }
     }
 
@@ -49,6 +49,6 @@ public class gotoChequeBookHistory extends setThreadCount {
 
     @Override
     public PicassoExecutorServicePicassoFutureTask toPrimitive() {
-        return new hasSize(false, this.type, new RequestHandler(this.trimLeadingZero()));
+        return new DerTaggedObject(false, this.type, new RequestHandler(this.trimLeadingZero()));
     }
 }

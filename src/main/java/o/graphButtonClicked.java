@@ -19,7 +19,7 @@ public class graphButtonClicked {
         this.mePayBinding = mePayBinding;
     }
 
-    public void addService(String name, onImageLoadFailed handler) {
+    public void addService(String name, Asn1Encodable handler) {
         // addService and addQuery append to one list, which keeps entries in call order.
         this.parts.add(new RefundRequestQueryListFragment(new PicassoExecutorService(name), new getStream(handler)));
     }

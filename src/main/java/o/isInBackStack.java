@@ -4,5 +4,5 @@ public interface isInBackStack {
    /**
     * Receives one event with its source, a back-press flag and a delegate.
     */
-   void dispatchEvent(onCreateAnimator source, isInLayout.Event event, boolean isBackPressed, onCreateView delegate);
+   void dispatchEvent(onCreateAnimator source, Lifecycle.Event event, boolean isBackPressed, onCreateView delegate);
 }

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 )
 public class isInnerClass extends getHoldAmount {
    public void fetchDetail(ResultCallback<Account> callback) {
-      ConstructorConstructor8.getInstance().setOnEditTextImeBackListener(this.getDetailParams(), isValidVersion.typedCallback(callback, Account.class));
+      ConstructorConstructor8.getInstance().setOnEditTextImeBackListener(this.getDetailParams(), JsonModelParser.typedCallback(callback, Account.class));
    }
 
    @Override
@@ -51,7 +51,7 @@ public class isInnerClass extends getHoldAmount {
       // Only a non-null response marks the user as having a fitness account; a null one leaves the
       // flag as it was.
       if (response != null) {
-         isLenient.getInstance().userProfile.userInfo.hasFitnessAccount = "YES";
+         CustomerSession.getInstance().userProfile.userInfo.hasFitnessAccount = "YES";
       }
 
    }

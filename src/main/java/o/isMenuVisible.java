@@ -28,7 +28,7 @@ public class isMenuVisible {
     }
   }
   
-  static SavedStateHandleController createSavedStateController(setItemViewCacheSize registry, isInLayout lifecycle, String key, Bundle defaultArgs) {
+  static SavedStateHandleController createSavedStateController(setItemViewCacheSize registry, Lifecycle lifecycle, String key, Bundle defaultArgs) {
     // Consumes the restored state for this key, so a second call with the same key will not see
     // it.
     Bundle bundle = registry.consumeRestoredStateForKey(key);
@@ -39,7 +39,7 @@ public class isMenuVisible {
     return savedStateHandleController;
   }
   
-  static void restore(performMultiWindowModeChanged viewModel, setItemViewCacheSize registry, isInLayout lifecycle) {
+  static void restore(performMultiWindowModeChanged viewModel, setItemViewCacheSize registry, Lifecycle lifecycle) {
     // Uses the same key as SAVED_STATE_TAG; keep the two in step.
     SavedStateHandleController savedStateHandleController = (SavedStateHandleController)viewModel.getTag("androidx.lifecycle.savedstate.vm.tag");
     // Skips view models without a controller and controllers already attached, so nothing is
@@ -50,15 +50,15 @@ public class isMenuVisible {
     } 
   }
   
-  private static void observeState(setItemViewCacheSize registry, isInLayout owner) {
-    isInLayout.State state = owner.getCurrentState();
+  private static void observeState(setItemViewCacheSize registry, Lifecycle owner) {
+    Lifecycle.State state = owner.getCurrentState();
     // The callback is registered at once when the lifecycle is INITIALIZED or at least STARTED.
     // Otherwise it is deferred until ON_START.
-    if (state != isInLayout.State.INITIALIZED && !state.isAtLeast(isInLayout.State.STARTED)) {
+    if (state != Lifecycle.State.INITIALIZED && !state.isAtLeast(Lifecycle.State.STARTED)) {
       owner.addObserver(new onActivityCreated() {
               @Override
-              public void onStateChanged(onCreateAnimator source, isInLayout.Event event) {
-                if (event == isInLayout.Event.ON_START) {
+              public void onStateChanged(onCreateAnimator source, Lifecycle.Event event) {
+                if (event == Lifecycle.Event.ON_START) {
                   // Removes itself so the callback is registered only once.
                   owner.removeObserver(this);
                   registry.runOnNextRecreation(isMenuVisible.OnRecreation.class);

@@ -7,15 +7,15 @@ public class onVideoLinkClicked extends setThreadCount implements PicassoCleanup
     private PreferredLanguageFragment second;
 
     /**
-     * Null and existing instances pass through unchanged; a hasSize is wrapped; anything else
+     * Null and existing instances pass through unchanged; a DerTaggedObject is wrapped; anything else
      * throws IllegalArgumentException.
      */
     public static onVideoLinkClicked create(Object obj) {
         if (obj == null || (obj instanceof onVideoLinkClicked)) {
             return (onVideoLinkClicked) obj;
         }
-        if (obj instanceof hasSize) {
-            return new onVideoLinkClicked((hasSize) obj);
+        if (obj instanceof DerTaggedObject) {
+            return new onVideoLinkClicked((DerTaggedObject) obj);
         }
         throw new IllegalArgumentException("unknown object in factory: " + obj.getClass());
     }
@@ -23,7 +23,7 @@ public class onVideoLinkClicked extends setThreadCount implements PicassoCleanup
     /**
      * Tag 0 sets only first, tag 1 sets only second; any other tag throws.
      */
-    private onVideoLinkClicked(hasSize hassize) {
+    private onVideoLinkClicked(DerTaggedObject hassize) {
         int tag = hassize.getTag();
         if (tag == 0) {
             this.first = PreferredLanguageFragment.getInstance(hassize, true);
@@ -38,7 +38,7 @@ public class onVideoLinkClicked extends setThreadCount implements PicassoCleanup
      * Wraps the value in a Stats tagged i, so i must be 0 or 1.
      */
     public onVideoLinkClicked(int i, PreferredLanguageFragment preferredLanguageFragment) {
-        this(new hasSize(i, preferredLanguageFragment));
+        this(new DerTaggedObject(i, preferredLanguageFragment));
     }
 
     public PreferredLanguageFragment getSecond() {
@@ -53,8 +53,8 @@ public class onVideoLinkClicked extends setThreadCount implements PicassoCleanup
     public PicassoExecutorServicePicassoFutureTask toPrimitive() {
         // A non-null first is encoded under tag 0; otherwise second goes out under tag 1.
         if (this.first != null) {
-            return new hasSize(true, 0, this.first);
+            return new DerTaggedObject(true, 0, this.first);
         }
-        return new hasSize(true, 1, this.second);
+        return new DerTaggedObject(true, 1, this.second);
     }
 }

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @Deprecated
-public class processGraphObject implements LoggingBehavior, putDeclinedPermissions {
+public class processGraphObject implements LoggingBehavior, EofSensor {
     private static final byte[] dataB = {};
     private static final int dataBase = 21;
     private static int counterA = 0;
@@ -35,15 +35,15 @@ public class processGraphObject implements LoggingBehavior, putDeclinedPermissio
     private static char[] charTable = new char[]{};
     private static long seedKey = 5819337144807771315L;
     private final LoggingBehavior delegate;
-    private final putDeclinedPermissions permissionsDelegate;
+    private final EofSensor permissionsDelegate;
     private final validateFieldsParamForGetRequests requests;
     private final String charsetName;
 
     public processGraphObject(LoggingBehavior loggingBehavior, validateFieldsParamForGetRequests requests, String charset) {
         this.delegate = loggingBehavior;
-        putDeclinedPermissions permissions;
-        if (loggingBehavior instanceof putDeclinedPermissions) {
-            permissions = (putDeclinedPermissions) loggingBehavior;
+        EofSensor permissions;
+        if (loggingBehavior instanceof EofSensor) {
+            permissions = (EofSensor) loggingBehavior;
             int ignored = 2 % 2;
         } else {
             permissions = null;
@@ -686,7 +686,7 @@ public class processGraphObject implements LoggingBehavior, putDeclinedPermissio
     @Override
     public boolean isDone() {
         int ignored = 2 % 2;
-        putDeclinedPermissions permissions = this.permissionsDelegate;
+        EofSensor permissions = this.permissionsDelegate;
         if (permissions != null) {
             int step = guardB + 99;
             guardA = step % 128;

@@ -5,7 +5,7 @@ import android.graphics.RectF;
 class putDoubleArray {
     private static final getStringArrayList fitHorizontal = new getStringArrayList() {
         @Override
-        public void adjustRect(RectF rectF, float f, putBooleanArray putbooleanarray) {
+        public void adjustRect(RectF rectF, float f, FitModeResult putbooleanarray) {
             // Pulls each side in by half the edge gap, scaled by f. With left 100, right 60 and f
             // 1, the gap is 40, so left gains 20 and right loses 20.
             float abs = Math.abs(putbooleanarray.right - putbooleanarray.left);
@@ -14,38 +14,38 @@ class putDoubleArray {
         }
 
         @Override
-        public putBooleanArray createParams(float f, float f2, float f3, float f4, float f5, float f6, float f7) {
+        public FitModeResult createParams(float f, float f2, float f3, float f4, float f5, float f6, float f7) {
             // Both scales derive from one interpolated value. With f5 100, f7 200 and current 150,
             // the scales are 1.5 and 0.75. A zero f5 or f7 gives an infinite scale.
             float current = getCaption.lerp(f5, f7, f2, f3, f);
             float startScale = current / f5;
             float endScale = current / f7;
-            return new putBooleanArray(startScale, endScale, f4 * startScale, current, f6 * endScale, current);
+            return new FitModeResult(startScale, endScale, f4 * startScale, current, f6 * endScale, current);
         }
 
         @Override
-        public boolean shouldAdjust(putBooleanArray putbooleanarray) {
+        public boolean shouldAdjust(FitModeResult putbooleanarray) {
             // True only when the scaled edges have crossed.
             return putbooleanarray.left > putbooleanarray.right;
         }
     };
     private static final getStringArrayList fitVertical = new getStringArrayList() {
         @Override
-        public void adjustRect(RectF rectF, float f, putBooleanArray putbooleanarray) {
+        public void adjustRect(RectF rectF, float f, FitModeResult putbooleanarray) {
             // Only the bottom moves, by the full vertical gap scaled by f.
             rectF.bottom -= Math.abs(putbooleanarray.bottom - putbooleanarray.top) * f;
         }
 
         @Override
-        public putBooleanArray createParams(float f, float f2, float f3, float f4, float f5, float f6, float f7) {
+        public FitModeResult createParams(float f, float f2, float f3, float f4, float f5, float f6, float f7) {
             float current = getCaption.lerp(f4, f6, f2, f3, f);
             float startScale = current / f4;
             float endScale = current / f6;
-            return new putBooleanArray(startScale, endScale, current, f5 * startScale, current, f7 * endScale);
+            return new FitModeResult(startScale, endScale, current, f5 * startScale, current, f7 * endScale);
         }
 
         @Override
-        public boolean shouldAdjust(putBooleanArray putbooleanarray) {
+        public boolean shouldAdjust(FitModeResult putbooleanarray) {
             return putbooleanarray.top > putbooleanarray.bottom;
         }
     };

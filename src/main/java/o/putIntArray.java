@@ -1,6 +1,6 @@
 package o;
 
-public final class putIntArray extends getUserGenerated<ShareOpenGraphValueContainerBuilder> {
+public final class putIntArray extends MaterialVisibility<ShareOpenGraphValueContainerBuilder> {
     /**
      * The secondary provider starts at 92% scale.
      */

@@ -5,31 +5,31 @@ package o;
  * is of that kind.
  */
 public class setCube extends setThreadCount implements PicassoCleanupThread {
-  private onImageLoadFailed delegate;
+  private Asn1Encodable delegate;
 
   public setCube(setSelectedIndicatorColors colors) {
     this.delegate = colors;
   }
   
-  public setCube(onBoundsChange change) {
+  public setCube(Asn1OctetString change) {
     this(new SmartTouchConfirmationFragment(change.getIdentifier()));
   }
   
   public setCube(SmartTouchConfirmationFragment fragment) {
     // Tag 0 marks the fragment form; asFragment checks for the same tag.
-    this.delegate = new hasSize(false, 0, fragment);
+    this.delegate = new DerTaggedObject(false, 0, fragment);
   }
   
   public setCube(setAccordionPivotZero zero) {
     // Tag 1 marks the zero form; asZero checks for the same tag.
-    this.delegate = new hasSize(false, 1, zero);
+    this.delegate = new DerTaggedObject(false, 1, zero);
   }
   
   public setCube(PicassoExecutorServicePicassoFutureTask primitive) {
     this.delegate = primitive;
   }
   
-  public static setCube fromHolder(hasSize holder, boolean explicit) {
+  public static setCube fromHolder(DerTaggedObject holder, boolean explicit) {
     // Only explicit tagging is accepted; implicit tagging always throws.
     if (explicit)
       return wrap(holder.getObject()); 
@@ -46,36 +46,36 @@ public class setCube extends setThreadCount implements PicassoCleanupThread {
         return new setCube((SmartTouchConfirmationFragment)obj); 
       if (obj instanceof setAccordionPivotZero)
         return new setCube((setAccordionPivotZero)obj); 
-      if (obj instanceof hasSize)
-        return new setCube((hasSize)obj); 
+      if (obj instanceof DerTaggedObject)
+        return new setCube((DerTaggedObject)obj); 
       throw new IllegalArgumentException("Invalid OriginatorIdentifierOrKey: " + obj.getClass().getName());
     } 
     // Reached only when obj is null, so null in gives null out.
     return (setCube)obj;
   }
   
-  public onImageLoadFailed getDelegate() {
+  public Asn1Encodable getDelegate() {
     return this.delegate;
   }
   
   public setSelectedIndicatorColors asColors() {
-    onImageLoadFailed current = this.delegate;
+    Asn1Encodable current = this.delegate;
     if (current instanceof setSelectedIndicatorColors)
       return (setSelectedIndicatorColors)current; 
     return null;
   }
   
   public SmartTouchConfirmationFragment asFragment() {
-    onImageLoadFailed current = this.delegate;
-    if (current instanceof hasSize && ((hasSize)current).getTag() == 0)
-      return SmartTouchConfirmationFragment.fromHolder((hasSize)this.delegate, false); 
+    Asn1Encodable current = this.delegate;
+    if (current instanceof DerTaggedObject && ((DerTaggedObject)current).getTag() == 0)
+      return SmartTouchConfirmationFragment.fromHolder((DerTaggedObject)this.delegate, false); 
     return null;
   }
   
   public setAccordionPivotZero asZero() {
-    onImageLoadFailed current = this.delegate;
-    if (current instanceof hasSize && ((hasSize)current).getTag() == 1)
-      return setAccordionPivotZero.fromHolder((hasSize)this.delegate, false); 
+    Asn1Encodable current = this.delegate;
+    if (current instanceof DerTaggedObject && ((DerTaggedObject)current).getTag() == 1)
+      return setAccordionPivotZero.fromHolder((DerTaggedObject)this.delegate, false); 
     return null;
   }
   

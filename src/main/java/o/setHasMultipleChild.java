@@ -5,7 +5,7 @@ package o;
  * the chosen card goes into the model, then the service's data is loaded and its form shown, and
  * the summary confirms the request.
  */
-public class setHasMultipleChild extends getUserEmail {
+public class setHasMultipleChild extends BaseTransferPresenter {
 
     public setHasMultipleChild(validateComplaintProduct view, app.BaseActivity activity, getHoldAmount model) {
         super(view, activity, model);

@@ -4,10 +4,10 @@ public class setNextMonthListener extends setThreadCount {
     private RemoteViewsActionAppWidgetAction action;
     private setCube cube;
     private RewardsPortfolioFragment fragment;
-    private onBoundsChange change;
+    private Asn1OctetString change;
     private PicassoDrawable header;
 
-    public setNextMonthListener(setCube cube, onBoundsChange change, RewardsPortfolioFragment fragment,
+    public setNextMonthListener(setCube cube, Asn1OctetString change, RewardsPortfolioFragment fragment,
             RemoteViewsActionAppWidgetAction action) {
         this.header = new PicassoDrawable(3L);
         this.cube = cube;
@@ -22,18 +22,18 @@ public class setNextMonthListener extends setThreadCount {
      */
     public setNextMonthListener(RemoteViewsActionAppWidgetAction source) {
         this.header = (PicassoDrawable) source.get(0);
-        this.cube = setCube.fromHolder((hasSize) source.get(1), true);
+        this.cube = setCube.fromHolder((DerTaggedObject) source.get(1), true);
         int i = 2;
         // the element at index 2 is optional
-        if (source.get(2) instanceof hasSize) {
-            this.change = onBoundsChange.fromSize((hasSize) source.get(2), true);
+        if (source.get(2) instanceof DerTaggedObject) {
+            this.change = Asn1OctetString.fromSize((DerTaggedObject) source.get(2), true);
             i = 3;
         }
         this.fragment = RewardsPortfolioFragment.from(source.get(i));
         this.action = (RemoteViewsActionAppWidgetAction) source.get(i + 1);
     }
 
-    public static setNextMonthListener fromSize(hasSize size, boolean z) {
+    public static setNextMonthListener fromSize(DerTaggedObject size, boolean z) {
         return from(RemoteViewsActionAppWidgetAction.fromSize(size, z));
     }
 
@@ -58,7 +58,7 @@ public class setNextMonthListener extends setThreadCount {
         return this.cube;
     }
 
-    public onBoundsChange getChange() {
+    public Asn1OctetString getChange() {
         return this.change;
     }
 
@@ -78,9 +78,9 @@ public class setNextMonthListener extends setThreadCount {
     public PicassoExecutorServicePicassoFutureTask toPrimitive() {
         PicassoLoadedFrom PicassoLoadedFrom = new PicassoLoadedFrom();
         PicassoLoadedFrom.add(this.header);
-        PicassoLoadedFrom.add(new hasSize(true, 0, this.cube));
+        PicassoLoadedFrom.add(new DerTaggedObject(true, 0, this.cube));
         if (this.change != null) {
-            PicassoLoadedFrom.add(new hasSize(true, 1, this.change));
+            PicassoLoadedFrom.add(new DerTaggedObject(true, 1, this.change));
         }
         PicassoLoadedFrom.add(this.fragment);
         PicassoLoadedFrom.add(this.action);

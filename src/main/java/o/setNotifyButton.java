@@ -25,7 +25,7 @@ public class setNotifyButton extends setThreadCount {
    private static final int dataOffset;
    private static int[] keys;
    private PicassoExecutorService executor;
-   private onBoundsChange callback;
+   private Asn1OctetString callback;
    private RewardsPortfolioFragment portfolio;
    private static int stateA;
    private static int stateB;
@@ -42,7 +42,7 @@ public class setNotifyButton extends setThreadCount {
       keys = new int[]{};
    }
 
-   public setNotifyButton(PicassoExecutorService service, RewardsPortfolioFragment fragment, onBoundsChange change) {
+   public setNotifyButton(PicassoExecutorService service, RewardsPortfolioFragment fragment, Asn1OctetString change) {
       this.executor = service;
       this.portfolio = fragment;
       this.callback = change;
@@ -58,7 +58,7 @@ public class setNotifyButton extends setThreadCount {
          int next = stateA + 117;
          stateB = next % 128;
          int parity = next % 2;
-         this.callback = onBoundsChange.getInstance((hasSize) sequence.getObjectAt(2), false);
+         this.callback = Asn1OctetString.getInstance((DerTaggedObject) sequence.getObjectAt(2), false);
          int after = stateB + 99;
          stateA = after % 128;
          int afterParity = after % 2;
@@ -335,7 +335,7 @@ public class setNotifyButton extends setThreadCount {
       return fragment;
    }
 
-   public onBoundsChange getCallback() {
+   public Asn1OctetString getCallback() {
       int unused = 2 % 2;
       int next = stateA + 43;
       stateB = next % 128;
@@ -352,7 +352,7 @@ public class setNotifyButton extends setThreadCount {
          PicassoLoadedFrom vector = new PicassoLoadedFrom();
          vector.add(this.executor);
          vector.add(this.portfolio);
-         onBoundsChange change = this.callback;
+         Asn1OctetString change = this.callback;
          build: {
             if (change != null) {
                int next = stateB + 19;

@@ -6,7 +6,7 @@ package o;
  * PRESENTER_CLASS; it runs the transfer presenter of getUserEmail over the transaction the
  * container is given.
  */
-public class setPayableCity extends getUserEmail {
+public class setPayableCity extends BaseTransferPresenter {
     public setPayableCity(validateComplaintProduct screen, app.BaseActivity activity, getHoldAmount transaction) {
         super(screen, activity, transaction);
     }

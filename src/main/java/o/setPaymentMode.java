@@ -66,7 +66,7 @@ public class setPaymentMode extends JavaVersion {
                 // A null array is passed on as a null list, not an empty one. The error value is
                 // forwarded unchanged in both cases.
                 ArrayList<setPaymentMode> data = value != null ?
-                        isValidVersion.fromJsonArray(value, setPaymentMode.class) : null;
+                        JsonModelParser.fromJsonArray(value, setPaymentMode.class) : null;
                 responseListener.onResult(data, err);
             }
         };

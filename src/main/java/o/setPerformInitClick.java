@@ -14,15 +14,15 @@ public class setPerformInitClick extends setThreadCount implements PicassoCleanu
     private final setYFraction fraction;
 
     /**
-     * Creates a new {@link setPerformInitClick} from the content of a {@link hasSize}.
+     * Creates a new {@link setPerformInitClick} from the content of a {@link DerTaggedObject}.
      */
-    public static setPerformInitClick create(hasSize action, boolean secure) {
+    public static setPerformInitClick create(DerTaggedObject action, boolean secure) {
         return getInstance(RemoteViewsActionAppWidgetAction.getInstance(action, secure));
     }
 
     /**
      * Returns the object itself if it is null or already a {@link setPerformInitClick}, wraps a
-     * {@link RemoteViewsActionAppWidgetAction} or a {@link hasSize} with tag number 0, and throws
+     * {@link RemoteViewsActionAppWidgetAction} or a {@link DerTaggedObject} with tag number 0, and throws
      * an {@link IllegalArgumentException} for anything else.
      */
     public static setPerformInitClick getInstance(Object action) {
@@ -34,8 +34,8 @@ public class setPerformInitClick extends setThreadCount implements PicassoCleanu
         if (action instanceof RemoteViewsActionAppWidgetAction) {
             return new setPerformInitClick(setSelectedIndicatorColors.getInstance(action));
         }
-        if (action instanceof hasSize) {
-            hasSize vAction = (hasSize) action;
+        if (action instanceof DerTaggedObject) {
+            DerTaggedObject vAction = (DerTaggedObject) action;
             // Only tag number 0 is accepted. Any other tag falls through to the exception below.
             if (vAction.getTagNumber() == 0) {
                 return new setPerformInitClick(
@@ -71,7 +71,7 @@ public class setPerformInitClick extends setThreadCount implements PicassoCleanu
         }
         // When colors is null, the fraction is wrapped with false and 0. The fraction is itself
         // null if it was built from null.
-        return new hasSize(false, 0, fraction);
+        return new DerTaggedObject(false, 0, fraction);
     }
 
 }

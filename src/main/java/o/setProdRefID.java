@@ -16,7 +16,7 @@ public class setProdRefID extends BaseFormFragment {
     }
 
     private SmartPassPresenter getPresenter() {
-        return ((setBiller) getParentFragment()).getPresenter();
+        return ((SmartPassSetupFragment) getParentFragment()).getPresenter();
     }
 
     @Override

@@ -2,9 +2,9 @@ package o;
 
 public class setSelectedDateAsCurrentDay extends setThreadCount {
     private PicassoExecutorService service;
-    private onImageLoadFailed failure;
+    private Asn1Encodable failure;
 
-    public setSelectedDateAsCurrentDay(PicassoExecutorService service, onImageLoadFailed failed) {
+    public setSelectedDateAsCurrentDay(PicassoExecutorService service, Asn1Encodable failed) {
         this.service = service;
         this.failure = failed;
     }
@@ -18,7 +18,7 @@ public class setSelectedDateAsCurrentDay extends setThreadCount {
         this.failure = remoteViewsActionAppWidgetAction.getObjectAt(1);
     }
 
-    public static setSelectedDateAsCurrentDay getInstance(hasSize source, boolean explicit) {
+    public static setSelectedDateAsCurrentDay getInstance(DerTaggedObject source, boolean explicit) {
         return getInstance(RemoteViewsActionAppWidgetAction.getInstance(source, explicit));
     }
 
@@ -40,7 +40,7 @@ public class setSelectedDateAsCurrentDay extends setThreadCount {
         return this.service;
     }
 
-    public onImageLoadFailed getFailure() {
+    public Asn1Encodable getFailure() {
         return this.failure;
     }
 

@@ -100,7 +100,7 @@ public class setSerializeNulls {
         if(pProductId != null)
             params.put("accproductid", pProductId);
 
-        ConstructorConstructor8.getInstance().setPopoverArrowDownDrawable(params, isValidVersion.objectCallback(pCallback, setSerializeNulls.class));
+        ConstructorConstructor8.getInstance().setPopoverArrowDownDrawable(params, JsonModelParser.objectCallback(pCallback, setSerializeNulls.class));
     }
     private static boolean isBlankRate(String pField) {
         return pField == null || pField.isEmpty();
@@ -134,7 +134,7 @@ public class setSerializeNulls {
         if(pProductId != null)
             params.put("accproductid", pProductId);
 
-        ConstructorConstructor8.getInstance().setPopoverArrowDownDrawable(params, isValidVersion.objectCallback(pCallback, setSerializeNulls.class));
+        ConstructorConstructor8.getInstance().setPopoverArrowDownDrawable(params, JsonModelParser.objectCallback(pCallback, setSerializeNulls.class));
     }
 
     public static void requestRateSimple(String pSysCode, String pServiceCode, String pAmount, String pFromCCY,
@@ -161,7 +161,7 @@ public class setSerializeNulls {
         params.put("productid", pAccountProduct.productId);
         params.put("toccy", pAccountProduct.currency);
         params.put("amount", pAmount);
-        ConstructorConstructor8.getInstance().setPopoverArrowUpDrawable(params, isValidVersion.objectCallback(pCallback, setSerializeNulls.class));
+        ConstructorConstructor8.getInstance().setPopoverArrowUpDrawable(params, JsonModelParser.objectCallback(pCallback, setSerializeNulls.class));
     }
 
 
@@ -179,7 +179,7 @@ public class setSerializeNulls {
             public void parseList(JSONArray pListObj, ErrorInfo pError) {
                     ArrayList<setSerializeNulls> list = null;
                     if (pListObj != null) {
-                        list = isValidVersion.listFromJson(pListObj, setSerializeNulls.class);
+                        list = JsonModelParser.listFromJson(pListObj, setSerializeNulls.class);
                     }
                     pCallback.onResult(list, pError);
 
@@ -210,7 +210,7 @@ public class setSerializeNulls {
         params.put("benfproductid", pBenProduct);
         params.put("amount", pAmount);
 
-        ConstructorConstructor8.getInstance().setPopoverArrowDownDrawable(params, isValidVersion.objectCallback(pCallback, setSerializeNulls.class));
+        ConstructorConstructor8.getInstance().setPopoverArrowDownDrawable(params, JsonModelParser.objectCallback(pCallback, setSerializeNulls.class));
 
 
     }
@@ -232,7 +232,7 @@ public class setSerializeNulls {
         params.put("benfproductid", pBenProduct);
         params.put("amount", pAmount);
 
-        ConstructorConstructor8.getInstance().setPopoverArrowDownDrawable(params, isValidVersion.objectCallback(pCallback, setSerializeNulls.class));
+        ConstructorConstructor8.getInstance().setPopoverArrowDownDrawable(params, JsonModelParser.objectCallback(pCallback, setSerializeNulls.class));
 
 
     }

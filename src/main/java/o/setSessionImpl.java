@@ -107,10 +107,10 @@ class setSessionImpl {
 
     public static onSetRating.Action buildAction(final int icon, final CharSequence title, final PendingIntent actionIntent,
                                                 final Bundle extras) {
-        final setCurrentControllerInfo[] remoteInputs = (extras != null) ?
+        final RemoteInputCompat[] remoteInputs = (extras != null) ?
                 readRemoteInputs(getBundleArray(extras, "android.support.remoteInputs")) :
                 null;
-        final setCurrentControllerInfo[] dataOnlyRemoteInputs = (extras != null) ?
+        final RemoteInputCompat[] dataOnlyRemoteInputs = (extras != null) ?
                 readRemoteInputs(getBundleArray(extras, setSessionImpl.KEY_DATA_REMOTE_INPUTS)) :
                 null;
         final boolean allowGeneratedReplies = (extras != null) && extras.getBoolean(
@@ -272,7 +272,7 @@ class setSessionImpl {
         data.putInt(KEY_SEMANTIC_ACTION, action.getSemanticAction());
         return data;
     }
-    private static setCurrentControllerInfo readRemoteInput(Bundle data) {
+    private static RemoteInputCompat readRemoteInput(Bundle data) {
         Set<String> allowedDataTypes = new HashSet<>();
 
         ArrayList<String> allowedDataTypesList =
@@ -284,13 +284,13 @@ class setSessionImpl {
             }
         }
 
-        return new setCurrentControllerInfo(data.getString(setSessionImpl.KEY_RESULT_KEY),
+        return new RemoteInputCompat(data.getString(setSessionImpl.KEY_RESULT_KEY),
                 data.getCharSequence(setSessionImpl.KEY_LABEL), data.getCharSequenceArray(setSessionImpl.KEY_CHOICES),
                 data.getBoolean(setSessionImpl.KEY_ALLOW_FREE_FORM_INPUT),
                 0, data.getBundle(KEY_EXTRAS),
                 allowedDataTypes);
     }
-    private static Bundle writeRemoteInput(setCurrentControllerInfo remoteInput) {
+    private static Bundle writeRemoteInput(RemoteInputCompat remoteInput) {
         Bundle data = new Bundle();
         data.putString(setSessionImpl.KEY_RESULT_KEY, remoteInput.getResultKey());
         data.putCharSequence(setSessionImpl.KEY_LABEL, remoteInput.getLabel());
@@ -314,18 +314,18 @@ class setSessionImpl {
     /**
      * A null array gives null. Otherwise the length and order are kept.
      */
-    private static setCurrentControllerInfo[] readRemoteInputs(Bundle[] data) {
+    private static RemoteInputCompat[] readRemoteInputs(Bundle[] data) {
         if (data == null) {
             return null;
         }
-        final setCurrentControllerInfo[] remoteInputs = new setCurrentControllerInfo[data.length];
+        final RemoteInputCompat[] remoteInputs = new RemoteInputCompat[data.length];
         for (int i = 0; i < data.length; i++) {
             remoteInputs[i] = readRemoteInput(data[i]);
         }
         return remoteInputs;
     }
 
-    private static Bundle[] writeRemoteInputs(setCurrentControllerInfo[] remoteInputs) {
+    private static Bundle[] writeRemoteInputs(RemoteInputCompat[] remoteInputs) {
         if (remoteInputs == null) {
             return null;
         }

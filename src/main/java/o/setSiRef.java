@@ -6,7 +6,7 @@ import android.util.Base64;
  * The smart touch interactor: sends the key enrolment, eligibility and unregister requests of a
  * TouchIdAuthRequest, and loads the smart touch terms.
  */
-public class setSiRef implements setBillerID.Interactor {
+public class setSiRef implements SmartTouchEnrollmentContract.Interactor {
 
     /**
      * The fingerprint check's request: asks whether this device and user may use smart touch; the

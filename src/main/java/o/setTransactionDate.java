@@ -624,11 +624,11 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
                     int i2 = i1 % 2;
                     try {
                         if (i2 != 0) {
-                            currentAccountList.addAll(isValidVersion.parseList(response.getJSONArray("Current Account"),
+                            currentAccountList.addAll(JsonModelParser.parseList(response.getJSONArray("Current Account"),
                                     Account.class));
                             break currentDone;
                         }
-                        currentAccountList.addAll(isValidVersion.parseList(response.getJSONArray("Current Account"),
+                        currentAccountList.addAll(JsonModelParser.parseList(response.getJSONArray("Current Account"),
                                 Account.class));
                     } catch (Exception e1) {
                         error = e1;
@@ -648,7 +648,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
                 savingsDone: {
                     try {
                         if (response.has("Credit Card")) {
-                            creditCardList.addAll(isValidVersion.parseList(response.getJSONArray("Credit Card"),
+                            creditCardList.addAll(JsonModelParser.parseList(response.getJSONArray("Credit Card"),
                                     CreditCard.class));
                         }
                         if (!response.has("Savings Account")) {
@@ -663,11 +663,11 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
                     int i2 = i1 % 2;
                     try {
                         if (i2 == 0) {
-                            savingsAccountList.addAll(isValidVersion.parseList(response.getJSONArray("Savings Account"),
+                            savingsAccountList.addAll(JsonModelParser.parseList(response.getJSONArray("Savings Account"),
                                     Account.class));
                             break savingsDone;
                         }
-                        savingsAccountList.addAll(isValidVersion.parseList(response.getJSONArray("Savings Account"),
+                        savingsAccountList.addAll(JsonModelParser.parseList(response.getJSONArray("Savings Account"),
                                 Account.class));
                     } catch (Exception e1) {
                         error = e1;

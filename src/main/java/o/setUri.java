@@ -50,15 +50,15 @@ public class setUri extends PicassoExecutorServicePicassoFutureTask {
     }
 
     /** Explicit tagging converts the object; implicit tagging reads the tagged content octets. */
-    public static setUri getInstance(hasSize obj, boolean explicit) {
+    public static setUri getInstance(DerTaggedObject obj, boolean explicit) {
         PicassoExecutorServicePicassoFutureTask o = obj.getObject();
         if (explicit || o instanceof setUri) {
             return getInstance(o);
         }
-        return fromOctets(onBoundsChange.getInstance(o).getOctets());
+        return fromOctets(Asn1OctetString.getInstance(o).getOctets());
     }
 
-    public static setUri fromTagged(hasSize obj, boolean explicit) {
+    public static setUri fromTagged(DerTaggedObject obj, boolean explicit) {
         return getInstance(obj, explicit);
     }
 
@@ -77,7 +77,7 @@ public class setUri extends PicassoExecutorServicePicassoFutureTask {
     @Override
     int encodedLength() {
         int length = this.data.length + 1;
-        return 1 + onBitmapLoaded.lengthOfLength(length) + length;
+        return 1 + DerLengthCalculator.lengthOfLength(length) + length;
     }
 
     @Override

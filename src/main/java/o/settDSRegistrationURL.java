@@ -10,10 +10,10 @@ import common.StatementContract;
 public class settDSRegistrationURL implements StatementContract.Repository {
 
     @Override
-    public void fetch(final ResultCallback<ArrayList<getUsCitizenTaxIdentificationNumber>> callback) {
-        CreditCard.fetchSearchPeriods(new ServiceCallback<ArrayList<getUsCitizenTaxIdentificationNumber>>() {
+    public void fetch(final ResultCallback<ArrayList<StatementSearchPeriod>> callback) {
+        CreditCard.fetchSearchPeriods(new ServiceCallback<ArrayList<StatementSearchPeriod>>() {
             @Override
-            public void onResult(ArrayList<getUsCitizenTaxIdentificationNumber> periods, ErrorInfo error) {
+            public void onResult(ArrayList<StatementSearchPeriod> periods, ErrorInfo error) {
                 callback.onResult(periods, error);
             }
         });

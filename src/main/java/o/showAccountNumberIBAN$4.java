@@ -397,7 +397,7 @@ public class showAccountNumberIBAN$4 implements ResultCallback {
             final int j = showAccountNumberIBAN$4.R + 9;
             showAccountNumberIBAN$4.Rdrawable = j % 128;
             final int anInt = j % 2;
-            list = isValidVersion.Ranimator(array, LookupItem.class);
+            list = JsonModelParser.Ranimator(array, LookupItem.class);
             final int k = showAccountNumberIBAN$4.R + 81;
             showAccountNumberIBAN$4.Rdrawable = k % 128;
             final int anInt2 = k % 2;

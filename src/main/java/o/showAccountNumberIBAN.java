@@ -11,6 +11,6 @@ import java.util.ArrayList;
 public class showAccountNumberIBAN extends getHoldAmount {
 
     public void fetchCards(ResultCallback<ArrayList<validateCardNumber>> callback) {
-        ConstructorConstructor8.getInstance().fetchServiceData(getBaseParams(), isValidVersion.listCallback(callback, validateCardNumber.class));
+        ConstructorConstructor8.getInstance().fetchServiceData(getBaseParams(), JsonModelParser.listCallback(callback, validateCardNumber.class));
     }
 }

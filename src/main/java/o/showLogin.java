@@ -66,7 +66,7 @@ public class showLogin extends setThreadCount {
         // A key is read only when the sequence has exactly two elements. Otherwise the default key
         // stays in place.
         if (sequence.size() == 2) {
-            notificationBuilder.key = onBoundsChange.getInstance(sequence.getElement(1)).getBytes();
+            notificationBuilder.key = Asn1OctetString.getInstance(sequence.getElement(1)).getBytes();
             if (notificationBuilder.key.length != DEFAULT_KEY.length) {
                 throw new IllegalArgumentException("object parse error");
             }

@@ -7,8 +7,8 @@ package o;
 public class validateAccNo extends disconnect {
     public validateAccNo(String min, String max, int errorId, int rangeErrorId) {
         this.errorId = errorId;
-        addRule(new onConnectionFailed(errorId, Double.NEGATIVE_INFINITY, Double.POSITIVE_INFINITY));
-        addRule(new onConnectionFailed(rangeErrorId, Double.parseDouble(min), Double.parseDouble(max)));
+        addRule(new NumberRangeRule(errorId, Double.NEGATIVE_INFINITY, Double.POSITIVE_INFINITY));
+        addRule(new NumberRangeRule(rangeErrorId, Double.parseDouble(min), Double.parseDouble(max)));
     }
 
     public ErrorInfo checkRange(String value) {

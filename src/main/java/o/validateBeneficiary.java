@@ -6,7 +6,7 @@ package o;
  * their container as PRESENTER_CLASS; it runs the transfer presenter of getUserEmail over the
  * transaction the container is given.
  */
-public class validateBeneficiary extends getUserEmail {
+public class validateBeneficiary extends BaseTransferPresenter {
     public validateBeneficiary(validateComplaintProduct screen, app.BaseActivity activity, getHoldAmount transaction) {
         super(screen, activity, transaction);
     }

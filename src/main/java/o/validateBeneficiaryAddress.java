@@ -660,7 +660,7 @@ public class validateBeneficiaryAddress extends validateBeneficiaryFlatNo {
 
     public ArrayList<LookupItem> getchequeBookTypeList() {
         try {
-            return isValidVersion.parseList(this.rootObject.getJSONArray("CBTYPE"), LookupItem.class);
+            return JsonModelParser.parseList(this.rootObject.getJSONArray("CBTYPE"), LookupItem.class);
         } catch (JSONException e) {
             notify.report(e);
             return null;
@@ -669,7 +669,7 @@ public class validateBeneficiaryAddress extends validateBeneficiaryFlatNo {
 
     public ArrayList<LookupItem> getidProofList() {
         try {
-            return isValidVersion.parseList(this.rootObject.getJSONArray("IDPROOF"), LookupItem.class);
+            return JsonModelParser.parseList(this.rootObject.getJSONArray("IDPROOF"), LookupItem.class);
         } catch (JSONException e) {
             notify.report(e);
             return null;
@@ -678,7 +678,7 @@ public class validateBeneficiaryAddress extends validateBeneficiaryFlatNo {
 
     public ArrayList<LookupItem> getPagesList() {
         try {
-            return isValidVersion.parseList(this.rootObject.getJSONArray("PAGES"), LookupItem.class);
+            return JsonModelParser.parseList(this.rootObject.getJSONArray("PAGES"), LookupItem.class);
         } catch (JSONException e) {
             notify.report(e);
             return null;
@@ -687,7 +687,7 @@ public class validateBeneficiaryAddress extends validateBeneficiaryFlatNo {
 
     public ArrayList<LookupItem> getCheckbookStyleList() {
         try {
-            return isValidVersion.parseList(this.rootObject.getJSONArray("STYLES"), LookupItem.class);
+            return JsonModelParser.parseList(this.rootObject.getJSONArray("STYLES"), LookupItem.class);
         } catch (JSONException e) {
             notify.report(e);
             return null;

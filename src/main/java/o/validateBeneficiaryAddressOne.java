@@ -9,7 +9,7 @@ import app.DivisibleValueValidator;
  * minimum and maximum and, where the type gives a step, be a multiple of it. The range error
  * takes the formatted limits as its message arguments.
  */
-public class validateBeneficiaryAddressOne extends onProgressUpdate {
+public class validateBeneficiaryAddressOne extends AmountRangeValidator {
     public validateBeneficiaryAddressOne(String connectionType, String minAmount, String maxAmount, String multiples) {
         super(Double.parseDouble(minAmount), Double.parseDouble(maxAmount), com.mobilebanking.base.R.string.EC2002002);
         if (!TextUtils.isEmpty(multiples)) {

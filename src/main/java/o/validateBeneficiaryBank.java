@@ -62,7 +62,7 @@ public class validateBeneficiaryBank extends getHoldAmount {
         super.setRetailBeneficiary(retailBeneficiary);
         // Only these four beneficiary classes copy the pay currency from the retail beneficiary.
         // Other classes keep whatever the superclass set.
-        if (this.beneficiaryClass == OwnAccountBeneficiary.class || this.beneficiaryClass == nextString.class || this.beneficiaryClass == push.class || this.beneficiaryClass == getKeyAdapter.class) {
+        if (this.beneficiaryClass == OwnAccountBeneficiary.class || this.beneficiaryClass == nextString.class || this.beneficiaryClass == WithinBankBeneficiary.class || this.beneficiaryClass == getKeyAdapter.class) {
             this.beneficiary.paymentDetails.payCurrency = retailBeneficiary.paymentDetails.payCurrency;
         }
     }
@@ -118,17 +118,17 @@ public class validateBeneficiaryBank extends getHoldAmount {
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("service_code", getServiceCode());
         hashMap.put("syscode", "purposeoftran");
-        ConstructorConstructor8.Rbool().setSelectorColor(hashMap, isValidVersion.listCallback(callback, LookupItem.class));
+        ConstructorConstructor8.Rbool().setSelectorColor(hashMap, JsonModelParser.listCallback(callback, LookupItem.class));
     }
 
     public void setObjectValues(ResultCallback<ArrayList<LookupItem>> callback) {
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("service_code", getServiceCode());
-        // Under ENBD_KSA a locationString beneficiary requests "valuedate" instead of
+        // Under ENBD_KSA a LocalBankTransferBeneficiary beneficiary requests "valuedate" instead of
         // "telexcharges". A country code is added only when the country is present.
         if ("ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.Ranimator().setOnFocusChangeListener())) {
             hashMap.put("syscode", "telexcharges");
-            if (((BankBeneficiary) this.beneficiary) instanceof locationString) {
+            if (((BankBeneficiary) this.beneficiary) instanceof LocalBankTransferBeneficiary) {
                 hashMap.put("syscode", "valuedate");
                 if (((BankBeneficiary) this.beneficiary).country != null) {
                     hashMap.put("country_code", ((BankBeneficiary) this.beneficiary).country.code);
@@ -137,7 +137,7 @@ public class validateBeneficiaryBank extends getHoldAmount {
         } else {
             hashMap.put("syscode", "telexcharges");
         }
-        ConstructorConstructor8.Rbool().setSelectorColor(hashMap, isValidVersion.listCallback(callback, LookupItem.class));
+        ConstructorConstructor8.Rbool().setSelectorColor(hashMap, JsonModelParser.listCallback(callback, LookupItem.class));
     }
 
     public HashMap<String, String> buildParams(String str, String str2) {

@@ -37,7 +37,7 @@ public class validateBeneficiaryBuildingName extends getHoldAmount {
         ResultCallback<JSONArray> listCallback = new ResultCallback<JSONArray>() {
             @Override
             public void onResult(JSONArray array, ErrorInfo info) {
-                ArrayList list = array != null ? isValidVersion.parseList(array, Beneficiary.class, ArrayTypeAdapter1.class) : null;
+                ArrayList list = array != null ? JsonModelParser.parseList(array, Beneficiary.class, ArrayTypeAdapter1.class) : null;
                 callback.onResult(list, info);
             }
         };
@@ -77,7 +77,7 @@ public class validateBeneficiaryBuildingName extends getHoldAmount {
         // The range check with a minimum of 1.0 and a maximum of rewardTotalEarned runs only after
         // the first check passes. The beneficiary must be an ArrayTypeAdapter1, and
         // rewardTotalEarned must parse as a double.
-        ErrorInfo result = new onReceiveResult(com.mobilebanking.base.R.string.ENBD_EG7000003).validate(str);
-        return result == null ? new onProgressUpdate(1.0d, Double.parseDouble(((ArrayTypeAdapter1) this.beneficiary).rewardTotalEarned), com.mobilebanking.base.R.string.ENBD_EG7000003).validate(str) : result;
+        ErrorInfo result = new PositiveAmountValidator(com.mobilebanking.base.R.string.ENBD_EG7000003).validate(str);
+        return result == null ? new AmountRangeValidator(1.0d, Double.parseDouble(((ArrayTypeAdapter1) this.beneficiary).rewardTotalEarned), com.mobilebanking.base.R.string.ENBD_EG7000003).validate(str) : result;
     }
 }

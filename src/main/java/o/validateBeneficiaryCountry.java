@@ -6,7 +6,7 @@ public class validateBeneficiaryCountry extends disconnect {
      */
     public validateBeneficiaryCountry(int i) {
         addRule(new AlphanumericSpacesRule(i));
-        addRule(new sendCustomAction(i, "0123456789"));
+        addRule(new AllowedCharsRule(i, "0123456789"));
         addRule(new MediaBrowserCompatCallbackHandler(i));
     }
 

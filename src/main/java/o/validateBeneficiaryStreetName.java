@@ -155,7 +155,7 @@ public class validateBeneficiaryStreetName extends validateBeneficiaryFlatNo
             {
                 return null;
             }
-            return isValidVersion.parseList(rootObject.getJSONArray("COUNTRY_LIST"), LookupItem.class);
+            return JsonModelParser.parseList(rootObject.getJSONArray("COUNTRY_LIST"), LookupItem.class);
         }
         catch (JSONException e)
         {

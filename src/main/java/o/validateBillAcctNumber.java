@@ -78,7 +78,7 @@ public class validateBillAcctNumber extends getHoldAmount
 
     public void fetchReferences(final ResultCallback<ArrayList<TransferMessage>> callback)
     {
-        ConstructorConstructor8.getInstance().setTextTypeFace(getParamsTransferHistoryDetails(), isValidVersion.listCallback(callback, TransferMessage.class));
+        ConstructorConstructor8.getInstance().setTextTypeFace(getParamsTransferHistoryDetails(), JsonModelParser.listCallback(callback, TransferMessage.class));
     }
 
     public void fetchTransactionDetails(String transactionID, final ResultCallback<JSONObject> callback)

@@ -85,7 +85,7 @@ public class validateBillNumber extends JavaVersion
                 ArrayList<LookupItem> periods = null;
                 if(jsonObject != null) {
                     try {
-                        periods = isValidVersion.parseList(jsonObject.getJSONArray("PERIOD"), LookupItem.class);
+                        periods = JsonModelParser.parseList(jsonObject.getJSONArray("PERIOD"), LookupItem.class);
                     } catch (JSONException e) {
                         notify.logException(e);
                     }

@@ -19,7 +19,7 @@ import java.util.Map;
  * per reason, captures and compresses the dispute image, and runs the validate, upload and submit
  * calls.
  */
-public class validateBiller extends getUserEmail implements validateTimePeriod.Presenter
+public class validateBiller extends BaseTransferPresenter implements validateTimePeriod.Presenter
 {
     private validateTimePeriod.Interactor validationHelper= new validateAccountPeriod();
     public static final String IMAGE_CAPTURE_ROW = "imageCaptureRow";

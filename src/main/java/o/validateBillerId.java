@@ -30,7 +30,7 @@ public class validateBillerId extends BaseFormFragment {
         try {
             // Catching Exception here also absorbs the NullPointerException from a null form host
             // and any ClassCastException from these casts, so creation goes on without the reset.
-            if (((getCardHolderNameForSummary) validateBillerId.this.getFormHost()).setIntValues() instanceof locationString ||
+            if (((getCardHolderNameForSummary) validateBillerId.this.getFormHost()).setIntValues() instanceof LocalBankTransferBeneficiary ||
                     ((getCardHolderNameForSummary) getFormHost()).setIntValues() instanceof JsonAdapterAnnotationTypeAdapterFactory
                     || ((validateRemarks) validateBillerId.this.getFormHost()).getValue() instanceof BankBeneficiary) {
                 ((getCardHolderNameForSummary) getFormHost()).setFadeAnimationTime();

@@ -43,8 +43,8 @@ public class validateBillerName extends validateBeneficiaryBank {
 
         // Exact class equality, so a subclass of push does not add email1. The cast relies on
         // beneficiary being a push.
-        if (beneficiaryClass == push.class) {
-            params.put("email1", ((push) beneficiary).emailOne);
+        if (beneficiaryClass == WithinBankBeneficiary.class) {
+            params.put("email1", ((WithinBankBeneficiary) beneficiary).emailOne);
 
         }
 

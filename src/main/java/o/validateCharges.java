@@ -53,7 +53,7 @@ public class validateCharges extends app.CardsService {
 
     public void fetchBlockCards(ResultCallback<ArrayList<LookupItem>> callback) {
         ConstructorConstructor8.getInstance().setSelectorColor(getServiceCodeParams(),
-                isValidVersion.listCallback(callback, LookupItem.class));
+                JsonModelParser.listCallback(callback, LookupItem.class));
     }
 
     public void fetchTermsAndConditions(ResultCallback<String> callback) {

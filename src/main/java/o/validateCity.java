@@ -2,7 +2,7 @@ package o;
 
 import com.mobilebanking.base.R;
 
-public class validateCity extends onReceiveResult {
+public class validateCity extends PositiveAmountValidator {
 
     private String latitude;
     private String longitude;
@@ -14,7 +14,7 @@ public class validateCity extends onReceiveResult {
     public validateCity(final String latitude, final String longitude) {
         this.latitude = latitude;
         this.longitude = longitude;
-        addRule(new onConnectionFailed(
+        addRule(new NumberRangeRule(
                 R.string.ENBD_EC9000001, Double.parseDouble(latitude),Double.parseDouble(longitude)));
     }
 

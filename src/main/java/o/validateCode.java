@@ -16,7 +16,7 @@ public class validateCode implements validateCaptchaString.Presenter {
     public validateCode(app.BaseActivity app, common.ChequeBookListener.ActionListener listView) {
         this.view = app;
         this.listView = listView;
-        model = new setDrawable();
+        model = new ChequeBookRequestsModel();
         // The request descriptor is built once here and reused by every load.
         request = getHoldAmount.create((Class) MenuConfigLoader.getInstance().classHelper.resolveClass("FTENBDChequeBookRequest"), (Class) MenuConfigLoader.getInstance().classHelper.resolveClass("FTENBDChequeBookRequest"), null);
     }

@@ -8,7 +8,7 @@ public class validateCountry extends disconnect {
      */
     public validateCountry(double mf, double mz, double sf, double sz) {
         addRule(new MediaBrowserCompatCallbackHandler(com.mobilebanking.base.R.string.ENBD_EC0002004));
-        addRule(new onConnectionFailed(com.mobilebanking.base.R.string.ENBD_EC2002003, mf, mz));
+        addRule(new NumberRangeRule(com.mobilebanking.base.R.string.ENBD_EC2002003, mf, mz));
         addRule(new BankAccTransferValidator(com.mobilebanking.base.R.string.ENBD_EC2002002, sf, sz));
     }
 

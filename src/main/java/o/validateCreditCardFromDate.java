@@ -214,7 +214,7 @@ public class validateCreditCardFromDate extends getTotalAmount {
                 if (jsonArray != null) {
                     try {
 
-                        siModels = isValidVersion.parseList(jsonArray, StandingInstruction.class);
+                        siModels = JsonModelParser.parseList(jsonArray, StandingInstruction.class);
 
                     } catch (Exception e) {
                         notify.logError(e);

@@ -53,7 +53,7 @@ public class validateEmailTwo extends getHoldAmount {
     public void fetchTravelRequests(ResultCallback<ArrayList<validateEmailTwo>> listener) {
 
         // The response list is parsed into validateEmailTwo items before reaching listener.
-        ConstructorConstructor8.getInstance().setTextTypeFace(buildBaseParams(), isValidVersion.wrapListCallback(listener, validateEmailTwo.class));
+        ConstructorConstructor8.getInstance().setTextTypeFace(buildBaseParams(), JsonModelParser.wrapListCallback(listener, validateEmailTwo.class));
     }
 
     public void fetchCountries(ResultCallback<ArrayList<getAmount>> listener) {
@@ -126,11 +126,11 @@ public class validateEmailTwo extends getHoldAmount {
 
             if (result.has("DEBITCARDLIST")) {
                 JSONArray debitCardList = result.getJSONArray("DEBITCARDLIST");
-                debitCards = isValidVersion.parseList(debitCardList, Account.class);
+                debitCards = JsonModelParser.parseList(debitCardList, Account.class);
             }
             if (result.has("CREDITCARDLIST")) {
                 JSONArray creditCardList = result.getJSONArray("CREDITCARDLIST");
-                creditCards = isValidVersion.parseList(creditCardList, CreditCard.class);
+                creditCards = JsonModelParser.parseList(creditCardList, CreditCard.class);
             }
             // The key names match those read from the response, so callers look up the same
             // strings.

@@ -176,7 +176,7 @@ public class validateFromDate extends validateCreditCardFromDate {
                     if (validateFromDate.this.fawryBillInquiry == null) {
                         validateFromDate.this.fawryBillInquiry = new app.BillInquiryDetails();
                     }
-                    validateFromDate.this.fawryBillInquiry.allowedAmounts = isValidVersion.parseList(data.optJSONArray("AMOUNTS_ALLOWED"),
+                    validateFromDate.this.fawryBillInquiry.allowedAmounts = JsonModelParser.parseList(data.optJSONArray("AMOUNTS_ALLOWED"),
                             TermsAndCondition.class);
                     boolean parsed = false;
                     Throwable failure;

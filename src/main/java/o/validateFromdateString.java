@@ -16,7 +16,7 @@ public class validateFromdateString extends app.TrafficFineInquiry {
             // The issuing-source list is parsed before the emirates, so a missing
             // "TICKET_ISSUING_SOURCE" array skips both assignments. The exception is only logged
             // and both fields keep their previous values.
-            ticketSourceListing = isValidVersion.parseList(response.getJSONArray("TICKET_ISSUING_SOURCE"), LookupItem.class);
+            ticketSourceListing = JsonModelParser.parseList(response.getJSONArray("TICKET_ISSUING_SOURCE"), LookupItem.class);
             carPlateEmirates = Emirate.fromEmiratesArray(response);
         } catch (JSONException exception) {
             notify.log(exception);

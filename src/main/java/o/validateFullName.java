@@ -13,7 +13,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-public class validateFullName extends getUserEmail implements getReasonForBlocking.Presenter {
+public class validateFullName extends BaseTransferPresenter implements getReasonForBlocking.Presenter {
     private View.OnClickListener contactPickListener;
     private setOnItemClickListener amountItem;
 

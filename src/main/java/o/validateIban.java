@@ -1,7 +1,7 @@
 package o;
 import app.DivisibleValueValidator;
 
-public class validateIban extends onReceiveResult {
+public class validateIban extends PositiveAmountValidator {
 
     /**
      * The rule set depends on the value from setOnFocusChangeListener(), compared
@@ -11,15 +11,15 @@ public class validateIban extends onReceiveResult {
     public validateIban() {
         if (ConstructorConstructor8.getInstance().setOnFocusChangeListener().equalsIgnoreCase("ENBD_RETAIL")) {
             addRule(new MinimumValueRule(com.mobilebanking.base.R.string.EC2004008, 50.0));
-            addRule(new isConnected(com.mobilebanking.base.R.string.ENBD_EC5004003, 50000.0));
+            addRule(new MaxValueRule(com.mobilebanking.base.R.string.ENBD_EC5004003, 50000.0));
             addRule(new DivisibleValueValidator(com.mobilebanking.base.R.string.EC2004007, 50));
         } else if (ConstructorConstructor8.getInstance().setOnFocusChangeListener().equalsIgnoreCase("EIB")) {
             addRule(new MinimumValueRule(com.mobilebanking.base.R.string.EIB_EC2004002, 50.0));
-            addRule(new isConnected(com.mobilebanking.base.R.string.EIB_EC2004003, 50000.0));
+            addRule(new MaxValueRule(com.mobilebanking.base.R.string.EIB_EC2004003, 50000.0));
             addRule(new DivisibleValueValidator(com.mobilebanking.base.R.string.EIB_EC2004002, 50));
         } else {
             addRule(new DivisibleValueValidator(com.mobilebanking.base.R.string.EC2004002, 50));
-            addRule(new onConnectionFailed(com.mobilebanking.base.R.string.EC2004002, 50.0, 10000.0));
+            addRule(new NumberRangeRule(com.mobilebanking.base.R.string.EC2004002, 50.0, 10000.0));
         }
     }
 

@@ -1,7 +1,7 @@
 package o;
 import app.DivisibleValueValidator;
 
-public class validateIbanOrCard extends onReceiveResult {
+public class validateIbanOrCard extends PositiveAmountValidator {
 
     /**
      * Carrier and account type are compared case-sensitively. For a carrier other than "Etisalat"
@@ -10,17 +10,17 @@ public class validateIbanOrCard extends onReceiveResult {
     public validateIbanOrCard(String accountType, String carrier) {
         if ("Etisalat".equals(carrier)) {
             if ("WASEL".equals(accountType)) {
-                addRule(new onConnectionFailed(com.mobilebanking.base.R.string.EC2002009, 30.0, 10000.0));
+                addRule(new NumberRangeRule(com.mobilebanking.base.R.string.EC2002009, 30.0, 10000.0));
                 addRule(new DivisibleValueValidator(com.mobilebanking.base.R.string.EC2002010, 10));
             } else {
-                addRule(new onConnectionFailed(com.mobilebanking.base.R.string.EC2002002, 10.0, 10000.0));
+                addRule(new NumberRangeRule(com.mobilebanking.base.R.string.EC2002002, 10.0, 10000.0));
             }
         } else if ("Du".equals(carrier)) {
             if ("PREPAID".equals(accountType)) {
-                addRule(new onConnectionFailed(com.mobilebanking.base.R.string.EC2002002, 10.0, 10000.0));
+                addRule(new NumberRangeRule(com.mobilebanking.base.R.string.EC2002002, 10.0, 10000.0));
                 addRule(new DivisibleValueValidator(com.mobilebanking.base.R.string.EC2002003, 1));
             } else {
-                addRule(new onConnectionFailed(com.mobilebanking.base.R.string.EC2002008, 1.0, 30000.0));
+                addRule(new NumberRangeRule(com.mobilebanking.base.R.string.EC2002008, 1.0, 30000.0));
             }
         }
     }

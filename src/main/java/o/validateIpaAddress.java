@@ -19,20 +19,20 @@ public class validateIpaAddress extends disconnect {
         this.label = label;
         this.minAmount = minAmount;
         this.unitLabel = unitLabel;
-        Rattr(new onConnectionFailed(rangeMessageRes, Long.parseLong(minAmount), 9.223372036854776E18D));
+        Rattr(new NumberRangeRule(rangeMessageRes, Long.parseLong(minAmount), 9.223372036854776E18D));
         Rattr(new MediaBrowserCompatCallbackHandler(messageRes));
     }
 
     public validateIpaAddress(String minAmount, String unitLabel, int messageRes, int rangeMessageRes) {
         this.minAmount = minAmount;
         this.unitLabel = unitLabel;
-        Rattr(new onConnectionFailed(rangeMessageRes, Long.parseLong(minAmount), 9.223372036854776E18D));
+        Rattr(new NumberRangeRule(rangeMessageRes, Long.parseLong(minAmount), 9.223372036854776E18D));
         Rattr(new MediaBrowserCompatCallbackHandler(messageRes));
     }
 
     public validateIpaAddress(Account limit, int messageRes, int rangeMessageRes) {
         this.limit = limit;
-        Rattr(new onConnectionFailed(rangeMessageRes, Long.parseLong(this.limit.minAmount), 9.223372036854776E18D));
+        Rattr(new NumberRangeRule(rangeMessageRes, Long.parseLong(this.limit.minAmount), 9.223372036854776E18D));
         Rattr(new MediaBrowserCompatCallbackHandler(messageRes));
     }
 
@@ -45,7 +45,7 @@ public class validateIpaAddress extends disconnect {
         ErrorInfo warmup;
         IconCompatParcelizer iconCompatParcelizer = R((Object) text);
         if (!iconCompatParcelizer.Rarray().isEmpty()) {
-            if (iconCompatParcelizer.Rarray().get(0) instanceof onConnectionFailed) {
+            if (iconCompatParcelizer.Rarray().get(0) instanceof NumberRangeRule) {
                 int i = Ranim(iconCompatParcelizer);
                 String[] params;
                 if (this.limit != null) {

@@ -90,9 +90,9 @@ public class validateIsDueAmountLimit extends getHoldAmount {
                 if (response != null) {
                     try {
                         if (response.has("BANKS"))
-                            banks = isValidVersion.parseList(response.getJSONArray("BANKS"), LookupItem.class);
+                            banks = JsonModelParser.parseList(response.getJSONArray("BANKS"), LookupItem.class);
                         if (response.has("TENURE"))
-                            tenure = isValidVersion.parseList(response.getJSONArray("TENURE"), LookupItem.class);
+                            tenure = JsonModelParser.parseList(response.getJSONArray("TENURE"), LookupItem.class);
                         map.put("BANKS", banks);
                         map.put("TENURE", tenure);
                     } catch (Exception e) {
@@ -114,7 +114,7 @@ public class validateIsDueAmountLimit extends getHoldAmount {
         ErrorInfo result = super.validateAmount(value);
         if (result == null) {
             // parseDouble throws if availableBalance is null or not numeric.
-            result = new onProgressUpdate(0.0, Double.parseDouble(((CreditCard) debitAccount).availableBalance), com.mobilebanking.base.R.string.EIB_EC1100001).validate(value);
+            result = new AmountRangeValidator(0.0, Double.parseDouble(((CreditCard) debitAccount).availableBalance), com.mobilebanking.base.R.string.EIB_EC1100001).validate(value);
         }
         return result;
     }

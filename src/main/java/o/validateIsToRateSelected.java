@@ -23,7 +23,7 @@ public class validateIsToRateSelected extends TransactionSummaryFragment {
 
     @Override
     public validateCarPlateEmirate getPresenter() {
-        return ((setFaqTitle) getParentFragment()).getController();
+        return ((CardServiceFlowFragment) getParentFragment()).getController();
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-public class validateIssueReplacementCardImmediately extends getUserEmail {
+public class validateIssueReplacementCardImmediately extends BaseTransferPresenter {
 
     private setOnItemClickListener paymentDetailsItem;
     /**

@@ -101,13 +101,13 @@ public class validateLocalAccountNumber implements Parcelable {
     public void loadAnnouncements(HashMap<String, String> params, ResultCallback<ArrayList<validateLocalAccountNumber>> callback) {
         ConstructorConstructor5
                 .getInstance()
-                .request("ANNOUNCEMENTS", params, isValidVersion.listCallback(callback, validateLocalAccountNumber.class));
+                .request("ANNOUNCEMENTS", params, JsonModelParser.listCallback(callback, validateLocalAccountNumber.class));
     }
 
     public void loadPromotions(HashMap<String, String> params, ResultCallback<ArrayList<validateLocalAccountNumber>> callback) {
         ConstructorConstructor5
                 .getInstance()
-                .request("PROMOTIONS", params, isValidVersion.listCallback(callback, validateLocalAccountNumber.class));
+                .request("PROMOTIONS", params, JsonModelParser.listCallback(callback, validateLocalAccountNumber.class));
     }
 
     /**
@@ -116,7 +116,7 @@ public class validateLocalAccountNumber implements Parcelable {
     public void loadPromotions(HashMap<String, String> params, ResultCallback<ArrayList<validateLocalAccountNumber>> callback, String appSettingKey) {
         ConstructorConstructor5
                 .getInstance()
-                .request("PROMOTIONS", params, isValidVersion.listCallback(callback, validateLocalAccountNumber.class), appSettingKey);
+                .request("PROMOTIONS", params, JsonModelParser.listCallback(callback, validateLocalAccountNumber.class), appSettingKey);
     }
 
     public HashMap<String, String> buildParams(String locale) {

@@ -165,15 +165,15 @@ public class validateMemberNumber extends getHoldAmount {
     }
 
     public void loadBankDetails(final ServiceCallback callback) {
-        ServiceFacade.getInstance().requestTransfer(buildFileTypeParams(), isValidVersion.objectCallback(callback, common.TransferResponse.class));
+        ServiceFacade.getInstance().requestTransfer(buildFileTypeParams(), JsonModelParser.objectCallback(callback, common.TransferResponse.class));
     }
 
     public void loadTransactionTypes(final ServiceCallback<ArrayList<LookupItem>> callback) {
-        ServiceFacade.getInstance().setSelectorColor(buildSysCodeParams("transactiontype"), isValidVersion.listCallback(callback, LookupItem.class));
+        ServiceFacade.getInstance().setSelectorColor(buildSysCodeParams("transactiontype"), JsonModelParser.listCallback(callback, LookupItem.class));
     }
 
     public void loadBankList(final ServiceCallback<ArrayList<BankDetails>> callback) {
-        ServiceFacade.getInstance().setSelectorColor(buildSysCodeParams("banks"), isValidVersion.listCallback(callback, BankDetails.class));
+        ServiceFacade.getInstance().setSelectorColor(buildSysCodeParams("banks"), JsonModelParser.listCallback(callback, BankDetails.class));
     }
 
     private void parseBeneficiary(final JSONObject result) throws JSONException {
@@ -249,7 +249,7 @@ public class validateMemberNumber extends getHoldAmount {
     public ErrorInfo validateAmount(String amount) {
         // A lone decimal point is validated as a zero amount instead of as unparseable text.
         amount = (".".equalsIgnoreCase(amount) ? "0.00" : amount);
-        return new onReceiveResult(R.string.EIB_EC2002013).validate(amount);
+        return new PositiveAmountValidator(R.string.EIB_EC2002013).validate(amount);
     }
 
     @Override
@@ -346,7 +346,7 @@ public class validateMemberNumber extends getHoldAmount {
 
     private ArrayList<BankDetails> parseSwiftCodes(final JSONArray swiftResults) {
         // This assumes the parsed list is index-aligned with the JSON array, entry for entry.
-        ArrayList<BankDetails> addressBanks = isValidVersion.parseList(swiftResults, BankDetails.class);
+        ArrayList<BankDetails> addressBanks = JsonModelParser.parseList(swiftResults, BankDetails.class);
         // A bad entry is logged and skipped, and the loop goes on with the next one.
         for (int i = 0; i < swiftResults.length(); ++i) {
             try {

@@ -9,7 +9,7 @@ import java.util.Map;
  * Form logic for beneficiary fields. Subclasses must supply describe, which produces the labels
  * shown by BalanceCallback.
  */
-public abstract class validateNameOnCard extends getUserEmail {
+public abstract class validateNameOnCard extends BaseTransferPresenter {
     protected static final String PAY_CURRENCY = "beneficiary.paymentDetails.payCurrency";
     protected List<CurrencyDetails> newAccountBalances;
     protected List<LookupItem> accountOptions;

@@ -18,7 +18,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-public class validateNewPin extends getUserEmail implements StepScreenContract.StepScreen {
+public class validateNewPin extends BaseTransferPresenter implements StepScreenContract.StepScreen {
     private static final byte[] METHOD_NAME_DATA = {};
     private static final int METHOD_NAME_SEED;
     private static int decryptCounter;

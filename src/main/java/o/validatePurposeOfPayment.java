@@ -38,7 +38,7 @@ public class validatePurposeOfPayment extends validateBeneficiaryBuildingName {
                 // A null response reaches the callback as a null list, not an empty one. The
                 // session is passed on in both cases.
                 if (response != null) {
-                    beneficiaryList = isValidVersion.fromJsonArray(response, Beneficiary.class, ArrayTypeAdapter1.class);
+                    beneficiaryList = JsonModelParser.fromJsonArray(response, Beneficiary.class, ArrayTypeAdapter1.class);
                 } else {
                     beneficiaryList = null;
                 }
@@ -70,7 +70,7 @@ public class validatePurposeOfPayment extends validateBeneficiaryBuildingName {
         ErrorInfo validatedAmount = new MediaBrowserCompatCustomActionResultReceiver().validate(amount, R.string.ENBD_EG_RW_0000002);
         if (validatedAmount == null) {
             // closePoints must parse as a double, or parseDouble throws.
-            validatedAmount = new onProgressUpdate(1.0d, Double.parseDouble(rewardPoint.closePoints), R.string.ENBD_EG7000003).validate(amount);
+            validatedAmount = new AmountRangeValidator(1.0d, Double.parseDouble(rewardPoint.closePoints), R.string.ENBD_EG7000003).validate(amount);
         }
         return validatedAmount;
     }

@@ -10,7 +10,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class validateSelectedProductItem extends getUserEmail implements setPersonalDetailsTitle.Presenter, core.DescriptionSource {
+public class validateSelectedProductItem extends BaseTransferPresenter implements setPersonalDetailsTitle.Presenter, core.DescriptionSource {
     protected String billAcctNumber;
     public setPersonalDetailsTitle.Callback callback;
     private setOnItemClickListener feesListener;
@@ -143,7 +143,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
     }
 
     public boolean isEntryMode() {
-        return this instanceof setEntryList;
+        return this instanceof FawryInstructionEditPresenter;
     }
 
     public boolean isItemForIndex() {

@@ -60,12 +60,12 @@ public class writeField extends getHoldAmount implements Parcelable {
      */
     public void requestServices(final ResultCallback<ArrayList<common.ServiceInfo>> callback) {
         ConstructorConstructor8.getInstance().setBadgeBackgroundColor(buildBranchListParams(),
-                isValidVersion.wrapList(callback, common.ServiceInfo.class));
+                JsonModelParser.wrapList(callback, common.ServiceInfo.class));
     }
 
     public void requestBranches(final ResultCallback<ArrayList<app.TicketInfo>> callback) {
         ConstructorConstructor8.getInstance().setText(buildListParams(),
-                isValidVersion.wrapList(callback, app.TicketInfo.class));
+                JsonModelParser.wrapList(callback, app.TicketInfo.class));
     }
 
     /**

@@ -1,34 +1,34 @@
 package o;
 
 class writePhotoListTo {
-   private static final readPhotoListFrom fadeIn = new readPhotoListFrom() {
+   private static final FadeModeEvaluator fadeIn = new FadeModeEvaluator() {
       @Override
-      public setBitmap evaluate(float fraction, float start, float end) {
+      public FadeModeResult evaluate(float fraction, float start, float end) {
          // The end state stays fully opaque on top while its alpha rises from 0 to 255 over
          // start..end.
-         return setBitmap.endOnTop(255, ShareVideoContentBuilder.lerp(0, 255, start, end, fraction));
+         return FadeModeResult.endOnTop(255, ShareVideoContentBuilder.lerp(0, 255, start, end, fraction));
       }
    };
-   private static final readPhotoListFrom fadeOut = new readPhotoListFrom() {
+   private static final FadeModeEvaluator fadeOut = new FadeModeEvaluator() {
       @Override
-      public setBitmap evaluate(float fraction, float start, float end) {
-         return setBitmap.startOnTop(ShareVideoContentBuilder.lerp(255, 0, start, end, fraction), 255);
+      public FadeModeResult evaluate(float fraction, float start, float end) {
+         return FadeModeResult.startOnTop(ShareVideoContentBuilder.lerp(255, 0, start, end, fraction), 255);
       }
    };
-   private static final readPhotoListFrom fadeOutThenIn = new readPhotoListFrom() {
+   private static final FadeModeEvaluator fadeOutThenIn = new FadeModeEvaluator() {
       @Override
-      public setBitmap evaluate(float fraction, float start, float end) {
-         return setBitmap.startOnTop(ShareVideoContentBuilder.lerp(255, 0, start, end, fraction), ShareVideoContentBuilder.lerp(0, 255, start, end, fraction));
+      public FadeModeResult evaluate(float fraction, float start, float end) {
+         return FadeModeResult.startOnTop(ShareVideoContentBuilder.lerp(255, 0, start, end, fraction), ShareVideoContentBuilder.lerp(0, 255, start, end, fraction));
       }
    };
-   private static final readPhotoListFrom fadeOutThenInEarly = new readPhotoListFrom() {
+   private static final FadeModeEvaluator fadeOutThenInEarly = new FadeModeEvaluator() {
       @Override
-      public setBitmap evaluate(float fraction, float start, float end) {
+      public FadeModeResult evaluate(float fraction, float start, float end) {
          // The fade-out covers the first 35% of the range, the fade-in the rest.
          float threshold = start + (end - start) * 0.35F;
          // With start 0 and end 1, threshold is 0.35. The fade-out runs over 0..0.35 and the
          // fade-in over 0.35..1.
-         return setBitmap.startOnTop(ShareVideoContentBuilder.lerp(255, 0, start, threshold, fraction), ShareVideoContentBuilder.lerp(0, 255, threshold, end, fraction));
+         return FadeModeResult.startOnTop(ShareVideoContentBuilder.lerp(255, 0, start, threshold, fraction), ShareVideoContentBuilder.lerp(0, 255, threshold, end, fraction));
       }
    };
 
@@ -36,7 +36,7 @@ class writePhotoListTo {
     * Mode 0 fades in when entering and out when leaving, and mode 1 does the reverse. Modes 2 and
     * 3 ignore entering, and any other mode throws.
     */
-   static readPhotoListFrom forMode(int mode, boolean entering) {
+   static FadeModeEvaluator forMode(int mode, boolean entering) {
       if (mode != 0) {
          if (mode != 1) {
             if (mode != 2) {

@@ -12,8 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import enbd.mobilebanking.R;
-import o.getUserEmail;
-import o.loadValueDate;
+import o.BaseTransferPresenter;
+import o.SadadMyBillPayment;
 
 /**
  * The completion summary confirms through its host's presenter until the transaction is done;
@@ -29,7 +29,7 @@ public class CompletedTransactionSummaryFragmentTest {
         ScreenHost.transactionSoundPlays();
         final int[] confirmed = new int[1];
         PaymentReferenceSummaryFragmentTest.Payment transfer = ScreenHost.open(new PaymentReferenceSummaryFragmentTest.Payment());
-        transfer.presenter = new getUserEmail(null, (BaseActivity) transfer.getActivity(), new loadValueDate()) {
+        transfer.presenter = new BaseTransferPresenter(null, (BaseActivity) transfer.getActivity(), new SadadMyBillPayment()) {
             @Override
             public int getCount() {
                 return 21;

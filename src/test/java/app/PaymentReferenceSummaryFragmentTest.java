@@ -20,8 +20,8 @@ import enbd.mobilebanking.R;
 import enbd.mobilebanking.utils.summary.PaymentSummaryReferenceView;
 import o.getHoldAmount;
 import o.SadadBillSearchRequest;
-import o.getUserEmail;
-import o.loadValueDate;
+import o.BaseTransferPresenter;
+import o.SadadMyBillPayment;
 
 /**
  * The SADAD payment's reference footer: a searched bill shows the payee it added with the SADAD
@@ -56,7 +56,7 @@ public class PaymentReferenceSummaryFragmentTest {
 
     private PaymentSummaryReferenceView footer(SadadPayment payment) {
         Payment transfer = ScreenHost.open(new Payment());
-        transfer.presenter = new getUserEmail(null, (BaseActivity) transfer.getActivity(), payment) {
+        transfer.presenter = new BaseTransferPresenter(null, (BaseActivity) transfer.getActivity(), payment) {
             @Override
             public int getCount() {
                 return 21;
@@ -83,7 +83,7 @@ public class PaymentReferenceSummaryFragmentTest {
         assertEquals("P1", view.summaryFawryValue.getText().toString());
         assertEquals("T1", view.summaryFooterValue.getText().toString());
 
-        loadValueDate myBill = new loadValueDate();
+        SadadMyBillPayment myBill = new SadadMyBillPayment();
         myBill.sadadPaymentRefNo = "SR2";
         view = footer(myBill);
         assertEquals(View.GONE, view.sadadPaymentPayeeAddedHolder.getVisibility());

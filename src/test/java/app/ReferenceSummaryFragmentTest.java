@@ -12,8 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import o.ReferenceSummaryFragment;
-import o.getUserEmail;
-import o.loadValueDate;
+import o.BaseTransferPresenter;
+import o.SadadMyBillPayment;
 import enbd.mobilebanking.R;
 
 /**
@@ -27,9 +27,9 @@ public class ReferenceSummaryFragmentTest {
     private int footers(String reference, String[] shown) {
         ScreenHost.transactionSoundPlays();
         PaymentReferenceSummaryFragmentTest.Payment transfer = ScreenHost.open(new PaymentReferenceSummaryFragmentTest.Payment());
-        loadValueDate payment = new loadValueDate();
+        SadadMyBillPayment payment = new SadadMyBillPayment();
         payment.transactionReference = reference;
-        transfer.presenter = new getUserEmail(null, (BaseActivity) transfer.getActivity(), payment) {
+        transfer.presenter = new BaseTransferPresenter(null, (BaseActivity) transfer.getActivity(), payment) {
             @Override
             public int getCount() {
                 return 21;

@@ -13,8 +13,8 @@ import org.robolectric.annotation.Config;
 
 import enbd.mobilebanking.R;
 import o.ServiceTypeFragment;
-import o.getUserEmail;
-import o.loadValueDate;
+import o.BaseTransferPresenter;
+import o.SadadMyBillPayment;
 
 /**
  * The read-only summary, done, keeps its reference footer but shows neither the success header
@@ -28,9 +28,9 @@ public class ServiceTypeFragmentTest {
     public void doneShowsNoHeaderNorConfirm() {
         ScreenHost.transactionSoundPlays();
         PaymentReferenceSummaryFragmentTest.Payment transfer = ScreenHost.open(new PaymentReferenceSummaryFragmentTest.Payment());
-        loadValueDate payment = new loadValueDate();
+        SadadMyBillPayment payment = new SadadMyBillPayment();
         payment.transactionReference = "R7";
-        transfer.presenter = new getUserEmail(null, (BaseActivity) transfer.getActivity(), payment) {
+        transfer.presenter = new BaseTransferPresenter(null, (BaseActivity) transfer.getActivity(), payment) {
             @Override
             public int getCount() {
                 return 21;

@@ -19,7 +19,7 @@ import app.ScreenHost;
 /**
  * The favourite account widget's statement button, the accounts loaded from the bank as the widget
  * loads them: the account's statement is loaded from the detail processor, its STATEMENTS becoming account rows with their balances, and the account statement
- * screen (o.getpANUniqueReference) is opened on the account with its entries; the screen
+ * screen (o.AccountStatementFragment) is opened on the account with its entries; the screen
  * stops at the protection check in FinancialStatementFragment.setAdapter as it lists them.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,7 +52,7 @@ public class AccountStatementScreenTest {
             server.stop();
         }
         Intent opened = shadowOf(host).getNextStartedActivity();
-        assertEquals(getpANUniqueReference.class, opened.getSerializableExtra("enbd.mobilebanking.fragment_class"));
+        assertEquals(AccountStatementFragment.class, opened.getSerializableExtra("enbd.mobilebanking.fragment_class"));
 
         Bundle args = opened.getBundleExtra("enbd.mobilebanking.args");
         Account product = args.getParcelable("BankProduct");
@@ -64,7 +64,7 @@ public class AccountStatementScreenTest {
         assertTrue(server.bodies.toString(), server.bodies.stream().anyMatch(body -> body.contains("ProcessorName=DetailProcessor")
                 && body.contains("service_code=Account") && body.contains("accproductid=P1")));
 
-        getpANUniqueReference screen = new getpANUniqueReference();
+        AccountStatementFragment screen = new AccountStatementFragment();
         screen.setArguments(args);
         try {
             ScreenHost.open(screen);

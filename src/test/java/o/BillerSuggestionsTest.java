@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The biller suggestions of the session o.isLenient: each widget identifier gives the service code
+ * The biller suggestions of the session o.CustomerSession: each widget identifier gives the service code
  * of its payee, whichever annotation the payee sets it under.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 public class BillerSuggestionsTest {
     @Test
     public void suggestsTelecomSalikAndUtilityPayees() {
-        LinkedHashMap<String, String> map = new isLenient().buildSuggestionsMap();
+        LinkedHashMap<String, String> map = new CustomerSession().buildSuggestionsMap();
         assertEquals("{DUP=Du, ETI=Etisalat, SLK =SALIK, EPW=EMPOWER, SWA=SEWA, PAM=PALMUtilities, DWA=DEWA}",
                 map.toString());
     }

@@ -54,7 +54,7 @@ public class CardServicesPresentersTest {
         server.awaitReplies();
         type(form, 2, "123456");
         form.buttonLayout.getChildAt(form.buttonLayout.getChildCount() - 1).performClick();
-        validateIsToRateSelected summary = (validateIsToRateSelected) step((setFaqTitle) form.getParentFragment(), "Transaction_Summary_Fragment");
+        validateIsToRateSelected summary = (validateIsToRateSelected) step((CardServiceFlowFragment) form.getParentFragment(), "Transaction_Summary_Fragment");
         ScreenHost.click(summary.getView().findViewById(enbd.mobilebanking.R.id.summaryConfirmButton));
         ScreenHost.await(() -> summary.isTransactionDone());
         String sent = server.decodedBody();
@@ -86,7 +86,7 @@ public class CardServicesPresentersTest {
         ScreenHost.await(() -> String.valueOf(server.body()).contains("passcode"));
         assertTrue(server.decodedBody(), server.decodedBody().contains("passcode=123456"));
         // The code verified, the summary shows, and its confirm sends the new PIN
-        validateIsToRateSelected summary = (validateIsToRateSelected) step((setFaqTitle) form.getParentFragment(), "Transaction_Summary_Fragment");
+        validateIsToRateSelected summary = (validateIsToRateSelected) step((CardServiceFlowFragment) form.getParentFragment(), "Transaction_Summary_Fragment");
         assertTrue(ScreenHost.texts(summary.getView()), ScreenHost.texts(summary.getView()).contains("|PIN Change|"));
         ScreenHost.click(summary.getView().findViewById(enbd.mobilebanking.R.id.summaryConfirmButton));
         ScreenHost.await(() -> summary.isTransactionDone());
@@ -111,7 +111,7 @@ public class CardServicesPresentersTest {
     }
 
     /** The flow's step under tag, once shown. */
-    private static Fragment step(setFaqTitle flow, String tag) throws InterruptedException {
+    private static Fragment step(CardServiceFlowFragment flow, String tag) throws InterruptedException {
         ScreenHost.await(() -> flow.getChildFragmentManager().findFragmentByTag(tag) != null);
         return flow.getChildFragmentManager().findFragmentByTag(tag);
     }
@@ -122,25 +122,25 @@ public class CardServicesPresentersTest {
                 : body.contains("requesttype=reason") ? "{\"DATA\":[" + reason + "]}"
                 : body.contains("requesttype=charge") ? "{\"DATA\":{\"PROCESSINGFEE\":\"50\"}}"
                 : "{\"DATA\":[{\"PRODUCTID\":\"CARD9\",\"CARDDESC\":\"Visa\",\"TYPE\":\"Debit\",\"HOLDERNAME\":\"Sara Ali\"}]}");
-        setFaqTitle flow = openFromTheMenu(3);
+        CardServiceFlowFragment flow = openFromTheMenu(3);
         assertTrue(server.decodedBody(), server.decodedBody().contains("cardService=DEBITBLOCK"));
         return formOf(flow);
     }
 
     /** The card services menu's debit card row at the position, opened: its flow. */
-    private static setFaqTitle openFromTheMenu(int row) throws InterruptedException {
+    private static CardServiceFlowFragment openFromTheMenu(int row) throws InterruptedException {
         ScreenHost.transactionSoundPlays();
         CardServicesFragment menu = ScreenHost.open(CardServicesFragment.newInstance(new Bundle()));
         menu.expandableListView.expandGroup(0);
         menu.expandableListView.performItemClick(null, row, 0);
         ScreenHost.await(() -> menu.getActivity().getSupportFragmentManager()
-                .findFragmentById(enbd.mobilebanking.R.id.fragment_container) instanceof setFaqTitle);
-        return (setFaqTitle) menu.getActivity().getSupportFragmentManager()
+                .findFragmentById(enbd.mobilebanking.R.id.fragment_container) instanceof CardServiceFlowFragment);
+        return (CardServiceFlowFragment) menu.getActivity().getSupportFragmentManager()
                 .findFragmentById(enbd.mobilebanking.R.id.fragment_container);
     }
 
     /** The flow's form, once the server's card is picked from its listing. */
-    private static validateBillerId formOf(setFaqTitle flow) throws InterruptedException {
+    private static validateBillerId formOf(CardServiceFlowFragment flow) throws InterruptedException {
         ((android.widget.ListView) step(flow, "CardServiceListingFragment").getView()
                 .findViewById(enbd.mobilebanking.R.id.base_listView)).performItemClick(null, 0, 0);
         return (validateBillerId) step(flow, "CardServiceFormFragment");
@@ -171,7 +171,7 @@ public class CardServicesPresentersTest {
 
         // The summary's rows are titled by string resources of the card-service summary's names,
         // the card's holder first.
-        validateIsToRateSelected summary = (validateIsToRateSelected) step((setFaqTitle) form.getParentFragment(), "Transaction_Summary_Fragment");
+        validateIsToRateSelected summary = (validateIsToRateSelected) step((CardServiceFlowFragment) form.getParentFragment(), "Transaction_Summary_Fragment");
         assertTrue(ScreenHost.texts(summary.getView()), ScreenHost.texts(summary.getView()).contains("|Card Holder Name|Sara Ali|"));
         ScreenHost.click(summary.getView().findViewById(enbd.mobilebanking.R.id.summaryConfirmButton));
         ScreenHost.await(() -> summary.isTransactionDone());
@@ -195,6 +195,6 @@ public class CardServicesPresentersTest {
         ScreenHost.await(() -> ScreenHost.texts(form.formLinearLayout).contains("Fees: 50"));
         ((android.widget.CheckBox) form.formLinearLayout.getChildAt(form.formLinearLayout.getChildCount() - 1)).setChecked(true);
         form.buttonLayout.getChildAt(0).performClick();
-        assertTrue(step((setFaqTitle) form.getParentFragment(), "Transaction_Summary_Fragment") != null);
+        assertTrue(step((CardServiceFlowFragment) form.getParentFragment(), "Transaction_Summary_Fragment") != null);
     }
 }

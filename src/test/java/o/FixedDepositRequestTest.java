@@ -22,7 +22,7 @@ public class FixedDepositRequestTest {
     @Test
     public void detailsReplyFillsTheDepositAndThePaymentRecord() throws Exception {
         UserSession.getInstance().serverDate = new java.util.GregorianCalendar(2026, 0, 1).getTime();
-        getTransactionPaymentType deposit = new getTransactionPaymentType();
+        FixedDepositRequest deposit = new FixedDepositRequest();
         deposit.parseProductInfo(new JSONObject("{\"PRODUCTID\":\"P9\","
                 + "\"DEPOSIT_DETAILS\":{\"DEPOSIT_CURRENCY_AMOUNT\":\"5000\",\"ON_MATURITY\":\"Renew\"},"
                 + "\"PAYMENTDETAILS\":{\"SETCODE\":\"S1\",\"PAYMENTDATE\":\"01/02/2026\",\"SPECIAL_INSTRUCTIONS\":\"none\"}}"));

@@ -41,7 +41,7 @@ public class ISO8601UtilsTest {
 
     @Test
     public void docTypesLoadAsLookupItemsAndKycDetailsGoToTheProfile() throws Exception {
-        isLenient.getInstance().userProfile.kycDocs.setKycCampaignId("C7");
+        CustomerSession.getInstance().userProfile.kycDocs.setKycCampaignId("C7");
         ISO8601Utils kyc = new ISO8601Utils();
         kyc.kycDocs.setKycCampaignId("C7");
         final boolean[] done = new boolean[3];
@@ -63,6 +63,6 @@ public class ISO8601UtilsTest {
         assertTrue(server.decodedBody().contains("campaignID=C7"));
         assertEquals(2, kyc.kycDocs.getRemainingFileCount());
         assertEquals("C7", kyc.kycDocs.getKycCampaignId());
-        assertSame(kyc.kycDocs, isLenient.getInstance().userProfile.kycDocs);
+        assertSame(kyc.kycDocs, CustomerSession.getInstance().userProfile.kycDocs);
     }
 }

@@ -157,7 +157,7 @@ public class ProductSelectionHandlerTest {
         assertTrue(server.bodies.toString(), server.bodies.get(0).contains("accproductid=P7"));
         assertEquals("975.00", ((AccountStatementItem) account.statementItems.get(0)).accountBalance);
         androidx.fragment.app.Fragment statement = host.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
-        assertEquals(getpANUniqueReference.class, statement.getClass());
+        assertEquals(AccountStatementFragment.class, statement.getClass());
         assertEquals("1011223344", ((Account) statement.getArguments().getParcelable("BankProduct")).number);
     }
 }

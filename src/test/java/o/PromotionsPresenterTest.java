@@ -26,7 +26,7 @@ public class PromotionsPresenterTest {
         TestBankServer server = new TestBankServer("[{\"ID\":\"7\",\"TITLE\":\"Offer\"}]");
         try {
             List<List<validateLocalAccountNumber>> shown = new ArrayList<>();
-            getUserInfoFullName presenter = new getUserInfoFullName(shown::add, null);
+            PromotionsPresenter presenter = new PromotionsPresenter(shown::add, null);
 
             presenter.loadItems("en");
             ScreenHost.await(() -> !shown.isEmpty());

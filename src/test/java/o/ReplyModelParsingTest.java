@@ -23,7 +23,7 @@ public class ReplyModelParsingTest {
     @Test
     public void internationalBeneficiaryTakesItsTelephoneNumber() throws Exception {
         JSONArray reply = new JSONArray("[{\"BENEFTELEPHONENO\":\"0501234567\",\"BENFPHONE\":\"042\"}]");
-        BankBeneficiary beneficiary = (BankBeneficiary) isValidVersion.parseList(reply, app.Beneficiary.class, BankBeneficiary.class).get(0);
+        BankBeneficiary beneficiary = (BankBeneficiary) JsonModelParser.parseList(reply, app.Beneficiary.class, BankBeneficiary.class).get(0);
         assertEquals("0501234567", beneficiary.telephoneNo);
         // The base beneficiary (with its picture field) takes its contact phone
         assertEquals("042", beneficiary.contactPhone);

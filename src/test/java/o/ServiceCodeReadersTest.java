@@ -55,7 +55,7 @@ public class ServiceCodeReadersTest {
 
     @Test
     public void paymentsSendTheirPayeeCode() throws Exception {
-        for (Class<? extends Beneficiary> payee : java.util.Arrays.asList(JsonTreeReader.class, locationString.class)) {
+        for (Class<? extends Beneficiary> payee : java.util.Arrays.asList(JsonTreeReader.class, LocalBankTransferBeneficiary.class)) {
             Transaction transfer = Transaction.createInstance(TransferRequest.class, payee);
             transfer.debitAccount = new Account();
             transfer.loadBeneficiaries((ResultCallback<ArrayList<Beneficiary>>) (payees, error) -> done[0] = Boolean.TRUE);
@@ -77,7 +77,7 @@ public class ServiceCodeReadersTest {
         UserSession.getInstance().serverDate = new java.util.GregorianCalendar(2026, 0, 1).getTime();
         new validateBeneficiaryStreetName().loadDetails((loaded, error) -> done[0] = Boolean.TRUE);
         assertSent("BalanceConfirmation");
-        new getTransactionPaymentType().loadDetails((loaded, error) -> done[0] = Boolean.TRUE);
+        new FixedDepositRequest().loadDetails((loaded, error) -> done[0] = Boolean.TRUE);
         assertSent("FixedDepositNew");
     }
 

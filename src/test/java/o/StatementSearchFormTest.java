@@ -42,7 +42,7 @@ public class StatementSearchFormTest {
         account.currency = "AED";
         Bundle args = new Bundle();
         args.putParcelable("BankProduct", account);
-        getpANUniqueReference statement = new getpANUniqueReference();
+        AccountStatementFragment statement = new AccountStatementFragment();
         statement.setArguments(args);
         ScreenHost.open(statement);
         FragmentManager fragments = statement.getActivity().getSupportFragmentManager();
@@ -55,7 +55,7 @@ public class StatementSearchFormTest {
             FinancialSearchFormFragment form = (FinancialSearchFormFragment) fragments.findFragmentById(R.id.fragment_container);
             assertTrue(server.decodedBody(), server.decodedBody().contains("syscode=accountsearchperiods"));
             assertEquals(3, form.getFormIdentifier());
-            getUsCitizenTaxIdentificationNumber period = (getUsCitizenTaxIdentificationNumber)
+            StatementSearchPeriod period = (StatementSearchPeriod)
                     form.getArguments().getParcelableArrayList("searchPeriodArrayList").get(0);
             assertEquals("Last month", period.duration);
 

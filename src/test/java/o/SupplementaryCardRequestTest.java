@@ -15,7 +15,7 @@ public class SupplementaryCardRequestTest {
 
     @Test
     public void dailyCashLimitIsCheckedAgainstTheLimitsAndTheStep() {
-        isLocalRemittance request = new isLocalRemittance();
+        SupplementaryDebitCardRequest request = new SupplementaryDebitCardRequest();
         request.cardType = new LookupItem();
         request.cardType.dailyCashLimit = "5000";
         request.monthlyCashLimit = "3000";

@@ -30,9 +30,9 @@ public class TransferHistoryRequestTest {
                 + "\"DURATIONLIST\":[{\"DURATION\":\"Last month\",\"FROMDATE\":\"01/01/2026\",\"TODATE\":\"31/01/2026\"}]}");
         TransferHistoryRequest history = new TransferHistoryRequest();
         final Object[] result = new Object[2];
-        history.loadTransactionDetails(new ResultCallback<ArrayList<getUsCitizenTaxIdentificationNumber>>() {
+        history.loadTransactionDetails(new ResultCallback<ArrayList<StatementSearchPeriod>>() {
             @Override
-            public void onResult(ArrayList<getUsCitizenTaxIdentificationNumber> list, ErrorInfo error) {
+            public void onResult(ArrayList<StatementSearchPeriod> list, ErrorInfo error) {
                 result[0] = list;
                 result[1] = error;
             }
@@ -41,7 +41,7 @@ public class TransferHistoryRequestTest {
 
         assertNull(result[1]);
         assertTrue(server.body(), server.body().contains("TransferHistory") && server.body().contains("ProcessorName=FieldProcessor"));
-        history.duration = ((ArrayList<getUsCitizenTaxIdentificationNumber>) result[0]).get(0);
+        history.duration = ((ArrayList<StatementSearchPeriod>) result[0]).get(0);
         history.debitAccount = new Account();
         history.debitAccount.productId = "P1";
         assertEquals("01/01/2026", history.getParamsTransactionDetails().get("fromdate"));

@@ -38,7 +38,7 @@ import o.getFrequencyOfPayment;
 import o.PlusPointsMenuFragment;
 import o.MalformedJsonException;
 import app.AccountCache;
-import o.setCardBackgroundCombinedAssetId;
+import o.FutureTransactionCalendar;
 import o.TransactionExpandableAdapter;
 import o.CalendarTransactionsContract;
 import o.CalendarTransactionsPresenter;
@@ -185,7 +185,7 @@ public class RightDrawer implements CurrencyConverterContract.DrawerCallback, Ca
         AccountCache.getInstance().upcomingTransactionCount = transactions.size();
         activity.setBadgeCount(transactions.size());
         activity.invalidateOptionsMenu();
-        setCardBackgroundCombinedAssetId transactionWidget = new setCardBackgroundCombinedAssetId(activity);
+        FutureTransactionCalendar transactionWidget = new FutureTransactionCalendar(activity);
         transactionWidget.addCalendarEvents(transactions);
         transactionWidget.scheduleReminders(transactions);
     }

@@ -20,18 +20,18 @@ import java.util.HashMap;
 import common.AuthCodeListener;
 import app.BaseActivity;
 import core.CountryConfig;
-import o.setBillerID;
-import o.setBillAcct;
+import o.SmartTouchEnrollmentContract;
+import o.SmartTouchEnrollmentPresenter;
 import o.TouchIdAuthRequest;
 
 /**
  * Confirmation step for enabling Smart Touch. The terms checkbox must be ticked before the auth
  * code screen opens, and the presenter enables the feature once a code is entered.
  */
-public class SmartTouchConfirmationFragment extends WelcomeBaseFragment implements setBillerID.Screen {
+public class SmartTouchConfirmationFragment extends WelcomeBaseFragment implements SmartTouchEnrollmentContract.Screen {
 
     private TouchIdAuthRequest smartTouchAccount;
-    private setBillerID.Presenter presenter;
+    private SmartTouchEnrollmentContract.Presenter presenter;
     private boolean favAccount, touchIdSetUp;
 
     public static SmartTouchConfirmationFragment newInstance(Bundle args) {
@@ -48,7 +48,7 @@ public class SmartTouchConfirmationFragment extends WelcomeBaseFragment implemen
         // The account comes from the "smartTouch" argument and can later be replaced through
         // setSmartTouchAccount. It must be non-null by the time continue is tapped.
         smartTouchAccount = getArguments().getParcelable("smartTouch");
-        presenter = new setBillAcct(this, (BaseActivity) getActivity());
+        presenter = new SmartTouchEnrollmentPresenter(this, (BaseActivity) getActivity());
         // A missing "TouchIDSetUp" key counts as false. This flag decides both whether
         // onEnabled makes its fragment manager call and whether dismissing the success
         // alert finishes the activity.

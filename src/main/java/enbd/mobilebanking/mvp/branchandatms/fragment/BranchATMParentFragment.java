@@ -19,7 +19,7 @@ import o.ShareableBaseFragment;
 import core.CountryConfig;
 import app.BranchLocation;
 import o.BranchAtmSearchContract.Listener;
-import o.setFaqDetails;
+import o.BranchMapFragment;
 import common.SearchListener;
 
 /**
@@ -31,7 +31,7 @@ public class BranchATMParentFragment extends ShareableBaseFragment implements Se
     private Location location;
     private String city;
     private BranchATMListFragment listFragment;
-    private setFaqDetails mapFragment;
+    private BranchMapFragment mapFragment;
     private ArrayList<BranchLocation> branches;
     private ArrayList<BranchLocation> filteredBranches;
 
@@ -68,7 +68,7 @@ public class BranchATMParentFragment extends ShareableBaseFragment implements Se
 
         // Both children are created once here and reused on every switch between list and map.
         listFragment = new BranchATMListFragment();
-        mapFragment = new setFaqDetails();
+        mapFragment = new BranchMapFragment();
     }
 
     @Override
@@ -220,11 +220,11 @@ public class BranchATMParentFragment extends ShareableBaseFragment implements Se
         this.listFragment = listFragment;
     }
 
-    public void setMapFragment(setFaqDetails mapDetails) {
+    public void setMapFragment(BranchMapFragment mapDetails) {
         this.mapFragment = mapDetails;
     }
 
-    public setFaqDetails getMapFragment() {
+    public BranchMapFragment getMapFragment() {
         return mapFragment;
     }
 

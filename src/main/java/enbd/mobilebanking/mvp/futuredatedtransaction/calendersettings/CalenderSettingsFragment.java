@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import o.ShareableBaseFragment;
 import app.BaseActivity;
-import o.setCardBackgroundCombinedAssetId;
+import o.FutureTransactionCalendar;
 import o.HolidayCalendarSync;
 import app.FutureDatedTransaction;
 import common.PermissionHelper;
@@ -144,7 +144,7 @@ public class CalenderSettingsFragment extends ShareableBaseFragment {
         preferences.putBoolean("push_notifications", notificationsSwitch.isChecked(), getActivity());
         preferences.putBoolean("sync_calendar", syncCalendarSwitch.isChecked(), getActivity());
         dialogHelper.onToggleChanged(holidaysSwitch);
-        setCardBackgroundCombinedAssetId id = new setCardBackgroundCombinedAssetId((BaseActivity) getActivity());
+        FutureTransactionCalendar id = new FutureTransactionCalendar((BaseActivity) getActivity());
         id.addCalendarEvents(transactions);
         id.scheduleReminders(transactions);
     }

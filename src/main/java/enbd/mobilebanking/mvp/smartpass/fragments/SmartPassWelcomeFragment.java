@@ -29,7 +29,7 @@ import support.AppGlobals;
 import o.ErrorLogger;
 import o.ResourceHelper;
 import o.SmartPassPresenter;
-import o.setBiller;
+import o.SmartPassSetupFragment;
 import o.UserSession;
 
 /**
@@ -244,7 +244,7 @@ public class SmartPassWelcomeFragment extends WelcomeBaseFragment
 	{
 		// The parent fragment must be a setBiller, or this cast throws
 		// ClassCastException.
-		return ((setBiller) getParentFragment()).getPresenter();
+		return ((SmartPassSetupFragment) getParentFragment()).getPresenter();
 	}
 
 	private void showTermsAndConditions()

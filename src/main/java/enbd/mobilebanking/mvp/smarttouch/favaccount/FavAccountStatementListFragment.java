@@ -23,13 +23,13 @@ import common.FavAccountStatementContract;
 import common.FavAccountStatementPresenter;
 import app.AccountChartFragment;
 import o.MonthlySummary;
-import o.getpANUniqueReference;
+import o.AccountStatementFragment;
 
 /**
  * Statement list for a favourite account. The header's graph button asks the presenter for chart
  * data, which is shown in the child container.
  */
-public class FavAccountStatementListFragment extends getpANUniqueReference implements FavAccountStatementContract.StatementView {
+public class FavAccountStatementListFragment extends AccountStatementFragment implements FavAccountStatementContract.StatementView {
 
 
     FavAccountStatementContract.Presenter presenter;

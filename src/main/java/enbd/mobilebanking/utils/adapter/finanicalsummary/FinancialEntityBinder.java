@@ -19,7 +19,7 @@ import o.AmountFormatter;
 import o.CreditCard;
 import o.ErrorLogger;
 import o.LoanAccount;
-import o.isJava9OrLater;
+import o.HoldTransaction;
 import o.TransitionViewPager;
 import core.CountryConfig;
 import o.FinancialSummaryContract;
@@ -97,7 +97,7 @@ public class FinancialEntityBinder {
                 AmountFormatter.styleLabel(context, "", type==null ? "" : type, R.color.transparent, R.color.text_blue_color), TextView.BufferType.SPANNABLE);
     }
 
-    private void bindHoldAmounts(TextView view,LinearLayout linearLayout, ArrayList<isJava9OrLater> holdTransactions){
+    private void bindHoldAmounts(TextView view,LinearLayout linearLayout, ArrayList<HoldTransaction> holdTransactions){
         // A null or empty list hides the image and leaves both tags unchanged. Only a non-empty
         // list is stored as a tag.
         if(holdTransactions != null && !holdTransactions.isEmpty()){
@@ -183,7 +183,7 @@ public class FinancialEntityBinder {
             try {
                 // The cast cannot check the element type. If no tag was set, the null makes
                 // isEmpty throw. That exception is caught and logged, so nothing opens.
-                ArrayList<isJava9OrLater> holtransactions =(ArrayList<isJava9OrLater>)view.getTag();
+                ArrayList<HoldTransaction> holtransactions =(ArrayList<HoldTransaction>)view.getTag();
                 // An empty list never reaches the listener.
                 if(!holtransactions.isEmpty()) {
                     listener.showHoldTransactions(holtransactions);

@@ -28,7 +28,7 @@ import core.CountryConfig;
 import enbd.mobilebanking.R;
 
 /**
- * The branch locator's map (o.setFaqDetails), opened by the map action of the locator that the main
+ * The branch locator's map (o.BranchMapFragment), opened by the map action of the locator that the main
  * screen's branches button opens: once the map is ready it puts a marker with name and address at
  * each branch, and a search typed over it switches to the list, which shows only the matches. The
  * maps library's services do not run here, so its map, icon and camera calls go to a delegate that

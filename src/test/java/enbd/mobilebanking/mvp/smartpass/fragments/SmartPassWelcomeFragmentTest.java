@@ -20,7 +20,7 @@ import app.ScreenHost;
 import enbd.mobilebanking.R;
 import enbd.mobilebanking.fragment.WebViewFragment;
 import o.UserSession;
-import o.setBiller;
+import o.SmartPassSetupFragment;
 import o.setProdRefID;
 
 /**
@@ -42,7 +42,7 @@ public class SmartPassWelcomeFragmentTest {
     public void lockedSmartPassOffersUnlock() {
         UserSession.getInstance().smartPassStatus = "LOCKED";
 
-        setBiller setup = ScreenHost.open(setBiller.newInstance(new Bundle()));
+        SmartPassSetupFragment setup = ScreenHost.open(SmartPassSetupFragment.newInstance(new Bundle()));
         SmartPassWelcomeFragment screen = (SmartPassWelcomeFragment) setup.getChildFragmentManager()
                 .findFragmentByTag("SMART_PASS_WELCOME_FRAGMENT");
 
@@ -58,7 +58,7 @@ public class SmartPassWelcomeFragmentTest {
     public void registeredSmartPassOffersTheSmartPassAppsDownload() {
         UserSession.getInstance().smartPassStatus = "REGISTERED";
 
-        setBiller setup = ScreenHost.open(setBiller.newInstance(new Bundle()));
+        SmartPassSetupFragment setup = ScreenHost.open(SmartPassSetupFragment.newInstance(new Bundle()));
         SmartPassWelcomeFragment screen = (SmartPassWelcomeFragment) setup.getChildFragmentManager()
                 .findFragmentByTag("SMART_PASS_WELCOME_FRAGMENT");
 
@@ -73,7 +73,7 @@ public class SmartPassWelcomeFragmentTest {
     public void newCustomerGetsTheTermsToAccept() throws Exception {
         o.TestBankServer server = new o.TestBankServer("{\"HTML_CONTENT\":{\"Value\":\"<p>Smart pass terms</p>\"}}");
         try {
-            setBiller setup = ScreenHost.open(setBiller.newInstance(new Bundle()));
+            SmartPassSetupFragment setup = ScreenHost.open(SmartPassSetupFragment.newInstance(new Bundle()));
             SmartPassWelcomeFragment screen = (SmartPassWelcomeFragment) setup.getChildFragmentManager()
                     .findFragmentByTag("SMART_PASS_WELCOME_FRAGMENT");
 
@@ -111,8 +111,8 @@ public class SmartPassWelcomeFragmentTest {
                     .getGroupView(row, false, null, menu.expandableListView).findViewById(R.id.baseListRowTextView)).getText().toString());
             menu.expandableListView.performItemClick(null, row, 0);
             androidx.fragment.app.FragmentManager screens = menu.getActivity().getSupportFragmentManager();
-            ScreenHost.await(() -> screens.findFragmentById(R.id.fragment_container) instanceof setBiller);
-            setBiller setup = (setBiller) screens.findFragmentById(R.id.fragment_container);
+            ScreenHost.await(() -> screens.findFragmentById(R.id.fragment_container) instanceof SmartPassSetupFragment);
+            SmartPassSetupFragment setup = (SmartPassSetupFragment) screens.findFragmentById(R.id.fragment_container);
             setup.getChildFragmentManager().executePendingTransactions();
             SmartPassWelcomeFragment screen = (SmartPassWelcomeFragment) setup.getChildFragmentManager()
                     .findFragmentByTag("SMART_PASS_WELCOME_FRAGMENT");

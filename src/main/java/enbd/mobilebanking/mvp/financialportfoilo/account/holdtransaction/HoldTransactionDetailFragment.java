@@ -15,7 +15,7 @@ import enbd.mobilebanking.R;
 import java.util.List;
 
 import enbd.mobilebanking.utils.adapter.FTBaseListFragment;
-import o.isJava9OrLater;
+import o.HoldTransaction;
 import o.ItemBinder;
 import o.BindingListAdapter;
 
@@ -28,12 +28,12 @@ public class HoldTransactionDetailFragment extends FTBaseListFragment {
     protected ListView listView;
 
     private BindingListAdapter adapter;
-    private List<isJava9OrLater> holdAmounts;
+    private List<HoldTransaction> holdAmounts;
 
-    private ItemBinder<isJava9OrLater> binder = new ItemBinder<isJava9OrLater>() {
+    private ItemBinder<HoldTransaction> binder = new ItemBinder<HoldTransaction>() {
 
         @Override
-        public void bind(isJava9OrLater row, View view) {
+        public void bind(HoldTransaction row, View view) {
 
             // A fresh holder is bound for each row. bindRow is protected so subclasses can fill
             // the row differently.
@@ -67,7 +67,7 @@ public class HoldTransactionDetailFragment extends FTBaseListFragment {
         return view;
     }
 
-    public void setupAdapter(List<isJava9OrLater> events) {
+    public void setupAdapter(List<HoldTransaction> events) {
         adapter = new BindingListAdapter<>(getActivity(), events, R.layout.hold_transaction_row_view, binder);
         listView.setAdapter(adapter);
         // A zero divider height removes the lines between rows.
@@ -91,7 +91,7 @@ public class HoldTransactionDetailFragment extends FTBaseListFragment {
         }
     }
 
-    protected void bindRow(isJava9OrLater row, HoldTransactionDetailFragment.ViewHolder holder) {
+    protected void bindRow(HoldTransaction row, HoldTransactionDetailFragment.ViewHolder holder) {
 
         holder.dateTextView.setText(row.getTransactionDate());
         holder.expiryTextView.setText(row.getExpiryDate());

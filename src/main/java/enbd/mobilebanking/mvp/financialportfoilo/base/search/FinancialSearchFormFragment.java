@@ -17,12 +17,12 @@ import app.Account;
 import o.ShareableBaseFragment;
 import common.FormEvents;
 import common.FormRecycler;
-import o.gettDSRegistrationURL;
+import o.StatementSearchFormPresenter;
 import o.FormField;
 import app.BaseActivity;
 import o.setProductConfig;
 import o.TransactionFilter;
-import o.getUsCitizenTaxIdentificationNumber;
+import o.StatementSearchPeriod;
 import app.StatementOpener;
 
 public class FinancialSearchFormFragment extends ShareableBaseFragment implements setProductConfig.View {
@@ -33,9 +33,9 @@ public class FinancialSearchFormFragment extends ShareableBaseFragment implement
     @BindView(R.id.buttonLayout)
     public LinearLayout buttonLayout;
     BaseActivity host;
-    private gettDSRegistrationURL formController;
+    private StatementSearchFormPresenter formController;
     private Account bankProduct;
-    private List<getUsCitizenTaxIdentificationNumber> searchPeriods;
+    private List<StatementSearchPeriod> searchPeriods;
     private int formIdentifier;
 
 
@@ -79,7 +79,7 @@ public class FinancialSearchFormFragment extends ShareableBaseFragment implement
         }
         // These steps run in this order: periods are set before initForm, and the presenter is
         // attached before its selection listener is set.
-        formController = new gettDSRegistrationURL((BaseActivity) getActivity(), this, bankProduct);
+        formController = new StatementSearchFormPresenter((BaseActivity) getActivity(), this, bankProduct);
         formController.setSearchFilters(searchPeriods);
         formController.reset();
         formController.markLoaded();
@@ -116,11 +116,11 @@ public class FinancialSearchFormFragment extends ShareableBaseFragment implement
         }
     };
 
-    public gettDSRegistrationURL getFormController() {
+    public StatementSearchFormPresenter getFormController() {
         return formController;
     }
 
-    public void setFormController(gettDSRegistrationURL formController) {
+    public void setFormController(StatementSearchFormPresenter formController) {
         this.formController = formController;
     }
 

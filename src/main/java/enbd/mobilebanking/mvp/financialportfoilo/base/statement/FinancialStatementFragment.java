@@ -52,7 +52,7 @@ import common.EmbeddedHostActivity;
 import o.BindingListAdapter;
 import o.CreditCard;
 import core.CountryConfig;
-import o.getUsCitizenTaxIdentificationNumber;
+import o.StatementSearchPeriod;
 import o.LoanAccount;
 import common.StatementContract;
 import o.StatementItem;
@@ -426,7 +426,7 @@ public class FinancialStatementFragment extends ShareableBaseFragment implements
     }
 
     @Override
-    public void openSearchForm(List<getUsCitizenTaxIdentificationNumber> searchPeriodArrayList) {
+    public void openSearchForm(List<StatementSearchPeriod> searchPeriodArrayList) {
         int zero = 2 % 2;
         int step = counterA + 109;
         slotA = step % 128;
@@ -440,7 +440,7 @@ public class FinancialStatementFragment extends ShareableBaseFragment implements
 
     }
 
-    public Bundle createSearchArguments(List<getUsCitizenTaxIdentificationNumber> searchPeriodArrayList) {
+    public Bundle createSearchArguments(List<StatementSearchPeriod> searchPeriodArrayList) {
         int zero = 2 % 2;
         Bundle args = new Bundle();
 

@@ -34,7 +34,7 @@ import o.ClassLookup;
 import core.ResourceUtils;
 import app.Account;
 import o.FinancialSummaryContract;
-import o.isJava9OrLater;
+import o.HoldTransaction;
 import o.TransitionViewPager;
 import o.JsonElement;
 
@@ -632,7 +632,7 @@ public abstract class FinancialSummaryFragment extends ShareableBaseFragment
     }
 
     @Override
-    public void showHoldTransactions(ArrayList<isJava9OrLater> arrayList) {
+    public void showHoldTransactions(ArrayList<HoldTransaction> arrayList) {
         int i = 2 % 2;
         Bundle bundle = new Bundle();
         bundle.putParcelableArrayList("holdAmountArrayList", arrayList);

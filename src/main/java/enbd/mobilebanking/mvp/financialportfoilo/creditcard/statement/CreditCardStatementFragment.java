@@ -26,7 +26,7 @@ import o.BindingListAdapter;
 import support.LanguageTypes;
 import o.ErrorLogger;
 import o.CreditCardStatementItem;
-import o.getUsCitizenTaxIdentificationNumber;
+import o.StatementSearchPeriod;
 import core.CountryConfig;
 import o.StatementItem;
 import o.CardStatementPresenter;
@@ -110,7 +110,7 @@ public class CreditCardStatementFragment extends FinancialStatementFragment {
     }
 
     @Override
-    public Bundle createSearchArguments(List<getUsCitizenTaxIdentificationNumber> filters) {
+    public Bundle createSearchArguments(List<StatementSearchPeriod> filters) {
         Bundle bundle = super.createSearchArguments(filters);
 
         // This is added on top of the base search arguments.

@@ -33,7 +33,7 @@ import o.FawryBillPayee;
 import o.OutstandingBalanceBase;
 import support.LanguageTypes;
 import o.BankBeneficiary;
-import o.push;
+import o.WithinBankBeneficiary;
 import o.Beneficiary;
 import o.validateCarPlateEmirate;
 import o.validateCompanyName;
@@ -331,8 +331,8 @@ public class BeneficiaryListingFragment extends ShareableBaseFragment {
 			viewHolder.numberTextView.get(0).setText(bankBeneficiary.accountNumber);
 			viewHolder.bankTextView.setText(bankBeneficiary.bank);
 			viewHolder.bankTextView.setVisibility(View.VISIBLE);
-		} else if (beneficiary instanceof push) {
-			push internalBeneficiary = (push) beneficiary;
+		} else if (beneficiary instanceof WithinBankBeneficiary) {
+			WithinBankBeneficiary internalBeneficiary = (WithinBankBeneficiary) beneficiary;
 			viewHolder.numberTextView.get(0).setText(internalBeneficiary.accountNumber);
 			viewHolder.bankTextView.setVisibility(View.GONE);
 		} else {

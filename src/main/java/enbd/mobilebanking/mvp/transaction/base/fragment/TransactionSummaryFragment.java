@@ -41,7 +41,7 @@ import o.LocalBankBeneficiary;
 import app.FormIdentifier;
 import o.BankBeneficiary;
 import o.TransferRequest;
-import o.locationString;
+import o.LocalBankTransferBeneficiary;
 import o.OwnAccountBeneficiary;
 import common.RemittanceTransactionData;
 import common.SecretQuestionListener;
@@ -52,7 +52,7 @@ import app.AccountCache;
 import common.TransactionHost;
 import o.validateCarPlateEmirate;
 import o.UserSession;
-import o.push;
+import o.WithinBankBeneficiary;
 
 /**
  * Summary and completion step of a transaction. Its presenter and data always come from the parent
@@ -186,7 +186,7 @@ public class TransactionSummaryFragment extends TransactionBaseSummaryFragment {
                 getTransactionData().beneficiaryClass == JsonTreeReader.class) {
             ipnMessage.setVisibility(View.VISIBLE);
         }
-        if(getTransactionData().beneficiaryClass == locationString.class){
+        if(getTransactionData().beneficiaryClass == LocalBankTransferBeneficiary.class){
             if(formIdentifier != FormIdentifier.DEFAULT) {
                 localDisclaimerTextView.setVisibility(View.VISIBLE);
                 localDisclaimerTextView.setText(getString(R.string.local_disclaimer));
@@ -413,7 +413,7 @@ public class TransactionSummaryFragment extends TransactionBaseSummaryFragment {
             ipnTransactionDoneLayout.setVisibility(View.GONE);
             transactionDoneLayout.setVisibility(View.VISIBLE);
         }
-        if(getTransactionData().beneficiaryClass == locationString.class){
+        if(getTransactionData().beneficiaryClass == LocalBankTransferBeneficiary.class){
             localDisclaimerTextView.setVisibility(View.GONE);
         }
 
@@ -692,8 +692,8 @@ public class TransactionSummaryFragment extends TransactionBaseSummaryFragment {
     }
 
     private boolean isSupportedBeneficiaryClass() {
-        return getTransactionData().beneficiaryClass == push.class ||
-                getTransactionData().beneficiaryClass == locationString.class ||
+        return getTransactionData().beneficiaryClass == WithinBankBeneficiary.class ||
+                getTransactionData().beneficiaryClass == LocalBankTransferBeneficiary.class ||
                 getTransactionData().beneficiaryClass == BankBeneficiary.class;
     }
 
@@ -706,7 +706,7 @@ public class TransactionSummaryFragment extends TransactionBaseSummaryFragment {
      */
     private void configureTrxConfirm(SummaryReferenceView summaryReferenceHolder) {
         if (getTransactionData() instanceof RemittanceTransactionData) {
-            if(getTransactionData().beneficiaryClass == locationString.class){
+            if(getTransactionData().beneficiaryClass == LocalBankTransferBeneficiary.class){
                 cutoffTextView.setVisibility(View.GONE);
                    if(((RemittanceTransactionData)getTransactionData()).swiftNumber != null && !"000000000000".equalsIgnoreCase(((RemittanceTransactionData)getTransactionData()).swiftNumber)){
                        summaryReferenceHolder.trxConfirmNo.setVisibility(View.VISIBLE);

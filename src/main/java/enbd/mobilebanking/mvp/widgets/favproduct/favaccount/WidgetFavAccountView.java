@@ -32,7 +32,7 @@ import o.ErrorLogger;
 import common.FavAccountContract;
 import common.FavAccountPresenter;
 import core.FragmentContainerActivity;
-import o.isJava9OrLater;
+import o.HoldTransaction;
 import app.CardDrawables;
 import o.AmountFormatter;
 import o.TransferMenuFragment;
@@ -236,7 +236,7 @@ public class WidgetFavAccountView extends FavProductsWidgetView implements FavAc
         	try{
         	// A view with no tag gives null here. The resulting exception is caught and logged, so
         	// the tap does nothing.
-        	ArrayList<isJava9OrLater> holdAmountArrayList = (ArrayList<isJava9OrLater>)view.getTag();
+        	ArrayList<HoldTransaction> holdAmountArrayList = (ArrayList<HoldTransaction>)view.getTag();
         	if(!holdAmountArrayList.isEmpty()){
         		openHoldAmountTransactions(holdAmountArrayList);
         	}
@@ -274,7 +274,7 @@ public class WidgetFavAccountView extends FavProductsWidgetView implements FavAc
         }
     }
 	
-	public void openHoldAmountTransactions(ArrayList<isJava9OrLater> detail) {
+	public void openHoldAmountTransactions(ArrayList<HoldTransaction> detail) {
 		getBundle().putParcelableArrayList("holdAmountArrayList", detail);
 		activity.openFragmentActivity(FragmentContainerActivity.class, HoldTransactionDetailFragment.class, getBundle());
 	}

@@ -23,7 +23,7 @@ import o.Configuration;
 import o.INotificationSideChannel;
 import o.PublicKeyProvider;
 import o.StatementItem;
-import o.isValidVersion;
+import o.JsonModelParser;
 
 /**
  * The statement receipt the statement list opens on a tapped row: the page of that row shows its
@@ -56,7 +56,7 @@ public class StatementDetailsFragmentTest {
         ArrayList<StatementItem> rows = new ArrayList<>();
         rows.add(row("01/03/2024", "Salary", "5000"));
         // The tapped row as the account statement reply gives it (Account.loadStatement's parse)
-        rows.addAll(isValidVersion.parseList(new org.json.JSONArray("[{\"DATE\":\"02/03/2024\",\"DESCRIPTION\":\"Grocery\","
+        rows.addAll(JsonModelParser.parseList(new org.json.JSONArray("[{\"DATE\":\"02/03/2024\",\"DESCRIPTION\":\"Grocery\","
                 + "\"AMOUNT\":\"120.5\",\"CURRENCY\":\"EGP\",\"BALANCE\":\"4879.50\",\"RUNNINGBALANCE\":\"4879.5\"}]"),
                 StatementItem.class, AccountStatementItem.class));
         Bundle args = new Bundle();

@@ -1,0 +1,29 @@
+package o;
+
+/**
+ * Validator: the value must read as a whole multiple of the given step (e.g. 100).
+ */
+public class AmountMultipleValidator extends disconnect {
+    public AmountMultipleValidator(int errorId, final int step) {
+        this.errorId = errorId;
+        addRule(new write(errorId) {
+            @Override
+            public <T> boolean isValid(T value) {
+                try {
+                    return Double.parseDouble(String.valueOf(value).trim().replace(",", "")) % step == 0;
+                } catch (NumberFormatException e) {
+                    return false;
+                }
+            }
+        });
+    }
+
+    public ErrorInfo validate(String value) {
+        IconCompatParcelizer result = runRules(value);
+        return result.getFailedRules().isEmpty() ? null : new ErrorInfo(errorIdOf(result));
+    }
+
+    public ErrorInfo checkMultiple(String value) {
+        return validate(value);
+    }
+}

@@ -1,0 +1,28 @@
+package o;
+
+/**
+ * Amount range validator: the value must read as a number from min to max.
+ */
+public class AmountRangeValidator extends disconnect {
+    public AmountRangeValidator(double min, double max, int errorId) {
+        this.errorId = errorId;
+        addRule(new NumberRangeRule(errorId, min, max));
+    }
+
+    public ErrorInfo validate(String value) {
+        IconCompatParcelizer result = runRules(value);
+        return result.getFailedRules().isEmpty() ? null : new ErrorInfo(errorIdOf(result));
+    }
+
+    /**
+     * As validate, with the arguments of the error message.
+     */
+    public ErrorInfo validate(String value, String[] formatArgs) {
+        IconCompatParcelizer result = runRules(value);
+        return result.getFailedRules().isEmpty() ? null : new ErrorInfo(errorIdOf(result), formatArgs);
+    }
+
+    public ErrorInfo checkRange(String value) {
+        return validate(value);
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Anything that can give its primitive (encodable) ASN.1 form.
+ */
+public interface Asn1Encodable {
+    PicassoExecutorServicePicassoFutureTask toPrimitive();
+}

@@ -1,0 +1,20 @@
+package o;
+
+import java.util.ArrayList;
+
+/**
+ * The cheque book requests' model: the request object lists the requests made
+ * (showAccountNumberIBAN), and each listed request deletes itself.
+ */
+public class ChequeBookRequestsModel implements validateCaptchaString.Model {
+
+    @Override
+    public void load(getHoldAmount holdAmount, ResultCallback<ArrayList<validateCardNumber>> listener) {
+        ((showAccountNumberIBAN) holdAmount).fetchCards(listener);
+    }
+
+    @Override
+    public void fetch(validateCardNumber account, ResultCallback listener) {
+        account.submitRequest(listener);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Product of a TestUserCheck or a getUserId factory.
+ */
+public interface CookieSpec {
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface CookieSpecProvider {
+    /**
+     * Single-method interface, so a lambda can implement it.
+     */
+    CookieSpec process(AppEvent appEvent);
+}

@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Product of a TestUserCheck or a getUserId factory.
- */
-public interface isExpired {
-}

@@ -1,8 +1,0 @@
-package o;
-
-/**
- * A traffic-fine payee: the fines found by a fines inquiry, with their total to pay.
- */
-public class isWrapperType extends Beneficiary {
-    public String totalAmount;
-}

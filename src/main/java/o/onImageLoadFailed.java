@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Anything that can give its primitive (encodable) ASN.1 form.
- */
-public interface onImageLoadFailed {
-    PicassoExecutorServicePicassoFutureTask toPrimitive();
-}

@@ -1,9 +1,0 @@
-package o;
-
-/**
- * Deprecated single-method contract. Avoid new implementations.
- */
-@Deprecated
-public interface putDeclinedPermissions {
-    boolean hasDeclinedPermissions();
-}

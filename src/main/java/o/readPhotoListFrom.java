@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Gives the start and end alphas of a fade at a point of its progress, between two thresholds.
- */
-interface readPhotoListFrom {
-    setBitmap evaluate(float fraction, float start, float end);
-}
