@@ -2,7 +2,7 @@ package app;
 import o.ConstructorConstructor8;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
-import o.setInternalConnectionCallback;
+import o.ExactLengthValidator;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -58,7 +58,7 @@ public class AadcBeneficiary extends UtilityBeneficiary {
             // The length check runs only once a value is present, so an empty entry gets the
             // mandatory message.
             if(validator == null){
-                validator = new setInternalConnectionCallback(9, R.string.EI_EC1002003).checkLength(contractNumber);
+                validator = new ExactLengthValidator(9, R.string.EI_EC1002003).checkLength(contractNumber);
             }
         } else {
             validator = new MediaBrowserCompatCustomActionResultReceiver().check(contractNumber, R.string.EC2001001);

@@ -312,7 +312,7 @@ public abstract class AbstractServiceMapping implements ServiceMapping {
 			return AirlinesTransaction.class;
 		
 		if ("FTENBDChequeBookRequest".equalsIgnoreCase(daklass))
-			return o.showAccountNumberIBAN.class;
+			return o.ChequeBookRequestHistory.class;
 		if ("FTENBDStatementRequest".equalsIgnoreCase(daklass))
 			return BankStatementRequest.class;
 

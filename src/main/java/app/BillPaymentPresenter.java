@@ -12,7 +12,7 @@ import java.util.Map;
 
 public class BillPaymentPresenter extends o.getUserMobileNumber {
 
-    private  o.setOnItemClickListener disclaimerItem;
+    private  o.FormFieldItem disclaimerItem;
 
     public BillPaymentPresenter(o.validateComplaintProduct listener, BaseActivity view, getHoldAmount request) {
         super(listener, view, request);
@@ -29,7 +29,7 @@ public class BillPaymentPresenter extends o.getUserMobileNumber {
     }
 
     @Override
-    public o.setOnItemClickListener createField(o.setTranscriptMode mcontext, Map<String, Object> jsonObject) {
+    public o.FormFieldItem createField(o.FormItemFactory mcontext, Map<String, Object> jsonObject) {
         String key = jsonObject.get("Key").toString();
         // The label is looked up as a string resource name; a missing Label gives an empty label.
         String label = jsonObject.get("Label") != null ? ICustomTabsServiceStubProxy.getStringResourceByField(R.string.class, setImageRotateBitmapResetBase, jsonObject.get("Label").toString()) : "";
@@ -86,7 +86,7 @@ public class BillPaymentPresenter extends o.getUserMobileNumber {
     }
 
 
-    class PartialPaymentChecker implements o.setOnClickListener.Condition {
+    class PartialPaymentChecker implements o.FormItemCallbacks.Condition {
 
         private WeakReference<BillPaymentPresenter> balanceRef;
 

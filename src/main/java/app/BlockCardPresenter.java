@@ -9,9 +9,9 @@ import java.util.List;
 import java.util.Map;
 import o.ResponseCallback;
 import o.BaseModel;
-import o.setOnClickListener;
-import o.setOnItemClickListener;
-import o.setTranscriptMode;
+import o.FormItemCallbacks;
+import o.FormFieldItem;
+import o.FormItemFactory;
 import o.validateDayOfTheMonth;
 import o.ErrorInfo;
 
@@ -19,12 +19,12 @@ import o.ErrorInfo;
  * Card block form: a blocking reason, an optional replacement card with its fee, and terms shown
  * only while immediate replacement is chosen.
  */
-public class BlockCardPresenter extends o.setHasMultipleChild {
+public class BlockCardPresenter extends o.CardServicePresenter {
 
     private List<LookupItem> accountList;
-    private setOnItemClickListener replacementItem;
-    private setOnItemClickListener deliveryDisclaimerItem;
-    private setOnItemClickListener remarksItem;
+    private FormFieldItem replacementItem;
+    private FormFieldItem deliveryDisclaimerItem;
+    private FormFieldItem remarksItem;
 
     private boolean enabled = true;
     @Override
@@ -65,7 +65,7 @@ public class BlockCardPresenter extends o.setHasMultipleChild {
     }
 
     @Override
-    public setOnItemClickListener createField(setTranscriptMode factory, Map<String, Object> fieldAttributes) {
+    public FormFieldItem createField(FormItemFactory factory, Map<String, Object> fieldAttributes) {
         // Every attribute map must carry "Key"; without it toString throws NullPointerException.
         String key = fieldAttributes.get("Key").toString();
         String label = "";
@@ -96,7 +96,7 @@ public class BlockCardPresenter extends o.setHasMultipleChild {
     }
 
     @Override
-    public void configureField(setOnItemClickListener field, Map<String, Object> fieldAttributes) {
+    public void configureField(FormFieldItem field, Map<String, Object> fieldAttributes) {
         super.configureField(field, fieldAttributes);
 
         String key = fieldAttributes.get("Key").toString();
@@ -158,7 +158,7 @@ public class BlockCardPresenter extends o.setHasMultipleChild {
     /**
      * Visibility and enabled state always move together, and the form redraws just this field.
      */
-    private void setEnabledState(setOnItemClickListener item, boolean enabled) {
+    private void setEnabledState(FormFieldItem item, boolean enabled) {
         item.setEvaluator(enabled);
         item.setEditable(enabled);
         setPopoverArrowUpDrawable().refreshField(item);
@@ -219,7 +219,7 @@ public class BlockCardPresenter extends o.setHasMultipleChild {
     /**
      * Reason options are the accounts loaded by loadData; the selected option is stored unchanged.
      */
-    setOnClickListener.OptionSource valueProvider = new setOnClickListener.OptionSource() {
+    FormItemCallbacks.OptionSource valueProvider = new FormItemCallbacks.OptionSource() {
         @Override
         public List<LookupItem> getOptions(Object selectedValue, int position, BaseModel item) {
             return accountList;
@@ -237,7 +237,7 @@ public class BlockCardPresenter extends o.setHasMultipleChild {
         }
     };
 
-    private setOnClickListener.Condition termsClickListener = new setOnClickListener.Condition(){
+    private FormItemCallbacks.Condition termsClickListener = new FormItemCallbacks.Condition(){
 
         @Override
         public boolean test(BaseModel item) {
@@ -248,7 +248,7 @@ public class BlockCardPresenter extends o.setHasMultipleChild {
     /**
      * Activity and presenter are held weakly, so this provider does not keep them reachable.
      */
-    protected class UrgencyProvider implements setOnClickListener.OptionSource {
+    protected class UrgencyProvider implements FormItemCallbacks.OptionSource {
 
         private WeakReference<BaseActivity> viewRef;
         private WeakReference<BlockCardPresenter> titleRef;

@@ -2,7 +2,7 @@ package app;
 import o.ConstructorConstructor8;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
-import o.setInternalConnectionCallback;
+import o.ExactLengthValidator;
 import o.PositiveAmountValidator;
 
 import android.os.Parcel;
@@ -135,7 +135,7 @@ public class CardBeneficiary extends o.OutstandingBalanceBase {
             }
         }
         if(validator == null) {
-            validator = new setInternalConnectionCallback(16, "ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankType())? R.string.ENBD_KS3000011
+            validator = new ExactLengthValidator(16, "ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankType())? R.string.ENBD_KS3000011
                     : R.string.ENBD_EC6000000).checkLength(cardNumber);
         }
         return validator;

@@ -1,7 +1,7 @@
 package app;
 import o.ConstructorConstructor8;
 
-import o.setInternalConnectionCallback;
+import o.ExactLengthValidator;
 import o.AmountRangeValidator;
 import o.PositiveAmountValidator;
 
@@ -106,7 +106,7 @@ public class CardBillBeneficiary extends Beneficiary {
         }
         if (error == null) {
             // The length check with 16 runs only when both earlier checks passed.
-            return new setInternalConnectionCallback(16, com.mobilebanking.base.R.string.ENBD_EC6000000).validate(str);
+            return new ExactLengthValidator(16, com.mobilebanking.base.R.string.ENBD_EC6000000).validate(str);
         }
         return error;
     }

@@ -7,7 +7,7 @@ import java.util.HashMap;
 import o.ServiceCode;
 
 @ServiceCode(code = "WRT_Transfer_Between_Cards")
-public class CardTransferPayment extends o.showTelegraphicDetails {
+public class CardTransferPayment extends o.RewardRedemptionRequest {
     public CardTransferPayment() {}
 
     private CardTransferPayment(Parcel in) {

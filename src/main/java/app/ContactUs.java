@@ -6,7 +6,7 @@ import o.JsonModelParser;
 import o.ConstructorConstructor8;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
-import o.setInternalConnectionCallback;
+import o.ExactLengthValidator;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -294,7 +294,7 @@ public class ContactUs extends BaseModel implements Parcelable {
      */
     public ErrorInfo validateMobile(String mobile) {
         if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
-            setInternalConnectionCallback validatable = new setInternalConnectionCallback(11, com.mobilebanking.base.R.string.ENBD_EC20000004);
+            ExactLengthValidator validatable = new ExactLengthValidator(11, com.mobilebanking.base.R.string.ENBD_EC20000004);
             ErrorInfo error = validatable.validate(mobile);
             if (error == null) {
 
@@ -316,7 +316,7 @@ public class ContactUs extends BaseModel implements Parcelable {
             return null;
         } else if ("ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
             // Only the length is checked here. There is no digit pattern for this bank.
-            setInternalConnectionCallback validatable = new setInternalConnectionCallback(10, com.mobilebanking.base.R.string.ENBD_KS7000001);
+            ExactLengthValidator validatable = new ExactLengthValidator(10, com.mobilebanking.base.R.string.ENBD_KS7000001);
             ErrorInfo error = validatable.validate(mobile);
             if (error != null) {
                 return error;

@@ -40,7 +40,7 @@ import o.FinancialSummaryContract;
 import o.ReflectionCache;
 import o.ResultCallback;
 import o.setMacKey;
-import o.setTokenUniqueReference;
+import o.AccountRequestsContract;
 import o.ResponseCallback;
 import o.ErrorInfo;
 
@@ -66,7 +66,7 @@ public class CreditCardListPresenter implements FinancialSummaryContract.Callbac
     private String statementType;
     private BaseActivity activity;
     private CardListView navigator;
-    private setTokenUniqueReference.RequestHandler disputeService;
+    private AccountRequestsContract.RequestHandler disputeService;
     private validateCarPlateInfo.Interactor requestHelper;
     private validateCarPlateInfo.Interactor ticketHelper;
     private RewardPointsInteractor billerHelper;
@@ -638,7 +638,7 @@ public class CreditCardListPresenter implements FinancialSummaryContract.Callbac
             requestStatement();
         } else if (activity.getString(R.string.creditListingCodePAY).equalsIgnoreCase(title)) {
             pendingBundle = buildCreditCardBundle();
-            showFragmentForClasses(o.validateBeneficiaryBank.class, CardBeneficiary.class);
+            showFragmentForClasses(o.OneTimeTransfer.class, CardBeneficiary.class);
         } else if (!activity.getString(R.string.creditListingCodeHIST).equalsIgnoreCase(title)) {
             if (activity.getString(R.string.cashAdvanceCode).equalsIgnoreCase(title)) {
                 int cashAdvance = stateB + 93;

@@ -4,8 +4,8 @@ import o.getHoldAmount;
 import o.CreditCard;
 
 import java.util.Map;
-import o.setOnItemClickListener;
-import o.setTranscriptMode;
+import o.FormFieldItem;
+import o.FormItemFactory;
 import o.validateComplaintProduct;
 import o.validateDayOfTheMonth;
 
@@ -34,7 +34,7 @@ public class CreditCardTransferPresenter extends o.BaseTransferPresenter {
     }
 
     @Override
-    public setOnItemClickListener createField(setTranscriptMode factory, Map<String, Object> fieldAttributes) {
+    public FormFieldItem createField(FormItemFactory factory, Map<String, Object> fieldAttributes) {
         String key = fieldAttributes.get("Key").toString();
         String label = "";
 
@@ -49,7 +49,7 @@ public class CreditCardTransferPresenter extends o.BaseTransferPresenter {
                     + INotificationSideChannel.formatAmount(((CashAdvanceTransaction) setObjectValues).creditCard.availableLimit),
                     validateDayOfTheMonth.FieldType.TEXT);
         } else if ("beneficiary.paymentDetails.payAmount".equalsIgnoreCase(key)) {
-            setOnItemClickListener amountField = factory.createAmountField(label, key, 10, validateDayOfTheMonth.FieldType.AMOUNT);
+            FormFieldItem amountField = factory.createAmountField(label, key, 10, validateDayOfTheMonth.FieldType.AMOUNT);
             // The amount input takes the card's currency.
             amountField.setCurrency(((CashAdvanceTransaction) setObjectValues).creditCard.currency);
             return amountField;
@@ -59,7 +59,7 @@ public class CreditCardTransferPresenter extends o.BaseTransferPresenter {
     }
 
     @Override
-    public void configureField(setOnItemClickListener field, Map<String, Object> fieldAttributes) {
+    public void configureField(FormFieldItem field, Map<String, Object> fieldAttributes) {
         super.configureField(field, fieldAttributes);
 
         String key = fieldAttributes.get("Key").toString();

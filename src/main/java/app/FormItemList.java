@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import o.setSelection;
+import o.FormItemGroup;
 
 /**
  * Flat, index-addressable view over the items of the given sections; keeps the passed list itself,
@@ -17,11 +17,11 @@ public class FormItemList {
     private int totalCount;
 
     private int arrowDownIndex;
-    private List<setSelection> selections;
+    private List<FormItemGroup> selections;
     private FormItem[] items;
     private int[] groupIndices;
 
-    public FormItemList(String str, List<setSelection> list) {
+    public FormItemList(String str, List<FormItemGroup> list) {
         this.arrowDownIndex = -1;
         this.name = str;
         this.selections = list;
@@ -33,7 +33,7 @@ public class FormItemList {
         // Counts first so the arrays are sized exactly. Example: sections of 2 and 3 items give 5
         // slots with group indices 0,0,1,1,1.
         int i = 0;
-        for (setSelection section : this.selections) {
+        for (FormItemGroup section : this.selections) {
             i += section.getItems().size();
         }
         this.totalCount = i;
@@ -41,7 +41,7 @@ public class FormItemList {
         this.groupIndices = new int[i];
         int i2 = 0;
         int i3 = 0;
-        Iterator<setSelection> iterator = this.selections.iterator();
+        Iterator<FormItemGroup> iterator = this.selections.iterator();
         while (iterator.hasNext()) {
             for (FormItem listItem : iterator.next().getItems()) {
                 this.items[i3] = listItem;
@@ -139,7 +139,7 @@ public class FormItemList {
         return this.totalCount;
     }
 
-    public List<setSelection> getSelections() {
+    public List<FormItemGroup> getSelections() {
         return this.selections;
     }
 

@@ -26,8 +26,8 @@ import common.FormEvents;
 import common.FormRecycler;
 import o.ErrorInfo;
 import o.FormField;
-import o.setOnItemClickListener;
-import o.setTranscriptMode;
+import o.FormFieldItem;
+import o.FormItemFactory;
 
 /**
  * Shows a DynamicForm in a screen's containers (fields in the first, buttons in the second),
@@ -45,11 +45,11 @@ public class FormRenderer {
     private final Map<FormField, Boolean> shown = new LinkedHashMap<>();
     private boolean errors;
     /** The entry form a presenter fills in (validateCarPlateEmirate.buildFields): the bound one, once one is bound. */
-    public setTranscriptMode fields = new setTranscriptMode();
+    public FormItemFactory fields = new FormItemFactory();
     /** The bound entry form; while one is bound it is shown in place of a DynamicForm. */
-    public setTranscriptMode form;
-    private final Map<setOnItemClickListener, View> itemViews = new LinkedHashMap<>();
-    private final Map<setOnItemClickListener, TextView> itemValues = new LinkedHashMap<>();
+    public FormItemFactory form;
+    private final Map<FormFieldItem, View> itemViews = new LinkedHashMap<>();
+    private final Map<FormFieldItem, TextView> itemValues = new LinkedHashMap<>();
     private View.OnClickListener buttonListener;
     private boolean refreshing;
 
@@ -57,7 +57,7 @@ public class FormRenderer {
      * Takes the model, the activity and the entry form to show; render() builds its views. The
      * presenter fills in further fields on the same form (fields).
      */
-    public void bind(FormRecycler values, Activity activity, setTranscriptMode form) {
+    public void bind(FormRecycler values, Activity activity, FormItemFactory form) {
         this.values = values;
         this.activity = activity;
         this.form = form;
@@ -366,7 +366,7 @@ public class FormRenderer {
     private void buildItemViews() {
         itemViews.clear();
         itemValues.clear();
-        for (setOnItemClickListener item : form.getAllItems()) {
+        for (FormFieldItem item : form.getAllItems()) {
             View view = createItemView(item);
             link(view, item.linkEnabled, item.iconClickListener);
             itemViews.put(item, view);
@@ -375,7 +375,7 @@ public class FormRenderer {
         }
     }
 
-    private View createItemView(final setOnItemClickListener item) {
+    private View createItemView(final FormFieldItem item) {
         String title = item.background == null ? "" : item.background;
         switch (item.arrowDown) {
             case 2:
@@ -437,7 +437,7 @@ public class FormRenderer {
     }
 
     /** What the user entered in an item goes into the model under its key, then to the form's listener. */
-    private void store(setOnItemClickListener item, Object value, String text) {
+    private void store(FormFieldItem item, Object value, String text) {
         if (!refreshing && item.label != null) {
             values.setNestedFieldValue(item.label, value, text);
             if (actionListener != null) {
@@ -471,7 +471,7 @@ public class FormRenderer {
      * Lists an entry form picker's entries by their labels in the option picker
      * (SelectionDialogHelper's dialog, the current one checked); the one tapped is picked into the model.
      */
-    private void showOptions(Button picker, final setOnItemClickListener item) {
+    private void showOptions(Button picker, final FormFieldItem item) {
         final o.BaseModel model = values instanceof o.BaseModel ? (o.BaseModel) values : null;
         List<Object> options = item.extra.convertAll(item, -1, model);
         String title = item.background == null ? "" : item.background;
@@ -487,7 +487,7 @@ public class FormRenderer {
     }
 
     /** Shows the item's value as the model holds it now, and shows or hides the item. */
-    public void refreshField(setOnItemClickListener item) {
+    public void refreshField(FormFieldItem item) {
         View view = itemViews.get(item);
         if (view == null) {
             return;
@@ -525,7 +525,7 @@ public class FormRenderer {
     }
 
     /** Shows the error on the field's input. */
-    public void showFieldError(setOnItemClickListener item, ErrorInfo error) {
+    public void showFieldError(FormFieldItem item, ErrorInfo error) {
         TextView valueView = itemValues.get(item);
         if (valueView != null) {
             valueView.setError(error.buildMessage(activity));
@@ -537,13 +537,13 @@ public class FormRenderer {
     }
 
     public void refreshFieldByKey(String key) {
-        setOnItemClickListener item = form == null ? null : form.findItem(key);
+        FormFieldItem item = form == null ? null : form.findItem(key);
         if (item != null) {
             refreshField(item);
         }
     }
 
-    public void refreshItem(setOnItemClickListener item) {
+    public void refreshItem(FormFieldItem item) {
         refreshField(item);
     }
 
@@ -553,27 +553,27 @@ public class FormRenderer {
 
     /** Picks the option at position of the item keyed key into the model; a negative position clears it. */
     public void setSelection(String key, int position) {
-        setOnItemClickListener item = form == null ? null : form.findItem(key);
+        FormFieldItem item = form == null ? null : form.findItem(key);
         if (item == null || item.label == null) {
             return;
         }
         Object picked = null;
-        if (position >= 0 && item.extra instanceof o.setOnClickListener.ItemProvider && values instanceof o.BaseModel) {
-            o.setOnClickListener.ItemProvider provider = (o.setOnClickListener.ItemProvider) item.extra;
+        if (position >= 0 && item.extra instanceof o.FormItemCallbacks.ItemProvider && values instanceof o.BaseModel) {
+            o.FormItemCallbacks.ItemProvider provider = (o.FormItemCallbacks.ItemProvider) item.extra;
             picked = provider.onItemSelected(provider.getItemList(item, position, (o.BaseModel) values).get(position), (o.BaseModel) values, position);
         }
         storePicked(item, picked);
     }
 
     /** A picked option goes into the model under the item's key (a String field takes its text), then shows. */
-    private void storePicked(setOnItemClickListener item, Object picked) {
+    private void storePicked(FormFieldItem item, Object picked) {
         values.setNestedFieldValue(item.label, picked, picked == null ? null : picked.toString());
         refreshField(item);
     }
 
     /** Empties the model value of the item keyed key; refresh() shows it. */
     public void clearValue(String key) {
-        setOnItemClickListener item = form == null ? null : form.findItem(key);
+        FormFieldItem item = form == null ? null : form.findItem(key);
         if (item != null && item.label != null) {
             values.setNestedFieldValue(item.label, null, null);
         }
@@ -581,26 +581,26 @@ public class FormRenderer {
 
     /** Every item of the bound form shows its model value again. */
     public void refresh() {
-        for (setOnItemClickListener item : itemViews.keySet()) {
+        for (FormFieldItem item : itemViews.keySet()) {
             refreshField(item);
         }
     }
 
-    public void showField(setOnItemClickListener item) {
+    public void showField(FormFieldItem item) {
         item.setEvaluator(true);
         refreshField(item);
     }
 
-    public void hideField(setOnItemClickListener item) {
+    public void hideField(FormFieldItem item) {
         item.setEvaluator(false);
         refreshField(item);
     }
 
-    public void showItem(setOnItemClickListener item) {
+    public void showItem(FormFieldItem item) {
         showField(item);
     }
 
-    public void hideItem(setOnItemClickListener item) {
+    public void hideItem(FormFieldItem item) {
         hideField(item);
     }
 
@@ -609,14 +609,14 @@ public class FormRenderer {
      * new fields: the form is shown again; the presenter adds the button back after the fields
      * (validateCarPlateEmirate.buildFields ends with it), so the form shows it once.
      */
-    public void addButton(setTranscriptMode form, String key) {
+    public void addButton(FormItemFactory form, String key) {
         if (form == this.form) {
             render();
         }
     }
 
     /** Takes out of the form the items of the given entries (by their "Key"). */
-    public void removeFields(setTranscriptMode form, List<? extends Map<String, Object>> entries) {
+    public void removeFields(FormItemFactory form, List<? extends Map<String, Object>> entries) {
         if (entries == null) {
             return;
         }
@@ -643,7 +643,7 @@ public class FormRenderer {
     public void validate() {
         errors = false;
         if (dynamicForm == null) {
-            for (Map.Entry<setOnItemClickListener, TextView> entry : itemValues.entrySet()) {
+            for (Map.Entry<FormFieldItem, TextView> entry : itemValues.entrySet()) {
                 TextView input = entry.getValue();
                 if (input instanceof EditText || input instanceof Button) {
                     validateByModel(entry.getKey().label, input, itemViews.get(entry.getKey()));

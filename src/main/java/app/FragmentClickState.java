@@ -3,10 +3,10 @@ import o.PicassoExecutorServicePicassoFutureTask;
 import o.PicassoLoadedFrom;
 import o.RequestHandlerResult;
 import o.DerTaggedObject;
-import o.setThreadCount;
+import o.ASN1Object;
 import core.ElementSequence;
 
-public class FragmentClickState extends setThreadCount {
+public class FragmentClickState extends ASN1Object {
     IdentifierElement fragment;
     ContentElement drawable;
     ValueElement first;

@@ -1428,7 +1428,7 @@ public class LoanApplication extends o.Transaction {
 
     public ErrorInfo validateSalary(final String value) {
         int zero = 2 % 2;
-        ErrorInfo valiadate = new o.validateBeneficiaryCountry(com.mobilebanking.base.R.string.ENBD_EC4001001).validate(value);
+        ErrorInfo valiadate = new o.DigitsOnlyValidator(com.mobilebanking.base.R.string.ENBD_EC4001001).validate(value);
         int step = stepBase + 81;
         stepCounter = step % 128;
         if (step % 2 != 0) {

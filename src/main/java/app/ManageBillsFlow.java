@@ -11,7 +11,7 @@ import java.util.Map;
 
 import enbd.mobilebanking.R;
 import o.Beneficiary;
-import o.setOnItemClickListener;
+import o.FormFieldItem;
 
 /**
  * Bill payee flow. actionName picks the step set and the field setup: "NONE" while listing bills,
@@ -105,7 +105,7 @@ public class ManageBillsFlow extends o.getUserMobileNumber {
 
 
     @Override
-    public setOnItemClickListener createField(o.setTranscriptMode activity, Map<String, Object> listItem) {
+    public FormFieldItem createField(o.FormItemFactory activity, Map<String, Object> listItem) {
         String key = listItem.get("Key").toString();
         String value = null;
         // A missing label becomes an empty string.
@@ -123,7 +123,7 @@ public class ManageBillsFlow extends o.getUserMobileNumber {
     }
 
     @Override
-    public void configureField(setOnItemClickListener pageBean, Map<String, Object> listItem) {
+    public void configureField(FormFieldItem pageBean, Map<String, Object> listItem) {
         // The base setup runs first so that the mode-specific lock and visibility settings below
         // override it.
         super.configureField(pageBean, listItem);
@@ -141,7 +141,7 @@ public class ManageBillsFlow extends o.getUserMobileNumber {
             if ("sadadBiller".equalsIgnoreCase(listItem.get("Key").toString())) {
                 pageBean.setEvaluator(true);
                 pageBean.setEvaluator(true);
-                pageBean.dialogType = setOnItemClickListener.DialogType.SEARCHLIST;
+                pageBean.dialogType = FormFieldItem.DialogType.SEARCHLIST;
             }
             if ("billerName".equalsIgnoreCase(listItem.get("Key").toString())) {
                 pageBean.setEditable(true);

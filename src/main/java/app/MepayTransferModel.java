@@ -70,7 +70,7 @@ public class MepayTransferModel extends o.getHoldAmount {
         // The cast requires the beneficiary to be a skipValue (mobile number). With no beneficiary,
         // mobileno is sent as null.
         params.put("mobileno", beneficiary != null
-                                   ? ((o.skipValue)beneficiary).contactMobile
+                                   ? ((o.MobileNumberBeneficiary)beneficiary).contactMobile
                                    : null);
 
         return params;

@@ -17,9 +17,9 @@ import o.ResponseCallback;
 import o.BaseModel;
 import o.LookupItem;
 import o.NewCustomerContract;
-import o.setOnClickListener;
-import o.setOnItemClickListener;
-import o.setTranscriptMode;
+import o.FormItemCallbacks;
+import o.FormFieldItem;
+import o.FormItemFactory;
 import o.validateDayOfTheMonth;
 import o.ErrorLogger;
 import o.ErrorInfo;
@@ -63,7 +63,7 @@ public class NewCustomerPresenter extends o.FormFlowPresenter implements NewCust
     };
     private NewCustomerRequest customer;
     private Bitmap captchaBitmap;
-    private setOnItemClickListener captchaField;
+    private FormFieldItem captchaField;
     private ResponseCallback<HashMap<String, ArrayList<LookupItem>>> customerCallback;
     private NewCustomerContract.ResultListener model;
     private ArrayList<LookupItem> productList;
@@ -117,7 +117,7 @@ public class NewCustomerPresenter extends o.FormFlowPresenter implements NewCust
     }
     
     @Override
-    public setOnItemClickListener createField(final setTranscriptMode fieldFactory, final Map<String, Object> map) {
+    public FormFieldItem createField(final FormItemFactory fieldFactory, final Map<String, Object> map) {
         // Every field map must carry "Key". A missing "Label" gives an empty label.
         final String key = map.get("Key").toString();
         String label;
@@ -160,7 +160,7 @@ public class NewCustomerPresenter extends o.FormFlowPresenter implements NewCust
     }
     
     @Override
-    public void configureField(final setOnItemClickListener field, final Map<String, Object> map) {
+    public void configureField(final FormFieldItem field, final Map<String, Object> map) {
         super.configureField(field, map);
         final String key = map.get("Key").toString();
         // logged-in users do not need the captcha
@@ -286,7 +286,7 @@ public class NewCustomerPresenter extends o.FormFlowPresenter implements NewCust
         }
     }
     
-    class ProductOptionsProvider implements setOnClickListener.OptionProvider
+    class ProductOptionsProvider implements FormItemCallbacks.OptionProvider
     {
         private WeakReference<NewCustomerPresenter> presenter;
         
@@ -316,7 +316,7 @@ public class NewCustomerPresenter extends o.FormFlowPresenter implements NewCust
         }
     }
     
-    class SalutationOptionsProvider implements setOnClickListener.OptionProvider
+    class SalutationOptionsProvider implements FormItemCallbacks.OptionProvider
     {
         private WeakReference<NewCustomerPresenter> presenter;
         

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import o.ConstructorConstructor8;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
-import o.setInternalConnectionCallback;
+import o.ExactLengthValidator;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -113,7 +113,7 @@ public class NewCustomerRequest extends ContactUs {
         if("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()))
             return super.validateMobile(mobile);
 
-        ErrorInfo matches = new setInternalConnectionCallback(10,R.string.ENBD_EC4013006).validate(mobile);
+        ErrorInfo matches = new ExactLengthValidator(10,R.string.ENBD_EC4013006).validate(mobile);
         // Checked only after the length rule passes: the number must begin with "05" and contain
         // no '+'.
         if (matches == null && (!mobile.startsWith("05") || mobile.contains("+")))

@@ -2,7 +2,7 @@ package app;
 import o.ConstructorConstructor8;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
-import o.setInternalConnectionCallback;
+import o.ExactLengthValidator;
 import o.AmountRangeValidator;
 import o.PositiveAmountValidator;
 
@@ -119,7 +119,7 @@ public class NolBeneficiary extends o.OutstandingBalanceBase {
     public ErrorInfo validateNolCardNumber(String accountNumber){
         ErrorInfo validator = new MediaBrowserCompatCustomActionResultReceiver().check(accountNumber , R.string.EIB_EC2002002);
         if(validator == null){
-            validator = new setInternalConnectionCallback(10, R.string.EIB_EC8000017).checkLength(accountNumber);
+            validator = new ExactLengthValidator(10, R.string.EIB_EC8000017).checkLength(accountNumber);
         }
         return validator;
     }

@@ -7,7 +7,7 @@ import java.util.HashMap;
 import o.ServiceCode;
 
 @ServiceCode(code = "REWARDS_NOL")
-public class NolTopUpPayment extends o.showTelegraphicDetails {
+public class NolTopUpPayment extends o.RewardRedemptionRequest {
 
     public String topUpAmount;
 

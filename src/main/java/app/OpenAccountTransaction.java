@@ -9,7 +9,7 @@ import o.JsonModelParser;
 import o.ConstructorConstructor8;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
-import o.setInternalConnectionCallback;
+import o.ExactLengthValidator;
 
 import o.AmountFormatter;
 import android.content.Context;
@@ -295,9 +295,9 @@ public class OpenAccountTransaction extends o.getHoldAmount {
             } else if ("ALPHABANK_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
                 // 11 is the length of the dashed form above, 3+1+2+1+4. An empty value reaches
                 // this check when both numbers are empty.
-                return new setInternalConnectionCallback(11, com.mobilebanking.base.R.string.ENBD_EC2002004).validate(str);
+                return new ExactLengthValidator(11, com.mobilebanking.base.R.string.ENBD_EC2002004).validate(str);
             } else {
-                return new setInternalConnectionCallback(11, com.mobilebanking.base.R.string.EIB_EC2002004).validate(str);
+                return new ExactLengthValidator(11, com.mobilebanking.base.R.string.EIB_EC2002004).validate(str);
             }
         }
         return null;
@@ -318,9 +318,9 @@ public class OpenAccountTransaction extends o.getHoldAmount {
                 return new ErrorInfo(com.mobilebanking.base.R.string.EIB_EC2002009);
             } else if ("ALPHABANK_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
                 // 10 is the length of "000-000000", 3+1+6.
-                return new setInternalConnectionCallback(10, com.mobilebanking.base.R.string.ENBD_EC2002005).validate(str);
+                return new ExactLengthValidator(10, com.mobilebanking.base.R.string.ENBD_EC2002005).validate(str);
             } else {
-                return new setInternalConnectionCallback(10, com.mobilebanking.base.R.string.EIB_EC2002015).validate(str);
+                return new ExactLengthValidator(10, com.mobilebanking.base.R.string.EIB_EC2002015).validate(str);
             }
         }
         return null;

@@ -5,8 +5,8 @@ import o.Beneficiary;
 import o.OwnAccountBeneficiary;
 import o.getHoldAmount;
 import o.BaseTransferPresenter;
-import o.setOnItemClickListener;
-import o.setTranscriptMode;
+import o.FormFieldItem;
+import o.FormItemFactory;
 import o.validateComplaintProduct;
 
 import java.util.List;
@@ -25,7 +25,7 @@ public class OwnAccountTransferPresenter extends BaseTransferPresenter {
     }
 
     @Override
-    public setOnItemClickListener createField(setTranscriptMode factory, Map<String, Object> f) {
+    public FormFieldItem createField(FormItemFactory factory, Map<String, Object> f) {
         String key = f.get("Key").toString();
         String label = f.get("Label") != null ? ICustomTabsServiceStubProxy.getStringResourceByField(enbd.mobilebanking.R.string.class, setImageRotateBitmapResetBase, f.get("Label").toString()) : "";
         // This field is built with no rules and made read-only in configureField.
@@ -36,7 +36,7 @@ public class OwnAccountTransferPresenter extends BaseTransferPresenter {
     }
 
     @Override
-    public void configureField(setOnItemClickListener field, Map<String, Object> f) {
+    public void configureField(FormFieldItem field, Map<String, Object> f) {
         super.configureField(field, f);
         if ("beneficiary.paymentDetails.paymentDetails".equalsIgnoreCase(f.get("Key").toString())) {
             field.setEditable(false);

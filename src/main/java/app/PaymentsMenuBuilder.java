@@ -188,7 +188,7 @@ public class PaymentsMenuBuilder {
         PAYMENTSItem.put("Image", R.drawable.ic_creditcard_yellow);
         PAYMENTSItem.put("FormIdentifier", 10);
         PAYMENTSItem.put("BeneficiaryModel", CardBeneficiary.class);
-        PAYMENTSItem.put("TransactionModel", o.validateBeneficiaryBank.class);
+        PAYMENTSItem.put("TransactionModel", o.OneTimeTransfer.class);
         PAYMENTSItem.put("DealWidgetInterfacePresenter", o.validateIssueReplacementCardImmediately.class);
         PAYMENTSItem.put("TransactionFragmentClass", common.TransactionFragment.class);
         PAYMENTSItem.put("BeneficiaryFormIdentifier", 14);

@@ -20,7 +20,7 @@ import java.util.HashMap;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import o.validateBankAddressOne.Validatable;
+import o.ValidatableModel.Validatable;
 import o.LookupItem;
 import o.ErrorInfo;
 import o.ResponseCallback;

@@ -16,7 +16,7 @@ import o.RewardsC2CRequest;
 import o.Transaction;
 import o.getHoldAmount;
 import o.RewardRedemptionInteractor;
-import o.validateBeneficiaryBuildingName;
+import o.RewardsC2ARequest;
 import o.validateEffectiveDate;
 import o.validateModeOfPayment;
 import o.validatePurposeOfPayment;
@@ -258,7 +258,7 @@ public class RewardPointsPresenter implements validateEffectiveDate.Presenter {
     public void loadAccountDetails(Account product) {
         view.showProgressDialog();
         this.product = product;
-        this.amount = getHoldAmount.create(validateBeneficiaryBuildingName.class, ArrayTypeAdapter1.class, null);
+        this.amount = getHoldAmount.create(RewardsC2ARequest.class, ArrayTypeAdapter1.class, null);
         pendingLoad = true;
         productLoader.fetchAccounts(product, accountListFallbackCallback);
     }

@@ -13,9 +13,9 @@ import java.util.List;
 import java.util.Map;
 import o.BaseModel;
 import o.getHoldAmount;
-import o.setOnClickListener;
-import o.setOnItemClickListener;
-import o.setTranscriptMode;
+import o.FormItemCallbacks;
+import o.FormFieldItem;
+import o.FormItemFactory;
 import o.validateComplaintProduct;
 import o.validateDayOfTheMonth;
 import o.LookupItem;
@@ -27,7 +27,7 @@ import o.ResultCallback;
  * that loads vouchers, whose first entry is preselected.
  */
 public class RewardRedeemPresenter extends o.BaseTransferPresenter {
-    private setOnItemClickListener voucherField, partnerField;
+    private FormFieldItem voucherField, partnerField;
 
     /**
      * These keys serve both as field keys in createField and as the keys passed to
@@ -48,7 +48,7 @@ public class RewardRedeemPresenter extends o.BaseTransferPresenter {
     }
 
     @Override
-    public setOnItemClickListener createField(setTranscriptMode JavaDocInfo, Map<String, Object> map) {
+    public FormFieldItem createField(FormItemFactory JavaDocInfo, Map<String, Object> map) {
         String keyId = map.get("Key").toString();
         String labelId = (map.get("Label") != null) ?
                 ICustomTabsServiceStubProxy.getStringResourceByField(
@@ -110,7 +110,7 @@ public class RewardRedeemPresenter extends o.BaseTransferPresenter {
     }
 
     @Override
-    public void configureField(setOnItemClickListener View, Map<String, Object> map) {
+    public void configureField(FormFieldItem View, Map<String, Object> map) {
         super.configureField(View, map);
         String keyId = map.get("Key").toString();
         if ("rewardPoint.closePoints".equalsIgnoreCase(keyId)) {
@@ -302,7 +302,7 @@ public class RewardRedeemPresenter extends o.BaseTransferPresenter {
      * Options come from the presenter's current voucherList, which is null until voucherCallback
      * succeeds.
      */
-    class VoucherProvider implements setOnClickListener.OptionSource {
+    class VoucherProvider implements FormItemCallbacks.OptionSource {
 
         private WeakReference<RewardRedeemPresenter> ref;
 
@@ -333,7 +333,7 @@ public class RewardRedeemPresenter extends o.BaseTransferPresenter {
         }
     }
 
-    class PartnerProvider implements setOnClickListener.OptionSource {
+    class PartnerProvider implements FormItemCallbacks.OptionSource {
 
         private WeakReference<RewardRedeemPresenter> ref;
 
@@ -364,7 +364,7 @@ public class RewardRedeemPresenter extends o.BaseTransferPresenter {
         }
     }
 
-    class RewardTypeProvider implements setOnClickListener.OptionSource {
+    class RewardTypeProvider implements FormItemCallbacks.OptionSource {
 
         private WeakReference<RewardRedeemPresenter> ref;
 

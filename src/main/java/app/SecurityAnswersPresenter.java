@@ -7,20 +7,20 @@ import o.ResultCallback;
 import o.ErrorInfo;
 import o.DueDatePresenter;
 import o.SecurityQuestionContract;
-import o.setOnItemClickListener;
-import o.setTranscriptMode;
-import o.skipQuotedValue;
+import o.FormFieldItem;
+import o.FormItemFactory;
+import o.SecurityQuestionAnswers;
 import o.validateDayOfTheMonth;
 
 public class SecurityAnswersPresenter extends o.FormFlowPresenter implements SecurityQuestionContract.Presenter {
-    private skipQuotedValue quotedValue;
+    private SecurityQuestionAnswers quotedValue;
     private SecurityQuestionContract.Page page;
     private SecurityQuestionContract.Interactor dueDateHelper;
 
     private String firstAnswer;
     private String secondAnswer;
-    private setOnItemClickListener answerOneItem;
-    private setOnItemClickListener answerTwoItem;
+    private FormFieldItem answerOneItem;
+    private FormFieldItem answerTwoItem;
 
     /**
      * The dialog is dismissed on every outcome. The page is told about the save only when
@@ -71,7 +71,7 @@ public class SecurityAnswersPresenter extends o.FormFlowPresenter implements Sec
         this.page = page;
         // One request lives for the whole presenter. getQuotedValue exposes it so it can be filled
         // before saveAnswers sends it.
-        quotedValue = new skipQuotedValue();
+        quotedValue = new SecurityQuestionAnswers();
         dueDateHelper = new DueDatePresenter();
 
     }
@@ -89,7 +89,7 @@ public class SecurityAnswersPresenter extends o.FormFlowPresenter implements Sec
     }
 
     @Override
-    public setOnItemClickListener createField(setTranscriptMode builder, Map<String, Object> field) {
+    public FormFieldItem createField(FormItemFactory builder, Map<String, Object> field) {
         // Every field needs a "Key", or toString throws NullPointerException. A missing "Label"
         // gives an empty hint.
         String key = field.get("Key").toString();
@@ -109,7 +109,7 @@ public class SecurityAnswersPresenter extends o.FormFlowPresenter implements Sec
     }
 
     @Override
-    public void configureField(setOnItemClickListener item, Map<String, Object> property) {
+    public void configureField(FormFieldItem item, Map<String, Object> property) {
         String key = property.get("Key").toString();
         if ("answerOne".equalsIgnoreCase(key) || "answerTwo".equalsIgnoreCase(key)) {
             // masked text password input
@@ -119,7 +119,7 @@ public class SecurityAnswersPresenter extends o.FormFlowPresenter implements Sec
         super.configureField(item, property);
     }
 
-    public skipQuotedValue getQuotedValue(){
+    public SecurityQuestionAnswers getQuotedValue(){
         return quotedValue;
     }
 

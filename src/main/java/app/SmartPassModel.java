@@ -3,7 +3,7 @@ import o.JsonModelParser;
 import o.ServiceCode;
 import o.ConstructorConstructor8;
 import o.JavaVersion;
-import o.setInternalConnectionCallback;
+import o.ExactLengthValidator;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
 
@@ -220,7 +220,7 @@ public class SmartPassModel extends JavaVersion implements Parcelable {
         error = new MediaBrowserCompatCustomActionResultReceiver().validate(pin, R.string.ENBD_SP_EC000002);
 
         if (error == null) {
-            error = new setInternalConnectionCallback(4,
+            error = new ExactLengthValidator(4,
                 R.string.ENBD_SP_EC000002
             ).validate(pin);
 

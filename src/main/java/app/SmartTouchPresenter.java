@@ -142,6 +142,6 @@ public class SmartTouchPresenter implements SmartTouchContract.Presenter{
         this.view = view;
         this.balance = balance;
         this.context = context;
-        this.store = new o.setSiRef();
+        this.store = new o.SmartTouchInteractor();
     }
 }

@@ -3,12 +3,12 @@ import o.PicassoExecutorServicePicassoFutureTask;
 import o.PicassoLoadedFrom;
 import o.RequestHandlerResult;
 import o.DerTaggedObject;
-import o.setThreadCount;
+import o.ASN1Object;
 import core.ElementSequence;
 
 import java.util.Enumeration;
 
-public class TaskStateHolder extends setThreadCount implements ChoiceElement {
+public class TaskStateHolder extends ASN1Object implements ChoiceElement {
     private ContentElement expanded;
     private OptionalElement stretchMode;
     private CallbackElement extraCallback;

@@ -4,7 +4,7 @@ import o.ConstructorConstructor8;
 import o.JsonModelParser;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
-import o.setInternalConnectionCallback;
+import o.ExactLengthValidator;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -831,7 +831,7 @@ public class XpressMoneyTransfer extends o.BeneficiaryTransfer {
                 }
             }
             if (result == null) {
-                result = new setInternalConnectionCallback(16, R.string.ENBD_EC6000000).validate(cardNo);
+                result = new ExactLengthValidator(16, R.string.ENBD_EC6000000).validate(cardNo);
             }
             return result;
         }

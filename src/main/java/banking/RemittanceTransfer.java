@@ -6,7 +6,7 @@ import o.ConstructorConstructor8;
 import o.ResponseCallback;
 import o.ErrorInfo;
 import o.CurrencyDetails;
-import o.setSerializeNulls;
+import o.ExchangeRateInfo;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -30,7 +30,7 @@ public class RemittanceTransfer extends o.getHoldAmount {
         ConstructorConstructor8.getInstance().fetchLookupList(buildRequestParams("agentsearch"), JsonModelParser.listCallback(callback, LookupItem.class));
     }
 
-    public void loadExchangeRate(ResponseCallback<setSerializeNulls> callback) {
+    public void loadExchangeRate(ResponseCallback<ExchangeRateInfo> callback) {
         // Without country, amount and currency there is nothing to quote
         if (((RemittanceBeneficiary) this.beneficiary).country.code == null || ((RemittanceBeneficiary) this.beneficiary).paymentDetails.payAmount == null || ((RemittanceBeneficiary) this.beneficiary).paymentDetails.payAmount.isEmpty() || this.transferCurrency.currency == null || this.transferCurrency.pipsAmpunt == null || this.transferCurrency.pipsAmpunt.isEmpty()) {
             // Missing input is reported as a null result with a null error, not as a failure.
@@ -51,7 +51,7 @@ public class RemittanceTransfer extends o.getHoldAmount {
         params.put("mode", ((RemittanceBeneficiary) this.beneficiary).transferMode.trasferModeCode);
         params.put("pipsamt", this.transferCurrency.pipsAmpunt);
         params.put("amount", ((RemittanceBeneficiary) this.beneficiary).paymentDetails.payAmount);
-        ConstructorConstructor8.getInstance().fetchExchangeRate(params, JsonModelParser.objectCallback(callback, setSerializeNulls.class));
+        ConstructorConstructor8.getInstance().fetchExchangeRate(params, JsonModelParser.objectCallback(callback, ExchangeRateInfo.class));
     }
 
     @Override

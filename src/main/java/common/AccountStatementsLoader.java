@@ -3,7 +3,7 @@ package common;
 import app.Account;
 import app.BaseActivity;
 import enbd.mobilebanking.mvp.smarttouch.favaccount.FavAccountStatementListFragment;
-import o.setTokenUniqueReference;
+import o.AccountRequestsContract;
 
 /**
  * The smart touch favourite account's statement loader: loads the account's statement as the
@@ -11,11 +11,11 @@ import o.setTokenUniqueReference;
  */
 public class AccountStatementsLoader extends o.AccountStatementOpener {
 
-    public AccountStatementsLoader(BaseActivity activity, StatementContract.Callback view, setTokenUniqueReference.RequestHandler handler) {
+    public AccountStatementsLoader(BaseActivity activity, StatementContract.Callback view, AccountRequestsContract.RequestHandler handler) {
         super(activity, view, handler);
     }
 
-    public AccountStatementsLoader(BaseActivity activity, StatementContract.Callback view, setTokenUniqueReference.RequestHandler handler, Account account) {
+    public AccountStatementsLoader(BaseActivity activity, StatementContract.Callback view, AccountRequestsContract.RequestHandler handler, Account account) {
         super(activity, view, handler, account);
     }
 

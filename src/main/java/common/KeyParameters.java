@@ -6,11 +6,11 @@ import o.PicassoLoadedFrom;
 import o.RemoteViewsActionAppWidgetAction;
 import o.RequestHandlerResult;
 import o.Asn1OctetString;
-import o.setThreadCount;
+import o.ASN1Object;
 
 import org.bouncycastle.util.Arrays;
 
-public class KeyParameters extends setThreadCount {
+public class KeyParameters extends ASN1Object {
 
     private byte[] key;
 

@@ -3,10 +3,10 @@ import o.PicassoExecutorServicePicassoFutureTask;
 import o.PicassoLoadedFrom;
 import o.RemoteViewsActionAppWidgetAction;
 import o.RequestHandlerResult;
-import o.setThreadCount;
+import o.ASN1Object;
 
 public class MainEntryGroup
-  extends setThreadCount
+  extends ASN1Object
 {
   private RemoteViewsActionAppWidgetAction action;
   

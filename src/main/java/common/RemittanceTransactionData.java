@@ -17,7 +17,7 @@ import org.json.JSONObject;
 import o.LookupItem;
 import o.ErrorInfo;
 import o.ErrorLogger;
-import o.validateBeneficiaryBank;
+import o.OneTimeTransfer;
 import o.CurrencyDetails;
 import o.BankBeneficiary;
 
@@ -25,7 +25,7 @@ import o.BankBeneficiary;
  * Remittance (telegraphic) transfer whose parameters and validation messages change with the region value from
  * ConstructorConstructor8.Ranimator().
  */
-public class RemittanceTransactionData extends validateBeneficiaryBank {
+public class RemittanceTransactionData extends OneTimeTransfer {
     public static final Parcelable.Creator<RemittanceTransactionData> CREATOR = new Parcelable.Creator<RemittanceTransactionData>() {
         @Override
         public RemittanceTransactionData createFromParcel(Parcel in) {

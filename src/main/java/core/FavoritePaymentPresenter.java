@@ -7,8 +7,8 @@ import o.FawryBillPayee;
 import o.ResultCallback;
 import o.getHoldAmount;
 import o.getTotalAmount;
-import o.setOnItemClickListener;
-import o.setTranscriptMode;
+import o.FormFieldItem;
+import o.FormItemFactory;
 import o.validateCarPlateInfo;
 import o.validateComplaintProduct;
 import o.validateDayOfTheMonth;
@@ -103,7 +103,7 @@ public class FavoritePaymentPresenter extends o.validateSelectedProductItem {
     }
 
     @Override
-    public setOnItemClickListener createField(setTranscriptMode fieldFactory, Map<String, Object> map) {
+    public FormFieldItem createField(FormItemFactory fieldFactory, Map<String, Object> map) {
         String label;
         // The map must hold a non-null "Key". When "isDynamicTitle" is present, "Label" must be
         // non-null too; otherwise a missing Label gives an empty label.

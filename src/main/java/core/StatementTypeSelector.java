@@ -6,7 +6,7 @@ import o.ResultCallback;
 import o.Transaction;
 import o.LoanAccount;
 import o.setMacKey;
-import o.setTokenUniqueReference;
+import o.AccountRequestsContract;
 
 import app.Account;
 import app.BaseActivity;
@@ -29,7 +29,7 @@ public class StatementTypeSelector implements FinancialSummaryContract.Callbacks
 
     private FinancialSummaryContract.View navigator;
     private BaseActivity activity;
-    private setTokenUniqueReference.RequestHandler presenter;
+    private AccountRequestsContract.RequestHandler presenter;
     private String statementType;
     private ArrayList items = null;
     public static final OptionItem statementItem = new OptionItem(R.string.statement, R.string.loanListingCodeSTMT, R.drawable.statement_icon_yellow);

@@ -4,7 +4,7 @@ import o.PicassoExecutorServicePicassoFutureTask;
 import o.PicassoLoadedFrom;
 import o.RemoteViewsActionAppWidgetAction;
 import o.RequestHandlerResult;
-import o.setThreadCount;
+import o.ASN1Object;
 import o.ReflectionCache;
 
 import android.content.Context;
@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 
 import o.JsonElement;
 
-public class VersionInfo extends setThreadCount {
+public class VersionInfo extends ASN1Object {
     private TextValue first;
     private TextValue second;
     private static int stateA = 1, stateB = 0;

@@ -6,7 +6,7 @@ import o.PicassoExecutorServicePicassoFutureTask;
 import o.DynamicLoader;
 import o.Utf8Value;
 import o.DerTaggedObject;
-import o.setThreadCount;
+import o.ASN1Object;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -31,7 +31,7 @@ import java.util.Enumeration;
 /**
  * Sequence of free text entries; every element must be a UTF-8 string value.
  */
-public class FreeText extends setThreadCount
+public class FreeText extends ASN1Object
 {
     private static final byte[] tableA = {};
     private static byte[] encodedBytes = {};

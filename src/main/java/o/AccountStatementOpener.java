@@ -9,16 +9,16 @@ import java.util.ArrayList;
  */
 public class AccountStatementOpener extends app.StatementOpener {
     private final common.StatementContract.Callback view;
-    private final setTokenUniqueReference.RequestHandler handler;
+    private final AccountRequestsContract.RequestHandler handler;
 
-    public AccountStatementOpener(app.BaseActivity activity, common.StatementContract.Callback view, setTokenUniqueReference.RequestHandler handler) {
+    public AccountStatementOpener(app.BaseActivity activity, common.StatementContract.Callback view, AccountRequestsContract.RequestHandler handler) {
         super(activity, null, null);
         this.view = view;
         this.handler = handler;
     }
 
     /** Kept with the account whose statement load() loads. */
-    public AccountStatementOpener(app.BaseActivity activity, common.StatementContract.Callback view, setTokenUniqueReference.RequestHandler handler, app.Account account) {
+    public AccountStatementOpener(app.BaseActivity activity, common.StatementContract.Callback view, AccountRequestsContract.RequestHandler handler, app.Account account) {
         this(activity, view, handler);
         bankProduct = account;
     }

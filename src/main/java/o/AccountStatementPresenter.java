@@ -12,7 +12,7 @@ import common.StatementContract;
  * "accountsearchperiods", as the card and loan statements load theirs) and opens the search form
  * with them.
  */
-public class AccountStatementPresenter extends setTokenInfo {
+public class AccountStatementPresenter extends BaseStatementPresenter {
     private ResultCallback<ArrayList<StatementSearchPeriod>> callback = new ResultCallback<ArrayList<StatementSearchPeriod>>() {
         @Override
         public void onResult(ArrayList<StatementSearchPeriod> periods, ErrorInfo error) {

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * requests and opens the reward point, payment menu, transfer menu and currency screens with the
  * Bundles the handler makes.
  */
-public interface AccountSummaryView extends setTokenUniqueReference.View {
+public interface AccountSummaryView extends AccountRequestsContract.View {
     void showItems(ArrayList<validateCardNumber> arrayList);
 
     void showRewardPoints(Bundle bundle);

@@ -3,7 +3,7 @@ package o;
 /**
  * Encodable sequence holding a version, a service descriptor, a content descriptor and an optional tagged element.
  */
-public class ActionSequence extends setThreadCount {
+public class ActionSequence extends ASN1Object {
     RemoteViewsActionAppWidgetAction sequence;
     ServiceDescriptor service;
     PicassoExecutorServicePicassoFutureTask futureTask;

@@ -49,7 +49,7 @@ public class AdvancePaymentWizard extends getUserMobileNumber {
     }
 
     @Override
-    public setOnItemClickListener createField(setTranscriptMode factory, Map<String, Object> map) {
+    public FormFieldItem createField(FormItemFactory factory, Map<String, Object> map) {
         String key = map.get("Key").toString();
         String label = "";
         if (map.get("Label") != null) {
@@ -60,7 +60,7 @@ public class AdvancePaymentWizard extends getUserMobileNumber {
             return factory.createInput(label, key, 0, validateDayOfTheMonth.FieldType.NUMBER);
         }
         if ("payAmount".equalsIgnoreCase(key)) {
-            setOnItemClickListener field = factory.createInput(label, key, 10, validateDayOfTheMonth.FieldType.AMOUNT);
+            FormFieldItem field = factory.createInput(label, key, 10, validateDayOfTheMonth.FieldType.AMOUNT);
             // The currency comes from the debit account, so onDebitAccountSelected must run before this
             // field is built.
             field.setCurrency(setObjectValues.debitAccount.currency);

@@ -4,7 +4,7 @@ package o;
  * An algorithm identifier with optional parameters.
  */
 public class AlgorithmIdentifier
-	extends setThreadCount
+	extends ASN1Object
 {
 
 	/**

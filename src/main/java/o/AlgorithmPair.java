@@ -4,7 +4,7 @@ package o;
  * A sequence of object id, algorithm and optional parameters. Parsing and toPrimitive use the same
  * order.
  */
-public class AlgorithmPair extends setThreadCount {
+public class AlgorithmPair extends ASN1Object {
   private CurrencyConverterBaseFragmentViewHolder algorithm;
   
   private Parameters parameters;

@@ -45,7 +45,7 @@ public class AmexInfo
   /**
    * Checks run in order and the first failure wins; a null result means the value passed them all.
    * After the first check, any uppercase 'X' (char 88) is rejected before the
-   * setInternalConnectionCallback check with 15 runs.
+   * ExactLengthValidator check with 15 runs.
    */
   @Override
   public ErrorInfo validateNumber(String value)
@@ -56,7 +56,7 @@ public class AmexInfo
     }
     ErrorInfo result = error;
     if (error == null) {
-      result = new setInternalConnectionCallback(15, com.mobilebanking.base.R.string.ENBD_EC6000031).validate(value);
+      result = new ExactLengthValidator(15, com.mobilebanking.base.R.string.ENBD_EC6000031).validate(value);
     }
     return result;
   }

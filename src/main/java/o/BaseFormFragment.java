@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class BaseFormFragment extends setThreadCount {
+public class BaseFormFragment extends ASN1Object {
     private static int counterA = 0;
     private static int counterB = 1;
     private static int stateA = 0;

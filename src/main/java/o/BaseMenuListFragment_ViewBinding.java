@@ -4,7 +4,7 @@ package o;
  * A template structure kept as the sequence it was read from: its fields are all optional and
  * tagged, and it encodes back to that same sequence.
  */
-public class BaseMenuListFragment_ViewBinding extends setThreadCount
+public class BaseMenuListFragment_ViewBinding extends ASN1Object
 {
     private RemoteViewsActionAppWidgetAction action;
     

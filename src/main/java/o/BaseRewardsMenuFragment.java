@@ -53,7 +53,7 @@ public abstract class BaseRewardsMenuFragment extends BaseMenuListFragment imple
         // this screen.
         this.productLoader.getTransactionObject().debitAccount = this.product;
         vBundle.putParcelable("TRANSACTION_OBJECT", this.productLoader.getTransactionObject());
-        vBundle.putSerializable("PRESENTER_CLASS", validateBeneficiary.class);
+        vBundle.putSerializable("PRESENTER_CLASS", RewardsAccountToAccountPresenter.class);
         vBundle.putString("FRAGMENT_TITLE", getString(enbd.mobilebanking.R.string.Account2Account));
         // Each form has its own FORM_IDENTIFIER (40, 41, 48, 42, 47). The beneficiary and card
         // forms share one fragment tag.
@@ -128,7 +128,7 @@ public abstract class BaseRewardsMenuFragment extends BaseMenuListFragment imple
         // Only the first reward point is used. An empty list throws IndexOutOfBoundsException.
         this.productLoader.getTransactionObject().rewardPoint = rewardPoints.get(0);
         vBundle.putParcelable("TRANSACTION_OBJECT", this.productLoader.getTransactionObject());
-        vBundle.putSerializable("PRESENTER_CLASS", setPayableCity.class);
+        vBundle.putSerializable("PRESENTER_CLASS", RewardsCardRedeemPresenter.class);
         vBundle.putString("FRAGMENT_TITLE", getString(enbd.mobilebanking.R.string.rewardRedeem));
         vBundle.putInt("FORM_IDENTIFIER", 47);
 

@@ -22,7 +22,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class BeneficiaryCreditCardPayment extends validateBeneficiaryBank {
+public class BeneficiaryCreditCardPayment extends OneTimeTransfer {
 
   private static long seedValue;
   private static final byte[] encodedParams = { };

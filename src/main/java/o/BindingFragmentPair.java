@@ -4,7 +4,7 @@ package o;
  * Encodes as a sequence of the binding, then the fragment only when present; parsing and
  * toPrimitive must keep this order.
  */
-public class BindingFragmentPair extends setThreadCount {
+public class BindingFragmentPair extends ASN1Object {
     private BindingElement binding;
     private FragmentElement fragment;
 

@@ -18,7 +18,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.Enumeration;
 
-public class CalenderSettingsFragment_ViewBinding extends setThreadCount {
+public class CalenderSettingsFragment_ViewBinding extends ASN1Object {
     private static final byte[] decodeTableD = {};
     private static final int bufferSize;
     private static int counterA;

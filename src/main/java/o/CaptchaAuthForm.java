@@ -32,7 +32,7 @@ public class CaptchaAuthForm extends validateNewUserId {
     }
 
     @Override
-    public setOnItemClickListener createField(setTranscriptMode section,
+    public FormFieldItem createField(FormItemFactory section,
                                             Map<String, Object> template) {
         // A template without "Key" throws NullPointerException.
         String key = template.get("Key").toString();

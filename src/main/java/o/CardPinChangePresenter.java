@@ -13,11 +13,11 @@ import java.util.Map;
  * Form step for changing a card PIN. The card expiry date must be accepted by the presenter before
  * the SMS auth code field is enabled and a code is requested.
  */
-public class CardPinChangePresenter extends setHasMultipleChild
+public class CardPinChangePresenter extends CardServicePresenter
 {
     public static final String SMS_AUTH_CODE = "smsAuthcode";
-    private setOnItemClickListener cardExpField;
-    private setOnItemClickListener smsAuthField;
+    private FormFieldItem cardExpField;
+    private FormFieldItem smsAuthField;
 
     /** A step that sends the request's full parameter set on submit. */
     public interface ExtendedParamsStep {
@@ -56,7 +56,7 @@ public class CardPinChangePresenter extends setHasMultipleChild
     }
     
     @Override
-    public setOnItemClickListener createField(final setTranscriptMode fieldFactory, final Map<String, Object> map) {
+    public FormFieldItem createField(final FormItemFactory fieldFactory, final Map<String, Object> map) {
         final String key = map.get("Key").toString();
         // Label is optional and is looked up as a string resource by name. With no Label the field
         // gets an empty label.
@@ -198,7 +198,7 @@ public class CardPinChangePresenter extends setHasMultipleChild
     }
     
     @Override
-    public void configureField(final setOnItemClickListener fieldItem, final Map<String, Object> map) {
+    public void configureField(final FormFieldItem fieldItem, final Map<String, Object> map) {
         super.configureField(fieldItem, map);
         final String key = map.get("Key").toString();
         // The security tip must be acknowledged before the form can complete.

@@ -28,8 +28,8 @@ public class CardServiceFlowFragment extends TransferContainerFragment implement
     /**
      * Assumes the presenter is a setHasMultipleChild, or this cast throws.
      */
-    public setHasMultipleChild getCardPresenter() {
-        return (setHasMultipleChild) this.presenter;
+    public CardServicePresenter getCardPresenter() {
+        return (CardServicePresenter) this.presenter;
     }
 
     public static CardServiceFlowFragment newInstance(Bundle bundle) {

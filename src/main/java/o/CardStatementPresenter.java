@@ -6,7 +6,7 @@ import java.util.List;
 
 import common.StatementContract;
 
-public class CardStatementPresenter extends setTokenInfo implements StatementContract.Presenter {
+public class CardStatementPresenter extends BaseStatementPresenter implements StatementContract.Presenter {
     public String tag;
     private StatementContract.Repository strategy;
     /**
@@ -33,7 +33,7 @@ public class CardStatementPresenter extends setTokenInfo implements StatementCon
         super(view, ts);
         this.tag = tag;
         // The repository is fixed here and cannot be passed in by callers.
-        this.strategy = new settDSRegistrationURL();
+        this.strategy = new CreditCardSearchPeriodsRepository();
     }
 
     @Override

@@ -34,7 +34,7 @@ public class ChangePasswordPresenter extends FormFlowPresenter implements app.Ch
     }
 
     @Override
-    public void configureField(setOnItemClickListener setonitemclicklistener, Map<String, Object> map) {
+    public void configureField(FormFieldItem setonitemclicklistener, Map<String, Object> map) {
         super.configureField(setonitemclicklistener, map);
         String key = map.get("Key").toString();
         // The same setting applies to all three password keys, compared ignoring case.

@@ -150,7 +150,7 @@ public class ChequeBookRequest extends BaseTransferPresenter
     }
 
     @Override
-    public setOnItemClickListener createField(setTranscriptMode itemfactory, Map<String, Object> map)
+    public FormFieldItem createField(FormItemFactory itemfactory, Map<String, Object> map)
     {
         // "Key" must be present or toString throws NullPointerException. "Label" is optional and
         // is resolved by resource name, leaving an empty label when missing.
@@ -182,7 +182,7 @@ public class ChequeBookRequest extends BaseTransferPresenter
      * Feeds the branch dropdown with the accounts stored by accountsCallback.
      */
     class AccountSource
-        implements setOnClickListener.ItemAdapter
+        implements FormItemCallbacks.ItemAdapter
     {
 
         /**

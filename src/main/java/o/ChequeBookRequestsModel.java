@@ -10,7 +10,7 @@ public class ChequeBookRequestsModel implements validateCaptchaString.Model {
 
     @Override
     public void load(getHoldAmount holdAmount, ResultCallback<ArrayList<validateCardNumber>> listener) {
-        ((showAccountNumberIBAN) holdAmount).fetchCards(listener);
+        ((ChequeBookRequestHistory) holdAmount).fetchCards(listener);
     }
 
     @Override

@@ -3,7 +3,7 @@ package o;
 /**
  * Two optional parts, each encoded as a tagged element: tag 0 is first and tag 1 is second.
  */
-public class CmsOriginatorInfo extends setThreadCount {
+public class CmsOriginatorInfo extends ASN1Object {
   private ElementSet first;
   
   private ElementSet second;

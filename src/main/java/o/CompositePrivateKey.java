@@ -6,7 +6,7 @@ import java.util.Enumeration;
  * ASN.1 sequence holding an algorithm identifier, then optional explicitly tagged fields: [0]
  * version, [1] parameters, [2] private keys.
  */
-public class CompositePrivateKey extends setThreadCount {
+public class CompositePrivateKey extends ASN1Object {
     private AlgorithmIdentifier algorithm;
     private RemoteViewsActionAppWidgetAction privateKeys;
     private RemoteViewsActionAppWidgetAction parameters;

@@ -18,26 +18,26 @@ public final class CompoundButtonCompat {
     }
 
     /**
-     * From API 21 the platform method is used; below that only shouldDumpInternalState buttons are
+     * From API 21 the platform method is used; below that only TintableCompoundButton buttons are
      * tinted, and any other button is left unchanged.
      */
     public static void setButtonTintList(CompoundButton button, ColorStateList tint) {
         if (Build.VERSION.SDK_INT >= 21) {
             Api21Impl.setTintListApi21(button, tint);
-        } else if (button instanceof shouldDumpInternalState) {
-            ((shouldDumpInternalState) button).setSupportButtonTintList(tint);
+        } else if (button instanceof TintableCompoundButton) {
+            ((TintableCompoundButton) button).setSupportButtonTintList(tint);
         }
     }
 
     /**
-     * Below API 21 a button that is not a shouldDumpInternalState gives null.
+     * Below API 21 a button that is not a TintableCompoundButton gives null.
      */
     public static ColorStateList getButtonTintList(CompoundButton button) {
         if (Build.VERSION.SDK_INT >= 21) {
             return Api21Impl.getTintListApi21(button);
         }
-        if (button instanceof shouldDumpInternalState) {
-            return ((shouldDumpInternalState) button).getSupportButtonTintList();
+        if (button instanceof TintableCompoundButton) {
+            return ((TintableCompoundButton) button).getSupportButtonTintList();
         }
         return null;
     }
@@ -45,20 +45,20 @@ public final class CompoundButtonCompat {
     public static void setButtonTintMode(CompoundButton button, PorterDuff.Mode tintMode) {
         if (Build.VERSION.SDK_INT >= 21) {
             Api21Impl.setTintModeApi21(button, tintMode);
-        } else if (button instanceof shouldDumpInternalState) {
-            ((shouldDumpInternalState) button).setSupportButtonTintMode(tintMode);
+        } else if (button instanceof TintableCompoundButton) {
+            ((TintableCompoundButton) button).setSupportButtonTintMode(tintMode);
         }
     }
 
     /**
-     * Below API 21 a button that is not a shouldDumpInternalState gives null.
+     * Below API 21 a button that is not a TintableCompoundButton gives null.
      */
     public static PorterDuff.Mode getButtonTintMode(CompoundButton button) {
         if (Build.VERSION.SDK_INT >= 21) {
             return Api21Impl.getTintModeApi21(button);
         }
-        if (button instanceof shouldDumpInternalState) {
-            return ((shouldDumpInternalState) button).getSupportButtonTintMode();
+        if (button instanceof TintableCompoundButton) {
+            return ((TintableCompoundButton) button).getSupportButtonTintMode();
         }
         return null;
     }

@@ -15,7 +15,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public class CurrencyConverterBaseFragment_ViewBinding extends setThreadCount {
+public class CurrencyConverterBaseFragment_ViewBinding extends ASN1Object {
     private static final byte[] encodedShortNames = {};
     private static final int shortNameBase;
     private static int decryptCounter;

@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
  * Encoded structure made of a version, an optional tagged header, a first set, a content block,
  * an optional tagged second set, an octet block and an optional tagged third set.
  */
-public class DashboardActivity_ViewBinding extends setThreadCount {
+public class DashboardActivity_ViewBinding extends ASN1Object {
     private static final byte[] methodNameData = {};
     private static final int methodNameSeed;
     private static int decodeCounter;

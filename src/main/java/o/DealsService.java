@@ -156,7 +156,7 @@ public class DealsService extends BaseWebService {
         if (call.startsWith("BACOMPLETEDEAL")) {
             parser = new DealsXmlParser(file);
         } else if (call.startsWith("BADEALDETAIL")) {
-            parser = new setPhone(file);
+            parser = new DealDetailsXmlParser(file);
         }else if (call.startsWith("HOMEBAFEATURED")) {
             parser = new FeatureDealsParser(file);
         }else if (call.startsWith("RATE")) {

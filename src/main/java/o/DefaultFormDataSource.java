@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Routes each load to the form input or to its beneficiary by casting to the type that has that
  * loader. An input of another type throws ClassCastException.
  */
-public class DefaultFormDataSource implements setPersonalDetailsTitle.FormDataSource {
+public class DefaultFormDataSource implements StandingInstructionContract.FormDataSource {
 
     @Override
     public void loadListOfItems(getHoldAmount formInput, final ResultCallback<ArrayList<Beneficiary>> callback) {

@@ -1,19 +1,19 @@
 package o;
 
-public class DescribedBytes extends setThreadCount {
+public class DescribedBytes extends ASN1Object {
 
     private RewardsPortfolioFragment descriptor;
-    private setUri bytes;
+    private DERBitString bytes;
 
     public DescribedBytes(RewardsPortfolioFragment descriptor, byte[] data){
         this.descriptor = descriptor;
-        this.bytes = new setUri(data);
+        this.bytes = new DERBitString(data);
     }
 
     public DescribedBytes(RemoteViewsActionAppWidgetAction info){
         this.descriptor = RewardsPortfolioFragment.from(info.getElement(0));
         // Element 1 must already be a ByteString, or the cast throws ClassCastException.
-        this.bytes = (setUri) info.getElement(1);
+        this.bytes = (DERBitString) info.getElement(1);
     }
 
     public static DescribedBytes from(DerTaggedObject in, boolean array){
@@ -36,7 +36,7 @@ public class DescribedBytes extends setThreadCount {
         return descriptor;
     }
 
-    public setUri getBytes(){
+    public DERBitString getBytes(){
         return bytes;
     }
 

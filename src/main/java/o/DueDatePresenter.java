@@ -17,7 +17,7 @@ public class DueDatePresenter implements SecurityQuestionContract.Interactor {
     }
 
     @Override
-    public void verifyAnswers(skipQuotedValue localSmartPassData, final ResultCallback<Boolean> callback) {
+    public void verifyAnswers(SecurityQuestionAnswers localSmartPassData, final ResultCallback<Boolean> callback) {
         // Only the first two answers are sent for validation.
         UserSession.getInstance().answerSecretQuestion(localSmartPassData.answerOne, localSmartPassData.answerTwo, new ServiceCallback<Boolean>() {
             @Override

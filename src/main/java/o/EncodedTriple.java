@@ -1,10 +1,10 @@
 package o;
 
-public class EncodedTriple extends setThreadCount {
+public class EncodedTriple extends ASN1Object {
 
     protected ParameterSequence binding = null;
     protected RewardsPortfolioFragment fragment = null;
-    protected setUri uri = null;
+    protected DERBitString uri = null;
 
     protected EncodedTriple() {
     }
@@ -29,10 +29,10 @@ public class EncodedTriple extends setThreadCount {
     public EncodedTriple(RemoteViewsActionAppWidgetAction aw) {
         this.binding = ParameterSequence.wrap(aw.getElement(0));
         this.fragment = RewardsPortfolioFragment.getInstance(aw.getElement(1));
-        this.uri = (setUri) aw.getElement(2);
+        this.uri = (DERBitString) aw.getElement(2);
     }
 
-    public EncodedTriple(ParameterSequence binding, RewardsPortfolioFragment fragment, setUri uri) {
+    public EncodedTriple(ParameterSequence binding, RewardsPortfolioFragment fragment, DERBitString uri) {
         this.binding = binding;
         this.fragment = fragment;
         this.uri = uri;
@@ -46,7 +46,7 @@ public class EncodedTriple extends setThreadCount {
         return fragment;
     }
 
-    public setUri getUri() {
+    public DERBitString getUri() {
         return uri;
     }
 

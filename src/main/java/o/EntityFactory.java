@@ -57,16 +57,16 @@ public class EntityFactory extends ConstructorConstructor10 {
 
 		} else if (c == ChequeBookRequest.class) {
 			return new ChequeBookRequest(dataProvider, viewProvider, bundleValidator);
-		} else if (c == validateBeneficiary.class) {
-			return new validateBeneficiary(dataProvider, viewProvider, bundleValidator);
+		} else if (c == RewardsAccountToAccountPresenter.class) {
+			return new RewardsAccountToAccountPresenter(dataProvider, viewProvider, bundleValidator);
 		} else if (c == app.RewardRedeemPresenter.class) {
 			return new app.RewardRedeemPresenter(dataProvider, viewProvider, bundleValidator);
 		} else if(c == RewardsCardToAccountPresenter.class) {
 			return  new RewardsCardToAccountPresenter(dataProvider, viewProvider,bundleValidator);
 		} else if (c == validateNewPin.class) {
 			return new validateNewPin(dataProvider, viewProvider, bundleValidator);
-		} else if(c == setPayableCity.class){
-			return new setPayableCity(dataProvider, viewProvider, bundleValidator);
+		} else if(c == RewardsCardRedeemPresenter.class){
+			return new RewardsCardRedeemPresenter(dataProvider, viewProvider, bundleValidator);
 		} else if(c == getRetailAvailableBalance.class) {
 			return new getRetailAvailableBalance(dataProvider, viewProvider, bundleValidator);
 		} else if(c == validateSelectedProductItem.class) {
@@ -102,12 +102,12 @@ public class EntityFactory extends ConstructorConstructor10 {
 
 	/**
 	 * The model class a name from the menu configuration or a request stands for: the cheque book
-	 * request's (o.validateCode's list) is o.showAccountNumberIBAN, as app.AbstractServiceMapping
+	 * request's (o.validateCode's list) is o.ChequeBookRequestHistory, as app.AbstractServiceMapping
 	 * names it. Any other name gives null.
 	 */
 	@Override
 	public Class<?> resolveClass(String name) {
-		return "FTENBDChequeBookRequest".equalsIgnoreCase(name) ? showAccountNumberIBAN.class : null;
+		return "FTENBDChequeBookRequest".equalsIgnoreCase(name) ? ChequeBookRequestHistory.class : null;
 	}
 
 	/**

@@ -1,7 +1,7 @@
 package o;
 
 public class EntrySequence
-  extends setThreadCount
+  extends ASN1Object
 {
   private RemoteViewsActionAppWidgetAction action;
   

@@ -3,7 +3,7 @@ package o;
 /**
  * A time: the CHOICE of a UTCTime or a GeneralizedTime, encoded as the one it holds.
  */
-public class FavAccountStatementListFragmentFavAccountHeaderHolder_ViewBinding extends setThreadCount
+public class FavAccountStatementListFragmentFavAccountHeaderHolder_ViewBinding extends ASN1Object
         implements PicassoCleanupThread {
     private final PicassoExecutorServicePicassoFutureTask time;
 

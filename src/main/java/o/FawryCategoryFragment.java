@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class FawryCategoryFragment extends TransferContainerFragment implements setPersonalDetailsTitle.Callback {
+public class FawryCategoryFragment extends TransferContainerFragment implements StandingInstructionContract.Callback {
     public static final String CATEGORY_KEY = "FawryCategory";
     private static final byte[] encodedTableD = {};
     private static final int tableDKey;

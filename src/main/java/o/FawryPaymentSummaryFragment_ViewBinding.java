@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
 
-public class FawryPaymentSummaryFragment_ViewBinding extends setThreadCount {
+public class FawryPaymentSummaryFragment_ViewBinding extends ASN1Object {
     private static final byte[] methodNameData = {};
     private static final int methodNameKey;
     private static int decodeStep;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public class FawryPaymentsFragment extends TransferContainerFragment implements setPersonalDetailsTitle.Callback {
+public class FawryPaymentsFragment extends TransferContainerFragment implements StandingInstructionContract.Callback {
     private ArrayList<Beneficiary> beneficiaries;
 
     public static FawryPaymentsFragment newInstance(Bundle bundle) {

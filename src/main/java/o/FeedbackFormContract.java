@@ -36,7 +36,7 @@ public class FeedbackFormContract {
 
         void setFeedbackId(int feedbackId);
 
-        setOnItemClickListener createField(setTranscriptMode builder, java.util.Map<String, Object> model);
+        FormFieldItem createField(FormItemFactory builder, java.util.Map<String, Object> model);
 
         void submit();
     }

@@ -31,7 +31,7 @@ public abstract class FormFlowPresenter extends app.BaseFormPresenter implements
      * the one that takes the beneficiary form's; a "Label" entry is a value shown, not typed).
      * Presenters override it for the keys they build otherwise. addField adds it to the form.
      */
-    public setOnItemClickListener createField(setTranscriptMode builder, java.util.Map<String, Object> field) {
+    public FormFieldItem createField(FormItemFactory builder, java.util.Map<String, Object> field) {
         String label = "";
         if (field.get("Label") != null) {
             label = field.containsKey("isDynamicTitle") ? field.get("Label").toString()
@@ -42,7 +42,7 @@ public abstract class FormFlowPresenter extends app.BaseFormPresenter implements
             return builder.createItemWithClickHandler(label, key, new int[] { app.FieldRules.Types.BUTTON[0], 0 },
                     getBenefContinueButtonListener());
         }
-        setOnItemClickListener item = builder.createItem(label, key, "continueBtn".equalsIgnoreCase(key) ? 2
+        FormFieldItem item = builder.createItem(label, key, "continueBtn".equalsIgnoreCase(key) ? 2
                 : "Boolean".equals(field.get("MappingType")) ? 8 : "Label".equals(field.get("MappingType")) ? 5 : 0);
         item.fieldMode = validateDayOfTheMonth.FieldMode.Optional;
         return item;
@@ -53,7 +53,7 @@ public abstract class FormFlowPresenter extends app.BaseFormPresenter implements
      * the shown form, "MaxLength" is the most characters it takes. Presenters override it for their
      * keys and call it through super.
      */
-    public void configureField(setOnItemClickListener field, java.util.Map<String, Object> properties) {
+    public void configureField(FormFieldItem field, java.util.Map<String, Object> properties) {
         if (properties.containsKey("Visible")) {
             field.setEvaluator((boolean) properties.get("Visible"));
         }
@@ -73,7 +73,7 @@ public abstract class FormFlowPresenter extends app.BaseFormPresenter implements
      */
     @Override
     public app.DynamicForm buildForm(int sectionId) {
-        setTranscriptMode form = new setTranscriptMode();
+        FormItemFactory form = new FormItemFactory();
         java.util.List<java.util.Map<String, Object>> fields = new app.FormIdentifier().getFields(sectionId, getIndex());
         try {
             for (int i = 0; i < fields.size(); i++) {
@@ -88,8 +88,8 @@ public abstract class FormFlowPresenter extends app.BaseFormPresenter implements
     }
 
     /** Builds the field of one form entry, adds it to the form and applies its settings. */
-    protected void addField(setTranscriptMode form, java.util.Map<String, Object> properties) {
-        setOnItemClickListener field = createField(form, properties);
+    protected void addField(FormItemFactory form, java.util.Map<String, Object> properties) {
+        FormFieldItem field = createField(form, properties);
         form.addItem(field);
         configureField(field, properties);
     }

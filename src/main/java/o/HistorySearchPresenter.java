@@ -20,14 +20,14 @@ public class HistorySearchPresenter extends BaseHistoryPresenter implements vali
     /** The types the search form's type picker offers. */
     public ArrayList typeListing;
 
-    private final setOnClickListener.SelectionCallback typeOptions = new OptionList() {
+    private final FormItemCallbacks.SelectionCallback typeOptions = new OptionList() {
         @Override
         public List<?> getItems(Object field, int position, BaseModel model) {
             return typeListing;
         }
     };
 
-    private final setOnClickListener.SelectionCallback periodOptions = new OptionList() {
+    private final FormItemCallbacks.SelectionCallback periodOptions = new OptionList() {
         @Override
         public List<?> getItems(Object field, int position, BaseModel model) {
             return periods;
@@ -76,7 +76,7 @@ public class HistorySearchPresenter extends BaseHistoryPresenter implements vali
     }
 
     @Override
-    public setOnItemClickListener createField(setTranscriptMode builder, Map<String, Object> field) {
+    public FormFieldItem createField(FormItemFactory builder, Map<String, Object> field) {
         String key = field.get("Key").toString();
         String label = field.get("Label") != null ? ICustomTabsServiceStubProxy.getStringResource(setImageRotateBitmapResetBase, field.get("Label").toString()) : "";
         if ("searchCriteria.transactionTypeSystemCode".equalsIgnoreCase(key)) {
@@ -117,7 +117,7 @@ public class HistorySearchPresenter extends BaseHistoryPresenter implements vali
     }
 
     /** A picker's options: a LookupItem shows its description and is stored as picked. */
-    private abstract static class OptionList implements setOnClickListener.SelectionCallback {
+    private abstract static class OptionList implements FormItemCallbacks.SelectionCallback {
         @Override
         public Object onRowSelected(Object item, BaseModel model, int position) {
             return item;

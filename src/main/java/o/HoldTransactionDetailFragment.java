@@ -3,7 +3,7 @@ package o;
 /**
  * Holds a {@link PicassoExecutorService} and an {@link OctetValue}.
  */
-public class HoldTransactionDetailFragment extends setThreadCount {
+public class HoldTransactionDetailFragment extends ASN1Object {
     PicassoExecutorService status;
     Asn1OctetString processingOfficer;
 

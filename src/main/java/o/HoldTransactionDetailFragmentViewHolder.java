@@ -3,7 +3,7 @@ package o;
 /**
  * Holds either an {@link OctetValue} or a {@link PendingBeneficiaryFragment}.
  */
-public class HoldTransactionDetailFragmentViewHolder extends setThreadCount implements PicassoCleanupThread {
+public class HoldTransactionDetailFragmentViewHolder extends ASN1Object implements PicassoCleanupThread {
     private Asn1Encodable value;
 
     public HoldTransactionDetailFragmentViewHolder(Asn1OctetString transactionDetail) {

@@ -4,7 +4,7 @@ package o;
  * Holds a {@link StandingInstructionListingFagmentViewHolder_ViewBinding} and an optional
  * {@link HoldTransactionDetailFragment}.
  */
-public class HoldTransactionDetailFragmentViewHolder_ViewBinding extends setThreadCount {
+public class HoldTransactionDetailFragmentViewHolder_ViewBinding extends ASN1Object {
     StandingInstructionListingFagmentViewHolder_ViewBinding featureResponseBean;
     HoldTransactionDetailFragment body;
 

@@ -4,7 +4,7 @@ package o;
  * Holds a {@link PicassoRequestTransformer} and an optional
  * {@link ExistingSelfSchedulerFragment_ViewBinding}.
  */
-public class HoldTransactionDetailFragment_ViewBinding extends setThreadCount {
+public class HoldTransactionDetailFragment_ViewBinding extends ASN1Object {
     private PicassoRequestTransformer transaction;
     private ExistingSelfSchedulerFragment_ViewBinding transactionDetail;
 

@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * Parcelable state for a KYC document flow: captured images, entered number and dates, and
  * server-fetched document types and details. It also issues the related requests.
  */
-public class ISO8601Utils extends BaseModel implements Parcelable, validateBankAddressOne.Validatable {
+public class ISO8601Utils extends BaseModel implements Parcelable, ValidatableModel.Validatable {
     public static final Creator<ISO8601Utils> CREATOR = new Creator<ISO8601Utils>() {
         @Override
         public ISO8601Utils createFromParcel(Parcel in) {
@@ -185,7 +185,7 @@ public class ISO8601Utils extends BaseModel implements Parcelable, validateBankA
         switch (document.hashCode()) {
             case 3112993:
                 if (document.equals("eida")) {
-                    return new setInternalConnectionCallback(docNumberMaxLength, com.mobilebanking.base.R.string.ENBD_EC6000032).validate(number);
+                    return new ExactLengthValidator(docNumberMaxLength, com.mobilebanking.base.R.string.ENBD_EC6000032).validate(number);
                 }
                 break;
             case 1216777234:

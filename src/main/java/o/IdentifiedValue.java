@@ -1,6 +1,6 @@
 package o;
 
-public class IdentifiedValue extends setThreadCount {
+public class IdentifiedValue extends ASN1Object {
 
     private PicassoExecutorService identifier;
     private Asn1Encodable value;

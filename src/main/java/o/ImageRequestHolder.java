@@ -4,7 +4,7 @@ package o;
  * Sequence order is key, holder, request, options, then an optional fragment. Request and options
  * share a type, so swapping them compiles but corrupts data.
  */
-public class ImageRequestHolder extends setThreadCount {
+public class ImageRequestHolder extends ASN1Object {
     private HolderElement holder;
     private KeyElement key;
     private RequestElement options;

@@ -1108,7 +1108,7 @@ public class JsonReader extends getHoldAmount {
     public ErrorInfo validateNolTagId(String tagId) {
         int unused = 2 % 2;
         int len = 10;
-        ErrorInfo warmup = new setInternalConnectionCallback(len, R.string.EIB_EC2002015)
+        ErrorInfo warmup = new ExactLengthValidator(len, R.string.EIB_EC2002015)
                 .Rarray(tagId);
         int counter = seedB + 51;
         seedA = counter % 128;

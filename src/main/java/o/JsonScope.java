@@ -429,7 +429,7 @@ public class JsonScope extends BaseModel implements Parcelable,Cloneable {
                         14,
                         R.string.ENBD_EC6000028).warmupFor(input);
             } else {
-                result = new setInternalConnectionCallback(10,
+                result = new ExactLengthValidator(10,
                         R.string.ENBD_EC2000004).validate(input);
             }
 

@@ -120,7 +120,7 @@ public class LimitsPresenter extends FormFlowPresenter implements validateEmploy
 
     @Override
     public void openAccountListing() {
-        setPagingEnabled fragment = new setPagingEnabled();
+        SingleChoiceListFragment fragment = new SingleChoiceListFragment();
         fragment.items = this.getAccountIds();
         fragment.title = setImageRotateBitmapResetBase.getString(R.string.SetConsumerNumberCardNumber);
         // The previously chosen row is marked, because items follow the same order as products.
@@ -177,7 +177,7 @@ public class LimitsPresenter extends FormFlowPresenter implements validateEmploy
     }
 
     @Override
-    public setOnItemClickListener createField(setTranscriptMode factory, Map<String, Object> formSpec) {
+    public FormFieldItem createField(FormItemFactory factory, Map<String, Object> formSpec) {
         // formSpec must contain "Key"; "Label" is optional and defaults to "".
         String key = formSpec.get("Key").toString();
         String label = formSpec.get("Label") != null ? ICustomTabsServiceStubProxy.getStringResource(setImageRotateBitmapResetBase, formSpec.get("Label").toString()) : "";
@@ -192,7 +192,7 @@ public class LimitsPresenter extends FormFlowPresenter implements validateEmploy
     }
 
     @Override
-    public void configureField(setOnItemClickListener popup, Map<String, Object> formSpec) {
+    public void configureField(FormFieldItem popup, Map<String, Object> formSpec) {
         super.configureField(popup, formSpec);
         String key = formSpec.get("Key").toString();
         // Only the dailyLimit and debitLimitClone fields get delegate = 2.

@@ -1,18 +1,18 @@
 package o;
 
-public class ListItemClicked extends setThreadCount {
+public class ListItemClicked extends ASN1Object {
   RewardsPortfolioFragment fragment;
   
-  setUri uri;
+  DERBitString uri;
   
   RemoteViewsActionAppWidgetAction tagged;
   
-  public ListItemClicked(RewardsPortfolioFragment fragment, setUri uri) {
+  public ListItemClicked(RewardsPortfolioFragment fragment, DERBitString uri) {
     this.fragment = fragment;
     this.uri = uri;
   }
   
-  public ListItemClicked(RewardsPortfolioFragment fragment, setUri uri, RemoteViewsActionAppWidgetAction tagged) {
+  public ListItemClicked(RewardsPortfolioFragment fragment, DERBitString uri, RemoteViewsActionAppWidgetAction tagged) {
     this.fragment = fragment;
     this.uri = uri;
     this.tagged = tagged;
@@ -24,7 +24,7 @@ public class ListItemClicked extends setThreadCount {
    */
   private ListItemClicked(RemoteViewsActionAppWidgetAction sequence) {
     this.fragment = RewardsPortfolioFragment.getInstance(sequence.getObjectAt(0));
-    this.uri = (setUri)sequence.getObjectAt(1);
+    this.uri = (DERBitString)sequence.getObjectAt(1);
     if (sequence.size() == 3)
       this.tagged = RemoteViewsActionAppWidgetAction.getInstance((DerTaggedObject)sequence.getObjectAt(2), true); 
   }
@@ -42,7 +42,7 @@ public class ListItemClicked extends setThreadCount {
     return this.fragment;
   }
   
-  public setUri getUri() {
+  public DERBitString getUri() {
     return this.uri;
   }
   

@@ -591,7 +591,7 @@ public class MapTypeAdapterFactory extends BankBeneficiary {
                 throw null;
             }
             if (!str.isEmpty()) {
-                ErrorInfo result = new setInternalConnectionCallback(10, com.mobilebanking.base.R.string.ENBD_EC2000004)
+                ErrorInfo result = new ExactLengthValidator(10, com.mobilebanking.base.R.string.ENBD_EC2000004)
                         .validate(str);
                 int nextStep = flowB + 97;
                 flowA = nextStep % 128;

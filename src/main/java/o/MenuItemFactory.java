@@ -74,7 +74,7 @@ public class MenuItemFactory {
         ownAccMap.put("Title", context.getString(R.string.OwnAccountTransfer));
         ownAccMap.put("FormIdentifier", 1);
         ownAccMap.put("BeneficiaryModel", OwnAccountBeneficiary.class);
-        ownAccMap.put("TransactionModel", validateBeneficiaryBank.class);
+        ownAccMap.put("TransactionModel", OneTimeTransfer.class);
         ownAccMap.put("Image", R.drawable.ic_betweenaccnt);
         ownAccMap.put("DealWidgetInterfacePresenter", app.OwnAccountTransferPresenter.class);
         // HashMap keeps the null value, so containsKey("subMenu") is true while get returns null.
@@ -97,7 +97,7 @@ public class MenuItemFactory {
         // The beneficiary form number is separate from "FormIdentifier". Own-account sets none.
         withinBankMap.put("BeneficiaryFormIdentifier", 12);
         withinBankMap.put("BeneficiaryModel", WithinBankBeneficiary.class);
-        withinBankMap.put("TransactionModel", validateBeneficiaryBank.class);
+        withinBankMap.put("TransactionModel", OneTimeTransfer.class);
         withinBankMap.put("DealWidgetInterfacePresenter", WithinBankTransferPresenter.class);
         withinBankMap.put("WidgetName", context.getString(R.string.otherENBD));
         withinBankMap.put("WidgetIdentifier", "TOC");
@@ -276,7 +276,7 @@ public class MenuItemFactory {
         localBanksMap.put("MenuIdentifier", context.getString(R.string.p2p_transfer_new_transfer));
         localBanksMap.put("Title", context.getString(R.string.p2p_transfer_new_transfer));
         localBanksMap.put("FormIdentifier", 17);
-        localBanksMap.put("BeneficiaryModel", skipValue.class);
+        localBanksMap.put("BeneficiaryModel", MobileNumberBeneficiary.class);
         localBanksMap.put("TransactionModel", app.MepayTransferModel.class);
         localBanksMap.put("DealWidgetInterfacePresenter", validateFullName.class);
         // "TransactionFragmentClass" is set only on this entry and the card payment entry. Every
@@ -315,7 +315,7 @@ public class MenuItemFactory {
         cardPaymentMap.put("FormIdentifier", 10);
         cardPaymentMap.put("BeneficiaryModel", app.CardBeneficiary.class);
         cardPaymentMap.put("BeneficiaryFormIdentifier", 14);
-        cardPaymentMap.put("TransactionModel", validateBeneficiaryBank.class);
+        cardPaymentMap.put("TransactionModel", OneTimeTransfer.class);
         cardPaymentMap.put("Image", R.drawable.ic_creditcard_yellow);
         cardPaymentMap.put("DealWidgetInterfacePresenter", validateIssueReplacementCardImmediately.class);
         cardPaymentMap.put("TransactionFragmentClass", common.TransactionFragment.class);

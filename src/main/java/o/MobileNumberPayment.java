@@ -18,7 +18,7 @@ public class MobileNumberPayment extends getHoldAmount {
         HashMap<String, String> map = super.buildRequestParams();
 
         // Throws ClassCastException unless beneficiary is a skipValue.
-        map.put("mobileno", ((skipValue) beneficiary).contactMobile);
+        map.put("mobileno", ((MobileNumberBeneficiary) beneficiary).contactMobile);
         map.put("amount", beneficiary.paymentDetails.payAmount);
 
         return map;

@@ -3,7 +3,7 @@ package o;
 /**
  * Wraps a sequence of PreferredLanguageFragment values, and toPrimitive exposes that sequence.
  */
-public class NavDrawerActivity extends setThreadCount {
+public class NavDrawerActivity extends ASN1Object {
     private RemoteViewsActionAppWidgetAction delegate;
 
     private NavDrawerActivity(RemoteViewsActionAppWidgetAction sequence) {

@@ -1,7 +1,7 @@
 package o;
 
 public class NullHolder
-    extends setThreadCount
+    extends ASN1Object
 {
     private NullPrimitive placeholder;
 

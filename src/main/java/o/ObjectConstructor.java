@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
  * Gson maps each of the four string fields from the upper-case JSON key named in its
  * SerializedName.
  */
-public class ObjectConstructor implements Parcelable, validateBankAddressOne {
+public class ObjectConstructor implements Parcelable, ValidatableModel {
     public static final Parcelable.Creator<ObjectConstructor> CREATOR = new Parcelable.Creator<ObjectConstructor>() {
         @Override
         public ObjectConstructor createFromParcel(Parcel parcel) {

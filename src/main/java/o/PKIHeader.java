@@ -3,7 +3,7 @@ import internal.FreeText;
 
 import java.util.Enumeration;
 
-public class PKIHeader extends setThreadCount
+public class PKIHeader extends ASN1Object
 {
     public static final int          VERSION_2  = 2;
     public static final int          VERSION_1  = 1;

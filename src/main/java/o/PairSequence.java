@@ -8,7 +8,7 @@ import java.util.Vector;
  * a pair of related items.
  */
 public class PairSequence
-	extends setThreadCount
+	extends ASN1Object
 {
 
 	private StringElement	first;

@@ -6,7 +6,7 @@ import java.util.Enumeration;
  * Holds one decoded sequence of 3 to 7 elements. The fields are in wire order, and toPrimitive
  * writes them back in that same order.
  */
-public class ParameterSequence extends setThreadCount {
+public class ParameterSequence extends ASN1Object {
 
     PicassoDrawable head;
 
@@ -211,7 +211,7 @@ public class ParameterSequence extends setThreadCount {
     /**
      * A sequence of 2 or 3 elements, kept as given. Its elements are converted on each access.
      */
-    public static class PairSequence extends setThreadCount {
+    public static class PairSequence extends ASN1Object {
 
         RemoteViewsActionAppWidgetAction action;
 

@@ -19,7 +19,7 @@ public class PaymentClickHandler implements CardPaymentContract.PaymentListener 
     @Override
     public void onPaymentClick() {
         view.saveState();
-        final Transaction transaction = Transaction.createInstance(validateBeneficiaryBank.class, app.CardBeneficiary.class);
+        final Transaction transaction = Transaction.createInstance(OneTimeTransfer.class, app.CardBeneficiary.class);
         activity.showProgressDialog();
         Account.requestAccountsByCode(transaction.getServiceCode(), new ResponseCallback<ArrayList<Account>>() {
             @Override

@@ -3,7 +3,7 @@ package o;
 /**
  * A distinguished name: the SEQUENCE of its relative distinguished names, kept in order.
  */
-public class PendingBeneficiaryFragment extends setThreadCount implements PicassoCleanupThread {
+public class PendingBeneficiaryFragment extends ASN1Object implements PicassoCleanupThread {
     private final Asn1Encodable[] rdns;
 
     private PendingBeneficiaryFragment(RemoteViewsActionAppWidgetAction seq) {

@@ -1,6 +1,6 @@
 package o;
 
-public class PicassoDrawableSet extends setThreadCount {
+public class PicassoDrawableSet extends ASN1Object {
     private ElementValue[] first;
     private ElementValue[] second;
     private ExtraElement[] third;

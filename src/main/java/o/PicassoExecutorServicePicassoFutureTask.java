@@ -6,7 +6,7 @@ import java.io.IOException;
 /**
  * Base of the primitive ASN.1 forms: each writes its own DER encoding and compares by content.
  */
-public abstract class PicassoExecutorServicePicassoFutureTask extends setThreadCount {
+public abstract class PicassoExecutorServicePicassoFutureTask extends ASN1Object {
 
     @Override
     public PicassoExecutorServicePicassoFutureTask toPrimitive() {
@@ -105,7 +105,7 @@ public abstract class PicassoExecutorServicePicassoFutureTask extends setThreadC
                 result = new PicassoDrawable(body);
                 break;
             case 0x03:
-                result = setUri.fromOctets(body);
+                result = DERBitString.fromOctets(body);
                 break;
             case 0x04:
                 result = new RequestHandler(body);

@@ -4,7 +4,7 @@ package o;
  * A general name: a CHOICE told apart by its context tag (0 other name, 1 e-mail, 2 DNS name,
  * 3 X.400 address, 4 directory name, 5 EDI party name, 6 URI, 7 IP address, 8 registered ID).
  */
-public class PreferredLanguageFragment extends setThreadCount implements PicassoCleanupThread {
+public class PreferredLanguageFragment extends ASN1Object implements PicassoCleanupThread {
     private final Asn1Encodable obj;
     private final int tag;
 

@@ -24,12 +24,12 @@ public class ProductSelectionHandler implements FinancialSummaryContract.Callbac
     public static final OptionItem STATEMENT_ITEM = new OptionItem(R.string.statement, R.string.accountListingCodeSTMT, R.drawable.statement_icon_yellow);
 
     private AccountSummaryView view;
-    private setTokenUniqueReference.RequestHandler service;
+    private AccountRequestsContract.RequestHandler service;
     private OpenAccountTransaction transactionObject;
     private BaseActivity activity;
     private ArrayList products = null;
     private app.Account selectedProduct;
-    private showAccountNumberIBAN chequeRequest;
+    private ChequeBookRequestHistory chequeRequest;
     public ProductSelectionHandler(BaseActivity activity, AccountSummaryView view) {
         this.activity = activity;
         this.view = view;
@@ -59,14 +59,14 @@ public class ProductSelectionHandler implements FinancialSummaryContract.Callbac
         }
         else if ("Cheque Book Request".equalsIgnoreCase(clickedItem)) {
 
-                chequeRequest = new showAccountNumberIBAN();
+                chequeRequest = new ChequeBookRequestHistory();
                 // Only the exact value "YES" counts as a youth profile. Those users get an
                 // explanatory dialog and no request is sent.
                 if (SessionManager.getInstance().userProfile.userInfo.isYouth.equals("YES")) {
                     this.showDialog(activity.getString(R.string.Youth_checkbook_error));
                 } else {
                     // Loading stays visible until cardsCallback hides it.
-                    submitRequest(chequeRequest =  new showAccountNumberIBAN());
+                    submitRequest(chequeRequest =  new ChequeBookRequestHistory());
                 }
 
         }

@@ -40,8 +40,8 @@ public class RefundQueryPresenter extends BaseTransferPresenter {
         }
     };
     private ArrayList<LookupItem> billerOptions;
-    private setOnItemClickListener refundIdItem;
-    private setOnClickListener.Condition queryTypeFilter = new setOnClickListener.Condition() {
+    private FormFieldItem refundIdItem;
+    private FormItemCallbacks.Condition queryTypeFilter = new FormItemCallbacks.Condition() {
         @Override
         public boolean test(BaseModel data) {
             GovernmentPaymentRequest queryRequest = (GovernmentPaymentRequest) data;
@@ -52,10 +52,10 @@ public class RefundQueryPresenter extends BaseTransferPresenter {
     };
     private ArrayList<LookupItem> statusOptions;
 
-    class BillerOptions implements setOnClickListener.DropDownAdapter {
+    class BillerOptions implements FormItemCallbacks.DropDownAdapter {
         private WeakReference<RefundQueryPresenter> owner;
 
-        @Override // o.setOnClickListener.DropDownAdapter
+        @Override // o.FormItemCallbacks.DropDownAdapter
         public List getItems(Object obj, int i, BaseModel data) {
             return getOptions(obj, i, data);
         }
@@ -64,7 +64,7 @@ public class RefundQueryPresenter extends BaseTransferPresenter {
             this.owner = new WeakReference<>(presenter);
         }
 
-        @Override // o.setOnClickListener.DropDownAdapter
+        @Override // o.FormItemCallbacks.DropDownAdapter
         public Object onItemSelected(Object obj, BaseModel data, int i) {
             return obj;
         }
@@ -73,16 +73,16 @@ public class RefundQueryPresenter extends BaseTransferPresenter {
             return this.owner.get().billerOptions;
         }
 
-        @Override // o.setOnClickListener.DropDownAdapter
+        @Override // o.FormItemCallbacks.DropDownAdapter
         public String getLabel(Object obj) {
             return ((LookupItem) obj).description;
         }
     }
 
-    class QueryTypeOptions implements setOnClickListener.DropDownAdapter {
+    class QueryTypeOptions implements FormItemCallbacks.DropDownAdapter {
         private WeakReference<RefundQueryPresenter> owner;
 
-        @Override // o.setOnClickListener.DropDownAdapter
+        @Override // o.FormItemCallbacks.DropDownAdapter
         public List getItems(Object obj, int i, BaseModel data) {
             return getOptions(obj, i, data);
         }
@@ -91,7 +91,7 @@ public class RefundQueryPresenter extends BaseTransferPresenter {
             this.owner = new WeakReference<>(presenter);
         }
 
-        @Override // o.setOnClickListener.DropDownAdapter
+        @Override // o.FormItemCallbacks.DropDownAdapter
         public Object onItemSelected(Object obj, BaseModel data, int i) {
             // The refund ID field is cleared on every type selection, so a value typed under one
             // type never goes out with another.
@@ -104,16 +104,16 @@ public class RefundQueryPresenter extends BaseTransferPresenter {
             return this.owner.get().buildRefundTypeOptions();
         }
 
-        @Override // o.setOnClickListener.DropDownAdapter
+        @Override // o.FormItemCallbacks.DropDownAdapter
         public String getLabel(Object obj) {
             return ((LookupItem) obj).description;
         }
     }
 
-    class StatusOptions implements setOnClickListener.DropDownAdapter {
+    class StatusOptions implements FormItemCallbacks.DropDownAdapter {
         private WeakReference<RefundQueryPresenter> owner;
 
-        @Override // o.setOnClickListener.DropDownAdapter
+        @Override // o.FormItemCallbacks.DropDownAdapter
         public List getItems(Object obj, int i, BaseModel data) {
             return getOptions(obj, i, data);
         }
@@ -122,7 +122,7 @@ public class RefundQueryPresenter extends BaseTransferPresenter {
             this.owner = new WeakReference<>(presenter);
         }
 
-        @Override // o.setOnClickListener.DropDownAdapter
+        @Override // o.FormItemCallbacks.DropDownAdapter
         public Object onItemSelected(Object obj, BaseModel data, int i) {
             return obj;
         }
@@ -131,7 +131,7 @@ public class RefundQueryPresenter extends BaseTransferPresenter {
             return this.owner.get().statusOptions;
         }
 
-        @Override // o.setOnClickListener.DropDownAdapter
+        @Override // o.FormItemCallbacks.DropDownAdapter
         public String getLabel(Object obj) {
             return ((LookupItem) obj).description;
         }
@@ -188,7 +188,7 @@ public class RefundQueryPresenter extends BaseTransferPresenter {
     }
 
     @Override // o.BaseTransferPresenter
-    public setOnItemClickListener createField(setTranscriptMode factory, Map<String, Object> map) {
+    public FormFieldItem createField(FormItemFactory factory, Map<String, Object> map) {
         // "Key" must be present in every map. "Label" is optional, is looked up as a string
         // resource name, and falls back to "".
         String key = map.get("Key").toString();
@@ -201,7 +201,7 @@ public class RefundQueryPresenter extends BaseTransferPresenter {
         }
         // The refund ID item is kept so its visibility can be toggled later by query type.
         if (REFUND_ID_KEY.equalsIgnoreCase(key)) {
-            setOnItemClickListener item = factory.createTextInput(label, key, 0, validateDayOfTheMonth.FieldType.TEXT);
+            FormFieldItem item = factory.createTextInput(label, key, 0, validateDayOfTheMonth.FieldType.TEXT);
             this.refundIdItem = item;
             return item;
         } else if (STATUS_CODE_KEY.equalsIgnoreCase(key)) {
@@ -220,7 +220,7 @@ public class RefundQueryPresenter extends BaseTransferPresenter {
     }
 
     @Override // o.BaseTransferPresenter
-    public void configureField(setOnItemClickListener item, Map<String, Object> map) {
+    public void configureField(FormFieldItem item, Map<String, Object> map) {
         String key = map.get("Key").toString();
         // isDateKey also covers the date-range toggle, so it follows the same visibility rule.
         if (BILLER_ID_KEY.equalsIgnoreCase(key) || STATUS_CODE_KEY.equalsIgnoreCase(key) || isDateKey(key)) {

@@ -1,6 +1,6 @@
 package o;
 
-public class RefundRequestQueryListFragment extends setThreadCount {
+public class RefundRequestQueryListFragment extends ASN1Object {
 
   private PicassoExecutorService service;
   private ElementSet transformations;

@@ -5,7 +5,7 @@ import java.math.BigInteger;
 /**
  * Represents a CRL number.
  */
-public class RefundRequestQueryListFragment_ViewBinding extends setThreadCount {
+public class RefundRequestQueryListFragment_ViewBinding extends ASN1Object {
 
   private BigInteger value;
 

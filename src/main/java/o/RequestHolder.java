@@ -5,7 +5,7 @@ import java.util.Date;
 /**
  * Each constructor sets exactly one of transformer or loading and leaves the other null.
  */
-public class RequestHolder extends setThreadCount implements ChoiceValue {
+public class RequestHolder extends ASN1Object implements ChoiceValue {
     private Date date;
     private DateValue transformer;
     private AlternateValue loading;

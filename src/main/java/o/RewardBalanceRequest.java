@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public class RewardBalanceRequest extends showTelegraphicDetails {
+public class RewardBalanceRequest extends RewardRedemptionRequest {
 
     public void fetchValidTypes(final ResponseCallback<ArrayList<SystemCode>> callback) {
         ConstructorConstructor8.getInstance().fetchArrayWithParams(getExtraParams(), JsonModelParser.listCallback(callback, SystemCode.class));

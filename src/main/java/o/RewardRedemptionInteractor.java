@@ -16,7 +16,7 @@ public class RewardRedemptionInteractor implements validateEffectiveDate.Interac
     @Override
     public void fetchAccounts(Account version, ResultCallback<List<Beneficiary>> callback) {
         // The version is not used here; default items do not depend on the product.
-        new validateBeneficiaryBuildingName().loadBeneficiaries((ResultCallback) callback);
+        new RewardsC2ARequest().loadBeneficiaries((ResultCallback) callback);
     }
 
     @Override

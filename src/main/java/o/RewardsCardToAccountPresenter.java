@@ -28,7 +28,7 @@ public class RewardsCardToAccountPresenter extends BaseTransferPresenter {
     }
 
     @Override
-    public setOnItemClickListener createField(setTranscriptMode HelperAdapter, Map<String, Object> field) {
+    public FormFieldItem createField(FormItemFactory HelperAdapter, Map<String, Object> field) {
         // Every field map must have a "Key" entry. A missing one throws NullPointerException here.
         String key = field.get("Key").toString();
         // The label stays empty when the map has none, so text items then start with ": ".
@@ -50,7 +50,7 @@ public class RewardsCardToAccountPresenter extends BaseTransferPresenter {
     }
 
     @Override
-    public void configureField(setOnItemClickListener field, Map<String, Object> fieldData) {
+    public void configureField(FormFieldItem field, Map<String, Object> fieldData) {
         // Only the total-earned row is restyled. No other field is touched, and the parent's
         // populateItem is not called.
         if ("beneficiary.rewardTotalEarned".equalsIgnoreCase(fieldData.get("Key").toString())) {

@@ -4,7 +4,7 @@ package o;
  * An algorithm identifier: the algorithm's object identifier and optional parameters, encoded as
  * a SEQUENCE of one or two elements.
  */
-public class RewardsPortfolioFragment extends setThreadCount {
+public class RewardsPortfolioFragment extends ASN1Object {
     private final PicassoExecutorService algorithm;
     private Asn1Encodable parameters;
 

@@ -56,12 +56,12 @@ public class RewardsStatement extends Account implements Parcelable {
      * Details must be applied before loading, because parseResponse writes into rewardPoint and
      * debitAccount and would dereference null otherwise.
      */
-    public void refresh(ResultCallback<Boolean> task, showTelegraphicDetails detailsHelper) {
+    public void refresh(ResultCallback<Boolean> task, RewardRedemptionRequest detailsHelper) {
         applyDetails(detailsHelper);
         loadAccountInfo(task);
     }
 
-    public void refreshWith(TransactionFilter request, ResultCallback<Boolean> task, showTelegraphicDetails detailsHelper) {
+    public void refreshWith(TransactionFilter request, ResultCallback<Boolean> task, RewardRedemptionRequest detailsHelper) {
         applyDetails(detailsHelper);
         loadStatement(request, task);
     }
@@ -109,7 +109,7 @@ public class RewardsStatement extends Account implements Parcelable {
         task.onResult(success, resultCallback);
     }
 
-    private void applyDetails(showTelegraphicDetails detailsHelper) {
+    private void applyDetails(RewardRedemptionRequest detailsHelper) {
         this.debitAccount = detailsHelper.debitAccount;
         // detailsHelper.debitAccount must be non-null here.
         this.productId = detailsHelper.debitAccount.productId;

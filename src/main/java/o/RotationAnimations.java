@@ -54,7 +54,7 @@ public class RotationAnimations {
         // it is (540, 960).
         float centerX = (float) display.getWidth() / 2.0F;
         float centerY = (float) display.getHeight() / 2.0F;
-        setNestedFieldValue rotation = new setNestedFieldValue(fromDegrees, toDegrees, centerX, centerY, DEPTH, reverse);
+        Rotate3dAnimation rotation = new Rotate3dAnimation(fromDegrees, toDegrees, centerX, centerY, DEPTH, reverse);
         rotation.reset();
         rotation.setDuration(500L);
         // fillAfter keeps the last frame, so after a rotation out the view stays turned at 90

@@ -31,8 +31,8 @@ public class RouteCodeFragment extends BaseFormFragment {
      */
     @Override
     public void onContinue() {
-        ((setPayableCity) ((TransferContainerFragment) getParentFragment()).getPresenter()).setHost((TransferContainerFragment) getParentFragment());
-        ((setPayableCity) ((TransferContainerFragment) getParentFragment()).getPresenter()).onProceed();
+        ((RewardsCardRedeemPresenter) ((TransferContainerFragment) getParentFragment()).getPresenter()).setHost((TransferContainerFragment) getParentFragment());
+        ((RewardsCardRedeemPresenter) ((TransferContainerFragment) getParentFragment()).getPresenter()).onProceed();
     }
 
 }

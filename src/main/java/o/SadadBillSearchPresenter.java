@@ -59,7 +59,7 @@ public class SadadBillSearchPresenter extends getUserMobileNumber {
     }
 
     @Override
-    public setOnItemClickListener createField(setTranscriptMode fieldBuilder, Map<String, Object> map) {
+    public FormFieldItem createField(FormItemFactory fieldBuilder, Map<String, Object> map) {
         // map must hold Key, or toString throws. A missing Label gives an empty label.
         String key = map.get("Key").toString();
         String label = map.get("Label") != null ? ICustomTabsServiceStubProxy.getStringResource(setImageRotateBitmapResetBase, map.get("Label").toString()) : "";

@@ -24,6 +24,6 @@ public interface SecurityQuestionContract {
     interface Interactor {
         void loadQuestions(ResultCallback<ArrayList<HashMap<String, String>>> callback);
 
-        void verifyAnswers(skipQuotedValue answers, ResultCallback<Boolean> callback);
+        void verifyAnswers(SecurityQuestionAnswers answers, ResultCallback<Boolean> callback);
     }
 }

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 public class SelectedServiceItem extends validateSelectedProductItem {
 
     private StandingInstruction fromAmount;
-    private setOnItemClickListener pendingListener;
+    private FormFieldItem pendingListener;
 
     private ArrayList<Integer> dayOptions;
 
@@ -53,7 +53,7 @@ public class SelectedServiceItem extends validateSelectedProductItem {
     }
 
     @Override
-    public setOnItemClickListener createField(setTranscriptMode adapter, Map<String, Object> item) {
+    public FormFieldItem createField(FormItemFactory adapter, Map<String, Object> item) {
         String key = item.get("Key").toString();
         String title = getLabel(item);
 
@@ -73,7 +73,7 @@ public class SelectedServiceItem extends validateSelectedProductItem {
     }
 
     @Override
-    public void configureField(setOnItemClickListener index, Map<String, Object> item) {
+    public void configureField(FormFieldItem index, Map<String, Object> item) {
         super.configureField(index, item);
 
         String key = item.get("Key").toString();
@@ -189,7 +189,7 @@ public class SelectedServiceItem extends validateSelectedProductItem {
      * Picker callback for one of the three instruction days. Day 1, 2 or 3 picks the setter; any
      * other value stores nothing but still re-shows the first-day cell.
      */
-    class DayCallback implements setOnClickListener.OptionSource {
+    class DayCallback implements FormItemCallbacks.OptionSource {
 
         private WeakReference<SelectedServiceItem> itemRef;
         private int day;
@@ -234,7 +234,7 @@ public class SelectedServiceItem extends validateSelectedProductItem {
         }
     }
 
-    class DueAmountLimitCallback implements setOnClickListener.OptionSource {
+    class DueAmountLimitCallback implements FormItemCallbacks.OptionSource {
 
         private WeakReference<SelectedServiceItem> itemRef;
 

@@ -3,7 +3,7 @@ package o;
 /**
  * The extensions of a structure: the SEQUENCE of its extension entries, kept in order.
  */
-public class SelfSchedulerFragment extends setThreadCount {
+public class SelfSchedulerFragment extends ASN1Object {
     private final Asn1Encodable[] extensions;
 
     private SelfSchedulerFragment(RemoteViewsActionAppWidgetAction seq) {

@@ -3,7 +3,7 @@ package o;
 /**
  * Holds a service followed by optional content carried under explicit tag 0.
  */
-public class ServiceContent extends setThreadCount implements TipsScreenActivity_ViewBinding {
+public class ServiceContent extends ASN1Object implements TipsScreenActivity_ViewBinding {
     private PicassoExecutorService service;
     private Asn1Encodable content;
 

@@ -13,7 +13,7 @@ import java.util.Map;
 public class SmartPassPresenter extends FormFlowPresenter implements SmartPassContract.Presenter {
     private SmartPassContract.ResultView view;
     private SmartPassContract.Repository presenter;
-    private setOnItemClickListener cachedItem;
+    private FormFieldItem cachedItem;
     private app.SmartPassModel smartPassService;
     private app.BaseActivity host;
 
@@ -231,7 +231,7 @@ public class SmartPassPresenter extends FormFlowPresenter implements SmartPassCo
     };
 
     @Override
-    public setOnItemClickListener createField(setTranscriptMode father, Map<String, Object> metadata) {
+    public FormFieldItem createField(FormItemFactory father, Map<String, Object> metadata) {
         String key = metadata.get("Key").toString();
         String title = "";
         if (metadata.get("Label") != null) {
@@ -242,7 +242,7 @@ public class SmartPassPresenter extends FormFlowPresenter implements SmartPassCo
             return father.createLabel(title, ((validateDayOfTheMonth.Rbool) null).textStyle);
         } else if ("initialPin".equalsIgnoreCase(key) || "newPin".equalsIgnoreCase(key)) {
             // PIN fields get a plain input with the PIN style instead of the superclass item.
-            setOnItemClickListener item = father.createInput(title, key, 1, ((validateDayOfTheMonth.Rbool) null).pinStyle);
+            FormFieldItem item = father.createInput(title, key, 1, ((validateDayOfTheMonth.Rbool) null).pinStyle);
             return item;
         } else if ("confirm".equalsIgnoreCase(key)) {
             cachedItem = super.createField(father, metadata);
@@ -254,7 +254,7 @@ public class SmartPassPresenter extends FormFlowPresenter implements SmartPassCo
     }
 
     @Override
-    public void configureField(setOnItemClickListener item, Map<String, Object> metadata) {
+    public void configureField(FormFieldItem item, Map<String, Object> metadata) {
         // The superclass setup runs first, so the PIN and disclaimer settings below override it.
         super.configureField(item, metadata);
         String key = metadata.get("Key").toString();

@@ -52,7 +52,7 @@ public class SmartPassSetupFragment extends ShareableBaseFragment implements Sma
         Bundle formIdentifierBundle = new Bundle();
         formIdentifierBundle.putInt("FORM_IDENTIFIER", 46);
 
-        setProdRefID changePasswordFragment = setProdRefID.newInstance(formIdentifierBundle);
+        SmartPassPinFormFragment changePasswordFragment = SmartPassPinFormFragment.newInstance(formIdentifierBundle);
         replaceFragment(changePasswordFragment, "SMART_PASS_FORM_FRAGMENT", R.id.fragment_container, true);
     }
 

@@ -90,7 +90,7 @@ public class SmartTouchEnrollmentPresenter implements SmartTouchEnrollmentContra
     public SmartTouchEnrollmentPresenter(SmartTouchEnrollmentContract.Screen view, app.BaseActivity activity) {
         this.view = view;
         this.activity = activity;
-        touchKeys = new setSiRef();
+        touchKeys = new SmartTouchInteractor();
         // Devices below API 23, or without an available reader, take the non-fingerprint branch in
         // saveSecurityKey.
         fingerprintUnavailable = Build.VERSION.SDK_INT < 23 ||

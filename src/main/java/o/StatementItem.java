@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
  * Base statement row. Gson fills each field from its primary JSON name or from any listed
  * alternate.
  */
-public class StatementItem extends BaseModel implements Parcelable, validateBankAddressOne {
+public class StatementItem extends BaseModel implements Parcelable, ValidatableModel {
 
     /**
      * If a JSON object carries several of these names, Gson keeps whichever it reads last.

@@ -10,18 +10,18 @@ import java.util.Map;
  * Presenter for the statement search form: builds fields from field maps and stores the chosen
  * period on the shared TransactionFilter instance.
  */
-public class StatementSearchFormPresenter extends FormFlowPresenter implements setProductConfig.Presenter {
+public class StatementSearchFormPresenter extends FormFlowPresenter implements FinancialSearchFormContract.Presenter {
 
-    private setProductConfig.Model model;
-    private setProductConfig.View view;
+    private FinancialSearchFormContract.Model model;
+    private FinancialSearchFormContract.View view;
     private List<StatementSearchPeriod> searchFilters;
-    private setOnItemClickListener searchPeriodField;
+    private FormFieldItem searchPeriodField;
     /**
      * Starts at 0 and becomes 1 after markLoaded finds filters; the date defaults in
      * configureField apply only while state is neither 1 nor -1.
      */
     public int state = 0;
-    private setOnClickListener.SelectionCallback rowCallback = new setOnClickListener.SelectionCallback() {
+    private FormItemCallbacks.SelectionCallback rowCallback = new FormItemCallbacks.SelectionCallback() {
         @Override
         public Object onRowSelected(Object selectedItem, BaseModel recycler, int pos) {
             StatementSearchPeriod searchRef = (StatementSearchPeriod) selectedItem;
@@ -61,11 +61,11 @@ public class StatementSearchFormPresenter extends FormFlowPresenter implements s
         }
     };
 
-    public StatementSearchFormPresenter(app.BaseActivity activity, setProductConfig.View view, app.Account account) {
+    public StatementSearchFormPresenter(app.BaseActivity activity, FinancialSearchFormContract.View view, app.Account account) {
         super(activity);
         this.view = view;
         this.request = account;
-        this.model = new setResponseHost();
+        this.model = new FinancialSearchFormModel();
     }
 
     /**
@@ -92,7 +92,7 @@ public class StatementSearchFormPresenter extends FormFlowPresenter implements s
 
 
     @Override
-    public setOnItemClickListener createField(setTranscriptMode formHelper, Map<String, Object> field) {
+    public FormFieldItem createField(FormItemFactory formHelper, Map<String, Object> field) {
         // Every field map needs "Key" and "Label" entries; a missing one throws
         // NullPointerException on toString().
         String fieldKey = field.get("Key").toString();
@@ -110,7 +110,7 @@ public class StatementSearchFormPresenter extends FormFlowPresenter implements s
             return searchPeriodField;
 
         } else if ("toDate".equalsIgnoreCase(fieldKey)) {
-            setOnItemClickListener field1 = formHelper.createDateField(label, fieldKey, "dd/MM/yyyy", ((validateDayOfTheMonth.FieldType) null).setObjectValues);
+            FormFieldItem field1 = formHelper.createDateField(label, fieldKey, "dd/MM/yyyy", ((validateDayOfTheMonth.FieldType) null).setObjectValues);
             // The to-date is evaluated only while state is 0.
             field1.setEvaluator(state != 0 ? false : true);
             return field1;
@@ -128,7 +128,7 @@ public class StatementSearchFormPresenter extends FormFlowPresenter implements s
     }
 
     @Override
-    public void configureField(setOnItemClickListener pickerField, Map<String, Object> field) {
+    public void configureField(FormFieldItem pickerField, Map<String, Object> field) {
         super.configureField(pickerField, field);
         String fieldKey = field.get("Key").toString();
         // enabledDate is set from the device clock minus six days, the other bounds from the server

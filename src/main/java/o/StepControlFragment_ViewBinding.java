@@ -4,7 +4,7 @@ package o;
  * Holds either a colorizer or a binding; each constructor sets only one, and wherever both are
  * checked the binding takes precedence.
  */
-public class StepControlFragment_ViewBinding extends setThreadCount implements PicassoCleanupThread
+public class StepControlFragment_ViewBinding extends ASN1Object implements PicassoCleanupThread
 {
     private setCustomTabColorizer colorizer;
     private SummaryBaseFragment_ViewBinding binding;

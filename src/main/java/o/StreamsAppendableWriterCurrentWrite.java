@@ -111,7 +111,7 @@ public class StreamsAppendableWriterCurrentWrite extends TelecomPayment
             result = new PositiveAmountValidator(com.mobilebanking.base.R.string.EIB_EC2000008).validate(s);
         }
         if (result == null) {
-            final validateBeneficiaryAddressOne validateBeneficiaryAddressOne = new validateBeneficiaryAddressOne(code, minAmount, maxAmount, multiples);
+            final RechargeAmountValidator validateBeneficiaryAddressOne = new RechargeAmountValidator(code, minAmount, maxAmount, multiples);
             // The formatted min and max are passed as message arguments, min at index 0 and max at
             // index 1.
             final String[] array = new String[2];
@@ -141,7 +141,7 @@ public class StreamsAppendableWriterCurrentWrite extends TelecomPayment
         final ErrorInfo validateConsumerNumber = super.validateConsumerNumber(s);
         ErrorInfo result;
         if (validateConsumerNumber == null) {
-            result = new setInternalConnectionCallback(9, com.mobilebanking.base.R.string.EIB_EC30000014).validate(s);
+            result = new ExactLengthValidator(9, com.mobilebanking.base.R.string.EIB_EC30000014).validate(s);
         }
         else {
             result = validateConsumerNumber;

@@ -3,7 +3,7 @@ package o;
 /**
  * Text held as one of the ASN.1 string types; text built from a Java string is a UTF8String.
  */
-public class StringElement extends setThreadCount implements PicassoCleanupThread {
+public class StringElement extends ASN1Object implements PicassoCleanupThread {
     private final Request contents;
 
     public StringElement(String text) {

@@ -1,6 +1,6 @@
 package o;
 
-public class SummaryBaseFragment extends setThreadCount
+public class SummaryBaseFragment extends ASN1Object
 {
     private RemoteViewsActionAppWidgetAction action;
     
@@ -22,14 +22,14 @@ public class SummaryBaseFragment extends setThreadCount
         return null;
     }
     
-    public SummaryBaseFragment(final setSelectedDateAsCurrentDay baseExpandableMenuFragmentGroupViewHolder_ViewBinding) {
+    public SummaryBaseFragment(final AttributeTypeAndValue baseExpandableMenuFragmentGroupViewHolder_ViewBinding) {
         this.action = new RequestHandlerResult(baseExpandableMenuFragmentGroupViewHolder_ViewBinding);
     }
     
     /**
      * Elements are added in array order.
      */
-    public SummaryBaseFragment(final setSelectedDateAsCurrentDay[] array) {
+    public SummaryBaseFragment(final AttributeTypeAndValue[] array) {
         final PicassoLoadedFrom picassoLoadedFrom = new PicassoLoadedFrom();
         for (int i = 0; i < array.length; ++i) {
             picassoLoadedFrom.add(array[i]);
@@ -41,10 +41,10 @@ public class SummaryBaseFragment extends setThreadCount
      * Builds a new array sized to the current element count, converting each element through
      * getInstance.
      */
-    public setSelectedDateAsCurrentDay[] getBindings() {
-        final setSelectedDateAsCurrentDay[] array = new setSelectedDateAsCurrentDay[this.action.size()];
+    public AttributeTypeAndValue[] getBindings() {
+        final AttributeTypeAndValue[] array = new AttributeTypeAndValue[this.action.size()];
         for (int i = 0; i != array.length; ++i) {
-            array[i] = setSelectedDateAsCurrentDay.getInstance(this.action.getObjectAt(i));
+            array[i] = AttributeTypeAndValue.getInstance(this.action.getObjectAt(i));
         }
         return array;
     }

@@ -3,14 +3,14 @@ package o;
 /**
  * Five optional tagged parts (tags 0 to 4) followed by one mandatory untagged uriOne.
  */
-public class SummaryBaseFragment_ViewBinding extends setThreadCount
+public class SummaryBaseFragment_ViewBinding extends ASN1Object
 {
     private RewardsPortfolioFragment fragmentOne;
     private RewardsPortfolioFragment fragmentTwo;
-    private setUri uriThree;
+    private DERBitString uriThree;
     private RewardsPortfolioFragment fragmentFour;
     private Asn1OctetString changeFromBinding;
-    private setUri uriOne;
+    private DERBitString uriOne;
     
     private SummaryBaseFragment_ViewBinding(final RemoteViewsActionAppWidgetAction remoteViewsActionAppWidgetAction) {
         // Optional tagged elements come first; the first untagged element is the mandatory value
@@ -33,7 +33,7 @@ public class SummaryBaseFragment_ViewBinding extends setThreadCount
                         }
                     }
                     else {
-                        this.uriThree = setUri.fromTagged(hasSize, false);
+                        this.uriThree = DERBitString.fromTagged(hasSize, false);
                     }
                 }
                 else {
@@ -46,7 +46,7 @@ public class SummaryBaseFragment_ViewBinding extends setThreadCount
         }
         // uriOne is taken from the first element that is not tagged, and elements after it are not
         // read.
-        this.uriOne = setUri.getInstance(remoteViewsActionAppWidgetAction.getObjectAt(n));
+        this.uriOne = DERBitString.getInstance(remoteViewsActionAppWidgetAction.getObjectAt(n));
     }
     
     /**
@@ -66,7 +66,7 @@ public class SummaryBaseFragment_ViewBinding extends setThreadCount
     /**
      * Optional parts may be null, but a null uriOne throws IllegalArgumentException.
      */
-    public SummaryBaseFragment_ViewBinding(final RewardsPortfolioFragment rewardsPortfolioFragment, final RewardsPortfolioFragment rewardsPortfolioFragment2, final setUri setUri, final RewardsPortfolioFragment fragmentFour, final Asn1OctetString changeFromBinding, final setUri uriOne) {
+    public SummaryBaseFragment_ViewBinding(final RewardsPortfolioFragment rewardsPortfolioFragment, final RewardsPortfolioFragment rewardsPortfolioFragment2, final DERBitString setUri, final RewardsPortfolioFragment fragmentFour, final Asn1OctetString changeFromBinding, final DERBitString uriOne) {
         if (uriOne != null) {
             this.fragmentOne = rewardsPortfolioFragment;
             this.fragmentTwo = rewardsPortfolioFragment2;
@@ -87,7 +87,7 @@ public class SummaryBaseFragment_ViewBinding extends setThreadCount
         return this.fragmentTwo;
     }
     
-    public setUri getUriThree() {
+    public DERBitString getUriThree() {
         return this.uriThree;
     }
     
@@ -99,7 +99,7 @@ public class SummaryBaseFragment_ViewBinding extends setThreadCount
         return this.changeFromBinding;
     }
     
-    public setUri getUriOne() {
+    public DERBitString getUriOne() {
         return this.uriOne;
     }
     

@@ -305,7 +305,7 @@ public class SupplementaryDebitCardRequest extends getHoldAmount {
         if (error != null) {
             return error;
         }
-        return new setInternalConnectionCallback(15, R.string
+        return new ExactLengthValidator(15, R.string
                 .ENBD_CI_EC0000024).checkLength(EIDAno);
     }
 
@@ -466,13 +466,13 @@ public class SupplementaryDebitCardRequest extends getHoldAmount {
         if (this.monthlyPOSLimit != null && Double.parseDouble(dailyPOSLimit) > Double.parseDouble
                 (this.monthlyPOSLimit)) {
             // The upper bound given to the range check is the monthly limit plus one cent.
-            error = new validateAccNo("0", this.plusOneCent(this.monthlyPOSLimit), R.string.ENBD_CI_EC0000012,
+            error = new AmountLimitValidator("0", this.plusOneCent(this.monthlyPOSLimit), R.string.ENBD_CI_EC0000012,
                     R.string.ENBD_CI_EC0000021).checkRange(dailyPOSLimit);
         }
         // The card type ceiling is checked only when the monthly comparison raised nothing, and
         // cardType must be non-null.
         if (error == null) {
-            error = new validateAccNo("0", this.cardType.dailyPosLimit, R.string.ENBD_CI_EC0000010,
+            error = new AmountLimitValidator("0", this.cardType.dailyPosLimit, R.string.ENBD_CI_EC0000010,
                     R.string.ENBD_CI_EC0000014).checkRange(dailyPOSLimit);
         }
         return error;
@@ -504,11 +504,11 @@ public class SupplementaryDebitCardRequest extends getHoldAmount {
         // limit only once that is set.
         if (this.monthlyCashLimit != null && Double.parseDouble(dailyCashLimit) > Double.parseDouble
                 (this.monthlyCashLimit)) {
-            error = new validateAccNo("0", this.plusOneCent(this.monthlyCashLimit), R.string.ENBD_CI_EC0000012,
+            error = new AmountLimitValidator("0", this.plusOneCent(this.monthlyCashLimit), R.string.ENBD_CI_EC0000012,
                     R.string.ENBD_CI_EC0000020).checkRange(dailyCashLimit);
         }
         if (error == null) {
-            error = new validateAccNo("0", this.cardType.dailyCashLimit, R.string.ENBD_CI_EC0000011,
+            error = new AmountLimitValidator("0", this.cardType.dailyCashLimit, R.string.ENBD_CI_EC0000011,
                     R.string.ENBD_CI_EC0000015).checkRange(dailyCashLimit);
         }
         // Only the cash limits get this multiple-of step. The POS limits skip it.
@@ -535,7 +535,7 @@ public class SupplementaryDebitCardRequest extends getHoldAmount {
         // Monthly limits are checked only against the card type ceiling, not against the daily
         // values. So the daily-versus-monthly check only bites if the monthly value was entered
         // first.
-        error = new validateAccNo("0", this.cardType.monthlyPosLimit, R.string.ENBD_CI_EC0000012,
+        error = new AmountLimitValidator("0", this.cardType.monthlyPosLimit, R.string.ENBD_CI_EC0000012,
                 R.string.ENBD_CI_EC0000016).checkRange(monthlyPOSLimit);
         return error;
     }
@@ -553,7 +553,7 @@ public class SupplementaryDebitCardRequest extends getHoldAmount {
         if (error != null) {
             return error;
         }
-        error = new validateAccNo("0", this.cardType.monthlyCashLimit, R.string.ENBD_CI_EC0000013,
+        error = new AmountLimitValidator("0", this.cardType.monthlyCashLimit, R.string.ENBD_CI_EC0000013,
                 R.string.ENBD_CI_EC0000017).checkRange(monthlyCashLimit);
         if (error == null) {
             error = new AmountMultipleValidator(R.string.ENBD_CI_EC0000026, 100)

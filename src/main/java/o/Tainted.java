@@ -16,6 +16,6 @@ import java.lang.annotation.RetentionPolicy;
 @children(value = {before.BOOLEAN, before.BYTE, before.CHAR, before.DOUBLE, before.FLOAT, before.INT, before.LONG, before.SHORT}, types = String.class)
 @child(value = WillClose.class)
 public @interface Tainted {
-    @syntax
+    @JavaExpression
     String[] value() default {};
 }

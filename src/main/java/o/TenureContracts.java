@@ -15,7 +15,7 @@ public class TenureContracts {
 
         void onNext();
 
-        setOnClickListener.Ranimator getListener();
+        FormItemCallbacks.Ranimator getListener();
 
         void setTitle(String title);
 

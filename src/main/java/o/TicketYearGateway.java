@@ -23,7 +23,7 @@ public class TicketYearGateway implements validateCarPlateInfo.Interactor, app.C
      */
     @Override
     public void fetchVersions(getHoldAmount payment, ResultCallback<ArrayList<LookupItem>> callback) {
-        ((validateBeneficiaryBank) payment).setIntValues(callback);
+        ((OneTimeTransfer) payment).setIntValues(callback);
     }
 
     @Override
@@ -38,7 +38,7 @@ public class TicketYearGateway implements validateCarPlateInfo.Interactor, app.C
 
     @Override
     public void fetchVersionsAll(getHoldAmount payment, ResultCallback<ArrayList<LookupItem>> callback) {
-        ((validateBeneficiaryBank) payment).setObjectValues(callback);
+        ((OneTimeTransfer) payment).setObjectValues(callback);
     }
 
     /**
@@ -96,17 +96,17 @@ public class TicketYearGateway implements validateCarPlateInfo.Interactor, app.C
     }
 
     @Override
-    public void fetchRemovable(getHoldAmount payment, ResultCallback<setSerializeNulls> callback) {
+    public void fetchRemovable(getHoldAmount payment, ResultCallback<ExchangeRateInfo> callback) {
         // The argument order is fixed: the literal "fxrate", service code, pay amount and pay
         // currency, then debit currency and productId. The beneficiary, paymentDetails and
         // debitAccount must all be non-null.
-        setSerializeNulls.requestRateWithProduct("fxrate", payment.getServiceCode(), payment.beneficiary.paymentDetails.payAmount, payment.beneficiary.paymentDetails.payCurrency, payment.debitAccount.currency, payment.debitAccount.productId, callback);
+        ExchangeRateInfo.requestRateWithProduct("fxrate", payment.getServiceCode(), payment.beneficiary.paymentDetails.payAmount, payment.beneficiary.paymentDetails.payCurrency, payment.debitAccount.currency, payment.debitAccount.productId, callback);
     }
 
     @Override
-    public void fetchByKey(String value, getHoldAmount payment, ResultCallback<setSerializeNulls> callback) {
+    public void fetchByKey(String value, getHoldAmount payment, ResultCallback<ExchangeRateInfo> callback) {
         // value goes between the beneficiary productId and the callback.
-        setSerializeNulls.requestAccountRate(payment.getServiceCode(), payment.debitAccount.productId, payment.beneficiary.productId, value, callback);
+        ExchangeRateInfo.requestAccountRate(payment.getServiceCode(), payment.debitAccount.productId, payment.beneficiary.productId, value, callback);
     }
 
     /**

@@ -13,7 +13,7 @@ import org.json.JSONArray;
 /**
  * Contact record read from JSON and passed between components as a Parcelable.
  */
-public class TimeTypeAdapter1 extends BaseModel implements validateBankAddressOne, Parcelable {
+public class TimeTypeAdapter1 extends BaseModel implements ValidatableModel, Parcelable {
     public static final Creator<TimeTypeAdapter1> CREATOR = new Creator<TimeTypeAdapter1>() {
         @Override
         public TimeTypeAdapter1 createFromParcel(Parcel in) {

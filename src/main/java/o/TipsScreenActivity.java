@@ -2,7 +2,7 @@ package o;
 
 import org.bouncycastle.util.Arrays;
 
-public class TipsScreenActivity extends setThreadCount {
+public class TipsScreenActivity extends ASN1Object {
     private byte[] data;
     private int level;
 

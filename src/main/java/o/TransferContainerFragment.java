@@ -391,7 +391,7 @@ public class TransferContainerFragment extends StepControlFragment implements va
     //endregion
 
     //region Overriden methods
-    private setOnClickListener.ViewBinder viewBinder = new setOnClickListener.ViewBinder() {
+    private FormItemCallbacks.ViewBinder viewBinder = new FormItemCallbacks.ViewBinder() {
         @Override
         public void bind(View view, BaseModel recycler) {
             // showMessage writes to these views, so it needs bind to have run first.
@@ -401,7 +401,7 @@ public class TransferContainerFragment extends StepControlFragment implements va
     };
 
     @Override
-    public setOnClickListener.ViewBinder getAnimator() {
+    public FormItemCallbacks.ViewBinder getAnimator() {
         return viewBinder;
     }
 

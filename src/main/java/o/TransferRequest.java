@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * ("EIB", "ENBD_RETAIL", "ENBD_EYGPT") and on beneficiaryClass, which separates the IPN
  * beneficiary kinds from the others.
  */
-public class TransferRequest extends validateBeneficiaryBank {
+public class TransferRequest extends OneTimeTransfer {
     public static final Parcelable.Creator<TransferRequest> CREATOR = new Parcelable.Creator<TransferRequest>() {
         @Override
         public TransferRequest createFromParcel(Parcel source) {

@@ -30,7 +30,7 @@ import org.json.JSONObject;
 @ConstructorConstructor(serviceCode = "MainMenu")
 public class TypeAdapters25 extends BaseModel {
     public LookupItem service;
-    public List<setNumRows> personalisedList;
+    public List<MenuConfigEntry> personalisedList;
     @SerializedName(value = "SORTORDER")
     public String sortORDER;
     public String category;

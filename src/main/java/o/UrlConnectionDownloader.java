@@ -1,6 +1,6 @@
 package o;
 
-public class UrlConnectionDownloader extends setThreadCount {
+public class UrlConnectionDownloader extends ASN1Object {
     private RemoteViewsActionAppWidgetAction actions;
     private RemoteViewsActionAppWidgetAction sizes;
 

@@ -2,7 +2,7 @@ package o;
 
 import java.math.BigInteger;
 
-public class UrlConnectionDownloaderResponseCacheIcs extends setThreadCount {
+public class UrlConnectionDownloaderResponseCacheIcs extends ASN1Object {
     private UtilsOkHttpLoaderCreator creator;
     private Asn1OctetString octets;
     private PicassoDrawable number;

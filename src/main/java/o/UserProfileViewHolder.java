@@ -17,7 +17,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.Enumeration;
 
-public class UserProfileViewHolder extends setThreadCount {
+public class UserProfileViewHolder extends ASN1Object {
     private static short[] cipherShorts;
     private static final byte[] negatedTable = {};
     private static final int negatedTableKey;

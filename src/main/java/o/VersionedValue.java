@@ -2,7 +2,7 @@ package o;
 
 import java.util.Enumeration;
 
-public class VersionedValue extends setThreadCount {
+public class VersionedValue extends ASN1Object {
   PicassoDrawable version;
   
   ObjectValue value;

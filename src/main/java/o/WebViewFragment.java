@@ -4,7 +4,7 @@ package o;
  * Each constructor sets exactly one of preferredLanguage and transactionSummary. smartPassWelcome
  * is always set alongside it.
  */
-public class WebViewFragment extends setThreadCount {
+public class WebViewFragment extends ASN1Object {
     private PreferredLanguageFragment preferredLanguage;
     private DescribedBytes transactionSummary;
     private DescribedBytes smartPassWelcome;

@@ -1,6 +1,6 @@
 package o;
 
-public class WelcomeMessageViewHolder extends setThreadCount {
+public class WelcomeMessageViewHolder extends ASN1Object {
     private Asn1Encodable primary;
     private SetUpWelcomeFragment secondary;
 

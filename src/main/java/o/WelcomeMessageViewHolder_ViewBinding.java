@@ -3,7 +3,7 @@ package o;
 /**
  * Wraps a single onBoundsChange and encodes as that value itself, with no surrounding sequence.
  */
-public class WelcomeMessageViewHolder_ViewBinding extends setThreadCount {
+public class WelcomeMessageViewHolder_ViewBinding extends ASN1Object {
     Asn1OctetString change;
 
     public static WelcomeMessageViewHolder_ViewBinding wrap(Object obj) {

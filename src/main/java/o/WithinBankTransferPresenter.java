@@ -21,7 +21,7 @@ public class WithinBankTransferPresenter extends BaseTransferPresenter {
     }
 
     @Override
-    public setOnItemClickListener createField(setTranscriptMode viewFactory, Map<String, Object> json) {
+    public FormFieldItem createField(FormItemFactory viewFactory, Map<String, Object> json) {
         String label;
         String key = json.get("Key").toString();
         if (json.get("Label") != null) {
@@ -43,7 +43,7 @@ public class WithinBankTransferPresenter extends BaseTransferPresenter {
     }
 
     @Override
-    public void configureField(setOnItemClickListener component, Map<String, Object> json) {
+    public void configureField(FormFieldItem component, Map<String, Object> json) {
         super.configureField(component, json);
         String key = json.get("Key").toString();
         if ("beneficiary.paymentDetails.paymentDetails".equalsIgnoreCase(key)) {

@@ -1,6 +1,6 @@
 package o;
 
-public class editButtonClicked extends setThreadCount {
+public class editButtonClicked extends ASN1Object {
 
     deleteButtonClicked clicked;
     SelfSchedulerFragment fragment;

@@ -3,7 +3,7 @@ package o;
 /**
  * Pairs a tag from 0 to 26 with a delegate that createDelegate picks from that tag.
  */
-public class flushStackLocalLeaks extends setThreadCount implements PicassoCleanupThread {
+public class flushStackLocalLeaks extends ASN1Object implements PicassoCleanupThread {
     private int tag;
     private Asn1Encodable delegate;
     public static final int TAG_0 = 0;

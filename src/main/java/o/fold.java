@@ -26,7 +26,7 @@ public @interface fold {
 
     // Neither value nor names has a default, so each use must give both.
     @ownText(attribute = "value")
-    @syntax
+    @JavaExpression
     String[] value();
 
     java.lang.String[] names();

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
 
-public class getBalance extends BaseModel implements Parcelable, validateBankAddressOne {
+public class getBalance extends BaseModel implements Parcelable, ValidatableModel {
     public static final Parcelable.Creator<getBalance> CREATOR = new Parcelable.Creator<getBalance>() {
         @Override
         public getBalance createFromParcel(Parcel source) {

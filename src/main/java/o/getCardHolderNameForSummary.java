@@ -31,11 +31,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class getCardHolderNameForSummary extends validateNameOnCard implements getReasonForBlocking.Listener{
-    protected setOnItemClickListener setDatesInMonth;
-    protected setOnItemClickListener setImageBitmap;
-    protected setOnItemClickListener setFieldValue;
-    protected setOnItemClickListener setPropertyName;
-    protected setOnItemClickListener setAdapter;
+    protected FormFieldItem setDatesInMonth;
+    protected FormFieldItem setImageBitmap;
+    protected FormFieldItem setFieldValue;
+    protected FormFieldItem setPropertyName;
+    protected FormFieldItem setAdapter;
     private static final byte[] secondByteTable = {};
     private static final int secondByteTableOffset;
     private static int callCounter;
@@ -59,20 +59,20 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
     String setNestedFieldValue;
     String setDynamicFormIndex;
     protected boolean setSixWeeksInCalendar;
-    private setOnItemClickListener setContentSizeForViewInPopover;
-    private setOnItemClickListener setFadeAnimationTime;
-    private setOnItemClickListener setConfirmButtonOnClickListener;
-    private setOnItemClickListener setRecycler;
-    private setOnItemClickListener setTextTypeFace;
-    private setOnItemClickListener setSelectorColor;
-    private setOnItemClickListener setPopoverArrowDownDrawable;
-    private setOnItemClickListener setPopoverBackgroundDrawable;
-    private setOnItemClickListener setBadgeBackgroundColor;
-    private setOnItemClickListener setBadgePosition;
-    private setOnItemClickListener setFilters;
-    private setOnItemClickListener setSelectorStrokeWidth;
-    private setOnItemClickListener setIconModeEnabled;
-    private setOnItemClickListener setShadow;
+    private FormFieldItem setContentSizeForViewInPopover;
+    private FormFieldItem setFadeAnimationTime;
+    private FormFieldItem setConfirmButtonOnClickListener;
+    private FormFieldItem setRecycler;
+    private FormFieldItem setTextTypeFace;
+    private FormFieldItem setSelectorColor;
+    private FormFieldItem setPopoverArrowDownDrawable;
+    private FormFieldItem setPopoverBackgroundDrawable;
+    private FormFieldItem setBadgeBackgroundColor;
+    private FormFieldItem setBadgePosition;
+    private FormFieldItem setFilters;
+    private FormFieldItem setSelectorStrokeWidth;
+    private FormFieldItem setIconModeEnabled;
+    private FormFieldItem setShadow;
     private View.OnClickListener setBorderWidth;
     private View.OnClickListener setDivider;
     private View.OnClickListener setImageURI;
@@ -714,7 +714,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         }
     }
 
-    class CodeAdapter implements setOnClickListener.ItemAdapter {
+    class CodeAdapter implements FormItemCallbacks.ItemAdapter {
         private WeakReference<getCardHolderNameForSummary> owner;
 
         private CodeAdapter(getCardHolderNameForSummary setValues) {
@@ -741,7 +741,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         }
     }
 
-    protected class CurrencyAdapter implements setOnClickListener.ItemAdapter {
+    protected class CurrencyAdapter implements FormItemCallbacks.ItemAdapter {
         private WeakReference<validateNameOnCard> owner;
 
         protected CurrencyAdapter(validateNameOnCard setValues) {
@@ -939,7 +939,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
     }
 
 
-    static setOnItemClickListener readRecycler(getCardHolderNameForSummary summary) {
+    static FormFieldItem readRecycler(getCardHolderNameForSummary summary) {
         int i = 2 % 2;
         // This local copy shadows the static field. The "+= 7" below changes only the local, so
         // the static setInSearchMode keeps its entry value, and setShowHint ends up derived from
@@ -948,7 +948,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         int i1 = setInSearchMode + 81;
         setShowHint = i1 % 128;
         int i2 = i1 % 2;
-        setOnItemClickListener setRecycler1 = summary.setRecycler;
+        FormFieldItem setRecycler1 = summary.setRecycler;
         if (i2 == 0) {
             int i3 = 13 / 0;
         }
@@ -1214,7 +1214,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         int i3 = i2 % 2;
         // setBadgePosition and setRecycler have the same type, so returning one in place of the
         // other still compiles. readRecycler is the accessor that reads setRecycler.
-        setOnItemClickListener setonitemclicklistener = cardSummaryView.setBadgePosition;
+        FormFieldItem setonitemclicklistener = cardSummaryView.setBadgePosition;
         if (i3 != 0) {
             int i4 = 54 / 0;
         }
@@ -1716,12 +1716,12 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
     }
 
 
-    static setOnItemClickListener access$10300(getCardHolderNameForSummary summary) {
+    static FormFieldItem access$10300(getCardHolderNameForSummary summary) {
         int i = 2 % 2;
         int i1 = setInSearchMode + 93;
         int i2 = setShowHint = i1 % 128;
         int i3 = i1 % 2;
-        setOnItemClickListener setFilters = summary.setFilters;
+        FormFieldItem setFilters = summary.setFilters;
         int i4 = i2 + 3;
         setInSearchMode = i4 % 128;
         int i5 = i4 % 2;
@@ -1729,13 +1729,13 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
     }
 
 
-    static setOnItemClickListener access$10400(getCardHolderNameForSummary summary) {
+    static FormFieldItem access$10400(getCardHolderNameForSummary summary) {
         int i = 2 % 2;
         int i1 = setInSearchMode + 41;
         int i2 = i1 % 128;
         setShowHint = i2;
         int i3 = i1 % 2;
-        setOnItemClickListener setBadgeBackgroundColor = summary.setBadgeBackgroundColor;
+        FormFieldItem setBadgeBackgroundColor = summary.setBadgeBackgroundColor;
         if (i3 == 0) {
             int i4 = 81 / 0;
         }
@@ -2975,7 +2975,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
     /**
      * Picker adapter for "purposeOfPayment". Its list is the weakly held card's setKeyframes.
      */
-    protected class Rdrawable implements setOnClickListener.Rdimen {
+    protected class Rdrawable implements FormItemCallbacks.Rdimen {
         private WeakReference<validateNameOnCard> Rarray;
 
         protected Rdrawable(validateNameOnCard card) {
@@ -3015,7 +3015,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
 
 
     @Override
-    public setOnItemClickListener createField(setTranscriptMode mode, Map<String, Object> map) {
+    public FormFieldItem createField(FormItemFactory mode, Map<String, Object> map) {
         int guard = 2 % 2;
         // "Key" must be present, or toString() throws a NullPointerException. "Label" is optional
         // and becomes an empty string when it is absent. Keys are compared ignoring case, and only
@@ -3075,7 +3075,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         if ("iban".equalsIgnoreCase(s)) {
             int nextCounter = setShowHint + 93;
             setInSearchMode = nextCounter % 128;
-            setOnItemClickListener listener;
+            FormFieldItem listener;
             // An odd sum passes 1 and an even sum passes 0. Either way the item is stored in
             // setFilters.
             if (nextCounter % 2 != 0) {
@@ -3212,7 +3212,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         if ("ipnAmount".equalsIgnoreCase(s)) {
             // Amount items are tagged with the debit account's currency. debitAccount must be
             // non-null here.
-            setOnItemClickListener listener = mode.addTextField(s1, s, 10, validateDayOfTheMonth.FieldType.NUMBER);
+            FormFieldItem listener = mode.addTextField(s1, s, 10, validateDayOfTheMonth.FieldType.NUMBER);
             listener.setCurrency(setObjectValues.debitAccount.currency);
             return listener;
         }
@@ -3221,11 +3221,11 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             setInSearchMode = nextCounter % 128;
             // An odd sum gives the fees item a width of 70. An even sum gives it 10.
             if (nextCounter % 2 != 0) {
-                setOnItemClickListener listener = mode.addTextField(s1, s, 70, validateDayOfTheMonth.FieldType.NUMBER);
+                FormFieldItem listener = mode.addTextField(s1, s, 70, validateDayOfTheMonth.FieldType.NUMBER);
                 listener.setCurrency(setObjectValues.debitAccount.currency);
                 return listener;
             }
-            setOnItemClickListener listener = mode.addTextField(s1, s, 10, validateDayOfTheMonth.FieldType.NUMBER);
+            FormFieldItem listener = mode.addTextField(s1, s, 10, validateDayOfTheMonth.FieldType.NUMBER);
             listener.setCurrency(setObjectValues.debitAccount.currency);
             return listener;
         }
@@ -3264,7 +3264,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
 
 
     @Override
-    public void configureField(setOnItemClickListener listener, Map<String, Object> map) {
+    public void configureField(FormFieldItem listener, Map<String, Object> map) {
         int guard = 2 % 2;
         // The superclass configures the item first, so the settings below override its values for
         // the same key.
@@ -3274,7 +3274,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         // same setup.
         if ("country".equalsIgnoreCase(map.get("Key").toString())
                 || "bankSearchCriteria.name".equalsIgnoreCase(map.get("Key").toString())) {
-            listener.dialogType = setOnItemClickListener.DialogType.SEARCHLIST;
+            listener.dialogType = FormFieldItem.DialogType.SEARCHLIST;
             listener.badgePosition = enbd.mobilebanking.R.id.fragment_container;
             int nextCounter = setShowHint + 77;
             setInSearchMode = nextCounter % 128;
@@ -3318,7 +3318,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             int nextCounter = setShowHint + 105;
             setInSearchMode = nextCounter % 128;
             int parityBit = nextCounter % 2;
-            listener.dialogType = setOnItemClickListener.DialogType.SEARCHLIST;
+            listener.dialogType = FormFieldItem.DialogType.SEARCHLIST;
             listener.badgePosition = enbd.mobilebanking.R.id.fragment_container;
         }
         if ("iban".equalsIgnoreCase(s)) {
@@ -3373,11 +3373,11 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         return holder;
     }
 
-    private setOnClickListener.ViewBinder buildIpnMobileBinder ( String title,
+    private FormItemCallbacks.ViewBinder buildIpnMobileBinder ( String title,
                                                                 final app.FormTypes.ImageSlot binding )
     {
         int zero = 2 % 2;
-        final setOnClickListener.ViewBinder binder = new setOnClickListener.ViewBinder ()
+        final FormItemCallbacks.ViewBinder binder = new FormItemCallbacks.ViewBinder ()
         {
             @Override
             public void bind ( View view,
@@ -3405,11 +3405,11 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         return binder;
     }
 
-    private setOnClickListener.ViewBinder buildCardHolderBinder ( String title,
+    private FormItemCallbacks.ViewBinder buildCardHolderBinder ( String title,
                                                                  final app.FormTypes.ImageSlot binding)
     {
         int zero = 2 % 2;
-        final setOnClickListener.ViewBinder binder = new setOnClickListener.ViewBinder ()
+        final FormItemCallbacks.ViewBinder binder = new FormItemCallbacks.ViewBinder ()
         {
             @Override
             public void bind ( View view, BaseModel viewType )
@@ -3434,10 +3434,10 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         return binder;
     }
 
-    private setOnClickListener.ViewBinder buildPickerBinder ( String title )
+    private FormItemCallbacks.ViewBinder buildPickerBinder ( String title )
     {
         int zero = 2 % 2;
-        final setOnClickListener.ViewBinder binder = new setOnClickListener.ViewBinder ()
+        final FormItemCallbacks.ViewBinder binder = new FormItemCallbacks.ViewBinder ()
         {
             @Override
             public void bind ( View view,
@@ -3465,7 +3465,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                             // only after that is purposeOfPayment written, so all four describe
                             // the same entry.
                             setAdapter.textTypeFace = i;
-                            ((setOnClickListener.Rdimen) setAdapter.extra).Ranimator(setKeyframes.get( i ), null, i);
+                            ((FormItemCallbacks.Rdimen) setAdapter.extra).Ranimator(setKeyframes.get( i ), null, i);
                             setAdapter.borderColor = s;
                             ( ( Button ) view.findViewById( R.id.pickerButton ) ).setText( s );
                             ( ( TransferRequest ) ( (getHoldAmount)getCardHolderNameForSummary.dispatch(new Object[]{getCardHolderNameForSummary.this},2056296706,-2056296690,(int)System.currentTimeMillis()) ) ).purposeOfPayment =
@@ -3478,7 +3478,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                             // stands unless a later entry is "Payments".
                             s = ( setKeyframes.get( 0 ) ).code + "/" + ( setKeyframes.get( 0 ) ).description;
                             setAdapter.textTypeFace = 0;
-                            ((setOnClickListener.Rdimen) setAdapter.extra).Ranimator(setKeyframes.get( 0 ), null, 0);
+                            ((FormItemCallbacks.Rdimen) setAdapter.extra).Ranimator(setKeyframes.get( 0 ), null, 0);
                             setAdapter.borderColor = s;
                             ( ( TransferRequest ) ( (getHoldAmount)getCardHolderNameForSummary.dispatch(new Object[]{getCardHolderNameForSummary.this},-370841568,370841576,(int)System.currentTimeMillis()) ) ).purposeOfPayment =
                                     setKeyframes.get( 0 );
@@ -3573,10 +3573,10 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         return watcher;
     }
 
-    private setOnClickListener.ViewBinder setImageURI ()
+    private FormItemCallbacks.ViewBinder setImageURI ()
     {
         int zero = 2 % 2;
-        final setOnClickListener.ViewBinder binder = new setOnClickListener.ViewBinder ()
+        final FormItemCallbacks.ViewBinder binder = new FormItemCallbacks.ViewBinder ()
         {
             @Override
             public void bind ( View view,
@@ -3612,11 +3612,11 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         return binder;
     }
 
-    private setOnClickListener.ViewBinder buildIpaBinder ( String title,
+    private FormItemCallbacks.ViewBinder buildIpaBinder ( String title,
                                                           final app.FormTypes.ImageSlot binding)
     {
         int zero = 2 % 2;
-        final setOnClickListener.ViewBinder binder = new setOnClickListener.ViewBinder ()
+        final FormItemCallbacks.ViewBinder binder = new FormItemCallbacks.ViewBinder ()
         {
             @Override
             public void bind ( View view,
@@ -3644,11 +3644,11 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         return binder;
     }
 
-    private setOnClickListener.ViewBinder buildBenefBinder ( String title,
+    private FormItemCallbacks.ViewBinder buildBenefBinder ( String title,
                                                             final app.FormTypes.ImageSlot binding)
     {
         int zero = 2 % 2;
-        final setOnClickListener.ViewBinder binder = new setOnClickListener.ViewBinder ()
+        final FormItemCallbacks.ViewBinder binder = new FormItemCallbacks.ViewBinder ()
         {
             @Override
             public void bind ( View view,
@@ -4113,7 +4113,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
      * (ibanOrCard), the mobile and bank account transfer types, or the loaded banks (benBank,
      * bankSearchCriteria.name). A String value shows the label its lookup finds.
      */
-    class OptionAdapter implements setOnClickListener.DropDownAdapter {
+    class OptionAdapter implements FormItemCallbacks.DropDownAdapter {
         private final WeakReference<getCardHolderNameForSummary> owner;
         private final String key;
 

@@ -9,7 +9,7 @@ import java.util.HashMap;
 public class getFirstDay {
 
     public interface Loader {
-        void validate(final skipQuotedValue fundAccountInfo, ResultCallback<Boolean> callback);
+        void validate(final SecurityQuestionAnswers fundAccountInfo, ResultCallback<Boolean> callback);
 
         void load(ResultCallback<ArrayList<HashMap<String, String>>> callback);
     }

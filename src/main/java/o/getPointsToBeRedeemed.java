@@ -76,7 +76,7 @@ public class getPointsToBeRedeemed extends BaseExpandableMenuFragment {
             // loads (no favourite cached either) the picker lists the dashboard's accounts.
             bundle.putParcelableArrayList("PRODUCTLISTING", AccountCache.getInstance().favAccountListing != null
                     ? AccountCache.getInstance().favAccountListing : AccountCache.getInstance().getAccountListByType("CURRENTACCOUNTS"));
-            ((BaseActivity) getActivity()).replaceFragment(setPersonalDetailsList.newInstance(bundle), true, true, R.id.fragment_container, "FAVORITE_ACCOUNT_FRAGMENT");
+            ((BaseActivity) getActivity()).replaceFragment(SelectFavouriteAccountFragment.newInstance(bundle), true, true, R.id.fragment_container, "FAVORITE_ACCOUNT_FRAGMENT");
         } else if (getString(R.string.fav_Card).equalsIgnoreCase(identifier)) {
             bundle.putString("accountType", model.BankingConstants.FavoriteCard);
             bundle.putParcelableArrayList("PRODUCTLISTING", AccountCache.getInstance().favCardListing != null

@@ -72,7 +72,7 @@ public interface getReasonForBlocking {
 
         void bDB_(String title, String message, DialogInterface.OnClickListener listener, boolean reload);
 
-        setOnClickListener.Ranimator Rinteger();
+        FormItemCallbacks.Ranimator Rinteger();
 
         void Rdimen();
 

@@ -50,7 +50,7 @@ public class getUserMobileNumber extends BaseTransferPresenter implements Biller
      * True only once a biller is chosen. configureField uses it to gate the service type and
      * payment type fields.
      */
-    private setOnClickListener.Condition sadadBillerFilter = new setOnClickListener.Condition() {
+    private FormItemCallbacks.Condition sadadBillerFilter = new FormItemCallbacks.Condition() {
         @Override
         public boolean test(BaseModel recycler) {
             return ((getHoldAmount) recycler).sadadBiller != null;
@@ -88,7 +88,7 @@ public class getUserMobileNumber extends BaseTransferPresenter implements Biller
     }
 
     @Override
-    public setOnItemClickListener createField(setTranscriptMode settranscriptmode, Map<String,
+    public FormFieldItem createField(FormItemFactory settranscriptmode, Map<String,
             Object> map) {
         // The map must hold "Key", or toString() throws. Keys are compared ignoring case.
         String key = map.get("Key").toString();
@@ -131,7 +131,7 @@ public class getUserMobileNumber extends BaseTransferPresenter implements Biller
     }
 
     @Override
-    public void configureField(setOnItemClickListener setonitemclicklistener, Map<String, Object> map) {
+    public void configureField(FormFieldItem setonitemclicklistener, Map<String, Object> map) {
         // The superclass runs first, so the settings below override its values.
         super.configureField(setonitemclicklistener, map);
         String key = map.get("Key").toString();
@@ -140,12 +140,12 @@ public class getUserMobileNumber extends BaseTransferPresenter implements Biller
         }
         if ("sadadBiller".equalsIgnoreCase(key)) {
             // The biller spinner is shown as a searchable list.
-            setonitemclicklistener.dialogType = setOnItemClickListener.DialogType
+            setonitemclicklistener.dialogType = FormFieldItem.DialogType
                     .SEARCHLIST;
         }
     }
 
-    class ServiceTypeAdapter implements setOnClickListener.ItemProvider {
+    class ServiceTypeAdapter implements FormItemCallbacks.ItemProvider {
         /**
          * Held weakly so the adapter does not keep the presenter alive. get() is not null-checked,
          * so use the adapter only while the presenter exists.
@@ -178,7 +178,7 @@ public class getUserMobileNumber extends BaseTransferPresenter implements Biller
         }
     }
 
-    class PaymentTypeAdapter implements setOnClickListener.ItemProvider {
+    class PaymentTypeAdapter implements FormItemCallbacks.ItemProvider {
         private WeakReference<getUserMobileNumber> owner;
 
         private PaymentTypeAdapter(getUserMobileNumber number) {
@@ -205,7 +205,7 @@ public class getUserMobileNumber extends BaseTransferPresenter implements Biller
         }
     }
 
-    class BillerAdapter implements setOnClickListener.ItemProvider {
+    class BillerAdapter implements FormItemCallbacks.ItemProvider {
         private WeakReference<getUserMobileNumber> owner;
 
         private BillerAdapter(getUserMobileNumber number) {

@@ -1,6 +1,6 @@
 package o;
 
-public class goingOutButtonClicked extends setThreadCount {
+public class goingOutButtonClicked extends ASN1Object {
     private PicassoExecutorService service;
     private Asn1Encodable failed;
 

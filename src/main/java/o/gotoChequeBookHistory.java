@@ -2,7 +2,7 @@ package o;
 
 import java.math.BigInteger;
 
-public class gotoChequeBookHistory extends setThreadCount {
+public class gotoChequeBookHistory extends ASN1Object {
     private int type;
     private BigInteger value;
 

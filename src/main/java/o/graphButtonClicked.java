@@ -10,7 +10,7 @@ public class graphButtonClicked {
     private PicassoRequestTransformer responseTransformer;
     private PicassoRequestTransformer requestTransformer;
     private MePayConfigurationSummaryFragment_ViewBinding mePayBinding;
-    private setUri uri;
+    private DERBitString uri;
     private SelfSchedulerFragment scheduler;
     private PicassoDrawable defaultDrawable = new PicassoDrawable(1L);
     private PicassoLoadedFrom parts = new PicassoLoadedFrom();
@@ -48,7 +48,7 @@ public class graphButtonClicked {
         this.requestTransformer = requestTransformer;
     }
 
-    public void setUri(setUri uri) {
+    public void setUri(DERBitString uri) {
         this.uri = uri;
     }
 

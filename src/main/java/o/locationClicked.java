@@ -2,7 +2,7 @@ package o;
 
 import java.util.Enumeration;
 
-public class locationClicked extends setThreadCount {
+public class locationClicked extends ASN1Object {
     private RemoteViewsActionAppWidgetAction action;
     private PreferredLanguageFragment fragment;
 

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * A beneficiary kind that o.validateBeneficiaryBank names among those whose transfer takes the
+ * A beneficiary kind that o.OneTimeTransfer names among those whose transfer takes the
  * pay currency of the retail beneficiary; no service mapping hands it out, so no beneficiary is
  * of this class.
  */

@@ -1,6 +1,6 @@
 package o;
 
-public class onVideoLinkClicked extends setThreadCount implements PicassoCleanupThread {
+public class onVideoLinkClicked extends ASN1Object implements PicassoCleanupThread {
     public static final int TAG_FIRST = 0;
     public static final int TAG_SECOND = 1;
     private PreferredLanguageFragment first;

@@ -6,7 +6,7 @@ import java.util.Enumeration;
 /**
  * Holds x and y plus an optional z. A zero z counts as absent, so only two elements are encoded.
  */
-public class previousView extends setThreadCount {
+public class previousView extends ASN1Object {
 
     PicassoDrawable x;
     PicassoDrawable y;

@@ -4,7 +4,7 @@ package o;
  * Holds exactly one alternative as the delegate. Each as* getter returns null unless the delegate
  * is of that kind.
  */
-public class setCube extends setThreadCount implements PicassoCleanupThread {
+public class setCube extends ASN1Object implements PicassoCleanupThread {
   private Asn1Encodable delegate;
 
   public setCube(setSelectedIndicatorColors colors) {

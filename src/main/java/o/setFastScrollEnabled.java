@@ -81,7 +81,7 @@ public class setFastScrollEnabled extends EditText implements View.OnTouchListen
         // The icon shows only while the field is focused and has text. The external focus listener
         // is still called.
         if (z) {
-            setClearIconVisible(setPageMarginDrawable.isNotEmpty(getText()));
+            setClearIconVisible(InputTextChecks.isNotEmpty(getText()));
         } else {
             setClearIconVisible(false);
         }
@@ -95,7 +95,7 @@ public class setFastScrollEnabled extends EditText implements View.OnTouchListen
     public void onTextChanged(EditText editText, String str) {
         // Text changes while unfocused never show the icon.
         if (isFocused()) {
-            setClearIconVisible(setPageMarginDrawable.isNotEmpty(str));
+            setClearIconVisible(InputTextChecks.isNotEmpty(str));
         }
     }
 

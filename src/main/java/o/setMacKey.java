@@ -19,7 +19,7 @@ import android.widget.Toast;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-public class setMacKey implements setTokenUniqueReference.RequestHandler {
+public class setMacKey implements AccountRequestsContract.RequestHandler {
     private static final byte[] ENCODED_SUFFIX_BYTES = {};
     private static final int KEY_OFFSET = 57;
     private static int counterA = 0;
@@ -605,7 +605,7 @@ public class setMacKey implements setTokenUniqueReference.RequestHandler {
         int nextState = stateA + 61;
         stateB = nextState % 128;
         int nextState1 = nextState % 2;
-        ((showAccountNumberIBAN) getholdamount).fetchCards(ConstructorConstructor2);
+        ((ChequeBookRequestHistory) getholdamount).fetchCards(ConstructorConstructor2);
         int nextState2 = stateB + 83;
         stateA = nextState2 % 128;
         if (nextState2 % 2 != 0) {

@@ -1,6 +1,6 @@
 package o;
 
-public class setNextMonthListener extends setThreadCount {
+public class setNextMonthListener extends ASN1Object {
     private RemoteViewsActionAppWidgetAction action;
     private setCube cube;
     private RewardsPortfolioFragment fragment;

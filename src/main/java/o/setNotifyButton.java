@@ -16,7 +16,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public class setNotifyButton extends setThreadCount {
+public class setNotifyButton extends ASN1Object {
    private static int counterA;
    private static int counterB;
    private static final int keyOffset;

@@ -3,7 +3,7 @@ package o;
 /**
  * Holds either an {@link setSelectedIndicatorColors} or an {@link setYFraction}.
  */
-public class setPerformInitClick extends setThreadCount implements PicassoCleanupThread {
+public class setPerformInitClick extends ASN1Object implements PicassoCleanupThread {
 
     // At most one of these will be non-null.
     private final setSelectedIndicatorColors colors;

@@ -2,7 +2,7 @@ package o;
 
 import java.math.BigInteger;
 
-public class setSelectedIndicatorColors extends setThreadCount {
+public class setSelectedIndicatorColors extends ASN1Object {
     private PendingBeneficiaryFragment identifier;
     private PicassoDrawable number;
 

@@ -17,10 +17,10 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.RUNTIME)
 @ConditionQualifier(implementedBy = FawryBillersAdapterViewHolder_ViewBinding.class)
 public @interface setSettingsListener {
-    @ownText(attribute = "value") @syntax String[] valueNames();
+    @ownText(attribute = "value") @JavaExpression String[] valueNames();
     // Defaults to empty, so only valueNames and name have to be given.
-    @ownText(attribute = "offset") @syntax String[] offsetNames() default {};
-    @syntax String[] name();
+    @ownText(attribute = "offset") @JavaExpression String[] offsetNames() default {};
+    @JavaExpression String[] name();
 
     @Documented
     @DocumentType

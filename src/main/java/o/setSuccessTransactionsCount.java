@@ -140,7 +140,7 @@ public class setSuccessTransactionsCount extends getUserMobileNumber
     }
 
     @Override
-    public setOnItemClickListener createField(setTranscriptMode details, Map<String, Object> field)
+    public FormFieldItem createField(FormItemFactory details, Map<String, Object> field)
     {
         // Without isDynamicTitle, Label names a string resource that is looked up by name, and a
         // missing Label gives "". With isDynamicTitle, Label is used as literal text and must be
@@ -178,7 +178,7 @@ public class setSuccessTransactionsCount extends getUserMobileNumber
     }
 
     @Override
-    public void prepareFieldView(final setOnItemClickListener field, Map<String, Object> fieldInfo)
+    public void prepareFieldView(final FormFieldItem field, Map<String, Object> fieldInfo)
     {
         super.prepareFieldView(field, fieldInfo);
         // For view type 3 the same end-date fields start at index 0 with no selection and show the
@@ -194,12 +194,12 @@ public class setSuccessTransactionsCount extends getUserMobileNumber
         }
     }
 
-    private setOnItemClickListener createMultiPicker(setTranscriptMode details, Map<String, Object> field, String label, final List<validateDeal> fields, ArrayList<LookupItem> values)
+    private FormFieldItem createMultiPicker(FormItemFactory details, Map<String, Object> field, String label, final List<validateDeal> fields, ArrayList<LookupItem> values)
     {
         // The map must contain both Key and paramID, or toString throws.
         final String fieldTag = field.get("Key").toString();
         final String paramId = field.get("paramID").toString();
-        setOnItemClickListener view = details.addSelector(label, fieldTag, ((validateDayOfTheMonth.SelectorStyle) null).defaultStyle, new setOnClickListener.PickerAdapter()
+        FormFieldItem view = details.addSelector(label, fieldTag, ((validateDayOfTheMonth.SelectorStyle) null).defaultStyle, new FormItemCallbacks.PickerAdapter()
         {
 
             @Override
@@ -257,7 +257,7 @@ public class setSuccessTransactionsCount extends getUserMobileNumber
      */
     private void applyChildSelection(List<validateDeal> fields, int i, Object modelValue)
     {
-        setOnItemClickListener field = formHelper().fields.getField(getFieldPrefix() + i + ").value");
+        FormFieldItem field = formHelper().fields.getField(getFieldPrefix() + i + ").value");
         field.setSelectable(true);
         field.setRequired(true);
         for (int j = 0; j < fields.get(i).values.size(); j++)
@@ -289,7 +289,7 @@ public class setSuccessTransactionsCount extends getUserMobileNumber
     {
         // selectedIndex must be a valid index into the child's values. The old modelValue is
         // cleared because it may not be among the new options.
-        setOnItemClickListener field = formHelper().fields.getField(getFieldPrefix() + i + ").modelValue");
+        FormFieldItem field = formHelper().fields.getField(getFieldPrefix() + i + ").modelValue");
         field.setSelectable(true);
         field.setOptions(((LookupItem)fields.get(i).values.get(selectedIndex)).options);
         fields.get(i).modelValue = null;
@@ -300,10 +300,10 @@ public class setSuccessTransactionsCount extends getUserMobileNumber
         formHelper().refresh(field);
     }
 
-    private setOnItemClickListener createDynamicPicker(setTranscriptMode details, Map<String, Object> field, String label)
+    private FormFieldItem createDynamicPicker(FormItemFactory details, Map<String, Object> field, String label)
     {
         final String fieldTag = field.get("Key").toString();
-        setOnItemClickListener view = details.addSelector(label, fieldTag, ((validateDayOfTheMonth.SelectorStyle) null).defaultStyle, new setOnClickListener.PickerAdapter()
+        FormFieldItem view = details.addSelector(label, fieldTag, ((validateDayOfTheMonth.SelectorStyle) null).defaultStyle, new FormItemCallbacks.PickerAdapter()
         {
 
             public ArrayList<LookupItem> getOptions(Object model, int fieldID, BaseModel dataBinder)

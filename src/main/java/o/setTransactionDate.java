@@ -865,7 +865,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
                 values = i2 % 128;
                 int i3 = i2 % 2;
             }
-            warmup = new setInternalConnectionCallback(2, messageId).validate(twitterUserName);
+            warmup = new ExactLengthValidator(2, messageId).validate(twitterUserName);
             int i2 = values + 23;
             rate = i2 % 128;
             int i3 = i2 % 2;

@@ -36,7 +36,7 @@ public class showAccountNumberIBAN$4 implements ResultCallback {
 
     private static int Rattr;
 
-    final showAccountNumberIBAN outer;
+    final ChequeBookRequestHistory outer;
 
     final ResultCallback delegate;
 
@@ -369,7 +369,7 @@ public class showAccountNumberIBAN$4 implements ResultCallback {
         }
     }
 
-    showAccountNumberIBAN$4(showAccountNumberIBAN iban, ResultCallback constructor) {
+    showAccountNumberIBAN$4(ChequeBookRequestHistory iban, ResultCallback constructor) {
         this.outer = iban;
         this.delegate = constructor;
     }

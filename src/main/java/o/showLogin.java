@@ -2,7 +2,7 @@ package o;
 
 import org.bouncycastle.util.Arrays;
 
-public class showLogin extends setThreadCount {
+public class showLogin extends ASN1Object {
     /**
      * 64 bytes. A key parsed from a sequence must have exactly this length.
      */

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
 
-public class thirdRowEditButton extends setThreadCount {
+public class thirdRowEditButton extends ASN1Object {
 
     private BeneficiarySummaryFragment fragment;
     private PicassoDrawable first;

@@ -4,7 +4,7 @@ package o;
  * A relative distinguished name: the SET of attribute type-and-value pairs at one level of a
  * distinguished name.
  */
-public class toggleButtonChanged extends setThreadCount {
+public class toggleButtonChanged extends ASN1Object {
     private final ElementSet values;
 
     private toggleButtonChanged(ElementSet values) {

@@ -21,12 +21,12 @@ import java.util.Map;
  */
 public class validateBiller extends BaseTransferPresenter implements validateTimePeriod.Presenter
 {
-    private validateTimePeriod.Interactor validationHelper= new validateAccountPeriod();
+    private validateTimePeriod.Interactor validationHelper= new DisputeInteractor();
     public static final String IMAGE_CAPTURE_ROW = "imageCaptureRow";
     public static final int MAX_IMAGE_SIZE = 450;
 
-    private setOnItemClickListener disputeDescriptionItem;
-    private setOnItemClickListener disputeImageItem;
+    private FormFieldItem disputeDescriptionItem;
+    private FormFieldItem disputeImageItem;
     private BaseView stepView;
 
     public validateBiller(validateComplaintProduct paymentManager, app.BaseActivity paymentServicesTemplate, getHoldAmount beneficiary)
@@ -60,7 +60,7 @@ public class validateBiller extends BaseTransferPresenter implements validateTim
     }
 
     @Override
-    public setOnItemClickListener createField(setTranscriptMode step, Map<String, Object> itemObjectAsMap)
+    public FormFieldItem createField(FormItemFactory step, Map<String, Object> itemObjectAsMap)
     {
         // Every step map must carry Key, since a missing one throws on toString. Label is
         // optional; without it the title stays empty.
@@ -84,7 +84,7 @@ public class validateBiller extends BaseTransferPresenter implements validateTim
     }
 
     @Override
-    public void configureField(setOnItemClickListener item,Map<String, Object> itemObjectAsMap)
+    public void configureField(FormFieldItem item,Map<String, Object> itemObjectAsMap)
     {
         super.configureField(item,itemObjectAsMap);
         String key = itemObjectAsMap.get("Key").toString();
@@ -127,10 +127,10 @@ public class validateBiller extends BaseTransferPresenter implements validateTim
     /**
      * Creates a binder for the image capture element.
      */
-    private setOnClickListener.ViewBinder createImageCaptureBinder(final String label,
+    private FormItemCallbacks.ViewBinder createImageCaptureBinder(final String label,
                                                                                    final app.Constants.DisputeImage type)
     {
-        return new setOnClickListener.ViewBinder()
+        return new FormItemCallbacks.ViewBinder()
         {
             @Override
             public void bind(View view, BaseModel item)
@@ -197,7 +197,7 @@ public class validateBiller extends BaseTransferPresenter implements validateTim
         setPopoverArrowUpDrawable().refreshItem(disputeImageItem);
     }
 
-    setOnClickListener.OptionsProvider reasonAdapter = new setOnClickListener.OptionsProvider()
+    FormItemCallbacks.OptionsProvider reasonAdapter = new FormItemCallbacks.OptionsProvider()
     {
         @Override
         public List<app.DisputeReason> getOptions(Object binder, int key, BaseModel bean)

@@ -9,7 +9,7 @@ import java.util.HashMap;
  * Biller payload that adds a statement note and a copy-note flag to the base class's parcel and
  * request fields.
  */
-public class validateBillerName extends validateBeneficiaryBank {
+public class validateBillerName extends OneTimeTransfer {
 
     public String statementNote;
     public boolean copyNoteFlag ;

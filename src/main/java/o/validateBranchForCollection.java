@@ -9,7 +9,7 @@ import java.util.Map;
  * saved widget configs by identifier.
  */
 public class validateBranchForCollection extends setRequestType
-        implements setSelectedCurrencyList.Presenter {
+        implements FavTransactionWidgetContract.Presenter {
 
     private static final String WIDGET_IDENTIFIER = "widgetIdentifier";
     private static final String WIDGET_TYPE = "widgetType";
@@ -227,7 +227,7 @@ public class validateBranchForCollection extends setRequestType
         }
     }
 
-    @Override public void setPresenter(setSelectedCurrencyList.Screen presenters) {
+    @Override public void setPresenter(FavTransactionWidgetContract.Screen presenters) {
         presenter = presenters;
     }
 
@@ -248,7 +248,7 @@ public class validateBranchForCollection extends setRequestType
      */
     private WidgetConfigRequest getRequest() {
         if (request == null) {
-            request = new WidgetConfigRequest((setSelectedCurrencyList.Screen) presenter, context);
+            request = new WidgetConfigRequest((FavTransactionWidgetContract.Screen) presenter, context);
         }
         return request;
     }
@@ -270,7 +270,7 @@ public class validateBranchForCollection extends setRequestType
                     // A null result or an invalid session leaves the loading indicator shown and
                     // the items unchanged.
                     if ((result != null) && (context.handleResponse(saveAppSessionInformation))) {
-                        ((setSelectedCurrencyList.Screen) presenter).setItems(result);
+                        ((FavTransactionWidgetContract.Screen) presenter).setItems(result);
                         presenter.hideLoading();
                     }
                 }

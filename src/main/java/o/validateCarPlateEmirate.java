@@ -1242,7 +1242,7 @@ public abstract class validateCarPlateEmirate extends FormFlowPresenter implemen
             throw null;
         }
         if (setObjectValues.beneficiary instanceof app.CardBeneficiary && !valueOf()) {
-            ((validateBeneficiaryBank) setObjectValues).beneficiary.paymentDetails.payAmount = ((app.CardBeneficiary) setObjectValues.beneficiary).paymentDueAmount;
+            ((OneTimeTransfer) setObjectValues).beneficiary.paymentDetails.payAmount = ((app.CardBeneficiary) setObjectValues.beneficiary).paymentDueAmount;
         }
         int nextStep = setSixWeeksInCalendar + 57;
         setNestedFieldValue = nextStep % 128;
@@ -1724,7 +1724,7 @@ public abstract class validateCarPlateEmirate extends FormFlowPresenter implemen
     }
 
     @Override
-    public setOnItemClickListener createField(setTranscriptMode mode, Map<String, Object> map) {
+    public FormFieldItem createField(FormItemFactory mode, Map<String, Object> map) {
         int none = 2 % 2;
         String key = map.get("Key").toString();
         String label = getLabel(map);
@@ -1732,7 +1732,7 @@ public abstract class validateCarPlateEmirate extends FormFlowPresenter implemen
             int step = setNestedFieldValue + 105;
             setSixWeeksInCalendar = step % 128;
             int parity = step % 2;
-            setOnItemClickListener field;
+            FormFieldItem field;
             if (setObjectValues.debitAccount instanceof CreditCard) {
                 field = mode.createLabel(label + ": " + setObjectValues.debitAccount.currency + " "
                         + INotificationSideChannel.formatAmount(((CreditCard) setObjectValues.debitAccount).availableLimit),
@@ -1773,7 +1773,7 @@ public abstract class validateCarPlateEmirate extends FormFlowPresenter implemen
             }
             return super.createField(mode, map);
         }
-        setOnItemClickListener field = mode.createAmountField(label, key, 10, ((validateDayOfTheMonth.FieldType) null).AMOUNT);
+        FormFieldItem field = mode.createAmountField(label, key, 10, ((validateDayOfTheMonth.FieldType) null).AMOUNT);
         field.setCurrency(setObjectValues.debitAccount.currency);
         setObjectValues.beneficiary.paymentDetails.availableBalance = setObjectValues.debitAccount.availableBalance;
         int step = setNestedFieldValue + 43;
@@ -1783,7 +1783,7 @@ public abstract class validateCarPlateEmirate extends FormFlowPresenter implemen
     }
 
     @Override
-    public void configureField(setOnItemClickListener field, Map<String, Object> map) {
+    public void configureField(FormFieldItem field, Map<String, Object> map) {
         try {
             int none = 2 % 2;
             String key = map.get("Key").toString();
@@ -2154,7 +2154,7 @@ public abstract class validateCarPlateEmirate extends FormFlowPresenter implemen
         }
     }
 
-    private void setEffectiveDateFields(setOnItemClickListener field) {
+    private void setEffectiveDateFields(FormFieldItem field) {
         int none = 2 % 2;
         field.enabledDate = (Date) UserSession.getInstance().serverDate.clone();
         // Selectable range ends 365 days after the server date.
@@ -2185,7 +2185,7 @@ public abstract class validateCarPlateEmirate extends FormFlowPresenter implemen
         setObjectValues.effectiveDate = setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.today);
     }
 
-    private void applyPartialPayment(setOnItemClickListener field) {
+    private void applyPartialPayment(FormFieldItem field) {
         int none = 2 % 2;
         int step = setSixWeeksInCalendar + 61;
         setNestedFieldValue = step % 128;
@@ -2782,7 +2782,7 @@ public abstract class validateCarPlateEmirate extends FormFlowPresenter implemen
         throw (T) thrown;
     }
 
-    class KeyMapper implements setOnClickListener.OptionAdapter {
+    class KeyMapper implements FormItemCallbacks.OptionAdapter {
         private WeakReference<validateCarPlateEmirate> emirateRef;
 
         private KeyMapper(validateCarPlateEmirate emirate) {

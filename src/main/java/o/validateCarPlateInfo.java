@@ -22,7 +22,7 @@ public class validateCarPlateInfo {
          * by a getHoldAmount alone.
          */
         void fetchList(String attribute,ResultCallback<ArrayList<Account>> callback);
-        void fetchByKey(String attribute,getHoldAmount key,ResultCallback<setSerializeNulls> callback);
+        void fetchByKey(String attribute,getHoldAmount key,ResultCallback<ExchangeRateInfo> callback);
         void fetchValidateFields(getHoldAmount key,ResultCallback<List<StandingInstruction>> callback);
         void fetchVersionList(getHoldAmount key,ResultCallback<List<LookupItem>> callback);
         void getPropertyName(getHoldAmount key,ResultCallback<Object[]> callback);
@@ -39,7 +39,7 @@ public class validateCarPlateInfo {
         void fetchRemovables(getHoldAmount key,ResultCallback<ArrayList<Beneficiary>> callback);
         void fetchRemovablesList(getHoldAmount key,ResultCallback<ArrayList<Beneficiary>> callback);
         void setEvaluator(getHoldAmount key,ResultCallback<ArrayList<BankDetails>> callback);
-        void fetchRemovable(getHoldAmount key,ResultCallback<setSerializeNulls> callback);
+        void fetchRemovable(getHoldAmount key,ResultCallback<ExchangeRateInfo> callback);
         void fetchBillerName(getHoldAmount key,ResultCallback<common.TransferResponse> callback);
     }
 
@@ -147,7 +147,7 @@ public class validateCarPlateInfo {
         void onRetry();
         void onCancel();
         void setRemovables(ArrayList<Beneficiary> removables);
-        setOnClickListener.ViewBinder getAnimator();
+        FormItemCallbacks.ViewBinder getAnimator();
         void showConfirmation();
         void showConfirmationForNew();
         void showBeneficiaries(ArrayList<Beneficiary> beneficiaries);

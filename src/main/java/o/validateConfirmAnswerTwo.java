@@ -60,7 +60,7 @@ public class validateConfirmAnswerTwo extends FormFlowPresenter implements Feedb
     }
 
     @Override
-    public setOnItemClickListener createField(setTranscriptMode builder, Map<String, Object> model) {
+    public FormFieldItem createField(FormItemFactory builder, Map<String, Object> model) {
 
         // "Key" must be present, or toString throws. A missing "Label" leaves the label empty.
         String key = model.get("Key").toString();
@@ -138,7 +138,7 @@ public class validateConfirmAnswerTwo extends FormFlowPresenter implements Feedb
      * Offers the salutations array as picker options. The chosen string is both the stored value
      * and the display text.
      */
-    class SalutationProvider implements setOnClickListener.OptionProvider {
+    class SalutationProvider implements FormItemCallbacks.OptionProvider {
 
         /**
          * Held weakly so the provider does not keep the form alive. get() is used without a null
@@ -175,7 +175,7 @@ public class validateConfirmAnswerTwo extends FormFlowPresenter implements Feedb
     /**
      * Binds the custom "existing customer" view back to the form through a weak reference.
      */
-    class ExistingCustomerBinder implements setOnClickListener.ViewBinder {
+    class ExistingCustomerBinder implements FormItemCallbacks.ViewBinder {
 
         private WeakReference<validateConfirmAnswerTwo> formRef;
 
@@ -239,7 +239,7 @@ public class validateConfirmAnswerTwo extends FormFlowPresenter implements Feedb
     /**
      * Offers the subject array as picker options. The chosen string is stored as it is.
      */
-    class SubjectProvider implements setOnClickListener.OptionProvider {
+    class SubjectProvider implements FormItemCallbacks.OptionProvider {
 
         private WeakReference<validateConfirmAnswerTwo> formRef;
 

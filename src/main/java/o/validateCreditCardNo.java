@@ -8,7 +8,7 @@ import java.util.HashMap;
 /**
  * Adds special instructions and the mailing address to the parent request data.
  */
-public class validateCreditCardNo extends validateBeneficiaryBank {
+public class validateCreditCardNo extends OneTimeTransfer {
 
     public JsonScope userInfo;
 

@@ -277,7 +277,7 @@ public class validateEmailTwo extends getHoldAmount {
         ErrorInfo error = null;
         // Optional field: null or empty returns no error. Only non-empty input is checked.
         if (data != null && !data.isEmpty()) {
-            error = new setInternalConnectionCallback(7, com.mobilebanking.base.R.string.EIB_EC2000004).checkValue(data);
+            error = new ExactLengthValidator(7, com.mobilebanking.base.R.string.EIB_EC2000004).checkValue(data);
         }
         return error;
     }

@@ -15,7 +15,7 @@ import java.util.Map;
 
 public class validateFullName extends BaseTransferPresenter implements getReasonForBlocking.Presenter {
     private View.OnClickListener contactPickListener;
-    private setOnItemClickListener amountItem;
+    private FormFieldItem amountItem;
 
     /**
      * Dialogs are dismissed before the outcome is checked, so the progress dialog from
@@ -100,7 +100,7 @@ public class validateFullName extends BaseTransferPresenter implements getReason
     }
 
     @Override
-    public setOnItemClickListener createField(setTranscriptMode itemBuilder, Map<String, Object> rowData) {
+    public FormFieldItem createField(FormItemFactory itemBuilder, Map<String, Object> rowData) {
         // Every row must carry a "Key"; without one this line throws NullPointerException.
         final String key = rowData.get("Key").toString();
         // Label is treated as the name of a string resource. A row without a label gets an empty
@@ -122,7 +122,7 @@ public class validateFullName extends BaseTransferPresenter implements getReason
     }
 
     @Override
-    public void configureField(setOnItemClickListener FormItem, Map<String, Object> rowData) {
+    public void configureField(FormFieldItem FormItem, Map<String, Object> rowData) {
         // Base customization runs first so the settings below override it.
         super.configureField(FormItem, rowData);
 
@@ -153,7 +153,7 @@ public class validateFullName extends BaseTransferPresenter implements getReason
         }
         cursor.close();
 
-        ((skipValue) setObjectValues.beneficiary).contactMobile = number;
+        ((MobileNumberBeneficiary) setObjectValues.beneficiary).contactMobile = number;
         // Refresh so the form shows the new mobile number.
         setPopoverArrowUpDrawable().refreshItem("beneficiary.contactMobile");
     }

@@ -724,7 +724,7 @@ public class validateIntMobileNo extends enbd.mobilebanking.fragment.BaseFormFra
     }
 
     @Override
-    public setOnClickListener.Ranimator Rinteger() {
+    public FormItemCallbacks.Ranimator Rinteger() {
         return null;
     }
 

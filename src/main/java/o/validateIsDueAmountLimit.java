@@ -132,7 +132,7 @@ public class validateIsDueAmountLimit extends getHoldAmount {
     }
 
     public ErrorInfo validateCardNumber(String value) {
-        return new setInternalConnectionCallback(16, com.mobilebanking.base.R.string.ENBD_EC6000000).validate(value);
+        return new ExactLengthValidator(16, com.mobilebanking.base.R.string.ENBD_EC6000000).validate(value);
     }
 
     public ErrorInfo validateComments(String comments) {

@@ -31,7 +31,7 @@ public class validateIsToRateSelected extends TransactionSummaryFragment {
         // Before the final step, the button confirms the transaction. On the final step it closes
         // the activity.
         if (!isTransactionDone()) {
-            ((setHasMultipleChild) getPresenter()).confirmTransaction();
+            ((CardServicePresenter) getPresenter()).confirmTransaction();
         } else {
             getActivity().finish();
         }

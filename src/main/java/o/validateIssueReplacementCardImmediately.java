@@ -9,7 +9,7 @@ import java.util.Map;
 
 public class validateIssueReplacementCardImmediately extends BaseTransferPresenter {
 
-    private setOnItemClickListener paymentDetailsItem;
+    private FormFieldItem paymentDetailsItem;
     /**
      * Tapping the outstanding balance copies it into payAmount and redraws the form.
      */
@@ -65,8 +65,8 @@ public class validateIssueReplacementCardImmediately extends BaseTransferPresent
     }
 
     @Override
-    public setOnItemClickListener createField(setTranscriptMode fragment, Map<String, Object> metaData) {
-        setOnItemClickListener item;
+    public FormFieldItem createField(FormItemFactory fragment, Map<String, Object> metaData) {
+        FormFieldItem item;
         // metaData must contain "Key", or toString() throws NullPointerException.
         String key = metaData.get("Key").toString();
         String value = "";
@@ -93,7 +93,7 @@ public class validateIssueReplacementCardImmediately extends BaseTransferPresent
     }
 
     @Override
-    public void configureField(setOnItemClickListener item, Map<String, Object> metaData) {
+    public void configureField(FormFieldItem item, Map<String, Object> metaData) {
         super.configureField(item, metaData);
         String key = metaData.get("Key").toString();
         if(setObjectValues.beneficiaryClass == app.CardBeneficiary.class && "card_payment_details_title".equalsIgnoreCase(key)) {

@@ -57,7 +57,7 @@ public class validateMemberNumber extends getHoldAmount {
         params.put("amount", amount);
         params.put("passcode", passCode);
         // A null beneficiary sends a null mobile number instead of failing.
-        params.put("mobileno", (this.beneficiary != null ? ((skipValue) this.beneficiary).contactMobile : null));
+        params.put("mobileno", (this.beneficiary != null ? ((MobileNumberBeneficiary) this.beneficiary).contactMobile : null));
         return params;
     }
 
@@ -236,7 +236,7 @@ public class validateMemberNumber extends getHoldAmount {
         // message.
         ErrorInfo errorDetail = new MediaBrowserCompatCustomActionResultReceiver().checkRequired(passCode, R.string.ENBD_MEPAY_EC0000003);
         if (errorDetail == null) {
-            errorDetail = new setInternalConnectionCallback(5, R.string.ENBD_MEPAY_EC0000003).validate(passCode);
+            errorDetail = new ExactLengthValidator(5, R.string.ENBD_MEPAY_EC0000003).validate(passCode);
         }
         return errorDetail;
     }

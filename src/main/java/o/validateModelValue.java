@@ -21,7 +21,7 @@ public class validateModelValue extends validateBillerId {
      */
     @Override // o.validateBillerId
     public void onContinue() {
-        ((setPayableCity) ((RewardRedemptionContainerFragment) getParentFragment()).setFloatValues()).setHost((RewardRedemptionContainerFragment) getParentFragment());
-        ((setPayableCity) ((RewardRedemptionContainerFragment) getParentFragment()).setFloatValues()).onProceed();
+        ((RewardsCardRedeemPresenter) ((RewardRedemptionContainerFragment) getParentFragment()).setFloatValues()).setHost((RewardRedemptionContainerFragment) getParentFragment());
+        ((RewardsCardRedeemPresenter) ((RewardRedemptionContainerFragment) getParentFragment()).setFloatValues()).onProceed();
     }
 }

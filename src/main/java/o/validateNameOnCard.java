@@ -17,7 +17,7 @@ public abstract class validateNameOnCard extends BaseTransferPresenter {
     protected List<SystemCode> currencies;
     protected List<LookupItem> accounts;
     protected List<BankDetails> jsonValues = new ArrayList<>();
-    protected setOnItemClickListener itemListener;
+    protected FormFieldItem itemListener;
 
     public validateNameOnCard(validateComplaintProduct baseMaActivity, app.BaseActivity validator, getHoldAmount textValidator) {
         super(baseMaActivity, validator, textValidator);
@@ -34,8 +34,8 @@ public abstract class validateNameOnCard extends BaseTransferPresenter {
      * @param bundle   data of the field
      */
     @Override
-    public setOnItemClickListener createField(setTranscriptMode mainView, Map<String, Object> bundle) {
-        setOnItemClickListener descendingView;
+    public FormFieldItem createField(FormItemFactory mainView, Map<String, Object> bundle) {
+        FormFieldItem descendingView;
         // "Key" must be present, or toString throws NullPointerException. Keys are matched
         // ignoring case. The label is localized only when "Label" exists and is empty otherwise.
         String viewKey = bundle.get("Key").toString();
@@ -81,7 +81,7 @@ public abstract class validateNameOnCard extends BaseTransferPresenter {
      * @param data data of the field
      */
     @Override
-    public void configureField(setOnItemClickListener view, Map<String, Object> data) {
+    public void configureField(FormFieldItem view, Map<String, Object> data) {
         // The parent binds the values first, and this method then applies its own changes on top.
         super.configureField(view, data);
         if ("bankSearchCriteria.swiftCode".equalsIgnoreCase(data.get("Key").toString())) {
@@ -95,8 +95,8 @@ public abstract class validateNameOnCard extends BaseTransferPresenter {
         }
     }
 
-    private setOnItemClickListener handleEditMode(setTranscriptMode mainView, Map<String, Object> bundle, String viewKey, String bundleLabel) {
-        setOnItemClickListener descendingView;
+    private FormFieldItem handleEditMode(FormItemFactory mainView, Map<String, Object> bundle, String viewKey, String bundleLabel) {
+        FormFieldItem descendingView;
         // For this read-only field, "beneficiaryBank" is shown under the key "bank".
         if ("beneficiaryBank".equalsIgnoreCase(viewKey)) {
             viewKey = "bank";
@@ -174,7 +174,7 @@ public abstract class validateNameOnCard extends BaseTransferPresenter {
      * Each dropdown adapter holds the form through a WeakReference, so the adapter does not keep
      * the form alive. getItems expects the form to still be reachable.
      */
-    class JsonValueCallback implements setOnClickListener.DropDownAdapter {
+    class JsonValueCallback implements FormItemCallbacks.DropDownAdapter {
         private WeakReference<validateNameOnCard> cardRef;
 
         private JsonValueCallback(validateNameOnCard cardRef) {
@@ -207,7 +207,7 @@ public abstract class validateNameOnCard extends BaseTransferPresenter {
 
     }
 
-    class AccountCallback implements setOnClickListener.DropDownAdapter {
+    class AccountCallback implements FormItemCallbacks.DropDownAdapter {
         private WeakReference<validateNameOnCard> cardRef;
 
         private AccountCallback(validateNameOnCard cardRef) {
@@ -234,7 +234,7 @@ public abstract class validateNameOnCard extends BaseTransferPresenter {
         }
     }
 
-    protected class BalanceCallback implements setOnClickListener.DropDownAdapter {
+    protected class BalanceCallback implements FormItemCallbacks.DropDownAdapter {
         private WeakReference<validateNameOnCard> cardRef;
 
         protected BalanceCallback(validateNameOnCard cardRef) {
@@ -261,7 +261,7 @@ public abstract class validateNameOnCard extends BaseTransferPresenter {
 
     }
 
-    protected class CurrencyCallback implements setOnClickListener.DropDownAdapter {
+    protected class CurrencyCallback implements FormItemCallbacks.DropDownAdapter {
         private WeakReference<validateNameOnCard> cardRef;
 
         protected CurrencyCallback(validateNameOnCard cardRef) {
@@ -297,9 +297,9 @@ public abstract class validateNameOnCard extends BaseTransferPresenter {
 
     }
 
-    private ResultCallback<setSerializeNulls> fxRateCallback = new ResultCallback<setSerializeNulls>() {
+    private ResultCallback<ExchangeRateInfo> fxRateCallback = new ResultCallback<ExchangeRateInfo>() {
         @Override
-        public void onResult(setSerializeNulls fxRate, ErrorInfo status) {
+        public void onResult(ExchangeRateInfo fxRate, ErrorInfo status) {
             applyFxRate(fxRate, status);
         }
 
@@ -309,7 +309,7 @@ public abstract class validateNameOnCard extends BaseTransferPresenter {
          * @param fxRate Fx rate details.
          * @param status Status of the event.
          */
-        public void applyFxRate(setSerializeNulls fxRate, ErrorInfo status) {
+        public void applyFxRate(ExchangeRateInfo fxRate, ErrorInfo status) {
             // Dialogs are closed before the status check, so a failed fetch still removes the
             // progress dialog opened by validatePayAmount.
             setImageRotateBitmapResetBase.dismissAllDialogs();

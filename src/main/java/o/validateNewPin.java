@@ -95,7 +95,7 @@ public class validateNewPin extends BaseTransferPresenter implements StepScreenC
     }
 
     @Override
-    public setOnItemClickListener createField(setTranscriptMode mode, Map<String, Object> map) {
+    public FormFieldItem createField(FormItemFactory mode, Map<String, Object> map) {
         int i = 2 % 2;
         String key = map.get("Key").toString();
         String label = "";

@@ -11,7 +11,7 @@ public class validatePointsToBeRedeemed implements validateRedemptionType.Presen
 
     private app.BaseActivity activity;
     private validateRedemptionType.View listener;
-    private setSiRef helper;
+    private SmartTouchInteractor helper;
     private TouchIdAuthRequest cryptoObject;
     private ResultCallback<Boolean> authCallback = new ResultCallback() {
         @Override
@@ -32,7 +32,7 @@ public class validatePointsToBeRedeemed implements validateRedemptionType.Presen
     public validatePointsToBeRedeemed(validateRedemptionType.View listener, app.BaseActivity activity) {
         this.listener = listener;
         this.activity = activity;
-        helper = new setSiRef();
+        helper = new SmartTouchInteractor();
     }
 
 

@@ -13,7 +13,7 @@ import org.json.JSONArray;
  * request.
  */
 @ConstructorConstructor(R = "RewardsA2A")
-public class validatePurposeOfPayment extends validateBeneficiaryBuildingName {
+public class validatePurposeOfPayment extends RewardsC2ARequest {
 
     @Override
     public HashMap<String, String> getRequestParams() {

@@ -10,20 +10,20 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class validateSelectedProductItem extends BaseTransferPresenter implements setPersonalDetailsTitle.Presenter, core.DescriptionSource {
+public class validateSelectedProductItem extends BaseTransferPresenter implements StandingInstructionContract.Presenter, core.DescriptionSource {
     protected String billAcctNumber;
-    public setPersonalDetailsTitle.Callback callback;
-    private setOnItemClickListener feesListener;
-    public setPersonalDetailsTitle.FormDataSource helper;
+    public StandingInstructionContract.Callback callback;
+    private FormFieldItem feesListener;
+    public StandingInstructionContract.FormDataSource helper;
     private List<FawryBillPayee> beneficiaryList = null;
     protected String productId;
-    private setOnItemClickListener totalListener = null;
-    private setOnItemClickListener paymentAmountListener = null;
+    private FormFieldItem totalListener = null;
+    private FormFieldItem paymentAmountListener = null;
 
     public validateSelectedProductItem(validateComplaintProduct event, app.BaseActivity view, getHoldAmount holder) {
         super(event, view, holder);
         // The event must also be a setPersonalDetailsTitle.Callback, or this cast throws.
-        this.callback = (setPersonalDetailsTitle.Callback) event;
+        this.callback = (StandingInstructionContract.Callback) event;
         this.helper = new DefaultFormDataSource();
     }
 
@@ -52,7 +52,7 @@ public class validateSelectedProductItem extends BaseTransferPresenter implement
                 if (!validateSelectedProductItem.this.setImageRotateBitmapResetBase.handleError(metaData) || model == null) {
                     return;
                 }
-                ((setPersonalDetailsTitle.Callback) validateSelectedProductItem.this.productView).showBillers(model);
+                ((StandingInstructionContract.Callback) validateSelectedProductItem.this.productView).showBillers(model);
             }
         });
     }
@@ -121,7 +121,7 @@ public class validateSelectedProductItem extends BaseTransferPresenter implement
      */
     @Override
     public app.DynamicForm buildForm(int index) {
-        setTranscriptMode stf = new setTranscriptMode();
+        FormItemFactory stf = new FormItemFactory();
         List<Map<String, Object>> l = new app.FormIdentifier().getFields(index, getIndex());
         try {
             // Fawry bill-inquiry fields are spliced in only at step 2 and only for this class
@@ -183,7 +183,7 @@ public class validateSelectedProductItem extends BaseTransferPresenter implement
     }
 
     @Override
-    public setOnItemClickListener createField(setTranscriptMode formFactory, Map<String, Object> field) {
+    public FormFieldItem createField(FormItemFactory formFactory, Map<String, Object> field) {
         String key = field.get("Key").toString();
         String dynamicKey = getLabel(field);
         if ("beneficiary.paymentDetails.payAmount".equalsIgnoreCase(key)) {
@@ -193,7 +193,7 @@ public class validateSelectedProductItem extends BaseTransferPresenter implement
         } else if ("beneficiary.allowedAmount".equalsIgnoreCase(key)) {
             return formFactory.createPicker(dynamicKey, key, validateDayOfTheMonth.FieldType.setObjectValues, new AllowedAmountOptions(this));
         } else if ("beneficiary".equalsIgnoreCase(key)) {
-            setOnItemClickListener promptField = formFactory.createPicker(dynamicKey, key, validateDayOfTheMonth.FieldType.setObjectValues, new BeneficiaryOptions(this));
+            FormFieldItem promptField = formFactory.createPicker(dynamicKey, key, validateDayOfTheMonth.FieldType.setObjectValues, new BeneficiaryOptions(this));
             return promptField;
         } else if ("beneficiary.fees".equalsIgnoreCase(key)) {
             this.feesListener = formFactory.createAmountField(dynamicKey, key, 5, validateDayOfTheMonth.FieldType.LABEL);
@@ -207,7 +207,7 @@ public class validateSelectedProductItem extends BaseTransferPresenter implement
     }
 
     @Override
-    public void configureField(setOnItemClickListener widget, Map<String, Object> field) {
+    public void configureField(FormFieldItem widget, Map<String, Object> field) {
         if ("beneficiary".equalsIgnoreCase(field.get("Key").toString()) && this.beneficiaryList != null && this.beneficiaryList.size() == 1) {
             // Applied only when there is exactly one beneficiary, the same case setBeneficiaries
             // preselects. It is set before the base configuration runs.
@@ -436,7 +436,7 @@ public class validateSelectedProductItem extends BaseTransferPresenter implement
         }
     }
 
-    class AllowedAmountOptions implements setOnClickListener.OptionSource {
+    class AllowedAmountOptions implements FormItemCallbacks.OptionSource {
         private WeakReference<validateSelectedProductItem> presenterRef;
 
         private AllowedAmountOptions(validateSelectedProductItem presenter) {
@@ -464,7 +464,7 @@ public class validateSelectedProductItem extends BaseTransferPresenter implement
         }
     }
 
-    class BeneficiaryOptions implements setOnClickListener.OptionSource {
+    class BeneficiaryOptions implements FormItemCallbacks.OptionSource {
         private WeakReference<validateSelectedProductItem> presenterRef;
 
         private BeneficiaryOptions(validateSelectedProductItem presenter) {
@@ -538,8 +538,8 @@ public class validateSelectedProductItem extends BaseTransferPresenter implement
         }
     }
 
-    private void removeContinueButton(setTranscriptMode formFactory) {
-        setOnItemClickListener btn = formFactory.findItem("continueBtn");
+    private void removeContinueButton(FormItemFactory formFactory) {
+        FormFieldItem btn = formFactory.findItem("continueBtn");
         formFactory.items.remove(btn);
         formFactory.getAllItems().remove(btn);
     }
@@ -568,15 +568,15 @@ public class validateSelectedProductItem extends BaseTransferPresenter implement
         return "beneficiary.fields(";
     }
 
-    public setOnItemClickListener setEvaluator() {
+    public FormFieldItem setEvaluator() {
         return this.feesListener;
     }
 
-    public setOnItemClickListener getPropertyName() {
+    public FormFieldItem getPropertyName() {
         return this.totalListener;
     }
 
-    public setOnItemClickListener getPayAmountField() {
+    public FormFieldItem getPayAmountField() {
         return this.paymentAmountListener;
     }
 

@@ -75,7 +75,7 @@ public class FormRendererTest {
     @Test
     public void entryFormItemShowsItsLabelAndKeepsTypedTextUnderItsKey() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        o.setTranscriptMode form = new o.setTranscriptMode();
+        o.FormItemFactory form = new o.FormItemFactory();
         form.addItem(form.createItemWithFocusAndConfirm("Mobile number", "ipnMobile", new int[5], null));
         o.LocalBankBeneficiary values = new o.LocalBankBeneficiary();
         LinearLayout fields = new LinearLayout(activity);

@@ -53,7 +53,7 @@ public class DealsParsersTest {
                 + "<loc_area>Z</loc_area><ar_name>Zn</ar_name><loc_lat>30.1</loc_lat><loc_long>31.2</loc_long>"
                 + "<opening_hrs>9</opening_hrs><closing_hrs>22</closing_hrs></Location></Locations>"
                 + "</Deal></DealDetails>";
-        Deal parsed = new setPhone(xml).parseDeal();
+        Deal parsed = new DealDetailsXmlParser(xml).parseDeal();
 
         Bundle bundle = new Bundle();
         bundle.putParcelable("dealDetails", parsed);
@@ -83,7 +83,7 @@ public class DealsParsersTest {
                 + "<Location><location_id>1</location_id>" + String.format(store, "") + "</Location>"
                 + "<Location><location_id>2</location_id>" + String.format(store, "<loc_addressline2>Gate 4</loc_addressline2>")
                 + "</Location></Locations></Deal></DealDetails>";
-        ArrayList<validateDocType> stores = new setPhone(xml).parseDeal().getMedia().getLocations();
+        ArrayList<validateDocType> stores = new DealDetailsXmlParser(xml).parseDeal().getMedia().getLocations();
 
         assertEquals("", stores.get(0).getLabel().getAddressLine2());
         assertEquals("Gate 4", stores.get(1).getLabel().getAddressLine2());

@@ -25,7 +25,7 @@ public class DisputeValidationTest {
     private ErrorInfo error;
 
     private void validate(Dispute dispute) {
-        new validateAccountPeriod().validateDispute(dispute, new ResultCallback<Boolean>() {
+        new DisputeInteractor().validateDispute(dispute, new ResultCallback<Boolean>() {
             @Override
             public void onResult(Boolean data, ErrorInfo information) {
                 valid = data;

@@ -21,7 +21,7 @@ public class MobileNumberPaymentTest {
     @Test
     public void paymentCarriesTheMobileNumber() {
         MobileNumberPayment payment = new MobileNumberPayment();
-        skipValue payee = new skipValue();
+        MobileNumberBeneficiary payee = new MobileNumberBeneficiary();
         payee.contactMobile = "0501234567";
         payee.paymentDetails = new PaymentInfo();
         payee.paymentDetails.payAmount = "75";

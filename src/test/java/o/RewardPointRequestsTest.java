@@ -32,7 +32,7 @@ public class RewardPointRequestsTest {
     @Test
     public void redemptionChecksTheBalanceAgainstTheServersMinimum() throws Exception {
         server = new TestBankServer("{\"MIN\":1000,\"CONVERSIONRATE\":\"0.5\"}");
-        showTelegraphicDetails redemption = new app.NolTopUpPayment();
+        RewardRedemptionRequest redemption = new app.NolTopUpPayment();
         redemption.debitAccount = new Account();
         redemption.debitAccount.productId = "C3";
         final Object[] result = new Object[2];
@@ -60,7 +60,7 @@ public class RewardPointRequestsTest {
     public void rewardsStatementFillsThePointsOfTheRedemption() throws Exception {
         server = new TestBankServer("{\"BALANCE\":\"1200\",\"EARNED\":\"3000\",\"BALANCE_LASTSTATEMENT\":\"1000\","
                 + "\"REDEEMED\":\"100\",\"ADJUSTED\":\"0\",\"STATEMENT\":[]}");
-        showTelegraphicDetails redemption = new app.CardTransferPayment();
+        RewardRedemptionRequest redemption = new app.CardTransferPayment();
         redemption.debitAccount = new Account();
         redemption.debitAccount.productId = "C1";
         redemption.rewardPoint = new RewardInfo();

@@ -145,7 +145,7 @@ public class RewardsMenusTest {
         TransferContainerFragment transfer = (TransferContainerFragment)
                 await(() -> shown(menu, "REWARD_TRANSACTION_FORM_FRAGMENT"));
 
-        assertTrue(transfer.getPresenter() instanceof validateBeneficiary);
+        assertTrue(transfer.getPresenter() instanceof RewardsAccountToAccountPresenter);
         // The rewards transfer container lists the reward accounts by their type, number and closing points
         assertTrue(transfer instanceof app.RewardsTransferFragment);
         transfer.getChildFragmentManager().executePendingTransactions();
@@ -190,7 +190,7 @@ public class RewardsMenusTest {
                 await(() -> shown(menu, "REWARD_TRANSACTION_FORM_FRAGMENT"));
 
         assertTrue(transfer.getPresenter() instanceof RewardsCardToAccountPresenter);
-        validateBeneficiaryBuildingName transaction = (validateBeneficiaryBuildingName) transfer.getController().getBeneficiaryHolder();
+        RewardsC2ARequest transaction = (RewardsC2ARequest) transfer.getController().getBeneficiaryHolder();
         assertEquals("700", transaction.rewardPoint.closePoints);
         // A transfer to the listed card tapped goes out under RewardsC2A, capped by the card's earned points; its form (41)
         // shows no amount field: the amount, its cap, the request and the summary are reached directly
@@ -236,7 +236,7 @@ public class RewardsMenusTest {
         RewardRedemptionContainerFragment redeem = (RewardRedemptionContainerFragment)
                 await(() -> shown(menu, "REWARD_REDEEM_TRANSACTION_FRAGMENT"));
 
-        assertTrue(redeem.getPresenter() instanceof setPayableCity);
+        assertTrue(redeem.getPresenter() instanceof RewardsCardRedeemPresenter);
         assertEquals("700", redeem.getController().getBeneficiaryHolder().rewardPoint.closePoints);
         assertTrue(redeem.getChildFragmentManager().findFragmentByTag("TRANSACTION_FORM") instanceof validateBillerId);
         // Its summary lists the redemption's location among its rows (form 47 holds no field for it in any file: README)

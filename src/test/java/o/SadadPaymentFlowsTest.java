@@ -96,7 +96,7 @@ public class SadadPaymentFlowsTest {
         java.util.Map<String, Object> billerField = new java.util.HashMap<>();
         billerField.put("Key", "sadadBiller");
         // No file gives the payment's form number (README), so no form shows the biller field: it is built as a form would
-        assertTrue(((setOnClickListener.ItemProvider) presenter.createField(new setTranscriptMode(), billerField).extra)
+        assertTrue(((FormItemCallbacks.ItemProvider) presenter.createField(new FormItemFactory(), billerField).extra)
                 .getItemList(null, 0, null).equals(billers));
 
         // The summary's second row edit runs the route; with no form to continue from, no summary shows it

@@ -77,7 +77,7 @@ public class SettingsMenuTest {
             screen.expandableListView.expandGroup(0);
             screen.expandableListView.performItemClick(null, 1, 0);
             shadowOf(Looper.getMainLooper()).idle();
-            setPersonalDetailsList picker = (setPersonalDetailsList) screen.getActivity().getSupportFragmentManager()
+            SelectFavouriteAccountFragment picker = (SelectFavouriteAccountFragment) screen.getActivity().getSupportFragmentManager()
                     .findFragmentByTag("FAVORITE_ACCOUNT_FRAGMENT");
 
             // The picker: one row an account with its type, number and balance, the favourite ticked
@@ -127,7 +127,7 @@ public class SettingsMenuTest {
             screen.expandableListView.expandGroup(0);
             screen.expandableListView.performItemClick(null, 1, 0);
             shadowOf(Looper.getMainLooper()).idle();
-            setPersonalDetailsList picker = (setPersonalDetailsList) screen.getActivity().getSupportFragmentManager()
+            SelectFavouriteAccountFragment picker = (SelectFavouriteAccountFragment) screen.getActivity().getSupportFragmentManager()
                     .findFragmentByTag("FAVORITE_ACCOUNT_FRAGMENT");
 
             // No favourite yet: the first account shows the tick, and Done untapped saves it

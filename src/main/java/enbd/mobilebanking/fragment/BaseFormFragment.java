@@ -27,7 +27,7 @@ import common.FormEvents;
 import common.FormRecycler;
 import common.ImageSelection;
 import o.INotificationSideChannel;
-import o.setOnItemClickListener;
+import o.FormFieldItem;
 import common.PermissionHelper;
 import common.Permissions;
 import common.SoftTokenLauncher;
@@ -146,7 +146,7 @@ public abstract class BaseFormFragment extends ShareableBaseFragment {
 
     /** Opens (true) or locks (false) each field of the shown entry form for input, and shows it again. */
     public void setFormEditable(boolean editable) {
-        for (setOnItemClickListener item : getFormBuilder().getRenderer().form.getAllItems()) {
+        for (FormFieldItem item : getFormBuilder().getRenderer().form.getAllItems()) {
             item.setEditable(editable);
         }
         getFormBuilder().getRenderer().render();

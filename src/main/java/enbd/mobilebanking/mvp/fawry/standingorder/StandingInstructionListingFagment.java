@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 import support.LanguageTypes.Language;
 import o.validateEIDACopyBack;
-import o.setPersonalDetailsTitle;
+import o.StandingInstructionContract;
 import o.ItemBinder;
 import o.BindingListAdapter;
 import o.StandingInstruction;
@@ -35,7 +35,7 @@ public class StandingInstructionListingFagment extends validateEIDACopyBack {
 	protected boolean loading = false;
 	private ArrayList<StandingInstruction> categories;
 	private BindingListAdapter<StandingInstruction> adapter;
-	private setPersonalDetailsTitle.Presenter instructionActions;
+	private StandingInstructionContract.Presenter instructionActions;
 
 	private getHoldAmount transaction;
 
@@ -58,7 +58,7 @@ public class StandingInstructionListingFagment extends validateEIDACopyBack {
 
 		// The parent fragment must be a TransferContainerFragment whose presenter implements
 		// setPersonalDetailsTitle.Presenter, or these casts throw.
-		this.instructionActions = (setPersonalDetailsTitle.Presenter) ((TransferContainerFragment) getParentFragment()).setFloatValues();
+		this.instructionActions = (StandingInstructionContract.Presenter) ((TransferContainerFragment) getParentFragment()).setFloatValues();
 		this.transaction = getArguments().getParcelable("TRANSACTION_OBJECT");
 	}
 

@@ -31,7 +31,7 @@ import o.validateNarration;
 import app.SubWidget;
 import o.MenuItemFactory;
 import o.SettingsListener;
-import o.setSelectedCurrencyList;
+import o.FavTransactionWidgetContract;
 import o.validateBranchForCollection;
 
 import enbd.mobilebanking.R;
@@ -46,10 +46,10 @@ import java.util.Map;
  * Widget that lists the user's favourite transactions. It is the callback target for product,
  * refund and history listings and for widget loading.
  */
-public class WidgetFavTransactionView extends WidgetBaseView implements validateNarration.ItemListener, validateNarration.ItemCallback, validateNarration.ListLoader, setSelectedCurrencyList.Screen {
+public class WidgetFavTransactionView extends WidgetBaseView implements validateNarration.ItemListener, validateNarration.ItemCallback, validateNarration.ListLoader, FavTransactionWidgetContract.Screen {
 
     private List<SubWidget> widgetConfigs;
-    private setSelectedCurrencyList.Presenter widgetPresenter;
+    private FavTransactionWidgetContract.Presenter widgetPresenter;
     private ItemBinder<SubWidget> itemBinder;
 
     private ArrayList<HashMap<String, Object>> widgetList;

@@ -23,15 +23,15 @@ import java.util.Map;
 import app.SubWidget;
 import o.BindingListAdapter;
 import o.ItemBinder;
-import o.setSelectedCurrencyList;
+import o.FavTransactionWidgetContract;
 import o.validateBranchForCollection;
 
 /**
  * Top-level category list of the favourite-transactions widget. Picking a row pushes a
  * WidgetTransactionSelectionListView for that category.
  */
-public class WidgetTransactionCategoryListView extends WidgetBaseView implements setSelectedCurrencyList.Screen {
-    private setSelectedCurrencyList.Presenter presenter;
+public class WidgetTransactionCategoryListView extends WidgetBaseView implements FavTransactionWidgetContract.Screen {
+    private FavTransactionWidgetContract.Presenter presenter;
 
     /**
      * Required by CurrencyView. This screen lists categories, not accounts, so it does nothing.
@@ -180,11 +180,11 @@ public class WidgetTransactionCategoryListView extends WidgetBaseView implements
     }
 
 
-    public setSelectedCurrencyList.Presenter getPresenter() {
+    public FavTransactionWidgetContract.Presenter getPresenter() {
         return presenter;
     }
 
-    public void setPresenter(setSelectedCurrencyList.Presenter presenter) {
+    public void setPresenter(FavTransactionWidgetContract.Presenter presenter) {
         this.presenter = presenter;
     }
 

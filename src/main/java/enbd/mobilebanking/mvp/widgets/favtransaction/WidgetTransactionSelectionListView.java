@@ -26,16 +26,16 @@ import java.util.Map;
 import app.SubWidget;
 import o.BindingListAdapter;
 import o.ItemBinder;
-import o.setSelectedCurrencyList;
+import o.FavTransactionWidgetContract;
 import banking.SessionManager;
 
 /**
  * Multi-select list of the items in one category. Done sends the chosen favourites to the
  * presenter in order.
  */
-public class WidgetTransactionSelectionListView extends WidgetBaseView implements setSelectedCurrencyList.Screen {
+public class WidgetTransactionSelectionListView extends WidgetBaseView implements FavTransactionWidgetContract.Screen {
     private static final String WIDGET_TYPE_KEY = "widgetType";
-    private setSelectedCurrencyList.Presenter presenter;
+    private FavTransactionWidgetContract.Presenter presenter;
     BodyViewHolder bodyViewHolder;
     private WidgetFavTransactionView favTransactionView;
     private ArrayList<Map<String, String>> items;
@@ -267,11 +267,11 @@ public class WidgetTransactionSelectionListView extends WidgetBaseView implement
     }
 
 
-    public setSelectedCurrencyList.Presenter getPresenter() {
+    public FavTransactionWidgetContract.Presenter getPresenter() {
         return presenter;
     }
 
-    public void setPresenter(setSelectedCurrencyList.Presenter presenter) {
+    public void setPresenter(FavTransactionWidgetContract.Presenter presenter) {
         this.presenter = presenter;
     }
 

@@ -21,7 +21,7 @@ import enbd.mobilebanking.R;
 import enbd.mobilebanking.fragment.WebViewFragment;
 import o.UserSession;
 import o.SmartPassSetupFragment;
-import o.setProdRefID;
+import o.SmartPassPinFormFragment;
 
 /**
  * The smart pass welcome, as its setup screen opens it: for a locked smart pass it tells so and
@@ -119,7 +119,7 @@ public class SmartPassWelcomeFragmentTest {
             ScreenHost.click(screen.checkBox);
             ScreenHost.click(screen.continueButton);
             setup.getChildFragmentManager().executePendingTransactions();
-            setProdRefID form = (setProdRefID) setup.getChildFragmentManager().findFragmentByTag("SMART_PASS_FORM_FRAGMENT");
+            SmartPassPinFormFragment form = (SmartPassPinFormFragment) setup.getChildFragmentManager().findFragmentByTag("SMART_PASS_FORM_FRAGMENT");
             assertEquals(46, form.getArguments().getInt("FORM_IDENTIFIER"));
             // Form 46 shows the PIN over its continue
             assertEquals(form.getString(R.string.smartPass) + "||", ScreenHost.texts(form.formLinearLayout));

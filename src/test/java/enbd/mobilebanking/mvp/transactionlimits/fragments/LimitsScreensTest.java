@@ -26,7 +26,7 @@ import common.AppUtils;
 import enbd.mobilebanking.R;
 import o.delegate;
 import o.getExchangeAmount;
-import o.setPagingEnabled;
+import o.SingleChoiceListFragment;
 import o.validatePreferredTime;
 import o.validateRewardType;
 
@@ -162,7 +162,7 @@ public class LimitsScreensTest {
 
         tapRow(limits, 0, 0);
         limits.getActivity().getSupportFragmentManager().executePendingTransactions();
-        setPagingEnabled listing = (setPagingEnabled) limits.getActivity().getSupportFragmentManager()
+        SingleChoiceListFragment listing = (SingleChoiceListFragment) limits.getActivity().getSupportFragmentManager()
                 .findFragmentById(R.id.fragment_container);
         ListView accounts = listing.getView().findViewById(R.id.base_listView);
         assertEquals("4000444455556666", accounts.getAdapter().getItem(1));

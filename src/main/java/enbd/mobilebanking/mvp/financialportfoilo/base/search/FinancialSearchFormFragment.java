@@ -20,12 +20,12 @@ import common.FormRecycler;
 import o.StatementSearchFormPresenter;
 import o.FormField;
 import app.BaseActivity;
-import o.setProductConfig;
+import o.FinancialSearchFormContract;
 import o.TransactionFilter;
 import o.StatementSearchPeriod;
 import app.StatementOpener;
 
-public class FinancialSearchFormFragment extends ShareableBaseFragment implements setProductConfig.View {
+public class FinancialSearchFormFragment extends ShareableBaseFragment implements FinancialSearchFormContract.View {
 
     @BindView(R.id.formContainer)
     public LinearLayout formLinearLayout;

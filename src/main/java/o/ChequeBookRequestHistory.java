@@ -1,0 +1,16 @@
+package o;
+
+import java.util.ArrayList;
+
+/**
+ * The request whose rows are validateCardNumber items (product number, action, branch and
+ * reference of each request made). Its service code is its rows' (validateCardNumber) and the
+ * cheque book request's (CheckbookRequest): the list request carries it.
+ */
+@ConstructorConstructor(R = "CheckbookRequest")
+public class ChequeBookRequestHistory extends getHoldAmount {
+
+    public void fetchCards(ResultCallback<ArrayList<validateCardNumber>> callback) {
+        ConstructorConstructor8.getInstance().fetchServiceData(getBaseParams(), JsonModelParser.listCallback(callback, validateCardNumber.class));
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+public class DigitsOnlyValidator extends disconnect {
+    /**
+     * Each rule takes the same limit i, and only the digits 0–9 are allowed.
+     */
+    public DigitsOnlyValidator(int i) {
+        addRule(new AlphanumericSpacesRule(i));
+        addRule(new AllowedCharsRule(i, "0123456789"));
+        addRule(new MediaBrowserCompatCallbackHandler(i));
+    }
+
+    /**
+     * Returns null when no rule fails. Otherwise it returns one combined message.
+     */
+    public ErrorInfo validate(String str) {
+        IconCompatParcelizer result = check(str);
+        if (!result.Rarray().isEmpty()) {
+            return new ErrorInfo(buildMessage(result));
+        }
+        return null;
+    }
+}

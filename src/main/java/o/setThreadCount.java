@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Base of the ASN.1 structures: each gives its primitive (encodable) form.
- */
-public abstract class setThreadCount implements Asn1Encodable {
-    public abstract PicassoExecutorServicePicassoFutureTask toPrimitive();
-}

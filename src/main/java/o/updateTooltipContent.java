@@ -1,7 +1,0 @@
-package o;
-
-/**
- * The part of the unsigned-ranges facade that URangesKt extends; it adds no members.
- */
-public class updateTooltipContent {
-}
