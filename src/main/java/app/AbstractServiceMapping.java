@@ -248,7 +248,7 @@ public abstract class AbstractServiceMapping implements ServiceMapping {
 		if ("FTRTAFinesTransaction".equalsIgnoreCase(daklass)) 
 			return o.RtaFinesRequest.class;
 		if ("FTDubaiFinesTransaction".equalsIgnoreCase(daklass)) 
-			return o.validateFromdateString.class;
+			return o.DubaiFinesRequest.class;
 
 		// Transfer
 		if ("FTTransferBase".equalsIgnoreCase(daklass))

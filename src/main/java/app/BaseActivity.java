@@ -382,7 +382,7 @@ public class BaseActivity extends CoreActivity implements BaseView, FormHost {
         this.sideMenu = listener;
     }
 
-    public void registerStepFragment(final o.validateCallTime stepFragment) {
+    public void registerStepFragment(final o.StepBackHandler stepFragment) {
         this.callTimeListener = new BackHandler() {
             @Override
             public void onBackPress() {

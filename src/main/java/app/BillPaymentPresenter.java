@@ -14,7 +14,7 @@ public class BillPaymentPresenter extends o.getUserMobileNumber {
 
     private  o.FormFieldItem disclaimerItem;
 
-    public BillPaymentPresenter(o.validateComplaintProduct listener, BaseActivity view, getHoldAmount request) {
+    public BillPaymentPresenter(o.PresenterView listener, BaseActivity view, getHoldAmount request) {
         super(listener, view, request);
     }
 
@@ -36,7 +36,7 @@ public class BillPaymentPresenter extends o.getUserMobileNumber {
         // The key matches regardless of case; the item is kept so the partial-payment checker can
         // be attached to it.
         if ("partialPaymentDisclaimer".equalsIgnoreCase(key)) {
-                disclaimerItem = mcontext.createValue(label, key, o.validateDayOfTheMonth.FieldType.DISCLAIMER);
+                disclaimerItem = mcontext.createValue(label, key, o.DynamicFormConstants.FieldType.DISCLAIMER);
                 disclaimerItem.divider = new PartialPaymentChecker(this);
             return disclaimerItem;
         }else{
@@ -65,7 +65,7 @@ public class BillPaymentPresenter extends o.getUserMobileNumber {
         // left as the bill gives it. The payment form opens next.
         setBeneficiary(key);
         resetForm();
-        ((o.validateCarPlateInfo.Screen)productView).setEnabled();
+        ((o.TransactionFlowContract.Screen)productView).setEnabled();
     }
 
     @Override

@@ -12,7 +12,7 @@ import o.BaseModel;
 import o.FormItemCallbacks;
 import o.FormFieldItem;
 import o.FormItemFactory;
-import o.validateDayOfTheMonth;
+import o.DynamicFormConstants;
 import o.ErrorInfo;
 
 /**
@@ -32,15 +32,15 @@ public class BlockCardPresenter extends o.CardServicePresenter {
         return getCharges();
     }
 
-    public BlockCardPresenter(o.validateComplaintProduct view, BaseActivity host, getHoldAmount arrayRequest) {
+    public BlockCardPresenter(o.PresenterView view, BaseActivity host, getHoldAmount arrayRequest) {
         super(view, host, arrayRequest);
     }
 
     /**
      * The cast throws ClassCastException if the host passed a request other than validateEmailOne.
      */
-    public o.validateEmailOne getCharges() {
-        return (o.validateEmailOne) super.getModel();
+    public o.CardServicesBlockRequest getCharges() {
+        return (o.CardServicesBlockRequest) super.getModel();
     }
 
     @Override
@@ -61,7 +61,7 @@ public class BlockCardPresenter extends o.CardServicePresenter {
 
     @Override
     public void onProceed() {
-        ((o.validateCarPlateInfo.Screen) productView).onComplete();
+        ((o.TransactionFlowContract.Screen) productView).onComplete();
     }
 
     @Override
@@ -78,18 +78,18 @@ public class BlockCardPresenter extends o.CardServicePresenter {
         // and onFieldValueChanged uses them without null checks, so the form must define them.
         if ("creditCard.description".equalsIgnoreCase(key))
             return factory.createLabel(String.format("%s: %s", label, getCharges().creditCard.debitOrCredit),
-                    validateDayOfTheMonth.FieldType.TEXT);
+                    DynamicFormConstants.FieldType.TEXT);
         else if ("creditCard.number".equalsIgnoreCase(key))
             return factory.createLabel(String.format("%s: %s", label, getCharges().creditCard.number),
-                    validateDayOfTheMonth.FieldType.TEXT);
+                    DynamicFormConstants.FieldType.TEXT);
         else if ("reasonForBlocking".equalsIgnoreCase(key))
-            return factory.createPicker(label, key, validateDayOfTheMonth.FieldType.setObjectValues, valueProvider);
+            return factory.createPicker(label, key, DynamicFormConstants.FieldType.setObjectValues, valueProvider);
         else if ("issueReplacementCardImmediately".equalsIgnoreCase(key))
-            return replacementItem = factory.createPicker(label, key, validateDayOfTheMonth.FieldType.setObjectValues, new UrgencyProvider(setImageRotateBitmapResetBase, this));
+            return replacementItem = factory.createPicker(label, key, DynamicFormConstants.FieldType.setObjectValues, new UrgencyProvider(setImageRotateBitmapResetBase, this));
         else if ("fees".equalsIgnoreCase(key))
-            return factory.createAmountField(label, key, 5, validateDayOfTheMonth.FieldType.LABEL);
+            return factory.createAmountField(label, key, 5, DynamicFormConstants.FieldType.LABEL);
         else if ("getDeliveryDisclaimer()".equalsIgnoreCase(key))
-            return deliveryDisclaimerItem = factory.createLabel(label, validateDayOfTheMonth.FieldType.DISCLAIMER);
+            return deliveryDisclaimerItem = factory.createLabel(label, DynamicFormConstants.FieldType.DISCLAIMER);
         else if ("remarks".equalsIgnoreCase(key))
             return remarksItem = super.createField(factory, fieldAttributes);
         return super.createField(factory, fieldAttributes);
@@ -125,7 +125,7 @@ public class BlockCardPresenter extends o.CardServicePresenter {
             return;
 
         if ("reasonForBlocking".equals(fieldName)) {
-            o.validateEmailOne charges = (o.validateEmailOne) model;
+            o.CardServicesBlockRequest charges = (o.CardServicesBlockRequest) model;
             if (charges.reasonForBlocking != null) {
                 // A new reason clears the earlier replacement choice, so the disclaimer and terms
                 // hide until a choice is made again.
@@ -139,7 +139,7 @@ public class BlockCardPresenter extends o.CardServicePresenter {
                     replacementItem.textTypeFace = -1;
                     setPopoverArrowUpDrawable().refresh();
                 } else {
-                    ((o.validateEmailOne) model).setFees("");
+                    ((o.CardServicesBlockRequest) model).setFees("");
                     // Any other action status has its fee cleared and the replacement choice
                     // hidden.
                     setEnabledState(replacementItem, false);
@@ -170,7 +170,7 @@ public class BlockCardPresenter extends o.CardServicePresenter {
      */
     public boolean isReplacementRequired()
     {
-        o.validateEmailOne charges = (o.validateEmailOne) setObjectValues;
+        o.CardServicesBlockRequest charges = (o.CardServicesBlockRequest) setObjectValues;
 
         if (charges != null &&
                 charges.reasonForBlocking != null &&
@@ -207,7 +207,7 @@ public class BlockCardPresenter extends o.CardServicePresenter {
                         if (!accountArrayList.isEmpty()) {
                             accountList = accountArrayList;
                         }
-                        ((o.validateCarPlateInfo.Screen) productView).setEnabled();
+                        ((o.TransactionFlowContract.Screen) productView).setEnabled();
                     }
                 });
     }
@@ -264,17 +264,17 @@ public class BlockCardPresenter extends o.CardServicePresenter {
          */
         @Override
         public Object onOptionSelected(Object obj, BaseModel item, int position) {
-            ((o.validateEmailOne)this.titleRef.get().setObjectValues).issueReplacementCardImmediately =
+            ((o.CardServicesBlockRequest)this.titleRef.get().setObjectValues).issueReplacementCardImmediately =
                     viewRef.get().getString(enbd.mobilebanking.R.string.replace_card_immediately).equalsIgnoreCase((String)obj);
             // Immediate replacement fetches the fee; any other choice refreshes the form and
             // clears the fee.
-            if (((o.validateEmailOne)titleRef.get().setObjectValues).issueReplacementCardImmediately)
+            if (((o.CardServicesBlockRequest)titleRef.get().setObjectValues).issueReplacementCardImmediately)
                 loadOptions();
             else {
                 titleRef.get().setPopoverArrowUpDrawable().refresh();
                 titleRef.get().getCharges().setFees("");
             }
-            return ((o.validateEmailOne)titleRef.get().setObjectValues).issueReplacementCardImmediately;
+            return ((o.CardServicesBlockRequest)titleRef.get().setObjectValues).issueReplacementCardImmediately;
         }
 
         @Override

@@ -1,7 +1,7 @@
 package app;
 import o.ErrorInfo;
 import o.getMobileNumber;
-import o.validateComplaintProduct;
+import o.PresenterView;
 import o.writeField;
 import o.getHoldAmount;
 
@@ -10,7 +10,7 @@ import o.ResultCallback;
 
 public class BranchPresenter extends o.validateCarPlateEmirate  implements getMobileNumber.Listener {
 
-    private validateComplaintProduct listener;
+    private PresenterView listener;
     private BaseActivity view;
     private BranchDataManager dataManager;
 
@@ -20,7 +20,7 @@ public class BranchPresenter extends o.validateCarPlateEmirate  implements getMo
         return buildWriteField();
     }
 
-    public BranchPresenter(validateComplaintProduct listener, BaseActivity view, getHoldAmount request) {
+    public BranchPresenter(PresenterView listener, BaseActivity view, getHoldAmount request) {
         super(listener, view, request);
         this.listener = listener;
         // The view is assigned again after the super constructor has run.

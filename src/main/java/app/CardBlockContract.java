@@ -43,7 +43,7 @@ public class CardBlockContract {
     /**
      * Progress and error display for the card block screens.
      */
-    public interface View extends o.validateComplaintProduct {
+    public interface View extends o.PresenterView {
         void hideLoading();
 
         void showContent();

@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import enbd.mobilebanking.mvp.financialportfoilo.creditcard.statement.CreditCardStatementFragment;
 import o.DisputeContainerFragment;
-import o.validateBiller;
+import o.MobileDisputePresenter;
 import o.validateTimePeriod;
 
 public class CreditCardStatementDisputeFragment extends CreditCardStatementFragment implements validateTimePeriod.DisputeView {
-    validateBiller presenter;
+    MobileDisputePresenter presenter;
     /**
      * Stays -1 until a list item is clicked. openDisputeForm reads it, so it must hold a valid
      * index into filteredStatements by then.
@@ -19,7 +19,7 @@ public class CreditCardStatementDisputeFragment extends CreditCardStatementFragm
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // getActivity() must be a BaseActivity, or this cast throws.
-        presenter = new validateBiller(this, (BaseActivity) getActivity(), new Dispute());
+        presenter = new MobileDisputePresenter(this, (BaseActivity) getActivity(), new Dispute());
     }
 
     @Override
@@ -39,7 +39,7 @@ public class CreditCardStatementDisputeFragment extends CreditCardStatementFragm
 
         // dynamic form id of the dispute request
         args.putInt("FORM_IDENTIFIER", 71);
-        args.putSerializable("PRESENTER_CLASS", validateBiller.class);
+        args.putSerializable("PRESENTER_CLASS", MobileDisputePresenter.class);
         return args;
     }
 

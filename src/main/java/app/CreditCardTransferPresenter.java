@@ -6,8 +6,8 @@ import o.CreditCard;
 import java.util.Map;
 import o.FormFieldItem;
 import o.FormItemFactory;
-import o.validateComplaintProduct;
-import o.validateDayOfTheMonth;
+import o.PresenterView;
+import o.DynamicFormConstants;
 
 /**
  * Transfer from a credit card. Selecting a card loads charges through either the regular or the
@@ -15,7 +15,7 @@ import o.validateDayOfTheMonth;
  */
 public class CreditCardTransferPresenter extends o.BaseTransferPresenter {
 
-    public CreditCardTransferPresenter(validateComplaintProduct view, BaseActivity host, getHoldAmount arrayRequest) {
+    public CreditCardTransferPresenter(PresenterView view, BaseActivity host, getHoldAmount arrayRequest) {
         super(view, host, arrayRequest);
     }
 
@@ -47,14 +47,14 @@ public class CreditCardTransferPresenter extends o.BaseTransferPresenter {
             return factory.createLabel(label + ": "
                     + ((CashAdvanceTransaction) setObjectValues).creditCard.currency + " "
                     + INotificationSideChannel.formatAmount(((CashAdvanceTransaction) setObjectValues).creditCard.availableLimit),
-                    validateDayOfTheMonth.FieldType.TEXT);
+                    DynamicFormConstants.FieldType.TEXT);
         } else if ("beneficiary.paymentDetails.payAmount".equalsIgnoreCase(key)) {
-            FormFieldItem amountField = factory.createAmountField(label, key, 10, validateDayOfTheMonth.FieldType.AMOUNT);
+            FormFieldItem amountField = factory.createAmountField(label, key, 10, DynamicFormConstants.FieldType.AMOUNT);
             // The amount input takes the card's currency.
             amountField.setCurrency(((CashAdvanceTransaction) setObjectValues).creditCard.currency);
             return amountField;
         } else if ("fees".equalsIgnoreCase(key))
-            return factory.createLabel(label, validateDayOfTheMonth.FieldType.DISCLAIMER);
+            return factory.createLabel(label, DynamicFormConstants.FieldType.DISCLAIMER);
         return super.createField(factory, fieldAttributes);
     }
 

@@ -8,7 +8,7 @@ import o.ResponseCallback;
  * Forwards each call to static model methods; results reach the caller only through the given
  * callback.
  */
-public class FavoriteDataSource implements o.validateFrontImage.ServiceCallback {
+public class FavoriteDataSource implements o.FavoritesContracts.ServiceCallback {
 
     @Override
     public void saveFavorite(String action, int id, ResponseCallback<Boolean> listener) {

@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 
 public class ForgotPasswordPresenter extends ResetPasswordPresenter {
-    public ForgotPasswordPresenter(BaseActivity baseView, o.validateComplaintProduct dataSource, o.StepContainer config) {
+    public ForgotPasswordPresenter(BaseActivity baseView, o.PresenterView dataSource, o.StepContainer config) {
         super(baseView, dataSource, config);
     }
 

@@ -1,7 +1,7 @@
 package app;
 
 public class ForgotUserIdPresenter extends o.ForgotUserIdFormController {
-    public ForgotUserIdPresenter(BaseActivity baseView, o.validateComplaintProduct dataSource, o.StepContainer config) {
+    public ForgotUserIdPresenter(BaseActivity baseView, o.PresenterView dataSource, o.StepContainer config) {
         super(baseView, dataSource, config);
         // Runs after the parent constructor, so this three-step count replaces whatever the parent
         // set.

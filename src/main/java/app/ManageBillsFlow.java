@@ -19,7 +19,7 @@ import o.FormFieldItem;
  */
 public class ManageBillsFlow extends o.getUserMobileNumber {
 
-    public ManageBillsFlow(o.validateComplaintProduct presenter, BaseActivity activity, o.getHoldAmount context) {
+    public ManageBillsFlow(o.PresenterView presenter, BaseActivity activity, o.getHoldAmount context) {
         super(presenter, activity, context);
     }
 
@@ -117,7 +117,7 @@ public class ManageBillsFlow extends o.getUserMobileNumber {
         // While editing, fields flagged EditAddMode become plain text fields. All other fields use
         // the base field creation.
         if (actionName == "EDIT" && listItem.containsKey("EditAddMode") && (Boolean) listItem.get("EditAddMode")) {
-            return activity.createTextField(value, key, o.validateDayOfTheMonth.FieldType.TEXT);
+            return activity.createTextField(value, key, o.DynamicFormConstants.FieldType.TEXT);
         } else
             return super.createField(activity, listItem);
     }

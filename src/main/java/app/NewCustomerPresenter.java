@@ -20,7 +20,7 @@ import o.NewCustomerContract;
 import o.FormItemCallbacks;
 import o.FormFieldItem;
 import o.FormItemFactory;
-import o.validateDayOfTheMonth;
+import o.DynamicFormConstants;
 import o.ErrorLogger;
 import o.ErrorInfo;
 
@@ -129,27 +129,27 @@ public class NewCustomerPresenter extends o.FormFlowPresenter implements NewCust
         }
         // Keys match case-insensitively. Any other key falls through to the base presenter.
         if ("salutation".equalsIgnoreCase(key)) {
-            return fieldFactory.createPicker(label, key, ((validateDayOfTheMonth.FieldTypes)null).dropdownField, new SalutationOptionsProvider(this));
+            return fieldFactory.createPicker(label, key, ((DynamicFormConstants.FieldTypes)null).dropdownField, new SalutationOptionsProvider(this));
         }
         if ("mobile".equalsIgnoreCase(key)) {
-            return fieldFactory.createInput(label, key, 1, ((validateDayOfTheMonth.FieldTypes)null).mobileField);
+            return fieldFactory.createInput(label, key, 1, ((DynamicFormConstants.FieldTypes)null).mobileField);
         }
         if ("email".equalsIgnoreCase(key)) {
-            return fieldFactory.createInput(label, key, 0, ((validateDayOfTheMonth.FieldTypes)null).emailField);
+            return fieldFactory.createInput(label, key, 0, ((DynamicFormConstants.FieldTypes)null).emailField);
         }
         if ("name".equalsIgnoreCase(key)) {
-            return fieldFactory.createInput(label, key, 0, ((validateDayOfTheMonth.FieldTypes)null).textField);
+            return fieldFactory.createInput(label, key, 0, ((DynamicFormConstants.FieldTypes)null).textField);
         }
         if ("interestedProduct".equalsIgnoreCase(key)) {
-            return fieldFactory.createPicker(label, key, ((validateDayOfTheMonth.FieldTypes)null).dropdownField, new ProductOptionsProvider(this));
+            return fieldFactory.createPicker(label, key, ((DynamicFormConstants.FieldTypes)null).dropdownField, new ProductOptionsProvider(this));
         }
         if ("pleaseGiveUSYourDetails".equalsIgnoreCase(key)) {
-            return fieldFactory.createText(label, ((validateDayOfTheMonth.FieldTypes)null).headerField);
+            return fieldFactory.createText(label, ((DynamicFormConstants.FieldTypes)null).headerField);
         }
         if ("captcha.captchaString".equalsIgnoreCase(key)) {
             // The captcha input has no label. It is kept so that later callbacks can swap its
             // image and attach errors to it.
-            this.captchaField = fieldFactory.createInput(null, key, 0, ((validateDayOfTheMonth.FieldTypes)null).captchaField);
+            this.captchaField = fieldFactory.createInput(null, key, 0, ((DynamicFormConstants.FieldTypes)null).captchaField);
             this.captchaField.viewId = enbd.mobilebanking.R.id.captchaImageView;
             // The bitmap is still null if the captcha has not loaded yet. The captcha callback
             // fills it in later.

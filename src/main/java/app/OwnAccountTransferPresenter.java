@@ -7,7 +7,7 @@ import o.getHoldAmount;
 import o.BaseTransferPresenter;
 import o.FormFieldItem;
 import o.FormItemFactory;
-import o.validateComplaintProduct;
+import o.PresenterView;
 
 import java.util.List;
 import java.util.Map;
@@ -18,7 +18,7 @@ public class OwnAccountTransferPresenter extends BaseTransferPresenter {
     // The transfer base that held this flag is not in the sources and nothing sets it: the check stays on.
     protected boolean sameAccountCheckEnabled = true;
 
-    public OwnAccountTransferPresenter(validateComplaintProduct view, BaseActivity navigator, getHoldAmount request) {
+    public OwnAccountTransferPresenter(PresenterView view, BaseActivity navigator, getHoldAmount request) {
         super(view, navigator, request);
         productView = view;
         setObjectValues = request;

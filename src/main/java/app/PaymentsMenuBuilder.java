@@ -89,7 +89,7 @@ public class PaymentsMenuBuilder {
         addStandingInstructionItem.remove("Title");
         addStandingInstructionItem.put("Title", context.getString(R.string.addStandingInstruction));
         addStandingInstructionItem.put("DealWidgetInterfacePresenter", o.validateSelectedProductItem.class);
-        addStandingInstructionItem.put("TransactionModel", o.validateCreditCardFromDate.class);
+        addStandingInstructionItem.put("TransactionModel", o.FawryStandingInstructionPayment.class);
 
         return addStandingInstructionItem;
     }

@@ -13,7 +13,7 @@ public class ResetPasswordPresenter extends o.StepFormController {
     private FormField passwordLayout;
     protected PasswordStrengthIndicator loanTracker;
 
-    public ResetPasswordPresenter(BaseActivity baseView, o.validateComplaintProduct dataSource, o.StepContainer config) {
+    public ResetPasswordPresenter(BaseActivity baseView, o.PresenterView dataSource, o.StepContainer config) {
         super(baseView, dataSource, config);
         this.loanTracker = new PasswordStrengthIndicator(baseView);
         setStepCount(7);

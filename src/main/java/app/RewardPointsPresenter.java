@@ -17,7 +17,7 @@ import o.Transaction;
 import o.getHoldAmount;
 import o.RewardRedemptionInteractor;
 import o.RewardsC2ARequest;
-import o.validateEffectiveDate;
+import o.RewardPointsContract;
 import o.validateModeOfPayment;
 import o.validatePurposeOfPayment;
 import banking.RewardsRedeemRequest;
@@ -27,9 +27,9 @@ import banking.RewardsRedeemRequest;
  * pendingLoad, and the callbacks read them later. Starting another load replaces that shared state
  * mid-chain.
  */
-public class RewardPointsPresenter implements validateEffectiveDate.Presenter {
+public class RewardPointsPresenter implements RewardPointsContract.Presenter {
 
-    private validateEffectiveDate.RewardView view;
+    private RewardPointsContract.RewardView view;
     BaseActivity activity;
     private getHoldAmount amount;
     private List<Beneficiary> accounts;
@@ -40,7 +40,7 @@ public class RewardPointsPresenter implements validateEffectiveDate.Presenter {
     private boolean pendingLoad;
     private Account product;
     String accountType;
-    private validateEffectiveDate.Interactor productLoader;
+    private RewardPointsContract.Interactor productLoader;
 
     private ResultCallback<ArrayList<RewardInfo>> accountCallback = new ResultCallback<ArrayList<RewardInfo>>() {
 
@@ -225,7 +225,7 @@ public class RewardPointsPresenter implements validateEffectiveDate.Presenter {
         }
     };
 
-    public RewardPointsPresenter(BaseActivity activity, validateEffectiveDate.RewardView view) {
+    public RewardPointsPresenter(BaseActivity activity, RewardPointsContract.RewardView view) {
 
         this.activity = activity;
         this.view = view;

@@ -16,8 +16,8 @@ import o.getHoldAmount;
 import o.FormItemCallbacks;
 import o.FormFieldItem;
 import o.FormItemFactory;
-import o.validateComplaintProduct;
-import o.validateDayOfTheMonth;
+import o.PresenterView;
+import o.DynamicFormConstants;
 import o.LookupItem;
 import o.ErrorInfo;
 import o.ResultCallback;
@@ -38,7 +38,7 @@ public class RewardRedeemPresenter extends o.BaseTransferPresenter {
     private ArrayList<LookupItem> voucherList, partnerList;
     private o.TransferContainerFragment fragmentHost;
 
-    public RewardRedeemPresenter(validateComplaintProduct screen, BaseActivity validator,
+    public RewardRedeemPresenter(PresenterView screen, BaseActivity validator,
                                  getHoldAmount presenter) {
         super(screen, validator, presenter);
         // The container that opened the form is the host of its next step.
@@ -58,32 +58,32 @@ public class RewardRedeemPresenter extends o.BaseTransferPresenter {
         if ("rewardPoint.closePoints".equalsIgnoreCase(keyId)) {
             // Points are appended to the label, for example "Points: 1200".
             return JavaDocInfo.createLabel(labelId + ": " + setObjectValues.rewardPoint.closePoints,
-                    validateDayOfTheMonth.FieldType.TEXT);
+                    DynamicFormConstants.FieldType.TEXT);
         } else if (voucherKey.equalsIgnoreCase(keyId)) {
             // The field reference is kept because the service callbacks enable and refresh it.
             // createField must therefore have run before any callback fires.
             voucherField = JavaDocInfo.createPicker(labelId, keyId,
-                    validateDayOfTheMonth.FieldType.setObjectValues, new VoucherProvider(this));
+                    DynamicFormConstants.FieldType.setObjectValues, new VoucherProvider(this));
             return voucherField;
         } else if ("rewardType".equalsIgnoreCase(keyId)) {
             return JavaDocInfo.createPicker(labelId, keyId,
-                    validateDayOfTheMonth.FieldType.setObjectValues, new RewardTypeProvider(this));
+                    DynamicFormConstants.FieldType.setObjectValues, new RewardTypeProvider(this));
         } else if (partnerKey.equalsIgnoreCase(keyId)) {
             partnerField = JavaDocInfo.createPicker(labelId, keyId,
-                    validateDayOfTheMonth.FieldType.setObjectValues, new PartnerProvider(this));
+                    DynamicFormConstants.FieldType.setObjectValues, new PartnerProvider(this));
             return partnerField;
         } else if (isDescriptionField(keyId)) {
             return JavaDocInfo.createValue(labelId, keyId,
-                    validateDayOfTheMonth.FieldType.LABEL);
+                    DynamicFormConstants.FieldType.LABEL);
         } else if (isCostField(keyId)) {
             return JavaDocInfo.createValue(labelId, keyId,
-                    validateDayOfTheMonth.FieldType.LABEL);
+                    DynamicFormConstants.FieldType.LABEL);
         } else if ("voucherQty".equalsIgnoreCase(keyId)) {
             return JavaDocInfo.createTextInput(labelId, keyId, 0,
-                    validateDayOfTheMonth.FieldType.NUMBER);
+                    DynamicFormConstants.FieldType.NUMBER);
         } else if ("location".equalsIgnoreCase(keyId)) {
             return JavaDocInfo.createTextInput(labelId, keyId, 0,
-                    validateDayOfTheMonth.FieldType.TEXT);
+                    DynamicFormConstants.FieldType.TEXT);
         }
         return super.createField(JavaDocInfo, map);
     }
@@ -232,7 +232,7 @@ public class RewardRedeemPresenter extends o.BaseTransferPresenter {
                 showRedeemForm();
                 break;
             case 2:
-                ((o.validateCarPlateInfo.Screen) productView).onComplete();
+                ((o.TransactionFlowContract.Screen) productView).onComplete();
                 break;
         }
     }

@@ -59,7 +59,7 @@ public class RewardsTransferFragment extends o.TransferContainerFragment {
         stepForward();
         Bundle arg = new Bundle();
         arg.putInt("FORM_IDENTIFIER", formIdentifier);
-        replaceFragment(o.validateBillerId.newInstance(arg), "REWARD_TRANSACTION_FORM_FRAGMENT", enbd.mobilebanking.R.id.transaction_fragment_container, true);
+        replaceFragment(o.TransactionFormFragment.newInstance(arg), "REWARD_TRANSACTION_FORM_FRAGMENT", enbd.mobilebanking.R.id.transaction_fragment_container, true);
     }
 
     @Override

@@ -10,7 +10,7 @@ import o.SecurityQuestionContract;
 import o.FormFieldItem;
 import o.FormItemFactory;
 import o.SecurityQuestionAnswers;
-import o.validateDayOfTheMonth;
+import o.DynamicFormConstants;
 
 public class SecurityAnswersPresenter extends o.FormFlowPresenter implements SecurityQuestionContract.Presenter {
     private SecurityQuestionAnswers quotedValue;
@@ -95,14 +95,14 @@ public class SecurityAnswersPresenter extends o.FormFlowPresenter implements Sec
         String key = field.get("Key").toString();
         String hint =  field.get("Label") != null ? o.ICustomTabsServiceStubProxy.getStringResourceByField(enbd.mobilebanking.R.string.class, activity, field.get("Label").toString()) : "";
         if("secretquestionAnswerDisclaimer".equalsIgnoreCase(key)) {
-            return builder.createText(hint, validateDayOfTheMonth.FieldType.DISCLAIMER);
+            return builder.createText(hint, DynamicFormConstants.FieldType.DISCLAIMER);
         } else if("answerOne".equalsIgnoreCase(key)) {
             // firstAnswer stays null until loadAnswers returns, so fields built earlier start
             // empty.
-            answerOneItem = builder.createInput(firstAnswer, key, 0, validateDayOfTheMonth.FieldType.TEXT);
+            answerOneItem = builder.createInput(firstAnswer, key, 0, DynamicFormConstants.FieldType.TEXT);
             return answerOneItem;
         } else if("answerTwo".equalsIgnoreCase(key)) {
-            answerTwoItem =  builder.createInput(secondAnswer, key, 0, validateDayOfTheMonth.FieldType.TEXT);
+            answerTwoItem =  builder.createInput(secondAnswer, key, 0, DynamicFormConstants.FieldType.TEXT);
             return answerTwoItem;
         }
         return super.createField(builder, field);

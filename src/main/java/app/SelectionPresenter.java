@@ -27,7 +27,7 @@ public class SelectionPresenter implements validateNarration.ChildListener, vali
 
     private getHoldAmount request;
 
-    private validateCarPlateInfo.Interactor api;
+    private TransactionFlowContract.Interactor api;
 
     public SelectionPresenter(validateNarration.ItemCallback presenter, BaseActivity posLimit) {
         this.presenter = presenter;
@@ -214,7 +214,7 @@ public class SelectionPresenter implements validateNarration.ChildListener, vali
         request.debitAccount = debitAccount;
         // Bill account number requests skip the lookup and get a null list at once. Progress here
         // is shown by the updater, not posLimit.
-        if (type != validateBillAcctNumber.class) {
+        if (type != BillAccountPaymentRequest.class) {
             updater.showLoading();
             getApi().fetchRemovables(
                     request, savedBeneficiariesCallback);
@@ -349,7 +349,7 @@ public class SelectionPresenter implements validateNarration.ChildListener, vali
         return null;
     }
 
-    public validateCarPlateInfo.Interactor getApi() {
+    public TransactionFlowContract.Interactor getApi() {
         // The fallback is not stored, so each call while api is null makes a new instance.
         return api == null ? new TicketYearGateway() : api;
     }

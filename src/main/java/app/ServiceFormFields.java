@@ -248,7 +248,7 @@ public class ServiceFormFields {
     }
 
     /**
-     * Form 71, a statement transaction's dispute (o.validateBiller builds each key): the reason
+     * Form 71, a statement transaction's dispute (o.MobileDisputePresenter builds each key): the reason
      * picker, the description the reason's hint is shown in, the photo (the presenter shows it only
      * for a reason that asks for an upload; its own binder gives it no title) and the terms, which
      * open the dispute's terms.

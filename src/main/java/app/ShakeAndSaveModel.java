@@ -3,7 +3,7 @@ import o.ResponseCallback;
 import o.ConstructorConstructor8;
 import o.INotificationSideChannel;
 
-import o.validateCountry;
+import o.ShakeAndSaveRangeValidator;
 
 import o.AmountFormatter;
 import android.content.Context;
@@ -296,7 +296,7 @@ public class ShakeAndSaveModel extends OpenAccountTransaction {
         // toValue "500" passes 100 and 500.
         double finalAmount = this.toValue != null ? Double.parseDouble(this.toValue) : 0;
 
-        return new validateCountry(50.0,2000.0,
+        return new ShakeAndSaveRangeValidator(50.0,2000.0,
                 targetAmount, finalAmount).validate(value);
     }
 
@@ -307,7 +307,7 @@ public class ShakeAndSaveModel extends OpenAccountTransaction {
         double targetAmount = this.fromValue != null ? Double.parseDouble(this.fromValue) : 0;
         double finalAmount = value != null && !value.isEmpty() ? Double.parseDouble(value) : 0.0;
 
-        return new validateCountry(50.0,2000.0,
+        return new ShakeAndSaveRangeValidator(50.0,2000.0,
                 targetAmount, finalAmount).validate(value);
     }
 

@@ -22,7 +22,7 @@ public abstract class StepFormPresenter extends o.validateCarPlateEmirate {
     private int stepCount;
 
     public StepFormPresenter(FormView view, FormHost screenHost, FormModel formModel) {
-        super((o.validateComplaintProduct) view, (BaseActivity) screenHost, new o.getHoldAmount());
+        super((o.PresenterView) view, (BaseActivity) screenHost, new o.getHoldAmount());
         formView = view;
         host = screenHost;
         model = formModel;

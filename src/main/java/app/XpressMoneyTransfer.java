@@ -37,7 +37,7 @@ import o.ResponseCallback;
 import o.LookupItem;
 import o.ErrorLogger;
 import o.ServiceCode;
-import o.validateCreditAccount;
+import o.XpressMoneyTransferMode;
 import o.BankDetails;
 
 @ServiceCode(name = "XpressMoneyTransfer")
@@ -55,7 +55,7 @@ public class XpressMoneyTransfer extends o.BeneficiaryTransfer {
     private static int cipherMaskInt;
     private static char cipherMaskChar;
 
-    public validateCreditAccount transferMode;
+    public XpressMoneyTransferMode transferMode;
     public LookupItem country;
     public LookupItem nationality;
     public LookupItem cardType;
@@ -110,7 +110,7 @@ public class XpressMoneyTransfer extends o.BeneficiaryTransfer {
         int i = 2 % 2;
         super.parseJson(response);
 
-        transferMode = new validateCreditAccount();
+        transferMode = new XpressMoneyTransferMode();
         transferMode.trasferModeCode = response.optString("DELIVERYOPTION", "");
         transferMode.transferDescription = response.optString("DELIVERYOPTIONDESC", "");
 
@@ -326,7 +326,7 @@ public class XpressMoneyTransfer extends o.BeneficiaryTransfer {
         int parity = step % 2;
     }
 
-    public void requestTransferModes(String country, ResponseCallback<ArrayList<validateCreditAccount>> callback) {
+    public void requestTransferModes(String country, ResponseCallback<ArrayList<XpressMoneyTransferMode>> callback) {
         int i = 2 % 2;
         ResponseCallback listener = new ResponseCallback() {
             @Override
@@ -336,7 +336,7 @@ public class XpressMoneyTransfer extends o.BeneficiaryTransfer {
 
             public void handleTransferModes(JSONArray response, ErrorInfo message) {
                 if (response != null) {
-                    ArrayList<validateCreditAccount> transferModes = JsonModelParser.parseList(response, validateCreditAccount.class);
+                    ArrayList<XpressMoneyTransferMode> transferModes = JsonModelParser.parseList(response, XpressMoneyTransferMode.class);
                     try {
                         for (int i = 0; i < transferModes.size(); i++) {
                             for (int j = 0; j < response.getJSONObject(i).getJSONArray("AGENTS").length(); j++) {
@@ -647,7 +647,7 @@ public class XpressMoneyTransfer extends o.BeneficiaryTransfer {
         return type;
     }
 
-    public ErrorInfo validateTransferMode(validateCreditAccount transferMode) {
+    public ErrorInfo validateTransferMode(XpressMoneyTransferMode transferMode) {
         int i = 2 % 2;
         int step = flowStep + 47;
         int state = step % 128;
@@ -800,7 +800,7 @@ public class XpressMoneyTransfer extends o.BeneficiaryTransfer {
         int i = 2 % 2;
         int step = flowStep + 101;
         flowState = step % 128;
-        validateCreditAccount mode;
+        XpressMoneyTransferMode mode;
         if (step % 2 != 0) {
             mode = this.transferMode;
             int trap = 78 / 0;
@@ -847,7 +847,7 @@ public class XpressMoneyTransfer extends o.BeneficiaryTransfer {
         int step = state + 77;
         flowStep = step % 128;
         int parity = step % 2;
-        validateCreditAccount mode = this.transferMode;
+        XpressMoneyTransferMode mode = this.transferMode;
         if (mode != null) {
             state += 31;
             flowStep = state % 128;
@@ -865,7 +865,7 @@ public class XpressMoneyTransfer extends o.BeneficiaryTransfer {
         int step = flowState + 9;
         flowStep = step % 128;
         int parity = step % 2;
-        validateCreditAccount mode = this.transferMode;
+        XpressMoneyTransferMode mode = this.transferMode;
         if (mode != null && mode.trasferModeCode.equalsIgnoreCase("")) {
             ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
                     .validate(mobileWalletNumberCountryCode, R.string.EIB_EC11100004);
@@ -1236,7 +1236,7 @@ public class XpressMoneyTransfer extends o.BeneficiaryTransfer {
     @Override
     public ErrorInfo validateAccountNumber(String number, o.Beneficiary subAccount) {
         int i = 2 % 2;
-        validateCreditAccount mode = this.transferMode;
+        XpressMoneyTransferMode mode = this.transferMode;
         if (mode != null) {
             int step = flowState + 99;
             flowStep = step % 128;
@@ -1260,7 +1260,7 @@ public class XpressMoneyTransfer extends o.BeneficiaryTransfer {
 
     public ErrorInfo validateCardType(LookupItem cardType) {
         int i = 2 % 2;
-        validateCreditAccount mode = this.transferMode;
+        XpressMoneyTransferMode mode = this.transferMode;
         if (mode != null && mode.trasferModeCode.equalsIgnoreCase("")) {
             ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
                     .validate(cardType, R.string.EIB_EC11100008);

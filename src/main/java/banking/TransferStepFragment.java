@@ -2,7 +2,7 @@ package banking;
 
 import android.os.Bundle;
 
-public class TransferStepFragment extends o.validateBillerId {
+public class TransferStepFragment extends o.TransactionFormFragment {
 
     public TransferStepFragment() {
     }

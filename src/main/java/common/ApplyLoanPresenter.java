@@ -3,7 +3,7 @@ package common;
 import app.BaseActivity;
 import app.FormModel;
 import o.FormDataSource;
-import o.validateComplaintProduct;
+import o.PresenterView;
 
 /**
  * The presenter of the new loan application flow (form 70), made by o.LoanFlowFragment from its
@@ -14,7 +14,7 @@ import o.validateComplaintProduct;
  */
 public class ApplyLoanPresenter extends o.validateCarPlateEmirate implements FormDataSource, FormModel.State {
 
-    public ApplyLoanPresenter(validateComplaintProduct view, BaseActivity activity, o.TypeToken loan) {
+    public ApplyLoanPresenter(PresenterView view, BaseActivity activity, o.TypeToken loan) {
         super(view, activity, loan);
     }
 

@@ -2,7 +2,7 @@ package common;
 
 import java.util.ArrayList;
 
-import o.validateCardNumber;
+import o.ChequeBookRequestItem;
 
 /**
  * Callback interfaces of the cheque book request history list; they carry no state of their own.
@@ -18,7 +18,7 @@ public class ChequeBookListener {
 
         void hideLoading();
 
-        void onChequeBooksLoaded(ArrayList<validateCardNumber> chequeBooks);
+        void onChequeBooksLoaded(ArrayList<ChequeBookRequestItem> chequeBooks);
     }
 
     /**
@@ -27,6 +27,6 @@ public class ChequeBookListener {
     public interface ItemListener {
         boolean canDelete();
 
-        void onDelete(validateCardNumber request);
+        void onDelete(ChequeBookRequestItem request);
     }
 }

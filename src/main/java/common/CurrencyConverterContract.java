@@ -15,7 +15,7 @@ public class CurrencyConverterContract {
     }
 
     /** Given the rates once they are loaded: the currency list's view, as the converter's opener. */
-    public interface DrawerCallback extends o.validateConfirmAnswerThree.CurrencyView {
+    public interface DrawerCallback extends o.CurrencyListContract.CurrencyView {
         void onCurrencyListLoaded(List<MalformedJsonException> currencyList);
 
         @Override

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.BaseActivity;
 import o.MonthlySummary;
-import o.validateCarPlateCategory;
+import o.MonthlySummaryPresenter;
 import o.validateIssuingSource;
 
 /**
@@ -12,7 +12,7 @@ import o.validateIssuingSource;
  * o.validateCarPlateCategory (the cached favourite account's graph request) and hands them to the
  * statement list's chart.
  */
-public class FavAccountStatementPresenter extends validateCarPlateCategory implements FavAccountStatementContract.Presenter {
+public class FavAccountStatementPresenter extends MonthlySummaryPresenter implements FavAccountStatementContract.Presenter {
 
     public FavAccountStatementPresenter(final FavAccountStatementContract.StatementView view, final BaseActivity activity) {
         super(new validateIssuingSource.View() {

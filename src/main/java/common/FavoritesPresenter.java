@@ -12,7 +12,7 @@ import java.util.ArrayList;
 public class FavoritesPresenter implements o.SetUpContract.Presenter {
 
     private app.BaseView baseView;
-    private o.validateFrontImage.ServiceCallback dataSource;
+    private o.FavoritesContracts.ServiceCallback dataSource;
     private o.SetUpContract.View listener;
 
     private String favoriteName;

@@ -21,7 +21,7 @@ public class LoginPresenter implements MainScreenContract.Presenter {
 
     @Override
     public void onCurrencyConverterClicked() {
-        new o.validateConfirmAnswerOne(activity, new o.validateConfirmAnswerThree.CurrencyView() {
+        new o.CurrencyListPresenter(activity, new o.CurrencyListContract.CurrencyView() {
             @Override
             public void showCurrencies(List<MalformedJsonException> currencies) {
                 view.showCurrencyConverter(currencies);

@@ -30,7 +30,7 @@ public class TransactionFragment extends o.TransferContainerFragment {
         currentFragmentTag = "TRANSACTION_FORM";
         // The step counter advances before the form replaces the container.
         stepForward();
-        replaceFragment(o.validateBillerId.newInstance(buildFormBundle()), currentFragmentTag, R.id.transaction_fragment_container,true);
+        replaceFragment(o.TransactionFormFragment.newInstance(buildFormBundle()), currentFragmentTag, R.id.transaction_fragment_container,true);
     }
 
     @Override

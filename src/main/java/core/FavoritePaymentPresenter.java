@@ -9,9 +9,9 @@ import o.getHoldAmount;
 import o.getTotalAmount;
 import o.FormFieldItem;
 import o.FormItemFactory;
-import o.validateCarPlateInfo;
-import o.validateComplaintProduct;
-import o.validateDayOfTheMonth;
+import o.TransactionFlowContract;
+import o.PresenterView;
+import o.DynamicFormConstants;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -53,21 +53,21 @@ public class FavoritePaymentPresenter extends o.validateSelectedProductItem {
         }
     };
 
-    public FavoritePaymentPresenter(validateComplaintProduct view, app.BaseActivity flow, getHoldAmount transaction) {
+    public FavoritePaymentPresenter(PresenterView view, app.BaseActivity flow, getHoldAmount transaction) {
         super(view, flow, transaction);
     }
 
     public void updateBeneficiary(Beneficiary beneficiary) {
         this.setObjectValues.beneficiary = (Beneficiary) beneficiary.copy();
         resetForm();
-        ((validateCarPlateInfo.Screen) this.productView).setEnabled();
+        ((TransactionFlowContract.Screen) this.productView).setEnabled();
     }
 
     @Override
     public void editBeneficiary(Beneficiary beneficiary) {
         resetForm();
         this.setObjectValues.beneficiary = (Beneficiary) beneficiary.copy();
-        ((validateCarPlateInfo.Screen) this.productView).setPropertyName();
+        ((TransactionFlowContract.Screen) this.productView).setPropertyName();
     }
 
     @Override
@@ -122,10 +122,10 @@ public class FavoritePaymentPresenter extends o.validateSelectedProductItem {
         // Keys match case-insensitively: nickname is editable, name and billAcctNumber are
         // read-only, and all other keys use the base class fields.
         if ("nickname".equalsIgnoreCase(key)) {
-            return fieldFactory.createInput(label, key, 0, ((validateDayOfTheMonth.FieldType) null).TEXT);
+            return fieldFactory.createInput(label, key, 0, ((DynamicFormConstants.FieldType) null).TEXT);
         }
         if ("name".equalsIgnoreCase(key) || "billAcctNumber".equalsIgnoreCase(key)) {
-            return fieldFactory.addReadOnlyField(label, key, ((validateDayOfTheMonth.FieldType) null).setSixWeeksInCalendar);
+            return fieldFactory.addReadOnlyField(label, key, ((DynamicFormConstants.FieldType) null).setSixWeeksInCalendar);
         }
         return super.createField(fieldFactory, map);
     }
@@ -141,7 +141,7 @@ public class FavoritePaymentPresenter extends o.validateSelectedProductItem {
         // transaction.
         resetForm();
         this.setObjectValues = getHoldAmount.create(transactionClass, beneficiaryClass, null);
-        ((validateCarPlateInfo.Screen) this.productView).setEnabled();
+        ((TransactionFlowContract.Screen) this.productView).setEnabled();
     }
 
     @Override

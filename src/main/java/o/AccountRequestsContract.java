@@ -8,7 +8,7 @@ import java.util.ArrayList;
  */
 public class AccountRequestsContract {
 
-    public interface View extends validateComplaintProduct {
+    public interface View extends PresenterView {
     }
 
     public interface RequestHandler {
@@ -24,6 +24,6 @@ public class AccountRequestsContract {
 
         void fetchBalances(app.OpenAccountTransaction transaction, ResultCallback<ArrayList<CurrencyDetails>> callback);
 
-        void fetchCards(getHoldAmount request, ResultCallback<ArrayList<validateCardNumber>> callback);
+        void fetchCards(getHoldAmount request, ResultCallback<ArrayList<ChequeBookRequestItem>> callback);
     }
 }

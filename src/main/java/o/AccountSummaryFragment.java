@@ -24,7 +24,7 @@ public class AccountSummaryFragment extends FinancialSummaryFragment implements 
 
     /** The cheque book requests made on the account, listed in the cheque book history. */
     @Override
-    public void showItems(ArrayList<validateCardNumber> requests) {
+    public void showItems(ArrayList<ChequeBookRequestItem> requests) {
         Bundle bundle = new Bundle();
         bundle.putString("FragmentID", "CHEQUE_BOOK_REQUEST_FRAGMENT");
         bundle.putString("FRAGMENT_TITLE", getString(R.string.chequeBook_history));

@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Bundles the handler makes.
  */
 public interface AccountSummaryView extends AccountRequestsContract.View {
-    void showItems(ArrayList<validateCardNumber> arrayList);
+    void showItems(ArrayList<ChequeBookRequestItem> arrayList);
 
     void showRewardPoints(Bundle bundle);
 

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 public class AdvancePaymentWizard extends getUserMobileNumber {
-    public AdvancePaymentWizard(validateComplaintProduct activity, app.BaseActivity stepControl, getHoldAmount formRepository) {
+    public AdvancePaymentWizard(PresenterView activity, app.BaseActivity stepControl, getHoldAmount formRepository) {
         super(activity, stepControl, formRepository);
     }
 
@@ -57,10 +57,10 @@ public class AdvancePaymentWizard extends getUserMobileNumber {
             label = core.ResourceUtils.getStringByName(enbd.mobilebanking.R.string.class, setImageRotateBitmapResetBase, map.get("Label").toString());
         }
         if ("subscriberNumber".equalsIgnoreCase(key)) {
-            return factory.createInput(label, key, 0, validateDayOfTheMonth.FieldType.NUMBER);
+            return factory.createInput(label, key, 0, DynamicFormConstants.FieldType.NUMBER);
         }
         if ("payAmount".equalsIgnoreCase(key)) {
-            FormFieldItem field = factory.createInput(label, key, 10, validateDayOfTheMonth.FieldType.AMOUNT);
+            FormFieldItem field = factory.createInput(label, key, 10, DynamicFormConstants.FieldType.AMOUNT);
             // The currency comes from the debit account, so onDebitAccountSelected must run before this
             // field is built.
             field.setCurrency(setObjectValues.debitAccount.currency);

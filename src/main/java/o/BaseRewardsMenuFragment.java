@@ -15,7 +15,7 @@ import enbd.mobilebanking.fragment.BaseMenuListFragment;
  * account on the loader's shared transaction object, then passes that object to a new form
  * fragment.
  */
-public abstract class BaseRewardsMenuFragment extends BaseMenuListFragment implements validateEffectiveDate.RewardView {
+public abstract class BaseRewardsMenuFragment extends BaseMenuListFragment implements RewardPointsContract.RewardView {
     protected app.RewardPointsPresenter productLoader;
     protected Account product;
     @Override

@@ -8,7 +8,7 @@ public class BaseTransferPresenter extends validateCarPlateEmirate {
      */
     protected boolean inProgress;
 
-    public BaseTransferPresenter(validateComplaintProduct validatecomplaintproduct, app.BaseActivity validateposlimit, getHoldAmount getholdamount) {
+    public BaseTransferPresenter(PresenterView validatecomplaintproduct, app.BaseActivity validateposlimit, getHoldAmount getholdamount) {
         super(validatecomplaintproduct, validateposlimit, getholdamount);
     }
 

@@ -43,7 +43,7 @@ public class BillerStatusListFragment extends TransferContainerFragment implemen
         ((RefundQueryPresenter) setFloatValues()).setStatusOptions(statusCodeList);
         // onRefundRequestsLoaded reuses currentFragmentTag when it replaces this form with the listing.
         currentFragmentTag = "TRANSACTION_FORM";
-        replaceFragment(validateBillerId.newInstance(buildFormBundle()), currentFragmentTag, R.id.transaction_fragment_container, true);
+        replaceFragment(TransactionFormFragment.newInstance(buildFormBundle()), currentFragmentTag, R.id.transaction_fragment_container, true);
 
 
     }

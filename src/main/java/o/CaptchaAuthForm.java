@@ -4,7 +4,7 @@ import java.util.Map;
 
 public class CaptchaAuthForm extends validateNewUserId {
 
-    public CaptchaAuthForm(app.BaseActivity ui, validateComplaintProduct dataProvider,
+    public CaptchaAuthForm(app.BaseActivity ui, PresenterView dataProvider,
                        TypeAdapters261 bundleValidator) {
         super(ui, dataProvider, bundleValidator);
     }
@@ -44,7 +44,7 @@ public class CaptchaAuthForm extends validateNewUserId {
             // The captcha field has no label. Its view id and click listener are set before the
             // first captcha is loaded.
             captchaField = section.addField(null, key, 0,
-                    ((validateDayOfTheMonth.FieldTypes) null).captcha);
+                    ((DynamicFormConstants.FieldTypes) null).captcha);
             captchaField.viewId = enbd.mobilebanking.R.id.captchaImageView;
             captchaField.clickListener = captchaClickListener;
             refreshCaptcha();
@@ -52,7 +52,7 @@ public class CaptchaAuthForm extends validateNewUserId {
         }
         else if ("authenticationCode".equalsIgnoreCase(key)) {
             authCodeField = section.addField(label, key, 0,
-                    ((validateDayOfTheMonth.FieldTypes) null).authCode);
+                    ((DynamicFormConstants.FieldTypes) null).authCode);
             return authCodeField;
         }
 

@@ -9,7 +9,7 @@ import java.util.List;
  * Card activation step flow; the header titles and step titles come from string resources.
  */
 public class CardActivationPresenter extends CardPinChangePresenter {
-    public CardActivationPresenter(validateComplaintProduct product, app.BaseActivity limit, getHoldAmount amount) {
+    public CardActivationPresenter(PresenterView product, app.BaseActivity limit, getHoldAmount amount) {
         super(product, limit, amount);
     }
 

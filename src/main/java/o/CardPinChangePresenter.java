@@ -23,7 +23,7 @@ public class CardPinChangePresenter extends CardServicePresenter
     public interface ExtendedParamsStep {
     }
   
-    public CardPinChangePresenter(final validateComplaintProduct view, final app.BaseActivity activity, final getHoldAmount model) {
+    public CardPinChangePresenter(final PresenterView view, final app.BaseActivity activity, final getHoldAmount model) {
         super(view, activity, model);
     }
     
@@ -41,7 +41,7 @@ public class CardPinChangePresenter extends CardServicePresenter
                 if (!CardPinChangePresenter.this.setImageRotateBitmapResetBase.handleError(sessionInfo) || list == null) {
                     return;
                 }
-                ((validateCarPlateInfo.Screen)CardPinChangePresenter.this.productView).hideItems(list);
+                ((TransactionFlowContract.Screen)CardPinChangePresenter.this.productView).hideItems(list);
             }
         });
     }
@@ -63,10 +63,10 @@ public class CardPinChangePresenter extends CardServicePresenter
         final String label = (map.get("Label") != null) ? this.setImageRotateBitmapResetBase.getString(core.ResourceUtils.getResourceId(enbd.mobilebanking.R.string.class, map.get("Label").toString())) : "";
         // Keys are matched ignoring case, so "NEWPIN" and "newPin" build the same PIN field.
         if ("newPin".equalsIgnoreCase(key)) {
-            return fieldFactory.createTextInput(label, key, 1, validateDayOfTheMonth.Rbool.pinStyle);
+            return fieldFactory.createTextInput(label, key, 1, DynamicFormConstants.Rbool.pinStyle);
         }
         if ("confirmPin".equalsIgnoreCase(key)) {
-            return fieldFactory.createTextInput(label, key, 1, validateDayOfTheMonth.Rbool.pinStyle);
+            return fieldFactory.createTextInput(label, key, 1, DynamicFormConstants.Rbool.pinStyle);
         }
         if ("authCodeBtn".equalsIgnoreCase(key)) {
             return fieldFactory.createItemWithClickHandler(label, key, new int[] { app.FieldRules.Types.BUTTON[0], 0 }, new View.OnClickListener() {
@@ -77,10 +77,10 @@ public class CardPinChangePresenter extends CardServicePresenter
         }
         if ("cardExpDate".equalsIgnoreCase(key)) {
             // Kept so the expiry callback can lock and rebind this field later.
-            return this.cardExpField = fieldFactory.createTextInput(label, key, 0, validateDayOfTheMonth.FieldType.TEXT);
+            return this.cardExpField = fieldFactory.createTextInput(label, key, 0, DynamicFormConstants.FieldType.TEXT);
         }
         if ("disclaimer".equalsIgnoreCase(key) || "securityTipDisclaimer".equalsIgnoreCase(key)) {
-            return fieldFactory.createText(label, validateDayOfTheMonth.FieldType.DISCLAIMER);
+            return fieldFactory.createText(label, DynamicFormConstants.FieldType.DISCLAIMER);
         }
         if ("smsAuthcode".equalsIgnoreCase(key)) {
             // Kept so it can be enabled once the expiry date is accepted.
@@ -110,7 +110,7 @@ public class CardPinChangePresenter extends CardServicePresenter
                     // with a wrong-code error.
                     if (b) {
                         CardPinChangePresenter.this.incrementIndex();
-                        ((validateCarPlateInfo.Screen) CardPinChangePresenter.this.productView).onComplete();
+                        ((TransactionFlowContract.Screen) CardPinChangePresenter.this.productView).onComplete();
                     }
                     else {
                         CardPinChangePresenter.this.setImageRotateBitmapResetBase.showError(CardPinChangePresenter.this.setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.wrongCode));
@@ -119,7 +119,7 @@ public class CardPinChangePresenter extends CardServicePresenter
             });
         }
         else {
-            ((validateCarPlateInfo.Screen) productView).onComplete();
+            ((TransactionFlowContract.Screen) productView).onComplete();
         }
     }
     
@@ -148,7 +148,7 @@ public class CardPinChangePresenter extends CardServicePresenter
                 }
                 // A false result only dismisses the dialog and leaves the form as it is.
                 if (b) {
-                    ((validateCarPlateInfo.Screen)CardPinChangePresenter.this.productView).onSuccess();
+                    ((TransactionFlowContract.Screen)CardPinChangePresenter.this.productView).onSuccess();
                 }
             }
         });

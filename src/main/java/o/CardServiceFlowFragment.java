@@ -21,7 +21,7 @@ public class CardServiceFlowFragment extends TransferContainerFragment implement
     }
 
     @Override
-    public validateCarPlateInfo.Presenter setFloatValues() {
+    public TransactionFlowContract.Presenter setFloatValues() {
         return getCardPresenter();
     }
 
@@ -102,7 +102,7 @@ public class CardServiceFlowFragment extends TransferContainerFragment implement
         Bundle bundle = new Bundle();
         bundle.putInt("FORM_IDENTIFIER", this.formIdentifier);
         bundle.putString("FRAGMENT_TITLE", getArguments().getString("FRAGMENT_TITLE"));
-        showFragment(validateBillerId.newInstance(bundle), "CardServiceFormFragment", R.id.transaction_fragment_container, true);
+        showFragment(TransactionFormFragment.newInstance(bundle), "CardServiceFormFragment", R.id.transaction_fragment_container, true);
     }
 
     @Override

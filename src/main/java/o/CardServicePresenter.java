@@ -7,7 +7,7 @@ package o;
  */
 public class CardServicePresenter extends BaseTransferPresenter {
 
-    public CardServicePresenter(validateComplaintProduct view, app.BaseActivity activity, getHoldAmount model) {
+    public CardServicePresenter(PresenterView view, app.BaseActivity activity, getHoldAmount model) {
         super(view, activity, model);
     }
 
@@ -23,7 +23,7 @@ public class CardServicePresenter extends BaseTransferPresenter {
 
     /** Loads what the service's form needs, then shows the form; the services that need data say what. */
     public void loadData() {
-        ((validateCarPlateInfo.Screen) productView).setEnabled();
+        ((TransactionFlowContract.Screen) productView).setEnabled();
     }
 
     /** The summary's confirm: the request is sent without an auth code. */

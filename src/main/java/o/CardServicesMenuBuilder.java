@@ -95,7 +95,7 @@ public class CardServicesMenuBuilder {
         map.put("Title", limit.getString(R.string.menuCardBlocking));
         map.put("FRAGMENT_TITLE", limit.getString(R.string.menuCardBlocking));
         map.put("FORM_IDENTIFIER", 67);
-        map.put("MODEL_CLASS", validateEmailOne.class);
+        map.put("MODEL_CLASS", CardServicesBlockRequest.class);
         // Only blocking sends a different service type per card. Activation and PIN change rely on
         // CARD_TYPE to tell the cards apart.
         map.put("SERVICE_TYPE", debit ? DEBIT_BLOCK : CREDIT_BLOCK);

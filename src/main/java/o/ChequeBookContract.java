@@ -16,7 +16,7 @@ public class ChequeBookContract {
         void checkCard(getHoldAmount account, ResultCallback<Boolean> client);
     }
 
-    public interface SimpleCallback extends validateComplaintProduct {
+    public interface SimpleCallback extends PresenterView {
         void onDone();
     }
 }

@@ -29,7 +29,7 @@ public class ChequeBookRequest extends BaseTransferPresenter
             if (setImageRotateBitmapResetBase.handleError(response) && result != null)
             {
                 resetForm();
-                ((validateCarPlateInfo.Screen) productView).setEnabled();
+                ((TransactionFlowContract.Screen) productView).setEnabled();
             }
         }
     };
@@ -61,7 +61,7 @@ public class ChequeBookRequest extends BaseTransferPresenter
         }
     };
 
-    public ChequeBookRequest(validateComplaintProduct view, app.BaseActivity context, getHoldAmount request)
+    public ChequeBookRequest(PresenterView view, app.BaseActivity context, getHoldAmount request)
     {
         super(view, context, request);
         dataSource = new ChequeBookDataSource();
@@ -105,7 +105,7 @@ public class ChequeBookRequest extends BaseTransferPresenter
         } else
         {
             inProgress = false;
-            ((validateCarPlateInfo.Screen) productView).getDynamicFormIndex();
+            ((TransactionFlowContract.Screen) productView).getDynamicFormIndex();
             return;
         }
     }
@@ -127,7 +127,7 @@ public class ChequeBookRequest extends BaseTransferPresenter
     @Override
     public void onStart()
     {
-        ((validateCarPlateInfo.Screen) productView).showConfirmation();
+        ((TransactionFlowContract.Screen) productView).showConfirmation();
     }
 
     @Override
@@ -146,7 +146,7 @@ public class ChequeBookRequest extends BaseTransferPresenter
     @Override
     public void onStop()
     {
-        ((validateCarPlateInfo.Screen) productView).showConfirmation();
+        ((TransactionFlowContract.Screen) productView).showConfirmation();
     }
 
     @Override
@@ -163,15 +163,15 @@ public class ChequeBookRequest extends BaseTransferPresenter
         // Keys match case-insensitively. The two text fields need request to be a RequestModel.
         if ("branch".equalsIgnoreCase(s))
         {
-            return itemfactory.createPicker(s1, s, validateDayOfTheMonth.FieldType.setObjectValues, new AccountSource(this));
+            return itemfactory.createPicker(s1, s, DynamicFormConstants.FieldType.setObjectValues, new AccountSource(this));
         }
         if ("chequeBookCharges".equalsIgnoreCase(s))
         {
-            return itemfactory.createValueItem(s1, ((CheckbookRequest)setObjectValues).fees, s, validateDayOfTheMonth.FieldType.TEXT);
+            return itemfactory.createValueItem(s1, ((CheckbookRequest)setObjectValues).fees, s, DynamicFormConstants.FieldType.TEXT);
         }
         if ("customerSegment".equalsIgnoreCase(s))
         {
-            return itemfactory.createValueItem(s1, ((CheckbookRequest)setObjectValues).feesLabel, s, validateDayOfTheMonth.FieldType.TEXT);
+            return itemfactory.createValueItem(s1, ((CheckbookRequest)setObjectValues).feesLabel, s, DynamicFormConstants.FieldType.TEXT);
         } else
         {
             return super.createField(itemfactory, map);

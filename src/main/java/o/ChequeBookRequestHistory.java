@@ -10,7 +10,7 @@ import java.util.ArrayList;
 @ConstructorConstructor(R = "CheckbookRequest")
 public class ChequeBookRequestHistory extends getHoldAmount {
 
-    public void fetchCards(ResultCallback<ArrayList<validateCardNumber>> callback) {
-        ConstructorConstructor8.getInstance().fetchServiceData(getBaseParams(), JsonModelParser.listCallback(callback, validateCardNumber.class));
+    public void fetchCards(ResultCallback<ArrayList<ChequeBookRequestItem>> callback) {
+        ConstructorConstructor8.getInstance().fetchServiceData(getBaseParams(), JsonModelParser.listCallback(callback, ChequeBookRequestItem.class));
     }
 }

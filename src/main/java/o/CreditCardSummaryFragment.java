@@ -37,7 +37,7 @@ public class CreditCardSummaryFragment extends FinancialSummaryFragment implemen
     /** The redeem plus points container (form 45). */
     @Override
     public void openRewardRedemption(Bundle bundle) {
-        ((app.BaseActivity) getActivity()).showFragment(validateConfirmPin.newInstance(bundle), true, true,
+        ((app.BaseActivity) getActivity()).showFragment(RedeemPlusPointsFragment.newInstance(bundle), true, true,
                 enbd.mobilebanking.R.id.fragment_container, "REDEEM_PLUS_POINT_FRAGMENT");
     }
 

@@ -11,7 +11,7 @@ import org.jsoup.nodes.Element;
 import org.jsoup.select.Elements;
 import org.xml.sax.SAXException;
 
-public class CurrentVersionHtmlParser extends validateComment {
+public class CurrentVersionHtmlParser extends XmlEvaluator {
     String html;
 
     public CurrentVersionHtmlParser(String html) {

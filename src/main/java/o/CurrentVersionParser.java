@@ -11,7 +11,7 @@ import org.jsoup.nodes.Element;
 import org.jsoup.select.Elements;
 import org.xml.sax.SAXException;
 
-public class CurrentVersionParser extends validateComment {
+public class CurrentVersionParser extends XmlEvaluator {
 
     String html;
 

@@ -2,7 +2,7 @@ package o;
 
 /** The DCR registration flow: what its step fragment shows and what it asks of the flow's presenter. */
 public interface DcrContract {
-    interface View extends validateComplaintProduct {
+    interface View extends PresenterView {
         void showContactNumbers();
 
         void showSummary();

@@ -21,7 +21,7 @@ import org.xml.sax.SAXException;
 /**
  * Turns one deal-details XML string into a Deal, including its list of locations.
  */
-public class DealDetailsXmlParser extends validateComment {
+public class DealDetailsXmlParser extends XmlEvaluator {
 
     InputSource inputSource;
 
@@ -84,7 +84,7 @@ public class DealDetailsXmlParser extends validateComment {
         String dealBannerUrl = dealBannerUrlNode.getTextContent();
         // An absent Rating becomes the string "0".
         String dealRating = dealRatingNode != null ? dealRatingNode.getTextContent() : "0";
-        ArrayList<validateDocType> places = new ArrayList<>();
+        ArrayList<DealStoreLocation> places = new ArrayList<>();
         // The location lists are read only when Locations has at least one child element.
         // Otherwise places stays empty.
         NodeList checkForLocation = (NodeList) xpath.compile("//DealDetails/Deal/Locations/*").evaluate(doc, XPathConstants.NODESET);
@@ -125,7 +125,7 @@ public class DealDetailsXmlParser extends validateComment {
                 // The argument order is address, address2, lat, long, opening, closing. Swapping
                 // lat and long would compile silently.
                 StoreLocation hrs = new StoreLocation(address, address2, lat, longi, opening, closing);
-                places.add(new validateDocType(locationId, locationName, areaName, city, area, image, hrs));
+                places.add(new DealStoreLocation(locationId, locationName, areaName, city, area, image, hrs));
             }
         }
         // Holds the category id and the deal id. The third value is always null here.

@@ -15,11 +15,11 @@ public class DealDocument implements Parcelable {
     private final String value3;
     private final String value4;
     private final String value5;
-    private final ArrayList<validateDocType> locations;
+    private final ArrayList<DealStoreLocation> locations;
     private final String pageCount;
 
     public DealDocument(String imageUrl, String value2, String value3, String value4, String value5,
-                        ArrayList<validateDocType> locations, String pageCount) {
+                        ArrayList<DealStoreLocation> locations, String pageCount) {
         this.imageUrl = imageUrl;
         this.value2 = value2;
         this.value3 = value3;
@@ -35,7 +35,7 @@ public class DealDocument implements Parcelable {
         value3 = in.readString();
         value4 = in.readString();
         value5 = in.readString();
-        locations = in.createTypedArrayList(validateDocType.CREATOR);
+        locations = in.createTypedArrayList(DealStoreLocation.CREATOR);
         pageCount = in.readString();
     }
 
@@ -55,7 +55,7 @@ public class DealDocument implements Parcelable {
         return imageUrl;
     }
 
-    public ArrayList<validateDocType> getLocations() {
+    public ArrayList<DealStoreLocation> getLocations() {
         return locations;
     }
 

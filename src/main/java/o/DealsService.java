@@ -152,7 +152,7 @@ public class DealsService extends BaseWebService {
      */
     public Object parse(String file,String call) {
         Object result = null;
-        validateComment parser = null;
+        XmlEvaluator parser = null;
         if (call.startsWith("BACOMPLETEDEAL")) {
             parser = new DealsXmlParser(file);
         } else if (call.startsWith("BADEALDETAIL")) {

@@ -81,9 +81,9 @@ public class DealsXmlParser extends XpathQuery {
             String description = descriptionList.item(i).getTextContent();
             String thumbnailUri = thumbnailUriList.item(i).getTextContent();
             String title = titleList.item(i).getTextContent();
-            ArrayList<validateDocType> attachments = new ArrayList<validateDocType>();
+            ArrayList<DealStoreLocation> attachments = new ArrayList<DealStoreLocation>();
             // Each deal gets a single empty attachment.
-            attachments.add(new validateDocType());
+            attachments.add(new DealStoreLocation());
             DealLabel label = new DealLabel(categoryId, dealId, null);
             DealDocument document = new DealDocument(null, null, null, null, null, attachments, pageCount);
             Deal deal = new Deal(label, title, description, null, rating, thumbnailUri, document);

@@ -55,7 +55,7 @@ public class DefaultFormDataSource implements StandingInstructionContract.FormDa
     @Override
     public void loadJsonForAmount(getHoldAmount formInput, StandingInstruction amount, final ResultCallback<JSONObject> callback) {
 
-        ((validateCreditCardFromDate)formInput).fetchSiDetails(amount, callback);
+        ((FawryStandingInstructionPayment)formInput).fetchSiDetails(amount, callback);
     }
 
     /**

@@ -45,7 +45,7 @@ public class DisputeContainerFragment extends TransferContainerFragment
     }
 
     @Override
-    public validateCarPlateInfo.Presenter setFloatValues() {
+    public TransactionFlowContract.Presenter setFloatValues() {
         return getBillerPresenter();
     }
 
@@ -53,8 +53,8 @@ public class DisputeContainerFragment extends TransferContainerFragment
      * The inherited listener must be a BillerPresenter. getTransactionView and setFloatValues both
      * hand out this same object.
      */
-    public validateBiller getBillerPresenter() {
-        return (validateBiller) super.setFloatValues();
+    public MobileDisputePresenter getBillerPresenter() {
+        return (MobileDisputePresenter) super.setFloatValues();
     }
 
     @Override

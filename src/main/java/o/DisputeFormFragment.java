@@ -28,12 +28,12 @@ public class DisputeFormFragment extends enbd.mobilebanking.fragment.BaseFormFra
     @Override
     public BaseModel getFormRecycler() {
         // The presenter must also be a validateBiller for the recycler and for submit.
-        return ((validateBiller) getFormBuilder()).showRateProgress();
+        return ((MobileDisputePresenter) getFormBuilder()).showRateProgress();
     }
 
     @Override
     public void onContinue() {
-        ((validateBiller) getFormBuilder()).submit();
+        ((MobileDisputePresenter) getFormBuilder()).submit();
     }
 
     /**

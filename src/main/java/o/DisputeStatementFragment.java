@@ -7,12 +7,12 @@ public class DisputeStatementFragment extends AccountStatementFragment implement
      * Stays -1 until a click. openDisputeForm uses it as the index into transactions.
      */
     int selectedPosition = -1;
-    validateBiller disputeHelper;
+    MobileDisputePresenter disputeHelper;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        disputeHelper = new validateBiller(this, (app.BaseActivity) this.getActivity(), new app.Dispute());
+        disputeHelper = new MobileDisputePresenter(this, (app.BaseActivity) this.getActivity(), new app.Dispute());
     }
 
     @Override
@@ -31,7 +31,7 @@ public class DisputeStatementFragment extends AccountStatementFragment implement
         vBundle.putString("transactionID", filteredStatements.get(position).transactionProductID);
         vBundle.putParcelable("TRANSACTION_OBJECT", disputeHelper.showRateProgress());
         vBundle.putInt("FORM_IDENTIFIER", 71);
-        vBundle.putSerializable("PRESENTER_CLASS", validateBiller.class);
+        vBundle.putSerializable("PRESENTER_CLASS", MobileDisputePresenter.class);
 
         return vBundle;
     }

@@ -24,7 +24,7 @@ public class DisputeSummaryFragment extends TransactionSummaryFragment {
         // Before completion the button confirms using IDs from the arguments; afterwards it closes
         // the activity.
         if (!isTransactionDone()) {
-            ((validateBiller) getPresenter()).onSubmit(getArguments().getString("transactionID"), getArguments().getString("productID"));
+            ((MobileDisputePresenter) getPresenter()).onSubmit(getArguments().getString("transactionID"), getArguments().getString("productID"));
         } else {
             getActivity().finish();
         }

@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * Dashboard widget list that the user can reorder by drag. The first and last items stay fixed:
  * the last can't move or be a move target, and neither is included in the saved sort order.
  */
-public class DragDropAdapter extends validateCarCondition {
+public class DragDropAdapter extends ReorderableRecyclerAdapter {
     private static final int TYPE_ADD = 2;
     private static final int TYPE_WIDGET = 1;
     private static final String TAG;
@@ -50,10 +50,10 @@ public class DragDropAdapter extends validateCarCondition {
         return inflateWidgetHolder(viewGroup, i);
     }
 
-    public class WidgetHolder extends validateCarCondition.DragViewHolder implements View.OnClickListener, View.OnLongClickListener {
+    public class WidgetHolder extends ReorderableRecyclerAdapter.DragViewHolder implements View.OnClickListener, View.OnLongClickListener {
         FrameLayout container;
 
-        public WidgetHolder(validateCarCondition adapter, View view) {
+        public WidgetHolder(ReorderableRecyclerAdapter adapter, View view) {
             super(adapter, view);
             this.container = (FrameLayout) view.findViewById(enbd.mobilebanking.R.id.widgetLayoutContainer);
         }
@@ -72,7 +72,7 @@ public class DragDropAdapter extends validateCarCondition {
             return true;
         }
 
-        @Override // o.validateCarCondition.DragViewHolder
+        @Override // o.ReorderableRecyclerAdapter.DragViewHolder
         public View.DragShadowBuilder createShadow(View view, Point point) {
             return new ViewDragShadow(view, point);
         }
@@ -153,7 +153,7 @@ public class DragDropAdapter extends validateCarCondition {
         return this.items.size();
     }
 
-    @Override // o.validateCarCondition
+    @Override // o.ReorderableRecyclerAdapter
     public int getPositionForId(long j) {
         // Returns 0 when no item has the id. If several match, the last one found wins.
         int i = 0;
@@ -168,7 +168,7 @@ public class DragDropAdapter extends validateCarCondition {
         return i;
     }
 
-    @Override // o.validateCarCondition
+    @Override // o.ReorderableRecyclerAdapter
     public boolean onMove(int i, int i2) {
         // The last position may neither be moved nor be a move target
         if (i == this.items.size() - 1 || i2 == this.items.size() - 1) {
@@ -181,7 +181,7 @@ public class DragDropAdapter extends validateCarCondition {
         return true;
     }
 
-    @Override // o.validateCarCondition
+    @Override // o.ReorderableRecyclerAdapter
     public void onDragEnded() {
         super.onDragEnded();
         // Dragging is cleared before the order is built and saved.

@@ -29,7 +29,7 @@ public class EntityFactory extends ConstructorConstructor10 {
 	 * Uses == so only the exact class matches; a subclass of a listed class gives null. Every
 	 * branch passes data provider, view provider, then validator, in that order.
 	 */
-	public BaseTransferPresenter createEntity(Class c, validateComplaintProduct dataProvider, app.BaseActivity viewProvider, getHoldAmount bundleValidator) {
+	public BaseTransferPresenter createEntity(Class c, PresenterView dataProvider, app.BaseActivity viewProvider, getHoldAmount bundleValidator) {
 		if (c == app.OwnAccountTransferPresenter.class) {
 			return new app.OwnAccountTransferPresenter(dataProvider, viewProvider, bundleValidator);
 		} else if (c == WithinBankTransferPresenter.class) {
@@ -47,8 +47,8 @@ public class EntityFactory extends ConstructorConstructor10 {
 			return new getCardHolderNameForSummary(dataProvider, viewProvider, bundleValidator);
 		} else if (c == validateRemarks.class) {
 			return new validateRemarks(dataProvider, viewProvider, bundleValidator);
-		} else if (c == validateFullName.class) {
-			return new validateFullName(dataProvider, viewProvider, bundleValidator);
+		} else if (c == MePayTransferPresenter.class) {
+			return new MePayTransferPresenter(dataProvider, viewProvider, bundleValidator);
 
 
 		} else if (c == app.CreditCardTransferPresenter.class) {
@@ -92,8 +92,8 @@ public class EntityFactory extends ConstructorConstructor10 {
 		else if(c == SadadBillSearchPresenter.class){
 			return new SadadBillSearchPresenter(dataProvider, viewProvider, bundleValidator);
 		}
-		else if(c == validateBiller.class){
-			return new validateBiller(dataProvider, viewProvider, bundleValidator);
+		else if(c == MobileDisputePresenter.class){
+			return new MobileDisputePresenter(dataProvider, viewProvider, bundleValidator);
 		}
 
 		// Reached for any class not listed above, including null.
@@ -102,7 +102,7 @@ public class EntityFactory extends ConstructorConstructor10 {
 
 	/**
 	 * The model class a name from the menu configuration or a request stands for: the cheque book
-	 * request's (o.validateCode's list) is o.ChequeBookRequestHistory, as app.AbstractServiceMapping
+	 * request's (o.ChequeBookRequestsPresenter's list) is o.ChequeBookRequestHistory, as app.AbstractServiceMapping
 	 * names it. Any other name gives null.
 	 */
 	@Override
@@ -129,7 +129,7 @@ public class EntityFactory extends ConstructorConstructor10 {
 	 * Unlike createEntity, these constructors take the view provider first and the data provider
 	 * second. Keep that order when adding a branch.
 	 */
-	public StepFormController createPhotoEntity(Class c, validateComplaintProduct dataProvider, app.BaseActivity viewProvider, StepContainer bundleValidator) {
+	public StepFormController createPhotoEntity(Class c, PresenterView dataProvider, app.BaseActivity viewProvider, StepContainer bundleValidator) {
 		if (c == ForgotUserIdFormController.class) {
 			return new ForgotUserIdFormController(viewProvider, dataProvider, bundleValidator);
 		}

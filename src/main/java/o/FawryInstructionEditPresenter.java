@@ -6,7 +6,7 @@ package o;
  */
 public class FawryInstructionEditPresenter extends validateSelectedProductItem {
 
-    public FawryInstructionEditPresenter(validateComplaintProduct event, app.BaseActivity view, getHoldAmount holder) {
+    public FawryInstructionEditPresenter(PresenterView event, app.BaseActivity view, getHoldAmount holder) {
         super(event, view, holder);
     }
 

@@ -53,8 +53,8 @@ public class FeatureDealsParser extends XpathQuery {
             String textContent9 = secondLatitudes.item(i) != null ? secondLatitudes.item(i).getTextContent() : null;
             // A missing rating defaults to "0".
             String textContent10 = ratings.item(i) != null ? ratings.item(i).getTextContent() : "0";
-            ArrayList<validateDocType> arrayList = new ArrayList<>();
-            arrayList.add(new validateDocType(null, null, null, null, null, null, new StoreLocation(null, null, textContent8, textContent9, null, null)));
+            ArrayList<DealStoreLocation> arrayList = new ArrayList<>();
+            arrayList.add(new DealStoreLocation(null, null, null, null, null, null, new StoreLocation(null, null, textContent8, textContent9, null, null)));
             Deal deal = new Deal(new DealLabel(textContent, textContent2, null), textContent7, textContent5, null, textContent10, textContent6, new DealDocument(textContent6, null, null, null, null, arrayList, null));
             deal.setCategoryName(textContent4);
             deal.setNewDealId(textContent3);

@@ -2,7 +2,7 @@ package o;
 
 public class FeedbackFormContract {
 
-    public interface Callback extends validateComplaintProduct {
+    public interface Callback extends PresenterView {
         void onDone();
     }
 

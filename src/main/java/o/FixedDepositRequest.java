@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * and flattened into submit parameters.
  */
 @ConstructorConstructor(R = "FixedDepositNew")
-public class FixedDepositRequest extends validateBeneficiaryFlatNo {
+public class FixedDepositRequest extends ServiceRequestTransaction {
 
     public String indicativeAmount;
 

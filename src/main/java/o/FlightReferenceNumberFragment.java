@@ -6,7 +6,7 @@ import android.os.Bundle;
  * Must be a child of a transfer container (TransferContainerFragment) whose presenter is a
  * validateCarPlateEmirate. The casts throw otherwise.
  */
-public class FlightReferenceNumberFragment extends validateBillerId {
+public class FlightReferenceNumberFragment extends TransactionFormFragment {
 
     public static FlightReferenceNumberFragment newInstance(Bundle bundle) {
         FlightReferenceNumberFragment flightReferenceNumberFragment = new FlightReferenceNumberFragment();

@@ -19,7 +19,7 @@ public class ForgotPasswordStep extends app.ForgotPasswordPresenter {
         }
     };
 
-    public ForgotPasswordStep(app.BaseActivity aura, validateComplaintProduct configuration, StepContainer securityProviders) {
+    public ForgotPasswordStep(app.BaseActivity aura, PresenterView configuration, StepContainer securityProviders) {
         super(aura, configuration, securityProviders);
     }
 

@@ -33,7 +33,7 @@ public class ForgotUserIdFormController extends StepFormController implements Us
         }
     };
 
-    public ForgotUserIdFormController(app.BaseActivity viewManager, validateComplaintProduct bundleProvider, StepContainer navigator) {
+    public ForgotUserIdFormController(app.BaseActivity viewManager, PresenterView bundleProvider, StepContainer navigator) {
         super(viewManager, bundleProvider, navigator);
         // Step 4, the last, finishes the flow.
         setStepCount(4);

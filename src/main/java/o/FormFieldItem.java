@@ -18,7 +18,7 @@ public class FormFieldItem extends app.FormItem {
     /** Gravity of the field's value text (0: the view's own). */
     public int gravity;
 
-    public validateDayOfTheMonth.FieldMode fieldMode;
+    public DynamicFormConstants.FieldMode fieldMode;
     public FormItemCallbacks.ViewBinder viewBinder;
 
     /** Colour of the field's text. */
@@ -87,6 +87,6 @@ public class FormFieldItem extends app.FormItem {
 
     /** A mandatory field must be filled; an optional one may stay empty. Both show. */
     public void setMandatory(boolean mandatory) {
-        fieldMode = mandatory ? validateDayOfTheMonth.FieldMode.RequiredVisible : validateDayOfTheMonth.FieldMode.OptionalVisible;
+        fieldMode = mandatory ? DynamicFormConstants.FieldMode.RequiredVisible : DynamicFormConstants.FieldMode.OptionalVisible;
     }
 }

@@ -44,7 +44,7 @@ public abstract class FormFlowPresenter extends app.BaseFormPresenter implements
         }
         FormFieldItem item = builder.createItem(label, key, "continueBtn".equalsIgnoreCase(key) ? 2
                 : "Boolean".equals(field.get("MappingType")) ? 8 : "Label".equals(field.get("MappingType")) ? 5 : 0);
-        item.fieldMode = validateDayOfTheMonth.FieldMode.Optional;
+        item.fieldMode = DynamicFormConstants.FieldMode.Optional;
         return item;
     }
 

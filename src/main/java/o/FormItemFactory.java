@@ -451,7 +451,7 @@ public class FormItemFactory {
     }
 
     /** Adds a text field of the given input type. */
-    public FormFieldItem addTextField(String label, String key, int inputType, validateDayOfTheMonth.FieldMode mode) {
+    public FormFieldItem addTextField(String label, String key, int inputType, DynamicFormConstants.FieldMode mode) {
         FormFieldItem field = createItem(label, key, inputType);
         field.fieldMode = mode;
         addItem(field);
@@ -459,7 +459,7 @@ public class FormItemFactory {
     }
 
     /** Adds a field whose value is picked from the provider's options. */
-    public FormFieldItem addPicker(String label, String key, validateDayOfTheMonth.FieldMode mode, FormItemCallbacks.OptionProvider provider) {
+    public FormFieldItem addPicker(String label, String key, DynamicFormConstants.FieldMode mode, FormItemCallbacks.OptionProvider provider) {
         FormFieldItem field = createItem(label, key, 0);
         field.fieldMode = mode;
         field.extra = provider;

@@ -80,10 +80,10 @@ public class HistorySearchPresenter extends BaseHistoryPresenter implements vali
         String key = field.get("Key").toString();
         String label = field.get("Label") != null ? ICustomTabsServiceStubProxy.getStringResource(setImageRotateBitmapResetBase, field.get("Label").toString()) : "";
         if ("searchCriteria.transactionTypeSystemCode".equalsIgnoreCase(key)) {
-            return builder.createPicker(label, key, validateDayOfTheMonth.FieldType.setObjectValues, typeOptions);
+            return builder.createPicker(label, key, DynamicFormConstants.FieldType.setObjectValues, typeOptions);
         }
         if ("searchCriteria.timePeriod".equalsIgnoreCase(key)) {
-            return builder.createPicker(label, key, validateDayOfTheMonth.FieldType.setObjectValues, periodOptions);
+            return builder.createPicker(label, key, DynamicFormConstants.FieldType.setObjectValues, periodOptions);
         }
         return super.createField(builder, field);
     }

@@ -8,13 +8,13 @@ import java.util.Map;
 
 import enbd.mobilebanking.R;
 
-public class LimitsPresenter extends FormFlowPresenter implements validateEmploymentCategory.Presenter {
+public class LimitsPresenter extends FormFlowPresenter implements TransactionLimitsContract.Presenter {
 
     private final static String DEBIT_LIMIT_CLONE = "debitLimitClone";
 
     private ArrayList<delegate> products;
-    private validateEmploymentCategory.Host host;
-    private validateEmploymentCategory.ProductLoader productLoader;
+    private TransactionLimitsContract.Host host;
+    private TransactionLimitsContract.ProductLoader productLoader;
     private int selectedPosition = 0;
     private int limitIndex = 0;
     private app.LimitsRecord model;
@@ -84,7 +84,7 @@ public class LimitsPresenter extends FormFlowPresenter implements validateEmploy
         }
     };
 
-    public LimitsPresenter(validateEmploymentCategory.Host host, app.BaseActivity setImageRotateBitmapResetBase) {
+    public LimitsPresenter(TransactionLimitsContract.Host host, app.BaseActivity setImageRotateBitmapResetBase) {
         super(setImageRotateBitmapResetBase);
         this.host = host;
         this.setImageRotateBitmapResetBase = setImageRotateBitmapResetBase;
@@ -184,7 +184,7 @@ public class LimitsPresenter extends FormFlowPresenter implements validateEmploy
 
         // These two keys must match the key checks in configureField.
         if ("selectedProduct.dailyLimit".equalsIgnoreCase(key) || DEBIT_LIMIT_CLONE.equalsIgnoreCase(key)) {
-            return factory.createAmountField(label, key, 10, validateDayOfTheMonth.FieldType.AMOUNT);
+            return factory.createAmountField(label, key, 10, DynamicFormConstants.FieldType.AMOUNT);
         } else {
 
             return super.createField(factory, formSpec);

@@ -8,7 +8,7 @@ import app.LimitsRecord;
  * The limits presenter's loader: the products with their limits, and the check of edited limits,
  * both through the limits model's own service calls.
  */
-public class LimitsProductLoader implements validateEmploymentCategory.ProductLoader {
+public class LimitsProductLoader implements TransactionLimitsContract.ProductLoader {
     @Override
     public void fetchProducts(LimitsRecord model, ResultCallback<ArrayList<delegate>> callback) {
         model.fetchList(callback);

@@ -3,7 +3,7 @@ package o;
 import android.os.Parcel;
 
 /**
- * The beneficiary of a MePay bill-account payment (o.validateBillAcctNumber sends its operation
+ * The beneficiary of a MePay bill-account payment (o.BillAccountPaymentRequest sends its operation
  * type) and the base of the enhanced MePay beneficiary o.JsonTreeWriter; it carries the operation
  * type the payment is made as.
  */

@@ -29,7 +29,7 @@ public class MePayWelcomeFragment extends TransferContainerFragment implements g
     private VideoCallback contactPickerCallback = new VideoCallback() {
         @Override
         public void onContinue() {
-            ((validateFullName) presenter).loadDebitAccounts();
+            ((MePayTransferPresenter) presenter).loadDebitAccounts();
         }
     };
 
@@ -55,7 +55,7 @@ public class MePayWelcomeFragment extends TransferContainerFragment implements g
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ((validateFullName) presenter).setContactPickClickListener(clickListener);
+        ((MePayTransferPresenter) presenter).setContactPickClickListener(clickListener);
     }
 
     @Override
@@ -143,7 +143,7 @@ public class MePayWelcomeFragment extends TransferContainerFragment implements g
             case PICK_CONTACT_REQUEST:
                 // A cancelled pick is ignored. The presenter sees only successful results.
                 if (resultCode == Activity.RESULT_OK) {
-                    ((validateFullName) presenter).onIntentResult(intent);
+                    ((MePayTransferPresenter) presenter).onIntentResult(intent);
                 }
                 break;
         }

@@ -278,7 +278,7 @@ public class MenuItemFactory {
         localBanksMap.put("FormIdentifier", 17);
         localBanksMap.put("BeneficiaryModel", MobileNumberBeneficiary.class);
         localBanksMap.put("TransactionModel", app.MepayTransferModel.class);
-        localBanksMap.put("DealWidgetInterfacePresenter", validateFullName.class);
+        localBanksMap.put("DealWidgetInterfacePresenter", MePayTransferPresenter.class);
         // "TransactionFragmentClass" is set only on this entry and the card payment entry. Every
         // other entry returns null for it.
         localBanksMap.put("TransactionFragmentClass", MePayWelcomeFragment.class);

@@ -25,7 +25,7 @@ public class NewCustomerContract {
         void loadCaptcha();
     }
 
-    public interface Receiver extends validateComplaintProduct {
+    public interface Receiver extends PresenterView {
         void onBundleReceived(Bundle bundle);
     }
 }

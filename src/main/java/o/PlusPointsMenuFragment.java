@@ -21,9 +21,9 @@ import enbd.mobilebanking.mvp.menu.smarttouch.SmartTouchMenuListFragment;
  * Menu screen whose rows open the smart touch, change password, limits and smart pass screens.
  * Presenter results come back through the two listener interfaces.
  */
-public class PlusPointsMenuFragment extends BaseMenuListFragment implements validateRedemptionType.View, validateEmploymentCategory.Host {
+public class PlusPointsMenuFragment extends BaseMenuListFragment implements validateRedemptionType.View, TransactionLimitsContract.Host {
     private validateRedemptionType.Presenter smartTouchPresenter;
-    private validateEmploymentCategory.Presenter limitsPresenter;
+    private TransactionLimitsContract.Presenter limitsPresenter;
 
     public static PlusPointsMenuFragment newInstance(Bundle bundle) {
         PlusPointsMenuFragment plusPointsMenuFragment = new PlusPointsMenuFragment();

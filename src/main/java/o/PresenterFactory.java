@@ -11,7 +11,7 @@ import java.lang.reflect.InvocationTargetException;
  */
 public class PresenterFactory {
 
-    public validateSupplementaryPassportNumber createPresenter(Class<?> presenterClass, validateComplaintProduct screen,
+    public validateSupplementaryPassportNumber createPresenter(Class<?> presenterClass, PresenterView screen,
             app.BaseActivity activity, Object transaction) {
         if (transaction == null || transaction instanceof getHoldAmount) {
             BaseTransferPresenter listed = new EntityFactory().createEntity(presenterClass, screen, activity, (getHoldAmount) transaction);

@@ -194,13 +194,13 @@ public class ProductSelectionHandler implements FinancialSummaryContract.Callbac
     /**
      * Unlike currenciesCallback, loading is hidden after the check, but on every path.
      */
-    private ResultCallback<ArrayList<validateCardNumber>> cardsCallback = new ResultCallback<ArrayList<validateCardNumber>>() {
+    private ResultCallback<ArrayList<ChequeBookRequestItem>> cardsCallback = new ResultCallback<ArrayList<ChequeBookRequestItem>>() {
         @Override
-        public void onResult(ArrayList<validateCardNumber> object, ErrorInfo initiatedRequestObject) {
+        public void onResult(ArrayList<ChequeBookRequestItem> object, ErrorInfo initiatedRequestObject) {
             handleCards(object, initiatedRequestObject);
         }
 
-        public void handleCards(ArrayList<validateCardNumber> object, ErrorInfo initiatedRequestObject) {
+        public void handleCards(ArrayList<ChequeBookRequestItem> object, ErrorInfo initiatedRequestObject) {
             if(activity.handleResponse(initiatedRequestObject)) {
                 if(object != null) {
                     view.showItems(object);

@@ -87,7 +87,7 @@ public class PropertyPayment extends OutstandingBalanceBase {
         if (!TextHelper.isEmpty(str)) {
             // Both purposeOfPayment and propertyType must be set here, because their codes are
             // read directly to pick the amount range.
-            return new validateCardHolderName(this.purposeOfPayment.code, this.propertyType.code).validate(str);
+            return new PropertyPaymentAmountValidator(this.purposeOfPayment.code, this.propertyType.code).validate(str);
         }
         return new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.EIB_EC2000008);
     }

@@ -144,7 +144,7 @@ public class RefundQueryPresenter extends BaseTransferPresenter {
         this.refundIdItem.setEditable(z);
     }
 
-    public RefundQueryPresenter(validateComplaintProduct host, app.BaseActivity activity, getHoldAmount presenterRequest) {
+    public RefundQueryPresenter(PresenterView host, app.BaseActivity activity, getHoldAmount presenterRequest) {
         // The criteria object must exist before configureField writes the default start and end dates
         // into it.
         super(host, activity, presenterRequest);
@@ -194,24 +194,24 @@ public class RefundQueryPresenter extends BaseTransferPresenter {
         String key = map.get("Key").toString();
         String label = map.get("Label") != null ? ResourceUtils.getStringByName(enbd.mobilebanking.R.string.class, this.setImageRotateBitmapResetBase, map.get("Label").toString()) : "";
         if ("querySearchCriteria.queryType".equalsIgnoreCase(key)) {
-            return factory.createPicker(label, key, validateDayOfTheMonth.FieldType.setObjectValues, new QueryTypeOptions(this));
+            return factory.createPicker(label, key, DynamicFormConstants.FieldType.setObjectValues, new QueryTypeOptions(this));
         }
         if ("querySearchCriteria.billerId".equalsIgnoreCase(key)) {
-            return factory.createPicker(label, key, validateDayOfTheMonth.FieldType.setObjectValues, new BillerOptions(this));
+            return factory.createPicker(label, key, DynamicFormConstants.FieldType.setObjectValues, new BillerOptions(this));
         }
         // The refund ID item is kept so its visibility can be toggled later by query type.
         if (REFUND_ID_KEY.equalsIgnoreCase(key)) {
-            FormFieldItem item = factory.createTextInput(label, key, 0, validateDayOfTheMonth.FieldType.TEXT);
+            FormFieldItem item = factory.createTextInput(label, key, 0, DynamicFormConstants.FieldType.TEXT);
             this.refundIdItem = item;
             return item;
         } else if (STATUS_CODE_KEY.equalsIgnoreCase(key)) {
-            return factory.createPicker(label, key, validateDayOfTheMonth.FieldType.setObjectValues, new StatusOptions(this));
+            return factory.createPicker(label, key, DynamicFormConstants.FieldType.setObjectValues, new StatusOptions(this));
         } else {
             if (REFUNDS_CREATED_WITHIN_DATE_RANGE.equalsIgnoreCase(key)) {
-                return factory.addCheckBox(label, key, validateDayOfTheMonth.FieldType.CHECKBOX);
+                return factory.addCheckBox(label, key, DynamicFormConstants.FieldType.CHECKBOX);
             }
             if (START_DATE_KEY.equalsIgnoreCase(key) || END_DATE_KEY.equalsIgnoreCase(key)) {
-                return factory.createDateField(label, key, "dd/MM/yyyy", validateDayOfTheMonth.FieldType.setObjectValues);
+                return factory.createDateField(label, key, "dd/MM/yyyy", DynamicFormConstants.FieldType.setObjectValues);
             }
             // Keys are matched case-insensitively, and any key not listed here is built by the
             // base presenter.

@@ -30,7 +30,7 @@ public class RegistrationStep extends StepFormController {
     }
 
     /** The shape the DCR host builds its flows in (EntityFactory.createPhotoEntity, PresenterFactory). */
-    public RegistrationStep(app.BaseActivity activity, validateComplaintProduct screen, StepContainer stepContainer) {
+    public RegistrationStep(app.BaseActivity activity, PresenterView screen, StepContainer stepContainer) {
         super(activity, screen, stepContainer);
         setStepCount(8);
     }

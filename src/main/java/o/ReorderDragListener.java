@@ -14,12 +14,12 @@ final class ReorderDragListener implements View.OnDragListener {
     private final PointF lastPoint = new PointF(Float.MIN_VALUE, Float.MIN_VALUE);
     private long dragId = -1;
     private final WeakReference<RecyclerView> recyclerRef;
-    final validateCarCondition<?> condition;
+    final ReorderableRecyclerAdapter<?> condition;
     private DragItem dragItem;
 
-    public ReorderDragListener(RecyclerView recyclerView, validateCarCondition<?> dragContext) {
+    public ReorderDragListener(RecyclerView recyclerView, ReorderableRecyclerAdapter<?> dragContext) {
         this.recyclerRef = new WeakReference<>(recyclerView);
-        this.condition = (validateCarCondition<?>) dragContext;
+        this.condition = (ReorderableRecyclerAdapter<?>) dragContext;
     }
 
     @Override // android.view.View.OnDragListener

@@ -7,7 +7,7 @@ import java.util.List;
  * Each load method only forwards to a fetcher; results reach the caller through the callback,
  * never as a return value.
  */
-public class RewardRedemptionInteractor implements validateEffectiveDate.Interactor {
+public class RewardRedemptionInteractor implements RewardPointsContract.Interactor {
     @Override
     public void fetchProductAccounts(Account version, ResultCallback<List<Beneficiary>> callback) {
         new validatePurposeOfPayment().fetchRewards(version.productId, callback);

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.RewardRedeemPresenter;
 
-public class RewardTypeFragment extends validateBillerId {
+public class RewardTypeFragment extends TransactionFormFragment {
 
     public static RewardTypeFragment newInstance(Bundle bundle) {
         RewardTypeFragment fragment = new RewardTypeFragment();

@@ -7,7 +7,7 @@ package o;
  * transaction the container is given.
  */
 public class RewardsAccountToAccountPresenter extends BaseTransferPresenter {
-    public RewardsAccountToAccountPresenter(validateComplaintProduct screen, app.BaseActivity activity, getHoldAmount transaction) {
+    public RewardsAccountToAccountPresenter(PresenterView screen, app.BaseActivity activity, getHoldAmount transaction) {
         super(screen, activity, transaction);
     }
 

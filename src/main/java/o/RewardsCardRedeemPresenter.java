@@ -7,7 +7,7 @@ package o;
  * container is given.
  */
 public class RewardsCardRedeemPresenter extends BaseTransferPresenter {
-    public RewardsCardRedeemPresenter(validateComplaintProduct screen, app.BaseActivity activity, getHoldAmount transaction) {
+    public RewardsCardRedeemPresenter(PresenterView screen, app.BaseActivity activity, getHoldAmount transaction) {
         super(screen, activity, transaction);
     }
 

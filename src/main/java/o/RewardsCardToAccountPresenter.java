@@ -8,7 +8,7 @@ import java.util.Map;
 import enbd.mobilebanking.R;
 
 public class RewardsCardToAccountPresenter extends BaseTransferPresenter {
-    public RewardsCardToAccountPresenter(validateComplaintProduct mrect, app.BaseActivity processHandler, getHoldAmount client) {
+    public RewardsCardToAccountPresenter(PresenterView mrect, app.BaseActivity processHandler, getHoldAmount client) {
         super(mrect, processHandler, client);
     }
 
@@ -39,12 +39,12 @@ public class RewardsCardToAccountPresenter extends BaseTransferPresenter {
         if ("beneficiary.rewardTotalEarned".equalsIgnoreCase(key)) {
             // Assumes the beneficiary held by setObjectValues is an ArrayTypeAdapter1. Any other
             // type throws ClassCastException.
-            return HelperAdapter.createText(label + ": " + ((ArrayTypeAdapter1) setObjectValues.beneficiary).rewardTotalEarned, ((validateDayOfTheMonth.FieldStyle) null).textStyle);
+            return HelperAdapter.createText(label + ": " + ((ArrayTypeAdapter1) setObjectValues.beneficiary).rewardTotalEarned, ((DynamicFormConstants.FieldStyle) null).textStyle);
         }
         // Keys are matched case-insensitively. Any key not listed here falls through to the
         // parent's item.
         if ("rewardPoint.accumPoints".equalsIgnoreCase(key) || "rewardPoint.openPoints".equalsIgnoreCase(key) || "rewardPoint.redeemPoints".equalsIgnoreCase(key) || "rewardPoint.closePoints".equalsIgnoreCase(key)) {
-            return HelperAdapter.createValue(label, key, ((validateDayOfTheMonth.FieldStyle) null).setNestedFieldValue);
+            return HelperAdapter.createValue(label, key, ((DynamicFormConstants.FieldStyle) null).setNestedFieldValue);
         }
         return super.createField(HelperAdapter, field);
     }

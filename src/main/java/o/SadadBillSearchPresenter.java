@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 public class SadadBillSearchPresenter extends getUserMobileNumber {
-    public SadadBillSearchPresenter(validateComplaintProduct billProducts, app.BaseActivity posLimit, getHoldAmount holdAmount) {
+    public SadadBillSearchPresenter(PresenterView billProducts, app.BaseActivity posLimit, getHoldAmount holdAmount) {
         super(billProducts, posLimit, holdAmount);
     }
 
@@ -27,7 +27,7 @@ public class SadadBillSearchPresenter extends getUserMobileNumber {
         if (!setImageRotateBitmapResetBase()) {
             loadBillers("searchbill", SadadBiller.class.getAnnotation(ModelName.class).value());
         } else {
-            ((validateCarPlateInfo.Screen) productView).getDynamicFormIndex();
+            ((TransactionFlowContract.Screen) productView).getDynamicFormIndex();
         }
     }
 
@@ -65,12 +65,12 @@ public class SadadBillSearchPresenter extends getUserMobileNumber {
         String label = map.get("Label") != null ? ICustomTabsServiceStubProxy.getStringResource(setImageRotateBitmapResetBase, map.get("Label").toString()) : "";
         // The field types are static constants read through a typed null reference
         if ("beneficiary.billID".equalsIgnoreCase(key) || "beneficiary.billDescription".equalsIgnoreCase(key) || "beneficiary.subscriberNumber".equalsIgnoreCase(key)) {
-            return fieldBuilder.createTextField(label, key, validateDayOfTheMonth.layout.setNestedFieldValue);
+            return fieldBuilder.createTextField(label, key, DynamicFormConstants.layout.setNestedFieldValue);
         }
         // Keys match exactly apart from case, so this plain key becomes an input while
         // beneficiary.subscriberNumber above stays display-only.
         if ("subscriberNumber".equalsIgnoreCase(key)) {
-            return fieldBuilder.createTextInput(label, key, 1, validateDayOfTheMonth.FieldType.NUMBER);
+            return fieldBuilder.createTextInput(label, key, 1, DynamicFormConstants.FieldType.NUMBER);
         }
         return super.createField(fieldBuilder, map);
     }
@@ -93,10 +93,10 @@ public class SadadBillSearchPresenter extends getUserMobileNumber {
         if (!setImageRotateBitmapResetBase()) {
             resetForm();
             setObjectValues.beneficiary = (Beneficiary) selected.copy();
-            ((validateCarPlateInfo.Screen) productView).setEnabled();
+            ((TransactionFlowContract.Screen) productView).setEnabled();
             return;
         }
         setObjectValues.setRetailBeneficiary(selected);
-        ((validateCarPlateInfo.Screen) productView).getDynamicFormIndex();
+        ((TransactionFlowContract.Screen) productView).getDynamicFormIndex();
     }
 }

@@ -31,7 +31,7 @@ public class SecretQuestionResetFormController extends StepFormController {
     };
     private String successMessage;
 
-    public SecretQuestionResetFormController(app.BaseActivity callbacakProxy, validateComplaintProduct aActivity, StepContainer userActivity2) {
+    public SecretQuestionResetFormController(app.BaseActivity callbacakProxy, PresenterView aActivity, StepContainer userActivity2) {
         super(callbacakProxy, aActivity, userActivity2);
         // The three answer holders are created only when userActivity2 is non-null. Otherwise they
         // stay as the request already had them.

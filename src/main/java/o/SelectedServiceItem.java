@@ -21,7 +21,7 @@ public class SelectedServiceItem extends validateSelectedProductItem {
 
     private ArrayList<Integer> dayOptions;
 
-    public SelectedServiceItem(validateComplaintProduct listener, app.BaseActivity services, getHoldAmount paymentService) {
+    public SelectedServiceItem(PresenterView listener, app.BaseActivity services, getHoldAmount paymentService) {
         super(listener, services, paymentService);
         setMaxPosition(4);
         // Built once and returned as the same list by all three day pickers.
@@ -34,12 +34,12 @@ public class SelectedServiceItem extends validateSelectedProductItem {
         // Every other step uses the base flow.
         switch (getIndex()) {
             case 3:
-                ((validateCarPlateInfo.Screen) productView).showConfirmation();
+                ((TransactionFlowContract.Screen) productView).showConfirmation();
                 break;
 
             case 2:
                 nextIndex();
-                ((validateCarPlateInfo.Screen) productView).setEnabled();
+                ((TransactionFlowContract.Screen) productView).setEnabled();
                 break;
 
             default:
@@ -60,14 +60,14 @@ public class SelectedServiceItem extends validateSelectedProductItem {
         if ("firstDay".equalsIgnoreCase(key)) {
             // The firstDay cell is kept because each day picker shows it again after a pick. If
             // the form has no firstDay key, the field stays null.
-            pendingListener = adapter.createPicker(title, key, validateDayOfTheMonth.FieldType.setObjectValues, new DayCallback(this, 1));
+            pendingListener = adapter.createPicker(title, key, DynamicFormConstants.FieldType.setObjectValues, new DayCallback(this, 1));
             return pendingListener;
         } else if ("secondDay".equalsIgnoreCase(key)) {
-            return adapter.createPicker(title, key, validateDayOfTheMonth.FieldType.setObjectValues, new DayCallback(this, 2));
+            return adapter.createPicker(title, key, DynamicFormConstants.FieldType.setObjectValues, new DayCallback(this, 2));
         } else if ("thirdDay".equalsIgnoreCase(key)) {
-            return adapter.createPicker(title, key, validateDayOfTheMonth.FieldType.setObjectValues, new DayCallback(this, 3));
+            return adapter.createPicker(title, key, DynamicFormConstants.FieldType.setObjectValues, new DayCallback(this, 3));
         } else if ("beneficiary.isDueAmountLimit".equalsIgnoreCase(key)) {
-            return adapter.createPicker(title, key, validateDayOfTheMonth.FieldType.setObjectValues, new DueAmountLimitCallback(this));
+            return adapter.createPicker(title, key, DynamicFormConstants.FieldType.setObjectValues, new DueAmountLimitCallback(this));
         }
         return super.createField(adapter, item);
     }
@@ -141,7 +141,7 @@ public class SelectedServiceItem extends validateSelectedProductItem {
     }
 
     private void applyProductToBeneficiary() {
-        ((validateCreditCardFromDate) setObjectValues).setSiModel(fromAmount);
+        ((FawryStandingInstructionPayment) setObjectValues).setSiModel(fromAmount);
         // With a due amount the pay amount starts at "0". Otherwise it takes the instruction's
         // amount. The first allowed amount that matches it, ignoring case, becomes the selection.
         // With no match, the previous selection stays.
@@ -169,7 +169,7 @@ public class SelectedServiceItem extends validateSelectedProductItem {
         // in the chain reads as "no".
         try {
             return setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.yes).equalsIgnoreCase(((FawryBillPayee)
-                    ((validateCreditCardFromDate) setObjectValues).beneficiary).isDueAmountLimit);
+                    ((FawryStandingInstructionPayment) setObjectValues).beneficiary).isDueAmountLimit);
         } catch (NullPointerException e) {
             return false;
         }
@@ -204,15 +204,15 @@ public class SelectedServiceItem extends validateSelectedProductItem {
 
             switch (day) {
                 case 1:
-                    ((validateCreditCardFromDate) itemRef.get().setObjectValues).setFirstDay(index.toString());
+                    ((FawryStandingInstructionPayment) itemRef.get().setObjectValues).setFirstDay(index.toString());
                     break;
 
                 case 2:
-                    ((validateCreditCardFromDate) itemRef.get().setObjectValues).setSecondDay(index.toString());
+                    ((FawryStandingInstructionPayment) itemRef.get().setObjectValues).setSecondDay(index.toString());
                     break;
 
                 case 3:
-                    ((validateCreditCardFromDate) itemRef.get().setObjectValues).setThirdDay(index.toString());
+                    ((FawryStandingInstructionPayment) itemRef.get().setObjectValues).setThirdDay(index.toString());
                     break;
             }
 
@@ -252,8 +252,8 @@ public class SelectedServiceItem extends validateSelectedProductItem {
 
             // clear the amount entered before the limit changed
             if (key != null) {
-                if (key instanceof validateCreditCardFromDate) {
-                    ((validateCreditCardFromDate) key).beneficiary.paymentDetails.setPayAmount("");
+                if (key instanceof FawryStandingInstructionPayment) {
+                    ((FawryStandingInstructionPayment) key).beneficiary.paymentDetails.setPayAmount("");
                 }
             }
             return index;

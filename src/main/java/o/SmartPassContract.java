@@ -43,7 +43,7 @@ public class SmartPassContract {
     /**
      * Adds completion and error-message callbacks to validateComplaintProduct.
      */
-    public interface ResultView extends validateComplaintProduct {
+    public interface ResultView extends PresenterView {
         void onComplete();
 
         void onError(String str);

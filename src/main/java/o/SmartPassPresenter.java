@@ -239,10 +239,10 @@ public class SmartPassPresenter extends FormFlowPresenter implements SmartPassCo
                     enbd.mobilebanking.R.string.class, host, metadata.get("Label").toString());
         }
         if ("disclaimerText".equalsIgnoreCase(key)) {
-            return father.createLabel(title, ((validateDayOfTheMonth.Rbool) null).textStyle);
+            return father.createLabel(title, ((DynamicFormConstants.Rbool) null).textStyle);
         } else if ("initialPin".equalsIgnoreCase(key) || "newPin".equalsIgnoreCase(key)) {
             // PIN fields get a plain input with the PIN style instead of the superclass item.
-            FormFieldItem item = father.createInput(title, key, 1, ((validateDayOfTheMonth.Rbool) null).pinStyle);
+            FormFieldItem item = father.createInput(title, key, 1, ((DynamicFormConstants.Rbool) null).pinStyle);
             return item;
         } else if ("confirm".equalsIgnoreCase(key)) {
             cachedItem = super.createField(father, metadata);

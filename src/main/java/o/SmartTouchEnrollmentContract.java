@@ -15,7 +15,7 @@ public class SmartTouchEnrollmentContract {
         void loadContent();
     }
 
-    public interface Screen extends validateComplaintProduct {
+    public interface Screen extends PresenterView {
 
         void onEnabled();
 

@@ -10,7 +10,7 @@ import org.json.JSONObject;
  */
 public class StandingInstructionContract{
 
-    public interface Presenter extends validateCarPlateInfo.Presenter {
+    public interface Presenter extends TransactionFlowContract.Presenter {
 
         void loadBillers(String id);
 
@@ -36,7 +36,7 @@ public class StandingInstructionContract{
 
     }
 
-    public interface Callback extends validateCarPlateInfo.Screen {
+    public interface Callback extends TransactionFlowContract.Screen {
 
         void onInstructionsLoaded(ArrayList<Beneficiary> items, getHoldAmount holder);
 

@@ -100,29 +100,29 @@ public class StatementSearchFormPresenter extends FormFlowPresenter implements F
 
         // Keys match case-insensitively; unknown keys fall through to the base class.
         if ("selectDate".equalsIgnoreCase(fieldKey)) {
-            return formHelper.addSelector(label, ((validateDayOfTheMonth.FieldType) null).selector);
+            return formHelper.addSelector(label, ((DynamicFormConstants.FieldType) null).selector);
 
         } else if ("fromDate".equalsIgnoreCase(fieldKey)) {
-            return formHelper.createDateField(label, fieldKey, "dd/MM/yyyy", ((validateDayOfTheMonth.FieldType) null).setObjectValues);
+            return formHelper.createDateField(label, fieldKey, "dd/MM/yyyy", ((DynamicFormConstants.FieldType) null).setObjectValues);
 
         } else if ("searchPeriod".equalsIgnoreCase(fieldKey)) {
-            searchPeriodField = formHelper.createPicker(label, fieldKey, ((validateDayOfTheMonth.FieldType) null).setObjectValues, rowCallback);
+            searchPeriodField = formHelper.createPicker(label, fieldKey, ((DynamicFormConstants.FieldType) null).setObjectValues, rowCallback);
             return searchPeriodField;
 
         } else if ("toDate".equalsIgnoreCase(fieldKey)) {
-            FormFieldItem field1 = formHelper.createDateField(label, fieldKey, "dd/MM/yyyy", ((validateDayOfTheMonth.FieldType) null).setObjectValues);
+            FormFieldItem field1 = formHelper.createDateField(label, fieldKey, "dd/MM/yyyy", ((DynamicFormConstants.FieldType) null).setObjectValues);
             // The to-date is evaluated only while state is 0.
             field1.setEvaluator(state != 0 ? false : true);
             return field1;
 
         } else if ("defineAmount".equalsIgnoreCase(fieldKey)) {
-            return formHelper.addSelector(label, ((validateDayOfTheMonth.FieldType) null).selector);
+            return formHelper.addSelector(label, ((DynamicFormConstants.FieldType) null).selector);
 
         } else if ("fromAmount".equalsIgnoreCase(fieldKey)) {
-            return formHelper.createAmountField(label, fieldKey, 1, ((validateDayOfTheMonth.FieldType) null).AMOUNT);
+            return formHelper.createAmountField(label, fieldKey, 1, ((DynamicFormConstants.FieldType) null).AMOUNT);
 
         } else if ("toAmount".equalsIgnoreCase(fieldKey)) {
-            return formHelper.createAmountField(label, fieldKey, 1, ((validateDayOfTheMonth.FieldType) null).AMOUNT);
+            return formHelper.createAmountField(label, fieldKey, 1, ((DynamicFormConstants.FieldType) null).AMOUNT);
         }
         return super.createField(formHelper, field);
     }

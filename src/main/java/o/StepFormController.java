@@ -27,7 +27,7 @@ public abstract class StepFormController implements DcrContract.Presenter, DcrFo
     }
 
     /** The shape the menu's factories build a flow in: the screen's activity, the screen and the container holding the flow's model and forms. */
-    public StepFormController(app.BaseActivity activity, validateComplaintProduct screen, StepContainer stepContainer) {
+    public StepFormController(app.BaseActivity activity, PresenterView screen, StepContainer stepContainer) {
         this(activity, stepContainer.getModel(), stepContainer.getFormCache(), stepContainer);
     }
 
@@ -239,7 +239,7 @@ public abstract class StepFormController implements DcrContract.Presenter, DcrFo
      */
     public FormField createField(app.DynamicForm viewMapper, Map<String, Object> cell) {
         if ("captcha.captchaString".equalsIgnoreCase(cell.get("Key").toString())) {
-            return viewMapper.createInputField(null, cell.get("Key").toString(), 0, validateDayOfTheMonth.FieldTypes.captchaField);
+            return viewMapper.createInputField(null, cell.get("Key").toString(), 0, DynamicFormConstants.FieldTypes.captchaField);
         }
         if (cell.get("Label") == null && cell.get("MappingType") == null) {
             return null;

@@ -21,7 +21,7 @@ public class StoreMapFragment extends BaseFragment implements OnMapReadyCallback
 
 	private SupportMapFragment mapFragment = null;
 	private GoogleMap googleMap;
-	private ArrayList<validateDocType> stores;
+	private ArrayList<DealStoreLocation> stores;
 	private View view;
 
 	public StoreMapFragment() {
@@ -101,7 +101,7 @@ public class StoreMapFragment extends BaseFragment implements OnMapReadyCallback
 		// as strings and are parsed as doubles.
 		LatLng center = new LatLng(Double.parseDouble(stores.get(0).getLabel().getLatitude()), Double.parseDouble(stores.get(0).getLabel().getLongitude()));
 
-		for (validateDocType store : stores) {
+		for (DealStoreLocation store : stores) {
 			double lat = Double.parseDouble(store.getLabel().getLatitude());
 			double lon = Double.parseDouble(store.getLabel().getLongitude());
 

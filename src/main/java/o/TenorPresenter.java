@@ -23,7 +23,7 @@ public class TenorPresenter implements validateExistingRelation.Ranim {
     public boolean Rarray(String otp) {
         // An OTP that fails the ICustomTabsServiceStubProxy.Ranim check, or is shorter than
         // validateDayOfTheMonth.R(), is rejected; only a passing OTP moves the navigator on.
-        if (ICustomTabsServiceStubProxy.Ranim(otp) || otp.length() < validateDayOfTheMonth.R()) {
+        if (ICustomTabsServiceStubProxy.Ranim(otp) || otp.length() < DynamicFormConstants.R()) {
             return false;
         }
         navigator.Rarray();

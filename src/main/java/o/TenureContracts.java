@@ -8,7 +8,7 @@ import java.util.List;
  * Groups the controller, screen and repository contracts of one feature; it holds no state.
  */
 public class TenureContracts {
-    public interface Controller extends validateComplaintProduct {
+    public interface Controller extends PresenterView {
         void onBack();
 
         void onClear();

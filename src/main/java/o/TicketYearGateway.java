@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * Stateless pass-through: each call forwards to the payment or its beneficiary, or for the card
  * services (block, PIN change) to their requests, and hands the callback on unchanged.
  */
-public class TicketYearGateway implements validateCarPlateInfo.Interactor, app.CardBlockContract.Presenter {
+public class TicketYearGateway implements TransactionFlowContract.Interactor, app.CardBlockContract.Presenter {
     @Override
     public void fetchList(String value, ResultCallback<ArrayList<Account>> callback) {
         Account.requestAccountsByCode(value, callback);
@@ -69,7 +69,7 @@ public class TicketYearGateway implements validateCarPlateInfo.Interactor, app.C
 
     @Override
     public void fetchValidateFields(getHoldAmount payment, ResultCallback<List<StandingInstruction>> callback) {
-        ((validateCreditCardFromDate) payment).fetchSiModels(callback);
+        ((FawryStandingInstructionPayment) payment).fetchSiModels(callback);
     }
 
     /**

@@ -31,7 +31,7 @@ public class TimePeriodContracts {
     /**
      * Adds dialog, progress and error display to validateCarPlateInfo.Rarray.
      */
-    public interface Navigator extends validateCarPlateInfo.Rarray {
+    public interface Navigator extends TransactionFlowContract.Rarray {
         void showDialog(String title, String message);
 
         void showProgress();

@@ -23,7 +23,7 @@ import enbd.mobilebanking.mvp.transaction.transfer.remittance.SearchBankListFrag
  * product listing, beneficiary listing or form, transaction form, summary. It keeps the step
  * toolbar in line with the presenter's state.
  */
-public class TransferContainerFragment extends StepControlFragment implements validateCarPlateInfo.Screen,
+public class TransferContainerFragment extends StepControlFragment implements TransactionFlowContract.Screen,
         common.TransactionHost, common.BeneficiaryControllerProvider, common.StepHost {
 
     //region Fields
@@ -127,8 +127,8 @@ public class TransferContainerFragment extends StepControlFragment implements va
      * The presenter must implement validateCarPlateInfo.Presenter, or this cast throws
      * ClassCastException.
      */
-    public validateCarPlateInfo.Presenter setFloatValues() {
-        return (validateCarPlateInfo.Presenter) presenter;
+    public TransactionFlowContract.Presenter setFloatValues() {
+        return (TransactionFlowContract.Presenter) presenter;
     }
 
     /** The presenter as the summary step reads it (TransactionHost). */
@@ -256,7 +256,7 @@ public class TransferContainerFragment extends StepControlFragment implements va
         Bundle args = new Bundle();
         args.putString("FRAGMENT_TITLE", fragmentTitle);
         args.putInt("FORM_IDENTIFIER", formIdentifier);
-        showFragment(validateBillerId.newInstance(buildFormBundle()), currentFragmentTag, R.id.transaction_fragment_container, true);
+        showFragment(TransactionFormFragment.newInstance(buildFormBundle()), currentFragmentTag, R.id.transaction_fragment_container, true);
     }
 
     public void proceedToForm() {

@@ -60,8 +60,8 @@ public class TransferHistoryRequest extends getHoldAmount {
         ConstructorConstructor8.getInstance().setPopoverArrowDownDrawable(getDurationParams(), listener);
     }
 
-    public void loadTransactions(ResultCallback<ArrayList<validateEmail>> callback) {
-        ConstructorConstructor8.getInstance().setTextTypeFace(getParamsTransactionDetails(), JsonModelParser.listCallback(callback, validateEmail.class));
+    public void loadTransactions(ResultCallback<ArrayList<TransferHistoryRecord>> callback) {
+        ConstructorConstructor8.getInstance().setTextTypeFace(getParamsTransactionDetails(), JsonModelParser.listCallback(callback, TransferHistoryRecord.class));
     }
 
     public ErrorInfo validateDuration(StatementSearchPeriod selectedItem) {

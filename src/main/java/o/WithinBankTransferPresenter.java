@@ -11,7 +11,7 @@ import java.util.regex.Pattern;
  * are overridden here.
  */
 public class WithinBankTransferPresenter extends BaseTransferPresenter {
-    public WithinBankTransferPresenter(validateComplaintProduct activity, app.BaseActivity proxy, getHoldAmount errorHandler) {
+    public WithinBankTransferPresenter(PresenterView activity, app.BaseActivity proxy, getHoldAmount errorHandler) {
         super(activity, proxy, errorHandler);
     }
 
@@ -31,13 +31,13 @@ public class WithinBankTransferPresenter extends BaseTransferPresenter {
             label = "";
         }
         if ("name".equalsIgnoreCase(key)) {
-            return viewFactory.createTextInput(label, key, 0, ((validateDayOfTheMonth.ViewStyle) null).nameInputStyle);
+            return viewFactory.createTextInput(label, key, 0, ((DynamicFormConstants.ViewStyle) null).nameInputStyle);
         }
         if ("otherENBDTransferDisclaimer".equalsIgnoreCase(key)) {
-            return viewFactory.createLabel(label, ((validateDayOfTheMonth.ViewStyle) null).disclaimerStyle);
+            return viewFactory.createLabel(label, ((DynamicFormConstants.ViewStyle) null).disclaimerStyle);
         }
         if ("beneficiary.paymentDetails.paymentDetails".equalsIgnoreCase(key)) {
-            return viewFactory.createTextInput(label, key, 0, ((validateDayOfTheMonth.ViewStyle) null).detailsInputStyle);
+            return viewFactory.createTextInput(label, key, 0, ((DynamicFormConstants.ViewStyle) null).detailsInputStyle);
         }
         return super.createField(viewFactory, json);
     }

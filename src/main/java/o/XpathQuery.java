@@ -22,7 +22,7 @@ import org.xml.sax.SAXException;
  * XPath queries over the given text. Call parseDocument and initXPath before either select method,
  * since document and xPath start null.
  */
-public class XpathQuery extends validateComment {
+public class XpathQuery extends XmlEvaluator {
     protected ArrayList<Deal> nodes = new ArrayList<>();
     protected Document document;
     protected InputSource inputSource;

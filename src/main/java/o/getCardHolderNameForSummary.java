@@ -87,7 +87,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             getCardHolderNameForSummary.formIndexesView(getCardHolderNameForSummary.this).hideLoading();
             if (getCardHolderNameForSummary.formIndexesChecker(getCardHolderNameForSummary.this).handleResponse(operationStatus) && dynamicFormIndexList != null) {
                 getCardHolderNameForSummary.this.getDynamicFormIndex = dynamicFormIndexList;
-                ((validateCarPlateInfo.Screen) getCardHolderNameForSummary.formIndexesScreen(getCardHolderNameForSummary.this)).setPropertyName();
+                ((TransactionFlowContract.Screen) getCardHolderNameForSummary.formIndexesScreen(getCardHolderNameForSummary.this)).setPropertyName();
             }
         }
     };
@@ -119,7 +119,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             if (getCardHolderNameForSummary.debitAccountsChecker(getCardHolderNameForSummary.this).handleResponse(operationStatus) && accountsToBeDebitedList != null) {
                 getCardHolderNameForSummary.this.newAccountBalances = accountsToBeDebitedList;
                 getCardHolderNameForSummary.this.onDebitAccountsLoaded();
-            } else ((validateComplaintProduct) getCardHolderNameForSummary.dispatch(new Object[]{getCardHolderNameForSummary.this}, 1401750211, -1401750192, (int) System.currentTimeMillis())).hideLoading();
+            } else ((PresenterView) getCardHolderNameForSummary.dispatch(new Object[]{getCardHolderNameForSummary.this}, 1401750211, -1401750192, (int) System.currentTimeMillis())).hideLoading();
         }
     };
 
@@ -164,7 +164,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             if (getCardHolderNameForSummary.ipnFeesChecker(getCardHolderNameForSummary.this).handleResponse(operationStatus) && intValuesList != null) {
                 getCardHolderNameForSummary.this.setIntValues = intValuesList;
                 ((TransferRequest) getCardHolderNameForSummary.ipnFeesRequest(getCardHolderNameForSummary.this)).ipnFeesDisclaimer = new SystemCode(getCardHolderNameForSummary.this.setIntValues.get(0).code, getCardHolderNameForSummary.this.setIntValues.get(0).description);
-                ((validateCarPlateInfo.Screen) getCardHolderNameForSummary.dispatch(new Object[]{getCardHolderNameForSummary.this}, -807490888, 807490908, (int) System.currentTimeMillis())).setEnabled();
+                ((TransactionFlowContract.Screen) getCardHolderNameForSummary.dispatch(new Object[]{getCardHolderNameForSummary.this}, -807490888, 807490908, (int) System.currentTimeMillis())).setEnabled();
             }
             getCardHolderNameForSummary.ipnFeesView(getCardHolderNameForSummary.this).hideLoading();
         }
@@ -207,7 +207,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                     e.printStackTrace();
                 }
             }
-            ((validateComplaintProduct) getCardHolderNameForSummary.dispatch(new Object[]{getCardHolderNameForSummary.this}, -1422519489, 1422519493, (int) System.currentTimeMillis())).hideLoading();
+            ((PresenterView) getCardHolderNameForSummary.dispatch(new Object[]{getCardHolderNameForSummary.this}, -1422519489, 1422519493, (int) System.currentTimeMillis())).hideLoading();
         }
     };
 
@@ -234,10 +234,10 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         }
 
         public void onJsonValues(ArrayList<BankDetails> imageResourceList, ErrorInfo operationStatus) {
-            ((validateComplaintProduct) getCardHolderNameForSummary.dispatch(new Object[]{getCardHolderNameForSummary.this}, -1712265057, 1712265072, (int) System.currentTimeMillis())).hideLoading();
+            ((PresenterView) getCardHolderNameForSummary.dispatch(new Object[]{getCardHolderNameForSummary.this}, -1712265057, 1712265072, (int) System.currentTimeMillis())).hideLoading();
             if (getCardHolderNameForSummary.jsonValuesChecker(getCardHolderNameForSummary.this).handleResponse(operationStatus) && imageResourceList != null) {
                 getCardHolderNameForSummary.updateImageResource(getCardHolderNameForSummary.this, imageResourceList);
-                ((validateCarPlateInfo.Screen) getCardHolderNameForSummary.jsonValuesScreen(getCardHolderNameForSummary.this)).showItems((List) getCardHolderNameForSummary.dispatch(new Object[]{getCardHolderNameForSummary.this}, -1870899062, 1870899074, (int) System.currentTimeMillis()));
+                ((TransactionFlowContract.Screen) getCardHolderNameForSummary.jsonValuesScreen(getCardHolderNameForSummary.this)).showItems((List) getCardHolderNameForSummary.dispatch(new Object[]{getCardHolderNameForSummary.this}, -1870899062, 1870899074, (int) System.currentTimeMillis()));
             }
         }
     };
@@ -544,27 +544,27 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
     }
 
     // Field reads of the result callbacks: the view, the activity that checks the answer, the transaction.
-    static validateComplaintProduct formIndexesView(getCardHolderNameForSummary summary) {
+    static PresenterView formIndexesView(getCardHolderNameForSummary summary) {
         return summary.productView;
     }
 
-    static validateComplaintProduct purposeCurrenciesView(getCardHolderNameForSummary summary) {
+    static PresenterView purposeCurrenciesView(getCardHolderNameForSummary summary) {
         return summary.productView;
     }
 
-    static validateComplaintProduct ipnFeesView(getCardHolderNameForSummary summary) {
+    static PresenterView ipnFeesView(getCardHolderNameForSummary summary) {
         return summary.productView;
     }
 
-    static validateComplaintProduct ipnNameView(getCardHolderNameForSummary summary) {
+    static PresenterView ipnNameView(getCardHolderNameForSummary summary) {
         return summary.productView;
     }
 
-    static validateComplaintProduct formIndexesScreen(getCardHolderNameForSummary summary) {
+    static PresenterView formIndexesScreen(getCardHolderNameForSummary summary) {
         return summary.productView;
     }
 
-    static validateComplaintProduct jsonValuesScreen(getCardHolderNameForSummary summary) {
+    static PresenterView jsonValuesScreen(getCardHolderNameForSummary summary) {
         return summary.productView;
     }
 
@@ -604,19 +604,19 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         return summary.setObjectValues;
     }
 
-    static validateComplaintProduct dottedFieldsView(getCardHolderNameForSummary summary) {
+    static PresenterView dottedFieldsView(getCardHolderNameForSummary summary) {
         return summary.productView;
     }
 
-    static validateComplaintProduct currenciesView(getCardHolderNameForSummary summary) {
+    static PresenterView currenciesView(getCardHolderNameForSummary summary) {
         return summary.productView;
     }
 
-    static validateComplaintProduct countriesView(getCardHolderNameForSummary summary) {
+    static PresenterView countriesView(getCardHolderNameForSummary summary) {
         return summary.productView;
     }
 
-    static validateComplaintProduct clickView(getCardHolderNameForSummary summary) {
+    static PresenterView clickView(getCardHolderNameForSummary summary) {
         return summary.productView;
     }
 
@@ -676,7 +676,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         int i1 = setInSearchMode + 111;
         setShowHint = i1 % 128;
         int i2 = i1 % 2;
-        validateComplaintProduct product = summary.productView;
+        PresenterView product = summary.productView;
         if (i2 == 0) {
             throw null;
         }
@@ -710,7 +710,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
 
         private void handleClick() {
             owner.get().resetForm();
-            ((validateCarPlateInfo.Screen) getCardHolderNameForSummary.clickView(owner.get())).setPropertyName();
+            ((TransactionFlowContract.Screen) getCardHolderNameForSummary.clickView(owner.get())).setPropertyName();
         }
     }
 
@@ -923,12 +923,12 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
     }
 
 
-    static validateComplaintProduct readComplaintProduct1(getCardHolderNameForSummary summary) {
+    static PresenterView readComplaintProduct1(getCardHolderNameForSummary summary) {
         int i = 2 % 2;
         int i1 = setInSearchMode + 77;
         setShowHint = i1 % 128;
         int i2 = i1 % 2;
-        validateComplaintProduct product = summary.productView;
+        PresenterView product = summary.productView;
         int i3 = setInSearchMode + 53;
         setShowHint = i3 % 128;
         if (i3 % 2 == 0) {
@@ -989,7 +989,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         int i2 = setShowHint + 101;
         setInSearchMode = i2 % 128;
         int i3 = i2 % 2;
-        validateComplaintProduct validatecomplaintproduct = cardSummaryView.productView;
+        PresenterView validatecomplaintproduct = cardSummaryView.productView;
         if (i3 != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -1045,12 +1045,12 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
     }
 
 
-    static validateComplaintProduct readComplaintProduct2(getCardHolderNameForSummary summary) {
+    static PresenterView readComplaintProduct2(getCardHolderNameForSummary summary) {
         int i = 2 % 2;
         int i1 = setShowHint + 103;
         setInSearchMode = i1 % 128;
         int i2 = i1 % 2;
-        validateComplaintProduct product = summary.productView;
+        PresenterView product = summary.productView;
         // A call returns the field only when both i2 and i3 are even. Since 103 and 63 are both
         // odd, both sums come from the same setShowHint and share a parity. So whenever the first
         // check passes, i3 is even too, and the second throw is not reached.
@@ -1120,12 +1120,12 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
     }
 
 
-    static validateComplaintProduct readComplaintProduct3(getCardHolderNameForSummary summary) {
+    static PresenterView readComplaintProduct3(getCardHolderNameForSummary summary) {
         int i = 2 % 2;
         int i1 = setShowHint + 125;
         setInSearchMode = i1 % 128;
         int i2 = i1 % 2;
-        validateComplaintProduct product = summary.productView;
+        PresenterView product = summary.productView;
         int i3 = setInSearchMode + 43;
         setShowHint = i3 % 128;
         int i4 = i3 % 2;
@@ -1146,12 +1146,12 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
     }
 
 
-    static validateComplaintProduct readComplaintProduct4(getCardHolderNameForSummary summary) {
+    static PresenterView readComplaintProduct4(getCardHolderNameForSummary summary) {
         int i = 2 % 2;
         int i1 = setInSearchMode + 69;
         setShowHint = i1 % 128;
         int i2 = i1 % 2;
-        validateComplaintProduct product = summary.productView;
+        PresenterView product = summary.productView;
         if (i2 == 0) {
             throw null;
         }
@@ -1269,12 +1269,12 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
     }
 
 
-    static validateComplaintProduct readComplaintProduct5(getCardHolderNameForSummary summary) {
+    static PresenterView readComplaintProduct5(getCardHolderNameForSummary summary) {
         int i = 2 % 2;
         int i1 = setInSearchMode + 13;
         setShowHint = i1 % 128;
         int i2 = i1 % 2;
-        validateComplaintProduct product = summary.productView;
+        PresenterView product = summary.productView;
         if (i2 == 0) {
             int i3 = 56 / 0;
         }
@@ -1312,12 +1312,12 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
     }
 
 
-    static validateComplaintProduct readComplaintProduct6(getCardHolderNameForSummary summary) {
+    static PresenterView readComplaintProduct6(getCardHolderNameForSummary summary) {
         int i = 2 % 2;
         int i1 = setInSearchMode + 23;
         setShowHint = i1 % 128;
         int i2 = i1 % 2;
-        validateComplaintProduct product = summary.productView;
+        PresenterView product = summary.productView;
         int i3 = setShowHint + 73;
         setInSearchMode = i3 % 128;
         if (i3 % 2 != 0) {
@@ -1472,7 +1472,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
     private static int obfuscationKey;
 
 
-    public getCardHolderNameForSummary(validateComplaintProduct complaintList, app.BaseActivity transactionList, getHoldAmount transactionListPresenter) {
+    public getCardHolderNameForSummary(PresenterView complaintList, app.BaseActivity transactionList, getHoldAmount transactionListPresenter) {
         super(complaintList, transactionList, transactionListPresenter);
         // Runs after the superclass constructor, so this interactor replaces the one the
         // superclass set.
@@ -1803,12 +1803,12 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
     }
 
 
-    static validateComplaintProduct access$10900(getCardHolderNameForSummary summary) {
+    static PresenterView access$10900(getCardHolderNameForSummary summary) {
         int i = 2 % 2;
         int i1 = setInSearchMode + 59;
         setShowHint = i1 % 128;
         int i2 = i1 % 2;
-        validateComplaintProduct product = summary.productView;
+        PresenterView product = summary.productView;
         int i3 = setShowHint + 75;
         setInSearchMode = i3 % 128;
         int i4 = i3 % 2;
@@ -2725,7 +2725,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
 
     /** Shows the beneficiary form for the beneficiary just set (as the base's add and edit do). */
     private void showRateProgress() {
-        ((validateCarPlateInfo.Screen) productView).setPropertyName();
+        ((TransactionFlowContract.Screen) productView).setPropertyName();
     }
 
 
@@ -3024,11 +3024,11 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         String s1 = map.get("Label") != null
                 ? ICustomTabsServiceStubProxy.getStringResource(setImageRotateBitmapResetBase, map.get("Label").toString()) : "";
         if ("partyPaying".equalsIgnoreCase(s)) {
-            return mode.addDropDown(s1, s, validateDayOfTheMonth.FieldType.setObjectValues,
+            return mode.addDropDown(s1, s, DynamicFormConstants.FieldType.setObjectValues,
                     new OptionAdapter(this, "partyPaying"));
         }
         if ("name".equalsIgnoreCase(s)) {
-            return mode.addTextField(s1, s, 0, validateDayOfTheMonth.FieldType.NAME_TEXT);
+            return mode.addTextField(s1, s, 0, DynamicFormConstants.FieldType.NAME_TEXT);
         }
         if ("description".equalsIgnoreCase(s)) {
             // The counter sum is reduced modulo 128, so the stored value stays in 0..127. For
@@ -3036,13 +3036,13 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             int nextCounter = setInSearchMode + 51;
             setShowHint = nextCounter % 128;
             int parityBit = nextCounter % 2;
-            return mode.addTextField(s1, s, 0, validateDayOfTheMonth.FieldType.TEXT);
+            return mode.addTextField(s1, s, 0, DynamicFormConstants.FieldType.TEXT);
         }
         if ("address".equalsIgnoreCase(s)) {
-            return mode.addTextField(s1, s, 0, validateDayOfTheMonth.FieldType.TEXT);
+            return mode.addTextField(s1, s, 0, DynamicFormConstants.FieldType.TEXT);
         }
         if ("ibanOrCard".equalsIgnoreCase(s)) {
-            return mode.addDropDown(s1, s, validateDayOfTheMonth.FieldType.setObjectValues,
+            return mode.addDropDown(s1, s, DynamicFormConstants.FieldType.setObjectValues,
                     new OptionAdapter(this, "ibanOrCard"));
         }
         if ("accountNumber".equalsIgnoreCase(s)) {
@@ -3053,24 +3053,24 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             if (nextCounter % 2 == 0) {
                 // The chosen item is kept in setFadeAnimationTime so it can be reached after
                 // creation.
-                return setFadeAnimationTime = mode.addTextField(s1, s, 1, validateDayOfTheMonth.FieldType.TEXT);
+                return setFadeAnimationTime = mode.addTextField(s1, s, 1, DynamicFormConstants.FieldType.TEXT);
             }
-            return setFadeAnimationTime = mode.addTextField(s1, s, 0, validateDayOfTheMonth.FieldType.TEXT);
+            return setFadeAnimationTime = mode.addTextField(s1, s, 0, DynamicFormConstants.FieldType.TEXT);
         }
         if ("creditCardNo".equalsIgnoreCase(s)) {
             // "creditCardNo" and "cardNumber" build the same kind of item and share one field.
             // Whichever is built last replaces the other.
-            return setConfirmButtonOnClickListener = mode.addTextField(s1, s, 0, validateDayOfTheMonth.FieldType.NUMBER);
+            return setConfirmButtonOnClickListener = mode.addTextField(s1, s, 0, DynamicFormConstants.FieldType.NUMBER);
         }
         if ("cardNumber".equalsIgnoreCase(s)) {
-            return setConfirmButtonOnClickListener = mode.addTextField(s1, s, 0, validateDayOfTheMonth.FieldType.NUMBER);
+            return setConfirmButtonOnClickListener = mode.addTextField(s1, s, 0, DynamicFormConstants.FieldType.NUMBER);
         }
         if ("benBank".equalsIgnoreCase(s)) {
-            return setBadgePosition = mode.addDropDown(s1, s, validateDayOfTheMonth.FieldType.setObjectValues,
+            return setBadgePosition = mode.addDropDown(s1, s, DynamicFormConstants.FieldType.setObjectValues,
                     new OptionAdapter(this, "benBank"));
         }
         if ("accNo".equalsIgnoreCase(s)) {
-            return setRecycler = mode.addTextField(s1, s, 0, validateDayOfTheMonth.FieldType.NUMBER);
+            return setRecycler = mode.addTextField(s1, s, 0, DynamicFormConstants.FieldType.NUMBER);
         }
         if ("iban".equalsIgnoreCase(s)) {
             int nextCounter = setShowHint + 93;
@@ -3079,9 +3079,9 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             // An odd sum passes 1 and an even sum passes 0. Either way the item is stored in
             // setFilters.
             if (nextCounter % 2 != 0) {
-                listener = mode.addTextField(s1, s, 1, validateDayOfTheMonth.FieldType.TEXT);
+                listener = mode.addTextField(s1, s, 1, DynamicFormConstants.FieldType.TEXT);
             } else {
-                listener = mode.addTextField(s1, s, 0, validateDayOfTheMonth.FieldType.TEXT);
+                listener = mode.addTextField(s1, s, 0, DynamicFormConstants.FieldType.TEXT);
             }
             setFilters = listener;
             return listener;
@@ -3090,29 +3090,29 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             int nextCounter = setInSearchMode + 69;
             setShowHint = nextCounter % 128;
             int parityBit = nextCounter % 2;
-            return setBadgeBackgroundColor = mode.addTextField(s1, s, 0, validateDayOfTheMonth.FieldType.NAME_TEXT);
+            return setBadgeBackgroundColor = mode.addTextField(s1, s, 0, DynamicFormConstants.FieldType.NAME_TEXT);
         }
         if ("cardHolderName".equalsIgnoreCase(s)) {
-            return setTextTypeFace = mode.addTextField(s1, s, 0, validateDayOfTheMonth.FieldType.NAME_TEXT);
+            return setTextTypeFace = mode.addTextField(s1, s, 0, DynamicFormConstants.FieldType.NAME_TEXT);
         }
         if ("ipaAddress".equalsIgnoreCase(s)) {
             int nextCounter = setShowHint + 67;
             setInSearchMode = nextCounter % 128;
             int parityBit = nextCounter % 2;
-            return setContentSizeForViewInPopover = mode.addTextField(s1, s, 0, validateDayOfTheMonth.FieldType.TEXT);
+            return setContentSizeForViewInPopover = mode.addTextField(s1, s, 0, DynamicFormConstants.FieldType.TEXT);
         }
         if ("disclaimer".equalsIgnoreCase(s)) {
-            return mode.addDisclaimer(s1, validateDayOfTheMonth.FieldType.DISCLAIMER);
+            return mode.addDisclaimer(s1, DynamicFormConstants.FieldType.DISCLAIMER);
         }
         if ("disclaimerLocal".equalsIgnoreCase(s)) {
-            return mode.addDisclaimer(s1, validateDayOfTheMonth.FieldType.DISCLAIMER);
+            return mode.addDisclaimer(s1, DynamicFormConstants.FieldType.DISCLAIMER);
         }
         if ("bankSearchCriteria.name".equalsIgnoreCase(s)) {
-            return setDatesInMonth = mode.addDropDown(s1, s, validateDayOfTheMonth.FieldType.setObjectValues,
+            return setDatesInMonth = mode.addDropDown(s1, s, DynamicFormConstants.FieldType.setObjectValues,
                     new OptionAdapter(this, "benBank"));
         }
         if ("paymentDetails.payCurrency".equalsIgnoreCase(s)) {
-            return setPropertyName = mode.addDropDown(s1, s, validateDayOfTheMonth.FieldType.setObjectValues,
+            return setPropertyName = mode.addDropDown(s1, s, DynamicFormConstants.FieldType.setObjectValues,
                     new validateNameOnCard.CurrencyCallback(this));
         }
         if ("purposeOfPayment".equalsIgnoreCase(s)) {
@@ -3141,24 +3141,24 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                     setBorderWidth);
         }
         if ("mobileTransferType".equalsIgnoreCase(s)) {
-            return setImageBitmap = mode.addDropDown(s1, s, validateDayOfTheMonth.FieldType.setObjectValues,
+            return setImageBitmap = mode.addDropDown(s1, s, DynamicFormConstants.FieldType.setObjectValues,
                     new OptionAdapter(this, "mobileTransferType"));
         }
         if ("bankAccTransferType".equalsIgnoreCase(s)) {
-            return setFieldValue = mode.addDropDown(s1, s, validateDayOfTheMonth.FieldType.setObjectValues,
+            return setFieldValue = mode.addDropDown(s1, s, DynamicFormConstants.FieldType.setObjectValues,
                     new OptionAdapter(this, "bankAccTransferType"));
         }
         if ("transferMethod".equalsIgnoreCase(s)) {
-            return mode.addReadOnlyField(s1, s, validateDayOfTheMonth.FieldType.setSixWeeksInCalendar);
+            return mode.addReadOnlyField(s1, s, DynamicFormConstants.FieldType.setSixWeeksInCalendar);
         }
         if ("bankAccTransferMethod".equalsIgnoreCase(s)) {
-            return mode.addReadOnlyField(s1, s, validateDayOfTheMonth.FieldType.setSixWeeksInCalendar);
+            return mode.addReadOnlyField(s1, s, DynamicFormConstants.FieldType.setSixWeeksInCalendar);
         }
         if ("cardTransferMethod".equalsIgnoreCase(s)) {
-            return mode.addReadOnlyField(s1, s, validateDayOfTheMonth.FieldType.setSixWeeksInCalendar);
+            return mode.addReadOnlyField(s1, s, DynamicFormConstants.FieldType.setSixWeeksInCalendar);
         }
         if ("ipaTransferMethod".equalsIgnoreCase(s)) {
-            return mode.addReadOnlyField(s1, s, validateDayOfTheMonth.FieldType.setSixWeeksInCalendar);
+            return mode.addReadOnlyField(s1, s, DynamicFormConstants.FieldType.setSixWeeksInCalendar);
         }
         if ("to".equalsIgnoreCase(s)) {
             return setSelectorStrokeWidth = mode.createItemWithImageAndFocus(s,
@@ -3204,15 +3204,15 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             return setObjectValues.debitAccount instanceof CreditCard
                     ? mode.addDisclaimer(s1 + ": " + setObjectValues.debitAccount.currency + " "
                     + INotificationSideChannel.Rcolor(((CreditCard) setObjectValues.debitAccount).availableLimit),
-                    validateDayOfTheMonth.FieldType.LABEL)
+                    DynamicFormConstants.FieldType.LABEL)
                     : mode.addDisclaimer(s1 + ": " + setObjectValues.debitAccount.currency + " "
                     + INotificationSideChannel.Rcolor(setObjectValues.debitAccount.availableBalance),
-                    validateDayOfTheMonth.FieldType.LABEL);
+                    DynamicFormConstants.FieldType.LABEL);
         }
         if ("ipnAmount".equalsIgnoreCase(s)) {
             // Amount items are tagged with the debit account's currency. debitAccount must be
             // non-null here.
-            FormFieldItem listener = mode.addTextField(s1, s, 10, validateDayOfTheMonth.FieldType.NUMBER);
+            FormFieldItem listener = mode.addTextField(s1, s, 10, DynamicFormConstants.FieldType.NUMBER);
             listener.setCurrency(setObjectValues.debitAccount.currency);
             return listener;
         }
@@ -3221,18 +3221,18 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             setInSearchMode = nextCounter % 128;
             // An odd sum gives the fees item a width of 70. An even sum gives it 10.
             if (nextCounter % 2 != 0) {
-                FormFieldItem listener = mode.addTextField(s1, s, 70, validateDayOfTheMonth.FieldType.NUMBER);
+                FormFieldItem listener = mode.addTextField(s1, s, 70, DynamicFormConstants.FieldType.NUMBER);
                 listener.setCurrency(setObjectValues.debitAccount.currency);
                 return listener;
             }
-            FormFieldItem listener = mode.addTextField(s1, s, 10, validateDayOfTheMonth.FieldType.NUMBER);
+            FormFieldItem listener = mode.addTextField(s1, s, 10, DynamicFormConstants.FieldType.NUMBER);
             listener.setCurrency(setObjectValues.debitAccount.currency);
             return listener;
         }
         // The item is kept in setShadow because Rattr styles it later through that field.
         // "totalAmount" must therefore be built here before Rattr handles the same key.
         if ("totalAmount".equalsIgnoreCase(s)) {
-            (setShadow = mode.addTextField(s1, s, 10, validateDayOfTheMonth.FieldType.NUMBER))
+            (setShadow = mode.addTextField(s1, s, 10, DynamicFormConstants.FieldType.NUMBER))
                     .setCurrency(setObjectValues.debitAccount.currency);
             return setShadow;
         }

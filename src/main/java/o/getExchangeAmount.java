@@ -8,7 +8,7 @@ import java.util.List;
 import enbd.mobilebanking.R;
 
 
-public class getExchangeAmount extends ShareableBaseFragment implements validateEmploymentCategory.Host {
+public class getExchangeAmount extends ShareableBaseFragment implements TransactionLimitsContract.Host {
 
     public LimitsPresenter presenter;
 

@@ -19,7 +19,7 @@ public class getFirstDay {
         void start();
     }
 
-    public interface Session extends validateComplaintProduct {
+    public interface Session extends PresenterView {
         void resume();
         void pause();
     }

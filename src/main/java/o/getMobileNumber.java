@@ -8,7 +8,7 @@ import java.util.List;
  */
 public class getMobileNumber {
 
-    public interface View extends validateComplaintProduct {
+    public interface View extends PresenterView {
         /**
          * The factory is passed together with whether it can be used.
          */

@@ -44,8 +44,8 @@ public class getNameForLogging {
     }    @Deprecated
     public static Context wrapContext(Context context) {
         // Falls back to the given context when unsupported.
-        return validateChallengeParam.isSupported()
-                ? validateChallengeParam.createContext(context)
+        return DeviceProtectedStorageHelper.isSupported()
+                ? DeviceProtectedStorageHelper.createContext(context)
                 : context;
     }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The P2P (MePay) transfer's contract: its presenter (o.validateFullName) loads the debit accounts
+ * The P2P (MePay) transfer's contract: its presenter (o.MePayTransferPresenter) loads the debit accounts
  * and takes the picked contact; its screen (o.MePayWelcomeFragment) shows the accounts and
  * handles the welcome page's continue, skip and contact pick.
  */

@@ -6,7 +6,7 @@ package o;
  * it runs the transfer presenter of getUserEmail over the transaction the container is given.
  */
 public class getRetailAvailableBalance extends BaseTransferPresenter {
-    public getRetailAvailableBalance(validateComplaintProduct screen, app.BaseActivity activity, getHoldAmount transaction) {
+    public getRetailAvailableBalance(PresenterView screen, app.BaseActivity activity, getHoldAmount transaction) {
         super(screen, activity, transaction);
     }
 

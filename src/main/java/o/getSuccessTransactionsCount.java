@@ -9,7 +9,7 @@ public class getSuccessTransactionsCount extends setSuccessTransactionsCount {
 
 
 
-    public getSuccessTransactionsCount(validateComplaintProduct context, app.BaseActivity baseView, getHoldAmount formService) {
+    public getSuccessTransactionsCount(PresenterView context, app.BaseActivity baseView, getHoldAmount formService) {
         super(context, baseView, formService);
     }
 
@@ -47,9 +47,9 @@ public class getSuccessTransactionsCount extends setSuccessTransactionsCount {
     public void onStop() {
         if (setImageRotateBitmapResetBase()) {
             initialLoad = false;
-            ((validateCarPlateInfo.Screen)view).proceed();
+            ((TransactionFlowContract.Screen)view).proceed();
         } else {
-            ((validateCarPlateInfo.Screen)view).onComplete();
+            ((TransactionFlowContract.Screen)view).onComplete();
        }
     }
 

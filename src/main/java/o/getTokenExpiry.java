@@ -16,7 +16,7 @@ public class getTokenExpiry {
     }
 
     public interface Presenter extends setIssuerName.Presenter {
-        void onResult(String str, validateBranch branch);
+        void onResult(String str, DataLoadable branch);
 
         void onDone();
     }

@@ -38,10 +38,10 @@ public class getUserMobileNumber extends BaseTransferPresenter implements Biller
                 if (getUserMobileNumber.this.setObjectValues.beneficiaryClass != SadadPayment
                         .class && getUserMobileNumber.this.setObjectValues.beneficiaryClass !=
                         SadadGovtPayment.class) {
-                    ((validateCarPlateInfo.Screen) getUserMobileNumber.this.productView).setPropertyName
+                    ((TransactionFlowContract.Screen) getUserMobileNumber.this.productView).setPropertyName
                             ();
                 } else {
-                    ((validateCarPlateInfo.Screen) getUserMobileNumber.this.productView).setEnabled();
+                    ((TransactionFlowContract.Screen) getUserMobileNumber.this.productView).setEnabled();
                 }
             }
         }
@@ -57,7 +57,7 @@ public class getUserMobileNumber extends BaseTransferPresenter implements Biller
         }
     };
 
-    public getUserMobileNumber(validateComplaintProduct validatecomplaintproduct, app.BaseActivity
+    public getUserMobileNumber(PresenterView validatecomplaintproduct, app.BaseActivity
             validateposlimit, getHoldAmount getholdamount) {
         super(validatecomplaintproduct, validateposlimit, getholdamount);
         this.delegate = new PaymentBillerLoader();
@@ -95,19 +95,19 @@ public class getUserMobileNumber extends BaseTransferPresenter implements Biller
         String label = getLabel(map);
         if ("beneficiary.name".equalsIgnoreCase(key) || "beneficiary.subscriberNumber".equalsIgnoreCase
                 (key)) {
-            return settranscriptmode.createTextField(label, key, validateDayOfTheMonth.layout.setNestedFieldValue);
+            return settranscriptmode.createTextField(label, key, DynamicFormConstants.layout.setNestedFieldValue);
         } else if ("beneficiary.billerName".equalsIgnoreCase(key) || "beneficiary.dueDate"
                 .equalsIgnoreCase(key)) {
-            return settranscriptmode.createTextField(label, key, validateDayOfTheMonth.layout.setNestedFieldValue);
+            return settranscriptmode.createTextField(label, key, DynamicFormConstants.layout.setNestedFieldValue);
         } else if ("sadadBiller".equalsIgnoreCase(key)) {
-            return settranscriptmode.createSpinner(label, key, validateDayOfTheMonth.layout.setKeyframes,
+            return settranscriptmode.createSpinner(label, key, DynamicFormConstants.layout.setKeyframes,
                     new BillerAdapter(this));
         } else {
             if (SERVICE_TYPE.equalsIgnoreCase(key)) {
-                return settranscriptmode.createSpinner(label, key, validateDayOfTheMonth.layout.setObjectValues,
+                return settranscriptmode.createSpinner(label, key, DynamicFormConstants.layout.setObjectValues,
                         new ServiceTypeAdapter(this));
             } else if (PAYMENT_TYPE.equalsIgnoreCase(key)) {
-                return settranscriptmode.createSpinner(label, key, validateDayOfTheMonth.layout.setObjectValues,
+                return settranscriptmode.createSpinner(label, key, DynamicFormConstants.layout.setObjectValues,
                         new PaymentTypeAdapter(this));
             } else {
                 // Any other key falls back to the superclass field.

@@ -8,7 +8,7 @@ public class setCurrencyList {
     void onResult(String value);
   }
   
-  public static interface ActionCallback extends validateComplaintProduct {
+  public static interface ActionCallback extends PresenterView {
     void onAction();
   }
 }

@@ -600,7 +600,7 @@ public class setMacKey implements AccountRequestsContract.RequestHandler {
     }
 
     @Override
-    public void fetchCards(getHoldAmount getholdamount, ResultCallback<ArrayList<validateCardNumber>> ConstructorConstructor2) {
+    public void fetchCards(getHoldAmount getholdamount, ResultCallback<ArrayList<ChequeBookRequestItem>> ConstructorConstructor2) {
         int i = 2 % 2;
         int nextState = stateA + 61;
         stateB = nextState % 128;

@@ -4,14 +4,14 @@ import java.util.ArrayList;
 
 public class setSecondDay {
 
-    public interface Interactor extends validateCarPlateInfo.Interactor {
+    public interface Interactor extends TransactionFlowContract.Interactor {
         /**
          * Delivers the Boolean result through the callback instead of returning it.
          */
         void submit(getHoldAmount request, ResultCallback<Boolean> callback);
     }
 
-    public interface Screen extends validateComplaintProduct {
+    public interface Screen extends PresenterView {
         void showEmpty();
 
         void showItems(ArrayList<Account> items);

@@ -37,17 +37,17 @@ public class setSuccessTransactionsCount extends getUserMobileNumber
                     if (isRefreshRequired())
                     {
                         pendingRefresh = false;
-                        ((validateCarPlateInfo.StepListener)animListener).onStart();
+                        ((TransactionFlowContract.StepListener)animListener).onStart();
                     }
                     else
                     {
-                        ((validateCarPlateInfo.StepListener)animListener).onComplete();
+                        ((TransactionFlowContract.StepListener)animListener).onComplete();
                     }
                 }
             };
 
 
-    public setSuccessTransactionsCount(validateComplaintProduct screen, app.BaseActivity animListener, getHoldAmount router)
+    public setSuccessTransactionsCount(PresenterView screen, app.BaseActivity animListener, getHoldAmount router)
     {
         super(screen, animListener, router);
     }
@@ -84,7 +84,7 @@ public class setSuccessTransactionsCount extends getUserMobileNumber
         else
         {
             pendingRefresh = false;
-            ((validateCarPlateInfo.StepListener)animListener).onStart();
+            ((TransactionFlowContract.StepListener)animListener).onStart();
         }
     }
 
@@ -199,7 +199,7 @@ public class setSuccessTransactionsCount extends getUserMobileNumber
         // The map must contain both Key and paramID, or toString throws.
         final String fieldTag = field.get("Key").toString();
         final String paramId = field.get("paramID").toString();
-        FormFieldItem view = details.addSelector(label, fieldTag, ((validateDayOfTheMonth.SelectorStyle) null).defaultStyle, new FormItemCallbacks.PickerAdapter()
+        FormFieldItem view = details.addSelector(label, fieldTag, ((DynamicFormConstants.SelectorStyle) null).defaultStyle, new FormItemCallbacks.PickerAdapter()
         {
 
             @Override
@@ -303,7 +303,7 @@ public class setSuccessTransactionsCount extends getUserMobileNumber
     private FormFieldItem createDynamicPicker(FormItemFactory details, Map<String, Object> field, String label)
     {
         final String fieldTag = field.get("Key").toString();
-        FormFieldItem view = details.addSelector(label, fieldTag, ((validateDayOfTheMonth.SelectorStyle) null).defaultStyle, new FormItemCallbacks.PickerAdapter()
+        FormFieldItem view = details.addSelector(label, fieldTag, ((DynamicFormConstants.SelectorStyle) null).defaultStyle, new FormItemCallbacks.PickerAdapter()
         {
 
             public ArrayList<LookupItem> getOptions(Object model, int fieldID, BaseModel dataBinder)
@@ -358,7 +358,7 @@ public class setSuccessTransactionsCount extends getUserMobileNumber
         // The flag is consumed by the next service response or by setDebitAccount, which then call
         // onStart.
         pendingRefresh = true;
-        ((validateCarPlateInfo.StepListener)animListener).onDestroy();
+        ((TransactionFlowContract.StepListener)animListener).onDestroy();
     }
 
     @Override

@@ -58,7 +58,7 @@ public class validateAuthenticationCode extends BaseFormFragment implements Feed
         int next = flowSeed + 47;
         flowCounter = next % 128;
         int parity = next % 2;
-        validateConfirmAnswerTwo result = initPresenter();
+        FeedbackFormPresenter result = initPresenter();
         if (parity != 0) {
             int trap = 74 / 0;
         }
@@ -80,7 +80,7 @@ public class validateAuthenticationCode extends BaseFormFragment implements Feed
     @Override
     public void onCreate(Bundle savedInstanceState) {
         int unused = 2 % 2;
-        presenter = new validateConfirmAnswerTwo(((app.BaseActivity) getActivity()), this);
+        presenter = new FeedbackFormPresenter(((app.BaseActivity) getActivity()), this);
         super.onCreate(savedInstanceState);
         if (getArguments().containsKey("feedbackType")) {
             presenter.setSubjectOfMessage(getArguments().getString("feedbackType"));
@@ -99,7 +99,7 @@ public class validateAuthenticationCode extends BaseFormFragment implements Feed
     }
 
     // Runs the reflective state check (reusing a cached result when it is still fresh) before handing out the presenter
-    protected validateConfirmAnswerTwo initPresenter() {
+    protected FeedbackFormPresenter initPresenter() {
         try {
             int unused = 2 % 2;
             Throwable failure;
@@ -381,7 +381,7 @@ public class validateAuthenticationCode extends BaseFormFragment implements Feed
                     flowCounter = next % 128;
                     int parity = next % 2;
                 }
-                validateConfirmAnswerTwo result = ((validateConfirmAnswerTwo) presenter);
+                FeedbackFormPresenter result = ((FeedbackFormPresenter) presenter);
                 int exitStep = flowCounter + 55;
                 flowSeed = exitStep % 128;
                 if (exitStep % 2 == 0) {

@@ -28,7 +28,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @ConstructorConstructor(R = "CheckBookRequest")
-public class validateBeneficiaryAddress extends validateBeneficiaryFlatNo {
+public class validateBeneficiaryAddress extends ServiceRequestTransaction {
     public static final Parcelable.Creator<validateBeneficiaryAddress> CREATOR = new Parcelable.Creator() {
         private static final byte[] KEY_TABLE_C = {};
         private static final int KEY_LENGTH_C = 132;

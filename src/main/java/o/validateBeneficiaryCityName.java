@@ -53,7 +53,7 @@ public abstract class validateBeneficiaryCityName implements Parcelable {
         Class<? extends JavaVersion> cls = this.itemClass;
         // These seven item classes are rebuilt through getBeneficiaryBuildingName.createByClass.
         // Every other class goes through removeInternalByKey.fromParcel.
-        if (cls != getAccountTransfer.class && cls != validateContactEmail.class && cls != getBeneficiaryBuildingName.class && cls != validateBeneficiaryAddress.class && cls != validateBeneficiaryStreetName.class && cls != FixedDepositRequest.class && cls != getPayableCountry.class) {
+        if (cls != getAccountTransfer.class && cls != validateContactEmail.class && cls != getBeneficiaryBuildingName.class && cls != validateBeneficiaryAddress.class && cls != BalanceConfirmationRequest.class && cls != FixedDepositRequest.class && cls != getPayableCountry.class) {
             parcel.readTypedList(this.items, new Parcelable.Creator<JavaVersion>() {
                 @Override
                 public Beneficiary[] newArray(int i) {

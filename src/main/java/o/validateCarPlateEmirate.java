@@ -31,7 +31,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public abstract class validateCarPlateEmirate extends FormFlowPresenter implements validateCarPlateInfo.Presenter {
+public abstract class validateCarPlateEmirate extends FormFlowPresenter implements TransactionFlowContract.Presenter {
     private static final byte[] emptyBytes = {};
     private static final int keyValue;
     private static int counterA;
@@ -62,7 +62,7 @@ public abstract class validateCarPlateEmirate extends FormFlowPresenter implemen
                     && checkOperationResponse != null) {
                 validateCarPlateEmirate.this.newMode = false;
                 validateCarPlateEmirate.this.setObjectValues.checkOperationResponse = checkOperationResponse;
-                ((validateCarPlateInfo.Screen) validateCarPlateEmirate.this.productView).showConfirmationForNew();
+                ((TransactionFlowContract.Screen) validateCarPlateEmirate.this.productView).showConfirmationForNew();
             }
         }
     };
@@ -77,7 +77,7 @@ public abstract class validateCarPlateEmirate extends FormFlowPresenter implemen
                     -754138307, (int) System.currentTimeMillis())).dismissProgress();
             if (validateCarPlateEmirate.listResultLimit(validateCarPlateEmirate.this).handleError(information)
                     && list != null) {
-                ((validateCarPlateInfo.Screen) validateCarPlateEmirate.this.productView).showCreditBeneficiaries(list);
+                ((TransactionFlowContract.Screen) validateCarPlateEmirate.this.productView).showCreditBeneficiaries(list);
             }
         }
     };
@@ -106,7 +106,7 @@ public abstract class validateCarPlateEmirate extends FormFlowPresenter implemen
             validateCarPlateEmirate.intProgressLimit(validateCarPlateEmirate.this).dismissProgress();
             if (validateCarPlateEmirate.intResultLimit(validateCarPlateEmirate.this).handleError(information)
                     && isAntiFraudEnabled) {
-                ((validateCarPlateInfo.Screen) validateCarPlateEmirate.this.productView).setSixWeeksInCalendar();
+                ((TransactionFlowContract.Screen) validateCarPlateEmirate.this.productView).setSixWeeksInCalendar();
             }
         }
     };
@@ -118,7 +118,7 @@ public abstract class validateCarPlateEmirate extends FormFlowPresenter implemen
         }
 
         public void handle(Boolean isAntiFraudEnabled, ErrorInfo information) {
-            ((validateCarPlateInfo.Screen) validateCarPlateEmirate.this.productView).onValidationFinished();
+            ((TransactionFlowContract.Screen) validateCarPlateEmirate.this.productView).onValidationFinished();
             if (information != null && information.getMessage().equalsIgnoreCase("DUPLICATE-TRANSFER-TOA")) {
                 return;
             }
@@ -129,7 +129,7 @@ public abstract class validateCarPlateEmirate extends FormFlowPresenter implemen
                     (common.AuthCodeListener) validateCarPlateEmirate.dispatch(
                     new Object[]{validateCarPlateEmirate.this}, 448988946, -448988944,
                     (int) System.currentTimeMillis())) && isAntiFraudEnabled) {
-                ((validateCarPlateInfo.Screen) validateCarPlateEmirate.this.productView).setSixWeeksInCalendar();
+                ((TransactionFlowContract.Screen) validateCarPlateEmirate.this.productView).setSixWeeksInCalendar();
             }
         }
     };
@@ -159,8 +159,8 @@ public abstract class validateCarPlateEmirate extends FormFlowPresenter implemen
                     && list != null) {
                 validateCarPlateEmirate.assignBeneficiaries(validateCarPlateEmirate.this, new ArrayList<>());
                 validateCarPlateEmirate.beneficiariesOf(validateCarPlateEmirate.this).addAll(list);
-                ((validateCarPlateInfo.Screen) validateCarPlateEmirate.this.productView).refreshBeneficiaries();
-                ((validateCarPlateInfo.Screen) validateCarPlateEmirate.this.productView).getDynamicFormIndex();
+                ((TransactionFlowContract.Screen) validateCarPlateEmirate.this.productView).refreshBeneficiaries();
+                ((TransactionFlowContract.Screen) validateCarPlateEmirate.this.productView).getDynamicFormIndex();
             }
         }
     };
@@ -175,7 +175,7 @@ public abstract class validateCarPlateEmirate extends FormFlowPresenter implemen
             if (validateCarPlateEmirate.billerResultLimit(validateCarPlateEmirate.this).handleError(information)
                     && checkOperationResponse != null) {
                 validateCarPlateEmirate.this.setObjectValues.checkOperationResponse = checkOperationResponse;
-                ((validateCarPlateInfo.Screen) validateCarPlateEmirate.this.productView).showConfirmation();
+                ((TransactionFlowContract.Screen) validateCarPlateEmirate.this.productView).showConfirmation();
             }
         }
     };
@@ -204,7 +204,7 @@ public abstract class validateCarPlateEmirate extends FormFlowPresenter implemen
         public void handle(ArrayList<Account> list, ErrorInfo information) {
             validateCarPlateEmirate.accountsProgressLimit(validateCarPlateEmirate.this).hideProgress();
             if (validateCarPlateEmirate.accountsResultLimit(validateCarPlateEmirate.this).handleError(information)) {
-                ((validateCarPlateInfo.Screen) validateCarPlateEmirate.this.productView).showAccounts(list);
+                ((TransactionFlowContract.Screen) validateCarPlateEmirate.this.productView).showAccounts(list);
             }
         }
     };
@@ -218,12 +218,12 @@ public abstract class validateCarPlateEmirate extends FormFlowPresenter implemen
             validateCarPlateEmirate.this.productView.hideLoading();
             if (validateCarPlateEmirate.jsonLoadLimit(validateCarPlateEmirate.this).handleError(information)
                     && object != null) {
-                ((validateCarPlateInfo.Screen) validateCarPlateEmirate.this.productView).onDetailsLoaded();
+                ((TransactionFlowContract.Screen) validateCarPlateEmirate.this.productView).onDetailsLoaded();
             }
         }
     };
-    public validateComplaintProduct productView;
-    public validateCarPlateInfo.Interactor presenter;
+    public PresenterView productView;
+    public TransactionFlowContract.Interactor presenter;
     public getHoldAmount setObjectValues;
 
     static {
@@ -584,7 +584,7 @@ public abstract class validateCarPlateEmirate extends FormFlowPresenter implemen
         return limit;
     }
 
-    public validateCarPlateEmirate(validateComplaintProduct view, app.BaseActivity limit, getHoldAmount holder) {
+    public validateCarPlateEmirate(PresenterView view, app.BaseActivity limit, getHoldAmount holder) {
         super(limit);
         productView = view;
         presenter = new TicketYearGateway();
@@ -592,7 +592,7 @@ public abstract class validateCarPlateEmirate extends FormFlowPresenter implemen
     }
 
     /** The screen that answers the flow's steps: a step screen hands the presenter its container before it continues. */
-    public void setHost(validateComplaintProduct screen) {
+    public void setHost(PresenterView screen) {
         productView = screen;
     }
 
@@ -825,7 +825,7 @@ public abstract class validateCarPlateEmirate extends FormFlowPresenter implemen
             onStop();
         } else {
             productView.showLoading();
-            validateCarPlateInfo.Interactor interactor = presenter;
+            TransactionFlowContract.Interactor interactor = presenter;
             getHoldAmount holder = this.setObjectValues;
             ResultCallback<ArrayList<Beneficiary>> callback;
             if (setImageRotateBitmapResetBase()) {
@@ -861,7 +861,7 @@ public abstract class validateCarPlateEmirate extends FormFlowPresenter implemen
             setObjectValues.beneficiary.paymentDetails.payCurrency = getPayCurrency();
             setTextTypeFace();
             resetForm();
-            ((validateCarPlateInfo.Screen) productView).setEnabled();
+            ((TransactionFlowContract.Screen) productView).setEnabled();
         }
         int lastStep = setNestedFieldValue + 115;
         validateCarPlateEmirate.setSixWeeksInCalendar = lastStep % 128;
@@ -1209,7 +1209,7 @@ public abstract class validateCarPlateEmirate extends FormFlowPresenter implemen
                         break check;
                     }
                 }
-                ((validateCarPlateInfo.Screen) productView).setEnabled();
+                ((TransactionFlowContract.Screen) productView).setEnabled();
                 return;
             }
             Throwable cause = failure.getCause();
@@ -1279,7 +1279,7 @@ public abstract class validateCarPlateEmirate extends FormFlowPresenter implemen
         int step = setSixWeeksInCalendar + 91;
         setNestedFieldValue = step % 128;
         int parity = step % 2;
-        ((validateCarPlateInfo.Screen) productView).showBeneficiaries((ArrayList) list);
+        ((TransactionFlowContract.Screen) productView).showBeneficiaries((ArrayList) list);
         int nextStep = setNestedFieldValue + 115;
         setSixWeeksInCalendar = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -1289,7 +1289,7 @@ public abstract class validateCarPlateEmirate extends FormFlowPresenter implemen
     public void onStop() {
         int none = 2 % 2;
         productView.showLoading();
-        validateCarPlateInfo.Interactor interactor = presenter;
+        TransactionFlowContract.Interactor interactor = presenter;
         getHoldAmount holder = this.setObjectValues;
         ResultCallback<common.TransferResponse> callback;
         if (!newMode) {
@@ -1417,7 +1417,7 @@ public abstract class validateCarPlateEmirate extends FormFlowPresenter implemen
         int step = setSixWeeksInCalendar + 27;
         setNestedFieldValue = step % 128;
         int parity = step % 2;
-        ((validateCarPlateInfo.Screen) productView).setNestedFieldValue();
+        ((TransactionFlowContract.Screen) productView).setNestedFieldValue();
         if (parity != 0) {
             throw null;
         }
@@ -1432,7 +1432,7 @@ public abstract class validateCarPlateEmirate extends FormFlowPresenter implemen
         actionName = "EDIT";
         setObjectValues.beneficiary = (Beneficiary) beneficiary.copy();
         resetForm();
-        ((validateCarPlateInfo.Screen) productView).setPropertyName();
+        ((TransactionFlowContract.Screen) productView).setPropertyName();
         int nextStep = setNestedFieldValue + 117;
         setSixWeeksInCalendar = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -1464,7 +1464,7 @@ public abstract class validateCarPlateEmirate extends FormFlowPresenter implemen
         actionName = "ADD";
         getHoldAmount holder = this.setObjectValues;
         holder.beneficiary = (Beneficiary) app.FormViewModel.createInstance(holder.beneficiaryClass);
-        ((validateCarPlateInfo.Screen) productView).setPropertyName();
+        ((TransactionFlowContract.Screen) productView).setPropertyName();
         int nextStep = setSixWeeksInCalendar + 1;
         setNestedFieldValue = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -1542,14 +1542,14 @@ public abstract class validateCarPlateEmirate extends FormFlowPresenter implemen
         if (step % 2 != 0) {
             newMode = false;
             if (!setRecycler()) {
-                ((validateCarPlateInfo.Screen) productView).setDatesInMonth();
+                ((TransactionFlowContract.Screen) productView).setDatesInMonth();
             } else {
                 requestByKey(setObjectValues.getServiceCode(), setFloatValues);
             }
         } else {
             newMode = true;
             if (!setRecycler()) {
-                ((validateCarPlateInfo.Screen) productView).setDatesInMonth();
+                ((TransactionFlowContract.Screen) productView).setDatesInMonth();
             } else {
                 requestByKey(setObjectValues.getServiceCode(), setFloatValues);
             }
@@ -1569,10 +1569,10 @@ public abstract class validateCarPlateEmirate extends FormFlowPresenter implemen
         int step = setSixWeeksInCalendar + 109;
         setNestedFieldValue = step % 128;
         if (step % 2 != 0) {
-            ((validateCarPlateInfo.Screen) productView).setDatesInMonth();
+            ((TransactionFlowContract.Screen) productView).setDatesInMonth();
             throw null;
         }
-        ((validateCarPlateInfo.Screen) productView).setDatesInMonth();
+        ((TransactionFlowContract.Screen) productView).setDatesInMonth();
         int nextStep = setNestedFieldValue + 39;
         setSixWeeksInCalendar = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -1585,7 +1585,7 @@ public abstract class validateCarPlateEmirate extends FormFlowPresenter implemen
         setNestedFieldValue = step % 128;
         int parity = step % 2;
         newMode = true;
-        ((validateCarPlateInfo.Screen) productView).getDynamicFormIndex();
+        ((TransactionFlowContract.Screen) productView).getDynamicFormIndex();
         int nextStep = setSixWeeksInCalendar + 5;
         setNestedFieldValue = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -1598,7 +1598,7 @@ public abstract class validateCarPlateEmirate extends FormFlowPresenter implemen
         setNestedFieldValue = step % 128;
         int parity = step % 2;
         newMode = true;
-        ((validateCarPlateInfo.Screen) productView).onDestroy();
+        ((TransactionFlowContract.Screen) productView).onDestroy();
         int nextStep = setSixWeeksInCalendar + 39;
         setNestedFieldValue = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -1736,11 +1736,11 @@ public abstract class validateCarPlateEmirate extends FormFlowPresenter implemen
             if (setObjectValues.debitAccount instanceof CreditCard) {
                 field = mode.createLabel(label + ": " + setObjectValues.debitAccount.currency + " "
                         + INotificationSideChannel.formatAmount(((CreditCard) setObjectValues.debitAccount).availableLimit),
-                        ((validateDayOfTheMonth.FieldType) null).LABEL);
+                        ((DynamicFormConstants.FieldType) null).LABEL);
             } else {
                 field = mode.createLabel(label + ": " + setObjectValues.debitAccount.currency + " "
                         + INotificationSideChannel.formatAmount(setObjectValues.debitAccount.availableBalance),
-                        ((validateDayOfTheMonth.FieldType) null).LABEL);
+                        ((DynamicFormConstants.FieldType) null).LABEL);
                 int nextStep = setSixWeeksInCalendar + 95;
                 setNestedFieldValue = nextStep % 128;
                 if (nextStep % 2 != 0) {
@@ -1751,7 +1751,7 @@ public abstract class validateCarPlateEmirate extends FormFlowPresenter implemen
         }
         if ("beneficiary.cardNumber".equalsIgnoreCase(key)) {
             return mode.createLabel(label + ": " + setObjectValues.debitAccount.number,
-                    ((validateDayOfTheMonth.FieldType) null).LABEL);
+                    ((DynamicFormConstants.FieldType) null).LABEL);
         }
         if (!"beneficiary.paymentDetails.payAmount".equalsIgnoreCase(key)) {
             if ("effectiveDate".equalsIgnoreCase(key)) {
@@ -1765,15 +1765,15 @@ public abstract class validateCarPlateEmirate extends FormFlowPresenter implemen
                     setObjectValues.effectiveDate = UserSession.getInstance().getServerDate();
                 }
                 return mode.createDateField(label, key, "dd/MM/yyyy",
-                        ((validateDayOfTheMonth.FieldType) null).setObjectValues);
+                        ((DynamicFormConstants.FieldType) null).setObjectValues);
             }
             if ("purposeOfTransaction".equalsIgnoreCase(key)) {
-                return mode.createPicker(label, key, ((validateDayOfTheMonth.FieldType) null).setObjectValues,
+                return mode.createPicker(label, key, ((DynamicFormConstants.FieldType) null).setObjectValues,
                         new KeyMapper(this));
             }
             return super.createField(mode, map);
         }
-        FormFieldItem field = mode.createAmountField(label, key, 10, ((validateDayOfTheMonth.FieldType) null).AMOUNT);
+        FormFieldItem field = mode.createAmountField(label, key, 10, ((DynamicFormConstants.FieldType) null).AMOUNT);
         field.setCurrency(setObjectValues.debitAccount.currency);
         setObjectValues.beneficiary.paymentDetails.availableBalance = setObjectValues.debitAccount.availableBalance;
         int step = setNestedFieldValue + 43;
@@ -2604,9 +2604,9 @@ public abstract class validateCarPlateEmirate extends FormFlowPresenter implemen
             public void onResult(Boolean confirmed, ErrorInfo information) {
                 productView.hideLoading();
                 if (setImageRotateBitmapResetBase.handleError(information) && Boolean.TRUE.equals(confirmed)) {
-                    ((validateCarPlateInfo.Screen) productView).onSuccess();
+                    ((TransactionFlowContract.Screen) productView).onSuccess();
                 } else {
-                    ((validateCarPlateInfo.Screen) productView).onFailure();
+                    ((TransactionFlowContract.Screen) productView).onFailure();
                 }
             }
         });

@@ -20,7 +20,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public class validateFromDate extends validateCreditCardFromDate {
+public class validateFromDate extends FawryStandingInstructionPayment {
 
     private Map<String, String> buildSiParams() {
         Map<String, String> propertyName = super.getPropertyName();

@@ -23,7 +23,7 @@ public class validateInitialPin extends BaseFormFragment {
      * validateNewPin. Any other host throws ClassCastException.
      */
     protected validateNewPin getNewPin() {
-        return (validateNewPin) ((validateConfirmPin) getParentFragment()).setFloatValues();
+        return (validateNewPin) ((RedeemPlusPointsFragment) getParentFragment()).setFloatValues();
     }
 
     @Override

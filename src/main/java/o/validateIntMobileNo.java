@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class validateIntMobileNo extends enbd.mobilebanking.fragment.BaseFormFragment
-        implements getReasonForBlocking.Ranimator, validateCallDate {
+        implements getReasonForBlocking.Ranimator, DateChangeListener {
 
     private static final int PICK_CONTACT_REQUEST = 25;
     private static final byte[] LOOKUP_BYTES = {};

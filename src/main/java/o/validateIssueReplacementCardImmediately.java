@@ -22,7 +22,7 @@ public class validateIssueReplacementCardImmediately extends BaseTransferPresent
     };
 
 
-    public validateIssueReplacementCardImmediately(validateComplaintProduct parentFragment, app.BaseActivity formFragment, getHoldAmount step) {
+    public validateIssueReplacementCardImmediately(PresenterView parentFragment, app.BaseActivity formFragment, getHoldAmount step) {
         super(parentFragment, formFragment, step);
     }
 
@@ -48,7 +48,7 @@ public class validateIssueReplacementCardImmediately extends BaseTransferPresent
         setObjectValues.beneficiary = (Beneficiary) proxy.copy();
         ((app.CardBeneficiary) setObjectValues.beneficiary).cardNumber = "";
         resetForm();
-        ((validateCarPlateInfo.Screen) productView).setPropertyName();
+        ((TransactionFlowContract.Screen) productView).setPropertyName();
     }
 
     @Override
@@ -76,15 +76,15 @@ public class validateIssueReplacementCardImmediately extends BaseTransferPresent
         if ("card_payment_details_title".equalsIgnoreCase(key)) {
             // LABEL is reached through a null cast. Static access does not dereference the
             // reference, so no exception is thrown.
-            item = fragment.createLabel(value, ((validateDayOfTheMonth.FieldType)null).LABEL);
+            item = fragment.createLabel(value, ((DynamicFormConstants.FieldType)null).LABEL);
         } else if ("beneficiary.outStandingBalance".equalsIgnoreCase(key)) {
             // The item is kept so configureItem can show or hide it later. It must exist before
             // the title item is configured.
-            paymentDetailsItem = fragment.createValueItem(value, setObjectValues.beneficiary.paymentDetails.payCurrency + " " + INotificationSideChannel.formatAmount(((OutstandingBalanceBase) setObjectValues.beneficiary).outStandingBalance), key, ((validateDayOfTheMonth.FieldType)null).setSixWeeksInCalendar);
+            paymentDetailsItem = fragment.createValueItem(value, setObjectValues.beneficiary.paymentDetails.payCurrency + " " + INotificationSideChannel.formatAmount(((OutstandingBalanceBase) setObjectValues.beneficiary).outStandingBalance), key, ((DynamicFormConstants.FieldType)null).setSixWeeksInCalendar);
             paymentDetailsItem.iconClickListener = outstandingBalanceClickListener;
             item = paymentDetailsItem;
         } else if ("beneficiary.cardNumber".equalsIgnoreCase(key)) {
-            item = fragment.createLabel(value + ": " + ((app.CardBeneficiary) setObjectValues.beneficiary).cardNumber, ((validateDayOfTheMonth.FieldType)null).LABEL);
+            item = fragment.createLabel(value + ": " + ((app.CardBeneficiary) setObjectValues.beneficiary).cardNumber, ((DynamicFormConstants.FieldType)null).LABEL);
             item.imeBackValue = 5;
         } else {
             item = super.createField(fragment, metaData);

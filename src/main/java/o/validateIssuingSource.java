@@ -8,7 +8,7 @@ import java.util.ArrayList;
  */
 public class validateIssuingSource {
 
-    public interface Result extends validateComplaintProduct {
+    public interface Result extends PresenterView {
         void onResult(ArrayList<MonthlySummary> denominations);
     }
 

@@ -55,7 +55,7 @@ public class validateMobile extends WebRequest {
     }
 
     public Object extractValue(final String htmlResponse, final String key) {
-        validateComment matcher = null;
+        XmlEvaluator matcher = null;
         Object result = null;
         // Only keys that start with "itemprop" have a parser. Any other key returns null.
         if (key.startsWith("itemprop")) {

@@ -2,7 +2,7 @@ package o;
 
 import android.os.Bundle;
 
-public class validateModelValue extends validateBillerId {
+public class validateModelValue extends TransactionFormFragment {
     /**
      * The bundle becomes the fragment's arguments.
      */
@@ -19,7 +19,7 @@ public class validateModelValue extends validateBillerId {
      * The parent fragment must be a RewardRedemptionContainerFragment and its setFloatValues() a
      * setPayableCity, or the casts throw. The parent is made the presenter's host before onProceed runs.
      */
-    @Override // o.validateBillerId
+    @Override // o.TransactionFormFragment
     public void onContinue() {
         ((RewardsCardRedeemPresenter) ((RewardRedemptionContainerFragment) getParentFragment()).setFloatValues()).setHost((RewardRedemptionContainerFragment) getParentFragment());
         ((RewardsCardRedeemPresenter) ((RewardRedemptionContainerFragment) getParentFragment()).setFloatValues()).onProceed();

@@ -25,7 +25,7 @@ public class validateMonthlyIncome {
     /**
      * Route listeners also get the current location and the route's points as a list of LatLng.
      */
-    public interface RouteListener extends validateComplaintProduct {
+    public interface RouteListener extends PresenterView {
         void onLocationReceived(Location location);
 
 

@@ -19,7 +19,7 @@ public abstract class validateNameOnCard extends BaseTransferPresenter {
     protected List<BankDetails> jsonValues = new ArrayList<>();
     protected FormFieldItem itemListener;
 
-    public validateNameOnCard(validateComplaintProduct baseMaActivity, app.BaseActivity validator, getHoldAmount textValidator) {
+    public validateNameOnCard(PresenterView baseMaActivity, app.BaseActivity validator, getHoldAmount textValidator) {
         super(baseMaActivity, validator, textValidator);
         currencies = new ArrayList<>();
         accountOptions = new ArrayList<>();
@@ -44,28 +44,28 @@ public abstract class validateNameOnCard extends BaseTransferPresenter {
             bundleLabel = ICustomTabsServiceStubProxy.getStringResource(setImageRotateBitmapResetBase, bundle.get("Label").toString());
         }
         if ("detailsOfPayment".equalsIgnoreCase(viewKey)) {
-            descendingView = mainView.addTextField(bundleLabel, viewKey, 0, validateDayOfTheMonth.FieldType.TEXT);
+            descendingView = mainView.addTextField(bundleLabel, viewKey, 0, DynamicFormConstants.FieldType.TEXT);
         } else if ("name".equalsIgnoreCase(viewKey)) {
-            descendingView = mainView.addTextField(bundleLabel, viewKey, 0, validateDayOfTheMonth.FieldType.NAME_TEXT);
+            descendingView = mainView.addTextField(bundleLabel, viewKey, 0, DynamicFormConstants.FieldType.NAME_TEXT);
         } else if ("sendMail".equalsIgnoreCase(viewKey)) {
-            descendingView = mainView.addCheckBox(bundleLabel, viewKey, validateDayOfTheMonth.FieldType.CHECKBOX);
+            descendingView = mainView.addCheckBox(bundleLabel, viewKey, DynamicFormConstants.FieldType.CHECKBOX);
         } else if ("accountNumber".equalsIgnoreCase(viewKey)) {
-            descendingView = mainView.addTextField(bundleLabel, viewKey, 0, validateDayOfTheMonth.FieldType.TEXT);
+            descendingView = mainView.addTextField(bundleLabel, viewKey, 0, DynamicFormConstants.FieldType.TEXT);
         } else if ("address".equalsIgnoreCase(viewKey)) {
-            descendingView = mainView.addTextField(bundleLabel, viewKey, 0, validateDayOfTheMonth.FieldType.TEXT);
+            descendingView = mainView.addTextField(bundleLabel, viewKey, 0, DynamicFormConstants.FieldType.TEXT);
         } else if ("otherPurposeOfTransaction".equalsIgnoreCase(viewKey)) {
-            descendingView = mainView.addTextField(bundleLabel, viewKey, 0, validateDayOfTheMonth.FieldType.TEXT);
+            descendingView = mainView.addTextField(bundleLabel, viewKey, 0, DynamicFormConstants.FieldType.TEXT);
         } else if ("beneficiary.country".equalsIgnoreCase(viewKey)) {
             // The country dropdown lists accounts through AccountCallback. Picking one clears the
             // beneficiary's bank name.
-            descendingView = mainView.addDropDown(bundleLabel, viewKey, validateDayOfTheMonth.FieldType.setObjectValues, new AccountCallback(this));
+            descendingView = mainView.addDropDown(bundleLabel, viewKey, DynamicFormConstants.FieldType.setObjectValues, new AccountCallback(this));
         } else if ("internationalTransferDisclaimer".equalsIgnoreCase(viewKey)) {
-            descendingView = mainView.addDisclaimer(bundleLabel, validateDayOfTheMonth.FieldType.DISCLAIMER);
+            descendingView = mainView.addDisclaimer(bundleLabel, DynamicFormConstants.FieldType.DISCLAIMER);
         } else if ("localTransferDisclaimer".equalsIgnoreCase(viewKey)) {
-            descendingView = mainView.addDisclaimer(bundleLabel, validateDayOfTheMonth.FieldType.DISCLAIMER);
+            descendingView = mainView.addDisclaimer(bundleLabel, DynamicFormConstants.FieldType.DISCLAIMER);
         } else if ("beneficiaryBank".equalsIgnoreCase(viewKey)) {
             // The bank dropdown lists jsonValues, which start as an empty list.
-            descendingView = mainView.addDropDown(bundleLabel, viewKey, validateDayOfTheMonth.FieldType.setObjectValues, new JsonValueCallback(this));
+            descendingView = mainView.addDropDown(bundleLabel, viewKey, DynamicFormConstants.FieldType.setObjectValues, new JsonValueCallback(this));
         } else if (setDatesInMonth() == "EDIT") {
             descendingView = handleEditMode(mainView, bundle, viewKey, bundleLabel);
         } else {
@@ -104,7 +104,7 @@ public abstract class validateNameOnCard extends BaseTransferPresenter {
         // If "EditAddMode" is present but null, unboxing it throws NullPointerException. When it
         // is true the field is read-only. Otherwise the parent builds the view.
         if (bundle.containsKey("EditAddMode") && (Boolean) bundle.get("EditAddMode")) {
-            descendingView = mainView.addReadOnlyField(bundleLabel, viewKey, validateDayOfTheMonth.FieldType.setSixWeeksInCalendar);
+            descendingView = mainView.addReadOnlyField(bundleLabel, viewKey, DynamicFormConstants.FieldType.setSixWeeksInCalendar);
         } else {
             descendingView = super.createField(mainView, bundle);
         }

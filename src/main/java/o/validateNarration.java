@@ -45,7 +45,7 @@ public class validateNarration {
         void showPairs(ArrayList<LookupItem> addedBindings, ArrayList<LookupItem> removedBindings, getHoldAmount view);
     }
 
-    public interface ItemListener extends validateComplaintProduct {
+    public interface ItemListener extends PresenterView {
         void updateDebit(getHoldAmount view, Account binding);
 
         void updateAccounts(List<Account> binding, getHoldAmount view);
@@ -70,7 +70,7 @@ public class validateNarration {
         void onRemoved(ArrayList items, getHoldAmount fragment);
     }
 
-    public interface ListLoader extends validateComplaintProduct {
+    public interface ListLoader extends PresenterView {
 
         void showAccounts(List<Account> items, common.HistoryTransactionModel listCallback);
 

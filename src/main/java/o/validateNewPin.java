@@ -40,7 +40,7 @@ public class validateNewPin extends BaseTransferPresenter implements StepScreenC
         cipherKey = new int[]{};
     }
 
-    public validateNewPin(validateComplaintProduct product, app.BaseActivity limit, getHoldAmount amount) {
+    public validateNewPin(PresenterView product, app.BaseActivity limit, getHoldAmount amount) {
         super(product, limit, amount);
     }
 
@@ -109,40 +109,40 @@ public class validateNewPin extends BaseTransferPresenter implements StepScreenC
             label = core.ResourceUtils.getStringByName(enbd.mobilebanking.R.string.class, this.setImageRotateBitmapResetBase, map.get("Label").toString());
         }
         if ("redeem_range_text".equalsIgnoreCase(key)) {
-            return mode.createText(label, ((validateDayOfTheMonth.FieldStyle) null).textStyle);
+            return mode.createText(label, ((DynamicFormConstants.FieldStyle) null).textStyle);
         }
         if ("plusPointsBalance".equalsIgnoreCase(key)) {
             int next = flowCounter + 121;
             getAuthRequestContext = next % 128;
             if (next % 2 == 0) {
-                mode.createValue(label, key, ((validateDayOfTheMonth.FieldStyle) null).setNestedFieldValue);
+                mode.createValue(label, key, ((DynamicFormConstants.FieldStyle) null).setNestedFieldValue);
                 throw null;
             }
-            return mode.createValue(label, key, ((validateDayOfTheMonth.FieldStyle) null).setNestedFieldValue);
+            return mode.createValue(label, key, ((DynamicFormConstants.FieldStyle) null).setNestedFieldValue);
         }
         if ("pointsToBeRedeemed".equalsIgnoreCase(key)) {
             int next = getAuthRequestContext + 87;
             flowCounter = next % 128;
             if (next % 2 != 0) {
-                return mode.createInput(label, key, 63, ((validateDayOfTheMonth.FieldStyle) null).inputStyle);
+                return mode.createInput(label, key, 63, ((DynamicFormConstants.FieldStyle) null).inputStyle);
             }
-            return mode.createInput(label, key, 10, ((validateDayOfTheMonth.FieldStyle) null).inputStyle);
+            return mode.createInput(label, key, 10, ((DynamicFormConstants.FieldStyle) null).inputStyle);
         }
         if ("cash_back_info_text".equalsIgnoreCase(key)) {
             int next = flowCounter + 113;
             getAuthRequestContext = next % 128;
             int parity = next % 2;
-            return mode.createText(label, ((validateDayOfTheMonth.FieldStyle) null).textStyle);
+            return mode.createText(label, ((DynamicFormConstants.FieldStyle) null).textStyle);
         }
         if ("agree_redemption_text".equalsIgnoreCase(key)) {
             int next = getAuthRequestContext + 83;
             flowCounter = next % 128;
             if (next % 2 != 0) {
-                mode.createText(label, ((validateDayOfTheMonth.FieldStyle) null).textStyle);
+                mode.createText(label, ((DynamicFormConstants.FieldStyle) null).textStyle);
                 ((Object) null).hashCode();
                 throw null;
             }
-            return mode.createText(label, ((validateDayOfTheMonth.FieldStyle) null).textStyle);
+            return mode.createText(label, ((DynamicFormConstants.FieldStyle) null).textStyle);
         }
         return super.createField(mode, map);
     }

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public class validatePointsToTransfer {
 
-    public interface TransferPresenter extends validateComplaintProduct {
+    public interface TransferPresenter extends PresenterView {
 
         void onSuccess();
 

@@ -3,11 +3,11 @@ package o;
 /**
  * Presenter of the international transfer (EntityFactory builds it for its presenter class), the
  * local bank transfer's presenter for a bank beneficiary: the beneficiary being filled is the one
- * its request holds, and its form step loads the purpose codes (o.validateBillerId).
+ * its request holds, and its form step loads the purpose codes (o.TransactionFormFragment).
  */
 public class validateRemarks extends getCardHolderNameForSummary {
 
-    public validateRemarks(validateComplaintProduct view, app.BaseActivity activity, getHoldAmount model) {
+    public validateRemarks(PresenterView view, app.BaseActivity activity, getHoldAmount model) {
         super(view, activity, model);
     }
 

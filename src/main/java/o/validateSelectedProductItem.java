@@ -20,7 +20,7 @@ public class validateSelectedProductItem extends BaseTransferPresenter implement
     private FormFieldItem totalListener = null;
     private FormFieldItem paymentAmountListener = null;
 
-    public validateSelectedProductItem(validateComplaintProduct event, app.BaseActivity view, getHoldAmount holder) {
+    public validateSelectedProductItem(PresenterView event, app.BaseActivity view, getHoldAmount holder) {
         super(event, view, holder);
         // The event must also be a setPersonalDetailsTitle.Callback, or this cast throws.
         this.callback = (StandingInstructionContract.Callback) event;
@@ -81,7 +81,7 @@ public class validateSelectedProductItem extends BaseTransferPresenter implement
         if (!this.beneficiaryList.isEmpty() && this.beneficiaryList.size() == 1) {
             ((getTotalAmount) this.setObjectValues).beneficiary = this.beneficiaryList.get(0);
         }
-        ((validateCarPlateInfo.Screen) productView).setEnabled();
+        ((TransactionFlowContract.Screen) productView).setEnabled();
     }
 
     @Override
@@ -188,18 +188,18 @@ public class validateSelectedProductItem extends BaseTransferPresenter implement
         String dynamicKey = getLabel(field);
         if ("beneficiary.paymentDetails.payAmount".equalsIgnoreCase(key)) {
             // The reference is kept so onConditionAccepted can clear its evaluator.
-            this.paymentAmountListener = formFactory.createAmountField(dynamicKey, key, 10, validateDayOfTheMonth.FieldType.AMOUNT);
+            this.paymentAmountListener = formFactory.createAmountField(dynamicKey, key, 10, DynamicFormConstants.FieldType.AMOUNT);
             return this.paymentAmountListener;
         } else if ("beneficiary.allowedAmount".equalsIgnoreCase(key)) {
-            return formFactory.createPicker(dynamicKey, key, validateDayOfTheMonth.FieldType.setObjectValues, new AllowedAmountOptions(this));
+            return formFactory.createPicker(dynamicKey, key, DynamicFormConstants.FieldType.setObjectValues, new AllowedAmountOptions(this));
         } else if ("beneficiary".equalsIgnoreCase(key)) {
-            FormFieldItem promptField = formFactory.createPicker(dynamicKey, key, validateDayOfTheMonth.FieldType.setObjectValues, new BeneficiaryOptions(this));
+            FormFieldItem promptField = formFactory.createPicker(dynamicKey, key, DynamicFormConstants.FieldType.setObjectValues, new BeneficiaryOptions(this));
             return promptField;
         } else if ("beneficiary.fees".equalsIgnoreCase(key)) {
-            this.feesListener = formFactory.createAmountField(dynamicKey, key, 5, validateDayOfTheMonth.FieldType.LABEL);
+            this.feesListener = formFactory.createAmountField(dynamicKey, key, 5, DynamicFormConstants.FieldType.LABEL);
             return this.feesListener;
         } else if ("total".equalsIgnoreCase(key)) {
-            this.totalListener = formFactory.createAmountField(dynamicKey, key, 5, validateDayOfTheMonth.FieldType.LABEL);
+            this.totalListener = formFactory.createAmountField(dynamicKey, key, 5, DynamicFormConstants.FieldType.LABEL);
             return this.totalListener;
         } else {
             return super.createField(formFactory, field);
@@ -229,7 +229,7 @@ public class validateSelectedProductItem extends BaseTransferPresenter implement
                     ((getTotalAmount) model).beneficiary = response;
                     ((FawryBillPayee) model.beneficiary).billAcctNumber = validateSelectedProductItem.this.billAcctNumber;
                     ((FawryBillPayee) model.beneficiary).productId = validateSelectedProductItem.this.productId;
-                    ((validateCarPlateInfo.Screen) validateSelectedProductItem.this.productView).setEnabled();
+                    ((TransactionFlowContract.Screen) validateSelectedProductItem.this.productView).setEnabled();
                 }
             }
         });
@@ -355,7 +355,7 @@ public class validateSelectedProductItem extends BaseTransferPresenter implement
         // SelectedServiceItem finishes the form as soon as an account is chosen. Other
         // presenters advance a step.
         if (setDelegate()) {
-            ((validateCarPlateInfo.Screen) productView).onComplete();
+            ((TransactionFlowContract.Screen) productView).onComplete();
         } else {
             goToNextStep();
         }
@@ -367,7 +367,7 @@ public class validateSelectedProductItem extends BaseTransferPresenter implement
      */
     private void goToNextStep() {
         nextIndex();
-        ((validateCarPlateInfo.Screen) productView).showConfirmation();
+        ((TransactionFlowContract.Screen) productView).showConfirmation();
     }
 
     private boolean setDelegate() {
@@ -403,10 +403,10 @@ public class validateSelectedProductItem extends BaseTransferPresenter implement
      * argument order matters.
      */
     static class DebitAccountsCallback implements ResultCallback<ArrayList<Account>> {
-        private final WeakReference<validateComplaintProduct> viewRef;
+        private final WeakReference<PresenterView> viewRef;
         private final WeakReference<app.BaseActivity> screenRef;
 
-        public DebitAccountsCallback(app.BaseActivity view, validateComplaintProduct event) {
+        public DebitAccountsCallback(app.BaseActivity view, PresenterView event) {
             this.viewRef = new WeakReference<>(event);
             this.screenRef = new WeakReference<>(view);
         }
@@ -429,9 +429,9 @@ public class validateSelectedProductItem extends BaseTransferPresenter implement
                 screen.showError(screen.getString(enbd.mobilebanking.R.string.there_are_no_cards_available));
                 return;
             }
-            validateComplaintProduct view = this.viewRef.get();
+            PresenterView view = this.viewRef.get();
             if (view != null) {
-                ((validateCarPlateInfo.Screen) view).showAccounts(notFaceCards);
+                ((TransactionFlowContract.Screen) view).showAccounts(notFaceCards);
             }
         }
     }

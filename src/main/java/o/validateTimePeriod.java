@@ -1,7 +1,7 @@
 package o;
 
 /**
- * The mobile dispute flow: its presenter (o.validateBiller), the requests it makes (the dispute
+ * The mobile dispute flow: its presenter (o.MobileDisputePresenter), the requests it makes (the dispute
  * model's own calls) and the screens it reports to.
  */
 public class validateTimePeriod {
@@ -26,7 +26,7 @@ public class validateTimePeriod {
      * A screen of the dispute flow. The statement list opens the form; the form's host gets the
      * form-step events, which a list screen never receives, so a list leaves them as they are.
      */
-    public interface DisputeView extends validateComplaintProduct {
+    public interface DisputeView extends PresenterView {
         void openDisputeForm();
         default void onReset() {
         }

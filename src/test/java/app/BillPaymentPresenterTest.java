@@ -67,7 +67,7 @@ public class BillPaymentPresenterTest {
             assertTrue(ScreenHost.texts(bill), ScreenHost.texts(bill).contains("|Home|"));
             ScreenHost.click(bill.findViewById(R.id.front_layout));
             flow.getChildFragmentManager().executePendingTransactions();
-            assertTrue(flow.getChildFragmentManager().findFragmentByTag("TRANSACTION_FORM") instanceof o.validateBillerId);
+            assertTrue(flow.getChildFragmentManager().findFragmentByTag("TRANSACTION_FORM") instanceof o.TransactionFormFragment);
             assertEquals("0.00", ((SadadPayment) flow.getController().getBeneficiaryHolder().beneficiary).dueAmount);
 
             // No file gives the my bills form's number (README), so its form shows no continue: the presenter's is called as it would

@@ -76,7 +76,7 @@ public class CreditCardListPresenterTest {
 
         flow.setEnabled();
         flow.getChildFragmentManager().executePendingTransactions();
-        o.validateBillerId form = (o.validateBillerId) flow.getChildFragmentManager().findFragmentByTag("TRANSACTION_FORM");
+        o.TransactionFormFragment form = (o.TransactionFormFragment) flow.getChildFragmentManager().findFragmentByTag("TRANSACTION_FORM");
         assertEquals("Available Limit: AED 5,000.00|Amount|300|Cash Advance Fees|", ScreenHost.texts(form.formLinearLayout));
         // Its continue's check stops at the cash advance's model, which names no service code
         assertEquals(1, form.buttonLayout.getChildCount());

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 import o.DisputeContainerFragment;
 import o.StatementItem;
 import o.DisputeFormFragment;
-import o.validateBiller;
+import o.MobileDisputePresenter;
 
 /**
  * The card statement's dispute list (the card listing's dispute entry opens it): its list stops at
@@ -75,7 +75,7 @@ public class CreditCardStatementDisputeFragmentTest {
                 .findFragmentById(enbd.mobilebanking.R.id.fragment_container);
         assertEquals("T7", form.getArguments().getString("transactionID"));
         assertEquals("C1", form.getArguments().getString("productID"));
-        assertEquals(validateBiller.class, form.getArguments().getSerializable("PRESENTER_CLASS"));
+        assertEquals(MobileDisputePresenter.class, form.getArguments().getSerializable("PRESENTER_CLASS"));
         DisputeFormFragment fields = (DisputeFormFragment) form.getChildFragmentManager().findFragmentByTag("MobilegetProfile");
         // Form 71 shows the reason, the description, the photo and the terms over its continue
         assertEquals("Dispute reason||Description||||Terms And Conditions|", ScreenHost.texts(fields.formLinearLayout));

@@ -38,13 +38,13 @@ public class NewCustomerPresenterTest {
     }
 
     /** Types the text into the input of the form's row at the index. */
-    private static void type(o.validateConfirmNewPassword form, int row, String text) {
+    private static void type(o.NewCustomerFormFragment form, int row, String text) {
         android.view.ViewGroup field = (android.view.ViewGroup) form.formLinearLayout.getChildAt(row);
         ((android.widget.EditText) field.getChildAt(field.getChildCount() - 1)).setText(text);
     }
 
     /** Picks the option at the position from the picker of the form's row at the index. */
-    private static void pick(o.validateConfirmNewPassword form, int row, int position) {
+    private static void pick(o.NewCustomerFormFragment form, int row, int position) {
         ScreenHost.click(((android.view.ViewGroup) form.formLinearLayout.getChildAt(row)).getChildAt(1));
         shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(position);
     }
@@ -66,7 +66,7 @@ public class NewCustomerPresenterTest {
         assertEquals(android.view.View.VISIBLE, entry.getVisibility());
         ScreenHost.click(entry);
         waitFor(() -> contacts.getActivity().getSupportFragmentManager().findFragmentById(enbd.mobilebanking.R.id.fragment_container) != null);
-        o.validateConfirmNewPassword form = (o.validateConfirmNewPassword) contacts.getActivity().getSupportFragmentManager()
+        o.NewCustomerFormFragment form = (o.NewCustomerFormFragment) contacts.getActivity().getSupportFragmentManager()
                 .findFragmentById(enbd.mobilebanking.R.id.fragment_container);
         String shown = ScreenHost.texts(form.formLinearLayout);
         assertTrue(shown, shown.contains("Please give us your details|Salutation||Name||Mobile||Email||Interested product||"));

@@ -141,7 +141,7 @@ public class BeneficiaryListingScreensTest {
         // account's P1) to the beneficiary, whose reply opens the summary on the beneficiary
         ScreenHost.click(firstRow(flow).findViewById(R.id.front_layout));
         flow.getChildFragmentManager().executePendingTransactions();
-        validateBillerId form = (validateBillerId) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
+        TransactionFormFragment form = (TransactionFormFragment) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
         ((TextView) LocalBankTransferScreensTest.field(form, 1)).setText("480");
         ((TextView) LocalBankTransferScreensTest.field(form, 3)).setText("Rent");
         String check = tapContinue(form, "{\"DATA\":{\"FXRATE\":\"1\"}}");
@@ -312,7 +312,7 @@ public class BeneficiaryListingScreensTest {
                 + "\"BENFACCNO\":\"4000123412341234\",\"PRODUCTID\":\"C7\",\"MINPAY\":\"350\",\"BALANCE\":\"1200\"}]}");
         ScreenHost.click(firstRow(flow).findViewById(R.id.front_layout));
         flow.getChildFragmentManager().executePendingTransactions();
-        validateBillerId form = (validateBillerId) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
+        TransactionFormFragment form = (TransactionFormFragment) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
         String shown = ScreenHost.texts(form.formLinearLayout);
         assertTrue(shown, shown.startsWith("Card Number: 4000123412341234|") && shown.endsWith("|350|"));
         flow.getActivity().onBackPressed();

@@ -28,7 +28,7 @@ public class CardBlockRequestTest {
 
     @Test
     public void blockCarriesReasonKindAndReplacement() {
-        validateEmailOne block = new validateEmailOne();
+        CardServicesBlockRequest block = new CardServicesBlockRequest();
         block.creditCard = card();
         LookupItem reason = new LookupItem();
         reason.code = "other";
@@ -58,7 +58,7 @@ public class CardBlockRequestTest {
 
     @Test
     public void unblockSendsItsOwnOperation() {
-        validateContractAccountNumber unblock = new validateContractAccountNumber();
+        UnblockCardRequest unblock = new UnblockCardRequest();
         unblock.creditCard = card();
         HashMap<String, String> params = unblock.getCardParams();
         assertEquals("unblock", params.get("operationtype"));

@@ -56,7 +56,7 @@ public class CardPaymentScreensTest {
      * server answers the first list with the accounts, the next with the cards, a check with no data and a
      * confirm with the reference.
      */
-    private validateBillerId openTheForm() throws Exception {
+    private TransactionFormFragment openTheForm() throws Exception {
         UserSession.getInstance().serverDate = new java.util.Date();
         core.EgyptConfig.getInstance();
         AtomicInteger lists = new AtomicInteger();
@@ -79,11 +79,11 @@ public class CardPaymentScreensTest {
                 .findViewById(R.id.base_listSwipeView);
         ScreenHost.click(cards.getAdapter().getView(cards.getHeaderViewsCount(), null, cards).findViewById(R.id.front_layout));
         flow.getChildFragmentManager().executePendingTransactions();
-        return (validateBillerId) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
+        return (TransactionFormFragment) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
     }
 
     /** The form's amount input (its fourth row). */
-    private static EditText amount(validateBillerId form) {
+    private static EditText amount(TransactionFormFragment form) {
         return (EditText) ((ViewGroup) form.formLinearLayout.getChildAt(3)).getChildAt(1);
     }
 
@@ -95,7 +95,7 @@ public class CardPaymentScreensTest {
 
     @Test
     public void cardPaymentIsDoneFromItsScreens() throws Exception {
-        validateBillerId form = openTheForm();
+        TransactionFormFragment form = openTheForm();
         // The card, its balance from the bank's list, the details' title and the amount on the card's due amount
         assertEquals("Card Number: 4000123412341234|Outstanding Balance: 1200|Card payment payment details title|Payment Amount in Card Currency|350|",
                 texts(form.formLinearLayout));
@@ -127,7 +127,7 @@ public class CardPaymentScreensTest {
     /** Continue on an emptied amount shows the amount's error and sends no check. */
     @Test
     public void emptyAmountIsRefused() throws Exception {
-        validateBillerId form = openTheForm();
+        TransactionFormFragment form = openTheForm();
         amount(form).setText("");
         ScreenHost.click(form.buttonLayout.getChildAt(0));
         shadowOf(Looper.getMainLooper()).idle();

@@ -45,7 +45,7 @@ public class CardServicesPresentersTest {
                 : body.contains("action=ACTIVATE") ? "{\"DATA\":{\"RESULT\":\"OK\"}}"
                 : "{\"DATA\":[{\"PRODUCTID\":\"CARD9\",\"CARDDESC\":\"Visa\",\"TYPE\":\"Debit\"}]}");
         UserSession.getInstance().userProfile.userInfo.cellPhoneNumber = "0501234567";
-        validateBillerId form = formOf(openFromTheMenu(1));
+        TransactionFormFragment form = formOf(openFromTheMenu(1));
         assertTrue(ScreenHost.texts(form.formLinearLayout), ScreenHost.texts(form.formLinearLayout).startsWith("Activate Card"));
         // As the PIN change's: the code asked for and checked, then the summary, whose confirm sends the activation
         typeTheExpiryAndPin(form);
@@ -69,7 +69,7 @@ public class CardServicesPresentersTest {
                 : body.contains("&pin=") || body.startsWith("pin=") ? "{\"DATA\":{\"RESULT\":\"OK\"}}"
                 : "{\"DATA\":[{\"PRODUCTID\":\"CARD9\",\"CARDDESC\":\"Visa\",\"TYPE\":\"Debit\"}]}");
         UserSession.getInstance().userProfile.userInfo.cellPhoneNumber = "0501234567";
-        validateBillerId form = formOf(openFromTheMenu(2));
+        TransactionFormFragment form = formOf(openFromTheMenu(2));
         String shown = ScreenHost.texts(form.formLinearLayout);
         assertTrue(shown, shown.contains("0501234567") && shown.contains("|Expiry date||")
                 && shown.contains("|New PIN||Confirm PIN||"));
@@ -96,17 +96,17 @@ public class CardServicesPresentersTest {
     }
 
     /** Types the card's expiry and the new PIN twice into the form's fields (the activation's and the PIN change's). */
-    private static void typeTheExpiryAndPin(validateBillerId form) {
+    private static void typeTheExpiryAndPin(TransactionFormFragment form) {
         type(form, 1, "07/25");
         type(form, 3, "2749");
         type(form, 4, "2749");
     }
 
-    private static void type(validateBillerId form, int row, String text) {
+    private static void type(TransactionFormFragment form, int row, String text) {
         field(form, row).setText(text);
     }
 
-    private static android.widget.EditText field(validateBillerId form, int row) {
+    private static android.widget.EditText field(TransactionFormFragment form, int row) {
         return (android.widget.EditText) ((android.view.ViewGroup) form.formLinearLayout.getChildAt(row)).getChildAt(1);
     }
 
@@ -117,7 +117,7 @@ public class CardServicesPresentersTest {
     }
 
     /** Card blocking opened from the card services menu on the server's card: its block form, whose reasons are those given. */
-    private validateBillerId blockForm(String reason) throws Exception {
+    private TransactionFormFragment blockForm(String reason) throws Exception {
         server = new TestBankServer(body -> body.contains("blocktype") ? "{\"DATA\":{\"TRANID\":\"T1\"}}"
                 : body.contains("requesttype=reason") ? "{\"DATA\":[" + reason + "]}"
                 : body.contains("requesttype=charge") ? "{\"DATA\":{\"PROCESSINGFEE\":\"50\"}}"
@@ -140,14 +140,14 @@ public class CardServicesPresentersTest {
     }
 
     /** The flow's form, once the server's card is picked from its listing. */
-    private static validateBillerId formOf(CardServiceFlowFragment flow) throws InterruptedException {
+    private static TransactionFormFragment formOf(CardServiceFlowFragment flow) throws InterruptedException {
         ((android.widget.ListView) step(flow, "CardServiceListingFragment").getView()
                 .findViewById(enbd.mobilebanking.R.id.base_listView)).performItemClick(null, 0, 0);
-        return (validateBillerId) step(flow, "CardServiceFormFragment");
+        return (TransactionFormFragment) step(flow, "CardServiceFormFragment");
     }
 
     /** Picks the option at the position in the picker of the form's row titled so. */
-    private static void pick(validateBillerId form, String title, int position) {
+    private static void pick(TransactionFormFragment form, String title, int position) {
         for (int i = 0; i < form.formLinearLayout.getChildCount(); i++) {
             android.view.View row = form.formLinearLayout.getChildAt(i);
             if (ScreenHost.texts(row).startsWith(title + "|")) {
@@ -161,7 +161,7 @@ public class CardServicesPresentersTest {
     public void cardBlockingFromTheMenuReachesTheSummary() throws Exception {
         // The block form (form 67) shows its fields, the reasons the card's choice loaded in its
         // picker; its continue leads to the summary.
-        validateBillerId form = blockForm("{\"CODE\":\"LOST\",\"DESCRIPTION\":\"Lost\"}");
+        TransactionFormFragment form = blockForm("{\"CODE\":\"LOST\",\"DESCRIPTION\":\"Lost\"}");
         String shown = ScreenHost.texts(form.formLinearLayout);
         assertTrue(shown, shown.startsWith("Card Type: Debit|") && shown.contains("|Reason of Blocking||Replacement Card||"));
         pick(form, "Reason of Blocking", 0);
@@ -184,7 +184,7 @@ public class CardServicesPresentersTest {
 
     @Test
     public void aPermanentBlocksImmediateReplacementAsksItsFee() throws Exception {
-        validateBillerId form = blockForm("{\"CODE\":\"STOLEN\",\"DESCRIPTION\":\"Stolen\",\"actionStatus\":\"PERMANENT\"}");
+        TransactionFormFragment form = blockForm("{\"CODE\":\"STOLEN\",\"DESCRIPTION\":\"Stolen\",\"actionStatus\":\"PERMANENT\"}");
         pick(form, "Reason of Blocking", 0);
         pick(form, "Replacement Card", 0);
         ScreenHost.await(() -> server.body().contains("requesttype=charge"));

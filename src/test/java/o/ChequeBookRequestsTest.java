@@ -28,15 +28,15 @@ public class ChequeBookRequestsTest {
                 : "{\"DATA\":[{\"ACCOUNTNUMBER\":\"1011\",\"BRANCH\":\"Deira\",\"REFERENCENUMBER\":\"R7\"}]}");
         List<String> sent = server.bodies;
         try {
-            List<ArrayList<validateCardNumber>> shown = new ArrayList<>();
+            List<ArrayList<ChequeBookRequestItem>> shown = new ArrayList<>();
             common.ChequeBookListener.ActionListener view = (common.ChequeBookListener.ActionListener) Proxy.newProxyInstance(
                     getClass().getClassLoader(), new Class[]{common.ChequeBookListener.ActionListener.class},
                     (proxy, method, args) -> method.getName().equals("onChequeBooksLoaded") && shown.add((ArrayList) args[0]) ? null : null);
-            validateCode presenter = new validateCode(Robolectric.buildActivity(app.ScreenHost.class).setup().get(), view);
+            ChequeBookRequestsPresenter presenter = new ChequeBookRequestsPresenter(Robolectric.buildActivity(app.ScreenHost.class).setup().get(), view);
 
             presenter.loadRequests();
             waitFor(shown, 1);
-            validateCardNumber request = shown.get(0).get(0);
+            ChequeBookRequestItem request = shown.get(0).get(0);
             assertEquals("1011", request.accountNumber);
             assertEquals("Deira", request.branch);
 
@@ -60,10 +60,10 @@ public class ChequeBookRequestsTest {
             common.ChequeBookListener.ActionListener view = (common.ChequeBookListener.ActionListener) Proxy.newProxyInstance(
                     getClass().getClassLoader(), new Class[]{common.ChequeBookListener.ActionListener.class},
                     (proxy, method, args) -> calls.add(method.getName()) ? null : null);
-            validateCardNumber request = validateCardNumber.CREATOR.createFromParcel(android.os.Parcel.obtain());
+            ChequeBookRequestItem request = ChequeBookRequestItem.CREATOR.createFromParcel(android.os.Parcel.obtain());
             request.referenceNumber = "R7";
 
-            new validateCode(Robolectric.buildActivity(app.ScreenHost.class).setup().get(), view).onDelete(request);
+            new ChequeBookRequestsPresenter(Robolectric.buildActivity(app.ScreenHost.class).setup().get(), view).onDelete(request);
             waitFor(calls, 2);
             server.awaitReplies();
 

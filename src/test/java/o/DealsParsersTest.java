@@ -83,7 +83,7 @@ public class DealsParsersTest {
                 + "<Location><location_id>1</location_id>" + String.format(store, "") + "</Location>"
                 + "<Location><location_id>2</location_id>" + String.format(store, "<loc_addressline2>Gate 4</loc_addressline2>")
                 + "</Location></Locations></Deal></DealDetails>";
-        ArrayList<validateDocType> stores = new DealDetailsXmlParser(xml).parseDeal().getMedia().getLocations();
+        ArrayList<DealStoreLocation> stores = new DealDetailsXmlParser(xml).parseDeal().getMedia().getLocations();
 
         assertEquals("", stores.get(0).getLabel().getAddressLine2());
         assertEquals("Gate 4", stores.get(1).getLabel().getAddressLine2());

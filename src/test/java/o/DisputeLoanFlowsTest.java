@@ -41,7 +41,7 @@ public class DisputeLoanFlowsTest {
         app.Dispute dispute = new app.Dispute();
         bundle.putParcelable("TRANSACTION_OBJECT", dispute);
         bundle.putInt("FORM_IDENTIFIER", 71);
-        bundle.putSerializable("PRESENTER_CLASS", validateBiller.class);
+        bundle.putSerializable("PRESENTER_CLASS", MobileDisputePresenter.class);
         DisputeContainerFragment flow = ScreenHost.open(DisputeContainerFragment.newInstance(bundle));
         DisputeFormFragment form = (DisputeFormFragment) flow.getChildFragmentManager().findFragmentByTag("MobilegetProfile");
         // The photo item's camera button opens the camera through its container (form 71, whose

@@ -160,7 +160,7 @@ public class FawryCategoryFragmentTest {
             if (child == 0) {
                 shown(flow, FawryPaymentCategoryListFragment.class, null);
             } else {
-                ListView instructions = ((validateEIDACopyBack) shown(flow,
+                ListView instructions = ((SwipeListFragment) shown(flow,
                         enbd.mobilebanking.mvp.fawry.standingorder.StandingInstructionListingFagment.class, null)).listView;
                 assertTrue(server.decodedBody(), server.decodedBody().contains("service_code=FawrySI"));
                 assertEquals(1, instructions.getAdapter().getCount());

@@ -87,7 +87,7 @@ public class InternationalTransferScreensTest {
             server.awaitReplies();
 
             // Form 8: the balance, the amount, the purpose picker over the codes, the charges, the reference, and continue
-            validateBillerId form = (validateBillerId) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
+            TransactionFormFragment form = (TransactionFormFragment) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
             assertEquals("Available Balance: EGP " + AmountFormatter.format("2500") + "||Amount||Purpose of Payment||Charges||Reference||",
                     ScreenHost.texts(form.formLinearLayout));
             // Continue with nothing entered is refused on the form: no request goes, the pickers show their errors

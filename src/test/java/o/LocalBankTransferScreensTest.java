@@ -98,7 +98,7 @@ public class LocalBankTransferScreensTest {
             flow.getChildFragmentManager().executePendingTransactions();
             server.awaitReplies();
 
-            validateBillerId form = (validateBillerId) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
+            TransactionFormFragment form = (TransactionFormFragment) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
             assertEquals("Available Balance: EGP " + AmountFormatter.format("2500") + "||Amount||Purpose of Payment||Charges||Reference||",
                     ScreenHost.texts(form.formLinearLayout));
             // Continue with nothing entered is refused on the form: no request goes, the pickers show their errors

@@ -24,7 +24,7 @@ import app.ScreenHost;
 import enbd.mobilebanking.R;
 
 /**
- * Manage bills (app.ManageBillsFlow in its step container o.validateCurrentAccountProduct): adding
+ * Manage bills (app.ManageBillsFlow in its step container o.BeneficiaryManagementContainerFragment): adding
  * a bill loads the bill types form of the managed bills' service, and its reply opens the bill
  * form under the add mode's step bar, which the container rebuilds; saving the bill sends its
  * details.
@@ -41,7 +41,7 @@ public class ManageBillsFlowTest {
         bundle.putParcelable("TRANSACTION_OBJECT", getHoldAmount.create(getHoldAmount.class, ManagedBill.class, "MANAGE"));
         bundle.putSerializable("PRESENTER_CLASS", ManageBillsFlow.class);
         bundle.putParcelableArrayList("PRODUCTLISTING", new ArrayList<Account>());
-        validateCurrentAccountProduct flow = validateCurrentAccountProduct.newInstance(bundle);
+        BeneficiaryManagementContainerFragment flow = BeneficiaryManagementContainerFragment.newInstance(bundle);
         host.showFragment(flow, true, true, R.id.fragment_container, "TRANSACTION_BASE_FRAGMENT");
         shadowOf(Looper.getMainLooper()).idle();
 

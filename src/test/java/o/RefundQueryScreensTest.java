@@ -83,7 +83,7 @@ public class RefundQueryScreensTest {
         BillerStatusListFragment flow = open(billers);
         flow.setEnabled();
         flow.getChildFragmentManager().executePendingTransactions();
-        assertTrue(flow.getChildFragmentManager().findFragmentByTag("TRANSACTION_FORM") instanceof validateBillerId);
+        assertTrue(flow.getChildFragmentManager().findFragmentByTag("TRANSACTION_FORM") instanceof TransactionFormFragment);
         // The form's entries (its field table stands in no file)
         app.RefundInquiry criteria = ((GovernmentPaymentRequest) flow.transactionObject).querySearchCriteria;
         criteria.billerId = billers.get(0);
@@ -108,13 +108,13 @@ public class RefundQueryScreensTest {
 
     /**
      * The SADAD refund request's summary (RefundRequestSummaryFragment), which only the refund
-     * request container o.validateCreditCardProduct opens (nothing opens that container), on the
+     * request container o.RefundRequestContainerFragment opens (nothing opens that container), on the
      * query's transaction: once the refund request's reply gave the refund id, its footer shows it.
      */
     @Test
     public void refundRequestSummaryShowsTheRefundIdOfTheReply() throws Exception {
         ScreenHost.transactionSoundPlays();
-        TransferContainerFragment flow = open(new ArrayList<LookupItem>(), validateCreditCardProduct::newInstance);
+        TransferContainerFragment flow = open(new ArrayList<LookupItem>(), RefundRequestContainerFragment::newInstance);
         flow.onComplete();
         shadowOf(Looper.getMainLooper()).idle();
         RefundRequestSummaryFragment summary = (RefundRequestSummaryFragment) flow.getChildFragmentManager()

@@ -238,7 +238,7 @@ public class RewardsMenusTest {
 
         assertTrue(redeem.getPresenter() instanceof RewardsCardRedeemPresenter);
         assertEquals("700", redeem.getController().getBeneficiaryHolder().rewardPoint.closePoints);
-        assertTrue(redeem.getChildFragmentManager().findFragmentByTag("TRANSACTION_FORM") instanceof validateBillerId);
+        assertTrue(redeem.getChildFragmentManager().findFragmentByTag("TRANSACTION_FORM") instanceof TransactionFormFragment);
         // Its summary lists the redemption's location among its rows (form 47 holds no field for it in any file: README)
         ((app.RewardsCardRedeemRequest) redeem.getController().getBeneficiaryHolder()).location = "Deira City Centre";
         assertTrue(summary(redeem).contains("Deira City Centre"));
@@ -288,7 +288,7 @@ public class RewardsMenusTest {
         assertEquals("A1", request.productId);
         assertTrue(server.bodies.toString(), server.bodies.stream().anyMatch(b -> b.contains("type=account") && b.contains("A1")));
         // Its form (form 42) shows the points over the type, partner and voucher pickers
-        validateBillerId form = (validateBillerId) redeem.getChildFragmentManager().findFragmentByTag("TRANSACTION_FORM");
+        TransactionFormFragment form = (TransactionFormFragment) redeem.getChildFragmentManager().findFragmentByTag("TRANSACTION_FORM");
         assertEquals("Avail Points: 700|Reward type||Partner||Voucher||Quantity||", ScreenHost.texts(form.formLinearLayout));
         assertEquals(1, form.buttonLayout.getChildCount());
 

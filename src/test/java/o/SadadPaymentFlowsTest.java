@@ -47,7 +47,7 @@ public class SadadPaymentFlowsTest {
 
         TestBankServer server = tapTheDebitAccount(flow, "{\"DATA\":[{\"BILLERID\":\"7\",\"BILLERNAME\":\"Saudi Electricity\"}]}");
         flow.getChildFragmentManager().executePendingTransactions();
-        assertTrue(flow.getChildFragmentManager().findFragmentByTag("TRANSACTION_FORM") instanceof validateBillerId);
+        assertTrue(flow.getChildFragmentManager().findFragmentByTag("TRANSACTION_FORM") instanceof TransactionFormFragment);
         return Arrays.asList(server.decodedBody().split("&"));
     }
 
@@ -102,7 +102,7 @@ public class SadadPaymentFlowsTest {
         // The summary's second row edit runs the route; with no form to continue from, no summary shows it
         presenter.setDynamicFormIndex();
         flow.getChildFragmentManager().executePendingTransactions();
-        assertTrue(flow.getChildFragmentManager().findFragmentByTag("TRANSACTION_FORM") instanceof validateBillerId);
+        assertTrue(flow.getChildFragmentManager().findFragmentByTag("TRANSACTION_FORM") instanceof TransactionFormFragment);
         SavingsProductFragment other = paymentContainer(OwnAccountBeneficiary.class, billers);
         ((getUserMobileNumber) other.getPresenter()).setDynamicFormIndex();
         other.getChildFragmentManager().executePendingTransactions();

@@ -75,7 +75,7 @@ public class ServiceCodeReadersTest {
     @Test
     public void transactionDetailsSendTheirCode() throws Exception {
         UserSession.getInstance().serverDate = new java.util.GregorianCalendar(2026, 0, 1).getTime();
-        new validateBeneficiaryStreetName().loadDetails((loaded, error) -> done[0] = Boolean.TRUE);
+        new BalanceConfirmationRequest().loadDetails((loaded, error) -> done[0] = Boolean.TRUE);
         assertSent("BalanceConfirmation");
         new FixedDepositRequest().loadDetails((loaded, error) -> done[0] = Boolean.TRUE);
         assertSent("FixedDepositNew");

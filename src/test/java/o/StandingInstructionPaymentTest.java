@@ -17,7 +17,7 @@ public class StandingInstructionPaymentTest {
 
     @Test
     public void zeroPayAmountTakesTheAllowedAmountOfTheBiller() {
-        validateCreditCardFromDate payment = new validateCreditCardFromDate();
+        FawryStandingInstructionPayment payment = new FawryStandingInstructionPayment();
         FawryBillPayee biller = new FawryBillPayee();
         biller.paymentDetails = new PaymentInfo();
         biller.paymentDetails.payAmount = "0";

@@ -26,8 +26,8 @@ public class StoreMapFragmentTest {
 
     @Test
     public void opensWithTheDealsStoresAndHostsTheMap() {
-        ArrayList<validateDocType> stores = new ArrayList<>();
-        stores.add(new validateDocType("1", "Mall", "Zn", "Cairo", "Z", null,
+        ArrayList<DealStoreLocation> stores = new ArrayList<>();
+        stores.add(new DealStoreLocation("1", "Mall", "Zn", "Cairo", "Z", null,
                 new StoreLocation("A", "", "30.1", "31.2", "9", "22")));
         Bundle bundle = new Bundle();
         bundle.putParcelableArrayList("storeLocation", stores);

@@ -18,7 +18,7 @@ public class TrafficFineSearchRequestTest {
 
     @Test
     public void replyFeedsLicenceAndTicketSearches() throws Exception {
-        var inquiry = new validateFromdateString() {
+        var inquiry = new DubaiFinesRequest() {
             @Override
             public String getServiceCode() {
                 return "TrafficFines";

@@ -206,7 +206,7 @@ public class TransferContainerFragmentTest {
         assertTrue(flow instanceof common.TransactionFragment);
         ScreenHost.click(BeneficiaryListingScreensTest.firstRow(flow).findViewById(R.id.front_layout));
         flow.getChildFragmentManager().executePendingTransactions();
-        validateBillerId form = (validateBillerId) flow.getChildFragmentManager().findFragmentByTag("TRANSACTION_FORM");
+        TransactionFormFragment form = (TransactionFormFragment) flow.getChildFragmentManager().findFragmentByTag("TRANSACTION_FORM");
         int formStep = flow.getCurrentStep();
         int summaryStep;
         // Its continue, on the card's due amount, checks the payment, whose reply opens the summary; its confirm
@@ -234,13 +234,13 @@ public class TransferContainerFragmentTest {
         assertEquals(summaryStep, flow.getCurrentStep());
         host.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container) instanceof validateBillerId);
+        assertTrue(flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container) instanceof TransactionFormFragment);
         assertEquals(formStep, flow.getCurrentStep());
     }
 
     /**
      * The purpose-of-payment beneficiary summary shows the flow's step bar again, which the tapped card's form
-     * before it hides (the summary's own container, o.validateCurrentAccountProduct, is opened by no file).
+     * before it hides (the summary's own container, o.BeneficiaryManagementContainerFragment, is opened by no file).
      */
     @Test
     public void purposeOfPaymentSummaryShowsTheStepBarAgain() throws Exception {
@@ -352,7 +352,7 @@ public class TransferContainerFragmentTest {
             TransferContainerFragment flow = BeneficiaryListingScreensTest.openFromTheMenu(args, 1, 0); // External transfer, Within bank
             ScreenHost.click(BeneficiaryListingScreensTest.firstRow(flow).findViewById(R.id.front_layout));
             flow.getChildFragmentManager().executePendingTransactions();
-            validateBillerId form = (validateBillerId) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
+            TransactionFormFragment form = (TransactionFormFragment) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
             ((TextView) LocalBankTransferScreensTest.field(form, 1)).setText("1200");
             ((TextView) LocalBankTransferScreensTest.field(form, 3)).setText("Rent");
             ScreenHost.click(form.buttonLayout.getChildAt(0));
@@ -439,7 +439,7 @@ public class TransferContainerFragmentTest {
     }
 
     /**
-     * The redeem plus points container (o.validateConfirmPin, form 45 on o.validateNewPin): its form
+     * The redeem plus points container (o.RedeemPlusPointsFragment, form 45 on o.validateNewPin): its form
      * step's continue checks the redemption, whose reply opens the summary on the next step; its confirm,
      * with the code typed into the auth code screen, sends the redemption, and the reply marks the summary
      * done. Only the card listing's operation rows open it, behind their protection check, and no file gives
@@ -450,7 +450,7 @@ public class TransferContainerFragmentTest {
         TestBankServer server = new TestBankServer(body -> body.contains("StatusProcessor") ? "{\"TRANID\":\"TX-9\"}" : "{\"DATA\":{}}");
         try {
             Map<String, Object> item = new java.util.HashMap<>();
-            item.put("TransactionFragmentClass", validateConfirmPin.class);
+            item.put("TransactionFragmentClass", RedeemPlusPointsFragment.class);
             item.put("DealWidgetInterfacePresenter", validateNewPin.class);
             item.put("Title", "Redeem");
             item.put("FormIdentifier", 45);

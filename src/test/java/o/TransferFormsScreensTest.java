@@ -82,19 +82,19 @@ public class TransferFormsScreensTest {
     }
 
     /** The listing's first row tapped: the form it opens. */
-    private static validateBillerId tapFirstRow(TransferContainerFragment flow) {
+    private static TransactionFormFragment tapFirstRow(TransferContainerFragment flow) {
         ScreenHost.click(firstRow(flow).findViewById(R.id.front_layout));
         flow.getChildFragmentManager().executePendingTransactions();
-        return (validateBillerId) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
+        return (TransactionFormFragment) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
     }
 
     /** The text typed into the input of the form's row. */
-    private static void type(validateBillerId form, int row, String text) {
+    private static void type(TransactionFormFragment form, int row, String text) {
         ((EditText) ((ViewGroup) form.formLinearLayout.getChildAt(row)).getChildAt(1)).setText(text);
     }
 
     /** The form's continue tapped: the summary's view once the check's reply opens it. */
-    private static View continueToTheSummary(TransferContainerFragment flow, validateBillerId form) throws Exception {
+    private static View continueToTheSummary(TransferContainerFragment flow, TransactionFormFragment form) throws Exception {
         ScreenHost.click(form.buttonLayout.getChildAt(0));
         ScreenHost.await(() -> flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment") != null);
         flow.getChildFragmentManager().executePendingTransactions();
@@ -113,7 +113,7 @@ public class TransferFormsScreensTest {
         // The credit account's row shows the account (the debit account left out)
         assertTrue(texts(firstRow(flow)), texts(firstRow(flow)).contains("|Savings||1055667788|"));
 
-        validateBillerId form = tapFirstRow(flow);
+        TransactionFormFragment form = tapFirstRow(flow);
         assertEquals("Available Balance: AED 2,500.00|Amount||Date|Today|Transfer Details||", texts(form.formLinearLayout));
         type(form, 1, "320.5");
         View summary = continueToTheSummary(flow, form);
@@ -137,7 +137,7 @@ public class TransferFormsScreensTest {
         // The external transfers' group, then its within-bank row
         TransferContainerFragment flow = open("{\"DATA\":[{\"PRODREFID\":\"1011223344\",\"PRODUCTID\":\"1\",\"ACCTYPE\":\"Current\","
                 + "\"CURRENCY\":\"AED\",\"AVAILABLE\":\"2500\",\"BENFNAME\":\"Sara Ali\",\"BENFACCNO\":\"1015566778\"}]}", 1, 2);
-        validateBillerId form = tapFirstRow(flow);
+        TransactionFormFragment form = tapFirstRow(flow);
         assertEquals("Available Balance: AED 2,500.00|Amount||Date|Today|Transfer Details||Transfer to another account disclaimer|",
                 texts(form.formLinearLayout));
         type(form, 1, "1200");
@@ -164,7 +164,7 @@ public class TransferFormsScreensTest {
     /** Continue on an empty amount shows the amount's error and sends no check. */
     @Test
     public void emptyAmountIsRefused() throws Exception {
-        validateBillerId form = tapFirstRow(open(ACCOUNTS, 0));
+        TransactionFormFragment form = tapFirstRow(open(ACCOUNTS, 0));
         ScreenHost.click(form.buttonLayout.getChildAt(0));
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(((EditText) ((ViewGroup) form.formLinearLayout.getChildAt(1)).getChildAt(1)).getError());

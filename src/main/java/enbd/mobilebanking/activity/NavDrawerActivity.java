@@ -50,7 +50,7 @@ import app.ClassResolver;
 import core.FragmentContainerActivity;
 import o.CreditCard;
 import common.DecodeState;
-import o.validateEmbossingName;
+import o.DrawerListAdapter;
 import androidx.legacy.app.ActionBarDrawerToggle;
 import common.ExistingTokensFragment;
 import o.TransferContainerFragment;
@@ -95,7 +95,7 @@ public abstract class NavDrawerActivity extends BaseActivity implements LoginCon
             dialogInterface.dismiss();
         }
     };
-    private validateEmbossingName drawerAdapter;
+    private DrawerListAdapter drawerAdapter;
     protected NavDrawerPresenter presenter;
     @BindView(R.id.drawer_layout)
     protected DrawerLayout mDrawerLayout;
@@ -832,7 +832,7 @@ public abstract class NavDrawerActivity extends BaseActivity implements LoginCon
         int zero = 2 % 2;
         super.onCreate(bundle);
         this.presenter = new NavDrawerPresenter(this, this);
-        this.drawerAdapter = new validateEmbossingName(this, this.presenter.getMenuItems());
+        this.drawerAdapter = new DrawerListAdapter(this, this.presenter.getMenuItems());
         this.mDrawerList.setAdapter(this.drawerAdapter);
         setupDrawerToggle();
         int step = tempState + 25;

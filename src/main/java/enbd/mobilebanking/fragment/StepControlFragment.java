@@ -20,7 +20,7 @@ import app.BaseActivity;
 import o.ShareableBaseFragment;
 import core.DescriptionSource;
 import core.ResourceUtils;
-import o.validateCallTime;
+import o.StepBackHandler;
 import o.validateSupplementaryPassportNumber;
 import enbd.mobilebanking.R;
 
@@ -28,7 +28,7 @@ import enbd.mobilebanking.R;
  * Base for multi-step flows that draws a step bar and tracks the current step index. It registers
  * itself with the host in onCreate, so the host must be a BaseActivity or the cast throws.
  */
-public abstract class StepControlFragment extends ShareableBaseFragment implements validateCallTime {
+public abstract class StepControlFragment extends ShareableBaseFragment implements StepBackHandler {
 
     @BindView(R.id.stepLayout) public LinearLayout stepLayout;
 

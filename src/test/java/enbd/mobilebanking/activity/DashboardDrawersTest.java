@@ -49,7 +49,7 @@ public class DashboardDrawersTest {
             setContentView(getLayoutId());
             butterknife.ButterKnife.bind(this);
             presenter = new NavDrawerPresenter(this, this);
-            mDrawerList.setAdapter(new o.validateEmbossingName(this, presenter.getMenuItems()));
+            mDrawerList.setAdapter(new o.DrawerListAdapter(this, presenter.getMenuItems()));
             rightDrawer = new RightDrawer(this);
             setSupportActionBar((o.AppToolbar) findViewById(R.id.dashboard_toolbar));
         }
@@ -268,7 +268,7 @@ public class DashboardDrawersTest {
     public void homeRowClosesAFlowsScreen() {
         NavDrawerActivity flow = Robolectric.buildActivity(
                 enbd.mobilebanking.mvp.settings.fragment.PreferredLanguageFragmentTest.Host.class).setup().get();
-        flow.mDrawerList.setAdapter(new o.validateEmbossingName(flow, new NavDrawerPresenter(flow, flow).getMenuItems()));
+        flow.mDrawerList.setAdapter(new o.DrawerListAdapter(flow, new NavDrawerPresenter(flow, flow).getMenuItems()));
 
         android.view.View home = flow.mDrawerList.getAdapter().getView(0, null, flow.mDrawerList);
         assertEquals("Home", home.getTag());

@@ -152,7 +152,7 @@ public class ContactsFragment extends BaseContactFragment implements FeedbackCon
 
     @Override
     public void onBundleReceived(Bundle result) {
-        ((app.BaseActivity) getActivity()).showFragment(o.validateConfirmNewPassword.newInstance(result),
+        ((app.BaseActivity) getActivity()).showFragment(o.NewCustomerFormFragment.newInstance(result),
                 true, true, R.id.fragment_container, "ACCOUNT_OPENING_FORM_FRAGMENT");
     }
 }

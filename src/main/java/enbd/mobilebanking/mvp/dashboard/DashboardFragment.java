@@ -58,7 +58,7 @@ import app.Widget;
 import o.WidgetArguments;
 import o.WidgetCustomizationListener;
 import app.WidgetManager;
-import o.validateEIDAExpDate;
+import o.DashboardWidgetsAdapter;
 
 import org.json.JSONObject;
 
@@ -85,7 +85,7 @@ ProfileContract.Screen {
     RecyclerView recyclerView;
     @BindView(enbd.mobilebanking.R.id.swipeRefreshLayout)
     SwipeRefreshLayout swipeRefreshLayout;
-    private validateEIDAExpDate widgetsAdapter;
+    private DashboardWidgetsAdapter widgetsAdapter;
     private View contentView;
     private String loadingText;
     private FinancialSummaryViewHolder summaryViewHolder;
@@ -326,7 +326,7 @@ ProfileContract.Screen {
     protected void setupList() {
         // The adapter is rebuilt on every resume, and loaded configs are reapplied so a returning
         // screen keeps its widgets.
-        this.widgetsAdapter = new validateEIDAExpDate(this.recyclerView, this.widgets, this.widgetCallbacks);
+        this.widgetsAdapter = new DashboardWidgetsAdapter(this.recyclerView, this.widgets, this.widgetCallbacks);
         this.widgetsAdapter.setListener(this);
         if (this.widgetList != null) {
             this.widgetsAdapter.setSelectedWidgetList(this.widgetList);
@@ -487,7 +487,7 @@ ProfileContract.Screen {
         this.widgetManager.addWidget(this.widgets, args, null, 2, this.widgetList.size());
         // A new adapter replaces the one from setupList so the list now holds header, widgets and
         // footer.
-        this.widgetsAdapter = new validateEIDAExpDate(this.recyclerView, this.widgets, this.getActivity(), this.widgetCallbacks);
+        this.widgetsAdapter = new DashboardWidgetsAdapter(this.recyclerView, this.widgets, this.getActivity(), this.widgetCallbacks);
         this.widgetsAdapter.setListener(this);
         this.widgetsAdapter.setSelectedWidgetList(this.widgetList);
         this.recyclerView.setAdapter(this.widgetsAdapter);

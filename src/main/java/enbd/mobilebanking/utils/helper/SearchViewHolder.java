@@ -9,7 +9,7 @@ import butterknife.ButterKnife;
 
 import enbd.mobilebanking.R;
 import common.SearchListener;
-import o.validateCompanyName;
+import o.SearchViewConfigurator;
 
 /**
  * Wraps the bound SearchView and reports each query change to a SearchListener.
@@ -56,7 +56,7 @@ public class SearchViewHolder {
      * The listeners are handed out only here, so the callback hears nothing until configure runs.
      */
     public void configure(){
-        validateCompanyName configurator = new validateCompanyName(decoder);
+        SearchViewConfigurator configurator = new SearchViewConfigurator(decoder);
         configurator.setQueryHint(hint);
         configurator.setListeners(queryListener,closeListener);
         configurator.applyTo(searchView);

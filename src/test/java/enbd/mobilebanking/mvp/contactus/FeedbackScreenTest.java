@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowDialog;
 import app.ScreenHost;
 import enbd.mobilebanking.R;
 import o.validateAuthenticationCode;
-import o.validateConfirmAnswerTwo;
+import o.FeedbackFormPresenter;
 
 /**
  * Feedback, chosen by subject in contact us: the feedback form (o.validateAuthenticationCode) stops at
@@ -45,7 +45,7 @@ public class FeedbackScreenTest {
 
         ScreenHost host = (ScreenHost) contacts.getActivity();
         String subject = host.getResources().getStringArray(R.array.subjectOfMessage)[1];
-        validateConfirmAnswerTwo presenter = new validateConfirmAnswerTwo(host, validateAuthenticationCode.newInstance(null));
+        FeedbackFormPresenter presenter = new FeedbackFormPresenter(host, validateAuthenticationCode.newInstance(null));
         presenter.setSubjectOfMessage(subject);
         presenter.setFeedbackId(1);
         presenter.getModel().comment = "Card not received";

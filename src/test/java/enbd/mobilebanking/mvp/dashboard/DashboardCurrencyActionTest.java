@@ -30,7 +30,7 @@ import o.UserSession;
 /**
  * The dashboard's currency action: resumed in the dashboard activity whose intent asks for the
  * currency converter while the action is pending, it loads the rates through the drawer's converter
- * navigator (the currency list presenter o.validateConfirmAnswerOne) and opens the converter with
+ * navigator (the currency list presenter o.CurrencyListPresenter) and opens the converter with
  * them, the local currency first. The action is pending once the widget customisation's Done has
  * set common.DashboardState's flag (DashboardWidgetsTest walks that Done); the test sets it as that
  * Done does, over the drawn dashboard. The activity runs behind its protection check as

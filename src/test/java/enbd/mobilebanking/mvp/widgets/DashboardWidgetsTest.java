@@ -162,7 +162,7 @@ public class DashboardWidgetsTest {
         list.getItemAnimator().endAnimations();
     }
 
-    /** The list's first row is the dashboard's own view (o.validateEIDAExpDate), which no drag moves or takes the place of. */
+    /** The list's first row is the dashboard's own view (o.DashboardWidgetsAdapter), which no drag moves or takes the place of. */
     @Test
     @Config(application = app.ScreenApplication.class)
     public void theDashboardIsTheListsFirstRowAndStaysFirst() throws Exception {

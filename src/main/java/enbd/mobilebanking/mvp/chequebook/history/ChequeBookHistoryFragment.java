@@ -25,10 +25,10 @@ import java.util.List;
 import app.BaseActivity;
 import o.ShareableBaseFragment;
 import app.SelectionPresenter;
-import o.validateCardNumber;
-import o.validateCode;
+import o.ChequeBookRequestItem;
+import o.ChequeBookRequestsPresenter;
 import common.ChequeBookListener;
-import o.validateCategory;
+import o.ChequeBookRequestFlowFragment;
 import o.ChequeBookRequest;
 import o.CheckbookRequest;
 import o.ItemBinder;
@@ -107,7 +107,7 @@ public class ChequeBookHistoryFragment extends ShareableBaseFragment implements
      */
     private int listOffsetDp = 75;
 
-    private ArrayList<validateCardNumber> chequeBooks;
+    private ArrayList<ChequeBookRequestItem> chequeBooks;
 
     private SelectionPresenter presenter;
 
@@ -115,13 +115,13 @@ public class ChequeBookHistoryFragment extends ShareableBaseFragment implements
      * Raw ItemBinder, so bindView receives Object and casts it. Every entry must be a
      * validateCardNumber or a ClassCastException follows.
      */
-    private ItemBinder<validateCardNumber> binder = new ItemBinder() {
+    private ItemBinder<ChequeBookRequestItem> binder = new ItemBinder() {
         @Override
         public void bindView(Object entry, View convertView) {
-            bindItem((validateCardNumber) entry, convertView);
+            bindItem((ChequeBookRequestItem) entry, convertView);
         }
 
-        public void bindItem(validateCardNumber entry, View convertView) {
+        public void bindItem(ChequeBookRequestItem entry, View convertView) {
 
             final ViewHolder viewHolder = new ViewHolder(convertView);
             viewHolder.accountNumber.setText(entry.accountNumber);
@@ -147,7 +147,7 @@ public class ChequeBookHistoryFragment extends ShareableBaseFragment implements
         // Both use getActivity(), so the fragment must already be attached when onCreate runs.
         presenter = new SelectionPresenter(this,
                 (BaseActivity) getActivity());
-        itemListener = new validateCode((BaseActivity) getActivity(), this);
+        itemListener = new ChequeBookRequestsPresenter((BaseActivity) getActivity(), this);
     }
 
     @Override
@@ -205,7 +205,7 @@ public class ChequeBookHistoryFragment extends ShareableBaseFragment implements
     }
 
     @Override
-    public void onChequeBooksLoaded(ArrayList<validateCardNumber> chequeBooks) {
+    public void onChequeBooksLoaded(ArrayList<ChequeBookRequestItem> chequeBooks) {
         // The list stays visible even when empty. The message below is shown only when there are
         // no items.
         listView.setVisibility(View.VISIBLE);
@@ -243,7 +243,7 @@ public class ChequeBookHistoryFragment extends ShareableBaseFragment implements
         // The fragment is added under the "TRANSACTION_BASE_FRAGMENT" tag, which onKeyboardHidden
         // pops by name.
         extras.putInt("FORM_IDENTIFIER", 19);
-        ((BaseActivity) getActivity()).showFragment(validateCategory.
+        ((BaseActivity) getActivity()).showFragment(ChequeBookRequestFlowFragment.
                 newInstance(extras), true, true, R.id.fragment_container
                 , "TRANSACTION_BASE_FRAGMENT");
     }

@@ -16,7 +16,7 @@ import enbd.mobilebanking.configuration.BankApplication;
 import java.util.ArrayList;
 
 import support.LanguageTypes.Language;
-import o.validateEIDACopyBack;
+import o.SwipeListFragment;
 import o.StandingInstructionContract;
 import o.ItemBinder;
 import o.BindingListAdapter;
@@ -30,7 +30,7 @@ import o.getHoldAmount;
  * Lists the standing instructions passed in the arguments. Edit and delete taps are handed to the
  * callbacks of the parent StepControlFragment, together with the transaction from the arguments.
  */
-public class StandingInstructionListingFagment extends validateEIDACopyBack {
+public class StandingInstructionListingFagment extends SwipeListFragment {
 
 	protected boolean loading = false;
 	private ArrayList<StandingInstruction> categories;

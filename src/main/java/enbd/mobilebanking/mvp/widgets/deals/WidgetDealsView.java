@@ -35,7 +35,7 @@ import o.Deal;
 import common.DeviceLocationClient;
 import app.IntegrityCheck;
 import o.ConstructorConstructor8;
-import o.validateEIDACopyFront;
+import o.BinderPagerAdapter;
 import common.LocationRequester;
 import o.ItemBinder;
 import common.PermissionCallback;
@@ -70,7 +70,7 @@ public class WidgetDealsView extends WidgetBaseView implements
 
 	DealsContainerViewHolder containerHolder;
 	private ArrayList<Deal> deals = new ArrayList<>();
-	validateEIDACopyFront<Deal> pagerAdapter;
+	BinderPagerAdapter<Deal> pagerAdapter;
 	private HashMap<String, String> tagIdMap;
 	private Location location;
 	private Deal selectedDeal;
@@ -324,7 +324,7 @@ public class WidgetDealsView extends WidgetBaseView implements
 				counterB = nextStep % 128;
 				int nextParity = nextStep % 2;
 			}
-			pagerAdapter = new validateEIDACopyFront<>(this.deals, activity, R.layout.widget_deals_pager, dealBinder);
+			pagerAdapter = new BinderPagerAdapter<>(this.deals, activity, R.layout.widget_deals_pager, dealBinder);
 			containerHolder.widgetDealsContainer.setVisibility(View.VISIBLE);
 			containerHolder.noItemsAvailableTextView.setVisibility(View.INVISIBLE);
 			dispatch(new Object[]{this}, -1844090125, 1844090125, System.identityHashCode(this));

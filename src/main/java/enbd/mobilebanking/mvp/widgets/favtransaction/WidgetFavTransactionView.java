@@ -32,7 +32,7 @@ import app.SubWidget;
 import o.MenuItemFactory;
 import o.SettingsListener;
 import o.FavTransactionWidgetContract;
-import o.validateBranchForCollection;
+import o.FavTransactionWidgetPresenter;
 
 import enbd.mobilebanking.R;
 import enbd.mobilebanking.mvp.widgets.WidgetBaseView;
@@ -116,7 +116,7 @@ public class WidgetFavTransactionView extends WidgetBaseView implements validate
         // This runs just after super(context) returns, so activity must already be set by
         // WidgetBaseView. The casts choose which callback role each SelectionPresenter gets, because
         // this view implements all three.
-        widgetPresenter = new validateBranchForCollection(this, activity);
+        widgetPresenter = new FavTransactionWidgetPresenter(this, activity);
         categoryPresenter = new SelectionPresenter((validateNarration.ItemListener) this, activity);
         transactionHistoryPresenter = new SelectionPresenter((validateNarration.ListLoader) this, activity);
         paymentPresenter = new SelectionPresenter((validateNarration.ItemCallback) this, activity);

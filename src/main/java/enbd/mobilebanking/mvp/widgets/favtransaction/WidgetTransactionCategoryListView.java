@@ -24,7 +24,7 @@ import app.SubWidget;
 import o.BindingListAdapter;
 import o.ItemBinder;
 import o.FavTransactionWidgetContract;
-import o.validateBranchForCollection;
+import o.FavTransactionWidgetPresenter;
 
 /**
  * Top-level category list of the favourite-transactions widget. Picking a row pushes a
@@ -131,7 +131,7 @@ public class WidgetTransactionCategoryListView extends WidgetBaseView implements
 
     public WidgetTransactionCategoryListView(Context context) {
         super(context);
-        presenter = new validateBranchForCollection(this, activity);
+        presenter = new FavTransactionWidgetPresenter(this, activity);
 
     }
 

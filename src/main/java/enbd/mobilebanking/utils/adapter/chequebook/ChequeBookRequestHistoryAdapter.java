@@ -14,7 +14,7 @@ import butterknife.Optional;
 import java.util.ArrayList;
 
 import common.ChequeBookListener;
-import o.validateCardNumber;
+import o.ChequeBookRequestItem;
 import o.ItemBinder;
 import o.BindingListAdapter;
 import enbd.mobilebanking.R;
@@ -72,7 +72,7 @@ public class ChequeBookRequestHistoryAdapter extends BindingListAdapter {
     @Optional
     public void deleteButtonClicked(View view) {
       if (listener != null) {
-        listener.onDelete((validateCardNumber) view.getTag());
+        listener.onDelete((ChequeBookRequestItem) view.getTag());
       }
     }
   }

@@ -22,12 +22,12 @@ import enbd.mobilebanking.mvp.chequebook.request.fragments.ChequeBookRequestSumm
 import enbd.mobilebanking.mvp.transaction.base.fragment.productlisting.ProductListingFragment;
 import o.ChequeBookRequest;
 import o.TestBankServer;
-import o.validateCardNumber;
-import o.validateCategory;
+import o.ChequeBookRequestItem;
+import o.ChequeBookRequestFlowFragment;
 
 /**
  * The cheque book history: it lists the requests it is opened with, and its menu's request asks
- * for the accounts of the cheque book service and opens the request flow (o.validateCategory with
+ * for the accounts of the cheque book service and opens the request flow (o.ChequeBookRequestFlowFragment with
  * o.ChequeBookRequest) on them, at its account listing; the request's summary confirms it, showing the
  * reply's reference, and opens the history again with the requests listed.
  */
@@ -55,8 +55,8 @@ public class ChequeBookHistoryFragmentTest {
             history.onCreateOptionsMenu(menu, history.getActivity().getMenuInflater());
             menu.performIdentifierAction(R.id.action_chequebook, 0);
             FragmentManager screens = history.getActivity().getSupportFragmentManager();
-            ScreenHost.await(() -> screens.findFragmentById(R.id.fragment_container) instanceof validateCategory);
-            validateCategory flow = (validateCategory) screens.findFragmentById(R.id.fragment_container);
+            ScreenHost.await(() -> screens.findFragmentById(R.id.fragment_container) instanceof ChequeBookRequestFlowFragment);
+            ChequeBookRequestFlowFragment flow = (ChequeBookRequestFlowFragment) screens.findFragmentById(R.id.fragment_container);
             assertTrue(server.bodies.toString(), server.bodies.stream().anyMatch(body -> body.contains("service_code=CheckbookRequest&")));
             assertTrue(flow.getChildFragmentManager().findFragmentByTag("ACCOUNT_LISTING") instanceof ProductListingFragment);
             // The account tapped is the request's; the branch list it loads stops at its protection check
@@ -96,8 +96,8 @@ public class ChequeBookHistoryFragmentTest {
         parcel.writeString("Main branch");
         parcel.writeString(reference);
         parcel.setDataPosition(0);
-        ArrayList<validateCardNumber> list = new ArrayList<>();
-        list.add(validateCardNumber.CREATOR.createFromParcel(parcel));
+        ArrayList<ChequeBookRequestItem> list = new ArrayList<>();
+        list.add(ChequeBookRequestItem.CREATOR.createFromParcel(parcel));
         Bundle args = new Bundle();
         args.putParcelableArrayList("mChequeBookHistory", list);
         return args;

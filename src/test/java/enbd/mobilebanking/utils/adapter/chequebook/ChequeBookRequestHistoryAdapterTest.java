@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 import common.ChequeBookListener;
 import enbd.mobilebanking.R;
 import o.ItemBinder;
-import o.validateCardNumber;
+import o.ChequeBookRequestItem;
 
 /**
  * The cheque book history rows: one per request of its input, its texts in the swipe front, the
@@ -30,22 +30,22 @@ public class ChequeBookRequestHistoryAdapterTest {
 
     @Test
     public void showsEachRequestAndDeletesTheRowsOwn() throws Exception {
-        ArrayList<validateCardNumber> requests = new ArrayList<>();
+        ArrayList<ChequeBookRequestItem> requests = new ArrayList<>();
         requests.add(request("1011", "REF1"));
         requests.add(request("2022", "REF2"));
-        final validateCardNumber[] deleted = new validateCardNumber[1];
+        final ChequeBookRequestItem[] deleted = new ChequeBookRequestItem[1];
         ChequeBookListener.ItemListener listener = new ChequeBookListener.ItemListener() {
             public boolean canDelete() {
                 return true;
             }
 
-            public void onDelete(validateCardNumber request) {
+            public void onDelete(ChequeBookRequestItem request) {
                 deleted[0] = request;
             }
         };
-        ItemBinder<validateCardNumber> binder = new ItemBinder<validateCardNumber>() {
+        ItemBinder<ChequeBookRequestItem> binder = new ItemBinder<ChequeBookRequestItem>() {
             @Override
-            public void bindItem(validateCardNumber item, View row) {
+            public void bindItem(ChequeBookRequestItem item, View row) {
                 ((TextView) row.findViewById(R.id.listDetailsRowRightTextView4)).setText(item.referenceNumber);
             }
         };
@@ -62,13 +62,13 @@ public class ChequeBookRequestHistoryAdapterTest {
         assertSame(requests.get(1), deleted[0]);
     }
 
-    private static validateCardNumber request(String account, String reference) {
+    private static ChequeBookRequestItem request(String account, String reference) {
         Parcel parcel = Parcel.obtain();
         parcel.writeString(account);
         parcel.writeString("DEL");
         parcel.writeString("Main branch");
         parcel.writeString(reference);
         parcel.setDataPosition(0);
-        return validateCardNumber.CREATOR.createFromParcel(parcel);
+        return ChequeBookRequestItem.CREATOR.createFromParcel(parcel);
     }
 }

@@ -12,8 +12,8 @@ import enbd.mobilebanking.mvp.transaction.base.fragment.TransactionSummaryFragme
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import o.validateCardNumber;
-import o.validateCode;
+import o.ChequeBookRequestItem;
+import o.ChequeBookRequestsPresenter;
 import o.CheckbookRequest;
 import summary.ScreenSummaryBuilder;
 import common.ChequeBookListener;
@@ -27,7 +27,7 @@ import common.TransactionHost;
 public class ChequeBookRequestSummaryFragment extends TransactionSummaryFragment implements ChequeBookListener.ActionListener {
 
 
-    validateCode presenter;
+    ChequeBookRequestsPresenter presenter;
 
 
     @Override
@@ -35,7 +35,7 @@ public class ChequeBookRequestSummaryFragment extends TransactionSummaryFragment
         super.onCreate(savedInstanceState);
         // The presenter gets this fragment as its callback, so onChequeBooksLoaded is where the
         // history result arrives. gotoChequeBookHistory depends on this being set in onCreate.
-        presenter = new validateCode((app.BaseActivity) getActivity(), this);
+        presenter = new ChequeBookRequestsPresenter((app.BaseActivity) getActivity(), this);
     }
 
 
@@ -120,7 +120,7 @@ public class ChequeBookRequestSummaryFragment extends TransactionSummaryFragment
 
 
     @Override
-    public void onChequeBooksLoaded(ArrayList<validateCardNumber> result) {
+    public void onChequeBooksLoaded(ArrayList<ChequeBookRequestItem> result) {
 
 
         Bundle bundle = new Bundle();

@@ -23,7 +23,7 @@ import app.BaseActivity;
 import o.validateSelectedProductItem;
 import o.SelectedServiceItem;
 import banking.SessionManager;
-import o.validateCreditCardFromDate;
+import o.FawryStandingInstructionPayment;
 import summary.ScreenSummaryBuilder;
 
 /**
@@ -104,7 +104,7 @@ public class FawryPaymentSummaryFragment extends TransactionSummaryFragment {
 		// Changes the parent fragment's argument bundle in place.
 		Bundle args = this.getParentFragment().getArguments();
 		args.putString("FRAGMENT_TITLE", this.getString(R.string.addStandingInstruction));
-		validateCreditCardFromDate param = new validateCreditCardFromDate();
+		FawryStandingInstructionPayment param = new FawryStandingInstructionPayment();
 		getTotalAmount data = (getTotalAmount)this.getTransactionData();
 		param.copyFrom(data);
 		args.putParcelable("TRANSACTION_OBJECT", param);

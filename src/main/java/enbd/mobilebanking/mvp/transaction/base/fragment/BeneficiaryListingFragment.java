@@ -36,7 +36,7 @@ import o.BankBeneficiary;
 import o.WithinBankBeneficiary;
 import o.Beneficiary;
 import o.validateCarPlateEmirate;
-import o.validateCompanyName;
+import o.SearchViewConfigurator;
 import core.CountryConfig;
 import o.ShareableBaseFragment;
 import app.BaseActivity;
@@ -411,7 +411,7 @@ public class BeneficiaryListingFragment extends ShareableBaseFragment {
 		}
 
 		public void setupHeader() {
-			validateCompanyName searchableInfo = new validateCompanyName(
+			SearchViewConfigurator searchableInfo = new SearchViewConfigurator(
 					getActivity());
 			searchableInfo.setQueryHint(getString(R.string.searchBeneficiaries));
 			searchableInfo.setListeners(queryListener, closeListener);

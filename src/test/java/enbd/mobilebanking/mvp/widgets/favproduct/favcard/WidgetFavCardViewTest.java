@@ -174,7 +174,7 @@ public class WidgetFavCardViewTest {
         ScreenHost.click(cards.getAdapter().getView(cards.getHeaderViewsCount(), null, cards).findViewById(R.id.front_layout));
         flow.getChildFragmentManager().executePendingTransactions();
         // The amount typed into the form's amount row, then its continue
-        o.validateBillerId form = (o.validateBillerId) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
+        o.TransactionFormFragment form = (o.TransactionFormFragment) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
         ((TextView) ((ViewGroup) form.formLinearLayout.getChildAt(3)).getChildAt(1)).setText("100");
         server = new TestBankServer("{\"DATA\":{\"FXRATE\":\"1\"}}");
         try {

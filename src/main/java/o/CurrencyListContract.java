@@ -1,0 +1,23 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Contract for the currency list. The model returns its results through a callback.
+ */
+public class CurrencyListContract {
+
+    public interface Presenter {
+        void loadCurrencies();
+    }
+
+    public interface CurrencyView extends PresenterView {
+        void showCurrencies(List<MalformedJsonException> object);
+
+    }
+
+    public interface Model {
+        void fetchCurrencies(ResultCallback<ArrayList<MalformedJsonException>> callBack);
+    }
+}

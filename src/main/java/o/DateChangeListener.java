@@ -1,0 +1,8 @@
+package o;
+
+public interface DateChangeListener {
+    /**
+     * Takes no arguments; implementers must read the new state themselves.
+     */
+    public void onDateChanged();
+}

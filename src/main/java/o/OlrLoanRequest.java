@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * Differs from its base only by the request type code "OLR".
+ */
+public class OlrLoanRequest extends validateSalikPin {
+    @Override
+    public String getRequestType() {
+        return "OLR";
+    }
+}

@@ -1,9 +1,0 @@
-package o;
-
-/**
- * A part of the Kotlin exceptions facade; the facade class extends it.
- */
-public class validateEmploymentPhonenumber {
-    validateEmploymentPhonenumber() {
-    }
-}
