@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import o.ResultCallback;
 import o.getMobileNumber;
-import o.writeField;
+import o.SelfSchedulerBooking;
 
 /**
  * The queue ticket requests of the branch presenter, each sent through the booking (writeField):
@@ -14,22 +14,22 @@ import o.writeField;
 public class BranchDataManager implements getMobileNumber.DataSource {
 
     @Override
-    public void fetchAdapterFactories(writeField field, ResultCallback<ArrayList<TicketInfo>> callback) {
+    public void fetchAdapterFactories(SelfSchedulerBooking field, ResultCallback<ArrayList<TicketInfo>> callback) {
         field.requestBranches(callback);
     }
 
     @Override
-    public void fetchBoundFields(writeField field, ResultCallback<ArrayList<common.ServiceInfo>> callback) {
+    public void fetchBoundFields(SelfSchedulerBooking field, ResultCallback<ArrayList<common.ServiceInfo>> callback) {
         field.requestServices(callback);
     }
 
     @Override
-    public void updateWithValue(writeField field, String value, ResultCallback<Boolean> callback) {
+    public void updateWithValue(SelfSchedulerBooking field, String value, ResultCallback<Boolean> callback) {
         field.cancelTicket(value, callback);
     }
 
     @Override
-    public void update(writeField field, ResultCallback<Boolean> callback) {
+    public void update(SelfSchedulerBooking field, ResultCallback<Boolean> callback) {
         field.fetchAuthParams(callback);
     }
 }

@@ -2,7 +2,7 @@ package app;
 import o.ErrorInfo;
 import o.getMobileNumber;
 import o.PresenterView;
-import o.writeField;
+import o.SelfSchedulerBooking;
 import o.getHoldAmount;
 
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class BranchPresenter extends o.validateCarPlateEmirate  implements getMo
 
     @Override
     public void onFactorySelected(TicketInfo product) {
-        ((BranchDataManager) dataManager).updateWithValue((writeField) setObjectValues, product.getProductID(), new ResultCallback() {
+        ((BranchDataManager) dataManager).updateWithValue((SelfSchedulerBooking) setObjectValues, product.getProductID(), new ResultCallback() {
             @Override
             public void onResult(Object data, ErrorInfo transactionError) {
                 // The result must be a Boolean, or the cast throws ClassCastException.
@@ -48,7 +48,7 @@ public class BranchPresenter extends o.validateCarPlateEmirate  implements getMo
     }
     @Override
     public void onTextEntered(String query) {
-        BranchLocation.fetchBranches(((writeField) setObjectValues).location, query, new ResultCallback<ArrayList<BranchLocation>>() {
+        BranchLocation.fetchBranches(((SelfSchedulerBooking) setObjectValues).location, query, new ResultCallback<ArrayList<BranchLocation>>() {
             @Override
             public void onResult(ArrayList<BranchLocation> data, ErrorInfo transactionError) {
                // Loading is hidden for every outcome.
@@ -67,9 +67,9 @@ public class BranchPresenter extends o.validateCarPlateEmirate  implements getMo
 
     @Override
     public void onAdapterSelected(BranchLocation branch) {
-        ((writeField) setObjectValues).setSelectedBranch(branch);
+        ((SelfSchedulerBooking) setObjectValues).setSelectedBranch(branch);
         view.showLoading();
-        ((BranchDataManager)dataManager).fetchBoundFields((writeField) setObjectValues, new ResultCallback() {
+        ((BranchDataManager)dataManager).fetchBoundFields((SelfSchedulerBooking) setObjectValues, new ResultCallback() {
             @Override
             public void onResult(Object data, ErrorInfo transactionError) {
                 notifyResult((ArrayList<common.ServiceInfo>) data,transactionError);
@@ -84,8 +84,8 @@ public class BranchPresenter extends o.validateCarPlateEmirate  implements getMo
         });
     }
 
-    public writeField buildWriteField() {
-        return (writeField) super.getBeneficiaryHolder();
+    public SelfSchedulerBooking buildWriteField() {
+        return (SelfSchedulerBooking) super.getBeneficiaryHolder();
     }
 
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 public interface CreditCardApplicationContract {
     /** The flow container (ApplyCreditCardFragment) holds it as its step presenter. */
-    interface Presenter extends o.validateSupplementaryPassportNumber {
+    interface Presenter extends o.StepFlowPresenter {
         List<String> getStepIcons();
 
         List<String> getStepTitles();

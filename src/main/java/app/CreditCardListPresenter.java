@@ -150,7 +150,7 @@ public class CreditCardListPresenter implements FinancialSummaryContract.Callbac
 
         private Bundle buildRewardsBundle() {
             Bundle rewardsData = new Bundle();
-            rewardsData.putSerializable("PRESENTER_CLASS", o.validateNewPin.class);
+            rewardsData.putSerializable("PRESENTER_CLASS", o.RedeemPlusPointsPresenter.class);
             rewardsData.putString("FRAGMENT_TITLE", activity.getString(R.string.redeem_plus_points));
             rewardsData.putInt("FORM_IDENTIFIER", 45);
             rewardsData.putParcelable("TRANSACTION_OBJECT", holdAmount);
@@ -847,7 +847,7 @@ public class CreditCardListPresenter implements FinancialSummaryContract.Callbac
     private Bundle buildCreditCardBundle() {
         int even = 2 % 2;
         Bundle creditCardBundle = new Bundle();
-        creditCardBundle.putSerializable("PRESENTER_CLASS", o.validateIssueReplacementCardImmediately.class);
+        creditCardBundle.putSerializable("PRESENTER_CLASS", o.CardPaymentPresenter.class);
         creditCardBundle.putString("FRAGMENT_TITLE", activity.getString(R.string.enbd_credit_card));
         creditCardBundle.putInt("FORM_IDENTIFIER", 10);
         creditCardBundle.putInt("BENEFICIARY_FORM_IDENTIFIER", 14);

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import enbd.mobilebanking.mvp.financialportfoilo.creditcard.statement.CreditCardStatementFragment;
 import o.DisputeContainerFragment;
 import o.MobileDisputePresenter;
-import o.validateTimePeriod;
+import o.MobileDisputeContract;
 
-public class CreditCardStatementDisputeFragment extends CreditCardStatementFragment implements validateTimePeriod.DisputeView {
+public class CreditCardStatementDisputeFragment extends CreditCardStatementFragment implements MobileDisputeContract.DisputeView {
     MobileDisputePresenter presenter;
     /**
      * Stays -1 until a list item is clicked. openDisputeForm reads it, so it must hold a valid

@@ -47,7 +47,7 @@ public class DepositOpeningContract {
         void showTerms(String code);
     }
 
-    public interface Presenter extends o.validateSupplementaryPassportNumber, common.BasePresenter {
+    public interface Presenter extends o.StepFlowPresenter, common.BasePresenter {
         void start();
 
         void reset();

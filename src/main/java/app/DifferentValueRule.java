@@ -3,7 +3,7 @@ package app;
 import o.ErrorInfo;
 import o.IconCompatParcelizer;
 import o.disconnect;
-import o.write;
+import o.ValidationRule;
 
 /**
  * Validator: the value must differ from the given text (an answer that may not repeat another).
@@ -11,7 +11,7 @@ import o.write;
 public class DifferentValueRule extends disconnect {
     public DifferentValueRule(final String other, int errorId) {
         this.errorId = errorId;
-        addRule(new write(errorId) {
+        addRule(new ValidationRule(errorId) {
             @Override
             public <T> boolean isValid(T value) {
                 return value != null && !value.toString().equals(other);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import common.HistoryTransactionModel;
 import enbd.mobilebanking.fragment.BaseFormFragment;
 import o.HistorySearchPresenter;
-import o.validateIncomeRange;
+import o.TransactionHistoryFlowFragment;
 
 /**
  * Form page whose request model comes from the parent fragment, which must be the history flow
@@ -25,7 +25,7 @@ public class IncomeFragment extends BaseFormFragment {
     }
 
     protected HistorySearchPresenter getIncomeRangeModel() {
-        return (HistorySearchPresenter) ((validateIncomeRange) getParentFragment()).getControlListener();
+        return (HistorySearchPresenter) ((TransactionHistoryFlowFragment) getParentFragment()).getControlListener();
     }
 
     @Override

@@ -8,7 +8,7 @@ import o.ErrorInfo;
 /**
  * Loan service request for deferring a payment. It is sent with request type "DLR".
  */
-public class LoanDeferralRequest extends o.validateSalikPin {
+public class LoanDeferralRequest extends o.LoanServiceRequest {
 
     public String deferYear;
     public String deferMonth;

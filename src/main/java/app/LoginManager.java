@@ -1,5 +1,5 @@
 package app;
-import o.writeDeferredName;
+import o.BankUserProfile;
 import o.DecodeCursor;
 import o.ConstructorConstructor8;
 
@@ -77,7 +77,7 @@ public class LoginManager extends o.UserSession {
         int parity = step % 2;
         if (instance == null) {
             instance = new LoginManager();
-            instance.userProfile = new writeDeferredName();
+            instance.userProfile = new BankUserProfile();
             int nextStep = opIndex + 109;
             opCounter = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -85,12 +85,12 @@ public class LoginManager extends o.UserSession {
         return (LoginManager) instance;
     }
 
-    public writeDeferredName getProfile() {
+    public BankUserProfile getProfile() {
         int i = 2 % 2;
         int step = opIndex + 87;
         opCounter = step % 128;
         int parity = step % 2;
-        writeDeferredName userProfile = (writeDeferredName) this.userProfile;
+        BankUserProfile userProfile = (BankUserProfile) this.userProfile;
         int nextStep = opCounter + 85;
         opIndex = nextStep % 128;
         if (nextStep % 2 == 0) {

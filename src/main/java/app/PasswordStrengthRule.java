@@ -6,7 +6,7 @@ import o.ErrorInfo;
 import o.IconCompatParcelizer;
 import o.disconnect;
 import o.LengthRangeRule;
-import o.write;
+import o.ValidationRule;
 
 /**
  * Validator: the password follows the bank's password policy (see RegistrationModel's
@@ -20,7 +20,7 @@ public class PasswordStrengthRule extends disconnect {
         addRule(new LengthRangeRule(R.string.password_policy_length, minLength,
                 maxLength > 0 ? maxLength : Integer.MAX_VALUE));
         final int digits = digitCount(numberInPassword);
-        addRule(new write(R.string.password_policy_digits) {
+        addRule(new ValidationRule(R.string.password_policy_digits) {
             @Override
             public <T> boolean isValid(T value) {
                 return value != null && value.toString().replaceAll("\\D", "").length() >= digits;
@@ -28,7 +28,7 @@ public class PasswordStrengthRule extends disconnect {
         });
         if (charAllowed != null) {
             final String allowed = charAllowed;
-            addRule(new write(R.string.password_policy_chars) {
+            addRule(new ValidationRule(R.string.password_policy_chars) {
                 @Override
                 public <T> boolean isValid(T value) {
                     if (value == null) {

@@ -49,7 +49,7 @@ public class PaymentsMenuBuilder {
         paymentsBillItem.put("FormIdentifier", 53);
         paymentsBillItem.put("BeneficiaryModel", o.FawryBillPayee.class);
         paymentsBillItem.put("TransactionModel", o.getTotalAmount.class);
-        paymentsBillItem.put("DealWidgetInterfacePresenter", o.validateSelectedProductItem.class);
+        paymentsBillItem.put("DealWidgetInterfacePresenter", o.FawryBillPaymentPresenter.class);
         paymentsBillItem.put("WidgetName", context.getString(R.string.payBill));
         paymentsBillItem.put("WidgetIdentifier", "FPB");
         paymentsBillItem.put("WidgetType", PAYMENTS_LABEL);
@@ -88,7 +88,7 @@ public class PaymentsMenuBuilder {
         addStandingInstructionItem.put("FormIdentifier", 73);
         addStandingInstructionItem.remove("Title");
         addStandingInstructionItem.put("Title", context.getString(R.string.addStandingInstruction));
-        addStandingInstructionItem.put("DealWidgetInterfacePresenter", o.validateSelectedProductItem.class);
+        addStandingInstructionItem.put("DealWidgetInterfacePresenter", o.FawryBillPaymentPresenter.class);
         addStandingInstructionItem.put("TransactionModel", o.FawryStandingInstructionPayment.class);
 
         return addStandingInstructionItem;
@@ -105,7 +105,7 @@ public class PaymentsMenuBuilder {
         existingStandingInstructionItem.put("FormIdentifier", 68);
         existingStandingInstructionItem.remove("Title");
         existingStandingInstructionItem.put("Title", context.getString(R.string.myStandingInstruction));
-        existingStandingInstructionItem.put("DealWidgetInterfacePresenter", o.validateSelectedProductItem.class);
+        existingStandingInstructionItem.put("DealWidgetInterfacePresenter", o.FawryBillPaymentPresenter.class);
         existingStandingInstructionItem.put("TransactionModel", o.validateFromDate.class);
 
         return existingStandingInstructionItem;
@@ -189,7 +189,7 @@ public class PaymentsMenuBuilder {
         PAYMENTSItem.put("FormIdentifier", 10);
         PAYMENTSItem.put("BeneficiaryModel", CardBeneficiary.class);
         PAYMENTSItem.put("TransactionModel", o.OneTimeTransfer.class);
-        PAYMENTSItem.put("DealWidgetInterfacePresenter", o.validateIssueReplacementCardImmediately.class);
+        PAYMENTSItem.put("DealWidgetInterfacePresenter", o.CardPaymentPresenter.class);
         PAYMENTSItem.put("TransactionFragmentClass", common.TransactionFragment.class);
         PAYMENTSItem.put("BeneficiaryFormIdentifier", 14);
         PAYMENTSItem.put("WidgetName", context.getString(R.string.enbd_credit_card));

@@ -18,8 +18,8 @@ import o.getHoldAmount;
 import o.RewardRedemptionInteractor;
 import o.RewardsC2ARequest;
 import o.RewardPointsContract;
-import o.validateModeOfPayment;
-import o.validatePurposeOfPayment;
+import o.RewardsRedemptionOption;
+import o.RewardsA2ARequest;
 import banking.RewardsRedeemRequest;
 
 /**
@@ -213,9 +213,9 @@ public class RewardPointsPresenter implements RewardPointsContract.Presenter {
         }
     };
 
-    private ResultCallback<List<validateModeOfPayment>> modeCallback = new ResultCallback<List<validateModeOfPayment>>() {
+    private ResultCallback<List<RewardsRedemptionOption>> modeCallback = new ResultCallback<List<RewardsRedemptionOption>>() {
         @Override
-        public void onResult( List<validateModeOfPayment> result, ErrorInfo messages) {
+        public void onResult( List<RewardsRedemptionOption> result, ErrorInfo messages) {
             view.dismissAllDialogs();
             if(!activity.handleResponse(messages) || result == null) return;
 
@@ -247,7 +247,7 @@ public class RewardPointsPresenter implements RewardPointsContract.Presenter {
     @Override
     public void loadProducts(Account product, String accountType) {
         view.showProgressDialog();
-        this.amount = getHoldAmount.create(validatePurposeOfPayment.class, ArrayTypeAdapter1.class, null);
+        this.amount = getHoldAmount.create(RewardsA2ARequest.class, ArrayTypeAdapter1.class, null);
         this.accountType = accountType;
         this.product = product;
         pendingLoad = true;

@@ -2,7 +2,7 @@ package app;
 import o.UserSession;
 import o.getHoldAmount;
 import o.LookupItem;
-import o.validateModeOfPayment;
+import o.RewardsRedemptionOption;
 import o.ConstructorConstructor;
 import o.ConstructorConstructor8;
 import o.JsonModelParser;
@@ -25,9 +25,9 @@ import o.ErrorInfo;
 public class RewardsCardRedeemRequest extends getHoldAmount {
     public String redPointsToBeRedeemed;
     public List<LookupItem> salutationArray;
-    public ArrayList<validateModeOfPayment> rewardsPointTypesList;
+    public ArrayList<RewardsRedemptionOption> rewardsPointTypesList;
     //select
-    public validateModeOfPayment redemptionOption;
+    public RewardsRedemptionOption redemptionOption;
     public LookupItem title;
     //extra
     public String contactNo, email, fullname, lastname, middlename;
@@ -76,14 +76,14 @@ public class RewardsCardRedeemRequest extends getHoldAmount {
         ConstructorConstructor8.getInstance().fetchList(titleParams(), fetchSalutationsListener);
     }
 
-    public void fetchRewardsPointTypes(final ResponseCallback<List<validateModeOfPayment>> listener) {
+    public void fetchRewardsPointTypes(final ResponseCallback<List<RewardsRedemptionOption>> listener) {
         ResponseCallback<JSONObject> fetchPartnersListener = new ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response, ErrorInfo info) {
                 rewardsPointTypesList = null;
                 if (response != null) {
                     try {
-                        rewardsPointTypesList = JsonModelParser.parseList(response.getJSONArray("DATA"), validateModeOfPayment.class);
+                        rewardsPointTypesList = JsonModelParser.parseList(response.getJSONArray("DATA"), RewardsRedemptionOption.class);
                     } catch (JSONException e) {
                         ErrorLogger.log(e);
                     }
@@ -174,7 +174,7 @@ public class RewardsCardRedeemRequest extends getHoldAmount {
         return result != null ? result : new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(1d, com.mobilebanking.base.R.string.ENBD_EG7000001).warmupFor(voucherQty);
     }
 
-    public ErrorInfo validateRedemptionOption(validateModeOfPayment partner) {
+    public ErrorInfo validateRedemptionOption(RewardsRedemptionOption partner) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(partner, com.mobilebanking.base.R.string.ENBD_EG7000002);
     }
 

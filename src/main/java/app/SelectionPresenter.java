@@ -13,41 +13,41 @@ import o.ErrorInfo;
  * Each constructor sets only one of presenter, navigator, updater and listCallback and leaves the
  * others null, so an instance may only be used for methods whose callbacks reach that view.
  */
-public class SelectionPresenter implements validateNarration.ChildListener, validateNarration.ClassActions, validateNarration.NodeFactory {
+public class SelectionPresenter implements SelectionContract.ChildListener, SelectionContract.ClassActions, SelectionContract.NodeFactory {
 
     private BaseActivity posLimit;
 
-    private validateNarration.ItemCallback presenter;
+    private SelectionContract.ItemCallback presenter;
 
-    private validateNarration.ListLoader navigator;
+    private SelectionContract.ListLoader navigator;
 
-    private validateNarration.ItemListener updater;
+    private SelectionContract.ItemListener updater;
 
-    private validateNarration.ListCallback listCallback;
+    private SelectionContract.ListCallback listCallback;
 
     private getHoldAmount request;
 
     private TransactionFlowContract.Interactor api;
 
-    public SelectionPresenter(validateNarration.ItemCallback presenter, BaseActivity posLimit) {
+    public SelectionPresenter(SelectionContract.ItemCallback presenter, BaseActivity posLimit) {
         this.presenter = presenter;
         this.posLimit = posLimit;
         api = new TicketYearGateway();
     }
 
-    public SelectionPresenter(validateNarration.ListLoader navigator, BaseActivity posLimit) {
+    public SelectionPresenter(SelectionContract.ListLoader navigator, BaseActivity posLimit) {
         this.navigator = navigator;
         this.posLimit = posLimit;
         api = new TicketYearGateway();
     }
 
-    public SelectionPresenter(validateNarration.ItemListener updater, BaseActivity posLimit) {
+    public SelectionPresenter(SelectionContract.ItemListener updater, BaseActivity posLimit) {
         this.updater = updater;
         this.posLimit = posLimit;
         api = new TicketYearGateway();
     }
 
-    public SelectionPresenter(validateNarration.ListCallback listCallback, BaseActivity posLimit) {
+    public SelectionPresenter(SelectionContract.ListCallback listCallback, BaseActivity posLimit) {
         this.listCallback = listCallback;
         this.posLimit = posLimit;
         api = new TicketYearGateway();

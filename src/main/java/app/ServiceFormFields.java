@@ -11,11 +11,11 @@ import java.util.Map;
  * the transfers, o.ChangePasswordPresenter
  * for change password, SecurityAnswersPresenter for the secret
  * question challenge, NewCustomerPresenter for the new-customer lead, o.CardPinChangePresenter and
- * BlockCardPresenter for the card services, o.validateIssueReplacementCardImmediately for the card payment,
+ * BlockCardPresenter for the card services, o.CardPaymentPresenter for the card payment,
  * CreditCardTransferPresenter for the cash advance, o.getCardHolderNameForSummary for the local bank and international transfers, o.WithinBankTransferPresenter for the within-bank beneficiary, app.CardBeneficiary for the card beneficiary,
  * core.FavoritePaymentPresenter for a favourite payment's edit, o.LimitsPresenter for the limits, o.SmartPassPresenter for the smart
  * pass PIN, app.FutureDatedTransaction for the calendar's edit, RewardRedeemPresenter
- * for the rewards redemption, o.validateSelectedProductItem for a bill's payment, o.HistorySearchPresenter for the
+ * for the rewards redemption, o.FawryBillPaymentPresenter for a bill's payment, o.HistorySearchPresenter for the
  * history searches,
  * the new loan's and CreditCardApplicationPresenter's forms), each with the continue button that
  * their form fragments take the continue click from. Every call creates new lists and maps.
@@ -44,7 +44,7 @@ public class ServiceFormFields {
     }
 
     /**
-     * Form 10, the card payment (o.validateIssueReplacementCardImmediately builds each key): the
+     * Form 10, the card payment (o.CardPaymentPresenter builds each key): the
      * card's number, its outstanding balance and the payment details' title, which the presenter
      * shows only while a due amount and a balance above zero exist (so the balance is built first),
      * then the amount.
@@ -62,7 +62,7 @@ public class ServiceFormFields {
 
     /**
      * Forms 7 and 8, the transfer to a saved local bank beneficiary and the international transfer
-     * (o.getCardHolderNameForSummary, and o.validateRemarks on it, build each key on the transfer), the
+     * (o.getCardHolderNameForSummary, and o.InternationalTransferPresenter on it, build each key on the transfer), the
      * first commit's transfer screen (the excluded o.getDesignationAppTracking's buildTransferScreen, which
      * its buildUserIdScreen returns too): the debit account's balance, the amount, the purpose of payment picked from the
      * codes the presenter loads, the charges (partyPaying, OUR, BEN or SHA) and the reference (the
@@ -341,7 +341,7 @@ public class ServiceFormFields {
     /**
      * Form 82, the instant payment to a mobile (o.getDesignationAppTracking's mobile transfer
      * screen): the transfer method, the transfer type and the mobile number, then the button whose
-     * click o.validateIntMobileNo takes (benefContinueBtn).
+     * click o.BeneficiaryFormFragment takes (benefContinueBtn).
      */
     public List<Map<String, Object>> instantMobileFields() {
         List<Map<String, Object>> fields = new ArrayList<>();
@@ -362,7 +362,7 @@ public class ServiceFormFields {
     /**
      * Form 90, the instant payment to an address (o.getDesignationAppTracking's refund screen): the
      * transfer method and the required address of at most 100, which has no label, then the button
-     * o.validateIntMobileNo takes the click of.
+     * o.BeneficiaryFormFragment takes the click of.
      */
     public List<Map<String, Object>> instantAddressFields() {
         List<Map<String, Object>> fields = new ArrayList<>();
@@ -378,7 +378,7 @@ public class ServiceFormFields {
     }
 
     /**
-     * Forms 53 and 54, a bill's payment (o.validateSelectedProductItem and core.FavoritePaymentPresenter
+     * Forms 53 and 54, a bill's payment (o.FawryBillPaymentPresenter and core.FavoritePaymentPresenter
      * build each key): first the saved bill, whose pick loads the bill's own fields above the continue
      * button that sends the bill inquiry; then the inquiry's fields (spliced in first, as no
      * "dynamicFields" entry places them), the allowed amount, the amount, and the fees and total

@@ -11,7 +11,7 @@ import o.AccountListingContract;
 import o.ResultCallback;
 
 /**
- * The dashboard screen as its presenter (o.validateInitialAnswerThree) drives it: the widget list,
+ * The dashboard screen as its presenter (o.BaseDashboardPresenter) drives it: the widget list,
  * the product offers shown one after another, and the financial summary (total balance, credit
  * cards, loans) with a loading state for each part, as o.AccountListingContract.View names it.
  */
@@ -30,7 +30,7 @@ public class DashboardContract {
         void resetAccounts();
     }
 
-    /** Where the presenter's model (o.validateIntialAnswerTwo) reads the widgets and the offers. */
+    /** Where the presenter's model (o.DashboardModelImpl) reads the widgets and the offers. */
     public interface DataSource {
         void fetchPaymentModes(ResultCallback<ArrayList<Widget>> callback);
 

@@ -1,14 +1,14 @@
 package common;
 
 import app.BaseActivity;
-import o.validateInitialAnswerThree;
+import o.BaseDashboardPresenter;
 
 /**
  * The dashboard's presenter under the names the dashboard calls it by: the first commit's
  * dashboard presenter o.validateInitialAnswerThree (widgets, product offers and the answer to one,
  * the reset), whose base o.AccountListingPresenter loads the account, credit card and loan listings.
  */
-public class DashboardPresenter extends validateInitialAnswerThree {
+public class DashboardPresenter extends BaseDashboardPresenter {
 
     public DashboardPresenter(DashboardContract.DashboardView view, BaseActivity activity) {
         super(view, activity);

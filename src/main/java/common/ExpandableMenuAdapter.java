@@ -14,7 +14,7 @@ import o.ViewBinder;
 /**
  * Adapter of a menu list: each group is a menu map and its children are the maps of its "subMenu"
  * list (none when the key is missing or null). Rows are inflated from the group and child layouts
- * and filled by the matching binder. A variant (o.validateMonthlyPOSLimit) sets the fields itself.
+ * and filled by the matching binder. A variant (o.SubMenuExpandableAdapter) sets the fields itself.
  */
 public class ExpandableMenuAdapter extends BaseExpandableListAdapter {
     protected Context context;

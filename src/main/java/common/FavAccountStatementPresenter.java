@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import app.BaseActivity;
 import o.MonthlySummary;
 import o.MonthlySummaryPresenter;
-import o.validateIssuingSource;
+import o.MonthlySummaryContract;
 
 /**
  * Loads the favourite account's monthly summaries through the program's presenter
@@ -15,7 +15,7 @@ import o.validateIssuingSource;
 public class FavAccountStatementPresenter extends MonthlySummaryPresenter implements FavAccountStatementContract.Presenter {
 
     public FavAccountStatementPresenter(final FavAccountStatementContract.StatementView view, final BaseActivity activity) {
-        super(new validateIssuingSource.View() {
+        super(new MonthlySummaryContract.View() {
             @Override
             public void showLoading() {
                 activity.showLoading();

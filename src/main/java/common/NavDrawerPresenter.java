@@ -18,7 +18,7 @@ import o.ResultCallback;
 import o.TypeAdapterRuntimeTypeWrapper;
 import o.LoanAccount;
 import o.NavDrawerItem;
-import o.writeField;
+import o.SelfSchedulerBooking;
 
 /**
  * The navigation drawer's presenter: builds the drawer rows and loads what a row opens (a product
@@ -28,7 +28,7 @@ import o.writeField;
 public class NavDrawerPresenter implements LocationContract.Listener {
     private final LoginContract.LoginPresenter view;
     private final BaseActivity activity;
-    private final writeField queueTicket = new writeField();
+    private final SelfSchedulerBooking queueTicket = new SelfSchedulerBooking();
 
     public NavDrawerPresenter(LoginContract.LoginPresenter view, BaseActivity activity) {
         this.view = view;

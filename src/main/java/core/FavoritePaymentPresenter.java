@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import enbd.mobilebanking.R;
 
-public class FavoritePaymentPresenter extends o.validateSelectedProductItem {
+public class FavoritePaymentPresenter extends o.FawryBillPaymentPresenter {
     /**
      * Progress is hidden first, so it clears even when the status fails or the list is null or
      * empty; in those cases the selector keeps what it shows.

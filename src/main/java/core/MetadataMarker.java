@@ -5,16 +5,16 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 import o.ClassMetadata;
-import o.validateIpnAmount;
-import o.validatePlaceDrawnOn;
-import o.validateTransferType;
+import o.AnnotationRetention;
+import o.MustBeDocumented;
+import o.KotlinRetention;
 
 /**
  * Marker annotation that carries compiled Kotlin class metadata.
  */
 @Documented
 @Retention(RetentionPolicy.CLASS)
-@validatePlaceDrawnOn
+@MustBeDocumented
 @ClassMetadata(
         kind = 1,
         metadataVersion = { 1, 7, 1 },
@@ -22,6 +22,6 @@ import o.validateTransferType;
         data2 = { "Lkotlin/js/ExperimentalJsExport;", "", "kotlin-stdlib" },
         extraInt = 48
 )
-@validateTransferType(retention = validateIpnAmount.BINARY)
+@KotlinRetention(retention = AnnotationRetention.BINARY)
 public @interface MetadataMarker {
 }

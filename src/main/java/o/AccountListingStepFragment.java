@@ -24,7 +24,7 @@ public class AccountListingStepFragment extends StepControlFragment implements M
     };
 
     @Override
-    public validateSupplementaryPassportNumber getTransactionView() {
+    public StepFlowPresenter getTransactionView() {
         return getPresenter();
     }
 

@@ -1,7 +1,7 @@
 package o;
 
 // Format rule allowing only the characters contained in a String
-public class AllowedCharsRule extends write {
+public class AllowedCharsRule extends ValidationRule {
     String allowedChars;
 
     public AllowedCharsRule(int errorId, String allowedChars) {

@@ -3,7 +3,7 @@ package o;
 /**
  * Rule: the text of the value holds only letters, digits and spaces. A null value fails.
  */
-public class AlphanumericSpacesRule extends write {
+public class AlphanumericSpacesRule extends ValidationRule {
     public AlphanumericSpacesRule(int errorId) {
         super(errorId);
     }

@@ -6,7 +6,7 @@ package o;
 public class AmountMultipleValidator extends disconnect {
     public AmountMultipleValidator(int errorId, final int step) {
         this.errorId = errorId;
-        addRule(new write(errorId) {
+        addRule(new ValidationRule(errorId) {
             @Override
             public <T> boolean isValid(T value) {
                 try {

@@ -1,6 +1,6 @@
 package o;
 
-public class BankAccTransferValidator extends write {
+public class BankAccTransferValidator extends ValidationRule {
 
     double lowerBound;
     double upperBound;

@@ -7,10 +7,10 @@ import common.HistoryTransactionModel;
  * (the service and account whose entries are searched).
  */
 public abstract class BaseHistoryPresenter extends FormFlowPresenter {
-    protected final validateRepaymentPeriod.ListingView view;
+    protected final TransactionHistoryContract.ListingView view;
     protected HistoryTransactionModel transaction;
 
-    public BaseHistoryPresenter(validateRepaymentPeriod.ListingView view, app.BaseActivity activity, HistoryTransactionModel transaction) {
+    public BaseHistoryPresenter(TransactionHistoryContract.ListingView view, app.BaseActivity activity, HistoryTransactionModel transaction) {
         super(activity);
         this.view = view;
         this.transaction = transaction;

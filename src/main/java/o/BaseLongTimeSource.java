@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-@validateSalary(k = 1, mv = {1, 7, 1}, xs = "", d2 = {"Lkotlin/time/AbstractLongTimeSource;",
+@Metadata(k = 1, mv = {1, 7, 1}, xs = "", d2 = {"Lkotlin/time/AbstractLongTimeSource;",
         "Lkotlin/time/TimeSource;",
         "unit",
         "Lkotlin/time/DurationUnit;",
@@ -45,7 +45,7 @@ public abstract class BaseLongTimeSource implements TimeSource {
 
     protected abstract long read();
 
-    @validateSalary(k = 1, mv = {1, 7, 1}, xs = "", d2 = {"Lkotlin/time/AbstractLongTimeSource$LongTimeMark;",
+    @Metadata(k = 1, mv = {1, 7, 1}, xs = "", d2 = {"Lkotlin/time/AbstractLongTimeSource$LongTimeMark;",
             "Lkotlin/time/TimeMark;",
             "startedAt",
             "",

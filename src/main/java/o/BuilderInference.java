@@ -6,10 +6,10 @@ import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.CLASS)
 @java.lang.annotation.Target({ElementType.METHOD, ElementType.PARAMETER})
-@KotlinTarget(targets = {validateMailingaddress.VALUE_PARAMETER, validateMailingaddress.FUNCTION,
-        validateMailingaddress.PROPERTY})
-@validateTransferType(retention = validateIpnAmount.BINARY)
-@validateSalary(kind = 1, metadataVersion = {1, 7, 1}, data1 = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002", data2 = {"Lkotlin/BuilderInference;",
+@KotlinTarget(targets = {KotlinAnnotationTarget.VALUE_PARAMETER, KotlinAnnotationTarget.FUNCTION,
+        KotlinAnnotationTarget.PROPERTY})
+@KotlinRetention(retention = AnnotationRetention.BINARY)
+@Metadata(kind = 1, metadataVersion = {1, 7, 1}, data1 = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002", data2 = {"Lkotlin/BuilderInference;",
         "", "kotlin-stdlib"}, extraInt = 48)
 public @interface BuilderInference {
 }

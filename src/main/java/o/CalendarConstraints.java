@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 /**
  * Input stream that keeps count of the bytes read or skipped and restores the count on reset.
  */
-@validateSalary
+@Metadata
 public final class CalendarConstraints extends FilterInputStream
 {
     

@@ -2,7 +2,7 @@ package o;
 
 import java.lang.annotation.ElementType;
 
-@validateSalary
+@Metadata
 @java.lang.annotation.Target({ ElementType.METHOD, ElementType.CONSTRUCTOR, ElementType.TYPE })
 @interface CalendarConstraintsDateValidator {
 }

@@ -28,7 +28,7 @@ public class CalendarView extends RelativeLayout {
     private ImageButton nextMonthButton;
     private ImageButton previousMonthButton;
     private TextView monthTitle;
-    private validatePobox adapter;
+    private CalendarMonthAdapter adapter;
     private WeekDayAdapter weekDayAdapter;
     private ArrayList<String> scheduledDates;
     private Date selectedDate;
@@ -39,7 +39,7 @@ public class CalendarView extends RelativeLayout {
      */
     private boolean performInitClick = false;
     private View selectedView;
-    private validatePobox.DayCell selectedCell;
+    private CalendarMonthAdapter.DayCell selectedCell;
     private Context context;
     /**
      * The adapter's selection is set before onCellClicked runs, for navigation and day cells
@@ -48,7 +48,7 @@ public class CalendarView extends RelativeLayout {
     private AdapterView.OnItemClickListener onItemClickListener = new AdapterView.OnItemClickListener() {
         @Override
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-            validatePobox.DayCell cell = adapter.getCell(position);
+            CalendarMonthAdapter.DayCell cell = adapter.getCell(position);
             adapter.setSelectedCell(cell);
             onCellClicked(view, cell);
         }
@@ -94,7 +94,7 @@ public class CalendarView extends RelativeLayout {
         scheduledDates = dates;
         // A new adapter drops the old one's selection and month. The date last stored in
         // selectedDate is passed on.
-        adapter = new validatePobox(context, scheduledDates, selectedDate);
+        adapter = new CalendarMonthAdapter(context, scheduledDates, selectedDate);
         adapter.setRangeMode(performInitClick);
         dayGrid.setAdapter(adapter);
         updateTitle();
@@ -117,7 +117,7 @@ public class CalendarView extends RelativeLayout {
         nextMonthButton = (ImageButton) findViewById(R.id.calendarNextMonthButton);
         monthTitle = (TextView) findViewById(R.id.calendarSelectedMonthTextView);
         // The first adapter has no scheduled dates and opens on the server date.
-        adapter = new validatePobox(context, null, getServerDate());
+        adapter = new CalendarMonthAdapter(context, null, getServerDate());
         adapter.setRangeMode(performInitClick);
         dayGrid.setAdapter(adapter);
         dayGrid.setOnItemClickListener(onItemClickListener);
@@ -150,8 +150,8 @@ public class CalendarView extends RelativeLayout {
      * selectCell and outside-month ones through selectCellAndRefresh. The listener is told about
      * every click, navigation cells included.
      */
-    protected void onCellClicked(View view, validatePobox.DayCell cell) {
-        if (cell instanceof validatePobox.OtherMonthDayCell) {
+    protected void onCellClicked(View view, CalendarMonthAdapter.DayCell cell) {
+        if (cell instanceof CalendarMonthAdapter.OtherMonthDayCell) {
             if (cell.isAfterMonth()) {
                 selectCell(cell);
             } else if (cell.isBeforeMonth()) {
@@ -191,7 +191,7 @@ public class CalendarView extends RelativeLayout {
         return adapter.monthHelper.getMonth();
     }
 
-    public void selectCell(validatePobox.DayCell cell) {
+    public void selectCell(CalendarMonthAdapter.DayCell cell) {
         // The remembered view is dropped because notifyDataSetChanged rebinds the cells.
         selectedView = null;
         adapter.setSelectedCell(cell);
@@ -200,7 +200,7 @@ public class CalendarView extends RelativeLayout {
         updateTitle();
     }
 
-    public void selectCellAndRefresh(validatePobox.DayCell cell) {
+    public void selectCellAndRefresh(CalendarMonthAdapter.DayCell cell) {
         selectedView = null;
         adapter.setSelectedCell(cell);
         adapter.previousMonth();
@@ -246,7 +246,7 @@ public class CalendarView extends RelativeLayout {
 
     public void setCurrentDate(Date currentDate) {
         this.selectedDate = currentDate;
-        adapter = new validatePobox(context, scheduledDates, selectedDate);
+        adapter = new CalendarMonthAdapter(context, scheduledDates, selectedDate);
         adapter.setRangeMode(performInitClick);
         dayGrid.setAdapter(adapter);
         updateTitle();
@@ -265,14 +265,14 @@ public class CalendarView extends RelativeLayout {
         previousMonthButton.setOnClickListener(onClickListener);
     }
 
-    public validatePobox getAdapter() {
+    public CalendarMonthAdapter getAdapter() {
         return adapter;
     }
 
     /**
      * Only the field changes; the grid keeps showing its current adapter.
      */
-    public void setAdapter(validatePobox adapter) {
+    public void setAdapter(CalendarMonthAdapter adapter) {
         this.adapter = adapter;
     }
 
@@ -340,6 +340,6 @@ public class CalendarView extends RelativeLayout {
     }
 
     public interface OnDateSelectedListener {
-        public void onDateSelected(validatePobox.DayCell cell);
+        public void onDateSelected(CalendarMonthAdapter.DayCell cell);
     }
 }

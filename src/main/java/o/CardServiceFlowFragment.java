@@ -16,7 +16,7 @@ public class CardServiceFlowFragment extends TransferContainerFragment implement
     protected String serviceType;
 
     @Override
-    public validateSupplementaryPassportNumber getTransactionView() {
+    public StepFlowPresenter getTransactionView() {
         return getCardPresenter();
     }
 
@@ -109,7 +109,7 @@ public class CardServiceFlowFragment extends TransferContainerFragment implement
     public void onComplete() {
         stepForward();
         // Kept in the field because refreshSummary calls refresh on it.
-        this.summaryFragment = validateIsToRateSelected.newInstance(new Bundle());
+        this.summaryFragment = CardServiceSummaryFragment.newInstance(new Bundle());
         showFragment(this.summaryFragment, "Transaction_Summary_Fragment", R.id.transaction_fragment_container, true);
     }
 

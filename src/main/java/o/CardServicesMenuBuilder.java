@@ -73,7 +73,7 @@ public class CardServicesMenuBuilder {
         map.put("FRAGMENT_TITLE", limit.getString(R.string.menuCardActivation));
         // Each sub-item kind has its own FORM_IDENTIFIER, the same for debit and credit.
         map.put("FORM_IDENTIFIER", 65);
-        map.put("MODEL_CLASS", validateName.class);
+        map.put("MODEL_CLASS", CardActivation.class);
         map.put("SERVICE_TYPE", ACTIVATE);
         map.put("PRESENTER_CLASS", CardActivationPresenter.class);
         return map;

@@ -2,7 +2,7 @@ package o;
 
 import java.util.Locale;
 
-@validateSalary(kind = 2, version = {1, 7, 1}, data1 = "\0\f\n\0\n\u0002\u0010\u000e\n\u0002\u0010\f\n\0\u001a\f\u0010\0\u001a\u00020\u0001*\u00020\u0002H\0\u00a8\u0006\u0003", data2 = {"titlecaseImpl",
+@Metadata(kind = 2, version = {1, 7, 1}, data1 = "\0\f\n\0\n\u0002\u0010\u000e\n\u0002\u0010\f\n\0\u001a\f\u0010\0\u001a\u00020\u0001*\u00020\u0002H\0\u00a8\u0006\u0003", data2 = {"titlecaseImpl",
         "", "", "kotlin-stdlib"}, extraInt = 48)
 public final class CharCasing {
     public static final String titlecase(char c) {

@@ -1,12 +1,12 @@
 package o;
 
-@validateSalary(Rarray = "\0\u0018\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0010\u0003\n\0\bf\u0018\u00002\u00020\u0001J\b\u0010\u0002\u001a\u00020\u0003H&J\u0010\u0010\u0004\u001a\u00020\u00032\u0006\u0010\u0005\u001a\u00020\u0006H&\u00a8\u0006\u0007", Rattr = {"Lkotlinx/coroutines/CompletableJob;", "Lkotlinx/coroutines/Job;", "complete", "", "completeExceptionally", "exception", "", "kotlinx-coroutines-core"}, Ranim = 1, Ranimator = {1, 6, 0}, Rcolor = 48)
+@Metadata(Rarray = "\0\u0018\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0010\u0003\n\0\bf\u0018\u00002\u00020\u0001J\b\u0010\u0002\u001a\u00020\u0003H&J\u0010\u0010\u0004\u001a\u00020\u00032\u0006\u0010\u0005\u001a\u00020\u0006H&\u00a8\u0006\u0007", Rattr = {"Lkotlinx/coroutines/CompletableJob;", "Lkotlinx/coroutines/Job;", "complete", "", "completeExceptionally", "exception", "", "kotlinx-coroutines-core"}, Ranim = 1, Ranimator = {1, 6, 0}, Rcolor = 48)
 public interface CompletableJob extends setTitleTypeface {
   boolean complete();
   
   boolean completeExceptionally(Throwable exception);
   
-  @validateSalary(Ranim = 3, Ranimator = {1, 6, 0}, Rcolor = 48)
+  @Metadata(Ranim = 3, Ranimator = {1, 6, 0}, Rcolor = 48)
   public static final class DefaultImpls {
     public static <T> T R(CompletableJob job, T initial, n<? super T, ? super GsonHelper.Ranimator, ? extends T> function) {
       return setTitleTypeface.Ranimator.Rattr(job, initial, function);

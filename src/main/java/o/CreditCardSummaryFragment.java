@@ -56,7 +56,7 @@ public class CreditCardSummaryFragment extends FinancialSummaryFragment implemen
         bundle.putParcelable("TRANSACTION_OBJECT", service);
         bundle.putInt("FORM_IDENTIFIER", 11);
         bundle.putString("FRAGMENT_TITLE", getString(enbd.mobilebanking.R.string.paymentHistory));
-        ((app.BaseActivity) getActivity()).showFragment(validateIncomeRange.newInstance(bundle), true, true,
+        ((app.BaseActivity) getActivity()).showFragment(TransactionHistoryFlowFragment.newInstance(bundle), true, true,
                 enbd.mobilebanking.R.id.fragment_container, "TRANSACTION_HISTORY_FRAGMENT");
     }
 }

@@ -8,7 +8,7 @@ import java.util.Date;
  * (bounds included unless the rule excludes them); with a day limit, the bounds may also lie no
  * more than that many days apart. A null value or bound fails.
  */
-public class DateRangeRule extends write {
+public class DateRangeRule extends ValidationRule {
     private final Date from;
     private final Date to;
     private final int maxDays;

@@ -28,7 +28,7 @@ public interface DcrContract {
         void onCallNowRequested();
     }
 
-    interface Presenter extends validateSupplementaryPassportNumber {
+    interface Presenter extends StepFlowPresenter {
         String getTitle();
 
         String getSubtitle();

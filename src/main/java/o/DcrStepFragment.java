@@ -18,7 +18,7 @@ public class DcrStepFragment extends enbd.mobilebanking.fragment.StepControlFrag
     protected enbd.mobilebanking.mvp.transaction.base.fragment.TransactionSummaryFragment transactionFragment;
 
     @Override
-    public validateSupplementaryPassportNumber getTransactionView() {
+    public StepFlowPresenter getTransactionView() {
         return getDetailsView();
     }
 

@@ -21,7 +21,7 @@ public class DefaultFormDataSource implements StandingInstructionContract.FormDa
     }
 
     @Override
-    public void loadInvestmentPeriods(getHoldAmount formInput, final ResultCallback<ArrayList<validateInvestmentPeriod>> callback) {
+    public void loadInvestmentPeriods(getHoldAmount formInput, final ResultCallback<ArrayList<FawryBiller>> callback) {
         ((getTotalAmount) formInput).loadInvestmentPeriods(callback);
     }
 

@@ -6,7 +6,7 @@ import enbd.mobilebanking.R;
 import enbd.mobilebanking.fragment.WebViewFragment;
 
 public class DisputeContainerFragment extends TransferContainerFragment
-        implements validateTimePeriod.DisputeView {
+        implements MobileDisputeContract.DisputeView {
     public static DisputeContainerFragment newInstance(Bundle arguments) {
         DisputeContainerFragment fragment = new DisputeContainerFragment();
         fragment.setArguments(arguments);
@@ -40,7 +40,7 @@ public class DisputeContainerFragment extends TransferContainerFragment
     }
 
     @Override
-    public validateSupplementaryPassportNumber getTransactionView() {
+    public StepFlowPresenter getTransactionView() {
         return getBillerPresenter();
     }
 

@@ -6,7 +6,7 @@ import app.Dispute;
  * The dispute requests: the form's fields are checked by the model's rules, the image is
  * uploaded and the dispute is raised through the model's service calls.
  */
-public class DisputeInteractor implements validateTimePeriod.Interactor {
+public class DisputeInteractor implements MobileDisputeContract.Interactor {
 
     @Override
     public void validateDispute(Dispute dispute, ResultCallback<Boolean> callback) {

@@ -2,7 +2,7 @@ package o;
 
 import android.os.Bundle;
 
-public class DisputeStatementFragment extends AccountStatementFragment implements validateTimePeriod.DisputeView {
+public class DisputeStatementFragment extends AccountStatementFragment implements MobileDisputeContract.DisputeView {
     /**
      * Stays -1 until a click. openDisputeForm uses it as the index into transactions.
      */

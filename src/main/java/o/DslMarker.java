@@ -8,9 +8,9 @@ import java.lang.annotation.RetentionPolicy;
 @Documented
 @Retention(RetentionPolicy.CLASS)
 @java.lang.annotation.Target(ElementType.ANNOTATION_TYPE)
-@KotlinTarget(R = validateMailingaddress.ANNOTATION_CLASS)
-@validatePlaceDrawnOn
-@validateSalary(Ranim = 1, Ranimator = {1, 7, 1}, Rarray = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002", Rattr = {"Lkotlin/DslMarker;", "", "kotlin-stdlib"}, Rcolor = 48)
-@validateTransferType(Ranimator = validateIpnAmount.BINARY)
+@KotlinTarget(R = KotlinAnnotationTarget.ANNOTATION_CLASS)
+@MustBeDocumented
+@Metadata(Ranim = 1, Ranimator = {1, 7, 1}, Rarray = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002", Rattr = {"Lkotlin/DslMarker;", "", "kotlin-stdlib"}, Rcolor = 48)
+@KotlinRetention(Ranimator = AnnotationRetention.BINARY)
 public @interface DslMarker {
 }

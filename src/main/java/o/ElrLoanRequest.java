@@ -3,7 +3,7 @@ package o;
 /**
  * Differs from its base only by the request type code "ELR".
  */
-public class ElrLoanRequest extends validateSalikPin {
+public class ElrLoanRequest extends LoanServiceRequest {
 
     @Override
     public String getRequestType() {

@@ -2,7 +2,7 @@ package o;
 
 import java.util.HashMap;
 
-public class EmiTenureLoanRequest extends validateSalikPin{
+public class EmiTenureLoanRequest extends LoanServiceRequest{
 	public LookupItem emiTenure;
 
 	public EmiTenureLoanRequest() {

@@ -40,13 +40,13 @@ public class EntityFactory extends ConstructorConstructor10 {
 			return new CardPinChangePresenter(dataProvider, viewProvider, bundleValidator);
 		} else if (c == app.BlockCardPresenter.class) {
 			return new app.BlockCardPresenter(dataProvider, viewProvider, bundleValidator);
-		} else if (c == validateIssueReplacementCardImmediately.class) {
-			return new validateIssueReplacementCardImmediately(dataProvider, viewProvider, bundleValidator);
+		} else if (c == CardPaymentPresenter.class) {
+			return new CardPaymentPresenter(dataProvider, viewProvider, bundleValidator);
 
 		} else if (c == getCardHolderNameForSummary.class) {
 			return new getCardHolderNameForSummary(dataProvider, viewProvider, bundleValidator);
-		} else if (c == validateRemarks.class) {
-			return new validateRemarks(dataProvider, viewProvider, bundleValidator);
+		} else if (c == InternationalTransferPresenter.class) {
+			return new InternationalTransferPresenter(dataProvider, viewProvider, bundleValidator);
 		} else if (c == MePayTransferPresenter.class) {
 			return new MePayTransferPresenter(dataProvider, viewProvider, bundleValidator);
 
@@ -63,14 +63,14 @@ public class EntityFactory extends ConstructorConstructor10 {
 			return new app.RewardRedeemPresenter(dataProvider, viewProvider, bundleValidator);
 		} else if(c == RewardsCardToAccountPresenter.class) {
 			return  new RewardsCardToAccountPresenter(dataProvider, viewProvider,bundleValidator);
-		} else if (c == validateNewPin.class) {
-			return new validateNewPin(dataProvider, viewProvider, bundleValidator);
+		} else if (c == RedeemPlusPointsPresenter.class) {
+			return new RedeemPlusPointsPresenter(dataProvider, viewProvider, bundleValidator);
 		} else if(c == RewardsCardRedeemPresenter.class){
 			return new RewardsCardRedeemPresenter(dataProvider, viewProvider, bundleValidator);
 		} else if(c == getRetailAvailableBalance.class) {
 			return new getRetailAvailableBalance(dataProvider, viewProvider, bundleValidator);
-		} else if(c == validateSelectedProductItem.class) {
-			return new validateSelectedProductItem(dataProvider, viewProvider, bundleValidator);
+		} else if(c == FawryBillPaymentPresenter.class) {
+			return new FawryBillPaymentPresenter(dataProvider, viewProvider, bundleValidator);
 		} else if(c == SelectedServiceItem.class) {
 			return new SelectedServiceItem(dataProvider, viewProvider, bundleValidator);
 		} else if (c == FawryInstructionEditPresenter.class) {

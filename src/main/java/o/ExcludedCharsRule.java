@@ -1,7 +1,7 @@
 package o;
 
 // Format rule excluding characters contained in a String
-public class ExcludedCharsRule extends write {
+public class ExcludedCharsRule extends ValidationRule {
     String excludedChars;
 
     public ExcludedCharsRule(int _id, String _excludedChars){

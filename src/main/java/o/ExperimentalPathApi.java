@@ -12,14 +12,14 @@ package o;
 @KotlinTarget (
    allowedTargets =
       {
-              validateMailingaddress.CLASS, validateMailingaddress.ANNOTATION_CLASS,
-              validateMailingaddress.PROPERTY, validateMailingaddress.FIELD, validateMailingaddress.LOCAL_VARIABLE,
-              validateMailingaddress.VALUE_PARAMETER, validateMailingaddress.CONSTRUCTOR,
-              validateMailingaddress.FUNCTION, validateMailingaddress.PROPERTY_GETTER,
-              validateMailingaddress.PROPERTY_SETTER, validateMailingaddress.TYPEALIAS
-      }) @validateTransferType(
+              KotlinAnnotationTarget.CLASS, KotlinAnnotationTarget.ANNOTATION_CLASS,
+              KotlinAnnotationTarget.PROPERTY, KotlinAnnotationTarget.FIELD, KotlinAnnotationTarget.LOCAL_VARIABLE,
+              KotlinAnnotationTarget.VALUE_PARAMETER, KotlinAnnotationTarget.CONSTRUCTOR,
+              KotlinAnnotationTarget.FUNCTION, KotlinAnnotationTarget.PROPERTY_GETTER,
+              KotlinAnnotationTarget.PROPERTY_SETTER, KotlinAnnotationTarget.TYPEALIAS
+      }) @KotlinRetention(
    retention =
-      validateIpnAmount.BINARY) @validatePlaceDrawnOn @validateSalary(
+      AnnotationRetention.BINARY) @MustBeDocumented @Metadata(
    kind = 1,
    metadataVersion =
       {

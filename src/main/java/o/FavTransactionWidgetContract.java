@@ -6,7 +6,7 @@ import java.util.Map;
 
 public class FavTransactionWidgetContract {
 
-    public interface Presenter extends validatePercentageOfLimit.Presenter {
+    public interface Presenter extends FavoriteSelectionContract.Presenter {
         ArrayList<Map<String, String>> getConfigs();
 
         void setPresenter(Screen screen);
@@ -35,7 +35,7 @@ public class FavTransactionWidgetContract {
         int getPosition();
     }
 
-    public interface Screen extends validatePercentageOfLimit.Screen {
+    public interface Screen extends FavoriteSelectionContract.Screen {
         void setItems(List<app.SubWidget> entries);
 
         /**
@@ -45,7 +45,7 @@ public class FavTransactionWidgetContract {
         }
     }
 
-    public interface Interactor extends validatePercentageOfLimit.Interactor {
+    public interface Interactor extends FavoriteSelectionContract.Interactor {
         /**
          * The entries arrive through the callback rather than as a return value.
          */

@@ -26,7 +26,7 @@ public class FavTransactionWidgetPresenter extends setRequestType
     private ArrayList<String> transferIds;
     private WidgetConfigRequest request;
 
-    public FavTransactionWidgetPresenter(validatePercentageOfLimit.View presenter,
+    public FavTransactionWidgetPresenter(FavoriteSelectionContract.View presenter,
                                        app.BaseActivity provider) {
         super(presenter, provider);
         // loadData casts model to this type, so replacing it with another type breaks loading.

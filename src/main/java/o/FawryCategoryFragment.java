@@ -303,7 +303,7 @@ public class FawryCategoryFragment extends TransferContainerFragment implements 
         bundle.putInt("FORM_IDENTIFIER", formIdentifier);
         String str;
         if (!setImageBitmap()) {
-            str = ((validateSelectedProductItem) setFloatValues()).getBillerName();
+            str = ((FawryBillPaymentPresenter) setFloatValues()).getBillerName();
         } else {
             int i1 = getDynamicFormIndex + 3;
             setPropertyName = i1 % 128;
@@ -311,7 +311,7 @@ public class FawryCategoryFragment extends TransferContainerFragment implements 
             str = setDivider();
         }
         bundle.putString("FRAGMENT_TITLE", str);
-        replaceFragment(validateLengthOfService.newInstance(bundle), this.currentFragmentTag,
+        replaceFragment(FawryBillPaymentFormFragment.newInstance(bundle), this.currentFragmentTag,
                 enbd.mobilebanking.R.id.transaction_fragment_container, true);
         int i1 = getDynamicFormIndex + 121;
         setPropertyName = i1 % 128;
@@ -406,7 +406,7 @@ public class FawryCategoryFragment extends TransferContainerFragment implements 
             int i2 = i1 % 2;
             str = setDivider();
         } else {
-            str = ((validateSelectedProductItem) setFloatValues()).getBillerName();
+            str = ((FawryBillPaymentPresenter) setFloatValues()).getBillerName();
             int i1 = getDynamicFormIndex + 77;
             setPropertyName = i1 % 128;
             if (i1 % 2 != 0) {
@@ -742,7 +742,7 @@ public class FawryCategoryFragment extends TransferContainerFragment implements 
     @Override
     public void onSelectionConfirmed() {
         int i = 2 % 2;
-        if (((validateSelectedProductItem) setFloatValues()).setNestedFieldValue()) {
+        if (((FawryBillPaymentPresenter) setFloatValues()).setNestedFieldValue()) {
             int i1 = setPropertyName + 47;
             getDynamicFormIndex = i1 % 128;
             int i2 = i1 % 2;
@@ -754,17 +754,17 @@ public class FawryCategoryFragment extends TransferContainerFragment implements 
             int i1 = getDynamicFormIndex + 49;
             setPropertyName = i1 % 128;
             if (i1 % 2 != 0) {
-                boolean z = ((validateSelectedProductItem) setFloatValues()).setIntValues();
+                boolean z = ((FawryBillPaymentPresenter) setFloatValues()).setIntValues();
                 int i2 = 99 / 0;
                 if (z) {
                     setEnabled();
                     return;
                 }
-            } else if (((validateSelectedProductItem) setFloatValues()).setIntValues()) {
+            } else if (((FawryBillPaymentPresenter) setFloatValues()).setIntValues()) {
                 setEnabled();
                 return;
             }
-            ((validateSelectedProductItem) setFloatValues()).setProperty();
+            ((FawryBillPaymentPresenter) setFloatValues()).setProperty();
             int i2 = getDynamicFormIndex + 111;
             setPropertyName = i2 % 128;
             int i3 = i2 % 2;

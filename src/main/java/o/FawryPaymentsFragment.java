@@ -31,7 +31,7 @@ public class FawryPaymentsFragment extends TransferContainerFragment implements 
         proceedToForm();
         Bundle args = new Bundle();
         args.putInt("FORM_IDENTIFIER", this.formIdentifier);
-        showFragment(validateLengthOfService.newInstance(args), this.currentFragmentTag, enbd.mobilebanking.R.id.transaction_fragment_container, true);
+        showFragment(FawryBillPaymentFormFragment.newInstance(args), this.currentFragmentTag, enbd.mobilebanking.R.id.transaction_fragment_container, true);
     }
 
     @Override
@@ -52,7 +52,7 @@ public class FawryPaymentsFragment extends TransferContainerFragment implements 
         this.currentFragmentTag = "BENEFICIARY_FORM_FRAGMENT" + ((validateCarPlateEmirate) setFloatValues()).getBeneficiaryFormSuffix();
         Bundle args = new Bundle();
         args.putInt("FORM_IDENTIFIER", 55);
-        showFragment(validateIntMobileNo.newInstance(args), this.currentFragmentTag, enbd.mobilebanking.R.id.transaction_fragment_container, true);
+        showFragment(BeneficiaryFormFragment.newInstance(args), this.currentFragmentTag, enbd.mobilebanking.R.id.transaction_fragment_container, true);
     }
 
     @Override

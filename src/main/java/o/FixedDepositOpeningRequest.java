@@ -310,13 +310,13 @@ public class FixedDepositOpeningRequest extends app.OpenAccountTransaction{
                     // This product code is validated from its type, minimum amount and currency.
                     // Other products pass the whole account.
                     if ("EBI-523_SFD".equalsIgnoreCase(selectedAccount.code)) {
-                        return (new validateIpaAddress(selectedAccount.type, selectedAccount.minAmount, selectedAccount.currency,
+                        return (new MinimumAmountValidator(selectedAccount.type, selectedAccount.minAmount, selectedAccount.currency,
                                 R.string.ENBD_EC4004001, R.string.ENBD_EC4004002)).validate(value);
                     }
                     // Only the error shown differs between the two bank codes. The check itself is
                     // the same.
                     int errorCode = "ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getInstance().getBankCode())? R.string.ENBD_EGP4004008: R.string.ENBD_EC4004008;
-                    return (new validateIpaAddress(selectedAccount, R.string.ENBD_EC4004001, errorCode)).validate(value);
+                    return (new MinimumAmountValidator(selectedAccount, R.string.ENBD_EC4004001, errorCode)).validate(value);
                 }
             }
             return null;

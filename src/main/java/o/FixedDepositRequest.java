@@ -217,7 +217,7 @@ public class FixedDepositRequest extends ServiceRequestTransaction {
         // Once a currency is chosen, the amount is checked against that currency's limit. Before
         // that, only its presence is checked.
         return depositCurrency != null ?
-                new validateIpaAddress(depositCurrency.limit, depositCurrency.currency).validate(depositAmount) :
+                new MinimumAmountValidator(depositCurrency.limit, depositCurrency.currency).validate(depositAmount) :
                 new MediaBrowserCompatCustomActionResultReceiver().validateRequired(depositAmount, R.string.EC40140010);
     }
 

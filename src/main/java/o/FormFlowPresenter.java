@@ -4,7 +4,7 @@ package o;
  * Base of the form and step-flow presenters (the o side of app.BaseFormPresenter, which builds
  * and renders the form): holds the activity that shows the form.
  */
-public abstract class FormFlowPresenter extends app.BaseFormPresenter implements validateSupplementaryPassportNumber {
+public abstract class FormFlowPresenter extends app.BaseFormPresenter implements StepFlowPresenter {
     public app.BaseActivity setImageRotateBitmapResetBase;
 
     public FormFlowPresenter(app.BaseActivity activity) {

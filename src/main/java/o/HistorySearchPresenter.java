@@ -14,7 +14,7 @@ import common.HistoryTransactionModel;
  * The history flow: a chosen account loads the history's type and period lists (as the transfer
  * menu does), the search form offers them, and the search lists the entries found.
  */
-public class HistorySearchPresenter extends BaseHistoryPresenter implements validateRepaymentPeriod.ListingPresenter, PeriodContract.PeriodCallback {
+public class HistorySearchPresenter extends BaseHistoryPresenter implements TransactionHistoryContract.ListingPresenter, PeriodContract.PeriodCallback {
     private ArrayList periods;
     private ArrayList types;
     /** The types the search form's type picker offers. */
@@ -34,7 +34,7 @@ public class HistorySearchPresenter extends BaseHistoryPresenter implements vali
         }
     };
 
-    public HistorySearchPresenter(validateRepaymentPeriod.ListingView view, app.BaseActivity activity, HistoryTransactionModel transaction) {
+    public HistorySearchPresenter(TransactionHistoryContract.ListingView view, app.BaseActivity activity, HistoryTransactionModel transaction) {
         super(view, activity, transaction);
     }
 

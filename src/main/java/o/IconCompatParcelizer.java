@@ -7,21 +7,21 @@ import java.util.List;
  * The outcome of a validation: the rules that failed, in the order they were checked.
  */
 public class IconCompatParcelizer {
-    private final List<write> failedRules = new ArrayList<>();
+    private final List<ValidationRule> failedRules = new ArrayList<>();
 
-    public List<write> getFailedRules() {
+    public List<ValidationRule> getFailedRules() {
         return failedRules;
     }
 
-    public List<write> Rarray() {
+    public List<ValidationRule> Rarray() {
         return failedRules;
     }
 
-    public List<write> getItems() {
+    public List<ValidationRule> getItems() {
         return failedRules;
     }
 
-    public List<write> getErrors() {
+    public List<ValidationRule> getErrors() {
         return failedRules;
     }
 }

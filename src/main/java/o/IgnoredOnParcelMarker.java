@@ -5,9 +5,9 @@ import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.SOURCE)
 @java.lang.annotation.Target(value = {})
-@KotlinTarget(targets = {validateMailingaddress.PROPERTY})
-@validateSalary(k = 1, mv = {1, 7, 1}, d1 = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002", d2 = {"Lkotlinx/parcelize/IgnoredOnParcel;",
+@KotlinTarget(targets = {KotlinAnnotationTarget.PROPERTY})
+@Metadata(k = 1, mv = {1, 7, 1}, d1 = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002", d2 = {"Lkotlinx/parcelize/IgnoredOnParcel;",
         "", "parcelize-runtime"}, xi = 48)
-@validateTransferType(value = validateIpnAmount.SOURCE)
+@KotlinRetention(value = AnnotationRetention.SOURCE)
 public @interface IgnoredOnParcelMarker {
 }

@@ -3,7 +3,7 @@ package o;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class InstapayAddressRule extends write {
+public class InstapayAddressRule extends ValidationRule {
     public InstapayAddressRule(int maxLength) {
         super(maxLength);
     }

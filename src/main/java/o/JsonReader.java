@@ -183,12 +183,12 @@ public class JsonReader extends getHoldAmount {
     }
 
     @Override
-    public void Rarray(ResultCallback<ArrayList<validateModeOfPayment>> callback) {
+    public void Rarray(ResultCallback<ArrayList<RewardsRedemptionOption>> callback) {
         int unused = 2 % 2;
         int counter = seedB + 93;
         seedA = counter % 128;
         int parity = counter % 2;
-        ConstructorConstructor8.Rbool().setSelectorColor(Rattr(), JsonModelParser.R(callback, validateModeOfPayment.class));
+        ConstructorConstructor8.Rbool().setSelectorColor(Rattr(), JsonModelParser.R(callback, RewardsRedemptionOption.class));
         int next = seedB + 111;
         seedA = next % 128;
         if (next % 2 != 0) {
@@ -1221,7 +1221,7 @@ public class JsonReader extends getHoldAmount {
         return true;
     }
 
-    public ErrorInfo validateRedemptionType(validateModeOfPayment redemption) {
+    public ErrorInfo validateRedemptionType(RewardsRedemptionOption redemption) {
         int unused = 2 % 2;
         ErrorInfo warmup = new MediaBrowserCompatCustomActionResultReceiver()
                 .R(redemption, R.string.EIB_EC8000001);

@@ -6,9 +6,9 @@ import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.SOURCE)
 @java.lang.annotation.Target(ElementType.TYPE)
-@KotlinTarget(R = validateMailingaddress.CLASS)
-@validateSalary(Ranim = 1, Ranimator = {1, 7, 1}, Rarray = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00f8\u0001\0\u0082\u0002\u0006\n\u0004\b10\u0001\u00a8\u0006\u0002", Rattr = {"Lkotlin/jvm/JvmDefaultWithCompatibility;",
+@KotlinTarget(R = KotlinAnnotationTarget.CLASS)
+@Metadata(Ranim = 1, Ranimator = {1, 7, 1}, Rarray = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00f8\u0001\0\u0082\u0002\u0006\n\u0004\b10\u0001\u00a8\u0006\u0002", Rattr = {"Lkotlin/jvm/JvmDefaultWithCompatibility;",
         "", "kotlin-stdlib"}, Rcolor = 48)
-@validateTransferType(Ranimator = validateIpnAmount.SOURCE)
+@KotlinRetention(Ranimator = AnnotationRetention.SOURCE)
 public @interface JvmDefaultWithCompatibility {
 }

@@ -6,12 +6,12 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 @Documented
-@KotlinTarget(targets = validateMailingaddress.FIELD)
+@KotlinTarget(targets = KotlinAnnotationTarget.FIELD)
 @Retention(RetentionPolicy.CLASS)
 @java.lang.annotation.Target(ElementType.FIELD)
-@validatePlaceDrawnOn
-@validateTransferType(retention = validateIpnAmount.BINARY)
-@validateSalary(kind = 1, version = {1, 7, 1}, data = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002", strings = {"Lkotlin/jvm/JvmField;",
+@MustBeDocumented
+@KotlinRetention(retention = AnnotationRetention.BINARY)
+@Metadata(kind = 1, version = {1, 7, 1}, data = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002", strings = {"Lkotlin/jvm/JvmField;",
         "", "kotlin-stdlib"}, flags = 48)
 public @interface JvmField {
 }

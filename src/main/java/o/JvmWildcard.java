@@ -7,9 +7,9 @@ import java.lang.annotation.RetentionPolicy;
 @Documented
 @Retention(value = RetentionPolicy.CLASS)
 @java.lang.annotation.Target(value = {})
-@KotlinTarget(allowedTargets = validateMailingaddress.TYPE)
-@validatePlaceDrawnOn
-@validateSalary(kind = 1, metadataVersion = {1, 7, 1}, data1 = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002", data2 = {"Lkotlin/jvm/JvmWildcard;", "", "kotlin-stdlib"}, extraInt = 48)
-@validateTransferType(value = validateIpnAmount.BINARY)
+@KotlinTarget(allowedTargets = KotlinAnnotationTarget.TYPE)
+@MustBeDocumented
+@Metadata(kind = 1, metadataVersion = {1, 7, 1}, data1 = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002", data2 = {"Lkotlin/jvm/JvmWildcard;", "", "kotlin-stdlib"}, extraInt = 48)
+@KotlinRetention(value = AnnotationRetention.BINARY)
 public @interface JvmWildcard {
 }

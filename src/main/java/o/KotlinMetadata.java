@@ -5,10 +5,10 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.CLASS)
-@KotlinTarget(targets = validateMailingaddress.ANNOTATION_CLASS)
-@validateSalary(kind = 1, version = {1, 7, 1}, data = "\u0000\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\u0000\b\u0087\u0002\u0018\u00002\u00020\u0001B\u0000\u00a8\u0006\u0002", strings = {"Lkotlin/OptionalExpectation;", "", "kotlin-stdlib"}, flags = 48)
+@KotlinTarget(targets = KotlinAnnotationTarget.ANNOTATION_CLASS)
+@Metadata(kind = 1, version = {1, 7, 1}, data = "\u0000\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\u0000\b\u0087\u0002\u0018\u00002\u00020\u0001B\u0000\u00a8\u0006\u0002", strings = {"Lkotlin/OptionalExpectation;", "", "kotlin-stdlib"}, flags = 48)
 @java.lang.annotation.Target({ElementType.ANNOTATION_TYPE, ElementType.TYPE})
-@validateTransferType(value = validateIpnAmount.BINARY)
+@KotlinRetention(value = AnnotationRetention.BINARY)
 public @interface KotlinMetadata {
     int k() default 1;
 

@@ -11,11 +11,11 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target(ElementType.ANNOTATION_TYPE)
 public @interface KotlinTarget {
-    validateMailingaddress[] R() default {};
+    KotlinAnnotationTarget[] R() default {};
 
-    validateMailingaddress[] allowedTargets() default {};
+    KotlinAnnotationTarget[] allowedTargets() default {};
 
-    validateMailingaddress[] targets() default {};
+    KotlinAnnotationTarget[] targets() default {};
 
-    validateMailingaddress[] value() default {};
+    KotlinAnnotationTarget[] value() default {};
 }

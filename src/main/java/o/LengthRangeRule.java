@@ -4,7 +4,7 @@ package o;
  * Rule: the text of the value is between the minimum and maximum length, both included. A null
  * value fails.
  */
-public class LengthRangeRule extends write {
+public class LengthRangeRule extends ValidationRule {
     private final int minLength;
     private final int maxLength;
 

@@ -6,7 +6,7 @@ package o;
 public class MatchValidator extends disconnect {
     public MatchValidator(final String expected, int errorId) {
         this.errorId = errorId;
-        addRule(new write(errorId) {
+        addRule(new ValidationRule(errorId) {
             @Override
             public <T> boolean isValid(T value) {
                 return expected != null && value != null && expected.equals(value.toString());

@@ -3,7 +3,7 @@ package o;
 /**
  * Rule: the value, read as a number, is at most the maximum. A value that is no number fails.
  */
-public class MaxValueRule extends write {
+public class MaxValueRule extends ValidationRule {
     private final double max;
 
     public MaxValueRule(int errorId, double max) {

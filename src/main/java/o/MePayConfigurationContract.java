@@ -23,7 +23,7 @@ public class MePayConfigurationContract {
         void hideLoading();
     }
 
-    public interface Presenter extends validateSupplementaryPassportNumber, SummaryData {
+    public interface Presenter extends StepFlowPresenter, SummaryData {
         void loadDebitAccounts();
 
         void onDebitAccountSelected(app.Account account);

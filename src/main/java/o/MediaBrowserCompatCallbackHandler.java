@@ -1,6 +1,6 @@
 package o;
 
-public class MediaBrowserCompatCallbackHandler extends write {
+public class MediaBrowserCompatCallbackHandler extends ValidationRule {
     public MediaBrowserCompatCallbackHandler(int type) {
         super(type);
     }
@@ -8,7 +8,7 @@ public class MediaBrowserCompatCallbackHandler extends write {
     public MediaBrowserCompatCallbackHandler() {
     }
 
-    @Override // o.write
+    @Override // o.ValidationRule
     public <T> boolean isValid(T value) {
         if (value == null) {
             return false;

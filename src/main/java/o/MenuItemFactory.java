@@ -220,7 +220,7 @@ public class MenuItemFactory {
         internationalMap.put("BeneficiaryFormIdentifier", 16);
         internationalMap.put("BeneficiaryModel", BankBeneficiary.class);
         internationalMap.put("TransactionModel", TransferRequest.class);
-        internationalMap.put("DealWidgetInterfacePresenter", validateRemarks.class);
+        internationalMap.put("DealWidgetInterfacePresenter", InternationalTransferPresenter.class);
         internationalMap.put("Image", R.drawable.ic_international);
         internationalMap.put("subMenu", null);
         internationalMap.put("WidgetName", context.getString(R.string.international));
@@ -317,7 +317,7 @@ public class MenuItemFactory {
         cardPaymentMap.put("BeneficiaryFormIdentifier", 14);
         cardPaymentMap.put("TransactionModel", OneTimeTransfer.class);
         cardPaymentMap.put("Image", R.drawable.ic_creditcard_yellow);
-        cardPaymentMap.put("DealWidgetInterfacePresenter", validateIssueReplacementCardImmediately.class);
+        cardPaymentMap.put("DealWidgetInterfacePresenter", CardPaymentPresenter.class);
         cardPaymentMap.put("TransactionFragmentClass", common.TransactionFragment.class);
         cardPaymentMap.put("subMenu", null);
         return cardPaymentMap;

@@ -8,8 +8,8 @@ import java.lang.annotation.Target;
 @Target({})
 @Documented
 @Retention(RetentionPolicy.SOURCE)
-@KotlinTarget(targets = validateMailingaddress.TYPE)
-@validatePlaceDrawnOn
+@KotlinTarget(targets = KotlinAnnotationTarget.TYPE)
+@MustBeDocumented
 @KotlinMetadata(
     k = 1,
     mv = {1, 7, 1},
@@ -17,6 +17,6 @@ import java.lang.annotation.Target;
     d2 = {"Lkotlin/UnsafeVariance;", "", "kotlin-stdlib"},
     extraInt = 48
 )
-@validateTransferType(value = validateIpnAmount.SOURCE)
+@KotlinRetention(value = AnnotationRetention.SOURCE)
 public @interface MetadataMarker {
 }

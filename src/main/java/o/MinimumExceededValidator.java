@@ -6,7 +6,7 @@ package o;
 public class MinimumExceededValidator extends disconnect {
     public MinimumExceededValidator(final String min, int errorId) {
         this.errorId = errorId;
-        addRule(new write(errorId) {
+        addRule(new ValidationRule(errorId) {
             @Override
             public <T> boolean isValid(T value) {
                 try {

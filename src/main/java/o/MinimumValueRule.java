@@ -3,7 +3,7 @@ package o;
 /**
  * Rule: the value, read as a number, is at least the minimum. A value that is no number fails.
  */
-public class MinimumValueRule extends write {
+public class MinimumValueRule extends ValidationRule {
     private final double min;
 
     public MinimumValueRule(int errorId, double min) {

@@ -19,9 +19,9 @@ import java.util.Map;
  * per reason, captures and compresses the dispute image, and runs the validate, upload and submit
  * calls.
  */
-public class MobileDisputePresenter extends BaseTransferPresenter implements validateTimePeriod.Presenter
+public class MobileDisputePresenter extends BaseTransferPresenter implements MobileDisputeContract.Presenter
 {
-    private validateTimePeriod.Interactor validationHelper= new DisputeInteractor();
+    private MobileDisputeContract.Interactor validationHelper= new DisputeInteractor();
     public static final String IMAGE_CAPTURE_ROW = "imageCaptureRow";
     public static final int MAX_IMAGE_SIZE = 450;
 
@@ -113,7 +113,7 @@ public class MobileDisputePresenter extends BaseTransferPresenter implements val
         @Override
         public void onClick(View view)
         {
-            ((validateTimePeriod.DisputeView) stepView).openTermsAndConditions("mobileDispute");
+            ((MobileDisputeContract.DisputeView) stepView).openTermsAndConditions("mobileDispute");
         }
     };
     private View.OnClickListener acceptTermsRegListener = new View.OnClickListener()
@@ -121,7 +121,7 @@ public class MobileDisputePresenter extends BaseTransferPresenter implements val
         @Override
         public void onClick(View view)
         {
-            ((validateTimePeriod.DisputeView) stepView).openTermsAndConditions("mobileDispute");
+            ((MobileDisputeContract.DisputeView) stepView).openTermsAndConditions("mobileDispute");
         }
     };
     /**
@@ -157,7 +157,7 @@ public class MobileDisputePresenter extends BaseTransferPresenter implements val
             {
                 // Capture is prepared before the camera view opens.
                 setImageRotateBitmapResetBase.prepareImageCapture();
-                ((validateTimePeriod.DisputeView) stepView).openCamera();
+                ((MobileDisputeContract.DisputeView) stepView).openCamera();
             }
         };
     }
@@ -241,7 +241,7 @@ public class MobileDisputePresenter extends BaseTransferPresenter implements val
                 // The validated view is reached only when the call succeeds and the result is
                 // true; otherwise the dialogs just close.
                 if(setImageRotateBitmapResetBase.handleResponse(information) && valid)
-                    ((validateTimePeriod.DisputeView)stepView).onDisputeValidated();
+                    ((MobileDisputeContract.DisputeView)stepView).onDisputeValidated();
             }
         });
     }
@@ -257,7 +257,7 @@ public class MobileDisputePresenter extends BaseTransferPresenter implements val
             {
                 stepView.dismissAllDialogs();
                 if(setImageRotateBitmapResetBase.handleResponse(information) && loaded)
-                    ((validateTimePeriod.DisputeView)stepView).openDisputeForm();
+                    ((MobileDisputeContract.DisputeView)stepView).openDisputeForm();
             }
         });
     }
@@ -270,7 +270,7 @@ public class MobileDisputePresenter extends BaseTransferPresenter implements val
     @Override
     public void onFinish()
     {
-        ((validateTimePeriod.DisputeView)stepView).onComplete();
+        ((MobileDisputeContract.DisputeView)stepView).onComplete();
     }
 
     @Override
@@ -289,7 +289,7 @@ public class MobileDisputePresenter extends BaseTransferPresenter implements val
             {
                 stepView.dismissAllDialogs();
                 if(setImageRotateBitmapResetBase.handleResponse(information) && valid)
-                    ((validateTimePeriod.DisputeView)stepView).onDisputeSubmitted();
+                    ((MobileDisputeContract.DisputeView)stepView).onDisputeSubmitted();
             }
         });
     }

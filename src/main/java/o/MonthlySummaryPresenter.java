@@ -6,12 +6,12 @@ import java.util.ArrayList;
  * Presenter that loads items through TransactionIdRequester and shows them once the session checks out.
  */
 public class MonthlySummaryPresenter
-        implements validateIssuingSource.Presenter {
+        implements MonthlySummaryContract.Presenter {
 
     private app.BaseActivity limit;
-    private validateIssuingSource.View view;
+    private MonthlySummaryContract.View view;
 
-    private validateIssuingSource.Loader model;
+    private MonthlySummaryContract.Loader model;
 
     /**
      * Instantiates a new presenter.
@@ -19,7 +19,7 @@ public class MonthlySummaryPresenter
      * @param view view
      * @param limit limit
      */
-    public MonthlySummaryPresenter(validateIssuingSource.View view,
+    public MonthlySummaryPresenter(MonthlySummaryContract.View view,
                                     app.BaseActivity limit) {
         this.view = view;
         this.limit = limit;

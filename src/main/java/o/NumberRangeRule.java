@@ -3,7 +3,7 @@ package o;
 /**
  * Rule: the value reads as a number between min and max, both included.
  */
-public class NumberRangeRule extends write {
+public class NumberRangeRule extends ValidationRule {
     private final double min;
     private final double max;
 

@@ -21,8 +21,8 @@ import enbd.mobilebanking.mvp.menu.smarttouch.SmartTouchMenuListFragment;
  * Menu screen whose rows open the smart touch, change password, limits and smart pass screens.
  * Presenter results come back through the two listener interfaces.
  */
-public class PlusPointsMenuFragment extends BaseMenuListFragment implements validateRedemptionType.View, TransactionLimitsContract.Host {
-    private validateRedemptionType.Presenter smartTouchPresenter;
+public class PlusPointsMenuFragment extends BaseMenuListFragment implements FingerprintAuthContract.View, TransactionLimitsContract.Host {
+    private FingerprintAuthContract.Presenter smartTouchPresenter;
     private TransactionLimitsContract.Presenter limitsPresenter;
 
     public static PlusPointsMenuFragment newInstance(Bundle bundle) {
@@ -40,7 +40,7 @@ public class PlusPointsMenuFragment extends BaseMenuListFragment implements vali
         // The presenters and menu items are created here, before onCreateView shows the list, so
         // they exist before any row can be selected. getActivity() must be a BaseActivity, or
         // these casts throw.
-        smartTouchPresenter = new validatePointsToBeRedeemed(this, (BaseActivity) getActivity());
+        smartTouchPresenter = new FingerprintAuthPresenter(this, (BaseActivity) getActivity());
         limitsPresenter = new LimitsPresenter(this, ((BaseActivity) getActivity()));
         setMenuItems(new SecurityMenuBuilder(((BaseActivity) getActivity())).buildMenuList());
     }

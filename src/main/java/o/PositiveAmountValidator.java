@@ -10,7 +10,7 @@ public class PositiveAmountValidator extends disconnect {
 
     public PositiveAmountValidator(int errorId) {
         this.errorId = errorId;
-        addRule(new write(errorId) {
+        addRule(new ValidationRule(errorId) {
             @Override
             public <T> boolean isValid(T value) {
                 try {

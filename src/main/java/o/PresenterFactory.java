@@ -11,7 +11,7 @@ import java.lang.reflect.InvocationTargetException;
  */
 public class PresenterFactory {
 
-    public validateSupplementaryPassportNumber createPresenter(Class<?> presenterClass, PresenterView screen,
+    public StepFlowPresenter createPresenter(Class<?> presenterClass, PresenterView screen,
             app.BaseActivity activity, Object transaction) {
         if (transaction == null || transaction instanceof getHoldAmount) {
             BaseTransferPresenter listed = new EntityFactory().createEntity(presenterClass, screen, activity, (getHoldAmount) transaction);
@@ -24,7 +24,7 @@ public class PresenterFactory {
             if (types.length == 3 && types[0].isInstance(screen) && (activity == null || types[1].isInstance(activity))
                     && (transaction == null || types[2].isInstance(transaction))) {
                 try {
-                    return (validateSupplementaryPassportNumber) constructor.newInstance(screen, activity, transaction);
+                    return (StepFlowPresenter) constructor.newInstance(screen, activity, transaction);
                 } catch (InstantiationException | IllegalAccessException e) {
                     throw new IllegalStateException(e);
                 } catch (InvocationTargetException e) {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import enbd.mobilebanking.R;
 
 /**
- * The promotion details screen that a page of the promotions pager (o.validateMonthlyCashLimit)
+ * The promotion details screen that a page of the promotions pager (o.PromotionsPagerAdapter)
  * opens: the promotion passed under PROMOTION_DETAILS, with its image, title and description, as
  * the deals' details screen shows a deal.
  */

@@ -6,9 +6,9 @@ import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.CLASS)
 @java.lang.annotation.Target(value = {ElementType.TYPE_USE})
-@KotlinTarget(targets = {validateMailingaddress.TYPE})
-@validateSalary(k = 1, mv = {1, 7, 1}, d1 = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002", d2 = {"Lkotlinx/parcelize/RawValue;",
+@KotlinTarget(targets = {KotlinAnnotationTarget.TYPE})
+@Metadata(k = 1, mv = {1, 7, 1}, d1 = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002", d2 = {"Lkotlinx/parcelize/RawValue;",
         "", "parcelize-runtime"}, xi = 48)
-@validateTransferType(value = validateIpnAmount.BINARY)
+@KotlinRetention(value = AnnotationRetention.BINARY)
 public @interface RawValueMarker {
 }

@@ -8,7 +8,7 @@ import android.os.Bundle;
  */
 public class RedeemPlusPointsFragment extends TransferContainerFragment {
     @Override
-    public validateSupplementaryPassportNumber getTransactionView() {
+    public StepFlowPresenter getTransactionView() {
         return setFloatValues();
     }
 
@@ -34,12 +34,12 @@ public class RedeemPlusPointsFragment extends TransferContainerFragment {
     public void setEnabled() {
         stepForward();
         Bundle bundle = new Bundle();
-        bundle.putSerializable("PRESENTER_CLASS", validateNewPin.class);
+        bundle.putSerializable("PRESENTER_CLASS", RedeemPlusPointsPresenter.class);
         // The form fragment receives the presenter class and the form id through these bundle
         // keys.
         bundle.putInt("FORM_IDENTIFIER",formIdentifier);
 
-        replaceFragment(validateInitialPin.newInstance(bundle), "REDEEM_PLUS_POINT_FORM_FRAGMENT", enbd.mobilebanking.R.id.transaction_fragment_container, true);
+        replaceFragment(RedeemPlusPointsFormFragment.newInstance(bundle), "REDEEM_PLUS_POINT_FORM_FRAGMENT", enbd.mobilebanking.R.id.transaction_fragment_container, true);
     }
 
     @Override

@@ -28,7 +28,7 @@ public class RewardBalanceRequest extends RewardRedemptionRequest {
         // Validates the stored reward balance, not the point argument. Surrounding spaces and
         // commas are stripped first, so " 1,250 " becomes "1250" before it is compared with the
         // converted rate.
-        return new validateTelephoneNo(String.valueOf(getConvertedRate())).validate(rewardPoint.rewardBalance.trim().replace(",", ""));
+        return new MinimumPointsValidator(String.valueOf(getConvertedRate())).validate(rewardPoint.rewardBalance.trim().replace(",", ""));
     }
 
     public String getRewardTypeWithBalance(final Context context) {

@@ -15,7 +15,7 @@ public class RewardPointsContract {
     public static interface Interactor {
         void fetchProductAccounts(Account task, ResultCallback<List<Beneficiary>> callback);
 
-        void fetchPaymentModes(Transaction task, ResultCallback<List<validateModeOfPayment>> callback);
+        void fetchPaymentModes(Transaction task, ResultCallback<List<RewardsRedemptionOption>> callback);
 
         void fetchRewardPoints(Account task, String accountId, ResultCallback<ArrayList<RewardInfo>> callback);
 

@@ -107,7 +107,7 @@ public class RewardPointsRequest extends getHoldAmount {
         ConstructorConstructor8.getRequestService().setTextTypeFace(hashMap, responseHandler);
     }
 
-    public void fetchPaymentModes(final ResultCallback<ArrayList<validateModeOfPayment>> callback) {
+    public void fetchPaymentModes(final ResultCallback<ArrayList<RewardsRedemptionOption>> callback) {
         ResultCallback responseHandler = new ResultCallback() {
             @Override
             public void onResult(Object obj, ErrorInfo information) {
@@ -125,13 +125,13 @@ public class RewardPointsRequest extends getHoldAmount {
         ConstructorConstructor8.getRequestService().setSelectorColor(getPaymentModesParams(), responseHandler);
     }
 
-    private void parsePaymentModes(ArrayList<validateModeOfPayment> arrayList, JSONArray jsonArray) {
+    private void parsePaymentModes(ArrayList<RewardsRedemptionOption> arrayList, JSONArray jsonArray) {
         // A malformed element is logged and skipped while the rest are still parsed, so the list
         // can be shorter than the array.
         for (int i = 0; i < jsonArray.length(); i++) {
             try {
                 JSONObject jsonObject = jsonArray.getJSONObject(i);
-                validateModeOfPayment paymentMode = new validateModeOfPayment();
+                RewardsRedemptionOption paymentMode = new RewardsRedemptionOption();
                 paymentMode.type = jsonObject.getString("TYPE");
                 paymentMode.partnersArraylist = JsonModelParser.parseList(jsonObject.getJSONArray("PARTNERS"), LookupItem.class);
                 arrayList.add(paymentMode);
@@ -241,7 +241,7 @@ public class RewardPointsRequest extends getHoldAmount {
         return new MediaBrowserCompatCustomActionResultReceiver().R(str, com.mobilebanking.base.R.string.ENBD_EC2001004);
     }
 
-    public ErrorInfo validateRedemptionType(validateModeOfPayment paymentMode) {
+    public ErrorInfo validateRedemptionType(RewardsRedemptionOption paymentMode) {
         return new MediaBrowserCompatCustomActionResultReceiver().R(paymentMode, com.mobilebanking.base.R.string.EIB_EC8000001);
     }
 

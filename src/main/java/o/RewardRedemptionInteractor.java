@@ -10,7 +10,7 @@ import java.util.List;
 public class RewardRedemptionInteractor implements RewardPointsContract.Interactor {
     @Override
     public void fetchProductAccounts(Account version, ResultCallback<List<Beneficiary>> callback) {
-        new validatePurposeOfPayment().fetchRewards(version.productId, callback);
+        new RewardsA2ARequest().fetchRewards(version.productId, callback);
     }
 
     @Override
@@ -38,7 +38,7 @@ public class RewardRedemptionInteractor implements RewardPointsContract.Interact
      * throws ClassCastException.
      */
     @Override
-    public void fetchPaymentModes(Transaction address, ResultCallback<List<validateModeOfPayment>> apiError) {
+    public void fetchPaymentModes(Transaction address, ResultCallback<List<RewardsRedemptionOption>> apiError) {
         ((app.RewardsCardRedeemRequest) address).fetchRewardsPointTypes(apiError);
     }
 

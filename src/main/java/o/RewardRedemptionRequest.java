@@ -93,7 +93,7 @@ public class RewardRedemptionRequest extends getHoldAmount {
     public ErrorInfo validatePointsToBeRedeem(String value) {
         // Checks the reward balance against minPoints, with spaces trimmed and commas removed. A
         // balance of "1,250" is checked as "1250". rewardPoint must be set.
-        return new validateTelephoneNo(String.valueOf(this.minPoints)).validate(this.rewardPoint.rewardBalance.trim().replace(",", ""));
+        return new MinimumPointsValidator(String.valueOf(this.minPoints)).validate(this.rewardPoint.rewardBalance.trim().replace(",", ""));
     }
 
     public RewardRedemptionRequest() {

@@ -2,7 +2,7 @@ package o;
 
 /**
  * Presenter of the rewards menus' account-to-account reward point transfer (form 40; its
- * transaction is o.validatePurposeOfPayment, RewardsA2A). The menus (o.BaseRewardsMenuFragment) hand it to
+ * transaction is o.RewardsA2ARequest, RewardsA2A). The menus (o.BaseRewardsMenuFragment) hand it to
  * their container as PRESENTER_CLASS; it runs the transfer presenter of getUserEmail over the
  * transaction the container is given.
  */

@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * Form presenter for a standing instruction: adds three day-of-month pickers and a
  * due-amount-limit picker, and shows the pay amount field only when the limit answer allows it.
  */
-public class SelectedServiceItem extends validateSelectedProductItem {
+public class SelectedServiceItem extends FawryBillPaymentPresenter {
 
     private StandingInstruction fromAmount;
     private FormFieldItem pendingListener;

@@ -18,7 +18,7 @@ public class StandingInstructionContract{
 
         void showRateProgress();
 
-        void selectBiller(validateInvestmentPeriod period);
+        void selectBiller(FawryBiller period);
 
         void editInstruction(getHoldAmount item, StandingInstruction type);
 
@@ -71,7 +71,7 @@ public class StandingInstructionContract{
 
         void loadBoolean(getHoldAmount origin, ResultCallback<Boolean> callback);
 
-        void loadInvestmentPeriods(getHoldAmount origin, ResultCallback<ArrayList<validateInvestmentPeriod>> callback);
+        void loadInvestmentPeriods(getHoldAmount origin, ResultCallback<ArrayList<FawryBiller>> callback);
 
         void loadBeneficiaryJson(getHoldAmount origin, ResultCallback<JSONObject> callback);
 

@@ -248,7 +248,7 @@ public class TelecomPayment extends OutstandingBalanceBase {
     public ErrorInfo validatePayAmount(String s) {
         // Amount rules depend on the connection type and provider codes, so both must be selected
         // before validating.
-        return new validateIbanOrCard(this.connectionType.code, this.serviceProvider.code).validate(s);
+        return new TelecomRechargeAmountValidator(this.connectionType.code, this.serviceProvider.code).validate(s);
     }
 
     /**

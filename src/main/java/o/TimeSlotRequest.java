@@ -6,7 +6,7 @@ package o;
  */
 public class TimeSlotRequest {
 
-    public void fetchTimes(writeField booking, final ResponseCallback<Boolean> callback) {
+    public void fetchTimes(SelfSchedulerBooking booking, final ResponseCallback<Boolean> callback) {
         booking.requestTimes(booking.date, new ResultCallback<Boolean>() {
             @Override
             public void onResult(Boolean found, ErrorInfo error) {

@@ -47,7 +47,7 @@ public class TransactionFlowContract {
      * Extends validateSupplementaryPassportNumber and adds list state, item and limit mutation,
      * and the onStart, onResume and onStop lifecycle hooks.
      */
-    public interface Presenter extends validateSupplementaryPassportNumber, BeneficiaryCallbacks.Listener {
+    public interface Presenter extends StepFlowPresenter, BeneficiaryCallbacks.Listener {
 
         List setImageBitmap();
         void setPropertyName();

@@ -32,7 +32,7 @@ public class TransactionFormFragment extends BaseFormFragment {
             // and any ClassCastException from these casts, so creation goes on without the reset.
             if (((getCardHolderNameForSummary) TransactionFormFragment.this.getFormHost()).setIntValues() instanceof LocalBankTransferBeneficiary ||
                     ((getCardHolderNameForSummary) getFormHost()).setIntValues() instanceof JsonAdapterAnnotationTypeAdapterFactory
-                    || ((validateRemarks) TransactionFormFragment.this.getFormHost()).getValue() instanceof BankBeneficiary) {
+                    || ((InternationalTransferPresenter) TransactionFormFragment.this.getFormHost()).getValue() instanceof BankBeneficiary) {
                 ((getCardHolderNameForSummary) getFormHost()).setFadeAnimationTime();
             }
         } catch (Exception e) {

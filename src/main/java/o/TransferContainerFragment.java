@@ -53,7 +53,7 @@ public class TransferContainerFragment extends StepControlFragment implements Tr
 
     //region Public methods
     @Override
-    public validateSupplementaryPassportNumber getTransactionView() {
+    public StepFlowPresenter getTransactionView() {
         return setFloatValues();
     }
     //endregion
@@ -308,7 +308,7 @@ public class TransferContainerFragment extends StepControlFragment implements Tr
         args.putInt("FORM_IDENTIFIER", beneficiaryFormIdentifier);
         // This may be null when the launching bundle had no IPN object.
         args.putParcelable("IPN_TRANSFER_OBJECT", ipnTransferObject);
-        showFragment(validateIntMobileNo.newInstance(args), currentFragmentTag, R.id.transaction_fragment_container, true);
+        showFragment(BeneficiaryFormFragment.newInstance(args), currentFragmentTag, R.id.transaction_fragment_container, true);
     }
 
     /** Opens the beneficiary form again under the given tag (a multi-step form's step tag). */
@@ -318,7 +318,7 @@ public class TransferContainerFragment extends StepControlFragment implements Tr
         args.putString("FRAGMENT_TITLE", fragmentTitle);
         args.putInt("FORM_IDENTIFIER", beneficiaryFormIdentifier);
         args.putParcelable("IPN_TRANSFER_OBJECT", ipnTransferObject);
-        showFragment(validateIntMobileNo.newInstance(args), currentFragmentTag, R.id.transaction_fragment_container, true);
+        showFragment(BeneficiaryFormFragment.newInstance(args), currentFragmentTag, R.id.transaction_fragment_container, true);
     }
 
     /** An IPN listing's pick (StepHost): the product opens the beneficiary form as its debit account. */

@@ -33,8 +33,8 @@ import enbd.mobilebanking.mvp.financialportfoilo.base.summary.FinancialSummaryFr
 import banking.SessionManager;
 import common.HistoryTransactionModel;
 
-public class TransferMenuFragment extends BaseMenuListFragment implements validateNarration.ItemListener,
-		validateNarration.ItemCallback, validateNarration.ListCallback, validateNarration.ListLoader,
+public class TransferMenuFragment extends BaseMenuListFragment implements SelectionContract.ItemListener,
+		SelectionContract.ItemCallback, SelectionContract.ListCallback, SelectionContract.ListLoader,
 		PeriodContract.PeriodCallback, LocationContract.LocationCallback, RecentTransfersAdapter.RecentItemCallback,
 		LoginContract.LoginPresenter {
 
@@ -42,10 +42,10 @@ public class TransferMenuFragment extends BaseMenuListFragment implements valida
 	ProgressBar progressBar;
 	ProgressBar footerProgressBar;
 	RecyclerView ipnTransfersList;
-	private validateNarration.ClassActions presenter;
-	private validateNarration.ChildListener productPresenter;
-	private validateNarration.NodeFactory defaultPresenter;
-	private validateNarration.NodeFactory flowPresenter;
+	private SelectionContract.ClassActions presenter;
+	private SelectionContract.ChildListener productPresenter;
+	private SelectionContract.NodeFactory defaultPresenter;
+	private SelectionContract.NodeFactory flowPresenter;
 	private Account product;
 	private ArrayList productListing;
 	private IpnTransferPresenter ipnPresenter;
@@ -103,11 +103,11 @@ public class TransferMenuFragment extends BaseMenuListFragment implements valida
 		// The cast on this picks which callback-interface overload of the SelectionPresenter
 		// constructor runs. All four presenters share the class but report back through different
 		// callbacks.
-		flowPresenter = new app.SelectionPresenter((validateNarration.ItemListener) this, ((app.BaseActivity) getActivity()));
+		flowPresenter = new app.SelectionPresenter((SelectionContract.ItemListener) this, ((app.BaseActivity) getActivity()));
 		
-		presenter = new app.SelectionPresenter((validateNarration.ItemCallback) this, ((app.BaseActivity) getActivity()));
-		productPresenter = new app.SelectionPresenter((validateNarration.ListCallback) this, ((app.BaseActivity) getActivity()));
-		defaultPresenter = new app.SelectionPresenter((validateNarration.ListLoader) this, ((app.BaseActivity) getActivity()));
+		presenter = new app.SelectionPresenter((SelectionContract.ItemCallback) this, ((app.BaseActivity) getActivity()));
+		productPresenter = new app.SelectionPresenter((SelectionContract.ListCallback) this, ((app.BaseActivity) getActivity()));
+		defaultPresenter = new app.SelectionPresenter((SelectionContract.ListLoader) this, ((app.BaseActivity) getActivity()));
 		progressBar = new ProgressBar(getActivity(), null, android.R.attr.progressBarStyle);
 		selectedIpnTransfer = null;
 		// The presenter is built with a null transfer; openTransferHistory sets one per menu item.
@@ -525,7 +525,7 @@ public class TransferMenuFragment extends BaseMenuListFragment implements valida
 		}
 		bundle.putInt("FORM_IDENTIFIER", (int) selectedMenuItem.get("FormIdentifier"));
 		bundle.putString("FRAGMENT_TITLE", (String) selectedMenuItem.get("Title"));
-		((app.BaseActivity) getActivity()).showFragment(validateIncomeRange.newInstance(bundle),true, true,
+		((app.BaseActivity) getActivity()).showFragment(TransactionHistoryFlowFragment.newInstance(bundle),true, true,
 				R.id.fragment_container, "TRANSACTION_HISTORY_FRAGMENT");
 	}
 	

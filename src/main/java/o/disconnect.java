@@ -9,19 +9,19 @@ import java.util.List;
  */
 public class disconnect {
     protected int errorId;
-    private final List<write> rules = new ArrayList<>();
+    private final List<ValidationRule> rules = new ArrayList<>();
 
-    public void addRule(write rule) {
+    public void addRule(ValidationRule rule) {
         rules.add(rule);
     }
 
-    public void Rattr(write rule) {
+    public void Rattr(ValidationRule rule) {
         addRule(rule);
     }
 
     public <T> IconCompatParcelizer validate(T value) {
         IconCompatParcelizer result = new IconCompatParcelizer();
-        for (write rule : rules) {
+        for (ValidationRule rule : rules) {
             if (!rule.isValid(value)) {
                 result.getFailedRules().add(rule);
             }
@@ -49,7 +49,7 @@ public class disconnect {
      * The error id of the first failed rule; 0 when none failed.
      */
     public int errorIdOf(IconCompatParcelizer result) {
-        List<write> failed = result.getFailedRules();
+        List<ValidationRule> failed = result.getFailedRules();
         return failed.isEmpty() ? 0 : failed.get(0).getErrorId();
     }
 

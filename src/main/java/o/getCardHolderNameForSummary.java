@@ -30,7 +30,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class getCardHolderNameForSummary extends validateNameOnCard implements getReasonForBlocking.Listener{
+public class getCardHolderNameForSummary extends BeneficiaryTransferFormPresenter implements getReasonForBlocking.Listener{
     protected FormFieldItem setDatesInMonth;
     protected FormFieldItem setImageBitmap;
     protected FormFieldItem setFieldValue;
@@ -742,9 +742,9 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
     }
 
     protected class CurrencyAdapter implements FormItemCallbacks.ItemAdapter {
-        private WeakReference<validateNameOnCard> owner;
+        private WeakReference<BeneficiaryTransferFormPresenter> owner;
 
-        protected CurrencyAdapter(validateNameOnCard setValues) {
+        protected CurrencyAdapter(BeneficiaryTransferFormPresenter setValues) {
             owner = new WeakReference<>(setValues);
         }
 
@@ -2976,9 +2976,9 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
      * Picker adapter for "purposeOfPayment". Its list is the weakly held card's setKeyframes.
      */
     protected class Rdrawable implements FormItemCallbacks.Rdimen {
-        private WeakReference<validateNameOnCard> Rarray;
+        private WeakReference<BeneficiaryTransferFormPresenter> Rarray;
 
-        protected Rdrawable(validateNameOnCard card) {
+        protected Rdrawable(BeneficiaryTransferFormPresenter card) {
             Rarray = new WeakReference<>(card);
         }
 
@@ -3113,7 +3113,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         }
         if ("paymentDetails.payCurrency".equalsIgnoreCase(s)) {
             return setPropertyName = mode.addDropDown(s1, s, DynamicFormConstants.FieldType.setObjectValues,
-                    new validateNameOnCard.CurrencyCallback(this));
+                    new BeneficiaryTransferFormPresenter.CurrencyCallback(this));
         }
         if ("purposeOfPayment".equalsIgnoreCase(s)) {
             return setAdapter = mode.createItemWithImageAndAdapter(s1, s, app.Constants.LayoutIds.ELEMENT_PICKER_IDS, buildPickerBinder(s1),

@@ -66,11 +66,11 @@ public class getExchangeAmount extends ShareableBaseFragment implements Transact
         if ("User".equalsIgnoreCase(type)) {
             args.putString("FRAGMENT_TITLE", getString(R.string.UserLimits));
             args.putInt("FORM_IDENTIFIER", 43);
-            showFragment(validatePreferredTime.newInstance(args), "LIMITS_FORM_FRAGMENT", R.id.fragment_container, true);
+            showFragment(UserLimitFormFragment.newInstance(args), "LIMITS_FORM_FRAGMENT", R.id.fragment_container, true);
         } else {
             args.putString("FRAGMENT_TITLE", getString(R.string.DailyLimit));
             args.putInt("FORM_IDENTIFIER", 44);
-            showFragment(validateRewardType.newInstance(args), "LIMITS_FORM_FRAGMENT", R.id.fragment_container, true);
+            showFragment(DailyLimitFormFragment.newInstance(args), "LIMITS_FORM_FRAGMENT", R.id.fragment_container, true);
         }
     }
 

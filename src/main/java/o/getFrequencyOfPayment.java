@@ -28,10 +28,10 @@ import core.FragmentContainerActivity;
 import enbd.mobilebanking.mvp.menu.smarttouch.SmartTouchMenuListFragment;
 import enbd.mobilebanking.mvp.secretquestion.SecretQuestionFragment;
 
-public class getFrequencyOfPayment extends FragmentContainerActivity implements validateRedemptionType.View,
+public class getFrequencyOfPayment extends FragmentContainerActivity implements FingerprintAuthContract.View,
         common.SmartTouchWelcomeListener {
 
-    private validatePointsToBeRedeemed pointsHelper;
+    private FingerprintAuthPresenter pointsHelper;
     private boolean touchIdSetUp = false;
     private static final String touchIdKey = "TouchIDSetUp";
 
@@ -47,10 +47,10 @@ public class getFrequencyOfPayment extends FragmentContainerActivity implements 
         return setUp;
     }
 
-    private static validatePointsToBeRedeemed pointsHelperOf(getFrequencyOfPayment payment) {
+    private static FingerprintAuthPresenter pointsHelperOf(getFrequencyOfPayment payment) {
         int step = tempCounter + 89;
         tempIndex = step % 128;
-        validatePointsToBeRedeemed helper = payment.pointsHelper;
+        FingerprintAuthPresenter helper = payment.pointsHelper;
         if (step % 2 == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -85,7 +85,7 @@ public class getFrequencyOfPayment extends FragmentContainerActivity implements 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        pointsHelper = new validatePointsToBeRedeemed(this, this);
+        pointsHelper = new FingerprintAuthPresenter(this, this);
         int step = tempCounter + 53;
         tempIndex = step % 128;
         if (step % 2 == 0) {

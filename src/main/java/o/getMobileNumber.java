@@ -32,12 +32,12 @@ public class getMobileNumber {
      * Boolean result.
      */
     public interface DataSource {
-        void fetchAdapterFactories(writeField field, ResultCallback<ArrayList<app.TicketInfo>> callback);
+        void fetchAdapterFactories(SelfSchedulerBooking field, ResultCallback<ArrayList<app.TicketInfo>> callback);
 
-        void fetchBoundFields(writeField field, ResultCallback<ArrayList<common.ServiceInfo>> callback);
+        void fetchBoundFields(SelfSchedulerBooking field, ResultCallback<ArrayList<common.ServiceInfo>> callback);
 
-        void updateWithValue(writeField field, String value, ResultCallback<Boolean> callback);
+        void updateWithValue(SelfSchedulerBooking field, String value, ResultCallback<Boolean> callback);
 
-        void update(writeField field, ResultCallback<Boolean> callback);
+        void update(SelfSchedulerBooking field, ResultCallback<Boolean> callback);
     }
 }

@@ -37,7 +37,7 @@ public interface getReasonForBlocking {
     }
 
     /**
-     * The IPN mobile-number form (o.validateIntMobileNo): the transfer screen's hooks it answers
+     * The IPN mobile-number form (o.BeneficiaryFormFragment): the transfer screen's hooks it answers
      * inside its container, the contact pick (Rstyle), the beneficiary form's removal (R) and its
      * integrity check (Rplurals).
      */

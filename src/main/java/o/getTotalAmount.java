@@ -38,7 +38,7 @@ public class getTotalAmount extends getHoldAmount {
     public String isPostPaid = "false";
     public String serviceType, total;
     public app.BillInquiryDetails fawryBillInquiry;
-    public validateInvestmentPeriod fawryBiller;
+    public FawryBiller fawryBiller;
     public String fawryTransactionReference;
 
     public getTotalAmount() {
@@ -130,8 +130,8 @@ public class getTotalAmount extends getHoldAmount {
         });
     }
 
-    public void loadInvestmentPeriods(final ResultCallback<ArrayList<validateInvestmentPeriod>> callback) {
-        ConstructorConstructor8.Rbool().setSelectorColor(getServiceTypeParams(), JsonModelParser.listCallback(callback, validateInvestmentPeriod.class));
+    public void loadInvestmentPeriods(final ResultCallback<ArrayList<FawryBiller>> callback) {
+        ConstructorConstructor8.Rbool().setSelectorColor(getServiceTypeParams(), JsonModelParser.listCallback(callback, FawryBiller.class));
     }
 
 
@@ -576,7 +576,7 @@ public class getTotalAmount extends getHoldAmount {
         serviceType = in.readString();
         total = in.readString();
         isPostPaid = in.readString();
-        fawryBiller = in.readParcelable(validateInvestmentPeriod.class.getClassLoader());
+        fawryBiller = in.readParcelable(FawryBiller.class.getClassLoader());
         fawryBillInquiry = in.readParcelable(app.BillInquiryDetails.class.getClassLoader());
         fawryTransactionReference = in.readString();
         addToFavorite = in.readByte() != 0;

@@ -5,11 +5,11 @@ package o;
  * activity that checks the replies.
  */
 public abstract class setRequestType {
-    protected validatePercentageOfLimit.View presenter;
+    protected FavoriteSelectionContract.View presenter;
     protected Object model;
     protected app.BaseActivity context;
 
-    protected setRequestType(validatePercentageOfLimit.View presenter, app.BaseActivity context) {
+    protected setRequestType(FavoriteSelectionContract.View presenter, app.BaseActivity context) {
         this.presenter = presenter;
         this.context = context;
     }

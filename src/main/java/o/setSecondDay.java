@@ -21,7 +21,7 @@ public class setSecondDay {
         void hideLoading();
     }
 
-    public interface Presenter extends validateSupplementaryPassportNumber {
+    public interface Presenter extends StepFlowPresenter {
         void initialize();
 
         void refresh();

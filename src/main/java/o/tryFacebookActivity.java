@@ -412,7 +412,7 @@ public final class tryFacebookActivity extends LoginLogger implements isPublishP
     }
 
     @Override
-    public final void setMockTrace(LocationSettingsRequest request, validatePublishPermissions callback, String s) throws RemoteException {
+    public final void setMockTrace(LocationSettingsRequest request, LocationSettingsResultCallback callback, String s) throws RemoteException {
         int codeModifier = 2 % 2;
         int rawField = stateB + 31;
         stateA = rawField % 128;

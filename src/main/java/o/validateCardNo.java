@@ -13,16 +13,16 @@ public final class validateCardNo {
      * Alpha is the View opacity, from 0 (fully transparent) to 1 (fully opaque).
      */
     public static float getAlpha(View view) {
-        if (validateMobileWalletNumberCountryCode.useProxy) {
-            return validateMobileWalletNumberCountryCode.wrap(view).getAlpha();
+        if (AnimatorProxy.useProxy) {
+            return AnimatorProxy.wrap(view).getAlpha();
         } else {
             return Direct.getAlpha(view);
         }
     }
 
     public static void setAlpha(View view, float value) {
-        if (validateMobileWalletNumberCountryCode.useProxy) {
-            validateMobileWalletNumberCountryCode.wrap(view).setAlpha(value);
+        if (AnimatorProxy.useProxy) {
+            AnimatorProxy.wrap(view).setAlpha(value);
         } else {
             Direct.setAlpha(view, value);
         }
@@ -33,32 +33,32 @@ public final class validateCardNo {
      * rotation and scale take effect.
      */
     public static float getPivotX(View view) {
-        if (validateMobileWalletNumberCountryCode.useProxy) {
-            return validateMobileWalletNumberCountryCode.wrap(view).getPivotX();
+        if (AnimatorProxy.useProxy) {
+            return AnimatorProxy.wrap(view).getPivotX();
         } else {
             return Direct.getPivotX(view);
         }
     }
 
     public static void setPivotX(View view, float value) {
-        if (validateMobileWalletNumberCountryCode.useProxy) {
-            validateMobileWalletNumberCountryCode.wrap(view).setPivotX(value);
+        if (AnimatorProxy.useProxy) {
+            AnimatorProxy.wrap(view).setPivotX(value);
         } else {
             Direct.setPivotX(view, value);
         }
     }
 
     public static float getPivotY(View view) {
-        if (validateMobileWalletNumberCountryCode.useProxy) {
-            return validateMobileWalletNumberCountryCode.wrap(view).getPivotY();
+        if (AnimatorProxy.useProxy) {
+            return AnimatorProxy.wrap(view).getPivotY();
         } else {
             return Direct.getPivotY(view);
         }
     }
 
     public static void setPivotY(View view, float value) {
-        if (validateMobileWalletNumberCountryCode.useProxy) {
-            validateMobileWalletNumberCountryCode.wrap(view).setPivotY(value);
+        if (AnimatorProxy.useProxy) {
+            AnimatorProxy.wrap(view).setPivotY(value);
         } else {
             Direct.setPivotY(view, value);
         }
@@ -68,48 +68,48 @@ public final class validateCardNo {
      * Rotation is in degrees, clockwise about the pivot.
      */
     public static float getRotation(View view) {
-        if (validateMobileWalletNumberCountryCode.useProxy) {
-            return validateMobileWalletNumberCountryCode.wrap(view).getRotation();
+        if (AnimatorProxy.useProxy) {
+            return AnimatorProxy.wrap(view).getRotation();
         } else {
             return Direct.getRotation(view);
         }
     }
 
     public static void setRotation(View view, float value) {
-        if (validateMobileWalletNumberCountryCode.useProxy) {
-            validateMobileWalletNumberCountryCode.wrap(view).setRotation(value);
+        if (AnimatorProxy.useProxy) {
+            AnimatorProxy.wrap(view).setRotation(value);
         } else {
             Direct.setRotation(view, value);
         }
     }
 
     public static float getRotationX(View view) {
-        if (validateMobileWalletNumberCountryCode.useProxy) {
-            return validateMobileWalletNumberCountryCode.wrap(view).getRotationX();
+        if (AnimatorProxy.useProxy) {
+            return AnimatorProxy.wrap(view).getRotationX();
         } else {
             return Direct.getRotationX(view);
         }
     }
 
     public static void setRotationX(View view, float value) {
-        if (validateMobileWalletNumberCountryCode.useProxy) {
-            validateMobileWalletNumberCountryCode.wrap(view).setRotationX(value);
+        if (AnimatorProxy.useProxy) {
+            AnimatorProxy.wrap(view).setRotationX(value);
         } else {
             Direct.setRotationX(view, value);
         }
     }
 
     public static float getRotationY(View view) {
-        if (validateMobileWalletNumberCountryCode.useProxy) {
-            return validateMobileWalletNumberCountryCode.wrap(view).getRotationY();
+        if (AnimatorProxy.useProxy) {
+            return AnimatorProxy.wrap(view).getRotationY();
         } else {
             return Direct.getRotationY(view);
         }
     }
 
     public static void setRotationY(View view, float value) {
-        if (validateMobileWalletNumberCountryCode.useProxy) {
-            validateMobileWalletNumberCountryCode.wrap(view).setRotationY(value);
+        if (AnimatorProxy.useProxy) {
+            AnimatorProxy.wrap(view).setRotationY(value);
         } else {
             Direct.setRotationY(view, value);
         }
@@ -120,32 +120,32 @@ public final class validateCardNo {
      * pivot.
      */
     public static float getScaleX(View view) {
-        if (validateMobileWalletNumberCountryCode.useProxy) {
-            return validateMobileWalletNumberCountryCode.wrap(view).getScaleX();
+        if (AnimatorProxy.useProxy) {
+            return AnimatorProxy.wrap(view).getScaleX();
         } else {
             return Direct.getScaleX(view);
         }
     }
 
     public static void setScaleX(View view, float value) {
-        if (validateMobileWalletNumberCountryCode.useProxy) {
-            validateMobileWalletNumberCountryCode.wrap(view).setScaleX(value);
+        if (AnimatorProxy.useProxy) {
+            AnimatorProxy.wrap(view).setScaleX(value);
         } else {
             Direct.setScaleX(view, value);
         }
     }
 
     public static float getScaleY(View view) {
-        if (validateMobileWalletNumberCountryCode.useProxy) {
-            return validateMobileWalletNumberCountryCode.wrap(view).getScaleY();
+        if (AnimatorProxy.useProxy) {
+            return AnimatorProxy.wrap(view).getScaleY();
         } else {
             return Direct.getScaleY(view);
         }
     }
 
     public static void setScaleY(View view, float value) {
-        if (validateMobileWalletNumberCountryCode.useProxy) {
-            validateMobileWalletNumberCountryCode.wrap(view).setScaleY(value);
+        if (AnimatorProxy.useProxy) {
+            AnimatorProxy.wrap(view).setScaleY(value);
         } else {
             Direct.setScaleY(view, value);
         }
@@ -155,8 +155,8 @@ public final class validateCardNo {
      * Scroll setters take int pixels, unlike the float transform setters.
      */
     public static void setScrollX(View view, int value) {
-        if (validateMobileWalletNumberCountryCode.useProxy) {
-            validateMobileWalletNumberCountryCode.wrap(view).setScrollX(value);
+        if (AnimatorProxy.useProxy) {
+            AnimatorProxy.wrap(view).setScrollX(value);
         } else {
             Direct.setScrollX(view, value);
         }
@@ -167,48 +167,48 @@ public final class validateCardNo {
      * returned.
      */
     public static float getScrollX(View view) {
-        if (validateMobileWalletNumberCountryCode.useProxy) {
-            return validateMobileWalletNumberCountryCode.wrap(view).getScrollX();
+        if (AnimatorProxy.useProxy) {
+            return AnimatorProxy.wrap(view).getScrollX();
         } else {
             return Direct.getScrollX(view);
         }
     }
 
     public static void setScrollY(View view, int value) {
-        if (validateMobileWalletNumberCountryCode.useProxy) {
-            validateMobileWalletNumberCountryCode.wrap(view).setScrollY(value);
+        if (AnimatorProxy.useProxy) {
+            AnimatorProxy.wrap(view).setScrollY(value);
         } else {
             Direct.setScrollY(view, value);
         }
     }
 
     public static float getTranslationX(View view) {
-        if (validateMobileWalletNumberCountryCode.useProxy) {
-            return validateMobileWalletNumberCountryCode.wrap(view).getTranslationX();
+        if (AnimatorProxy.useProxy) {
+            return AnimatorProxy.wrap(view).getTranslationX();
         } else {
             return Direct.getTranslationX(view);
         }
     }
 
     public static void setTranslationX(View view, float value) {
-        if (validateMobileWalletNumberCountryCode.useProxy) {
-            validateMobileWalletNumberCountryCode.wrap(view).setTranslationX(value);
+        if (AnimatorProxy.useProxy) {
+            AnimatorProxy.wrap(view).setTranslationX(value);
         } else {
             Direct.setTranslationX(view, value);
         }
     }
 
     public static float getTranslationY(View view) {
-        if (validateMobileWalletNumberCountryCode.useProxy) {
-            return validateMobileWalletNumberCountryCode.wrap(view).getTranslationY();
+        if (AnimatorProxy.useProxy) {
+            return AnimatorProxy.wrap(view).getTranslationY();
         } else {
             return Direct.getTranslationY(view);
         }
     }
 
     public static void setTranslationY(View view, float value) {
-        if (validateMobileWalletNumberCountryCode.useProxy) {
-            validateMobileWalletNumberCountryCode.wrap(view).setTranslationY(value);
+        if (AnimatorProxy.useProxy) {
+            AnimatorProxy.wrap(view).setTranslationY(value);
         } else {
             Direct.setTranslationY(view, value);
         }
@@ -218,8 +218,8 @@ public final class validateCardNo {
      * X is left plus translationX. For example, left 100 and translationX 20 give 120.
      */
     public static float getX(View view) {
-        if (validateMobileWalletNumberCountryCode.useProxy) {
-            return validateMobileWalletNumberCountryCode.wrap(view).getX();
+        if (AnimatorProxy.useProxy) {
+            return AnimatorProxy.wrap(view).getX();
         } else {
             return Direct.getX(view);
         }
@@ -230,32 +230,32 @@ public final class validateCardNo {
      * stores translationX 50.
      */
     public static void setX(View view, float value) {
-        if (validateMobileWalletNumberCountryCode.useProxy) {
-            validateMobileWalletNumberCountryCode.wrap(view).setX(value);
+        if (AnimatorProxy.useProxy) {
+            AnimatorProxy.wrap(view).setX(value);
         } else {
             Direct.setX(view, value);
         }
     }
 
     public static float getY(View view) {
-        if (validateMobileWalletNumberCountryCode.useProxy) {
-            return validateMobileWalletNumberCountryCode.wrap(view).getY();
+        if (AnimatorProxy.useProxy) {
+            return AnimatorProxy.wrap(view).getY();
         } else {
             return Direct.getY(view);
         }
     }
 
     public static void setY(View view, float value) {
-        if (validateMobileWalletNumberCountryCode.useProxy) {
-            validateMobileWalletNumberCountryCode.wrap(view).setY(value);
+        if (AnimatorProxy.useProxy) {
+            AnimatorProxy.wrap(view).setY(value);
         } else {
             Direct.setY(view, value);
         }
     }
 
     public static float getScrollY(View view) {
-        if (validateMobileWalletNumberCountryCode.useProxy) {
-            return validateMobileWalletNumberCountryCode.wrap(view).getScrollY();
+        if (AnimatorProxy.useProxy) {
+            return AnimatorProxy.wrap(view).getScrollY();
         } else {
             return Direct.getScrollY(view);
         }

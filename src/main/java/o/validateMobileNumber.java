@@ -41,7 +41,7 @@ public abstract class validateMobileNumber {
 
     public abstract validateMobileNumber setInterpolator(final Interpolator p0);
 
-    public abstract validateMobileNumber setListener(final validateIpnMobile.AnimatorListener p0);
+    public abstract validateMobileNumber setListener(final BaseAnimator.AnimatorListener p0);
 
     public abstract validateMobileNumber startDelay(final long p0);
 

@@ -78,7 +78,7 @@ class validateMobileWalletNumber extends validateMobileNumber {
     }
 
     @Override // o.validateMobileNumber
-    public validateMobileNumber setListener(final validateIpnMobile.AnimatorListener listener) {
+    public validateMobileNumber setListener(final BaseAnimator.AnimatorListener listener) {
         // A null listener clears any adapter installed earlier. Otherwise platform events are
         // routed to the given listener through an adapter.
         ViewPropertyAnimator animator = this.animatorRef.get();

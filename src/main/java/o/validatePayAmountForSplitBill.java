@@ -435,7 +435,7 @@ final class validatePayAmountForSplitBill {
             int step = mirror + 11;
             counter = step % 128;
             int parity = step % 2;
-            validateMobileWalletNumberCountryCode.wrap(view).setAlpha(value);
+            AnimatorProxy.wrap(view).setAlpha(value);
             int step2 = mirror + 69;
             counter = step2 % 128;
             int parity2 = step2 % 2;
@@ -446,7 +446,7 @@ final class validatePayAmountForSplitBill {
             int step = counter + 85;
             mirror = step % 128;
             int parity = step % 2;
-            Float alpha = validateMobileWalletNumberCountryCode.wrap(view).getAlpha();
+            Float alpha = AnimatorProxy.wrap(view).getAlpha();
             int step2 = counter + 97;
             mirror = step2 % 128;
             int parity2 = step2 % 2;
@@ -534,11 +534,11 @@ final class validatePayAmountForSplitBill {
         }
 
         public void setPivotX(View view, float value) {
-            validateMobileWalletNumberCountryCode.wrap(view).setPivotX(value);
+            AnimatorProxy.wrap(view).setPivotX(value);
         }
 
         public Float getPivotX(View view) {
-            Float valueOf = Float.valueOf(validateMobileWalletNumberCountryCode.wrap(view).getPivotX());
+            Float valueOf = Float.valueOf(AnimatorProxy.wrap(view).getPivotX());
             return valueOf;
         }
     };
@@ -945,7 +945,7 @@ final class validatePayAmountForSplitBill {
                             mirror = step3 % 128;
                             int parity3 = step3 % 2;
                         }
-                        validateMobileWalletNumberCountryCode.wrap(view).setPivotY(value);
+                        AnimatorProxy.wrap(view).setPivotY(value);
                         return;
                     }
                     Throwable cause = failure.getCause();
@@ -1161,7 +1161,7 @@ final class validatePayAmountForSplitBill {
             int step = mirror + 35;
             counter = step % 128;
             int parity = step % 2;
-            float pivotY = validateMobileWalletNumberCountryCode.wrap(view).getPivotY();
+            float pivotY = AnimatorProxy.wrap(view).getPivotY();
             if (parity != 0) {
                 Float.valueOf(pivotY);
                 throw null;
@@ -1238,11 +1238,11 @@ final class validatePayAmountForSplitBill {
         }
 
         public void setTranslationX(View view, float value) {
-            validateMobileWalletNumberCountryCode.wrap(view).setTranslationX(value);
+            AnimatorProxy.wrap(view).setTranslationX(value);
         }
 
         public Float getTranslationX(View view) {
-            Float valueOf = Float.valueOf(validateMobileWalletNumberCountryCode.wrap(view).getTranslationX());
+            Float valueOf = Float.valueOf(AnimatorProxy.wrap(view).getTranslationX());
             return valueOf;
         }
     };
@@ -1259,11 +1259,11 @@ final class validatePayAmountForSplitBill {
         }
 
         public void setTranslationY(View view, float value) {
-            validateMobileWalletNumberCountryCode.wrap(view).setTranslationY(value);
+            AnimatorProxy.wrap(view).setTranslationY(value);
         }
 
         public Float getTranslationY(View view) {
-            Float valueOf = Float.valueOf(validateMobileWalletNumberCountryCode.wrap(view).getTranslationY());
+            Float valueOf = Float.valueOf(AnimatorProxy.wrap(view).getTranslationY());
             return valueOf;
         }
     };
@@ -1280,11 +1280,11 @@ final class validatePayAmountForSplitBill {
         }
 
         public void setRotation(View view, float value) {
-            validateMobileWalletNumberCountryCode.wrap(view).setRotation(value);
+            AnimatorProxy.wrap(view).setRotation(value);
         }
 
         public Float getRotation(View view) {
-            Float valueOf = Float.valueOf(validateMobileWalletNumberCountryCode.wrap(view).getRotation());
+            Float valueOf = Float.valueOf(AnimatorProxy.wrap(view).getRotation());
             return valueOf;
         }
     };
@@ -1301,11 +1301,11 @@ final class validatePayAmountForSplitBill {
         }
 
         public void setRotationX(View view, float value) {
-            validateMobileWalletNumberCountryCode.wrap(view).setRotationX(value);
+            AnimatorProxy.wrap(view).setRotationX(value);
         }
 
         public Float getRotationX(View view) {
-            Float valueOf = Float.valueOf(validateMobileWalletNumberCountryCode.wrap(view).getRotationX());
+            Float valueOf = Float.valueOf(AnimatorProxy.wrap(view).getRotationX());
             return valueOf;
         }
     };
@@ -1322,11 +1322,11 @@ final class validatePayAmountForSplitBill {
         }
 
         public void setRotationY(View view, float value) {
-            validateMobileWalletNumberCountryCode.wrap(view).setRotationY(value);
+            AnimatorProxy.wrap(view).setRotationY(value);
         }
 
         public Float getRotationY(View view) {
-            Float valueOf = Float.valueOf(validateMobileWalletNumberCountryCode.wrap(view).getRotationY());
+            Float valueOf = Float.valueOf(AnimatorProxy.wrap(view).getRotationY());
             return valueOf;
         }
     };
@@ -1343,11 +1343,11 @@ final class validatePayAmountForSplitBill {
         }
 
         public void setScaleX(View view, float value) {
-            validateMobileWalletNumberCountryCode.wrap(view).setScaleX(value);
+            AnimatorProxy.wrap(view).setScaleX(value);
         }
 
         public Float getScaleX(View view) {
-            Float valueOf = Float.valueOf(validateMobileWalletNumberCountryCode.wrap(view).getScaleX());
+            Float valueOf = Float.valueOf(AnimatorProxy.wrap(view).getScaleX());
             return valueOf;
         }
     };
@@ -1364,11 +1364,11 @@ final class validatePayAmountForSplitBill {
         }
 
         public void setScaleY(View view, float value) {
-            validateMobileWalletNumberCountryCode.wrap(view).setScaleY(value);
+            AnimatorProxy.wrap(view).setScaleY(value);
         }
 
         public Float getScaleY(View view) {
-            Float valueOf = Float.valueOf(validateMobileWalletNumberCountryCode.wrap(view).getScaleY());
+            Float valueOf = Float.valueOf(AnimatorProxy.wrap(view).getScaleY());
             return valueOf;
         }
     };
@@ -1385,11 +1385,11 @@ final class validatePayAmountForSplitBill {
         }
 
         public void setScrollX(View view, int value) {
-            validateMobileWalletNumberCountryCode.wrap(view).setScrollX(value);
+            AnimatorProxy.wrap(view).setScrollX(value);
         }
 
         public Integer getScrollX(View view) {
-            Integer valueOf = Integer.valueOf(validateMobileWalletNumberCountryCode.wrap(view).getScrollX());
+            Integer valueOf = Integer.valueOf(AnimatorProxy.wrap(view).getScrollX());
             return valueOf;
         }
     };
@@ -1406,11 +1406,11 @@ final class validatePayAmountForSplitBill {
         }
 
         public void setScrollY(View view, int value) {
-            validateMobileWalletNumberCountryCode.wrap(view).setScrollY(value);
+            AnimatorProxy.wrap(view).setScrollY(value);
         }
 
         public Integer getScrollY(View view) {
-            Integer valueOf = Integer.valueOf(validateMobileWalletNumberCountryCode.wrap(view).getScrollY());
+            Integer valueOf = Integer.valueOf(AnimatorProxy.wrap(view).getScrollY());
             return valueOf;
         }
     };
@@ -1427,11 +1427,11 @@ final class validatePayAmountForSplitBill {
         }
 
         public void applyValue(View view, float value) {
-            validateMobileWalletNumberCountryCode.wrap(view).setFirstUnnamedValue(value);
+            AnimatorProxy.wrap(view).setFirstUnnamedValue(value);
         }
 
         public Float readValue(View view) {
-            Float valueOf = Float.valueOf(validateMobileWalletNumberCountryCode.wrap(view).getFirstUnnamedValue());
+            Float valueOf = Float.valueOf(AnimatorProxy.wrap(view).getFirstUnnamedValue());
             return valueOf;
         }
     };
@@ -1448,11 +1448,11 @@ final class validatePayAmountForSplitBill {
         }
 
         public void applyValue(View view, float value) {
-            validateMobileWalletNumberCountryCode.wrap(view).setSecondUnnamedValue(value);
+            AnimatorProxy.wrap(view).setSecondUnnamedValue(value);
         }
 
         public Float readValue(View view) {
-            Float valueOf = Float.valueOf(validateMobileWalletNumberCountryCode.wrap(view).getSecondUnnamedValue());
+            Float valueOf = Float.valueOf(AnimatorProxy.wrap(view).getSecondUnnamedValue());
             return valueOf;
         }
     };

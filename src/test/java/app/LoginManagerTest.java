@@ -20,7 +20,7 @@ import o.MenuConfigLoader;
 import o.MenuRow;
 import o.ResultCallback;
 import o.TestBankServer;
-import o.writeDeferredName;
+import o.BankUserProfile;
 
 /**
  * The corporate login: the init request carries the subscriber and user ids, the reply fills the
@@ -62,7 +62,7 @@ public class LoginManagerTest {
     @Test
     public void corporateLoginFillsTheProfileAndPrunesTheMenu() throws Exception {
         LoginManager session = LoginManager.getInstance();
-        writeDeferredName profile = session.getProfile();
+        BankUserProfile profile = session.getProfile();
         profile.subscriberId = "ACME01";
         profile.userId = "ann";
         profile.password = "secret";

@@ -26,7 +26,7 @@ import enbd.mobilebanking.mvp.dashboard.DashboardFragment;
 
 /**
  * The dashboard's financial summary: once its views exist, the presenter the dashboard makes (the
- * first commit's o.validateInitialAnswerThree) loads the current accounts (with cards and loans)
+ * first commit's o.BaseDashboardPresenter) loads the current accounts (with cards and loans)
  * from the bank, keeps the listing for the other screens, and the dashboard shows their total.
  */
 @RunWith(RobolectricTestRunner.class)

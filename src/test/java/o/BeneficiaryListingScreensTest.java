@@ -190,7 +190,7 @@ public class BeneficiaryListingScreensTest {
         TransferContainerFragment flow = openWithinBankListing();
         ScreenHost.click(flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT").getView().findViewById(R.id.button1));
         flow.getChildFragmentManager().executePendingTransactions();
-        validateIntMobileNo form = (validateIntMobileNo) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
+        BeneficiaryFormFragment form = (BeneficiaryFormFragment) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
         assertEquals("Beneficiary Name||Account Number||", ScreenHost.texts(form.formLinearLayout));
         ((TextView) ((android.view.ViewGroup) form.formLinearLayout.getChildAt(0)).getChildAt(1)).setText("Omar Said");
         ((TextView) ((android.view.ViewGroup) form.formLinearLayout.getChildAt(1)).getChildAt(1)).setText("1022334455667");
@@ -211,7 +211,7 @@ public class BeneficiaryListingScreensTest {
                 .findViewById(R.id.base_listSwipeView);
         ScreenHost.click(rows.getAdapter().getView(rows.getHeaderViewsCount(), null, rows).findViewById(R.id.editButton));
         flow.getChildFragmentManager().executePendingTransactions();
-        validateIntMobileNo form = (validateIntMobileNo) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
+        BeneficiaryFormFragment form = (BeneficiaryFormFragment) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
         assertEquals("Beneficiary Name|Sara Ali|Account Number|1015566778990|", ScreenHost.texts(form.formLinearLayout));
         ((TextView) ((android.view.ViewGroup) form.formLinearLayout.getChildAt(0)).getChildAt(1)).setText("Sara Hassan");
 
@@ -227,7 +227,7 @@ public class BeneficiaryListingScreensTest {
      * after the save holds the payee (as productId). Returns the save request, decoded, once the listing
      * shows the saved payee.
      */
-    private static String continueAndSave(TransferContainerFragment flow, validateIntMobileNo form, String productId, String name,
+    private static String continueAndSave(TransferContainerFragment flow, BeneficiaryFormFragment form, String productId, String name,
             String account) throws Exception {
         // The list after the save: the saved payee in place of the one of its product id
         String saved = "{\"DATA\":[" + ("B1".equals(productId) ? "" : SARA + ",") + "{\"BENFNAME\":\"" + name + "\",\"BENFACCNO\":\""
@@ -319,7 +319,7 @@ public class BeneficiaryListingScreensTest {
         flow.getChildFragmentManager().executePendingTransactions();
         ScreenHost.click(firstRow(flow).findViewById(R.id.editButton));
         flow.getChildFragmentManager().executePendingTransactions();
-        validateIntMobileNo edit = (validateIntMobileNo) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
+        BeneficiaryFormFragment edit = (BeneficiaryFormFragment) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
         assertEquals("Beneficiary Name|Sara Ali|Card Number||", ScreenHost.texts(edit.formLinearLayout));
 
         // Its continue, the card typed again, sends the edit of the saved card with the payee's details
@@ -366,7 +366,7 @@ public class BeneficiaryListingScreensTest {
 
         ScreenHost.click(listing.findViewById(R.id.button1));
         flow.getChildFragmentManager().executePendingTransactions();
-        validateIntMobileNo form = (validateIntMobileNo) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
+        BeneficiaryFormFragment form = (BeneficiaryFormFragment) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
         assertEquals("Beneficiary Name||Account Number||", ScreenHost.texts(form.formLinearLayout));
     }
 

@@ -26,7 +26,7 @@ import app.ScreenHost;
 import enbd.mobilebanking.R;
 
 /**
- * The card payment (form 10 of o.validateIssueReplacementCardImmediately, the presenter the card
+ * The card payment (form 10 of o.CardPaymentPresenter, the presenter the card
  * listing's card payment opens; here from the payments menu's card payment, as the card listing's
  * operation click stops at its protection check), done from its screens: the account to debit and the
  * card tapped, the amount typed in the form, continue, the summary, confirm with the passcode typed;

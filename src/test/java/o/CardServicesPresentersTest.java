@@ -54,7 +54,7 @@ public class CardServicesPresentersTest {
         server.awaitReplies();
         type(form, 2, "123456");
         form.buttonLayout.getChildAt(form.buttonLayout.getChildCount() - 1).performClick();
-        validateIsToRateSelected summary = (validateIsToRateSelected) step((CardServiceFlowFragment) form.getParentFragment(), "Transaction_Summary_Fragment");
+        CardServiceSummaryFragment summary = (CardServiceSummaryFragment) step((CardServiceFlowFragment) form.getParentFragment(), "Transaction_Summary_Fragment");
         ScreenHost.click(summary.getView().findViewById(enbd.mobilebanking.R.id.summaryConfirmButton));
         ScreenHost.await(() -> summary.isTransactionDone());
         String sent = server.decodedBody();
@@ -86,7 +86,7 @@ public class CardServicesPresentersTest {
         ScreenHost.await(() -> String.valueOf(server.body()).contains("passcode"));
         assertTrue(server.decodedBody(), server.decodedBody().contains("passcode=123456"));
         // The code verified, the summary shows, and its confirm sends the new PIN
-        validateIsToRateSelected summary = (validateIsToRateSelected) step((CardServiceFlowFragment) form.getParentFragment(), "Transaction_Summary_Fragment");
+        CardServiceSummaryFragment summary = (CardServiceSummaryFragment) step((CardServiceFlowFragment) form.getParentFragment(), "Transaction_Summary_Fragment");
         assertTrue(ScreenHost.texts(summary.getView()), ScreenHost.texts(summary.getView()).contains("|PIN Change|"));
         ScreenHost.click(summary.getView().findViewById(enbd.mobilebanking.R.id.summaryConfirmButton));
         ScreenHost.await(() -> summary.isTransactionDone());
@@ -171,7 +171,7 @@ public class CardServicesPresentersTest {
 
         // The summary's rows are titled by string resources of the card-service summary's names,
         // the card's holder first.
-        validateIsToRateSelected summary = (validateIsToRateSelected) step((CardServiceFlowFragment) form.getParentFragment(), "Transaction_Summary_Fragment");
+        CardServiceSummaryFragment summary = (CardServiceSummaryFragment) step((CardServiceFlowFragment) form.getParentFragment(), "Transaction_Summary_Fragment");
         assertTrue(ScreenHost.texts(summary.getView()), ScreenHost.texts(summary.getView()).contains("|Card Holder Name|Sara Ali|"));
         ScreenHost.click(summary.getView().findViewById(enbd.mobilebanking.R.id.summaryConfirmButton));
         ScreenHost.await(() -> summary.isTransactionDone());

@@ -108,10 +108,10 @@ public class FawryCategoryFragmentTest {
         View bill = bills.getAdapter().getView(bills.getHeaderViewsCount(), null, bills);
         assertEquals("0221234567", ((TextView) bill.findViewById(R.id.listDetailsRowRightTextView3)).getText().toString());
         ScreenHost.click(bill.findViewById(R.id.front_layout));
-        BaseFormFragment form = (BaseFormFragment) shown(flow, validateLengthOfService.class, null);
+        BaseFormFragment form = (BaseFormFragment) shown(flow, FawryBillPaymentFormFragment.class, null);
         assertEquals("Bill Name|Home|", ScreenHost.texts(form.formLinearLayout));
         ScreenHost.click(form.buttonLayout.getChildAt(0));
-        BaseFormFragment payment = (BaseFormFragment) shown(flow, validateLengthOfService.class, form);
+        BaseFormFragment payment = (BaseFormFragment) shown(flow, FawryBillPaymentFormFragment.class, form);
         assertTrue(server.decodedBody(), server.decodedBody().contains("service_code=FawryPayment&")
                 && server.decodedBody().contains("meterno=445566") && server.decodedBody().contains("billnumber=0221234567"));
 
@@ -174,19 +174,19 @@ public class FawryCategoryFragmentTest {
         FawryCategoryFragment flow = openPayBill();
         ListView bills = savedBills(flow);
         ScreenHost.click(bills.getAdapter().getView(bills.getHeaderViewsCount(), null, bills).findViewById(R.id.front_layout));
-        BaseFormFragment form = (BaseFormFragment) shown(flow, validateLengthOfService.class, null);
+        BaseFormFragment form = (BaseFormFragment) shown(flow, FawryBillPaymentFormFragment.class, null);
         ScreenHost.click(form.buttonLayout.getChildAt(0));
-        shown(flow, validateLengthOfService.class, form);
+        shown(flow, FawryBillPaymentFormFragment.class, form);
         flow.getActivity().onBackPressed();
         flow.getActivity().onBackPressed();
         bills = shown(flow, app.BillListingFragment.class, null).getView().findViewById(R.id.base_listSwipeView);
 
         ScreenHost.click(bills.getAdapter().getView(bills.getHeaderViewsCount(), null, bills).findViewById(R.id.front_layout));
-        BaseFormFragment again = (BaseFormFragment) shown(flow, validateLengthOfService.class, null);
+        BaseFormFragment again = (BaseFormFragment) shown(flow, FawryBillPaymentFormFragment.class, null);
         assertEquals("Bill Name|Home|", ScreenHost.texts(again.formLinearLayout));
         server.bodies.clear();
         ScreenHost.click(again.buttonLayout.getChildAt(0));
-        shown(flow, validateLengthOfService.class, again);
+        shown(flow, FawryBillPaymentFormFragment.class, again);
         assertTrue(server.bodies.toString(), server.bodies.stream().anyMatch(body -> body.contains("billnumber=0221234567")));
     }
 
@@ -200,7 +200,7 @@ public class FawryCategoryFragmentTest {
         FawryCategoryFragment flow = openPayBill();
         ListView bills = savedBills(flow);
         ScreenHost.click(bills.getAdapter().getView(bills.getHeaderViewsCount(), null, bills).findViewById(R.id.front_layout));
-        BaseFormFragment form = (BaseFormFragment) shown(flow, validateLengthOfService.class, null);
+        BaseFormFragment form = (BaseFormFragment) shown(flow, FawryBillPaymentFormFragment.class, null);
         for (int pick = 0; pick < 2; pick++) {
             ScreenHost.click(((ViewGroup) form.formLinearLayout.getChildAt(0)).getChildAt(1));
             shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);

@@ -80,7 +80,7 @@ public class FawryPaymentsFragmentTest {
         // goes into the bill, whose summary the continue opens
         ScreenHost.click(row.findViewById(R.id.editButton));
         flow.getChildFragmentManager().executePendingTransactions();
-        validateIntMobileNo form = (validateIntMobileNo) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
+        BeneficiaryFormFragment form = (BeneficiaryFormFragment) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
         assertEquals("|Home|Name: Cairo Power|0221234567|", ScreenHost.texts(form.formLinearLayout));
         ((TextView) ((android.view.ViewGroup) form.formLinearLayout.getChildAt(0)).getChildAt(1)).setText("Office");
         TestBankServer check = new TestBankServer("{\"DATA\":{}}");
@@ -132,13 +132,13 @@ public class FawryPaymentsFragmentTest {
         ScreenHost.click(flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT").getView()
                 .findViewById(R.id.button1));
         flow.getChildFragmentManager().executePendingTransactions();
-        assertTrue(flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container) instanceof validateLengthOfService);
+        assertTrue(flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container) instanceof FawryBillPaymentFormFragment);
         assertNotSame(payment, flow.getController().getBeneficiaryHolder());
         assertEquals(payment.getClass(), flow.getController().getBeneficiaryHolder().getClass());
         // The payment form offers the saved bills; the one picked shows its field, and its continue asks
         // for the bill's inquiry; the next step shows the amount without the inquiry's fields, which only
         // pay bill's own presenter splices in
-        validateLengthOfService form = (validateLengthOfService) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
+        FawryBillPaymentFormFragment form = (FawryBillPaymentFormFragment) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
         assertEquals("Bill Name||", ScreenHost.texts(form.formLinearLayout));
         ScreenHost.click(((ViewGroup) form.formLinearLayout.getChildAt(0)).getChildAt(1));
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
@@ -155,7 +155,7 @@ public class FawryPaymentsFragmentTest {
             ScreenHost.click(form.buttonLayout.getChildAt(0));
             ScreenHost.await(() -> flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container) != form);
             assertTrue(bank.decodedBody(), bank.decodedBody().contains("billnumber=0221234567&meterno=445566"));
-            validateLengthOfService amounts = (validateLengthOfService) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
+            FawryBillPaymentFormFragment amounts = (FawryBillPaymentFormFragment) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
             assertEquals("Allowed Amount||Amount||Fees|Total Amount|", ScreenHost.texts(amounts.formLinearLayout));
             ScreenHost.click(((ViewGroup) amounts.formLinearLayout.getChildAt(0)).getChildAt(1));
             shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);

@@ -94,7 +94,7 @@ public class InstantPaymentMenuTest {
                 : "{\"DATA\":{}}");
         TransferMenuFragment menu = openWithRecents();
         TransferContainerFragment flow = tapFirstRecent(menu);
-        validateIntMobileNo form = (validateIntMobileNo) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
+        BeneficiaryFormFragment form = (BeneficiaryFormFragment) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
         String shown = ScreenHost.texts(form.formLinearLayout);
         assertTrue(shown, shown.contains(menu.getString(R.string.lbl_transfer_type) + "|" + menu.getString(R.string.lbl_wallet) + "|")
                 && shown.endsWith(menu.getString(R.string.lbl_mobile_number) + "|01001234567|"));
@@ -108,7 +108,7 @@ public class InstantPaymentMenuTest {
      */
     @Test
     public void toMobileFormShowsItsFieldsAndItsContinueChecksTheNumber() throws Exception {
-        validateIntMobileNo form = openForm(0, "IPM");
+        BeneficiaryFormFragment form = openForm(0, "IPM");
         String shown = ScreenHost.texts(form.formLinearLayout);
         assertTrue(shown, shown.startsWith(form.getString(R.string.lbl_transfer_method) + ": " + form.getString(R.string.lbl_mobile) + "|")
                 && shown.contains(form.getString(R.string.lbl_transfer_type) + "|") && shown.contains(form.getString(R.string.lbl_mobile_number) + "|"));
@@ -139,7 +139,7 @@ public class InstantPaymentMenuTest {
      */
     @Test
     public void toAddressFormSendsTheAddressOnContinue() throws Exception {
-        validateIntMobileNo form = openForm(1, "IPA");
+        BeneficiaryFormFragment form = openForm(1, "IPA");
         android.widget.EditText address = (android.widget.EditText) ((android.view.ViewGroup) form.formLinearLayout.getChildAt(1)).getChildAt(1);
         // The unlabelled address shows its pattern as the hint
         assertEquals("xxxxx@instapay", String.valueOf(address.getHint()));
@@ -153,7 +153,7 @@ public class InstantPaymentMenuTest {
     }
 
     /** Opens the menu's instant payment entry, whose accounts come under code, and taps the first account. */
-    private validateIntMobileNo openForm(int entry, String code) throws Exception {
+    private BeneficiaryFormFragment openForm(int entry, String code) throws Exception {
         server.stop();
         server = new TestBankServer(body -> body.contains("service_code=" + code + "&") ? "{\"DATA\":[{\"PRODREFID\":\"1011223344\","
                 + "\"PRODUCTID\":\"1\",\"TYPE\":[],\"CURRENCY\":\"EGP\",\"AVAILABLE\":\"2500\"}]}" : "{\"DATA\":{}}");
@@ -173,7 +173,7 @@ public class InstantPaymentMenuTest {
                 .findViewById(R.id.base_listView);
         accounts.performItemClick(null, 0, 0);
         shadowOf(Looper.getMainLooper()).idle();
-        return (validateIntMobileNo) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
+        return (BeneficiaryFormFragment) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
     }
 
     /** The drawer's transfer menu on an EGP account, once its recent instant transfers are listed. */

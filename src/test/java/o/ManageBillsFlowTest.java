@@ -54,7 +54,7 @@ public class ManageBillsFlowTest {
             List<String> sent = Arrays.asList(server.decodedBody().split("&"));
             assertTrue(sent.toString(), sent.contains("requesttype=billtypes"));
             assertTrue(sent.toString(), sent.contains("service_code=ManageBills"));
-            assertTrue(flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_FORM_FRAGMENT") instanceof validateIntMobileNo);
+            assertTrue(flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_FORM_FRAGMENT") instanceof BeneficiaryFormFragment);
             assertEquals(Arrays.asList(host.getResources().getStringArray(R.array.beneficiary_step_control_titles)),
                     flow.getController().getStepTitles());
             // The container's step bar is rebuilt from the add mode's steps before the form opens

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 import enbd.mobilebanking.R;
 
 /**
- * The menu adapter variant o.validateMonthlyPOSLimit, on the menus' row layouts: groups are drawn
+ * The menu adapter variant o.SubMenuExpandableAdapter, on the menus' row layouts: groups are drawn
  * open and without their arrow, and each entry is bound knowing its index in its group.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,7 +58,7 @@ public class OpenMenuAdapterTest {
                 ((TextView) view.findViewById(R.id.baseListRowTextView)).setText(position + " " + item.get("Title"));
             }
         };
-        validateMonthlyPOSLimit adapter = new validateMonthlyPOSLimit(activity, groups, titles, indexed,
+        SubMenuExpandableAdapter adapter = new SubMenuExpandableAdapter(activity, groups, titles, indexed,
                 R.layout.base_list_row, R.layout.list_row_progressbar);
         list.setAdapter(adapter);
 

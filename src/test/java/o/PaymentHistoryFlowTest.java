@@ -31,10 +31,10 @@ public class PaymentHistoryFlowTest {
     public void accountThenSearchFormThenBillPayments() throws Exception {
         TestBankServer server = historyServer("FWPHistory");
         try {
-            validateIncomeRange flow = openPaymentsEntry(R.string.fawrypaymentHistory);
+            TransactionHistoryFlowFragment flow = openPaymentsEntry(R.string.fawrypaymentHistory);
             flow.getChildFragmentManager().executePendingTransactions();
 
-            ListView list = ((validatePreferredDate) flow.getChildFragmentManager()
+            ListView list = ((TransactionHistoryAccountListingFragment) flow.getChildFragmentManager()
                     .findFragmentById(R.id.transaction_fragment_container)).getView().findViewById(R.id.base_listView);
             assertEquals("1015000222", ((TextView) list.getAdapter().getView(1, null, list)
                     .findViewById(R.id.accountListingNumberTextView)).getText().toString());
@@ -63,7 +63,7 @@ public class PaymentHistoryFlowTest {
     public void paymentHistoryEntryAsksForItsAccountsUnderItsServiceCodeAndListsThePaymentsFound() throws Exception {
         TestBankServer server = historyServer("PaymentHistory");
         try {
-            validateIncomeRange flow = openPaymentsEntry(R.string.paymentHistory);
+            TransactionHistoryFlowFragment flow = openPaymentsEntry(R.string.paymentHistory);
             searchSecondAccount(flow);
             ScreenHost.await(() -> flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container)
                     instanceof enbd.mobilebanking.mvp.transactionhistory.fragment.TransactionHistoryListingFragment);
@@ -89,9 +89,9 @@ public class PaymentHistoryFlowTest {
      * Taps the second account of the flow's listing, picks the first type and the first period on its search form
      * and taps its search; answers the search form.
      */
-    private static app.IncomeFragment searchSecondAccount(validateIncomeRange flow) throws InterruptedException {
+    private static app.IncomeFragment searchSecondAccount(TransactionHistoryFlowFragment flow) throws InterruptedException {
         flow.getChildFragmentManager().executePendingTransactions();
-        ListView list = ((validatePreferredDate) flow.getChildFragmentManager()
+        ListView list = ((TransactionHistoryAccountListingFragment) flow.getChildFragmentManager()
                 .findFragmentById(R.id.transaction_fragment_container)).getView().findViewById(R.id.base_listView);
         list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
         ScreenHost.await(() -> flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container) instanceof app.IncomeFragment);
@@ -106,7 +106,7 @@ public class PaymentHistoryFlowTest {
     }
 
     /** Taps the payments menu's entry with that label and answers the history flow it opens. */
-    private static validateIncomeRange openPaymentsEntry(int label) throws InterruptedException {
+    private static TransactionHistoryFlowFragment openPaymentsEntry(int label) throws InterruptedException {
         Bundle args = new Bundle();
         args.putString("FragmentID", "PAYMENTS_MENU");
         TransferMenuFragment menu = ScreenHost.open(TransferMenuFragment.newInstance(args));
@@ -115,7 +115,7 @@ public class PaymentHistoryFlowTest {
             entry++;
         }
         menu.onMenuItemClick(entry, -1);
-        ScreenHost.await(() -> menu.getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof validateIncomeRange);
-        return (validateIncomeRange) menu.getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        ScreenHost.await(() -> menu.getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof TransactionHistoryFlowFragment);
+        return (TransactionHistoryFlowFragment) menu.getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container);
     }
 }

@@ -22,7 +22,7 @@ import app.ScreenHost;
 import enbd.mobilebanking.R;
 
 /**
- * The promotions pager (o.validateMonthlyCashLimit): a page shows its promotion's title over one dot
+ * The promotions pager (o.PromotionsPagerAdapter): a page shows its promotion's title over one dot
  * per promotion, and a tapped page opens the promotion's details (o.PromotionDetailsFragment).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +42,7 @@ public class PromotionsPagerTest {
         ArrayList<validateLocalAccountNumber> promotions = new ArrayList<>();
         promotions.add(promotion("Summer cashback", "5% back on travel"));
         promotions.add(promotion("Zero fee transfers", "No fee on transfers abroad"));
-        validateMonthlyCashLimit pages = new validateMonthlyCashLimit(new TransitionViewPager(host), promotions,
+        PromotionsPagerAdapter pages = new PromotionsPagerAdapter(new TransitionViewPager(host), promotions,
                 ConstructorConstructor8.getInstance().getImageLoader(host));
         FrameLayout container = new FrameLayout(host);
         View page = (View) pages.instantiateItem(container, 1);

@@ -15,7 +15,7 @@ public class RechargeAmountRulesTest {
 
     @Test
     public void waselAmountMustBeInRangeAndAMultipleOfTen() {
-        validateIbanOrCard wasel = new validateIbanOrCard("WASEL", "Etisalat");
+        TelecomRechargeAmountValidator wasel = new TelecomRechargeAmountValidator("WASEL", "Etisalat");
         assertNull(wasel.validate("50"));
         assertNull(wasel.validate("10000"));
         assertEquals(R.string.EC2002009, wasel.validate("20").getCode());
@@ -25,7 +25,7 @@ public class RechargeAmountRulesTest {
 
     @Test
     public void otherPlansCheckOnlyTheRange() {
-        validateIbanOrCard postpaid = new validateIbanOrCard("POSTPAID", "Du");
+        TelecomRechargeAmountValidator postpaid = new TelecomRechargeAmountValidator("POSTPAID", "Du");
         assertNull(postpaid.validate("1"));
         assertNull(postpaid.validate("1,250.50"));
         assertEquals(R.string.EC2002008, postpaid.validate("0.5").getCode());

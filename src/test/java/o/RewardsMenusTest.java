@@ -155,7 +155,7 @@ public class RewardsMenusTest {
         String row = ScreenHost.texts(accounts.getAdapter().getView(0, null, accounts));
         assertTrue(row, row.contains("Reward Savings|") && row.contains("1012345678|")
                 && row.contains("Avail Points|") && row.contains("450|"));
-        validatePurposeOfPayment transaction = (validatePurposeOfPayment) transfer.getController().getBeneficiaryHolder();
+        RewardsA2ARequest transaction = (RewardsA2ARequest) transfer.getController().getBeneficiaryHolder();
         assertEquals("A1", transaction.debitAccount.productId);
         assertEquals("700", transaction.rewardPoint.closePoints);
         assertEquals(1, transfer.beneficiaries.size());
@@ -245,7 +245,7 @@ public class RewardsMenusTest {
     }
 
     /**
-     * The card redemption's child steps (o.validateModelValue, o.RouteCodeFragment) hand the presenter its
+     * The card redemption's child steps (o.RewardRedemptionFormFragment, o.RouteCodeFragment) hand the presenter its
      * container, then run its check, whose reply opens the summary.
      */
     @Test
@@ -256,7 +256,7 @@ public class RewardsMenusTest {
                 await(() -> shown(menu, "REWARD_REDEEM_TRANSACTION_FRAGMENT"));
         Bundle args = new Bundle();
         args.putInt("FORM_IDENTIFIER", 47);
-        validateModelValue step = validateModelValue.newInstance35(args);
+        RewardRedemptionFormFragment step = RewardRedemptionFormFragment.newInstance35(args);
         RouteCodeFragment route = RouteCodeFragment.newInstance(args);
         ScreenHost.transactionSoundPlays();
         for (Fragment child : new Fragment[] {step, route}) {

@@ -106,7 +106,7 @@ public class SadadPaymentFlowsTest {
         SavingsProductFragment other = paymentContainer(OwnAccountBeneficiary.class, billers);
         ((getUserMobileNumber) other.getPresenter()).setDynamicFormIndex();
         other.getChildFragmentManager().executePendingTransactions();
-        assertTrue(other.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container) instanceof validateIntMobileNo);
+        assertTrue(other.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container) instanceof BeneficiaryFormFragment);
     }
 
     /** Taps the flow's debit account in its account listing, the bank answering with the reply, and returns its server once the replies are handed on. */

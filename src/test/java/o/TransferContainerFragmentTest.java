@@ -32,7 +32,7 @@ import enbd.mobilebanking.mvp.transaction.base.fragment.productlisting.ProductLi
  * account transfer through the menu itself, which first asks for the accounts of its service), whose
  * tapped account becomes the transfer's debit account, and back returns to that listing; its cancel; the
  * card payment's summary and back from its auth code; a new within-bank beneficiary's consent; a new
- * card beneficiary's form (o.validateIntMobileNo), which sends the beneficiary on continue and opens its
+ * card beneficiary's form (o.BeneficiaryFormFragment), which sends the beneficiary on continue and opens its
  * summary. The containers that no screen reaches (the savings container, which no menu names; the redeem
  * plus points container and the instant payment to a mobile's summary, behind protection code) are hosted.
  */
@@ -255,7 +255,7 @@ public class TransferContainerFragmentTest {
 
     /**
      * The payments menu's card payment, its card listing's add tapped: the new card beneficiary's form
-     * (o.validateIntMobileNo, form 14) shows the payee's name and card number over its continue, refuses
+     * (o.BeneficiaryFormFragment, form 14) shows the payee's name and card number over its continue, refuses
      * an empty card number, and sends the typed card on continue, opening its summary, whose save, the
      * session's first, asks the secret question; answered, and the passcode typed into its prompt and
      * confirmed, it sends the card with the code and lists the reloaded cards.
@@ -287,7 +287,7 @@ public class TransferContainerFragmentTest {
             flow.getChildFragmentManager().executePendingTransactions();
             ScreenHost.click(flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT").getView().findViewById(R.id.button1));
             flow.getChildFragmentManager().executePendingTransactions();
-            validateIntMobileNo form = (validateIntMobileNo) flow.getChildFragmentManager()
+            BeneficiaryFormFragment form = (BeneficiaryFormFragment) flow.getChildFragmentManager()
                     .findFragmentById(R.id.transaction_fragment_container);
             assertEquals("Beneficiary Name||Card Number||", texts(form.formLinearLayout));
             TextView name = (TextView) ((ViewGroup) form.formLinearLayout.getChildAt(0)).getChildAt(1);
@@ -439,7 +439,7 @@ public class TransferContainerFragmentTest {
     }
 
     /**
-     * The redeem plus points container (o.RedeemPlusPointsFragment, form 45 on o.validateNewPin): its form
+     * The redeem plus points container (o.RedeemPlusPointsFragment, form 45 on o.RedeemPlusPointsPresenter): its form
      * step's continue checks the redemption, whose reply opens the summary on the next step; its confirm,
      * with the code typed into the auth code screen, sends the redemption, and the reply marks the summary
      * done. Only the card listing's operation rows open it, behind their protection check, and no file gives
@@ -451,7 +451,7 @@ public class TransferContainerFragmentTest {
         try {
             Map<String, Object> item = new java.util.HashMap<>();
             item.put("TransactionFragmentClass", RedeemPlusPointsFragment.class);
-            item.put("DealWidgetInterfacePresenter", validateNewPin.class);
+            item.put("DealWidgetInterfacePresenter", RedeemPlusPointsPresenter.class);
             item.put("Title", "Redeem");
             item.put("FormIdentifier", 45);
             ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
@@ -468,7 +468,7 @@ public class TransferContainerFragmentTest {
             assertEquals(1, flow.getCurrentStep());
             ScreenHost.transactionSoundPlays();
             // Form 45 shows no field and no continue: no file gives its table, and only protection code opens it
-            ((validateInitialPin) flow.getChildFragmentManager().findFragmentByTag("REDEEM_PLUS_POINT_FORM_FRAGMENT")).onContinue();
+            ((RedeemPlusPointsFormFragment) flow.getChildFragmentManager().findFragmentByTag("REDEEM_PLUS_POINT_FORM_FRAGMENT")).onContinue();
             ScreenHost.await(() -> flow.getChildFragmentManager().findFragmentByTag("REDEEM_PLUS_POINT_SUMMARY_FRAGMENT") != null);
             assertEquals(2, flow.getCurrentStep());
             enbd.mobilebanking.fragment.TransactionBaseSummaryFragment summary = (enbd.mobilebanking.fragment.TransactionBaseSummaryFragment)

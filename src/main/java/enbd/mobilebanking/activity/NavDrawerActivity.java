@@ -66,7 +66,7 @@ import app.AccountCache;
 import o.validateNameOfNominee;
 import common.TokenActivity;
 import app.TicketInfo;
-import o.writeField;
+import o.SelfSchedulerBooking;
 import o.Transaction;
 import o.UserSession;
 
@@ -1459,7 +1459,7 @@ public abstract class NavDrawerActivity extends BaseActivity implements LoginCon
     public void onItems(ArrayList<app.TicketInfo> arrayList) {
         int zero = 2 % 2;
         Bundle bundle = new Bundle();
-        bundle.putParcelable("TRANSACTION_OBJECT", new writeField());
+        bundle.putParcelable("TRANSACTION_OBJECT", new SelfSchedulerBooking());
         bundle.putSerializable("PRESENTER_CLASS", app.BranchPresenter.class);
         bundle.putParcelableArrayList("existingTokenList", arrayList);
         bundle.putString("FRAGMENT_TITLE", getString(R.string.existingTokens));

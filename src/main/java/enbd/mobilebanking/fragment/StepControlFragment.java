@@ -21,7 +21,7 @@ import o.ShareableBaseFragment;
 import core.DescriptionSource;
 import core.ResourceUtils;
 import o.StepBackHandler;
-import o.validateSupplementaryPassportNumber;
+import o.StepFlowPresenter;
 import enbd.mobilebanking.R;
 
 /**
@@ -34,7 +34,7 @@ public abstract class StepControlFragment extends ShareableBaseFragment implemen
 
     protected int currentStep;
     /** The flow's presenter: it gives the step bar's icons and titles and the flow's first screen. */
-    protected validateSupplementaryPassportNumber presenter;
+    protected StepFlowPresenter presenter;
     private int lastStepIndex;
 
     private List<String> stepNames = new ArrayList<>();
@@ -286,7 +286,7 @@ public abstract class StepControlFragment extends ShareableBaseFragment implemen
         return descriptionSource;
     }
 
-    public validateSupplementaryPassportNumber getTransactionView() {
+    public StepFlowPresenter getTransactionView() {
         return presenter;
     }
 

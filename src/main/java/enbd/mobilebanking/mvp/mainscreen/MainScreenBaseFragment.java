@@ -33,7 +33,7 @@ import app.BaseActivity;
 import o.ShareableBaseFragment;
 import app.BranchLocation;
 import o.BranchAtmSearchContract;
-import o.validateMonthlyDeduction;
+import o.BranchAtmListingPresenter;
 import core.FragmentContainerActivity;
 import o.CurrencyPreferences;
 import o.Deal;
@@ -95,7 +95,7 @@ public class MainScreenBaseFragment extends ShareableBaseFragment implements Mai
 		loginPresenter = new LoginPresenter((BaseActivity) getActivity(), this);
 		forgotPasswordPresenter = new ForgotPasswordPresenter(this, (BaseActivity) getActivity());
 		locationPresenter = new LocationPresenterImpl(this, (BaseActivity) getActivity());
-		branchSearchPresenter = new validateMonthlyDeduction(this, (BaseActivity) getActivity());
+		branchSearchPresenter = new BranchAtmListingPresenter(this, (BaseActivity) getActivity());
 		dealsPresenter = new DealsPresenter((BaseActivity) getActivity(), this);
 	}
 

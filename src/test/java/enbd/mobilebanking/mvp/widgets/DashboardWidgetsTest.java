@@ -99,7 +99,7 @@ public class DashboardWidgetsTest {
         assertEquals("2", text(calendar.getRootView(), R.id.counter));
         // A tapped day opens the calendar on it
         android.widget.GridView days = calendar.getRootView().findViewById(R.id.calendar);
-        Date day = ((o.validatePobox) days.getAdapter()).getCell(10).toDate();
+        Date day = ((o.CalendarMonthAdapter) days.getAdapter()).getCell(10).toDate();
         days.performItemClick(days.getAdapter().getView(10, null, days), 10, 10);
         android.content.Intent opened = org.robolectric.Shadows.shadowOf(host).getNextStartedActivity();
         assertEquals(enbd.mobilebanking.mvp.futuredatedtransaction.calender.CalenderFragment.class,
@@ -354,7 +354,7 @@ public class DashboardWidgetsTest {
 
         saved.performItemClick(saved.getAdapter().getView(1, null, saved), 1, 1);
         ScreenHost.await(() -> (opened[0] = org.robolectric.Shadows.shadowOf(host).getNextStartedActivity()) != null);
-        assertEquals(o.validateIncomeRange.class, opened[0].getSerializableExtra("enbd.mobilebanking.fragment_class"));
+        assertEquals(o.TransactionHistoryFlowFragment.class, opened[0].getSerializableExtra("enbd.mobilebanking.fragment_class"));
         List<o.Account> accounts = opened[0].getBundleExtra("enbd.mobilebanking.args").getParcelableArrayList("PRODUCTLISTING");
         assertEquals("1011223344", accounts.get(0).number);
     }

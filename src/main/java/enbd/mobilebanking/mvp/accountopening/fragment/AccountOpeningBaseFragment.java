@@ -256,7 +256,7 @@ public class AccountOpeningBaseFragment extends StepControlFragment implements D
         stepForward();
         Bundle bundle = new Bundle();
         bundle.putParcelableArrayList("PRODUCTLISTING", (ArrayList) list);
-        o.validateNationalityCategory instance = o.validateNationalityCategory.newInstance(bundle);
+        o.AccountOpeningProductListingFragment instance = o.AccountOpeningProductListingFragment.newInstance(bundle);
         replaceFragment(instance, "ACCOUNT_OPENING_LIST_FRAGMENT", R.id.transaction_fragment_container, true);
         int counter = stateA + 103;
         stateB = counter % 128;

@@ -18,7 +18,7 @@ import o.ShareableBaseFragment;
 import app.BranchLocation;
 import o.BindingListAdapter;
 import o.BranchAtmSearchContract;
-import o.validateMonthlyDeduction;
+import o.BranchAtmListingPresenter;
 import o.ItemBinder;
 import enbd.mobilebanking.R;
 
@@ -50,7 +50,7 @@ public class BranchATMListFragment extends ShareableBaseFragment implements Bran
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        presenter = new validateMonthlyDeduction(this, (BaseActivity) getActivity());
+        presenter = new BranchAtmListingPresenter(this, (BaseActivity) getActivity());
     }
 
     @Override

@@ -38,7 +38,7 @@ import o.Account;
 import o.INotificationSideChannel;
 import o.Beneficiary;
 import common.SwipeListView;
-import o.validateNarration;
+import o.SelectionContract;
 import o.getHoldAmount;
 
 /**
@@ -46,7 +46,7 @@ import o.getHoldAmount;
  * request screen.
  */
 public class ChequeBookHistoryFragment extends ShareableBaseFragment implements
-        ChequeBookListener.ActionListener, validateNarration.ItemListener {
+        ChequeBookListener.ActionListener, SelectionContract.ItemListener {
 
     class MenuClickListener implements MenuItem.OnMenuItemClickListener {
 

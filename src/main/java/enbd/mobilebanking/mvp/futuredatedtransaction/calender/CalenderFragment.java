@@ -36,7 +36,7 @@ import o.INotificationSideChannel;
 import o.BindingListAdapter;
 import o.ItemBinder;
 import o.CalendarView;
-import o.validatePobox;
+import o.CalendarMonthAdapter;
 import o.UserSession;
 import app.AccountCache;
 import o.TransferMenuFragment;
@@ -291,7 +291,7 @@ public class CalenderFragment extends ShareableBaseFragment implements CalendarT
 
     private CalendarView.OnDateSelectedListener dateSelectionListener = new CalendarView.OnDateSelectedListener() {
         @Override
-        public void onDateSelected(validatePobox.DayCell dayViewDecorator) {
+        public void onDateSelected(CalendarMonthAdapter.DayCell dayViewDecorator) {
 
             final Date date = dayViewDecorator.toDate();
             // The server date is cloned, so the presenter works on its own Date and cannot alter

@@ -8,7 +8,7 @@ import enbd.mobilebanking.R;
 import o.FragmentHost;
 import o.INotificationSideChannel;
 import o.ShareableBaseFragment;
-import o.writeField;
+import o.SelfSchedulerBooking;
 
 /**
  * The self scheduler's result: the token (ticket number) the server gave the booking, with the
@@ -24,7 +24,7 @@ public class FTSelfSchedulerTokenFragment extends ShareableBaseFragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        writeField booking = ((BranchPresenter) ((FragmentHost) getParentFragment()).getBookingHolder()).buildWriteField();
+        SelfSchedulerBooking booking = ((BranchPresenter) ((FragmentHost) getParentFragment()).getBookingHolder()).buildWriteField();
         ((TextView) rootView.findViewById(R.id.headerTextView)).setText(booking.ticketNumber + "\n"
                 + booking.service.getServiceName() + "\n" + booking.selectedBranch.name + " "
                 + INotificationSideChannel.format(booking.date) + " " + booking.time);

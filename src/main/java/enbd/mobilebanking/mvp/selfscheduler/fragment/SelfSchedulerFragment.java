@@ -29,7 +29,7 @@ import app.BaseActivity;
 import app.BranchPresenter;
 import banking.SessionManager;
 import o.ShareableBaseFragment;
-import o.writeField;
+import o.SelfSchedulerBooking;
 import o.INotificationSideChannel;
 import app.DateCallbacks;
 import app.DatePickerHelper;
@@ -270,7 +270,7 @@ public class SelfSchedulerFragment extends ShareableBaseFragment {
      * Requires a FragmentHost parent whose holder is the queue ticket presenter. The booking is
      * looked up on every call, not cached.
      */
-    private writeField getBooking() {
+    private SelfSchedulerBooking getBooking() {
         BranchPresenter bookingHolder = (BranchPresenter) ((FragmentHost)getParentFragment()).getBookingHolder();
         return bookingHolder.buildWriteField();
     }

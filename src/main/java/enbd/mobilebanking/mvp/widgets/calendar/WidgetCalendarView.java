@@ -25,7 +25,7 @@ import app.FutureDatedTransaction;
 import o.CalendarTransactionsContract;
 import o.CalendarTransactionsPresenter;
 import o.CalendarView;
-import o.validatePobox;
+import o.CalendarMonthAdapter;
 import core.FragmentContainerActivity;
 import banking.SessionManager;
 import o.SettingsListener;
@@ -55,7 +55,7 @@ public class WidgetCalendarView extends WidgetBaseView implements CalendarTransa
     private ArrayList<String> scheduledDates = new ArrayList<>();
     private CalendarView.OnDateSelectedListener dateSelectionListener = new CalendarView.OnDateSelectedListener() {
         @Override
-        public void onDateSelected(validatePobox.DayCell day) {
+        public void onDateSelected(CalendarMonthAdapter.DayCell day) {
             openCalendar(day.toDate());
         }
 

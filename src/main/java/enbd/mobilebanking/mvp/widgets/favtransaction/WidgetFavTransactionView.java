@@ -26,8 +26,8 @@ import banking.SessionManager;
 import o.BillerStatusListFragment;
 import o.getHoldAmount;
 import o.TransferContainerFragment;
-import o.validateIncomeRange;
-import o.validateNarration;
+import o.TransactionHistoryFlowFragment;
+import o.SelectionContract;
 import app.SubWidget;
 import o.MenuItemFactory;
 import o.SettingsListener;
@@ -46,7 +46,7 @@ import java.util.Map;
  * Widget that lists the user's favourite transactions. It is the callback target for product,
  * refund and history listings and for widget loading.
  */
-public class WidgetFavTransactionView extends WidgetBaseView implements validateNarration.ItemListener, validateNarration.ItemCallback, validateNarration.ListLoader, FavTransactionWidgetContract.Screen {
+public class WidgetFavTransactionView extends WidgetBaseView implements SelectionContract.ItemListener, SelectionContract.ItemCallback, SelectionContract.ListLoader, FavTransactionWidgetContract.Screen {
 
     private List<SubWidget> widgetConfigs;
     private FavTransactionWidgetContract.Presenter widgetPresenter;
@@ -55,9 +55,9 @@ public class WidgetFavTransactionView extends WidgetBaseView implements validate
     private ArrayList<HashMap<String, Object>> widgetList;
     private HashMap<String, Object> selectedWidget;
     private ArrayList<Map<String, String>> allWidgetList;
-    private validateNarration.NodeFactory categoryPresenter;
-    private validateNarration.NodeFactory transactionHistoryPresenter;
-    private validateNarration.ClassActions paymentPresenter;
+    private SelectionContract.NodeFactory categoryPresenter;
+    private SelectionContract.NodeFactory transactionHistoryPresenter;
+    private SelectionContract.ClassActions paymentPresenter;
 
     public WidgetFavTransactionView(Context context) {
         super(context);
@@ -117,9 +117,9 @@ public class WidgetFavTransactionView extends WidgetBaseView implements validate
         // WidgetBaseView. The casts choose which callback role each SelectionPresenter gets, because
         // this view implements all three.
         widgetPresenter = new FavTransactionWidgetPresenter(this, activity);
-        categoryPresenter = new SelectionPresenter((validateNarration.ItemListener) this, activity);
-        transactionHistoryPresenter = new SelectionPresenter((validateNarration.ListLoader) this, activity);
-        paymentPresenter = new SelectionPresenter((validateNarration.ItemCallback) this, activity);
+        categoryPresenter = new SelectionPresenter((SelectionContract.ItemListener) this, activity);
+        transactionHistoryPresenter = new SelectionPresenter((SelectionContract.ListLoader) this, activity);
+        paymentPresenter = new SelectionPresenter((SelectionContract.ItemCallback) this, activity);
     }
 
     @Override
@@ -325,7 +325,7 @@ public class WidgetFavTransactionView extends WidgetBaseView implements validate
         bundle.putInt("FORM_IDENTIFIER", (int) selectedWidget.get("FormIdentifier"));
         bundle.putString("FRAGMENT_TITLE", (String) selectedWidget.get("Title"));
         bundle.putString("FragmentID", "TRANSACTION_HISTORY_FRAGMENT");
-        activity.openFragmentActivity(FragmentContainerActivity.class, validateIncomeRange.class, bundle);
+        activity.openFragmentActivity(FragmentContainerActivity.class, TransactionHistoryFlowFragment.class, bundle);
     }
 
     /**

@@ -27,7 +27,7 @@ public class StandingInstructionListingFagmentTest {
         Bundle args = new Bundle();
         args.putInt("FORM_IDENTIFIER", 68);
         args.putParcelableArrayList("FawryCategory", new ArrayList<>());
-        args.putSerializable("PRESENTER_CLASS", o.validateSelectedProductItem.class);
+        args.putSerializable("PRESENTER_CLASS", o.FawryBillPaymentPresenter.class);
         args.putParcelable("TRANSACTION_OBJECT", Transaction.createInstance(o.validateFromDate.class, o.FawryBillPayee.class));
         FawryCategoryFragment flow = ScreenHost.open(FawryCategoryFragment.newInstance(args));
 

@@ -28,7 +28,7 @@ import enbd.mobilebanking.R;
 import enbd.mobilebanking.mvp.futuredatedtransaction.editfuturedatedtransaction.EditFutureDatedTransactionFragment;
 import o.TestBankServer;
 import o.UserSession;
-import o.validatePobox;
+import o.CalendarMonthAdapter;
 
 /**
  * The future-dated calendar: picking a day lists the transactions scheduled for it (currency,
@@ -64,7 +64,7 @@ public class CalenderFragmentTest {
             CalenderFragment screen = ScreenHost.open(CalenderFragment.newInstance(new Bundle()));
             ScreenHost.await(() -> AccountCache.getInstance().calendarManagementTransactionList != null);
             GridView days = screen.calendarView.findViewById(R.id.calendar);
-            validatePobox cells = (validatePobox) days.getAdapter();
+            CalendarMonthAdapter cells = (CalendarMonthAdapter) days.getAdapter();
             for (int i = 0; i < cells.getCount(); i++) {
                 if (today.getTime().equals(cells.getCell(i).toDate())) {
                     days.performItemClick(cells.getView(i, null, days), i, i);
@@ -108,7 +108,7 @@ public class CalenderFragmentTest {
         AccountCache.getInstance().calendarManagementTransactionList = new ArrayList<>();
         CalenderFragment screen = ScreenHost.show(CalenderFragment.newInstance(new Bundle()));
         GridView days = screen.calendarView.findViewById(R.id.calendar);
-        validatePobox cells = (validatePobox) days.getAdapter();
+        CalendarMonthAdapter cells = (CalendarMonthAdapter) days.getAdapter();
         int last = cells.getCount() - 1;
         // The grid's last cell is 2 January 2027; tapping it turns the grid to January.
         days.performItemClick(cells.getView(last, null, days), last, last);
@@ -133,7 +133,7 @@ public class CalenderFragmentTest {
             CalenderFragment screen = ScreenHost.open(CalenderFragment.newInstance(new Bundle()));
             ScreenHost.await(() -> AccountCache.getInstance().calendarManagementTransactionList != null);
             GridView days = screen.calendarView.findViewById(R.id.calendar);
-            validatePobox cells = (validatePobox) days.getAdapter();
+            CalendarMonthAdapter cells = (CalendarMonthAdapter) days.getAdapter();
             int firstOfJanuary = cells.getCount() - 2;
             assertEquals("December", cells.getMonthName());
             assertEquals("1", cells.getCell(firstOfJanuary).toString());

@@ -32,7 +32,7 @@ import common.ExistingTokensFragment;
 import common.ServiceInfo;
 import enbd.mobilebanking.R;
 import o.TestBankServer;
-import o.writeField;
+import o.SelfSchedulerBooking;
 
 /**
  * The self scheduler under the queue ticket container: a picked service, date and time slot are
@@ -58,7 +58,7 @@ public class SelfSchedulerFragmentTest {
         branch.distance = "2.5 km";
         branch.latitude = "25.2";
         branch.longitude = "55.3";
-        writeField booking = new writeField();
+        SelfSchedulerBooking booking = new SelfSchedulerBooking();
         booking.setSelectedBranch(branch);
         Bundle args = new Bundle();
         args.putParcelable("TRANSACTION_OBJECT", booking);
@@ -86,7 +86,7 @@ public class SelfSchedulerFragmentTest {
         ExistingTokensFragment tokens = openScheduler();
         SelfSchedulerFragment screen = (SelfSchedulerFragment) tokens.getChildFragmentManager()
                 .findFragmentByTag("SelfSchedulerFragment");
-        writeField held = ((BranchPresenter) tokens.getBookingHolder()).buildWriteField();
+        SelfSchedulerBooking held = ((BranchPresenter) tokens.getBookingHolder()).buildWriteField();
 
         ListView list = screen.getView().findViewById(R.id.servicesList);
         list.performItemClick(null, 1, 1);

@@ -27,8 +27,8 @@ import enbd.mobilebanking.R;
 import o.delegate;
 import o.getExchangeAmount;
 import o.SingleChoiceListFragment;
-import o.validatePreferredTime;
-import o.validateRewardType;
+import o.UserLimitFormFragment;
+import o.DailyLimitFormFragment;
 
 /**
  * The transaction limits screens, opened by the security menu's my limits row tapped, on the bank's
@@ -122,7 +122,7 @@ public class LimitsScreensTest {
         // A user tapped opens the user limit form 43 with that user's limit, shown read-only
         userList.performItemClick(null, 1, 1);
         limits.getChildFragmentManager().executePendingTransactions();
-        validatePreferredTime form = (validatePreferredTime) limits.getChildFragmentManager()
+        UserLimitFormFragment form = (UserLimitFormFragment) limits.getChildFragmentManager()
                 .findFragmentByTag("LIMITS_FORM_FRAGMENT");
         assertEquals(43, form.getArguments().getInt("FORM_IDENTIFIER"));
         assertEquals(form.getString(R.string.UserLimits) + "|1200|", ScreenHost.texts(form.formLinearLayout));
@@ -135,7 +135,7 @@ public class LimitsScreensTest {
         assertEquals("4000111122223333", limits.presenter.provideModel().selectedProduct.id);
 
         tapRow(limits, 1, 0);
-        validateRewardType form = (validateRewardType) limits.getChildFragmentManager()
+        DailyLimitFormFragment form = (DailyLimitFormFragment) limits.getChildFragmentManager()
                 .findFragmentByTag("LIMITS_FORM_FRAGMENT");
         assertEquals(44, form.getArguments().getInt("FORM_IDENTIFIER"));
         assertEquals("Daily", limits.presenter.getCurrentSelection());

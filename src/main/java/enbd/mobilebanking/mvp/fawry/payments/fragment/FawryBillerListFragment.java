@@ -15,11 +15,11 @@ import enbd.mobilebanking.R;
 import java.util.ArrayList;
 
 import enbd.mobilebanking.utils.adapter.FTBaseListFragment;
-import o.validateInvestmentPeriod;
+import o.FawryBiller;
 import o.FawryCategoryFragment;
 import o.BindingListAdapter;
 import o.ItemBinder;
-import o.validateSelectedProductItem;
+import o.FawryBillPaymentPresenter;
 
 /**
  * Lists the billers passed in the arguments under "FawryBillers". A tap hands the chosen
@@ -31,21 +31,21 @@ public class FawryBillerListFragment extends FTBaseListFragment{
 	public ListView listView;
 	@BindView(R.id.bodyMsgTextView)
 	TextView msgTextView;
-	ArrayList<validateInvestmentPeriod> billers;
-	private BindingListAdapter<validateInvestmentPeriod> adapter;
+	ArrayList<FawryBiller> billers;
+	private BindingListAdapter<FawryBiller> adapter;
 
 
     /**
      * This is a raw ItemBinder, so bind receives an Object and casts it to validateInvestmentPeriod. A row built
      * from any other type throws ClassCastException.
      */
-    private ItemBinder<validateInvestmentPeriod> binder = new ItemBinder() {
+    private ItemBinder<FawryBiller> binder = new ItemBinder() {
         @Override
         public void bind(Object source, View rowView) {
-            bindItem((validateInvestmentPeriod) source, rowView);
+            bindItem((FawryBiller) source, rowView);
         }
 
-        public void bindItem(final validateInvestmentPeriod period, View view) {
+        public void bindItem(final FawryBiller period, View view) {
         	// Reuses the category fragment's row holder, so both lists must use the same row view
         	// ids.
         	FawryPaymentCategoryListFragment.FawryViewHolder holder = new FawryPaymentCategoryListFragment.FawryViewHolder(view);
@@ -97,18 +97,18 @@ public class FawryBillerListFragment extends FTBaseListFragment{
     }
 	
     private void setupList(ArrayList billers) {
-        BindingListAdapter<validateInvestmentPeriod> categoryLayout = new BindingListAdapter<> (this.getActivity(), billers, R.layout.base_list_row, this.binder);
+        BindingListAdapter<FawryBiller> categoryLayout = new BindingListAdapter<> (this.getActivity(), billers, R.layout.base_list_row, this.binder);
         this.adapter = categoryLayout;
         this.listView.setAdapter(this.adapter);
         this.listView.setVisibility(View.VISIBLE);
     }
     
     /**
-     * The parent fragment must be a FawryCategoryFragment whose presenter is a validateSelectedProductItem, or these casts
+     * The parent fragment must be a FawryCategoryFragment whose presenter is a FawryBillPaymentPresenter, or these casts
      * throw ClassCastException.
      */
-    private validateSelectedProductItem getFlow() {
-        return (validateSelectedProductItem) ((FawryCategoryFragment) this.getParentFragment()).setFloatValues();
+    private FawryBillPaymentPresenter getFlow() {
+        return (FawryBillPaymentPresenter) ((FawryCategoryFragment) this.getParentFragment()).setFloatValues();
     }
 
     @Override

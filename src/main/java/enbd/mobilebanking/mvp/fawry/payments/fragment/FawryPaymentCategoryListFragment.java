@@ -17,12 +17,12 @@ import enbd.mobilebanking.R;
 import java.util.ArrayList;
 
 import enbd.mobilebanking.utils.adapter.FTBaseListFragment;
-import o.validateInvestmentPeriod;
+import o.FawryBiller;
 import o.LookupItem;
 import o.FawryCategoryFragment;
 import o.BindingListAdapter;
 import o.ItemBinder;
-import o.validateSelectedProductItem;
+import o.FawryBillPaymentPresenter;
 
 /**
  * Lists the categories passed under "FawryCategory", and a tap passes the chosen category's code
@@ -36,7 +36,7 @@ public class FawryPaymentCategoryListFragment extends FTBaseListFragment{
 	@BindView(R.id.bodyMsgTextView)
 	TextView msgTextView;
 
-	private BindingListAdapter<validateInvestmentPeriod> adapter;
+	private BindingListAdapter<FawryBiller> adapter;
 	private ArrayList<LookupItem> categories;
 	
 	public static FawryPaymentCategoryListFragment newInstance(Bundle args) {
@@ -61,7 +61,7 @@ public class FawryPaymentCategoryListFragment extends FTBaseListFragment{
 	@OnItemClick(R.id.base_listView)
 	public void onBillerClicked(int posiotn){
 		
-		((validateSelectedProductItem)((FawryCategoryFragment) this.getParentFragment()).setFloatValues()).loadBillers(this.categories.get(posiotn).code);
+		((FawryBillPaymentPresenter)((FawryCategoryFragment) this.getParentFragment()).setFloatValues()).loadBillers(this.categories.get(posiotn).code);
 }
 		@Override
 		public void onCreate(Bundle savedInstanceState) {
@@ -99,7 +99,7 @@ public class FawryPaymentCategoryListFragment extends FTBaseListFragment{
     private void setupList(ArrayList categories) {
         // Row positions in this adapter match the indexes into categories that onBillerClicked
         // reads.
-        BindingListAdapter<validateInvestmentPeriod> billerLayout = new BindingListAdapter  (this.getActivity(), categories, R.layout.base_list_row, this.binder);
+        BindingListAdapter<FawryBiller> billerLayout = new BindingListAdapter  (this.getActivity(), categories, R.layout.base_list_row, this.binder);
         this.adapter = billerLayout;
         this.listView.setAdapter(this.adapter);
         this.listView.setVisibility(View.VISIBLE);

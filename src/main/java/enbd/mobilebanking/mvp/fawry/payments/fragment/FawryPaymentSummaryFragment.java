@@ -20,7 +20,7 @@ import common.EmployerDetails;
 import o.FawryCategoryFragment;
 import o.getTotalAmount;
 import app.BaseActivity;
-import o.validateSelectedProductItem;
+import o.FawryBillPaymentPresenter;
 import o.SelectedServiceItem;
 import banking.SessionManager;
 import o.FawryStandingInstructionPayment;
@@ -94,7 +94,7 @@ public class FawryPaymentSummaryFragment extends TransactionSummaryFragment {
 	
 	@OnClick({R.id.summaryAddToFavoriteButton})
 	public void addToFavoriteButtonClicked(View view) {
-		((validateSelectedProductItem)this.getPresenter()).addToFavorites();
+		((FawryBillPaymentPresenter)this.getPresenter()).addToFavorites();
 	}
 	
 	@OnClick({R.id.summaryContinueButton})
@@ -123,7 +123,7 @@ public class FawryPaymentSummaryFragment extends TransactionSummaryFragment {
 
 		// The favorite button shows only when the presenter allows it and the flow is not
 		// simplified.
-		this.addToFavoriteButton.setVisibility((((validateSelectedProductItem)this.getPresenter()).canAddToFavorites() && this.isFooterShown()) ? View.VISIBLE : View.GONE);
+		this.addToFavoriteButton.setVisibility((((FawryBillPaymentPresenter)this.getPresenter()).canAddToFavorites() && this.isFooterShown()) ? View.VISIBLE : View.GONE);
 	}
 	@Override
 	public void addReferenceNumberView() {

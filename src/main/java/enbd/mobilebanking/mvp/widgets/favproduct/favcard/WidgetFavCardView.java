@@ -36,7 +36,7 @@ import o.AmountFormatter;
 import common.TransactionFragment;
 import core.FragmentContainerActivity;
 import o.Transaction;
-import o.validateIssueReplacementCardImmediately;
+import o.CardPaymentPresenter;
 import enbd.mobilebanking.mvp.widgets.WidgetBaseView;
 
 /**
@@ -171,7 +171,7 @@ public class WidgetFavCardView extends FavProductsWidgetView implements FavCardC
 		Bundle bundle = new Bundle();
 		bundle.putParcelableArrayList("PRODUCTLISTING", switchSourceListing);
 		bundle.putParcelable("TRANSACTION_OBJECT",transactionObject);
-		bundle.putSerializable("PRESENTER_CLASS", validateIssueReplacementCardImmediately.class);
+		bundle.putSerializable("PRESENTER_CLASS", CardPaymentPresenter.class);
 		bundle.putInt("FORM_IDENTIFIER", 10);
 		bundle.putString("FragmentID","TRANSACTION_BASE_FRAGMENT");
 		bundle.putString("FRAGMENT_TITLE",activity.getString(R.string.enbd_credit_card));

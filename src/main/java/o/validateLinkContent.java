@@ -1,8 +1,0 @@
-package o;
-
-/**
- * A single method, so a lambda can implement it.
- */
-public interface validateLinkContent {
-    void onLinkClicked();
-}
