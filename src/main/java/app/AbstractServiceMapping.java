@@ -5,7 +5,7 @@ import banking.RemittanceTransfer;
 import o.HistorySearchCriteria;
 import o.CreditCardPayment;
 import o.ChequeBookRequest;
-import o.JavaVersion;
+import o.ServiceModel;
 
 import java.util.HashMap;
 
@@ -23,7 +23,7 @@ public abstract class AbstractServiceMapping implements ServiceMapping {
 	static final String BENEFICIARY_MAPPING = "FTBeneficiaryMapping";
 
 	@Override
-	public Class<? extends JavaVersion> getRecyclerClass(String daklass) {
+	public Class<? extends ServiceModel> getRecyclerClass(String daklass) {
 		// The literal-first comparisons would simply be false for null, but the
 		// daklass.equalsIgnoreCase calls would throw, so null input skips every branch and falls
 		// through to null.
@@ -212,8 +212,8 @@ public abstract class AbstractServiceMapping implements ServiceMapping {
 		
 		if ("FTFixedDepositOpeningTransaction".equalsIgnoreCase(daklass)||(daklass.equalsIgnoreCase(FixedDepositOpeningTransaction.class.getAnnotation(ServiceDescriptor.class).serviceCode()))) 
 			return FixedDepositOpeningTransaction.class;
-		if ("FTFixedDepositLiquidationTransaction".equalsIgnoreCase(daklass)|| (daklass.equalsIgnoreCase(o.GsonBuildConfig.class.getAnnotation(ServiceDescriptor.class).serviceCode()))) 
-			return o.GsonBuildConfig.class;
+		if ("FTFixedDepositLiquidationTransaction".equalsIgnoreCase(daklass)|| (daklass.equalsIgnoreCase(o.FixedDepositLiquidationTransaction.class.getAnnotation(ServiceDescriptor.class).serviceCode()))) 
+			return o.FixedDepositLiquidationTransaction.class;
 		if ("FTTravelRequest".equalsIgnoreCase(daklass)|| daklass.equalsIgnoreCase(TravelRequest.class.getAnnotation(ServiceDescriptor.class).serviceCode())) 
 			return TravelRequest.class;
 		

@@ -1,5 +1,5 @@
 package app;
-import o.INotificationSideChannel;
+import o.CommonUtils;
 import o.CreditCard;
 import o.JsonModelParser;
 import o.MenuConfigLoader;
@@ -184,8 +184,8 @@ public abstract class Account extends Product implements Cloneable {
             hashMap.put("fromdate", filter.fromdateString);
             hashMap.put("todate", filter.todateString);
         } else {
-            hashMap.put("fromdate", filter.fromDate != null ? INotificationSideChannel.format(filter.fromDate).replace("/", ".") : "");
-            hashMap.put("todate", filter.toDate != null ? INotificationSideChannel.format(filter.toDate).replace("/", ".") : "");
+            hashMap.put("fromdate", filter.fromDate != null ? CommonUtils.format(filter.fromDate).replace("/", ".") : "");
+            hashMap.put("todate", filter.toDate != null ? CommonUtils.format(filter.toDate).replace("/", ".") : "");
         }
         hashMap.put("accproductid", this.productId);
         return hashMap;

@@ -1,5 +1,5 @@
 package app;
-import o.INotificationSideChannel;
+import o.CommonUtils;
 import o.LanguageSettings;
 import o.BaseFragment;
 import o.MonthlySummary;
@@ -62,10 +62,10 @@ public class AccountChartFragment extends BaseFragment {
     private ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
         @Override
         public void onPageSelected(int position) {
-            totalBalanceValue.setText(String.format(AMOUNT_FORMAT, product.currency, INotificationSideChannel.formatAmount(graphData.get(position).balance)));
-            totalIncomeValue.setText(String.format(AMOUNT_FORMAT, product.currency, INotificationSideChannel.formatAmount(graphData.get(position).income)));
-            totalExpValue.setText(String.format(AMOUNT_FORMAT, product.currency, INotificationSideChannel.formatAmount(graphData.get(position).expenditure)));
-            preMonthValue.setText(String.format(AMOUNT_FORMAT, product.currency, INotificationSideChannel.formatAmount(graphData.get(position).previousMonthBalance)));
+            totalBalanceValue.setText(String.format(AMOUNT_FORMAT, product.currency, CommonUtils.formatAmount(graphData.get(position).balance)));
+            totalIncomeValue.setText(String.format(AMOUNT_FORMAT, product.currency, CommonUtils.formatAmount(graphData.get(position).income)));
+            totalExpValue.setText(String.format(AMOUNT_FORMAT, product.currency, CommonUtils.formatAmount(graphData.get(position).expenditure)));
+            preMonthValue.setText(String.format(AMOUNT_FORMAT, product.currency, CommonUtils.formatAmount(graphData.get(position).previousMonthBalance)));
         }
 
         @Override
@@ -183,10 +183,10 @@ public class AccountChartFragment extends BaseFragment {
 
         setupMonthTabs();
 
-        totalBalanceValue.setText(String.format(AMOUNT_FORMAT, product.currency, INotificationSideChannel.formatAmount(graphData.get(graphData.size() - 1).balance)));
-        totalIncomeValue.setText(String.format(AMOUNT_FORMAT, product.currency, INotificationSideChannel.formatAmount(graphData.get(graphData.size() - 1).income)));
-        totalExpValue.setText(String.format(AMOUNT_FORMAT, product.currency, INotificationSideChannel.formatAmount(graphData.get(graphData.size() - 1).expenditure)));
-        preMonthValue.setText(String.format(AMOUNT_FORMAT, product.currency, INotificationSideChannel.formatAmount(graphData.get(graphData.size() - 1).previousMonthBalance)));
+        totalBalanceValue.setText(String.format(AMOUNT_FORMAT, product.currency, CommonUtils.formatAmount(graphData.get(graphData.size() - 1).balance)));
+        totalIncomeValue.setText(String.format(AMOUNT_FORMAT, product.currency, CommonUtils.formatAmount(graphData.get(graphData.size() - 1).income)));
+        totalExpValue.setText(String.format(AMOUNT_FORMAT, product.currency, CommonUtils.formatAmount(graphData.get(graphData.size() - 1).expenditure)));
+        preMonthValue.setText(String.format(AMOUNT_FORMAT, product.currency, CommonUtils.formatAmount(graphData.get(graphData.size() - 1).previousMonthBalance)));
 
     }
 
@@ -226,10 +226,10 @@ public class AccountChartFragment extends BaseFragment {
                 // Tab position equals the graphData index. The chart is rebuilt so the new month's
                 // bar is highlighted.
                 setupChart(graphData, tab.getPosition());
-                totalBalanceValue.setText(String.format(AMOUNT_FORMAT, product.currency, INotificationSideChannel.formatAmount(graphData.get(tab.getPosition()).balance)));
-                totalIncomeValue.setText(String.format(AMOUNT_FORMAT, product.currency, INotificationSideChannel.formatAmount(graphData.get(tab.getPosition()).income)));
-                totalExpValue.setText(String.format(AMOUNT_FORMAT, product.currency, INotificationSideChannel.formatAmount(graphData.get(tab.getPosition()).expenditure)));
-                preMonthValue.setText(String.format(AMOUNT_FORMAT, product.currency, INotificationSideChannel.formatAmount(graphData.get(tab.getPosition()).previousMonthBalance)));
+                totalBalanceValue.setText(String.format(AMOUNT_FORMAT, product.currency, CommonUtils.formatAmount(graphData.get(tab.getPosition()).balance)));
+                totalIncomeValue.setText(String.format(AMOUNT_FORMAT, product.currency, CommonUtils.formatAmount(graphData.get(tab.getPosition()).income)));
+                totalExpValue.setText(String.format(AMOUNT_FORMAT, product.currency, CommonUtils.formatAmount(graphData.get(tab.getPosition()).expenditure)));
+                preMonthValue.setText(String.format(AMOUNT_FORMAT, product.currency, CommonUtils.formatAmount(graphData.get(tab.getPosition()).previousMonthBalance)));
             }
 
             @Override

@@ -14,7 +14,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import o.ErrorLogger;
-import o.INotificationSideChannel;
+import o.CommonUtils;
 
 public class AppUtils {
 
@@ -26,7 +26,7 @@ public class AppUtils {
         }
         File file = new File(dir, fileName);
         try {
-            INotificationSideChannel.saveBitmap(bitmap, file);
+            CommonUtils.saveBitmap(bitmap, file);
         } catch (IOException e) {
             ErrorLogger.log(e);
             return null;

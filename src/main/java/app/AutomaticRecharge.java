@@ -1,6 +1,6 @@
 package app;
 import o.ConstructorConstructor8;
-import o.INotificationSideChannel;
+import o.CommonUtils;
 import banking.SessionManager;
 import o.JsonModelParser;
 import o.DateIntervalHandler;
@@ -167,7 +167,7 @@ public class AutomaticRecharge extends o.getHoldAmount implements Cloneable {
     }
 
     public String getAvailableBalance() {
-        return this.debitAccount.currency + " " + INotificationSideChannel.formatAmount(debitAccount.availableBalance);
+        return this.debitAccount.currency + " " + CommonUtils.formatAmount(debitAccount.availableBalance);
     }
 
     public String getAmountForInstruction() {
@@ -180,7 +180,7 @@ public class AutomaticRecharge extends o.getHoldAmount implements Cloneable {
                 cur = "";
             }
         }
-        builder.append(cur).append(" ").append(INotificationSideChannel.formatAmount(this.amount));
+        builder.append(cur).append(" ").append(CommonUtils.formatAmount(this.amount));
         return builder.toString();
     }
 
@@ -196,7 +196,7 @@ public class AutomaticRecharge extends o.getHoldAmount implements Cloneable {
 
 
     public String getSetupCharges() {
-        return this.debitAccount.currency + " " + INotificationSideChannel.formatAmount(setupCharge);
+        return this.debitAccount.currency + " " + CommonUtils.formatAmount(setupCharge);
     }
 
 
@@ -1149,9 +1149,9 @@ public class AutomaticRecharge extends o.getHoldAmount implements Cloneable {
     public ErrorInfo validateStartDate(String startDate) {
         ErrorInfo error = (new MediaBrowserCompatCustomActionResultReceiver()).validate(startDate, com.mobilebanking.base.R.string.EIB_EC9000018);
         if (error == null)
-            error = new DateIntervalHandler((Date) SessionManager.getInstance().serverDate.clone(), INotificationSideChannel.parseDate(this.startDate), com.mobilebanking.base.R.string.EIB_EC9000021).process(INotificationSideChannel.parseDate(startDate));
+            error = new DateIntervalHandler((Date) SessionManager.getInstance().serverDate.clone(), CommonUtils.parseDate(this.startDate), com.mobilebanking.base.R.string.EIB_EC9000021).process(CommonUtils.parseDate(startDate));
         if (error == null)
-            error = new DateIntervalHandler(INotificationSideChannel.parseDate(this.startDate), INotificationSideChannel.parseDate(this.endDate), com.mobilebanking.base.R.string.EIB_EC9000020).process(INotificationSideChannel.parseDate(startDate));
+            error = new DateIntervalHandler(CommonUtils.parseDate(this.startDate), CommonUtils.parseDate(this.endDate), com.mobilebanking.base.R.string.EIB_EC9000020).process(CommonUtils.parseDate(startDate));
 
         return error;
     }
@@ -1159,14 +1159,14 @@ public class AutomaticRecharge extends o.getHoldAmount implements Cloneable {
     public ErrorInfo validateEndDate(String endDate) {
         ErrorInfo error = (new MediaBrowserCompatCustomActionResultReceiver()).validate(endDate, com.mobilebanking.base.R.string.EIB_EC9000019);
         if (error == null)
-            error = new DateIntervalHandler(INotificationSideChannel.parseDate(startDate), INotificationSideChannel.parseDate(this.endDate), com.mobilebanking.base.R.string.EIB_EC9000020).process(INotificationSideChannel.parseDate(endDate));
+            error = new DateIntervalHandler(CommonUtils.parseDate(startDate), CommonUtils.parseDate(this.endDate), com.mobilebanking.base.R.string.EIB_EC9000020).process(CommonUtils.parseDate(endDate));
 
         return error;
     }
 
     public String getThreshold() {
 
-        return ((this.debitAccount != null ? this.debitAccount.currency : "") + " " + INotificationSideChannel.formatAmount(this.threshold + ""));
+        return ((this.debitAccount != null ? this.debitAccount.currency : "") + " " + CommonUtils.formatAmount(this.threshold + ""));
     }
 
     private Double findMaxAmount() {
@@ -1207,7 +1207,7 @@ public class AutomaticRecharge extends o.getHoldAmount implements Cloneable {
                 cur = "";
             }
         }
-        builder.append(cur).append(" ").append(INotificationSideChannel.formatAmount(amount));
+        builder.append(cur).append(" ").append(CommonUtils.formatAmount(amount));
         return builder.toString();
     }
 

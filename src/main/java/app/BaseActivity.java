@@ -76,9 +76,9 @@ import o.ItemBinder;
 import o.MainActivity;
 import o.getThreshold;
 import o.notify;
-import o.INotificationSideChannel;
+import o.CommonUtils;
 import o.IPostMessageServiceStub;
-import o.JsonScope;
+import o.UserInfo;
 import o.TextHelper;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
@@ -656,7 +656,7 @@ public class BaseActivity extends CoreActivity implements BaseView, FormHost {
                     e = e1;
                     break l1;
                 }
-                INotificationSideChannel.Ranim(this);
+                CommonUtils.Ranim(this);
                 int i11;
                 Object[] os6;
                 l4: {
@@ -1645,7 +1645,7 @@ public class BaseActivity extends CoreActivity implements BaseView, FormHost {
         int i1 = flipCounterA + 111;
         flipCounterB = i1 % 128;
         int i2 = i1 % 2;
-        UserSession.getInstance().userProfile.userInfo = (JsonScope) savedInstanceState.getParcelable(userInfoKey);
+        UserSession.getInstance().userProfile.userInfo = (UserInfo) savedInstanceState.getParcelable(userInfoKey);
         UserSession.getInstance().isLoggedIn = savedInstanceState.getBoolean("isLoggedIn");
         int i3 = flipCounterA + 53;
         flipCounterB = i3 % 128;
@@ -2720,11 +2720,11 @@ public class BaseActivity extends CoreActivity implements BaseView, FormHost {
         int i1 = flipCounterA + 51;
         flipCounterB = i1 % 128;
         if (i1 % 2 == 0) {
-            boolean lowMemory = INotificationSideChannel.fo_(this).lowMemory;
+            boolean lowMemory = CommonUtils.fo_(this).lowMemory;
             ((Object) null).hashCode();
             throw null;
         }
-        if (!INotificationSideChannel.fo_(this).lowMemory) {
+        if (!CommonUtils.fo_(this).lowMemory) {
             Intent cropIntent = new Intent(this, CropImageActivity.class);
             Bundle bundle = new Bundle();
             bundle.putString("selectedImage", photoUri.toString());
@@ -2751,17 +2751,17 @@ public class BaseActivity extends CoreActivity implements BaseView, FormHost {
         int i1 = flipCounterB + 53;
         flipCounterA = i1 % 128;
         if (i1 % 2 != 0) {
-            TextHelper.isEmpty(INotificationSideChannel.Ranim("deviceUUID", null, this));
+            TextHelper.isEmpty(CommonUtils.Ranim("deviceUUID", null, this));
             ((Object) null).hashCode();
             throw null;
         }
-        String uuid = INotificationSideChannel.Ranim("deviceUUID", null, this);
+        String uuid = CommonUtils.Ranim("deviceUUID", null, this);
         if (TextHelper.isEmpty(uuid)) {
             int i2 = flipCounterB + 19;
             flipCounterA = i2 % 128;
             int i3 = i2 % 2;
-            uuid = INotificationSideChannel.Ranimator();
-            INotificationSideChannel.Rarray("deviceUUID", uuid, this);
+            uuid = CommonUtils.Ranimator();
+            CommonUtils.Rarray("deviceUUID", uuid, this);
         }
         return uuid;
     }

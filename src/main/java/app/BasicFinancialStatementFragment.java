@@ -4,7 +4,7 @@ import o.StatementItem;
 import o.find;
 import o.StatementSearchPeriod;
 import core.CountryConfig;
-import o.INotificationSideChannel;
+import o.CommonUtils;
 import o.ItemBinder;
 import o.BindingListAdapter;
 
@@ -26,11 +26,11 @@ public class BasicFinancialStatementFragment extends FinancialStatementFragment 
         public void bind(find navigationData, View abstractView) {
             FinancialStatementFragment.ViewHolder viewHolder = new FinancialStatementFragment.ViewHolder(abstractView);
             viewHolder.descriptionTextView.setText(navigationData.particulars);
-            viewHolder.dateTextView.setText(navigationData.getTransactionDateTime() != null ? INotificationSideChannel.formatDate(navigationData.getTransactionDateTime(), "dd.MM.yyyy", "dd MMM yyyy") : "");
+            viewHolder.dateTextView.setText(navigationData.getTransactionDateTime() != null ? CommonUtils.formatDate(navigationData.getTransactionDateTime(), "dd.MM.yyyy", "dd MMM yyyy") : "");
             // Assumes the account is a StatementAccount; any other type throws ClassCastException
             // here.
             viewHolder.accountStatementCurrency2.setText(((o.Account) BasicFinancialStatementFragment.this.getBankProduct()).currency);
-            viewHolder.amtorBalanceTextView.setText(INotificationSideChannel.formatAmount(navigationData.transactionAmount != null ? INotificationSideChannel.formatAmount(navigationData.transactionAmount) : ""));
+            viewHolder.amtorBalanceTextView.setText(CommonUtils.formatAmount(navigationData.transactionAmount != null ? CommonUtils.formatAmount(navigationData.transactionAmount) : ""));
             viewHolder.amtorBalanceTextView.setTextColor(((BaseActivity) BasicFinancialStatementFragment.this.getActivity()).getColorCompat(BasicFinancialStatementFragment.this.getActivity(), R.color.red_text));
         }
     };

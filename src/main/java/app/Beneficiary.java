@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import o.JsonModelParser;
 import o.MenuConfigLoader;
 import o.ConstructorConstructor8;
-import o.JavaVersion;
+import o.ServiceModel;
 import o.NamedItem;
 import banking.SessionManager;
 import core.PaymentInfo;
@@ -34,7 +34,7 @@ import o.ResponseCallback;
 import o.ErrorLogger;
 import o.ErrorInfo;
 
-public class Beneficiary extends JavaVersion implements NamedItem, Cloneable {
+public class Beneficiary extends ServiceModel implements NamedItem, Cloneable {
     @SerializedName("BINNO")
     public String binNo;
     @SerializedName("BANK_ADVICE")
@@ -69,7 +69,7 @@ public class Beneficiary extends JavaVersion implements NamedItem, Cloneable {
     public TransactionCharges charges = TransactionCharges.TransactionChargesUnknown;
 
     @Override
-    public JavaVersion cloneItem() throws CloneNotSupportedException {
+    public ServiceModel cloneItem() throws CloneNotSupportedException {
         return copy();
     }
 

@@ -2,7 +2,7 @@ package app;
 import o.ICustomTabsServiceStubProxy;
 import android.text.TextUtils;
 import o.BaseModel;
-import o.JavaVersion;
+import o.ServiceModel;
 import o.BankDetails;
 import o.LookupItem;
 import o.JsonModelParser;
@@ -70,7 +70,7 @@ public class BeneficiaryTransaction extends Beneficiary {
      * cloneItem and clone both go through copy, so they return the same kind of copy.
      */
     @Override
-    public JavaVersion cloneItem() throws CloneNotSupportedException {
+    public ServiceModel cloneItem() throws CloneNotSupportedException {
         return copy();
     }
 

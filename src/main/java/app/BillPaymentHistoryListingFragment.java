@@ -5,7 +5,7 @@ import android.view.View;
 
 import enbd.mobilebanking.mvp.transactionhistory.fragment.TransactionHistoryListingFragment;
 
-import o.INotificationSideChannel;
+import o.CommonUtils;
 
 public class BillPaymentHistoryListingFragment extends TransactionHistoryListingFragment {
     /**
@@ -55,7 +55,7 @@ public class BillPaymentHistoryListingFragment extends TransactionHistoryListing
         vi.rightTextView4.setText(groupItem.serviceName);
         vi.rightTextView5.setText(groupItem.billerName);
         // Shows the amount, then a space, then the currency.
-        vi.rightTextView6.setText(INotificationSideChannel.Rcolor(groupItem.amount) + " " + currency);
+        vi.rightTextView6.setText(CommonUtils.Rcolor(groupItem.amount) + " " + currency);
         vi.rightTextView7.setText(groupItem.actionStatus);
         vi.rightTextView8.setText(groupItem.prodRefId);
         // 0 is View.VISIBLE. The eighth row pair is turned on for the identification number.

@@ -1,5 +1,5 @@
 package app;
-import o.INotificationSideChannel;
+import o.CommonUtils;
 import o.DecodeCursor;
 
 import android.content.Context;
@@ -219,7 +219,7 @@ class CacheResponseGenerator {
         int a = 2 % 2;
         ResponseBuilder builder = new ResponseImpl(Status.HTTP_VERSION, 304, "Not Modified");
         HeaderValue date = response.getHeader("Date");
-        builder.addHeader(date == null ? new HeaderEntry("Date", INotificationSideChannel.format(new Date())) : date);
+        builder.addHeader(date == null ? new HeaderEntry("Date", CommonUtils.format(new Date())) : date);
         HeaderValue etag = response.getHeader("ETag");
         if (etag != null) {
             int next = tempIndexAlt + 61;

@@ -1,7 +1,7 @@
 package app;
 import o.ResponseCallback;
 import o.ConstructorConstructor8;
-import o.JavaVersion;
+import o.ServiceModel;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
 
@@ -24,7 +24,7 @@ import o.ResultCallback;
  * Fetches a captcha image and checks the string the user typed.
  */
 @ServiceName(name = "CaptchaVerify")
-public class CaptchaVerify extends JavaVersion {
+public class CaptchaVerify extends ServiceModel {
 
     public String captchaString;
 

@@ -1,7 +1,7 @@
 package app;
 
 import o.ConstructorConstructor5;
-import o.JsonScope;
+import o.UserInfo;
 import o.ConstructorConstructor8;
 import o.ICustomTabsServiceStubProxy;
 import banking.SessionManager;
@@ -42,7 +42,7 @@ public class CardRequest extends o.getHoldAmount {
      */
     public CardRequest() {
         super();
-        JsonScope userInfo = SessionManager.getInstance().userProfile.userInfo;
+        UserInfo userInfo = SessionManager.getInstance().userProfile.userInfo;
         nameOnCard = userInfo.firstName + " " + userInfo.lastName;
         fullName = nameOnCard;
         email = userInfo.email;

@@ -1,5 +1,5 @@
 package app;
-import o.INotificationSideChannel;
+import o.CommonUtils;
 import o.ServiceCode;
 
 import o.AmountFormatter;
@@ -22,7 +22,7 @@ public class CashCardReloadModel extends GlobalCashCardRequest {
 
     private List<HashMap<String, String>> transactions = new ArrayList();
 
-    public o.MalformedJsonException summaryCurrencyItem;
+    public o.CurrencyItem summaryCurrencyItem;
 
     private String additionalFees;
 
@@ -39,7 +39,7 @@ public class CashCardReloadModel extends GlobalCashCardRequest {
         if (TextUtils.isEmpty(this.summaryCurrencyItem.amount)) {
             return "0.00";
         }
-        return INotificationSideChannel.formatAmount(this.summaryCurrencyItem.amount);
+        return CommonUtils.formatAmount(this.summaryCurrencyItem.amount);
     }
 
     public String getTopUpCurrency() {
@@ -97,7 +97,7 @@ public class CashCardReloadModel extends GlobalCashCardRequest {
     }
 
     public String getAdditionalFees() {
-        return "AED " + INotificationSideChannel.formatAmount(this.additionalFees);
+        return "AED " + CommonUtils.formatAmount(this.additionalFees);
     }
 
     public void setAdditionalFees(String s) {

@@ -4,7 +4,7 @@ package app;
  * The credit card application's form model: o.CreditCardApplication, whose applicant fields,
  * options, call date and time and document images the form's elements write, whose validate
  * methods check them and whose options request fills the lists. The navigation drawer hands it (as
- * o.TypeAdapterRuntimeTypeWrapper) to CreditCardApplicationPresenter as the flow container's
+ * o.CreditCardApplicationData) to CreditCardApplicationPresenter as the flow container's
  * TRANSACTION_OBJECT.
  */
 public class CreditCardApplicationModel extends o.CreditCardApplication implements FormModel {

@@ -1,5 +1,5 @@
 package app;
-import o.INotificationSideChannel;
+import o.CommonUtils;
 import o.getHoldAmount;
 import o.CreditCard;
 
@@ -46,7 +46,7 @@ public class CreditCardTransferPresenter extends o.BaseTransferPresenter {
         if ("creditCard.availableLimit".equalsIgnoreCase(key)) {
             return factory.createLabel(label + ": "
                     + ((CashAdvanceTransaction) setObjectValues).creditCard.currency + " "
-                    + INotificationSideChannel.formatAmount(((CashAdvanceTransaction) setObjectValues).creditCard.availableLimit),
+                    + CommonUtils.formatAmount(((CashAdvanceTransaction) setObjectValues).creditCard.availableLimit),
                     DynamicFormConstants.FieldType.TEXT);
         } else if ("beneficiary.paymentDetails.payAmount".equalsIgnoreCase(key)) {
             FormFieldItem amountField = factory.createAmountField(label, key, 10, DynamicFormConstants.FieldType.AMOUNT);

@@ -30,7 +30,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.INotificationSideChannel;
+import o.CommonUtils;
 import o.ImageCompressor;
 import o.ReflectionCache;
 import o.ErrorLogger;
@@ -105,7 +105,7 @@ public class CropImageActivity extends BaseActivity implements View.OnClickListe
             Bitmap bitmap = (Bitmap) CropImageView.dispatch(new Object[]{cropView}, 368630554, -368630551,
                     System.identityHashCode(cropView));
             try {
-                INotificationSideChannel.saveBitmap(bitmap, new File(Uri.parse(outputPath).getPath()));
+                CommonUtils.saveBitmap(bitmap, new File(Uri.parse(outputPath).getPath()));
             } catch (IOException e) {
                 ErrorLogger.log(e);
             }

@@ -14,7 +14,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import o.notify;
-import o.INotificationSideChannel;
+import o.CommonUtils;
 
 /**
  * Shows a DatePickerDialog bounded by optional min and max dates. The chosen date is written to a
@@ -49,7 +49,7 @@ public class DatePickerHelper {
         listener = sListener;
         // The formatter is built once with the configured locale. sDateFormat must be a valid
         // SimpleDateFormat pattern.
-        dateFormat = new SimpleDateFormat(sDateFormat, INotificationSideChannel.getLocale());
+        dateFormat = new SimpleDateFormat(sDateFormat, CommonUtils.getLocale());
     }
 
     /**
@@ -170,8 +170,8 @@ public class DatePickerHelper {
 
         // For API level 21 validation.
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP && minDate != null) {
-            Date minDateWithoutTime = INotificationSideChannel.parse(INotificationSideChannel.format(minDate, format), format);
-            Date ndateWithoutTime = INotificationSideChannel.parse(INotificationSideChannel.format(updateDate.getTime(), format), format);
+            Date minDateWithoutTime = CommonUtils.parse(CommonUtils.format(minDate, format), format);
+            Date ndateWithoutTime = CommonUtils.parse(CommonUtils.format(updateDate.getTime(), format), format);
             if (minDateWithoutTime.getTime() > ndateWithoutTime.getTime()) {
                 return;
             }

@@ -1,7 +1,7 @@
 package app;
 
 import o.ErrorInfo;
-import o.IconCompatParcelizer;
+import o.RuleValidationResult;
 import o.disconnect;
 import o.ValidationRule;
 
@@ -20,7 +20,7 @@ public class DifferentValueRule extends disconnect {
     }
 
     public ErrorInfo check(String value) {
-        IconCompatParcelizer result = runRules(value);
+        RuleValidationResult result = runRules(value);
         return result.getFailedRules().isEmpty() ? null : new ErrorInfo(errorIdOf(result));
     }
 }

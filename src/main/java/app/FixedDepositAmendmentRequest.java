@@ -1,5 +1,5 @@
 package app;
-import o.INotificationSideChannel;
+import o.CommonUtils;
 import banking.SessionManager;
 import o.ServiceCategory;
 import o.JsonModelParser;
@@ -73,7 +73,7 @@ public class FixedDepositAmendmentRequest extends o.getHoldAmount
      */
     public FixedDepositAmendmentRequest(){
         super();
-        otherMaturityDate = INotificationSideChannel.addDaysFormatted(SessionManager.getInstance().serverDate,1);
+        otherMaturityDate = CommonUtils.addDaysFormatted(SessionManager.getInstance().serverDate,1);
     }
 
     /**
@@ -304,19 +304,19 @@ public class FixedDepositAmendmentRequest extends o.getHoldAmount
      * A formatted value of "0.00" is returned as null, so a zero amount reads as absent.
      */
     public String getFixedDepositValueAmount() {
-        String fdVal = INotificationSideChannel.formatAmount(fixedDepositValueAmount);
+        String fdVal = CommonUtils.formatAmount(fixedDepositValueAmount);
         return "0.00".equalsIgnoreCase(fdVal) ? null : fdVal;
     }
 
     public String getNewfixedDepositValueAmount() {
-        String fdVal = INotificationSideChannel.formatAmount(newfixedDepositValueAmount);
+        String fdVal = CommonUtils.formatAmount(newfixedDepositValueAmount);
         return "0.00".equalsIgnoreCase(fdVal) ? null : fdVal;
     }
 
     public String getNewFixDepositValue(){
 
         // Formats the result of computeNewFdValue, so the same parse exceptions apply.
-        return INotificationSideChannel.formatAmount(computeNewFdValue());
+        return CommonUtils.formatAmount(computeNewFdValue());
     }
 
     /**
@@ -468,9 +468,9 @@ public class FixedDepositAmendmentRequest extends o.getHoldAmount
     @Override
     public ErrorInfo validateOtherMaturityDate(String a_otherMaturityDate){
         // Accepts dates from one day after the server date up to five years after it.
-        o.DateIntervalHandler fragment = new o.DateIntervalHandler(INotificationSideChannel.addDays(SessionManager.getInstance().serverDate,1),
-                INotificationSideChannel.addYears(SessionManager.getInstance().serverDate,5),R.string.maturityDateErrorMsg);
-        return fragment.validateDate(INotificationSideChannel.parseDate(a_otherMaturityDate));
+        o.DateIntervalHandler fragment = new o.DateIntervalHandler(CommonUtils.addDays(SessionManager.getInstance().serverDate,1),
+                CommonUtils.addYears(SessionManager.getInstance().serverDate,5),R.string.maturityDateErrorMsg);
+        return fragment.validateDate(CommonUtils.parseDate(a_otherMaturityDate));
     }
 
 }

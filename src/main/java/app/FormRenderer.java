@@ -343,7 +343,7 @@ public class FormRenderer {
             public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
                 time.set(Calendar.HOUR_OF_DAY, hourOfDay);
                 time.set(Calendar.MINUTE, minute);
-                pick(field, picker, o.INotificationSideChannel.format(time.getTime(), "HH:mm"));
+                pick(field, picker, o.CommonUtils.format(time.getTime(), "HH:mm"));
             }
         }, time.get(Calendar.HOUR_OF_DAY), time.get(Calendar.MINUTE), true).show();
     }
@@ -351,7 +351,7 @@ public class FormRenderer {
     /** The text a picker shows for its value: the option's label, the date in the field's pattern, or the time. */
     private String pickerText(FormField field, Object value) {
         return value == null ? "" : field.fieldType == 3 ? dynamicForm.optionsProviders.get(field).getLabel(value)
-                : value instanceof Date ? o.INotificationSideChannel.format((Date) value, dynamicForm.datePatterns.get(field))
+                : value instanceof Date ? o.CommonUtils.format((Date) value, dynamicForm.datePatterns.get(field))
                 : value.toString();
     }
 

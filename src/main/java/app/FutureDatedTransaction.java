@@ -1,7 +1,7 @@
 package app;
-import o.INotificationSideChannel;
+import o.CommonUtils;
 import o.MediaBrowserCompatCustomActionResultReceiver;
-import o.JavaVersion;
+import o.ServiceModel;
 import o.JsonModelParser;
 import o.ConstructorConstructor8;
 import o.MediaBrowserCompatConnectionCallbackConnectionCallbackInternal;
@@ -25,7 +25,7 @@ import o.ErrorInfo;
 import o.ErrorInfo;
 
 @ServiceCode(name = "FuturedatedTransactions")
-public class FutureDatedTransaction extends JavaVersion implements Cloneable {
+public class FutureDatedTransaction extends ServiceModel implements Cloneable {
 
     @SerializedName("SERVICEID_DESCRIPTION")
     public String serviceIdDescription;
@@ -252,7 +252,7 @@ public class FutureDatedTransaction extends JavaVersion implements Cloneable {
     }
 
     public ErrorInfo validateScheduleDate(String date) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(INotificationSideChannel.parseDate(date), com.mobilebanking.base.R.string.ENBD_EC2002007);
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(CommonUtils.parseDate(date), com.mobilebanking.base.R.string.ENBD_EC2002007);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app;
 
 import o.CurrencyDetails;
-import o.INotificationSideChannel;
+import o.CommonUtils;
 import o.ConstructorConstructor8;
 import o.JsonModelParser;
 
@@ -220,7 +220,7 @@ public class GlobalCashCardRequest extends CardRequest {
 
     public String getTotalAmount() {
         // The AED prefix is fixed, whatever currencies were selected.
-        return "AED " + INotificationSideChannel.formatAmount(totalAmount);
+        return "AED " + CommonUtils.formatAmount(totalAmount);
     }
 
     /**

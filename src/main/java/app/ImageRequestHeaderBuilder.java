@@ -5,7 +5,7 @@ import o.PicassoRequestTransformer;
 import o.RewardsPortfolioFragment;
 import o.AlgorithmIdentifier;
 import internal.FreeText;
-import o.PicassoDrawable;
+import o.ASN1Integer;
 import o.PicassoLoadedFrom;
 import o.RemoteViewsActionAppWidgetAction;
 import o.RequestHandler;
@@ -24,7 +24,7 @@ public class ImageRequestHeaderBuilder {
     private Asn1OctetString handlerDrawable;
     private Asn1OctetString changeInteger;
     private Asn1OctetString changeString;
-    private PicassoDrawable drawable;
+    private ASN1Integer drawable;
     private PreferredLanguageFragment first;
     private PreferredLanguageFragment second;
     
@@ -33,10 +33,10 @@ public class ImageRequestHeaderBuilder {
      * identifiers.
      */
     public ImageRequestHeaderBuilder(final int n, final PreferredLanguageFragment first, final PreferredLanguageFragment second) {
-        this(new PicassoDrawable(n), first, second);
+        this(new ASN1Integer(n), first, second);
     }
     
-    private ImageRequestHeaderBuilder(final PicassoDrawable drawable, final PreferredLanguageFragment first, final PreferredLanguageFragment second) {
+    private ImageRequestHeaderBuilder(final ASN1Integer drawable, final PreferredLanguageFragment first, final PreferredLanguageFragment second) {
         this.drawable = drawable;
         this.first = first;
         this.second = second;

@@ -39,9 +39,9 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import o.ConstructorConstructor;
-import o.INotificationSideChannel;
-import o.JavaVersion;
+import o.RequestServiceCode;
+import o.CommonUtils;
+import o.ServiceModel;
 import o.MediaBrowserCompatCustomActionResultReceiver;
 import o.LoanAccount;
 
@@ -54,7 +54,7 @@ import o.LookupItem;
 import o.ErrorLogger;
 import o.ErrorInfo;
 
-@ConstructorConstructor(R = "LoanApplication")
+@RequestServiceCode(R = "LoanApplication")
 public class LoanApplication extends o.Transaction {
 
     public String autoLoanType;
@@ -434,7 +434,7 @@ public class LoanApplication extends o.Transaction {
     }
 
     @Override
-    public JavaVersion cloneModel() throws CloneNotSupportedException {
+    public ServiceModel cloneModel() throws CloneNotSupportedException {
         int zero = 2 % 2;
         int step = stepBase + 21;
         stepCounter = step % 128;
@@ -827,7 +827,7 @@ public class LoanApplication extends o.Transaction {
         int step = stepCounter + 77;
         stepBase = step % 128;
         int parity = step % 2;
-        String code = LoanApplication.class.getAnnotation(ConstructorConstructor.class).R();
+        String code = LoanApplication.class.getAnnotation(RequestServiceCode.class).R();
         int step2 = stepCounter + 83;
         stepBase = step2 % 128;
         int parity2 = step2 % 2;
@@ -2146,7 +2146,7 @@ public class LoanApplication extends o.Transaction {
         int step = stepCounter + 15;
         stepBase = step % 128;
         int parity = step % 2;
-        String format = String.format("", INotificationSideChannel.Rcolor(this.loanAmount));
+        String format = String.format("", CommonUtils.Rcolor(this.loanAmount));
         int step2 = stepCounter + 89;
         stepBase = step2 % 128;
         if (step2 % 2 == 0) {
@@ -2183,7 +2183,7 @@ public class LoanApplication extends o.Transaction {
 
     public String getMonthlyInstallmentSummary() {
         int zero = 2 % 2;
-        String summary = "" + INotificationSideChannel.Rcolor(this.installmentDetails.installMent);
+        String summary = "" + CommonUtils.Rcolor(this.installmentDetails.installMent);
         int step = stepBase + 25;
         stepCounter = step % 128;
         int parity = step % 2;
@@ -2192,7 +2192,7 @@ public class LoanApplication extends o.Transaction {
 
     public String getProcessingFees() {
         int zero = 2 % 2;
-        String fees = "" + INotificationSideChannel.Rcolor(this.installmentDetails.processingFees);
+        String fees = "" + CommonUtils.Rcolor(this.installmentDetails.processingFees);
         int step = stepBase + 69;
         stepCounter = step % 128;
         if (step % 2 != 0) {
@@ -2242,7 +2242,7 @@ public class LoanApplication extends o.Transaction {
 
     public String getOntimeInsuranceFee() {
         int zero = 2 % 2;
-        String fee = "" + INotificationSideChannel.Rcolor(this.installmentDetails.creditLifeInsuranceFee);
+        String fee = "" + CommonUtils.Rcolor(this.installmentDetails.creditLifeInsuranceFee);
         int step = stepCounter + 73;
         stepBase = step % 128;
         int parity = step % 2;
@@ -2251,7 +2251,7 @@ public class LoanApplication extends o.Transaction {
 
     public String getTotalRepaymentAmount() {
         int zero = 2 % 2;
-        String amount = "" + INotificationSideChannel.Rcolor(this.installmentDetails.totalRepaymentAmount);
+        String amount = "" + CommonUtils.Rcolor(this.installmentDetails.totalRepaymentAmount);
         int step = stepCounter + 103;
         stepBase = step % 128;
         int parity = step % 2;
@@ -2278,7 +2278,7 @@ public class LoanApplication extends o.Transaction {
             int parity = step2 % 2;
             return null;
         }
-        return "" + INotificationSideChannel.Rcolor(this.installmentDetails.earlySettlementFees);
+        return "" + CommonUtils.Rcolor(this.installmentDetails.earlySettlementFees);
     }
 
     public String getApplicationStatus() {
@@ -2742,7 +2742,7 @@ public class LoanApplication extends o.Transaction {
 
     public String getOrginalloanAmount() {
         int zero = 2 % 2;
-        String amount = "" + INotificationSideChannel.Rcolor(((LoanAccount) this.topUpLoan).totalLoanAmount);
+        String amount = "" + CommonUtils.Rcolor(((LoanAccount) this.topUpLoan).totalLoanAmount);
         int step = stepCounter + 101;
         stepBase = step % 128;
         int parity = step % 2;
@@ -2751,7 +2751,7 @@ public class LoanApplication extends o.Transaction {
 
     public String getOutstandingAmount() {
         int zero = 2 % 2;
-        String amount = "" + INotificationSideChannel.Rcolor(((LoanAccount) this.topUpLoan).outstandingTotalAmount);
+        String amount = "" + CommonUtils.Rcolor(((LoanAccount) this.topUpLoan).outstandingTotalAmount);
         int step = stepCounter + 7;
         stepBase = step % 128;
         int parity = step % 2;
@@ -2760,7 +2760,7 @@ public class LoanApplication extends o.Transaction {
 
     public String getEmi() {
         int zero = 2 % 2;
-        String emi = "" + INotificationSideChannel.Rcolor(((LoanAccount) this.topUpLoan).emi);
+        String emi = "" + CommonUtils.Rcolor(((LoanAccount) this.topUpLoan).emi);
         int step = stepBase + 49;
         stepCounter = step % 128;
         if (step % 2 != 0) {
@@ -2771,7 +2771,7 @@ public class LoanApplication extends o.Transaction {
 
     public String getMaxloanAmount() {
         int zero = 2 % 2;
-        String amount = "" + INotificationSideChannel.Rcolor(this.maxLoanAmount);
+        String amount = "" + CommonUtils.Rcolor(this.maxLoanAmount);
         int step = stepBase + 11;
         stepCounter = step % 128;
         int parity = step % 2;
@@ -2807,7 +2807,7 @@ public class LoanApplication extends o.Transaction {
 
     public String getSalary() {
         int zero = 2 % 2;
-        String amount = "" + INotificationSideChannel.Rcolor(this.salary);
+        String amount = "" + CommonUtils.Rcolor(this.salary);
         int step = stepBase + 1;
         stepCounter = step % 128;
         int parity = step % 2;
@@ -2817,7 +2817,7 @@ public class LoanApplication extends o.Transaction {
     public String getExistingLoanAmount() {
         int zero = 2 % 2;
         String amount = ""
-                + INotificationSideChannel.Rcolor((String) AccountCache.getInstance().loansListing.get("Balance"));
+                + CommonUtils.Rcolor((String) AccountCache.getInstance().loansListing.get("Balance"));
         int step = stepCounter + 81;
         stepBase = step % 128;
         if (step % 2 == 0) {
@@ -2828,7 +2828,7 @@ public class LoanApplication extends o.Transaction {
 
     public String getCurrentEmi() {
         int zero = 2 % 2;
-        String emi = "" + INotificationSideChannel.Rcolor((String) AccountCache.getInstance().loansListing
+        String emi = "" + CommonUtils.Rcolor((String) AccountCache.getInstance().loansListing
                 .get("LOANREQUESTTOTALEMI"));
         int step = stepBase + 77;
         stepCounter = step % 128;

@@ -1,6 +1,6 @@
 package app;
 
-import o.JsonScope;
+import o.UserInfo;
 import banking.SessionManager;
 import o.ConstructorConstructor8;
 import o.JsonModelParser;
@@ -32,7 +32,7 @@ import o.ErrorInfo;
 public class LoanApplicationService extends o.getHoldAmount {
 
 
-    public JsonScope userInfo;
+    public UserInfo userInfo;
     public LookupItem employeeType;
     public LookupItem salaryTransfer;
     public LookupItem nationality;
@@ -71,7 +71,7 @@ public class LoanApplicationService extends o.getHoldAmount {
      */
     public LoanApplicationService(Parcel source) {
         super(source);
-        userInfo = source.readParcelable(JsonScope.class.getClassLoader());
+        userInfo = source.readParcelable(UserInfo.class.getClassLoader());
         employeeType = source.readParcelable(LookupItem.class.getClassLoader());
         salaryTransfer = source.readParcelable(LookupItem.class.getClassLoader());
         nationality = source.readParcelable(LookupItem.class.getClassLoader());

@@ -1,11 +1,11 @@
 package app;
 
-import o.JavaVersion;
+import o.ServiceModel;
 import o.ServiceCode;
 
 /**
  * The lookup service: code lists (transaction types, ...) asked for by their "code".
  */
 @ServiceCode(name = "Lookup")
-public class LookupModel extends JavaVersion {
+public class LookupModel extends ServiceModel {
 }

@@ -119,7 +119,7 @@ public class MasterCardRegistrationModel extends o.LoginPresenter implements o.S
          ErrorLogger.log(e);
       }
 
-      long timestamp = o.INotificationSideChannel.toDate(date, timezone);
+      long timestamp = o.CommonUtils.toDate(date, timezone);
       o.DataProcessor generator = new o.DataProcessor(this.screen, keyBytes, timestamp);
       SessionManager.getInstance().userProfile.otp = generator.execute();
       UserSession.getInstance().setLoginType(3);

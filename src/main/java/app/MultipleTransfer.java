@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import o.Beneficiary;
-import o.INotificationSideChannel;
+import o.CommonUtils;
 import o.OutstandingBalanceBase;
 import o.TransferRequest;
 
@@ -42,7 +42,7 @@ public class MultipleTransfer extends TransferRequest {
                     this.totalAmount = response.getString("AMOUNT");
                     // totalAmount becomes "<payCurrency> <amount>". getAuthCodeParams later strips
                     // it back to digits and dots.
-                    this.totalAmount = beneficiary.paymentDetails.payCurrency + " " + INotificationSideChannel.Rcolor(String.valueOf(this.totalAmount));
+                    this.totalAmount = beneficiary.paymentDetails.payCurrency + " " + CommonUtils.Rcolor(String.valueOf(this.totalAmount));
                     JSONArray jsonArray = response.getJSONArray("BENFPAYMENTDATA");
                     if (jsonArray != null && jsonArray.length() > 0) {
                         for (int i = 0; i < jsonArray.length(); i++) {

@@ -1,5 +1,5 @@
 package app;
-import o.INotificationSideChannel;
+import o.CommonUtils;
 import o.MediaBrowserCompatConnectionCallbackConnectionCallbackInternal;
 import banking.SessionManager;
 import o.ConstructorConstructor8;
@@ -345,7 +345,7 @@ public class NewCreditCardRequest extends CardRequest {
     }
 
     public String getMonthlyIncome() {
-        return "AED " + INotificationSideChannel.formatAmount(this.monthlyIncome);
+        return "AED " + CommonUtils.formatAmount(this.monthlyIncome);
     }
 
 

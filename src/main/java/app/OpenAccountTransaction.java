@@ -1,7 +1,7 @@
 package app;
 
 import o.CurrencyDetails;
-import o.INotificationSideChannel;
+import o.CommonUtils;
 import android.text.TextUtils;
 import banking.SessionManager;
 import o.UserSession;
@@ -265,7 +265,7 @@ public class OpenAccountTransaction extends o.getHoldAmount {
         // amount.
         sb.append(this.debitAccount.currency);
         sb.append(" ");
-        sb.append(INotificationSideChannel.formatAmount(this.amount));
+        sb.append(CommonUtils.formatAmount(this.amount));
         return sb.toString();
     }
 
@@ -274,7 +274,7 @@ public class OpenAccountTransaction extends o.getHoldAmount {
         // Pairs the selected account's currency with totalIndicativeDebitAmount, not with amount.
         sb.append(this.selectedAccount.currency);
         sb.append(" ");
-        sb.append(INotificationSideChannel.formatAmount(this.totalIndicativeDebitAmount));
+        sb.append(CommonUtils.formatAmount(this.totalIndicativeDebitAmount));
         return sb.toString();
     }
 

@@ -63,10 +63,10 @@ public class OutlineFrameLayout extends FrameLayout implements Animatable {
     private void init() {
         this.paint = new Paint();
         this.paint.setAntiAlias(true);
-        this.paint.setStrokeWidth(o.INotificationSideChannel.dpToPx(getContext(), 2));
+        this.paint.setStrokeWidth(o.CommonUtils.dpToPx(getContext(), 2));
         this.paint.setColor(getResources().getColor(ae.s4m.androidkit.R.color.holo_blue));
         this.paint.setStyle(Paint.Style.STROKE);
-        int padding = o.INotificationSideChannel.dpToPx(getContext(), 10);
+        int padding = o.CommonUtils.dpToPx(getContext(), 10);
         // 10 dp padding keeps children clear of the outline drawn 5 dp in.
         setPadding(padding, padding, padding, padding);
     }
@@ -75,7 +75,7 @@ public class OutlineFrameLayout extends FrameLayout implements Animatable {
     protected void dispatchDraw(Canvas canvas) {
         // Drawn after the children so the outline sits on top.
         super.dispatchDraw(canvas);
-        int padding = o.INotificationSideChannel.dpToPx(getContext(), 5);
+        int padding = o.CommonUtils.dpToPx(getContext(), 5);
         // The colour follows TransitionViewPager.outlineColor on every draw, replacing the colour set in
         // init.
         if (this.paint.getColor() != o.TransitionViewPager.outlineColor) {

@@ -3,7 +3,7 @@ package app;
 import com.mobilebanking.base.R;
 
 import o.ErrorInfo;
-import o.IconCompatParcelizer;
+import o.RuleValidationResult;
 import o.disconnect;
 import o.LengthRangeRule;
 import o.ValidationRule;
@@ -60,7 +60,7 @@ public class PasswordStrengthRule extends disconnect {
     }
 
     public ErrorInfo check(String value) {
-        IconCompatParcelizer result = runRules(value);
+        RuleValidationResult result = runRules(value);
         return result.getFailedRules().isEmpty() ? null : new ErrorInfo(errorIdOf(result));
     }
 }

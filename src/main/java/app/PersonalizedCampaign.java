@@ -1,7 +1,7 @@
 package app;
 import o.ErrorLogger;
 import o.ServiceCode;
-import o.JavaVersion;
+import o.ServiceModel;
 import o.ConstructorConstructor8;
 import o.JsonModelParser;
 
@@ -23,7 +23,7 @@ import o.ResultCallback;
  * is kept in step with BaseProduct.
  */
 @ServiceCode(value = "PersonalizedCampaign")
-public class PersonalizedCampaign extends JavaVersion {
+public class PersonalizedCampaign extends ServiceModel {
     @SerializedName("BANNERTITLE")
     public String bannerTitle;
     @SerializedName("ENDDATE")
@@ -98,7 +98,7 @@ public class PersonalizedCampaign extends JavaVersion {
      * fails.
      */
     @Override
-    public JavaVersion cloneItem() throws CloneNotSupportedException {
+    public ServiceModel cloneItem() throws CloneNotSupportedException {
         return copy();
     }
 

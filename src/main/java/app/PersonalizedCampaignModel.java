@@ -1,11 +1,11 @@
 package app;
 
-import o.JsonScope;
+import o.UserInfo;
 import banking.SessionManager;
 import o.UserSession;
 import o.ConstructorConstructor8;
 import o.JsonModelParser;
-import o.JavaVersion;
+import o.ServiceModel;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
 
@@ -32,7 +32,7 @@ import o.ResultCallback;
  * to choose the service to fetch, so renaming it changes which service is called.
  */
 @ServiceName(name = "PersonalizedCampaign")
-public class PersonalizedCampaignModel extends JavaVersion {
+public class PersonalizedCampaignModel extends ServiceModel {
 
     @SerializedName("TARGETID")
     public String targetID;
@@ -81,7 +81,7 @@ public class PersonalizedCampaignModel extends JavaVersion {
     public String requestedLimit;
     public LookupItem carCondition;
 
-    public JsonScope userInfo;
+    public UserInfo userInfo;
     public boolean boolGender;
     public LookupItem language;
     public String residenceCountryCode;

@@ -7,13 +7,13 @@ import java.util.ArrayList;
 import o.ResultCallback;
 import o.ErrorInfo;
 import o.DealDocument;
-import o.JavaVersion;
+import o.ServiceModel;
 import o.LookupItem;
 
 /**
  * Parcelable product. Its fields are written as label, nine strings and then document.
  */
-public class Product extends JavaVersion implements Parcelable {
+public class Product extends ServiceModel implements Parcelable {
     String id;
     String name;
     String code;

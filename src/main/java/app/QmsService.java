@@ -1,7 +1,7 @@
 package app;
 import o.ConstructorConstructor8;
 import o.JsonModelParser;
-import o.JavaVersion;
+import o.ServiceModel;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -21,7 +21,7 @@ import banking.SessionManager;
  * Defines methods to populate all of the QMS service fields
  */
 @ServiceCode(code = "QMS")
-public class QmsService extends JavaVersion implements Parcelable {
+public class QmsService extends ServiceModel implements Parcelable {
     /**
      * Used both as the field read from STATISTICS and as the key under which its value goes into
      * the fetchServices() result.

@@ -1,7 +1,7 @@
 package app;
 
 import o.ErrorInfo;
-import o.IconCompatParcelizer;
+import o.RuleValidationResult;
 import o.MediaBrowserCompatCallbackHandler;
 import o.NumberRangeRule;
 
@@ -17,7 +17,7 @@ public class RechargeLimitValidator extends o.disconnect {
     }
 
     public ErrorInfo checkLimits(String amount) {
-        IconCompatParcelizer result = runRules(amount);
+        RuleValidationResult result = runRules(amount);
         return result.getFailedRules().isEmpty() ? null : new ErrorInfo(errorIdOf(result));
     }
 }

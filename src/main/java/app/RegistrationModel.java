@@ -1,7 +1,7 @@
 package app;
 import o.ConstructorConstructor5;
 import o.UserSession;
-import o.ConstructorConstructor;
+import o.RequestServiceCode;
 import o.JsonModelParser;
 import o.MenuConfigLoader;
 import o.ConstructorConstructor8;
@@ -33,7 +33,7 @@ import banking.ParamEncryptor;
  * Holds the registration and recovery flow state. The builders read the public fields at request
  * time, so those fields must be set before the matching request is sent.
  */
-@ConstructorConstructor(serviceCode = "DCR")
+@RequestServiceCode(serviceCode = "DCR")
 public abstract class RegistrationModel extends BaseModel implements Validatable {
 
     public final String actiVateUserServiceCode = "ActivateUser";
@@ -280,7 +280,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
 
     protected HashMap<String, String> buildActivateUserParams() {
         HashMap<String, String> params = new HashMap<String, String>();
-        // Activation lookups use the ActivateUser service code, not the class's ConstructorConstructor code.
+        // Activation lookups use the ActivateUser service code, not the class's RequestServiceCode code.
         params.put("service_code", this.actiVateUserServiceCode);
         params.put("syscode", "CODE_106");
         return params;
@@ -801,9 +801,9 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
 
     public String getServiceCode() {
         // Always reads the annotation on RegistrationModel itself, not on the runtime class, so
-        // every subclass sends "DCR" even if it carries its own ConstructorConstructor.
+        // every subclass sends "DCR" even if it carries its own RequestServiceCode.
         return RegistrationModel.class.getAnnotation(
-                ConstructorConstructor.class).serviceCode();
+                RequestServiceCode.class).serviceCode();
     }
 
     public ErrorInfo validateAuthenticationCode(String text) {
@@ -885,7 +885,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
             // The range is anchored on the server's date, not the device clock.
             // UserSession.serverDate must be set before validating, and the lower bound is that
             // date shifted by -100 years.
-            Date minDate = o.INotificationSideChannel.addYears(UserSession.getInstance().serverDate, -100);
+            Date minDate = o.CommonUtils.addYears(UserSession.getInstance().serverDate, -100);
             DateIntervalHandler maxRule = new DateIntervalHandler(minDate, UserSession.getInstance().serverDate, R.string.EC20000020);
             rule = maxRule.check(date);
         }

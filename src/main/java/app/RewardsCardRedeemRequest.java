@@ -3,7 +3,7 @@ import o.UserSession;
 import o.getHoldAmount;
 import o.LookupItem;
 import o.RewardsRedemptionOption;
-import o.ConstructorConstructor;
+import o.RequestServiceCode;
 import o.ConstructorConstructor8;
 import o.JsonModelParser;
 import o.MediaBrowserCompatConnectionCallbackConnectionCallbackInternal;
@@ -21,7 +21,7 @@ import o.ResponseCallback;
 import o.ErrorLogger;
 import o.ErrorInfo;
 
-@ConstructorConstructor(serviceCode = "RewardsCardRedeem")
+@RequestServiceCode(serviceCode = "RewardsCardRedeem")
 public class RewardsCardRedeemRequest extends getHoldAmount {
     public String redPointsToBeRedeemed;
     public List<LookupItem> salutationArray;
@@ -98,14 +98,14 @@ public class RewardsCardRedeemRequest extends getHoldAmount {
     protected HashMap<String, String> partnerParams() {
         HashMap<String, String> params = new HashMap<>();
         // The service code comes from this class's own annotation, even in subclasses.
-        params.put("service_code", RewardsCardRedeemRequest.class.getAnnotation(ConstructorConstructor.class).serviceCode());
+        params.put("service_code", RewardsCardRedeemRequest.class.getAnnotation(RequestServiceCode.class).serviceCode());
         params.put("syscode", "partners");
         return params;
     }
 
     protected HashMap<String, String> titleParams() {
         HashMap<String, String> params = new HashMap<>();
-        params.put("service_code", RewardsCardRedeemRequest.class.getAnnotation(ConstructorConstructor.class).serviceCode());
+        params.put("service_code", RewardsCardRedeemRequest.class.getAnnotation(RequestServiceCode.class).serviceCode());
         params.put("syscode", "titles");
         return params;
     }
@@ -151,7 +151,7 @@ public class RewardsCardRedeemRequest extends getHoldAmount {
     @Override
     public HashMap<String, String> buildParams() {
         HashMap<String, String> params = super.buildParams();
-        params.put("service_code", RewardsCardRedeemRequest.class.getAnnotation(ConstructorConstructor.class).serviceCode());
+        params.put("service_code", RewardsCardRedeemRequest.class.getAnnotation(RequestServiceCode.class).serviceCode());
         params.put("accproductid", debitAccount.productId);
         params.put("partnerid", redemptionOption.productId);
         params.put("noOfVouchers", voucherQty);

@@ -1,5 +1,5 @@
 package app;
-import o.INotificationSideChannel;
+import o.CommonUtils;
 import banking.SessionManager;
 import o.SadadBiller;
 import o.ConstructorConstructor8;
@@ -94,7 +94,7 @@ public abstract class SadadPayment extends o.getHoldAmount {
     }
 
     public String getTransactionDateTime() {
-        return INotificationSideChannel.format(SessionManager.getInstance().serverDate);
+        return CommonUtils.format(SessionManager.getInstance().serverDate);
     }
 
     protected abstract String paymentRequestType();

@@ -1,7 +1,7 @@
 package app;
 import o.ResponseCallback;
 import o.ConstructorConstructor8;
-import o.INotificationSideChannel;
+import o.CommonUtils;
 
 import o.ShakeAndSaveRangeValidator;
 
@@ -266,12 +266,12 @@ public class ShakeAndSaveModel extends OpenAccountTransaction {
 
         // currency is filled by loadSettings and is prefixed to the formatted amount, e.g. "AED
         // 100.00" for currency "AED" if the formatter gives that.
-        return currency + " " + INotificationSideChannel.formatAmount(fromValue);
+        return currency + " " + CommonUtils.formatAmount(fromValue);
     }
 
     public String getToAmount() {
 
-        return currency + " " + INotificationSideChannel.formatAmount(toValue);
+        return currency + " " + CommonUtils.formatAmount(toValue);
     }
 
     public String getAllowPrelogin(Context context) {

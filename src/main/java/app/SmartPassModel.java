@@ -2,7 +2,7 @@ package app;
 import o.JsonModelParser;
 import o.ServiceCode;
 import o.ConstructorConstructor8;
-import o.JavaVersion;
+import o.ServiceModel;
 import o.ExactLengthValidator;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
@@ -23,7 +23,7 @@ import o.ResponseCallback;
  * getServiceName reads this name, so it becomes service_code on every request built here.
  */
 @ServiceCode(name = "SmartPass")
-public class SmartPassModel extends JavaVersion implements Parcelable {
+public class SmartPassModel extends ServiceModel implements Parcelable {
 
     public String initialPin;
 

@@ -1,6 +1,6 @@
 package app;
 import o.LookupItem;
-import o.INotificationSideChannel;
+import o.CommonUtils;
 import o.JsonModelParser;
 import o.ConstructorConstructor8;
 
@@ -94,7 +94,7 @@ public class TrafficFineInquiry extends o.getHoldAmount {
     public String getRetailSummaryPaymentAmount() {
         // Casts beneficiary to the fine payee o.TrafficFinePayee, so this only works once a fine beneficiary is set.
         // The result is the currency, a space, then the formatted total.
-        return debitAccount.currency + " " + INotificationSideChannel.formatAmount(((o.TrafficFinePayee) beneficiary).totalAmount);
+        return debitAccount.currency + " " + CommonUtils.formatAmount(((o.TrafficFinePayee) beneficiary).totalAmount);
     }
 
     // Request parameters for the ticket source lookup; subclasses supply them.

@@ -10,11 +10,11 @@ import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.HashMap;
 import o.ServiceCode;
-import o.JavaVersion;
+import o.ServiceModel;
 import o.NamedItem;
 import o.ResponseCallback;
 
-public class TransactionType extends JavaVersion implements NamedItem, Parcelable {
+public class TransactionType extends ServiceModel implements NamedItem, Parcelable {
 
     @SerializedName("TXNTEXT")
     public String text;

@@ -1,6 +1,6 @@
 package banking;
 import o.BaseModel;
-import o.ConstructorConstructor;
+import o.RequestServiceCode;
 import o.ConstructorConstructor8;
 import o.StatementItem;
 import o.JsonModelParser;
@@ -22,7 +22,7 @@ import java.util.Locale;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-@ConstructorConstructor(serviceCode = "Investment")
+@RequestServiceCode(serviceCode = "Investment")
 public class InvestmentAccount extends app.Account {
 
   /**
@@ -268,7 +268,7 @@ public class InvestmentAccount extends app.Account {
     // The service code comes from the class's service annotation. Removing that annotation
     // makes getAnnotation return null and this line throw.
     params.put("service_code",
-        InvestmentAccount.class.getAnnotation(ConstructorConstructor.class).serviceCode());
+        InvestmentAccount.class.getAnnotation(RequestServiceCode.class).serviceCode());
     params.put("accproductid", accountId);
     params.put("requesttype", "holdings");
     return params;

@@ -3,7 +3,7 @@ import o.ErrorInfo;
 import o.MediaBrowserCompatCustomActionResultReceiver;
 import o.ConstructorConstructor8;
 import o.getHoldAmount;
-import o.ConstructorConstructor;
+import o.RequestServiceCode;
 import o.LookupItem;
 import o.JsonModelParser;
 import o.ErrorLogger;
@@ -17,7 +17,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-@ConstructorConstructor(name = "RewardsAccountRedeem")
+@RequestServiceCode(name = "RewardsAccountRedeem")
 public class RewardsRedeemRequest extends getHoldAmount
 {
     private String typeKey;

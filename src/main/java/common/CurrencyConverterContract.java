@@ -2,7 +2,7 @@ package common;
 
 import java.util.List;
 
-import o.MalformedJsonException;
+import o.CurrencyItem;
 
 /**
  * Opening the currency converter from the logged-in screens: the exchange rates are fetched first,
@@ -16,10 +16,10 @@ public class CurrencyConverterContract {
 
     /** Given the rates once they are loaded: the currency list's view, as the converter's opener. */
     public interface DrawerCallback extends o.CurrencyListContract.CurrencyView {
-        void onCurrencyListLoaded(List<MalformedJsonException> currencyList);
+        void onCurrencyListLoaded(List<CurrencyItem> currencyList);
 
         @Override
-        default void showCurrencies(List<MalformedJsonException> currencyList) {
+        default void showCurrencies(List<CurrencyItem> currencyList) {
             onCurrencyListLoaded(currencyList);
         }
     }

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import app.Beneficiary;
 import app.BranchLocation;
-import o.MalformedJsonException;
+import o.CurrencyItem;
 
 /**
  * Defaults return false for the flags, an empty string for text, and null for ids, icons and the
@@ -36,9 +36,9 @@ public abstract class DisplayConfig {
         return false;
     }
 
-    public abstract MalformedJsonException getError();
+    public abstract CurrencyItem getError();
 
-    public abstract MalformedJsonException getWarning();
+    public abstract CurrencyItem getWarning();
 
     public abstract String getSummary();
 

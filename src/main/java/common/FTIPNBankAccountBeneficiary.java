@@ -9,7 +9,7 @@ import o.BankBeneficiary;
  * Instant-payment beneficiary reached through a bank account, by account number or IBAN
  * (ipnBankAccTransferType IPBA or IPBI).
  */
-@o.ConstructorConstructor(value = "IPB")
+@o.RequestServiceCode(value = "IPB")
 public class FTIPNBankAccountBeneficiary extends BankBeneficiary {
     public static final Parcelable.Creator<FTIPNBankAccountBeneficiary> CREATOR = new Parcelable.Creator<FTIPNBankAccountBeneficiary>() {
         @Override

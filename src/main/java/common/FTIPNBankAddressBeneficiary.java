@@ -8,7 +8,7 @@ import o.BankBeneficiary;
 /**
  * Instant-payment beneficiary reached through an instant-payment (IPN) address (ipaAddress).
  */
-@o.ConstructorConstructor(value = "IPA")
+@o.RequestServiceCode(value = "IPA")
 public class FTIPNBankAddressBeneficiary extends BankBeneficiary {
     public static final Parcelable.Creator<FTIPNBankAddressBeneficiary> CREATOR = new Parcelable.Creator<FTIPNBankAddressBeneficiary>() {
         @Override

@@ -1,6 +1,6 @@
 package common;
 import o.RequestHandler;
-import o.PicassoDrawable;
+import o.ASN1Integer;
 import o.PicassoExecutorServicePicassoFutureTask;
 import o.PicassoLoadedFrom;
 import o.RemoteViewsActionAppWidgetAction;
@@ -32,7 +32,7 @@ public class KeyParameters extends ASN1Object {
         this.key = Asn1OctetString.fromObject(seq.get(0)).getBytes();
         // A one-element sequence means the length was omitted, so the default of 12 applies.
         if (seq.size() == 2) {
-            this.keyLength = PicassoDrawable.fromObject(seq.get(1)).getValue().intValue();
+            this.keyLength = ASN1Integer.fromObject(seq.get(1)).getValue().intValue();
         } else {
             this.keyLength = 12;
         }
@@ -58,7 +58,7 @@ public class KeyParameters extends ASN1Object {
         v.add(new RequestHandler(this.key));
         // The default length of 12 is left out of the encoding
         if (this.keyLength != 12) {
-            v.add(new PicassoDrawable(this.keyLength));
+            v.add(new ASN1Integer(this.keyLength));
         }
 
         return new RequestHandlerResult(v);

@@ -3,7 +3,7 @@ package common;
 import java.util.List;
 
 import app.BaseActivity;
-import o.MalformedJsonException;
+import o.CurrencyItem;
 
 /**
  * Presenter of the pre-login main screen: loads the exchange rates through the currency list
@@ -23,7 +23,7 @@ public class LoginPresenter implements MainScreenContract.Presenter {
     public void onCurrencyConverterClicked() {
         new o.CurrencyListPresenter(activity, new o.CurrencyListContract.CurrencyView() {
             @Override
-            public void showCurrencies(List<MalformedJsonException> currencies) {
+            public void showCurrencies(List<CurrencyItem> currencies) {
                 view.showCurrencyConverter(currencies);
             }
 

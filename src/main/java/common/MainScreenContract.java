@@ -3,7 +3,7 @@ package common;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.MalformedJsonException;
+import o.CurrencyItem;
 
 /**
  * Contract of the pre-login main screen: opening the login, the currency converter with the rates
@@ -14,7 +14,7 @@ public class MainScreenContract {
     public interface View {
         void showLogin();
 
-        void showCurrencyConverter(List<MalformedJsonException> currencyList);
+        void showCurrencyConverter(List<CurrencyItem> currencyList);
 
         void loadCurrencyRates(ArrayList currencyList);
     }

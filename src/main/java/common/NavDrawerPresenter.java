@@ -15,7 +15,7 @@ import o.LoanSummary;
 import o.LoginContract;
 import o.ResponseCallback;
 import o.ResultCallback;
-import o.TypeAdapterRuntimeTypeWrapper;
+import o.CreditCardApplicationData;
 import o.LoanAccount;
 import o.NavDrawerItem;
 import o.SelfSchedulerBooking;
@@ -102,7 +102,7 @@ public class NavDrawerPresenter implements LocationContract.Listener {
      * apply request: customer ids, cards and titles), shown in the drawer's fragment or in a new screen.
      */
     public void loadData(final boolean inFragment) {
-        final TypeAdapterRuntimeTypeWrapper application = new TypeAdapterRuntimeTypeWrapper();
+        final CreditCardApplicationData application = new CreditCardApplicationData();
         activity.showLoading();
         application.loadApplyOptions(new ResultCallback<Boolean>() {
             @Override

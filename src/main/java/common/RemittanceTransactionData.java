@@ -9,7 +9,7 @@ import java.util.HashMap;
 
 import o.ResultCallback;
 import o.ConstructorConstructor8;
-import o.INotificationSideChannel;
+import o.CommonUtils;
 import o.MediaBrowserCompatCustomActionResultReceiver;
 
 import org.json.JSONException;
@@ -64,7 +64,7 @@ public class RemittanceTransactionData extends OneTimeTransfer {
     public String getRetailSummaryPaymentAmount() {
         // For ENBD_KSA the amount is always shown with a SAR prefix, whatever payCurrency holds.
         if ("ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.Ranimator().setOnFocusChangeListener())) {
-            return "SAR " + INotificationSideChannel.Ranimator(this.beneficiary.paymentDetails.payAmount, 6);
+            return "SAR " + CommonUtils.Ranimator(this.beneficiary.paymentDetails.payAmount, 6);
         }
         return super.getRetailSummaryPaymentAmount();
     }

@@ -1,6 +1,6 @@
 package common;
 
-import o.INotificationSideChannel;
+import o.CommonUtils;
 
 import android.os.Bundle;
 import android.widget.ImageView;
@@ -38,6 +38,6 @@ public class SelectFavoriteAccountFragment extends enbd.mobilebanking.mvp.setup.
         // Label and value share the same colour, e.g. "Balance : " followed by the currency and
         // the formatted balance.
         textView.setText(o.AmountFormatter.styleLabel(getActivity(), getString(R.string.balance) + " : ",
-                product.currency + " " + INotificationSideChannel.formatAmount(product.availableBalance), R.color.orange_text, R.color.orange_text));
+                product.currency + " " + CommonUtils.formatAmount(product.availableBalance), R.color.orange_text, R.color.orange_text));
     }
 }

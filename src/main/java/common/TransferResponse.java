@@ -1,6 +1,6 @@
 package common;
 
-import o.INotificationSideChannel;
+import o.CommonUtils;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -111,7 +111,7 @@ public class TransferResponse extends BaseResponse implements Serializable, Exch
 
         if (toCurrency != null && fromCurrency != null && toCurrency.equalsIgnoreCase(fromCurrency))
             return null;
-        else return toCurrency + " " + o.INotificationSideChannel.formatAmount(fxAmount);
+        else return toCurrency + " " + o.CommonUtils.formatAmount(fxAmount);
     }
 
     public String getTOAExchangeRate() {
@@ -129,9 +129,9 @@ public class TransferResponse extends BaseResponse implements Serializable, Exch
      */
     public String getExchangeAmount() {
         if (!(toCurrency == null))
-            return toCurrency + " " + o.INotificationSideChannel.Ranimator(fxAmount, 6);
+            return toCurrency + " " + o.CommonUtils.Ranimator(fxAmount, 6);
         else
-            return o.INotificationSideChannel.Ranimator(fxAmount, 6);
+            return o.CommonUtils.Ranimator(fxAmount, 6);
 
     }
 
@@ -143,7 +143,7 @@ public class TransferResponse extends BaseResponse implements Serializable, Exch
         if (isEibBank() && isSameCurrency())
             return null;
         else
-            return fromCurrency + " " + o.INotificationSideChannel.formatAmount(fxAmount);
+            return fromCurrency + " " + o.CommonUtils.formatAmount(fxAmount);
     }
 
     private boolean isSameCurrency() {
@@ -164,6 +164,6 @@ public class TransferResponse extends BaseResponse implements Serializable, Exch
 
     public String getLocalBankChargesForRemmitance() {
 
-        return fromCurrency + " " + o.INotificationSideChannel.formatAmount(myfees);
+        return fromCurrency + " " + o.CommonUtils.formatAmount(myfees);
     }
 }

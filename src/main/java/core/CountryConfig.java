@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import app.Beneficiary;
 import app.BranchLocation;
 import enbd.mobilebanking.mvp.authcode.AuthCodeFragment;
-import o.MalformedJsonException;
+import o.CurrencyItem;
 
 /**
  * Settings of the country the application serves (common.DisplayConfig is the same class under
@@ -20,9 +20,9 @@ public abstract class CountryConfig {
         return instance;
     }
 
-    public abstract MalformedJsonException getLocalCurrency();
+    public abstract CurrencyItem getLocalCurrency();
 
-    public abstract MalformedJsonException getBaseCurrency();
+    public abstract CurrencyItem getBaseCurrency();
 
     public abstract void loadImage(Context context, ImageView imageView, String url);
 

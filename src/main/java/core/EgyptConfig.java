@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import enbd.mobilebanking.R;
 import enbd.mobilebanking.mvp.authcode.AuthCodeFragment;
 import enbd.mobilebanking.mvp.authcode.smartpass.SmartPassAuthCodeFragment;
-import o.MalformedJsonException;
+import o.CurrencyItem;
 
 public class EgyptConfig extends CountryConfig {
 
@@ -24,13 +24,13 @@ public class EgyptConfig extends CountryConfig {
     }
 
     @Override
-    public MalformedJsonException getLocalCurrency() {
-        return new MalformedJsonException("egp", "EGP", "EGYPTIAN POUNDS", "1");
+    public CurrencyItem getLocalCurrency() {
+        return new CurrencyItem("egp", "EGP", "EGYPTIAN POUNDS", "1");
     }
 
     @Override
-    public MalformedJsonException getBaseCurrency() {
-        return new MalformedJsonException("egp", "EGP", "EGYPTIAN POUNDS", "1", "1");
+    public CurrencyItem getBaseCurrency() {
+        return new CurrencyItem("egp", "EGP", "EGYPTIAN POUNDS", "1", "1");
     }
 
     @Override

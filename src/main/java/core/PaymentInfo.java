@@ -34,13 +34,13 @@ import java.util.List;
 
 import o.ConstructorConstructor8;
 import o.ICustomTabsServiceStubProxy;
-import o.INotificationSideChannel;
-import o.JavaVersion;
+import o.CommonUtils;
+import o.ServiceModel;
 import o.MediaBrowserCompatConnectionCallbackConnectionCallbackInternal;
 import o.MediaBrowserCompatCustomActionCallback;
 import o.MediaBrowserCompatCustomActionResultReceiver;
 
-public class PaymentInfo extends JavaVersion implements Cloneable
+public class PaymentInfo extends ServiceModel implements Cloneable
 {
     public static final Parcelable.Creator<PaymentInfo> CREATOR = new Parcelable.Creator<PaymentInfo>() {
         private static final byte[] emptyBytes = {};
@@ -576,7 +576,7 @@ public class PaymentInfo extends JavaVersion implements Cloneable
     public String myFees;
 
     @Override
-    public JavaVersion Rplurals() throws CloneNotSupportedException {
+    public ServiceModel Rplurals() throws CloneNotSupportedException {
         return this.copy();
     }
 
@@ -672,7 +672,7 @@ public class PaymentInfo extends JavaVersion implements Cloneable
 
     public String getPaymentAmount() {
         return (this.payAmount == null) ? "0.00" :
-                INotificationSideChannel.setKeyframes(this.payAmount);
+                CommonUtils.setKeyframes(this.payAmount);
     }
 
     public void setPayAmount(String value) {

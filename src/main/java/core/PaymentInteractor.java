@@ -6,7 +6,7 @@ import banking.SessionManager;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import o.JsonScope;
+import o.UserInfo;
 
 /**
  * Each method forwards its callback unchanged to a provider or a singleton, so results arrive only
@@ -19,7 +19,7 @@ public class PaymentInteractor implements PaymentContract.Interactor {
     }
 
     @Override
-    public void getProfileData(ResponseCallback<JsonScope> callback) {
+    public void getProfileData(ResponseCallback<UserInfo> callback) {
         // Reads the profile from the session singleton, so userProfile must be set before this is
         // called.
         SessionManager.getInstance().userProfile.loadProfileData(callback);

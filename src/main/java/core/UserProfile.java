@@ -12,7 +12,7 @@ import o.JsonModelParser;
 import common.SmartPassInfo;
 import model.BankingConstants;
 import o.ErrorInfo;
-import o.JsonScope;
+import o.UserInfo;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -50,7 +50,7 @@ public class UserProfile extends ParcelableModel {
             return new UserProfile[size];
         }
     };
-    public JsonScope userInfo;
+    public UserInfo userInfo;
     public UserPermissions userPermissions;
     public format kycDocs;
     public byte[] profilePicture;
@@ -77,7 +77,7 @@ public class UserProfile extends ParcelableModel {
      * smartPassInfo without null checks. userMenu and the strings stay null.
      */
     public UserProfile() {
-        this.userInfo = new JsonScope();
+        this.userInfo = new UserInfo();
         this.userPermissions = new UserPermissions();
         this.kycDocs = new format();
         this.smartPassInfo = new SmartPassInfo();
@@ -101,7 +101,7 @@ public class UserProfile extends ParcelableModel {
         // BankingConstants.AuthenticationOption constants changes which option a parceled profile restores.
         int tmpAuthenticationOption = in.readInt();
         this.authenticationOption = tmpAuthenticationOption == -1 ? null : BankingConstants.AuthenticationOption.values()[tmpAuthenticationOption];
-        this.userInfo = (JsonScope) in.readParcelable(JsonScope.class.getClassLoader());
+        this.userInfo = (UserInfo) in.readParcelable(UserInfo.class.getClassLoader());
         this.userPermissions = (UserPermissions) in.readParcelable(UserPermissions.class.getClassLoader());
         this.isTokenActive = in.readByte() != 0;
         this.userMenu = (HashMap) in.readSerializable();
@@ -280,8 +280,8 @@ public class UserProfile extends ParcelableModel {
         return params;
     }
 
-    public void fetchUserInfo(ResultCallback<JsonScope> callback) {
-        ConstructorConstructor8.getApi().post(getCustomerParams(), JsonModelParser.forObject(callback, JsonScope.class));
+    public void fetchUserInfo(ResultCallback<UserInfo> callback) {
+        ConstructorConstructor8.getApi().post(getCustomerParams(), JsonModelParser.forObject(callback, UserInfo.class));
     }
 
     public ErrorInfo validateUserId(String value) {

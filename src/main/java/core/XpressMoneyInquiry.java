@@ -32,7 +32,7 @@ import java.util.HashMap;
 import org.json.JSONObject;
 
 @o.ServiceName(name = "XpressMoneyInquiry")
-public class XpressMoneyInquiry extends o.JavaVersion {
+public class XpressMoneyInquiry extends o.ServiceModel {
 
     public static final int Normal = 0;
     public static final int Search = 1;
@@ -736,8 +736,8 @@ public class XpressMoneyInquiry extends o.JavaVersion {
         inputParamHashMap.put("service_code",getServiceCode());
         inputParamHashMap.put("refno", (reqCode == Search && boolReference) ? searchTransferReference : "");
         inputParamHashMap.put("mode", (reqCode == Search && boolMode) ? searchTransferMode.code : "");
-        inputParamHashMap.put("fromdate", (reqCode == Search && boolDateRange) ? o.INotificationSideChannel.format(fromDate).replace("/", ".") : "");
-        inputParamHashMap.put("todate", (reqCode == Search && boolDateRange) ? o.INotificationSideChannel.format(toDate).replace("/", ".") : "");
+        inputParamHashMap.put("fromdate", (reqCode == Search && boolDateRange) ? o.CommonUtils.format(fromDate).replace("/", ".") : "");
+        inputParamHashMap.put("todate", (reqCode == Search && boolDateRange) ? o.CommonUtils.format(toDate).replace("/", ".") : "");
         return inputParamHashMap;
     }
 
@@ -794,7 +794,7 @@ public class XpressMoneyInquiry extends o.JavaVersion {
         if (boolDateRange) {
             ErrorInfo error = new o.MediaBrowserCompatCustomActionResultReceiver().validate(fromDate, com.mobilebanking.base.R.string.EC1001004);
             if (error == null && toDate != null) {
-                if (o.INotificationSideChannel.compareDates(this.fromDate, toDate) < 0)
+                if (o.CommonUtils.compareDates(this.fromDate, toDate) < 0)
                     return new ErrorInfo(com.mobilebanking.base.R.string.EIB_EC9000028);
             }
             return error;

@@ -310,7 +310,7 @@ public class Account extends app.Account implements NamedItem , Cloneable {
         return summary;
     }
    public  String getOpeningBalance(){
-       return currency+" "+  INotificationSideChannel.formatAmount(availableBalance);
+       return currency+" "+  CommonUtils.formatAmount(availableBalance);
    }
    public static void fetchAccounts(String serviceCode, final ResponseCallback<ArrayList<Account>> callback){
        ResponseCallback<JSONArray> arrayCallback = new ResponseCallback<JSONArray>() {

@@ -113,7 +113,7 @@ public class AccountCurrency extends ParcelableModel implements NamedItem {
         };
         // The service code comes from getNewAccountBalance's service annotation, which must be
         // present.
-        String service_code = CurrencyDetails.class.getAnnotation(ConstructorConstructor.class).service();
+        String service_code = CurrencyDetails.class.getAnnotation(RequestServiceCode.class).service();
 
         HashMap<String, String> parameters = new HashMap<>();
         parameters.put("service_code", service_code);

@@ -28,7 +28,7 @@ public class AccountListingFragment extends BeneficiaryListingFragment {
         OwnAccountBeneficiary account = (OwnAccountBeneficiary) beneficiary;
         holder.balanceTextView.setVisibility(View.VISIBLE);
         // Shows the account currency, a space, then the formatted available balance.
-        holder.balanceTextView.setText(String.format("%s %s", account.ownAccount.currency, INotificationSideChannel.formatAmount(account.ownAccount.availableBalance)));
+        holder.balanceTextView.setText(String.format("%s %s", account.ownAccount.currency, CommonUtils.formatAmount(account.ownAccount.availableBalance)));
         Picasso.with(getActivity()).load(app.CardDrawables.getCardDrawableRes(beneficiary.binNo)).fit().into(holder.beneficiaryListingImage.get(0));
         holder.numberTextView.get(0).setText(account.ownAccount.number);
     }

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AccountReference extends JavaVersion implements NamedItem {
+public class AccountReference extends ServiceModel implements NamedItem {
     public static final Parcelable.Creator<AccountReference> CREATOR = new Parcelable.Creator() {
         @Override
         public AccountReference createFromParcel(android.os.Parcel parcel) {

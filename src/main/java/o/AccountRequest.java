@@ -18,7 +18,7 @@ public class AccountRequest extends RegistrationModel {
         if (this.operation.equalsIgnoreCase("NREG")) {
             arrayList.put("captchastring", this.captcha.captchaString);
             new ParamEncryptor().putEncrypted(arrayList, "prodrefId", this.accountNumberOrDebitNumber);
-            arrayList.put("dateofbirth", INotificationSideChannel.Rattr(this.dateOfBirth, "yyyy/MM/dd"));
+            arrayList.put("dateofbirth", CommonUtils.Rattr(this.dateOfBirth, "yyyy/MM/dd"));
         } else {
             arrayList.put("accountnumber", this.accountNumber);
             arrayList.put("debitnumber", this.debitCardNumber);

@@ -55,8 +55,8 @@ public class AccountStatementFragment extends FinancialStatementFragment {
     }
 
     protected void bindRow(AccountStatementItem item, ViewHolder holder) {
-        holder.dateTextView.setText(INotificationSideChannel.formatDate(item.date, "dd.MM.yyyy", "dd MMM yyyy"));
-        holder.amountTextView.setText(INotificationSideChannel.formatAmount(item.amount));
+        holder.dateTextView.setText(CommonUtils.formatDate(item.date, "dd.MM.yyyy", "dd MMM yyyy"));
+        holder.amountTextView.setText(CommonUtils.formatAmount(item.amount));
 
         // When description is null or empty, getDescription() is shown instead, capped at two
         // lines and ellipsised at the end.
@@ -71,7 +71,7 @@ public class AccountStatementFragment extends FinancialStatementFragment {
         holder.accountStatementCurrency.setText(((Account) getBankProduct()).currency);
         holder.accountStatementCurrency2.setText(((Account) getBankProduct()).currency);
 
-        holder.amtorBalanceTextView.setText(INotificationSideChannel.formatAmount(item.runningBalance));
+        holder.amtorBalanceTextView.setText(CommonUtils.formatAmount(item.runningBalance));
 
         // Colours need the activity; while detached, the amount keeps whatever colour the recycled
         // view had.

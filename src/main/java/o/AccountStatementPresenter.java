@@ -64,7 +64,7 @@ public class AccountStatementPresenter extends BaseStatementPresenter {
         String currency = product == null || product.currency == null ? "" : product.currency;
         return new StringBuilder()
                 .append(String.format(uiHelper.getString(enbd.mobilebanking.R.string.template_Transaction_DATE__date_nL), item.date))
-                .append(String.format(uiHelper.getString(enbd.mobilebanking.R.string.template_Amount__currency__amount_nL), currency, INotificationSideChannel.formatAmount(item.amount)))
+                .append(String.format(uiHelper.getString(enbd.mobilebanking.R.string.template_Amount__currency__amount_nL), currency, CommonUtils.formatAmount(item.amount)))
                 .append(String.format(uiHelper.getString(enbd.mobilebanking.R.string.template_Description__description_nL), description));
     }
 

@@ -33,7 +33,7 @@ public class ActionSequence extends ASN1Object {
      */
     private ActionSequence(RemoteViewsActionAppWidgetAction sequence) {
         // Only version 0 is supported.
-        if (((PicassoDrawable) sequence.getElement(0)).getValue().intValue() != 0) {
+        if (((ASN1Integer) sequence.getElement(0)).getValue().intValue() != 0) {
             throw new IllegalArgumentException("sequence not version 0");
         }
         this.sequence = RemoteViewsActionAppWidgetAction.getInstance(sequence.getElement(1));
@@ -83,7 +83,7 @@ public class ActionSequence extends ASN1Object {
         // Wraps the inner sequence with version 0, the shape the private constructor accepts, so
         // from(toPrimitive()) round-trips.
         PicassoLoadedFrom tuple = new PicassoLoadedFrom();
-        tuple.add(new PicassoDrawable(0L));
+        tuple.add(new ASN1Integer(0L));
         tuple.add(sequence);
         return new RequestHandlerResult(tuple);
     }

@@ -10,30 +10,30 @@ public class AlgorithmIdentifier
 	/**
 	 * These constants alias ones declared elsewhere, so both names refer to the same object.
 	 */
-	public static final PicassoExecutorService		digestAlgorithm				= AlgorithmOids.digestAlgorithm;
+	public static final ASN1ObjectIdentifier		digestAlgorithm				= AlgorithmOids.digestAlgorithm;
 
-	public static final PicassoExecutorService		signatureAlgorithm			= AlgorithmOids.signatureAlgorithm;
+	public static final ASN1ObjectIdentifier		signatureAlgorithm			= AlgorithmOids.signatureAlgorithm;
 
-	public static final PicassoExecutorService		publicKeyAlgorithm			= AlgorithmOids.publicKeyAlgorithm;
+	public static final ASN1ObjectIdentifier		publicKeyAlgorithm			= AlgorithmOids.publicKeyAlgorithm;
 
 	/**
 	 * Built directly from its full dotted string rather than taken from another class.
 	 */
-	public static final PicassoExecutorService		algorithmOid				=
-																			new PicassoExecutorService("1.3.14.3.2.7"); //$NON-NLS-1$
+	public static final ASN1ObjectIdentifier		algorithmOid				=
+																			new ASN1ObjectIdentifier("1.3.14.3.2.7"); //$NON-NLS-1$
 
-	public static final PicassoExecutorService		idType						= AlgorithmOids.idType;
+	public static final ASN1ObjectIdentifier		idType						= AlgorithmOids.idType;
 
-	public static final PicassoExecutorService		hashAlgorithm				= AlgorithmOids.hashAlgorithm;
+	public static final ASN1ObjectIdentifier		hashAlgorithm				= AlgorithmOids.hashAlgorithm;
 
-	public static final PicassoExecutorService		encryptionAlgorithm			= EncryptionOids.encryptionAlgorithm;
+	public static final ASN1ObjectIdentifier		encryptionAlgorithm			= EncryptionOids.encryptionAlgorithm;
 
-	public static final PicassoExecutorService		certificateAlgorithm		= EncryptionOids.certificateAlgorithm;
+	public static final ASN1ObjectIdentifier		certificateAlgorithm		= EncryptionOids.certificateAlgorithm;
 
-	public static final PicassoExecutorService		keyAlgorithm				= EncryptionOids.keyAlgorithm;
+	public static final ASN1ObjectIdentifier		keyAlgorithm				= EncryptionOids.keyAlgorithm;
 
 
-	private PicassoExecutorService									algorithm;
+	private ASN1ObjectIdentifier									algorithm;
 	private Asn1Encodable									parameters;
 
 
@@ -42,7 +42,7 @@ public class AlgorithmIdentifier
 	 * @param pAlgorithm the algorithm OID.
 	 * @param pParameters the algorithm parameters structure.
 	 */
-	public AlgorithmIdentifier(final PicassoExecutorService pAlgorithm,
+	public AlgorithmIdentifier(final ASN1ObjectIdentifier pAlgorithm,
 			final Asn1Encodable pParameters)
 	{
 		algorithm = pAlgorithm;
@@ -57,7 +57,7 @@ public class AlgorithmIdentifier
 	public AlgorithmIdentifier(final RemoteViewsActionAppWidgetAction seq)
 	{
 		// Element 0 must already be the OID type; any other type throws ClassCastException.
-		algorithm = (PicassoExecutorService)seq.Rattr(0);
+		algorithm = (ASN1ObjectIdentifier)seq.Rattr(0);
 
 		// Parameters are read only when a second element exists and stay null otherwise. Elements
 		// after index 1 are ignored.
@@ -88,7 +88,7 @@ public class AlgorithmIdentifier
 
 
 	/** Return the algorithm OID. */
-	public PicassoExecutorService getAlgorithm()
+	public ASN1ObjectIdentifier getAlgorithm()
 	{
 		return algorithm;
 	}

@@ -7,9 +7,9 @@ import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
  * capabilities and encryption algorithms), valued from the PKCS registry of the served library.
  */
 public interface AlgorithmOids {
-    PicassoExecutorService digestAlgorithm = new PicassoExecutorService(PKCSObjectIdentifiers.preferSignedData.getId());
-    PicassoExecutorService signatureAlgorithm = new PicassoExecutorService(PKCSObjectIdentifiers.canNotDecryptAny.getId());
-    PicassoExecutorService publicKeyAlgorithm = new PicassoExecutorService(PKCSObjectIdentifiers.sMIMECapabilitiesVersions.getId());
-    PicassoExecutorService idType = new PicassoExecutorService(PKCSObjectIdentifiers.des_EDE3_CBC.getId());
-    PicassoExecutorService hashAlgorithm = new PicassoExecutorService(PKCSObjectIdentifiers.RC2_CBC.getId());
+    ASN1ObjectIdentifier digestAlgorithm = new ASN1ObjectIdentifier(PKCSObjectIdentifiers.preferSignedData.getId());
+    ASN1ObjectIdentifier signatureAlgorithm = new ASN1ObjectIdentifier(PKCSObjectIdentifiers.canNotDecryptAny.getId());
+    ASN1ObjectIdentifier publicKeyAlgorithm = new ASN1ObjectIdentifier(PKCSObjectIdentifiers.sMIMECapabilitiesVersions.getId());
+    ASN1ObjectIdentifier idType = new ASN1ObjectIdentifier(PKCSObjectIdentifiers.des_EDE3_CBC.getId());
+    ASN1ObjectIdentifier hashAlgorithm = new ASN1ObjectIdentifier(PKCSObjectIdentifiers.RC2_CBC.getId());
 }

@@ -9,7 +9,7 @@ public class AlgorithmPair extends ASN1Object {
   
   private Parameters parameters;
   
-  private PicassoExecutorService objectId;
+  private ASN1ObjectIdentifier objectId;
   
   public static AlgorithmPair getInstance(Object object) {
     return (object instanceof AlgorithmPair) ? (AlgorithmPair)object : ((object != null) ? new AlgorithmPair(RemoteViewsActionAppWidgetAction.getInstance(object)) : null);
@@ -21,7 +21,7 @@ public class AlgorithmPair extends ASN1Object {
    */
   private AlgorithmPair(RemoteViewsActionAppWidgetAction sequence) {
     if (sequence.size() == 2 || sequence.size() == 3) {
-      this.objectId = PicassoExecutorService.getInstance(sequence.getObjectAt(0));
+      this.objectId = ASN1ObjectIdentifier.getInstance(sequence.getObjectAt(0));
       this.algorithm = CurrencyConverterBaseFragmentViewHolder.Ranim(sequence.getObjectAt(1));
       if (sequence.size() == 3)
         this.parameters = Parameters.getInstance(sequence.getObjectAt(2)); 
@@ -31,11 +31,11 @@ public class AlgorithmPair extends ASN1Object {
     throw new IllegalArgumentException("Bad sequence size: " + i);
   }
   
-  public AlgorithmPair(PicassoExecutorService objectId, CurrencyConverterBaseFragmentViewHolder algorithm) {
+  public AlgorithmPair(ASN1ObjectIdentifier objectId, CurrencyConverterBaseFragmentViewHolder algorithm) {
     this(objectId, algorithm, null);
   }
   
-  public AlgorithmPair(PicassoExecutorService objectId, CurrencyConverterBaseFragmentViewHolder algorithm, Parameters parameters) {
+  public AlgorithmPair(ASN1ObjectIdentifier objectId, CurrencyConverterBaseFragmentViewHolder algorithm, Parameters parameters) {
     this.objectId = objectId;
     this.algorithm = algorithm;
     this.parameters = parameters;
@@ -44,8 +44,8 @@ public class AlgorithmPair extends ASN1Object {
   /**
    * Builds a new identifier from the stored value instead of returning the held instance.
    */
-  public PicassoExecutorService getObjectId() {
-    return new PicassoExecutorService(this.objectId.getValue());
+  public ASN1ObjectIdentifier getObjectId() {
+    return new ASN1ObjectIdentifier(this.objectId.getValue());
   }
   
   public CurrencyConverterBaseFragmentViewHolder getAlgorithm() {

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Adds no fields, so its parcel holds only superclass state.
  */
-@ConstructorConstructor(R = "AMEX")
+@RequestServiceCode(R = "AMEX")
 public class AmexInfo
   extends app.CardBillBeneficiary
 {

@@ -23,11 +23,11 @@ public final class AmountFormatter {
     }
 
     public static String format(String amount) {
-        return INotificationSideChannel.formatAmount(amount);
+        return CommonUtils.formatAmount(amount);
     }
 
     public static String formatAmount(String amount) {
-        return INotificationSideChannel.formatAmount(amount);
+        return CommonUtils.formatAmount(amount);
     }
 
     /**

@@ -13,7 +13,7 @@ public class AmountInputResult extends PositiveAmountValidator {
 
     @Override
     public ErrorInfo Rarray(String form) {
-        IconCompatParcelizer validViolations = R(form);
+        RuleValidationResult validViolations = R(form);
         // Returns null when R(form) reports no violations.
         return !validViolations.Rarray().isEmpty() ? new ErrorInfo(Ranim(validViolations), new String[]{this.amount}) : null;
     }

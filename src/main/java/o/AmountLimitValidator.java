@@ -12,7 +12,7 @@ public class AmountLimitValidator extends disconnect {
     }
 
     public ErrorInfo checkRange(String value) {
-        IconCompatParcelizer result = runRules(value);
+        RuleValidationResult result = runRules(value);
         return result.getFailedRules().isEmpty() ? null : new ErrorInfo(errorIdOf(result));
     }
 }

@@ -10,7 +10,7 @@ public class AmountRangeValidator extends disconnect {
     }
 
     public ErrorInfo validate(String value) {
-        IconCompatParcelizer result = runRules(value);
+        RuleValidationResult result = runRules(value);
         return result.getFailedRules().isEmpty() ? null : new ErrorInfo(errorIdOf(result));
     }
 
@@ -18,7 +18,7 @@ public class AmountRangeValidator extends disconnect {
      * As validate, with the arguments of the error message.
      */
     public ErrorInfo validate(String value, String[] formatArgs) {
-        IconCompatParcelizer result = runRules(value);
+        RuleValidationResult result = runRules(value);
         return result.getFailedRules().isEmpty() ? null : new ErrorInfo(errorIdOf(result), formatArgs);
     }
 

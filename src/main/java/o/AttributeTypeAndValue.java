@@ -1,20 +1,20 @@
 package o;
 
 public class AttributeTypeAndValue extends ASN1Object {
-    private PicassoExecutorService service;
+    private ASN1ObjectIdentifier service;
     private Asn1Encodable failure;
 
-    public AttributeTypeAndValue(PicassoExecutorService service, Asn1Encodable failed) {
+    public AttributeTypeAndValue(ASN1ObjectIdentifier service, Asn1Encodable failed) {
         this.service = service;
         this.failure = failed;
     }
 
     /**
-     * Element 0 is converted through PicassoExecutorService.getInstance, and element 1 is stored
+     * Element 0 is converted through ASN1ObjectIdentifier.getInstance, and element 1 is stored
      * as it is. These positions must match the order used in toPrimitive.
      */
     public AttributeTypeAndValue(RemoteViewsActionAppWidgetAction remoteViewsActionAppWidgetAction) {
-        this.service = PicassoExecutorService.getInstance(remoteViewsActionAppWidgetAction.getObjectAt(0));
+        this.service = ASN1ObjectIdentifier.getInstance(remoteViewsActionAppWidgetAction.getObjectAt(0));
         this.failure = remoteViewsActionAppWidgetAction.getObjectAt(1);
     }
 
@@ -36,7 +36,7 @@ public class AttributeTypeAndValue extends ASN1Object {
         return null;
     }
 
-    public PicassoExecutorService getService() {
+    public ASN1ObjectIdentifier getService() {
         return this.service;
     }
 

@@ -13,8 +13,8 @@ import org.json.JSONObject;
  * Statement request that adds a chosen time period; the list of periods is fetched from the
  * service.
  */
-@ConstructorConstructor(name = "AuthenticatedStatement")
-public class AuthenticatedStatementRequest extends JavaVersion
+@RequestServiceCode(name = "AuthenticatedStatement")
+public class AuthenticatedStatementRequest extends ServiceModel
 {
     /**
      * Time period for which statement is needed.

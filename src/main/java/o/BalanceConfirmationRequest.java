@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * Request model for a balance confirmation. It adds delivery address and contact fields to the
  * parent request and maps them both from the JSON response and into the service parameters.
  */
-@ConstructorConstructor(R = "BalanceConfirmation")
+@RequestServiceCode(R = "BalanceConfirmation")
 public class BalanceConfirmationRequest extends ServiceRequestTransaction
 {
 
@@ -214,8 +214,8 @@ public class BalanceConfirmationRequest extends ServiceRequestTransaction
 
         // The accepted window runs from the server date shifted by -1 up to the server date. Both
         // ends come from the server, not the device clock.
-        DateIntervalHandler validator = new DateIntervalHandler(INotificationSideChannel.addDays(UserSession.getInstance().serverDate, -1),UserSession.getInstance().serverDate,com.mobilebanking.base.R.string.EC4013006);
-        return validator.validate(INotificationSideChannel.parseDate(text));
+        DateIntervalHandler validator = new DateIntervalHandler(CommonUtils.addDays(UserSession.getInstance().serverDate, -1),UserSession.getInstance().serverDate,com.mobilebanking.base.R.string.EC4013006);
+        return validator.validate(CommonUtils.parseDate(text));
     }
 
 

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 /**
  * Used as model object for a balance transfer request.
  */
-@ConstructorConstructor(name = "BalanceTransfer")
+@RequestServiceCode(name = "BalanceTransfer")
 public class BalanceTransferRequest extends getHoldAmount {
     public LookupItem bank;
     public String cardNumber;

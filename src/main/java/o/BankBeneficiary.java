@@ -28,7 +28,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-@ConstructorConstructor(R = "SWT")
+@RequestServiceCode(R = "SWT")
 public class BankBeneficiary extends Beneficiary {
     private static char[] cipherTable;
     private static char cipherKey;
@@ -141,7 +141,7 @@ public class BankBeneficiary extends Beneficiary {
     }
 
     @Override
-    public JavaVersion cloneItem() throws CloneNotSupportedException {
+    public ServiceModel cloneItem() throws CloneNotSupportedException {
         int zero = 2 % 2;
         int step = branchState + 33;
         branchSeed = step % 128;
@@ -1947,7 +1947,7 @@ public class BankBeneficiary extends Beneficiary {
             int step = branchSeed + 111;
             branchState = step % 128;
             int parity = step % 2;
-            if (!INotificationSideChannel.setEvaluator(value)) {
+            if (!CommonUtils.setEvaluator(value)) {
                 error = new ErrorInfo(com.mobilebanking.base.R.string.ENBD_valid_iban_error);
                 int next = branchSeed + 125;
                 branchState = next % 128;

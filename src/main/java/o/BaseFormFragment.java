@@ -30,21 +30,21 @@ public class BaseFormFragment extends ASN1Object {
     private static final int encodedSizeB = 247;
     private static final int encodedSizeE = 164;
     private BaseMenuListFragment_ViewBinding binding;
-    private PicassoDrawable drawable;
+    private ASN1Integer drawable;
     private SummaryBaseFragment fragment;
 
-    public BaseFormFragment(PicassoDrawable picassoDrawable, BaseMenuListFragment_ViewBinding baseMenuListFragment_ViewBinding, SummaryBaseFragment summaryBaseFragment) {
+    public BaseFormFragment(ASN1Integer picassoDrawable, BaseMenuListFragment_ViewBinding baseMenuListFragment_ViewBinding, SummaryBaseFragment summaryBaseFragment) {
         this.drawable = picassoDrawable;
         this.binding = baseMenuListFragment_ViewBinding;
         this.fragment = summaryBaseFragment;
     }
 
     public BaseFormFragment(int i, BaseMenuListFragment_ViewBinding baseMenuListFragment_ViewBinding, SummaryBaseFragment summaryBaseFragment) {
-        this(new PicassoDrawable(i), baseMenuListFragment_ViewBinding, summaryBaseFragment);
+        this(new ASN1Integer(i), baseMenuListFragment_ViewBinding, summaryBaseFragment);
     }
 
     private BaseFormFragment(RemoteViewsActionAppWidgetAction remoteViewsActionAppWidgetAction) {
-        this.drawable = new PicassoDrawable(PicassoDrawable.from(remoteViewsActionAppWidgetAction.elementAt(0)).value());
+        this.drawable = new ASN1Integer(ASN1Integer.from(remoteViewsActionAppWidgetAction.elementAt(0)).value());
         this.binding = BaseMenuListFragment_ViewBinding.from(remoteViewsActionAppWidgetAction.elementAt(1));
         if (remoteViewsActionAppWidgetAction.size() > 2) {
             this.fragment = SummaryBaseFragment.getInstance(remoteViewsActionAppWidgetAction.elementAt(2));
@@ -301,7 +301,7 @@ public class BaseFormFragment extends ASN1Object {
         throw (T) th;
     }
 
-    public PicassoDrawable getDrawable() {
+    public ASN1Integer getDrawable() {
         try {
             int unused = 2 % 2;
             int i = stateA + 115;

@@ -8,7 +8,7 @@ import java.util.HashMap;
  * Base of a history entry: a service model whose service answers with a list of entries of
  * getHistoryType(), the class each entry of the reply is read into.
  */
-public abstract class BaseHistory extends JavaVersion {
+public abstract class BaseHistory extends ServiceModel {
 
     /** The dates (and filters) the history is searched within; not read from replies (TransactionHistory names its own). */
     public transient HistorySearchCriteria searchCriteria;

@@ -346,7 +346,7 @@ public class BeneficiaryCreditCardPayment extends OneTimeTransfer {
   @Override
   public String getRetailAvailableBalance() {
     int zero = 2 % 2;
-    String paymentTo = new StringBuilder().append(getAmountCurrency()).append(" ").append(INotificationSideChannel.Rcolor(this.creditCard.availableLimit)).toString();
+    String paymentTo = new StringBuilder().append(getAmountCurrency()).append(" ").append(CommonUtils.Rcolor(this.creditCard.availableLimit)).toString();
     int step = stepIndexB + 79;
     stateIndexA = step % 128;
     if (step % 2 != 0) {
@@ -596,7 +596,7 @@ public class BeneficiaryCreditCardPayment extends OneTimeTransfer {
         int topQuot = ((topBits ^ 0xffffff81) + ((topBits & ~0x7e) << 1)) / 64;
         int topInc = (topQuot & 1) + (topQuot | 1);
         return amountCurrency + prefix.substring(4200 / ((-((topInc & 1) + (topInc | 1)) & offsetMix) * 210))
-            + INotificationSideChannel.Rcolor(this.beneficiary.paymentDetails.getPaymentAmount());
+            + CommonUtils.Rcolor(this.beneficiary.paymentDetails.getPaymentAmount());
       }
       Throwable cause = failure.getCause();
       if (cause != null) {

@@ -78,7 +78,7 @@ public abstract class BeneficiaryTransfer extends Beneficiary {
 
     public ErrorInfo validateAccountNumber(String accountNumber, Beneficiary destinationAccount) {
         ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver().validate(accountNumber, R.string.invalidIBANOrCardError_inter);
-        if (result == null && !INotificationSideChannel.setEvaluator(accountNumber)) {
+        if (result == null && !CommonUtils.setEvaluator(accountNumber)) {
             result = new ErrorInfo(R.string.invalidIBANOrCardError_inter);
         }
         return result;

@@ -320,7 +320,7 @@ public abstract class BeneficiaryTransferFormPresenter extends BaseTransferPrese
                     // On success with a rate, the formatted amount and the rate are stored. The
                     // exchange-rate layout is then rebuilt and refreshed. itemListener must
                     // already be set at this point.
-                    setObjectValues.beneficiary.paymentDetails.indicativeAmount = INotificationSideChannel.formatAmount(fxRate.fxAmount);
+                    setObjectValues.beneficiary.paymentDetails.indicativeAmount = CommonUtils.formatAmount(fxRate.fxAmount);
                     setObjectValues.beneficiary.paymentDetails.indicativeRate = fxRate.fxRate;
                     itemListener.setEvaluator(true);
 

@@ -40,21 +40,21 @@ public class BulkItemsList extends ItemsListing {
      * Sorts loaded items. Both arguments are cast to ProductItem, so every item in the list must
      * be one.
      */
-    private static Comparator<JavaVersion> nameComparator = new Comparator<JavaVersion>() {
+    private static Comparator<ServiceModel> nameComparator = new Comparator<ServiceModel>() {
         // Case-insensitive by name first, then case-sensitive as a tie-breaker.
-        public int compareByName(JavaVersion javaVersion, JavaVersion javaVersion2) {
+        public int compareByName(ServiceModel javaVersion, ServiceModel javaVersion2) {
             return CompareChain.start().compare(((ProductItem) javaVersion).name, ((ProductItem) javaVersion2).name, String.CASE_INSENSITIVE_ORDER).compare(((ProductItem) javaVersion).name, ((ProductItem) javaVersion2).name).result();
         }
 
         @Override
-        public int compare(JavaVersion obj, JavaVersion obj2) {
+        public int compare(ServiceModel obj, ServiceModel obj2) {
             return compareByName(obj, obj2);
         }
     };
 
     public BulkItemsList(String str) {
         super(str);
-        this.itemClass = (Class<? extends JavaVersion>) AppConfig.getInstance().classHelper.getItemClass(str);
+        this.itemClass = (Class<? extends ServiceModel>) AppConfig.getInstance().classHelper.getItemClass(str);
     }
 
     public BulkItemsList(Parcel parcel) {
@@ -67,7 +67,7 @@ public class BulkItemsList extends ItemsListing {
      * Only items whose action is not UpdateActionUnknown are sent, each as STATUS and PRODUCTID.
      * With no changed items the description is "[]".
      */
-    private HashMap<String, String> buildBulkParams(ArrayList<JavaVersion> arrayList) {
+    private HashMap<String, String> buildBulkParams(ArrayList<ServiceModel> arrayList) {
         JSONArray jSONArray = new JSONArray();
         for (int i = 0; i < arrayList.size(); i++) {
             ProductItem item = (ProductItem) arrayList.get(i);
@@ -123,7 +123,7 @@ public class BulkItemsList extends ItemsListing {
                 // On success the list is replaced by the items the server returns. The error is
                 // passed to the caller either way.
                 if (jSONArray != null && error == null) {
-                    BulkItemsList.this.items = JsonMapper.toList(jSONArray, JavaVersion.class, BulkItemsList.this.itemClass);
+                    BulkItemsList.this.items = JsonMapper.toList(jSONArray, ServiceModel.class, BulkItemsList.this.itemClass);
                     z = true;
                 } else {
                     z = false;
@@ -144,7 +144,7 @@ public class BulkItemsList extends ItemsListing {
                 if (jSONArray == null || jSONArray.length() <= 0) {
                     z = false;
                 } else {
-                    BulkItemsList.this.items = JsonMapper.toList(jSONArray, JavaVersion.class, BulkItemsList.this.itemClass);
+                    BulkItemsList.this.items = JsonMapper.toList(jSONArray, ServiceModel.class, BulkItemsList.this.itemClass);
                     // Details are matched by index, so the i-th item takes the i-th JSON object.
                     // This must run before the sort reorders the list.
                     setItemDetails(BulkItemsList.this.items, jSONArray);
@@ -153,7 +153,7 @@ public class BulkItemsList extends ItemsListing {
                 callback.onResponse(Boolean.valueOf(z), error);
             }
 
-            private void setItemDetails(List<JavaVersion> list, JSONArray jSONArray) {
+            private void setItemDetails(List<ServiceModel> list, JSONArray jSONArray) {
                 for (int i = 0; i < list.size(); i++) {
                     if (list.get(i) instanceof ProductItem) {
                         try {

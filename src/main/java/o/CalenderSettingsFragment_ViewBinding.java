@@ -28,7 +28,7 @@ public class CalenderSettingsFragment_ViewBinding extends ASN1Object {
     private static int colorCounter;
     private static int dimenCounter;
     private static int drawableKey;
-    private PicassoDrawable drawable;
+    private ASN1Integer drawable;
     private StatementDetailsFragment detailsFragment;
     private RewardsPortfolioFragment portfolioFragment;
     private ElementSet customTransformations;
@@ -69,7 +69,7 @@ public class CalenderSettingsFragment_ViewBinding extends ASN1Object {
         return obj;
     }
 
-    public CalenderSettingsFragment_ViewBinding(PicassoDrawable picassoDrawable, StatementDetailsFragment statementDetailsFragment, RewardsPortfolioFragment rewardsPortfolioFragment, ElementSet hasbehaviors, RewardsPortfolioFragment RewardsPortfolioFragment2, Asn1OctetString behaviorsSubact, ElementSet customBehaviors2) {
+    public CalenderSettingsFragment_ViewBinding(ASN1Integer picassoDrawable, StatementDetailsFragment statementDetailsFragment, RewardsPortfolioFragment rewardsPortfolioFragment, ElementSet hasbehaviors, RewardsPortfolioFragment RewardsPortfolioFragment2, Asn1OctetString behaviorsSubact, ElementSet customBehaviors2) {
         this.drawable = picassoDrawable;
         this.detailsFragment = statementDetailsFragment;
         this.portfolioFragment = rewardsPortfolioFragment;
@@ -81,7 +81,7 @@ public class CalenderSettingsFragment_ViewBinding extends ASN1Object {
 
     public CalenderSettingsFragment_ViewBinding(RemoteViewsActionAppWidgetAction jmsgroup) {
         Enumeration onboardingInfo = jmsgroup.getObjects();
-        this.drawable = (PicassoDrawable) onboardingInfo.nextElement();
+        this.drawable = (ASN1Integer) onboardingInfo.nextElement();
         this.detailsFragment = StatementDetailsFragment.getInstance(onboardingInfo.nextElement());
         this.portfolioFragment = RewardsPortfolioFragment.getInstance(onboardingInfo.nextElement());
         Object psdkPageInfo = onboardingInfo.nextElement();
@@ -228,7 +228,7 @@ public class CalenderSettingsFragment_ViewBinding extends ASN1Object {
         }
     }
 
-    public PicassoDrawable getDrawable() {
+    public ASN1Integer getDrawable() {
         int length = 2 % 2;
         int counter = colorCounter;
         int seed = counter + 49;
@@ -237,7 +237,7 @@ public class CalenderSettingsFragment_ViewBinding extends ASN1Object {
             ((Object) null).hashCode();
             throw null;
         }
-        PicassoDrawable picassoDrawable = this.drawable;
+        ASN1Integer picassoDrawable = this.drawable;
         counter += 17;
         dimenCounter = counter % 128;
         if (counter % 2 == 0) {

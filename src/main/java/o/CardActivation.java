@@ -3,7 +3,7 @@ package o;
 import java.util.HashMap;
 import java.util.Map;
 
-@ConstructorConstructor(serviceName = "CardServices")
+@RequestServiceCode(serviceName = "CardServices")
 public class CardActivation extends PinChange {
     /**
      * Whatever action the parent set, it is overwritten with "ACTIVATE" here and again in

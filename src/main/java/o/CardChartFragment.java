@@ -190,7 +190,7 @@ public class CardChartFragment extends BaseFragment {
 
         totalLimitView = view.findViewById(R.id.totalLimitValue);
         // Amount fields show the currency code followed by the formatted raw string.
-        totalLimitView.setText("" + cardInfo.currency + " " + INotificationSideChannel.formatAmount(cardLimit));
+        totalLimitView.setText("" + cardInfo.currency + " " + CommonUtils.formatAmount(cardLimit));
 
 
         TextView labelMonth = view.findViewById(R.id.labelMonth);
@@ -200,16 +200,16 @@ public class CardChartFragment extends BaseFragment {
         String languageCode = bankApplication.getSavedLanguage(LanguageTypes.Language.English).getCode();
         Locale locale = new Locale(languageCode);
 
-        labelMonth.setText(INotificationSideChannel.format(SessionManager.getInstance().serverDate, "MMM, yyyy", locale));
+        labelMonth.setText(CommonUtils.format(SessionManager.getInstance().serverDate, "MMM, yyyy", locale));
 
 
 
 
         availableLimitView = view.findViewById(R.id.availableLimitValue);
-        availableLimitView.setText(cardInfo.currency + " " + INotificationSideChannel
+        availableLimitView.setText(cardInfo.currency + " " + CommonUtils
                 .formatAmount(availableLimit));
         totalExpValueView = view.findViewById(R.id.totalExpValue);
-        totalExpValueView.setText(cardInfo.currency + " " + INotificationSideChannel
+        totalExpValueView.setText(cardInfo.currency + " " + CommonUtils
                 .formatAmount(totalExpText));
         setupChart();
         return view;
@@ -317,7 +317,7 @@ public class CardChartFragment extends BaseFragment {
             Paint labelCenterPaint1 = new Paint(slice.getLabelPaint());
             labelCenterPaint1.setTextSize(Float.parseFloat(getResources().getString(R.string.shinobi_financial_health_summary_donut_center_label_font_size)));
             labelCenterPaint1.setColor(((BaseActivity) getActivity()).getColorCompat(getActivity(),R.color.chart_dark_blue));
-            ChartUtils.drawText(canvas, "\n" + INotificationSideChannel.formatAmount(cardInfo.availableLimit), series.getCenter().x, (series.getCenter().y + semiFormatVal), labelCenterPaint1);
+            ChartUtils.drawText(canvas, "\n" + CommonUtils.formatAmount(cardInfo.availableLimit), series.getCenter().x, (series.getCenter().y + semiFormatVal), labelCenterPaint1);
 
         }
     }
@@ -371,7 +371,7 @@ public class CardChartFragment extends BaseFragment {
         pieChart.invalidate();
 
         // Centre text repeats the available limit under its title.
-        String centerText=getActivity().getString(R.string.available_limit)+"("+getActivity().getString(R.string.defaultCurrency)+")"+"\n\n"+ INotificationSideChannel.formatAmount(availableLimit);
+        String centerText=getActivity().getString(R.string.available_limit)+"("+getActivity().getString(R.string.defaultCurrency)+")"+"\n\n"+ CommonUtils.formatAmount(availableLimit);
         pieChart.setCenterText(centerText);
         pieChart.setDrawEntryLabels(false);
         pieChart.setEntryLabelTextSize(18);

@@ -80,7 +80,7 @@ public class CardPaymentPresenter extends BaseTransferPresenter {
         } else if ("beneficiary.outStandingBalance".equalsIgnoreCase(key)) {
             // The item is kept so configureItem can show or hide it later. It must exist before
             // the title item is configured.
-            paymentDetailsItem = fragment.createValueItem(value, setObjectValues.beneficiary.paymentDetails.payCurrency + " " + INotificationSideChannel.formatAmount(((OutstandingBalanceBase) setObjectValues.beneficiary).outStandingBalance), key, ((DynamicFormConstants.FieldType)null).setSixWeeksInCalendar);
+            paymentDetailsItem = fragment.createValueItem(value, setObjectValues.beneficiary.paymentDetails.payCurrency + " " + CommonUtils.formatAmount(((OutstandingBalanceBase) setObjectValues.beneficiary).outStandingBalance), key, ((DynamicFormConstants.FieldType)null).setSixWeeksInCalendar);
             paymentDetailsItem.iconClickListener = outstandingBalanceClickListener;
             item = paymentDetailsItem;
         } else if ("beneficiary.cardNumber".equalsIgnoreCase(key)) {

@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * getServiceCode reads this value.
  */
-@ConstructorConstructor(serviceCode = "CardServices")
+@RequestServiceCode(serviceCode = "CardServices")
 public class CardServicesBlockRequest extends BlockCardRequest {
 
     public String fees;
@@ -38,7 +38,7 @@ public class CardServicesBlockRequest extends BlockCardRequest {
     public String getServiceCode() {
         // Looks up the annotation on this class, not getClass(), so subclasses still report
         // "CardServices".
-        return CardServicesBlockRequest.class.getAnnotation(ConstructorConstructor.class).serviceCode();
+        return CardServicesBlockRequest.class.getAnnotation(RequestServiceCode.class).serviceCode();
     }
 
     public String getCardNumberForSummary() {

@@ -63,7 +63,7 @@ public class CardStatementPresenter extends BaseStatementPresenter implements St
         // A missing feature or currency yields an empty currency, so formatting never prints
         // "null".
         String currency = (feature == null || feature.currency == null) ? "" : feature.currency;
-        return new StringBuilder().append(String.format(this.uiHelper.getString(enbd.mobilebanking.R.string.template_Transaction_DATE__date_nL), date)).append(String.format(this.uiHelper.getString(enbd.mobilebanking.R.string.template_Amount__currency__amount_nL), currency, INotificationSideChannel.formatAmount(note.amount))).append(String.format(this.uiHelper.getString(enbd.mobilebanking.R.string.template_Description__description_nL), description));
+        return new StringBuilder().append(String.format(this.uiHelper.getString(enbd.mobilebanking.R.string.template_Transaction_DATE__date_nL), date)).append(String.format(this.uiHelper.getString(enbd.mobilebanking.R.string.template_Amount__currency__amount_nL), currency, CommonUtils.formatAmount(note.amount))).append(String.format(this.uiHelper.getString(enbd.mobilebanking.R.string.template_Description__description_nL), description));
     }
 
     // Drops entries that have no amount.

@@ -29,7 +29,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import banking.SessionManager;
 
-@ConstructorConstructor(R = "CheckbookRequest")
+@RequestServiceCode(R = "CheckbookRequest")
 public class CheckbookRequest extends ServiceChargesRequest {
     private static final byte[] pad = {};
     private static final int keyA;

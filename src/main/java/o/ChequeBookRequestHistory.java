@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * reference of each request made). Its service code is its rows' (validateCardNumber) and the
  * cheque book request's (CheckbookRequest): the list request carries it.
  */
-@ConstructorConstructor(R = "CheckbookRequest")
+@RequestServiceCode(R = "CheckbookRequest")
 public class ChequeBookRequestHistory extends getHoldAmount {
 
     public void fetchCards(ResultCallback<ArrayList<ChequeBookRequestItem>> callback) {

@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * getServiceCode reads this value at runtime, so changing it changes the service_code sent with
  * the delete request.
  */
-@ConstructorConstructor(R ="CheckbookRequest")
+@RequestServiceCode(R ="CheckbookRequest")
 public class ChequeBookRequestItem extends BaseModel implements Parcelable {
 
     /**
@@ -104,7 +104,7 @@ public class ChequeBookRequestItem extends BaseModel implements Parcelable {
     protected String getServiceCode() {
         // Uses validateCardNumber.class rather than getClass(), so subclasses report this same
         // code.
-        return ChequeBookRequestItem.class.getAnnotation(ConstructorConstructor.class).R();
+        return ChequeBookRequestItem.class.getAnnotation(RequestServiceCode.class).R();
     }
 
     /**

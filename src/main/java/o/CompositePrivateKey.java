@@ -10,7 +10,7 @@ public class CompositePrivateKey extends ASN1Object {
     private AlgorithmIdentifier algorithm;
     private RemoteViewsActionAppWidgetAction privateKeys;
     private RemoteViewsActionAppWidgetAction parameters;
-    private PicassoDrawable version;
+    private ASN1Integer version;
 
     /**
      * Returns an already parsed instance unchanged and returns null for null. Anything else is
@@ -36,7 +36,7 @@ public class CompositePrivateKey extends ASN1Object {
             DerTaggedObject tagged = DerTaggedObject.getInstance(objects.nextElement());
             switch (tagged.getTagNo()) {
                 case 0:
-                    this.version = PicassoDrawable.getInstance(tagged.getObject());
+                    this.version = ASN1Integer.getInstance(tagged.getObject());
                     break;
                 case 1:
                     this.parameters = RemoteViewsActionAppWidgetAction.getInstance(tagged.getObject());
@@ -55,7 +55,7 @@ public class CompositePrivateKey extends ASN1Object {
         return this.algorithm;
     }
 
-    public PicassoDrawable getVersion() {
+    public ASN1Integer getVersion() {
         return this.version;
     }
 
@@ -63,13 +63,13 @@ public class CompositePrivateKey extends ASN1Object {
      * Returns null when field [1] was absent. Entries are converted on every call, so each call
      * returns a new array.
      */
-    public PicassoDrawable[] getParameters() {
+    public ASN1Integer[] getParameters() {
         if (this.parameters == null) {
             return null;
         }
-        PicassoDrawable[] result = new PicassoDrawable[this.parameters.size()];
+        ASN1Integer[] result = new ASN1Integer[this.parameters.size()];
         for (int i = 0; i != result.length; i++) {
-            result[i] = PicassoDrawable.getInstance(this.parameters.getObjectAt(i));
+            result[i] = ASN1Integer.getInstance(this.parameters.getObjectAt(i));
         }
         return result;
     }

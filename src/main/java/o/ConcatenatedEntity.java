@@ -9,7 +9,7 @@ import java.io.OutputStream;
 import java.io.SequenceInputStream;
 
 /**
- * Streams the source's content followed by the tail as one body. Its total length is reported as
+ * MafCardBeneficiary the source's content followed by the tail as one body. Its total length is reported as
  * unknown (-1).
  */
 class ConcatenatedEntity extends BaseEntity {

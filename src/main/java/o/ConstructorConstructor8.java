@@ -300,7 +300,7 @@ public class ConstructorConstructor8 extends DataManager {
     // Other names its callers use for the service-processor requests.
     public void fetchCaptchaImage(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
         // The service its caller, app.CaptchaVerify, names (as its check sends it)
-        params.put("service_code", JavaVersion.serviceCodeOf(app.CaptchaVerify.class));
+        params.put("service_code", ServiceModel.serviceCodeOf(app.CaptchaVerify.class));
         setConfirmButtonOnClickListener(params, sink);
     }
 

@@ -12,9 +12,9 @@ public class CreditCardRequest extends RegistrationModel {
         if (this.operation.equalsIgnoreCase("NREG")) {
             arrayList.put("captchastring", this.captcha.captchaString);
             new ParamEncryptor().putEncrypted(arrayList, "creditcardnumber", this.creditCardNumber);
-            arrayList.put("dateofbirth", INotificationSideChannel.Rattr(this.dateOfBirth, "dd/MM/yyyy"));
+            arrayList.put("dateofbirth", CommonUtils.Rattr(this.dateOfBirth, "dd/MM/yyyy"));
         } else {
-            arrayList.put("dateofbirth", INotificationSideChannel.Rattr(this.dateOfBirth, "dd-MM-yyyy").replace("/", "-"));
+            arrayList.put("dateofbirth", CommonUtils.Rattr(this.dateOfBirth, "dd-MM-yyyy").replace("/", "-"));
             arrayList.put("creditcardnumber", this.creditCardNumber);
         }
         return arrayList;

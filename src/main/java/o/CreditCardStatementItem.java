@@ -122,7 +122,7 @@ public class CreditCardStatementItem extends StatementItem {
                 "ippemi");
 
         map.put("service_code",
-                JavaVersion.serviceCodeOf(CreditCard.class));
+                ServiceModel.serviceCodeOf(CreditCard.class));
 
         if (ConstructorConstructor8.getAppConfig().setOnFocusChangeListener().equalsIgnoreCase("ENBD_RETAIL"))
             map.put("accproductid",
@@ -185,7 +185,7 @@ public class CreditCardStatementItem extends StatementItem {
      * Reads the annotation from CreditCard.
      */
     public String getServiceCode() {
-        return JavaVersion.serviceCodeOf(CreditCard.class);
+        return ServiceModel.serviceCodeOf(CreditCard.class);
     }
 
     /**
@@ -195,7 +195,7 @@ public class CreditCardStatementItem extends StatementItem {
     @Override
     public String getAmount() {
         return ConstructorConstructor8.getAppConfig().setOnFocusChangeListener().equalsIgnoreCase("ENBD_RETAIL") ?
-                String.format("%s %s", currency == null ? "" : currency, INotificationSideChannel.formatAmount(amount)) :
+                String.format("%s %s", currency == null ? "" : currency, CommonUtils.formatAmount(amount)) :
                 currency + " " + amount;
     }
 
@@ -203,17 +203,17 @@ public class CreditCardStatementItem extends StatementItem {
      * Reparses a day/month/year numeric date into day, short month name and year.
      */
     public String getTransactionDateTime() {
-        return INotificationSideChannel.formatDate(date,
+        return CommonUtils.formatDate(date,
                 "dd/MM/yyyy",
                 "dd MMM yyyy");
     }
 
     public String getEmi() {
-        return paymentPlanDetails != null ? INotificationSideChannel.setKeyframes(paymentPlanDetails.emi) : "";
+        return paymentPlanDetails != null ? CommonUtils.setKeyframes(paymentPlanDetails.emi) : "";
     }
 
     public String getTotal() {
-        return paymentPlanDetails != null ? INotificationSideChannel.setKeyframes(paymentPlanDetails.total) : "";
+        return paymentPlanDetails != null ? CommonUtils.setKeyframes(paymentPlanDetails.total) : "";
     }
 
     /**

@@ -11,8 +11,8 @@ import java.util.HashMap;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-@ConstructorConstructor(service = "CommonService")
-public class CurrencyDetails extends JavaVersion implements IPostMessageServiceStubProxy{	public static void fetchCurrencies ( String serviceCode, final ResultCallback<ArrayList<CurrencyDetails>> callback ) {ResultCallback<JSONArray> receiver = new ResultCallback<JSONArray> () {@Override
+@RequestServiceCode(service = "CommonService")
+public class CurrencyDetails extends ServiceModel implements IPostMessageServiceStubProxy{	public static void fetchCurrencies ( String serviceCode, final ResultCallback<ArrayList<CurrencyDetails>> callback ) {ResultCallback<JSONArray> receiver = new ResultCallback<JSONArray> () {@Override
 	public void onResult(JSONArray response, ErrorInfo error) {
 		ArrayList<CurrencyDetails> currencies;
 		currencies = new ArrayList<>();
@@ -61,7 +61,7 @@ HashMap<String, String> params		= new HashMap<String, String>();
 String service 						;
 // Unlike fetchCurrencies, the service code comes from this class's annotation, not from the
 // caller.
-service 							= CurrencyDetails.class.getAnnotation(ConstructorConstructor.class).service();
+service 							= CurrencyDetails.class.getAnnotation(RequestServiceCode.class).service();
 params.put("service_code", service);
 params.put("code", "currencydecimals");
 // The currency field also accepts the CURRENCY_NAME, CODE and CURRENCYCODE keys.

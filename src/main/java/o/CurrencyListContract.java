@@ -13,11 +13,11 @@ public class CurrencyListContract {
     }
 
     public interface CurrencyView extends PresenterView {
-        void showCurrencies(List<MalformedJsonException> object);
+        void showCurrencies(List<CurrencyItem> object);
 
     }
 
     public interface Model {
-        void fetchCurrencies(ResultCallback<ArrayList<MalformedJsonException>> callBack);
+        void fetchCurrencies(ResultCallback<ArrayList<CurrencyItem>> callBack);
     }
 }

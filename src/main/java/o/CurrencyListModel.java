@@ -3,11 +3,11 @@ package o;
 import java.util.ArrayList;
 
 /**
- * Loader that passes the callback straight to MalformedJsonException.loadAll.
+ * Loader that passes the callback straight to CurrencyItem.loadAll.
  */
 public class CurrencyListModel implements CurrencyListContract.Model {
     @Override
-    public void fetchCurrencies(ResultCallback<ArrayList<MalformedJsonException>> callback) {
-        MalformedJsonException.fetchExchangeRates(callback);
+    public void fetchCurrencies(ResultCallback<ArrayList<CurrencyItem>> callback) {
+        CurrencyItem.fetchExchangeRates(callback);
     }
 }

@@ -23,14 +23,14 @@ public class CurrencyListPresenter implements CurrencyListContract.Presenter {
         model.fetchCurrencies(listCallback);
     }
 
-    private ResultCallback<ArrayList<MalformedJsonException>> listCallback = new ResultCallback<ArrayList<MalformedJsonException>>() {
+    private ResultCallback<ArrayList<CurrencyItem>> listCallback = new ResultCallback<ArrayList<CurrencyItem>>() {
         @Override
-        public void onResult(ArrayList<MalformedJsonException> object, ErrorInfo error) {
+        public void onResult(ArrayList<CurrencyItem> object, ErrorInfo error) {
           handleCurrencies(object,error);
         }
 
-        public void handleCurrencies(ArrayList<MalformedJsonException> object, ErrorInfo error){
-            ArrayList<MalformedJsonException> currencies = new ArrayList<>();
+        public void handleCurrencies(ArrayList<CurrencyItem> object, ErrorInfo error){
+            ArrayList<CurrencyItem> currencies = new ArrayList<>();
             CurrencyPreferences sharedPreferences = new CurrencyPreferences();
             // The indicator is hidden before any result check, so it also hides on failure.
             view.hideLoading();
@@ -46,9 +46,9 @@ public class CurrencyListPresenter implements CurrencyListContract.Presenter {
         }
     };
 
-    private void saveCurrencies(ArrayList<MalformedJsonException> object, ErrorInfo error,
-                                ArrayList<MalformedJsonException> currencies, CurrencyPreferences sharedPreferences) {
-        ArrayList<MalformedJsonException> savedCurrencies = new ArrayList<>();
+    private void saveCurrencies(ArrayList<CurrencyItem> object, ErrorInfo error,
+                                ArrayList<CurrencyItem> currencies, CurrencyPreferences sharedPreferences) {
+        ArrayList<CurrencyItem> savedCurrencies = new ArrayList<>();
 
         if (view.handleResponse(error)) {
             // Nothing is shown when the call fails or the check on the fetched list fails.
@@ -68,7 +68,7 @@ public class CurrencyListPresenter implements CurrencyListContract.Presenter {
                     currencies.addAll(savedCurrencies);
                     sharedPreferences.setSelectedCurrency(view, currencies.get(0));
 
-                    for (MalformedJsonException currency : currencies) {
+                    for (CurrencyItem currency : currencies) {
                         sharedPreferences.addCurrency(view, currency, "saved_currencies");
                     }
                 }

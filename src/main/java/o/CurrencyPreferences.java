@@ -30,7 +30,7 @@ public class CurrencyPreferences {
      * Replaces the whole list stored under the savedType key, e.g. SAVED_CURRENCIES or
      * REMOVED_CURRENCIES.
      */
-    public void saveCurrencies(Context context, List<MalformedJsonException> list, String savedType) {
+    public void saveCurrencies(Context context, List<CurrencyItem> list, String savedType) {
         IPostMessageServiceStub.putObject(CURRENCY_CONVERTER, list, savedType, context);
     }
 
@@ -39,9 +39,9 @@ public class CurrencyPreferences {
      *
      * @param item element to add to prefs
      */
-    public void addCurrency(Context context, MalformedJsonException item, String savedType) {
+    public void addCurrency(Context context, CurrencyItem item, String savedType) {
         // Appends with no duplicate check, so adding the same item twice stores it twice.
-        List<MalformedJsonException> list = getCurrencies(context, savedType);
+        List<CurrencyItem> list = getCurrencies(context, savedType);
         if (list == null)
             list = new ArrayList<>();
         list.add(item);
@@ -54,10 +54,10 @@ public class CurrencyPreferences {
      *
      * @param item element for which key is to be removed
      */
-    public void removeCurrency(Context context, MalformedJsonException item, String savedType) {
-        ArrayList<MalformedJsonException> list = getCurrencies(context, savedType);
+    public void removeCurrency(Context context, CurrencyItem item, String savedType) {
+        ArrayList<CurrencyItem> list = getCurrencies(context, savedType);
         if (list != null) {
-            // Matching uses MalformedJsonException.equals, and only the first equal entry is removed. The
+            // Matching uses CurrencyItem.equals, and only the first equal entry is removed. The
             // list is saved back even when nothing matched.
             if (list.contains(item)) {
                 list.remove(item);
@@ -75,19 +75,19 @@ public class CurrencyPreferences {
      *
      * @return arrayList : containing all saved currencies
      */
-    public ArrayList<MalformedJsonException> getCurrencies(Context context, String savedType) {
+    public ArrayList<CurrencyItem> getCurrencies(Context context, String savedType) {
         // A key that was never saved gives an empty list, never null.
         if (IPostMessageServiceStub.getPreferences(CURRENCY_CONVERTER, context).contains(savedType)) {
             String jsonString = IPostMessageServiceStub.getString(savedType, null, CURRENCY_CONVERTER, context);
 
             gson = new Gson();
 
-            MalformedJsonException[] favoriteItems = gson.fromJson(jsonString,
-                    MalformedJsonException[].class);
+            CurrencyItem[] favoriteItems = gson.fromJson(jsonString,
+                    CurrencyItem[].class);
 
             // Arrays.asList is fixed size, so it is copied into an ArrayList that callers can add
             // to and remove from.
-            List<MalformedJsonException> favorites = Arrays.asList(favoriteItems);
+            List<CurrencyItem> favorites = Arrays.asList(favoriteItems);
             return new ArrayList<>(favorites);
         } else {
             return new ArrayList<>();
@@ -98,15 +98,15 @@ public class CurrencyPreferences {
      * To get selected Referred Currency from prefs
      *
      * @param context : context of calling activity
-     * @return : Referred Currency MalformedJsonException Object
+     * @return : Referred Currency CurrencyItem Object
      */
-    public MalformedJsonException getSelectedCurrency(Context context) {
+    public CurrencyItem getSelectedCurrency(Context context) {
         // Returns null when no referred currency has been saved, because Gson.fromJson yields null
         // for a null string.
         String jsonString = IPostMessageServiceStub.getString(REFERED_CURRENCY, null, CURRENCY_CONVERTER, context);
         gson = new Gson();
-        MalformedJsonException referredItem = gson.fromJson(jsonString,
-                MalformedJsonException.class);
+        CurrencyItem referredItem = gson.fromJson(jsonString,
+                CurrencyItem.class);
         return referredItem;
     }
 
@@ -114,9 +114,9 @@ public class CurrencyPreferences {
      * To set Referred currency to prefs
      *
      * @param context   : context of calling activity
-     * @param referedCI : referredCI MalformedJsonException object to save in prefs
+     * @param referedCI : referredCI CurrencyItem object to save in prefs
      */
-    public void setSelectedCurrency(Context context, MalformedJsonException referedCI) {
+    public void setSelectedCurrency(Context context, CurrencyItem referedCI) {
         IPostMessageServiceStub.putObject(CURRENCY_CONVERTER, referedCI, REFERED_CURRENCY, context);
     }
 

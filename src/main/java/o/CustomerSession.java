@@ -54,21 +54,21 @@ public class CustomerSession extends UserSession {
     public LinkedHashMap<String, String> buildSuggestionsMap () {
         // Rebuilt on every call and replaces the previous map. LinkedHashMap keeps the keys in
         // insertion order. The Du, EMPOWER, DEWA and card payees give their codes under ServiceCode,
-        // so those are read through JavaVersion.serviceCodeOf; NBC is the payments menu's card
+        // so those are read through ServiceModel.serviceCodeOf; NBC is the payments menu's card
         // payment entry (app.CardBeneficiary).
         suggestionsMap = new LinkedHashMap<>();
-        suggestionsMap.put("DUP", JavaVersion.serviceCodeOf(StreamsAppendableWriterCurrentWrite.class));
-        suggestionsMap.put("ETI", EtisalatPayee.class.getAnnotation(ConstructorConstructor.class).value());
+        suggestionsMap.put("DUP", ServiceModel.serviceCodeOf(StreamsAppendableWriterCurrentWrite.class));
+        suggestionsMap.put("ETI", EtisalatPayee.class.getAnnotation(RequestServiceCode.class).value());
         // When the session value equals "EIB" (any case), only the single NBC entry is added in
         // place of the five others.
         if (!"EIB".equalsIgnoreCase(ConstructorConstructor8.getSession().setOnFocusChangeListener())) {
-            suggestionsMap.put("SLK ", first.class.getAnnotation(ConstructorConstructor.class).value());
-            suggestionsMap.put("EPW", JavaVersion.serviceCodeOf(EmpowerValidator.class));
-            suggestionsMap.put("SWA", SewaValidator.class.getAnnotation(ConstructorConstructor.class).value());
-            suggestionsMap.put("PAM", UnsafeAllocator3.class.getAnnotation(ConstructorConstructor.class).codes());
-            suggestionsMap.put("DWA", JavaVersion.serviceCodeOf(DewaBillPayee.class));
+            suggestionsMap.put("SLK ", first.class.getAnnotation(RequestServiceCode.class).value());
+            suggestionsMap.put("EPW", ServiceModel.serviceCodeOf(EmpowerValidator.class));
+            suggestionsMap.put("SWA", SewaValidator.class.getAnnotation(RequestServiceCode.class).value());
+            suggestionsMap.put("PAM", UnsafeAllocator3.class.getAnnotation(RequestServiceCode.class).codes());
+            suggestionsMap.put("DWA", ServiceModel.serviceCodeOf(DewaBillPayee.class));
         }else{
-            suggestionsMap.put("NBC", JavaVersion.serviceCodeOf(app.CardBeneficiary.class));
+            suggestionsMap.put("NBC", ServiceModel.serviceCodeOf(app.CardBeneficiary.class));
         }
         return suggestionsMap;
     }

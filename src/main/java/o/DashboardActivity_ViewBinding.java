@@ -31,7 +31,7 @@ public class DashboardActivity_ViewBinding extends ASN1Object {
     private static long keyLong;
     private static int idKey;
     private static char keyChar;
-    private PicassoDrawable version;
+    private ASN1Integer version;
     private CmsOriginatorInfo header;
     private ElementSet firstSet;
     private setNotifyButton content;
@@ -53,7 +53,7 @@ public class DashboardActivity_ViewBinding extends ASN1Object {
     }
 
     public DashboardActivity_ViewBinding(CmsOriginatorInfo framePlayer, ElementSet tabViewPager, setNotifyButton tabLayout, ElementSet tabViewPager2, Asn1OctetString toolbarLayout, ElementSet tabViewPager3) {
-        this.version = new PicassoDrawable(0L);
+        this.version = new ASN1Integer(0L);
         this.header = framePlayer;
         this.firstSet = tabViewPager;
         this.content = tabLayout;
@@ -63,7 +63,7 @@ public class DashboardActivity_ViewBinding extends ASN1Object {
     }
 
     public DashboardActivity_ViewBinding(RemoteViewsActionAppWidgetAction sequence) {
-        this.version = (PicassoDrawable) sequence.Rattr(0).toPrimitive();
+        this.version = (ASN1Integer) sequence.Rattr(0).toPrimitive();
         PicassoExecutorServicePicassoFutureTask element = sequence.Rattr(1).toPrimitive();
         int index;
         if (element instanceof DerTaggedObject) {
@@ -277,12 +277,12 @@ public class DashboardActivity_ViewBinding extends ASN1Object {
         return binding;
     }
 
-    public PicassoDrawable getDrawable() {
+    public ASN1Integer getDrawable() {
         int unused = 2 % 2;
         int tick = flowState + 111;
         int next = flowCounter = tick % 128;
         int parity = tick % 2;
-        PicassoDrawable drawable = this.version;
+        ASN1Integer drawable = this.version;
         int tick2 = next + 57;
         flowState = tick2 % 128;
         int parity2 = tick2 % 2;

@@ -24,7 +24,7 @@ public class DateIntervalHandler extends disconnect {
      * Returns null, not an empty warmup, when the evaluation yields no items.
      */
     public ErrorInfo process(Date target) {
-        IconCompatParcelizer holidayList = evaluate(target);
+        RuleValidationResult holidayList = evaluate(target);
 
         if (holidayList.getItems().size() > 0) {
             return new ErrorInfo(summarize(holidayList));

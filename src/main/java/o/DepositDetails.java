@@ -93,7 +93,7 @@ public class DepositDetails extends BaseModel implements NamedItem {
      */
     public String getDepositAmount() {
         String str = this.depositAmount;
-        return PositiveAmountValidator.isValid(str) ? INotificationSideChannel.formatAmount(str) : str;
+        return PositiveAmountValidator.isValid(str) ? CommonUtils.formatAmount(str) : str;
     }
 
     @Override // o.NamedItem

@@ -14,7 +14,7 @@ public class DigitsOnlyValidator extends disconnect {
      * Returns null when no rule fails. Otherwise it returns one combined message.
      */
     public ErrorInfo validate(String str) {
-        IconCompatParcelizer result = check(str);
+        RuleValidationResult result = check(str);
         if (!result.Rarray().isEmpty()) {
             return new ErrorInfo(buildMessage(result));
         }

@@ -6,7 +6,7 @@ import banking.SessionManager;
 
 public class DrawnOnRequest extends TransferRequest {
     public String placeDrawnOn;
-    public JsonScope userInfo;
+    public UserInfo userInfo;
 
     @Override
     public HashMap<String, String> buildParams() {

@@ -8,8 +8,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-@ConstructorConstructor(name = "EasyTransfer")
-public class EasyTransferRequest extends JavaVersion {
+@RequestServiceCode(name = "EasyTransfer")
+public class EasyTransferRequest extends ServiceModel {
 
     /**
      * Returns null when SERVICEID maps to no class or instance creation throws. If parseProductInfo

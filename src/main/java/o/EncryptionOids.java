@@ -7,7 +7,7 @@ import org.bouncycastle.asn1.nist.NISTObjectIdentifiers;
  * from the NIST registry of the served library.
  */
 public interface EncryptionOids {
-    PicassoExecutorService encryptionAlgorithm = new PicassoExecutorService(NISTObjectIdentifiers.id_aes128_CBC.getId());
-    PicassoExecutorService certificateAlgorithm = new PicassoExecutorService(NISTObjectIdentifiers.id_aes192_CBC.getId());
-    PicassoExecutorService keyAlgorithm = new PicassoExecutorService(NISTObjectIdentifiers.id_aes256_CBC.getId());
+    ASN1ObjectIdentifier encryptionAlgorithm = new ASN1ObjectIdentifier(NISTObjectIdentifiers.id_aes128_CBC.getId());
+    ASN1ObjectIdentifier certificateAlgorithm = new ASN1ObjectIdentifier(NISTObjectIdentifiers.id_aes192_CBC.getId());
+    ASN1ObjectIdentifier keyAlgorithm = new ASN1ObjectIdentifier(NISTObjectIdentifiers.id_aes256_CBC.getId());
 }

@@ -5,6 +5,6 @@ package o;
  * own name, as the Du payee's is ("Du"): model.BankingConstants.BankType lists the two, Du and
  * Etisalat, and the telecom amount rules (o.TelecomRechargeAmountValidator) tell them apart by these names.
  */
-@ConstructorConstructor(value = "Etisalat")
+@RequestServiceCode(value = "Etisalat")
 public class EtisalatPayee extends TelecomPayment {
 }

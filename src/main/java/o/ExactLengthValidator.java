@@ -13,7 +13,7 @@ public class ExactLengthValidator extends disconnect {
      * Null when the length matches, otherwise an error with the given message.
      */
     public ErrorInfo validate(String value) {
-        IconCompatParcelizer result = runRules(value);
+        RuleValidationResult result = runRules(value);
         return result.getFailedRules().isEmpty() ? null : new ErrorInfo(errorIdOf(result));
     }
 

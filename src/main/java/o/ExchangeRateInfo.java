@@ -14,7 +14,7 @@ import org.json.JSONArray;
  * The "ExchangeRates" name is read back at run time through getAnnotation and sent as service_code
  * by requestRateForProduct and requestList.
  */
-@ConstructorConstructor(name = "ExchangeRates")
+@RequestServiceCode(name = "ExchangeRates")
 public class ExchangeRateInfo {
 
     @SerializedName(value = "CHARGES")
@@ -156,7 +156,7 @@ public class ExchangeRateInfo {
         }
 
         HashMap<String,String> params = new HashMap<>();
-        params.put("service_code", ExchangeRateInfo.class.getAnnotation(ConstructorConstructor.class).name());
+        params.put("service_code", ExchangeRateInfo.class.getAnnotation(RequestServiceCode.class).name());
         params.put("fromccy", pToCCY);
         params.put("productid", pAccountProduct.productId);
         params.put("toccy", pAccountProduct.currency);
@@ -187,7 +187,7 @@ public class ExchangeRateInfo {
         };
 
         HashMap<String,String> params = new HashMap<>();
-        params.put("service_code", ExchangeRateInfo.class.getAnnotation(ConstructorConstructor.class).name());
+        params.put("service_code", ExchangeRateInfo.class.getAnnotation(RequestServiceCode.class).name());
         ConstructorConstructor8.getInstance().setTextTypeFace( params, callback);
     }
 

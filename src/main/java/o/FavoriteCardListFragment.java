@@ -46,7 +46,7 @@ public class FavoriteCardListFragment extends enbd.mobilebanking.mvp.favorite.fr
         CreditCard card = (CreditCard)item;
         availableBalance.setText(getString(enbd.mobilebanking.R.string.available_limit));
         // Shows the currency, a space, then the formatted available limit.
-        actualBalance.setText(String.format("%s %s", item.currency, INotificationSideChannel.Rcolor(card.availableLimit)));
+        actualBalance.setText(String.format("%s %s", item.currency, CommonUtils.Rcolor(card.availableLimit)));
         Picasso.with(getActivity()).load(app.CardDrawables.getCardDrawableRes(item.binNo)).fit().into(footerIcon);
     }
 

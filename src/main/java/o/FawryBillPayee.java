@@ -177,7 +177,7 @@ public class FawryBillPayee extends Beneficiary {
                 // its old value. Reports false for a null response or a missing FEES key.
                 if (response != null && response.has("FEES")) {
                     try {
-                        FawryBillPayee.this.fees = INotificationSideChannel.formatAmount(response.getString("FEES"));
+                        FawryBillPayee.this.fees = CommonUtils.formatAmount(response.getString("FEES"));
                     } catch (Exception e) {
                         ErrorLogger.logError(e);
                     }

@@ -34,7 +34,7 @@ public class FawryPaymentSummaryFragment_ViewBinding extends ASN1Object {
     private static char[] cipherTable;
     private static char cipherKey;
     private PicassoRequestTransformer transformer;
-    private PicassoDrawable drawable;
+    private ASN1Integer drawable;
     private noPlaceholder placeholder;
 
     static {
@@ -58,7 +58,7 @@ public class FawryPaymentSummaryFragment_ViewBinding extends ASN1Object {
             int step;
             if (tag != 0) {
                 if (tag == 1) {
-                    this.drawable = PicassoDrawable.fromTagged(hassize, true);
+                    this.drawable = ASN1Integer.fromTagged(hassize, true);
                     continue;
                 }
                 if (tag != 2) {
@@ -606,13 +606,13 @@ public class FawryPaymentSummaryFragment_ViewBinding extends ASN1Object {
         }
     }
 
-    public PicassoDrawable getDrawable() {
+    public ASN1Integer getDrawable() {
         int i = 2 % 2;
         int round = roundCounter;
         int step = round + 73;
         stepCounter = step % 128;
         int parity = step % 2;
-        PicassoDrawable drawable = this.drawable;
+        ASN1Integer drawable = this.drawable;
         int next = round + 1;
         stepCounter = next % 128;
         int nextParity = next % 2;

@@ -51,7 +51,7 @@ public class FingerprintAuthPresenter implements FingerprintAuthContract.Present
                 "Sample Mobile Banking Application",
                 "ExampleBank", 30);
         // Checks run in order: enrolled fingerprints, secure keyguard and lock, then
-        // INotificationSideChannel.R(). The first failure shows its message and stops.
+        // CommonUtils.R(). The first failure shows its message and stops.
         if (!new FingerprintSupport(activity).hasEnrolledFingerprints()) {
             activity.showMessage(activity.getString(R.string.pleaseRegisterFingerPrintFirst));
             return;
@@ -60,7 +60,7 @@ public class FingerprintAuthPresenter implements FingerprintAuthContract.Present
             activity.showMessage(activity.getString(R.string.pleaseRegisterFingerPrintForLockFirst));
             return;
         }
-        if (INotificationSideChannel.R()) {
+        if (CommonUtils.R()) {
             activity.showMessage(activity.getString(R.string.deviceRootedWarningMessage));
             return;
         }

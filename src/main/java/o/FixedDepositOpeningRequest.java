@@ -246,18 +246,18 @@ public class FixedDepositOpeningRequest extends app.OpenAccountTransaction{
     public String getAmount() {
         // This is the total indicative debit amount, which can differ from the entered deposit
         // amount returned by getDepositAmount.
-        return INotificationSideChannel.formatAmount(totalIndicativeDebitAmount);
+        return CommonUtils.formatAmount(totalIndicativeDebitAmount);
     }
 
     public String getDepositAmount() {
-        return INotificationSideChannel.formatAmount(amount);
+        return CommonUtils.formatAmount(amount);
     }
 
     @Override
     public String getNewAccountBalance() {
         // Needs accountCurrency to be set. The result is, for example, the currency, a space, then
         // the formatted amount.
-        return accountCurrency.currency + " " + INotificationSideChannel.formatAmount(amount);
+        return accountCurrency.currency + " " + CommonUtils.formatAmount(amount);
     }
 
     public ErrorInfo validateCurrency(AccountOption value) {

@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * Model for a fixed-deposit request. It is restored from a Parcel, filled from the server JSON,
  * and flattened into submit parameters.
  */
-@ConstructorConstructor(R = "FixedDepositNew")
+@RequestServiceCode(R = "FixedDepositNew")
 public class FixedDepositRequest extends ServiceRequestTransaction {
 
     public String indicativeAmount;
@@ -45,7 +45,7 @@ public class FixedDepositRequest extends ServiceRequestTransaction {
     public FixedDepositRequest() {
         // The default other maturity date is seven days after the server date. That is the same
         // offset validateOtherMaturityDate uses as its lower bound.
-        otherMaturityDate = INotificationSideChannel.addDaysFormatted(UserSession.getInstance().serverDate, 7);
+        otherMaturityDate = CommonUtils.addDaysFormatted(UserSession.getInstance().serverDate, 7);
     }
 
     /**
@@ -194,11 +194,11 @@ public class FixedDepositRequest extends ServiceRequestTransaction {
     }
 
     public String getDepositAmount() {
-        return INotificationSideChannel.formatAmount(depositAmount);
+        return CommonUtils.formatAmount(depositAmount);
     }
 
     public String getIndicativeAmount() {
-        return INotificationSideChannel.formatAmount(indicativeAmount);
+        return CommonUtils.formatAmount(indicativeAmount);
     }
 
     public ErrorInfo validateDepositCurrency(CurrencyDetails depositCurrency) {
@@ -241,9 +241,9 @@ public class FixedDepositRequest extends ServiceRequestTransaction {
         // The accepted range runs from seven days to one year after the server date. Both bounds
         // come from the server date, not the device clock.
         return new DateIntervalHandler(
-                INotificationSideChannel.addDays(UserSession.getInstance().serverDate, 7),
-                INotificationSideChannel.addYears(UserSession.getInstance().serverDate, 1),
+                CommonUtils.addDays(UserSession.getInstance().serverDate, 7),
+                CommonUtils.addYears(UserSession.getInstance().serverDate, 1),
                 R.string.EC40140012)
-                .validate(INotificationSideChannel.parseDate(otherMaturityDate));
+                .validate(CommonUtils.parseDate(otherMaturityDate));
     }
 }

@@ -187,7 +187,7 @@ public class ForexAlert extends BaseModel implements Parcelable {
 
     @Override // java.lang.Object
     public int hashCode() {
-        return INotificationSideChannel.hash(new Object[]{this.currencyCode});
+        return CommonUtils.hash(new Object[]{this.currencyCode});
     }
 
     /**

@@ -66,14 +66,14 @@ public class FutureTransactionCalendar {
     private long createCalendarEvent(app.FutureDatedTransaction item) {
         String str = item.scheduleDate;
         Calendar instance = Calendar.getInstance();
-        instance.setTime(INotificationSideChannel.parseDate(str));
+        instance.setTime(CommonUtils.parseDate(str));
         // Fields 11, 12 and 13 are HOUR_OF_DAY, MINUTE and SECOND: the event runs from 08:00 to
         // 09:00 local time on the scheduled date.
         instance.set(11, 8);
         instance.set(12, 0);
         instance.set(13, 0);
         Calendar instance2 = Calendar.getInstance();
-        instance2.setTime(INotificationSideChannel.parseDate(str));
+        instance2.setTime(CommonUtils.parseDate(str));
         instance2.set(11, 9);
         instance2.set(12, 0);
         instance2.set(13, 0);
@@ -179,7 +179,7 @@ public class FutureTransactionCalendar {
         String str = item.scheduleDate;
         Calendar instance = Calendar.getInstance();
         // Remind at noon on the day before the scheduled date
-        instance.setTime(INotificationSideChannel.addDays(INotificationSideChannel.parseDate(str), -1));
+        instance.setTime(CommonUtils.addDays(CommonUtils.parseDate(str), -1));
         instance.set(11, 12);
         instance.set(12, 0);
         instance.set(13, 0);
@@ -210,7 +210,7 @@ public class FutureTransactionCalendar {
             while (it.hasNext()) {
                 app.FutureDatedTransaction next = it.next();
                 Calendar instance = Calendar.getInstance();
-                instance.setTime(INotificationSideChannel.addDays(INotificationSideChannel.parseDate(next.scheduleDate), -1));
+                instance.setTime(CommonUtils.addDays(CommonUtils.parseDate(next.scheduleDate), -1));
                 instance.set(11, 12);
                 instance.set(12, 0);
                 instance.set(13, 0);

@@ -2,7 +2,7 @@ package o;
 
 import android.os.Parcel;
 
-@ConstructorConstructor(R = "REWARDS_GIFTVOUCHER")
+@RequestServiceCode(R = "REWARDS_GIFTVOUCHER")
 public class GiftVoucherTransfer extends app.AccountTransferDetails {
 
     @Override

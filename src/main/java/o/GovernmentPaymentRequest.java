@@ -78,8 +78,8 @@ public class GovernmentPaymentRequest extends getHoldAmount {
         params.put("refundid",  querySearchCriteria.refundID);
 
         // Dates are passed with the input pattern dd/MM/yyyy and the output pattern yyyy-MM-dd.
-        params.put("startDate", INotificationSideChannel.Rattr(querySearchCriteria.startDate, "dd/MM/yyyy", "yyyy-MM-dd"));
-        params.put("endDate", INotificationSideChannel.Rattr(querySearchCriteria.endDate, "dd/MM/yyyy", "yyyy-MM-dd"));
+        params.put("startDate", CommonUtils.Rattr(querySearchCriteria.startDate, "dd/MM/yyyy", "yyyy-MM-dd"));
+        params.put("endDate", CommonUtils.Rattr(querySearchCriteria.endDate, "dd/MM/yyyy", "yyyy-MM-dd"));
         return params;
 
 

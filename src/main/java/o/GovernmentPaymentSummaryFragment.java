@@ -84,8 +84,8 @@ public class GovernmentPaymentSummaryFragment extends TransactionSummaryFragment
 
                 paymentRow.put("Title", getString(R.string.unusedBalance));
                 // Each amount shows as the debit account currency, a space, then what
-                // INotificationSideChannel.Rcolor returns for the amount.
-                paymentRow.put(VALUE_KEY, transferModel.debitAccount.currency + " " + INotificationSideChannel.Rcolor(sadadPaymentResponse.unusedBalance));
+                // CommonUtils.Rcolor returns for the amount.
+                paymentRow.put(VALUE_KEY, transferModel.debitAccount.currency + " " + CommonUtils.Rcolor(sadadPaymentResponse.unusedBalance));
                 paymentRow.put(DYNAMIC_TITLE_KEY, true);
                 paymentRow.put(DYNAMIC_VALUE_KEY, true);
 
@@ -97,7 +97,7 @@ public class GovernmentPaymentSummaryFragment extends TransactionSummaryFragment
                     final LinkedHashMap<String, Object> paymentRow = new LinkedHashMap<String, Object>();
 
                     paymentRow.put("Title", sadadPaymentResponse.fees.get(i).description);
-                    paymentRow.put(VALUE_KEY, transferModel.debitAccount.currency + " " + INotificationSideChannel.Rcolor(sadadPaymentResponse.fees.get(i).amount));
+                    paymentRow.put(VALUE_KEY, transferModel.debitAccount.currency + " " + CommonUtils.Rcolor(sadadPaymentResponse.fees.get(i).amount));
                     paymentRow.put(DYNAMIC_TITLE_KEY, true);
                     paymentRow.put(DYNAMIC_VALUE_KEY, true);
 
@@ -109,7 +109,7 @@ public class GovernmentPaymentSummaryFragment extends TransactionSummaryFragment
                 final LinkedHashMap<String, Object> paymentRow = new LinkedHashMap<String, Object>();
 
                 paymentRow.put("Title", getString(R.string.totalPaymentAmount));
-                paymentRow.put(VALUE_KEY, transferModel.debitAccount.currency + " " + INotificationSideChannel.Rcolor(sadadPaymentResponse.totalPaymentAmount));
+                paymentRow.put(VALUE_KEY, transferModel.debitAccount.currency + " " + CommonUtils.Rcolor(sadadPaymentResponse.totalPaymentAmount));
                 paymentRow.put(DYNAMIC_TITLE_KEY, true);
                 paymentRow.put(DYNAMIC_VALUE_KEY, true);
 

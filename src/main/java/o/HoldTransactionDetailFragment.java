@@ -1,13 +1,13 @@
 package o;
 
 /**
- * Holds a {@link PicassoExecutorService} and an {@link OctetValue}.
+ * Holds a {@link ASN1ObjectIdentifier} and an {@link OctetValue}.
  */
 public class HoldTransactionDetailFragment extends ASN1Object {
-    PicassoExecutorService status;
+    ASN1ObjectIdentifier status;
     Asn1OctetString processingOfficer;
 
-    public HoldTransactionDetailFragment(PicassoExecutorService status, Asn1OctetString processingOfficer) {
+    public HoldTransactionDetailFragment(ASN1ObjectIdentifier status, Asn1OctetString processingOfficer) {
         this.status = status;
         this.processingOfficer = processingOfficer;
     }
@@ -16,7 +16,7 @@ public class HoldTransactionDetailFragment extends ASN1Object {
      * Elements 0 and 1 are cast directly; any other types throw ClassCastException.
      */
     public HoldTransactionDetailFragment(RemoteViewsActionAppWidgetAction p) {
-        status = (PicassoExecutorService) p.getElement(0);
+        status = (ASN1ObjectIdentifier) p.getElement(0);
         processingOfficer = (Asn1OctetString) p.getElement(1);
     }
 
@@ -38,7 +38,7 @@ public class HoldTransactionDetailFragment extends ASN1Object {
     /**
      * Gets the value of the status property.
      */
-    public PicassoExecutorService getStatus() {
+    public ASN1ObjectIdentifier getStatus() {
         return status;
     }
 

@@ -40,7 +40,7 @@ implements ToggleSettings.OnToggleListener {
             // and userInfo must be non-null.
             String dateOfBirth = UserSession.getInstance().userProfile.userInfo.dateOfBirth;
             if (dateOfBirth != null) {
-                events.add(new HolidayEvent(INotificationSideChannel.parseDate(dateOfBirth), this.context.getString(enbd.mobilebanking.R.string.birth_day)));
+                events.add(new HolidayEvent(CommonUtils.parseDate(dateOfBirth), this.context.getString(enbd.mobilebanking.R.string.birth_day)));
             }
             ArrayList<Long> eventIds = new ArrayList<Long>();
             // Old events are removed before inserting, so turning the toggle on again does not add

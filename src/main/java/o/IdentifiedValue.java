@@ -2,7 +2,7 @@ package o;
 
 public class IdentifiedValue extends ASN1Object {
 
-    private PicassoExecutorService identifier;
+    private ASN1ObjectIdentifier identifier;
     private Asn1Encodable value;
 
     /**
@@ -18,17 +18,17 @@ public class IdentifiedValue extends ASN1Object {
     }
 
     public IdentifiedValue(RemoteViewsActionAppWidgetAction info){
-        // Element 0 must already be an PicassoExecutorService, or the cast throws ClassCastException.
-        identifier = (PicassoExecutorService) info.getElement(0);
+        // Element 0 must already be an ASN1ObjectIdentifier, or the cast throws ClassCastException.
+        identifier = (ASN1ObjectIdentifier) info.getElement(0);
         value = info.getElement(1);
     }
 
-    public IdentifiedValue(PicassoExecutorService identifier, Asn1Encodable value){
+    public IdentifiedValue(ASN1ObjectIdentifier identifier, Asn1Encodable value){
         this.identifier = identifier;
         this.value = value;
     }
 
-    public PicassoExecutorService getIdentifier(){
+    public ASN1ObjectIdentifier getIdentifier(){
         return identifier;
     }
 

@@ -32,7 +32,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-@ConstructorConstructor(R = "ChoicePoints")
+@RequestServiceCode(R = "ChoicePoints")
 public class JsonReader extends getHoldAmount {
 
     private static final String partnerPointsKey = "partnerpoints";
@@ -82,7 +82,7 @@ public class JsonReader extends getHoldAmount {
 
     public String skywardBalance;
 
-    public JsonScope userInfo;
+    public UserInfo userInfo;
 
     public int partnerSelectedIndex = 0;
 
@@ -145,12 +145,12 @@ public class JsonReader extends getHoldAmount {
             int counter = seedB + 111;
             seedA = counter % 128;
             int parity = counter % 2;
-            startDate = INotificationSideChannel.Rattr(params.fromDate, "dd-MM-yyyy").replace("/", "-");
+            startDate = CommonUtils.Rattr(params.fromDate, "dd-MM-yyyy").replace("/", "-");
         } else {
             startDate = "";
         }
         urlParams.put("startdate", startDate);
-        urlParams.put("enddate", params.toDate != null ? INotificationSideChannel.Rattr(params.toDate,
+        urlParams.put("enddate", params.toDate != null ? CommonUtils.Rattr(params.toDate,
                 "dd-MM-yyyy").replace("/", "-") : emptyDate);
 
         ResultCallback callResult = new ResultCallback() {

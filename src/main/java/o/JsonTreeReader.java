@@ -14,7 +14,7 @@ import org.json.JSONObject;
 /**
  * Runtime annotation that declares this class's service code, "IPC".
  */
-@ConstructorConstructor(serviceCode = "IPC")
+@RequestServiceCode(serviceCode = "IPC")
 public class JsonTreeReader extends BankBeneficiary {
 
     public static final Parcelable.Creator<JsonTreeReader> CREATOR = new Parcelable.Creator<JsonTreeReader
@@ -81,7 +81,7 @@ public class JsonTreeReader extends BankBeneficiary {
         MediaBrowserCompatCustomActionResultReceiver validator = new MediaBrowserCompatCustomActionResultReceiver();
         ErrorInfo result = validator.validate(accountNumber, R.string.invalidIBANOrCardError);
 
-        if (null == result && !(INotificationSideChannel.setEvaluator(accountNumber)))
+        if (null == result && !(CommonUtils.setEvaluator(accountNumber)))
             return new ErrorInfo(R.string.invalidIBANOrCardError);
 
         return result;

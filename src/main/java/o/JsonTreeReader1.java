@@ -5,7 +5,7 @@ import com.mobilebanking.base.R;
 
 import java.util.HashMap;
 
-public class JsonTreeReader1 extends JavaVersion {
+public class JsonTreeReader1 extends ServiceModel {
 
     @SerializedName("ADDRESSPROOFID")
     public String addressProofId;
@@ -31,13 +31,13 @@ public class JsonTreeReader1 extends JavaVersion {
     }
 
     /**
-     * peek must keep a runtime ConstructorConstructor annotation, otherwise getAnnotation returns
+     * peek must keep a runtime RequestServiceCode annotation, otherwise getAnnotation returns
      * null and this call throws.
      */
     @Override
     public String getServiceCode() {
         // Uses the service code declared on the parent class
-        return peek.class.getAnnotation(ConstructorConstructor.class).serviceCode();
+        return peek.class.getAnnotation(RequestServiceCode.class).serviceCode();
     }
 
     @Override

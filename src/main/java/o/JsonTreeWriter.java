@@ -24,7 +24,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-@ConstructorConstructor(name = "MEPAYEnhanced")
+@RequestServiceCode(name = "MEPAYEnhanced")
 public class JsonTreeWriter extends MapTypeAdapterFactoryAdapter {
     private static int baseKey;
     private static byte[] cipherBytes;

@@ -5,7 +5,7 @@ package o;
  * (prime192v1 and prime256v1).
  */
 public interface LimitsMenuListFragmentGroupViewHolder_ViewBinding {
-    PicassoExecutorService primeCurves = new PicassoExecutorService("1.2.840.10045.3.1");
-    PicassoExecutorService setDelegate = primeCurves.branch("1");
-    PicassoExecutorService setPopoverArrowUpDrawable = primeCurves.branch("7");
+    ASN1ObjectIdentifier primeCurves = new ASN1ObjectIdentifier("1.2.840.10045.3.1");
+    ASN1ObjectIdentifier setDelegate = primeCurves.branch("1");
+    ASN1ObjectIdentifier setPopoverArrowUpDrawable = primeCurves.branch("7");
 }

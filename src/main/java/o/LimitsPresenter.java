@@ -163,7 +163,7 @@ public class LimitsPresenter extends FormFlowPresenter implements TransactionLim
     }
 
 
-    public JsonScope getSelectedUserLimit() {
+    public UserInfo getSelectedUserLimit() {
         // The user at limitIndex: the one tapped in the user list (setLimitIndex), else the first.
         return model.selectedProduct.userLimit.get(limitIndex);
     }

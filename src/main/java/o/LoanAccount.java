@@ -15,7 +15,7 @@ import org.json.JSONObject;
 /**
  * The serviceCode "Loan" is read back by buildParams through reflection.
  */
-@ConstructorConstructor(serviceCode = "Loan")
+@RequestServiceCode(serviceCode = "Loan")
 public class LoanAccount extends Account {
     @SerializedName("TOTAL_LOAN_AMOUNT")
     public String totalLoanAmount;
@@ -149,7 +149,7 @@ public class LoanAccount extends Account {
     protected static HashMap<String, String> buildParams(String syscode) {
         HashMap<String, String> map = new HashMap<>();
         map.put("service_code",
-                LoanAccount.class.getAnnotation(ConstructorConstructor.class)
+                LoanAccount.class.getAnnotation(RequestServiceCode.class)
                         .serviceCode());
         map.put("syscode", syscode);
         return map;

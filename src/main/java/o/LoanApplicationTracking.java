@@ -11,7 +11,7 @@ import java.util.HashMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class LoanApplicationTracking extends JavaVersion {
+public class LoanApplicationTracking extends ServiceModel {
     public ServiceRequest applicationSelected;
     public ArrayList<ServiceRequest> applicationsList;
 

@@ -73,7 +73,7 @@ public class LoanServiceRequest extends getHoldAmount
         int next = rate + 123;
         values = next % 128;
         int parity = next % 2;
-        String serviceCode = LoanAccount.class.getAnnotation(ConstructorConstructor.class).serviceCode();
+        String serviceCode = LoanAccount.class.getAnnotation(RequestServiceCode.class).serviceCode();
         int after = values + 7;
         rate = after % 128;
         int afterParity = after % 2;
@@ -319,7 +319,7 @@ public class LoanServiceRequest extends getHoldAmount
     public String getDebitAmount()
     {
         int i = 2 % 2;
-        String debitAmount = debitAccount.currency + " " + INotificationSideChannel.Rcolor(amount);
+        String debitAmount = debitAccount.currency + " " + CommonUtils.Rcolor(amount);
         int next = values + 101;
         rate = next % 128;
         if (next % 2 == 0)
@@ -593,7 +593,7 @@ public class LoanServiceRequest extends getHoldAmount
                         int lowPart = ((low ^ 0xfffff001) + ((low & ~0xffe) << 1)) / 2048;
                         int lowTerm = ((lowPart | 1) << 1) - (lowPart ^ 1);
                         return currency + separator.substring(18304 / ((folded & -((lowTerm ^ 1) + ((lowTerm & 1) << 1))) * 1664))
-                                + INotificationSideChannel.Rcolor(selectedLoan.emi);
+                                + CommonUtils.Rcolor(selectedLoan.emi);
                     }
                     List list = new ArrayList<>();
                     Object first;

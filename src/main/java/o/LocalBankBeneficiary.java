@@ -84,7 +84,7 @@ public class LocalBankBeneficiary extends BankBeneficiary {
         // A null result means the IBAN passed. The text must then also be a valid account number,
         // or the same error is returned.
         ErrorInfo validationResult = new MediaBrowserCompatCustomActionResultReceiver().validate(text, R.string.invalidIBANOrCardError);
-        return validationResult == null && !INotificationSideChannel.setEvaluator(text)
+        return validationResult == null && !CommonUtils.setEvaluator(text)
                 ? new ErrorInfo(R.string.invalidIBANOrCardError)
                 : validationResult;
     }

@@ -11,7 +11,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-@ConstructorConstructor(type = "TLB")
+@RequestServiceCode(type = "TLB")
 public class LocalBankTransferBeneficiary extends BankBeneficiary {
 
     public static final Parcelable.Creator<LocalBankTransferBeneficiary> CREATOR = new Parcelable.Creator<LocalBankTransferBeneficiary>() {
@@ -88,7 +88,7 @@ public class LocalBankTransferBeneficiary extends BankBeneficiary {
         // input, the same invalidIBANOrCardError is returned.
         ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver().validate(errorMessage, R.string.invalidIBANOrCardError);
 
-        if(result == null && !INotificationSideChannel.setEvaluator(errorMessage)) {
+        if(result == null && !CommonUtils.setEvaluator(errorMessage)) {
 
             result = new ErrorInfo(R.string.invalidIBANOrCardError);
 

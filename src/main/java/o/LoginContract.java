@@ -31,7 +31,7 @@ public class LoginContract {
         void onItems(ArrayList<app.TicketInfo> list);
         void onData(Map<String, Object> data);
         void onToggle(boolean isChecked);
-        void onResult(TypeAdapterRuntimeTypeWrapper result, boolean isChecked);
+        void onResult(CreditCardApplicationData result, boolean isChecked);
         void onLocationUpdate(Location loc);
         void setConfirmButtonOnClickListener();
         void setModelList();

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 /**
  * Matches the service code that londonParams sends.
  */
-@ConstructorConstructor(serviceCode = "London")
+@RequestServiceCode(serviceCode = "London")
 public class LondonAccount extends Account {
     public LondonAccount() {
     }

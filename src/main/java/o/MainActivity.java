@@ -61,9 +61,9 @@ public class MainActivity extends app.BaseActivity {
    private OnClickListener laterListener = new OnClickListener() {
       @Override
       public void onClick(View v) {
-         INotificationSideChannel.Rattr("SHOW_RATE_DIALOG", false, MainActivity.this);
-         INotificationSideChannel.Rattr("SHOW_RATE_DIALOG_LATER", true, MainActivity.this);
-         INotificationSideChannel.Rattr("COUNT_SHOW_RATE_DIALOG", 0, MainActivity.this);
+         CommonUtils.Rattr("SHOW_RATE_DIALOG", false, MainActivity.this);
+         CommonUtils.Rattr("SHOW_RATE_DIALOG_LATER", true, MainActivity.this);
+         CommonUtils.Rattr("COUNT_SHOW_RATE_DIALOG", 0, MainActivity.this);
       }
    };
    private OnClickListener cancelListener = new OnClickListener() {
@@ -437,29 +437,29 @@ public class MainActivity extends app.BaseActivity {
 
       //Rate
       if (getIntent().hasExtra("fromLogout") && getIntent().getBooleanExtra("fromLogout", false)) {
-         if (INotificationSideChannel.R("SHOW_RATE_DIALOG", true, this)) {
+         if (CommonUtils.R("SHOW_RATE_DIALOG", true, this)) {
             //Rate the app first time
             buildRateDialog(rateNowListener, laterListener, cancelListener, false).show();
             enabledState = (dateState + 91) % 128;
-         } else if (INotificationSideChannel.R("SHOW_RATE_DIALOG_LATER", true, this)) {
+         } else if (CommonUtils.R("SHOW_RATE_DIALOG_LATER", true, this)) {
             enabledState = (dateState + 37) % 128;
-            if (INotificationSideChannel.Rarray("COUNT_SHOW_RATE_DIALOG", 0, this) == 9) {
+            if (CommonUtils.Rarray("COUNT_SHOW_RATE_DIALOG", 0, this) == 9) {
                int counter = enabledState + 113;
                dateState = counter % 128;
                Dialog dialog;
                if (counter % 2 != 0) {
-                  INotificationSideChannel.Rattr("SHOW_RATE_DIALOG", true, this);
-                  INotificationSideChannel.Rattr("SHOW_RATE_DIALOG_LATER", false, this);
+                  CommonUtils.Rattr("SHOW_RATE_DIALOG", true, this);
+                  CommonUtils.Rattr("SHOW_RATE_DIALOG_LATER", false, this);
                   dialog = buildRateDialog(rateNowListener, laterListener, cancelListener, true);
                } else {
-                  INotificationSideChannel.Rattr("SHOW_RATE_DIALOG", true, this);
-                  INotificationSideChannel.Rattr("SHOW_RATE_DIALOG_LATER", false, this);
+                  CommonUtils.Rattr("SHOW_RATE_DIALOG", true, this);
+                  CommonUtils.Rattr("SHOW_RATE_DIALOG_LATER", false, this);
                   dialog = buildRateDialog(rateNowListener, laterListener, cancelListener, false);
                }
                dialog.show();
                enabledState = (dateState + 1) % 128;
             } else {
-               INotificationSideChannel.Rattr("COUNT_SHOW_RATE_DIALOG", INotificationSideChannel.Rarray("COUNT_SHOW_RATE_DIALOG", 0, this) + 1, this);
+               CommonUtils.Rattr("COUNT_SHOW_RATE_DIALOG", CommonUtils.Rarray("COUNT_SHOW_RATE_DIALOG", 0, this) + 1, this);
             }
          }
       }
@@ -469,9 +469,9 @@ public class MainActivity extends app.BaseActivity {
    private void clearRateFlags() {
       int hashcode2 = 2 % 2;
       dateState = (enabledState + 25) % 128;
-      INotificationSideChannel.Rattr("SHOW_RATE_DIALOG", false, this);
-      INotificationSideChannel.Rattr("SHOW_RATE_DIALOG_LATER", false, this);
-      INotificationSideChannel.Rattr("COUNT_SHOW_RATE_DIALOG", 0, this);
+      CommonUtils.Rattr("SHOW_RATE_DIALOG", false, this);
+      CommonUtils.Rattr("SHOW_RATE_DIALOG_LATER", false, this);
+      CommonUtils.Rattr("COUNT_SHOW_RATE_DIALOG", 0, this);
       int counter = enabledState + 117;
       dateState = counter % 128;
       if (counter % 2 != 0) {

@@ -7,18 +7,18 @@ package o;
 public class MainScreenBaseFragment {
     private PicassoLoadedFrom pages = new PicassoLoadedFrom();
 
-    public void addPage(PicassoExecutorService picassoExecutorService) {
+    public void addPage(ASN1ObjectIdentifier picassoExecutorService) {
         this.pages.add(new RequestHandlerResult(picassoExecutorService));
     }
 
-    public void addPage(PicassoExecutorService picassoExecutorService, int i) {
+    public void addPage(ASN1ObjectIdentifier picassoExecutorService, int i) {
         PicassoLoadedFrom picassoLoadedFrom = new PicassoLoadedFrom();
         picassoLoadedFrom.add(picassoExecutorService);
-        picassoLoadedFrom.add(new PicassoDrawable(i));
+        picassoLoadedFrom.add(new ASN1Integer(i));
         this.pages.add(new RequestHandlerResult(picassoLoadedFrom));
     }
 
-    public void addPage(PicassoExecutorService picassoExecutorService, Asn1Encodable loadFailed) {
+    public void addPage(ASN1ObjectIdentifier picassoExecutorService, Asn1Encodable loadFailed) {
         PicassoLoadedFrom picassoLoadedFrom = new PicassoLoadedFrom();
         picassoLoadedFrom.add(picassoExecutorService);
         picassoLoadedFrom.add(loadFailed);

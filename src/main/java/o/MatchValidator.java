@@ -15,7 +15,7 @@ public class MatchValidator extends disconnect {
     }
 
     public ErrorInfo validate(String value) {
-        IconCompatParcelizer result = runRules(value);
+        RuleValidationResult result = runRules(value);
         return result.getFailedRules().isEmpty() ? null : new ErrorInfo(errorIdOf(result));
     }
 

@@ -3,6 +3,6 @@ package o;
 /**
  * Adds no members. Everything comes from app.FeesTransferModel, and only the annotation value differs.
  */
-@ConstructorConstructor(R = "MEPAY")
+@RequestServiceCode(R = "MEPAY")
 public class MePayControlRequest extends app.FeesTransferModel {
 }

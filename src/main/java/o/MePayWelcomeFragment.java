@@ -61,7 +61,7 @@ public class MePayWelcomeFragment extends TransferContainerFragment implements g
     @Override
     public void showInitialScreen() {
 
-        boolean bool = INotificationSideChannel.R("showInstaPayVideo", true, getActivity());
+        boolean bool = CommonUtils.R("showInstaPayVideo", true, getActivity());
         // show mepay video
         if (bool)
             showMePayVideo();

@@ -7,7 +7,7 @@ public class MediaBrowserCompatConnectionCallback extends disconnect {
 
     public <T> ErrorInfo warmupFor(T value, int errorId) {
         this.errorId = errorId;
-        IconCompatParcelizer result = validate(value);
+        RuleValidationResult result = validate(value);
         ErrorInfo warmupResult = null;
         if (result.getFailedRules().size() > 0) {
             ((ValidationRule) result.getFailedRules().get(0)).setErrorId(errorId);

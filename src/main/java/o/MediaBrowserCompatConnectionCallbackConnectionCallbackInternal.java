@@ -6,7 +6,7 @@ public class MediaBrowserCompatConnectionCallbackConnectionCallbackInternal exte
     }
 
     public ErrorInfo warmupFor(String value) {
-        IconCompatParcelizer result = runRules(value);
+        RuleValidationResult result = runRules(value);
         ErrorInfo warmupResult = null;
         if (result.getFailedRules().size() > 0) {
             warmupResult = new ErrorInfo(errorIdOf(result));

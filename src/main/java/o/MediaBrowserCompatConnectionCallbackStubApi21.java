@@ -10,7 +10,7 @@ public class MediaBrowserCompatConnectionCallbackStubApi21 extends disconnect {
     }
 
     public ErrorInfo warmupFor(String value) {
-        IconCompatParcelizer result = runRules(value);
+        RuleValidationResult result = runRules(value);
         ErrorInfo warmupResult = null;
         if (result.getFailedRules().size() > 0) {
             warmupResult = new ErrorInfo(errorIdOf(result));
@@ -19,7 +19,7 @@ public class MediaBrowserCompatConnectionCallbackStubApi21 extends disconnect {
     }
 
     public ErrorInfo validate(String value) {
-        IconCompatParcelizer result = runRules(value);
+        RuleValidationResult result = runRules(value);
         return result.getFailedRules().isEmpty() ? null : new ErrorInfo(errorIdOf(result));
     }
 

@@ -6,7 +6,7 @@ public class MediaBrowserCompatCustomActionCallback extends disconnect {
     }
 
     public ErrorInfo warmupFor(String value) {
-        IconCompatParcelizer result = runRules(value);
+        RuleValidationResult result = runRules(value);
         ErrorInfo warmupResult = null;
         if (result.getFailedRules().size() > 0) {
             warmupResult = new ErrorInfo(errorIdOf(result));
@@ -15,7 +15,7 @@ public class MediaBrowserCompatCustomActionCallback extends disconnect {
     }
 
     public ErrorInfo warmupFor(String value, String[] format) {
-        IconCompatParcelizer result = runRules(value);
+        RuleValidationResult result = runRules(value);
         ErrorInfo warmupResult = null;
         if (result.getFailedRules().size() > 0) {
             warmupResult = new ErrorInfo(errorIdOf(result), format);

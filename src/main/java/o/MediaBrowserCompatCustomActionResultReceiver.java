@@ -9,7 +9,7 @@ public class MediaBrowserCompatCustomActionResultReceiver extends disconnect {
 
     public <T> ErrorInfo warmupFor(T value, int errorId) {
         this.errorId = errorId;
-        IconCompatParcelizer result = validate(value);
+        RuleValidationResult result = validate(value);
         ErrorInfo warmupResult = null;
         if (result.getFailedRules().size() > 0) {
             ((ValidationRule) result.getFailedRules().get(0)).setErrorId(errorId);
@@ -31,7 +31,7 @@ public class MediaBrowserCompatCustomActionResultReceiver extends disconnect {
 
     public <T> ErrorInfo warmupFor(T value, int errorId, String[] validationMessage) {
         this.errorId = errorId;
-        IconCompatParcelizer result = validate(value);
+        RuleValidationResult result = validate(value);
         ErrorInfo warmupResult = null;
         if (result.getFailedRules().size() > 0) {
             ((ValidationRule) result.getFailedRules().get(0)).setErrorId(errorId);

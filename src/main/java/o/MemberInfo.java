@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Payment details with a member number and name, read from the JSON keys "member" and "name".
  */
-@ConstructorConstructor(R = "DPPayment")
+@RequestServiceCode(R = "DPPayment")
 public class MemberInfo extends last
 {
   public static final Parcelable.Creator<MemberInfo> CREATOR = new Parcelable.Creator()

@@ -107,7 +107,7 @@ public class MenuConfigEntry implements Parcelable {
         this.dimen = in.readString();
         this.interpolator = in.readString();
         // Extras travel as a Bundle, so they are converted back to a map here.
-        this.extras = INotificationSideChannel.bundleToMap(in.readBundle());
+        this.extras = CommonUtils.bundleToMap(in.readBundle());
     }
 
     /**
@@ -217,7 +217,7 @@ public class MenuConfigEntry implements Parcelable {
         out.writeString(this.dimen);
         out.writeString(this.interpolator);
         // Extras are written as a Bundle, as a HashMap cannot be written directly here.
-        out.writeBundle(INotificationSideChannel.mapToBundle(this.extras));
+        out.writeBundle(CommonUtils.mapToBundle(this.extras));
     }
 
     public static final Creator<MenuConfigEntry> CREATOR = new Creator<MenuConfigEntry>() {

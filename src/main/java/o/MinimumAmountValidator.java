@@ -43,7 +43,7 @@ public class MinimumAmountValidator extends disconnect {
 
     public ErrorInfo parse(String text) {
         ErrorInfo warmup;
-        IconCompatParcelizer iconCompatParcelizer = R((Object) text);
+        RuleValidationResult iconCompatParcelizer = R((Object) text);
         if (!iconCompatParcelizer.Rarray().isEmpty()) {
             if (iconCompatParcelizer.Rarray().get(0) instanceof NumberRangeRule) {
                 int i = Ranim(iconCompatParcelizer);
@@ -53,7 +53,7 @@ public class MinimumAmountValidator extends disconnect {
                 } else {
                     params = new String[3];
                     params[0] = this.label;
-                    params[1] = INotificationSideChannel.Rcolor(this.minAmount);
+                    params[1] = CommonUtils.Rcolor(this.minAmount);
                     params[2] = this.unitLabel;
                 }
                 warmup = new ErrorInfo(i, params);
@@ -70,8 +70,8 @@ public class MinimumAmountValidator extends disconnect {
     private String[] detailFields() {
         return new String[]{limit.type
                 ,limit.currency,
-                INotificationSideChannel.Rcolor(limit.minAmount),
-                INotificationSideChannel.Rcolor(limit.standardMinAmount)};
+                CommonUtils.Rcolor(limit.minAmount),
+                CommonUtils.Rcolor(limit.standardMinAmount)};
     }
 
     public ErrorInfo validate(String text) {

@@ -19,7 +19,7 @@ public class MinimumExceededValidator extends disconnect {
     }
 
     public ErrorInfo check(String value) {
-        IconCompatParcelizer result = runRules(value);
+        RuleValidationResult result = runRules(value);
         return result.getFailedRules().isEmpty() ? null : new ErrorInfo(errorIdOf(result));
     }
 }

@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * Philippines beneficiary. Lookup rows are read from the SYS_DATAVALUE keys when present,
  * otherwise from the plain CODE and DESC keys.
  */
-@ConstructorConstructor(R = "RemittancesToPhilippines")
+@RequestServiceCode(R = "RemittancesToPhilippines")
 public class ObjectTypeAdapter1 extends MapTypeAdapterFactory {
     private static final String CODE_KEY = "SYS_DATAVALUE1";
     private static final String DESCRIPTION_KEY = "SYS_DATAVALUE2";

@@ -181,22 +181,22 @@ public class OneTimeTransfer extends getHoldAmount {
      */
     public String getTransactionDateTime() {
         if (!this.successful) {
-            return INotificationSideChannel.format(UserSession.getInstance().serverDate);
+            return CommonUtils.format(UserSession.getInstance().serverDate);
         }
         if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.Ranimator().setOnFocusChangeListener())) {
-            return INotificationSideChannel.Rattr(this.transactionDateTime, "yyyy-MM-dd'T'HH:mm:ss.SSSZ", "dd/MM/yyyy");
+            return CommonUtils.Rattr(this.transactionDateTime, "yyyy-MM-dd'T'HH:mm:ss.SSSZ", "dd/MM/yyyy");
         }
-        return "ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.Ranimator().setOnFocusChangeListener()) ? INotificationSideChannel.Rattr(this.transactionDateTime, "EEEE, MMMM d, yyyy HH:mm:ss a", "dd/MM/yyyy") : this.transactionDateTime;
+        return "ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.Ranimator().setOnFocusChangeListener()) ? CommonUtils.Rattr(this.transactionDateTime, "EEEE, MMMM d, yyyy HH:mm:ss a", "dd/MM/yyyy") : this.transactionDateTime;
     }
 
     public String getFXAmount() {
-        // BankBeneficiary and JsonAdapterAnnotationTypeAdapterFactory beneficiaries show the local amount
+        // BankBeneficiary and InternationalBankAddressBeneficiary beneficiaries show the local amount
         // with the source currency. All others show the FX amount with the target currency,
         // formatted as "<amount> <currency>".
-        if (this.beneficiaryClass != BankBeneficiary.class && this.beneficiaryClass != JsonAdapterAnnotationTypeAdapterFactory.class) {
-            return INotificationSideChannel.Rcolor(this.checkOperationResponse.fxAmount) + " " + this.checkOperationResponse.toCurrency;
+        if (this.beneficiaryClass != BankBeneficiary.class && this.beneficiaryClass != InternationalBankAddressBeneficiary.class) {
+            return CommonUtils.Rcolor(this.checkOperationResponse.fxAmount) + " " + this.checkOperationResponse.toCurrency;
         } else {
-            return INotificationSideChannel.Rcolor(this.checkOperationResponse.localAmount) + " " + this.checkOperationResponse.fromCurrency;
+            return CommonUtils.Rcolor(this.checkOperationResponse.localAmount) + " " + this.checkOperationResponse.fromCurrency;
         }
     }
 

@@ -5,7 +5,7 @@ import android.os.Parcel;
 /**
  * A transfer to one of the customer's own accounts: the beneficiary is that account.
  */
-@ConstructorConstructor(value = "TOA")
+@RequestServiceCode(value = "TOA")
 public class OwnAccountBeneficiary extends Beneficiary {
     public Account ownAccount;
     /** The account's number, as the transfer summary's To rows read a beneficiary's. */

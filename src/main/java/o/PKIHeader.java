@@ -8,7 +8,7 @@ public class PKIHeader extends ASN1Object
     public static final int          VERSION_2  = 2;
     public static final int          VERSION_1  = 1;
 
-    private PicassoDrawable              primary;
+    private ASN1Integer              primary;
     private PreferredLanguageFragment      secondary;
     private PreferredLanguageFragment      tertiary;
     private PicassoRequestTransformer            transformer;
@@ -29,7 +29,7 @@ public class PKIHeader extends ASN1Object
      */
     private PKIHeader(final RemoteViewsActionAppWidgetAction array) {
         final Enumeration<?> objects = array.getObjects();
-        this.primary = PicassoDrawable.getInstance(objects.nextElement());
+        this.primary = ASN1Integer.getInstance(objects.nextElement());
         this.secondary = PreferredLanguageFragment.getInstance(objects.nextElement());
         this.tertiary = PreferredLanguageFragment.getInstance(objects.nextElement());
         // Trailing tagged entries may come in any order. A repeated tag overwrites the earlier
@@ -100,16 +100,16 @@ public class PKIHeader extends ASN1Object
      * Leaves every tagged field null, so toPrimitive writes only the three leading elements.
      */
     public PKIHeader(final int val, final PreferredLanguageFragment preferredLanguageFragment, final PreferredLanguageFragment preferredLanguageFragment2) {
-        this(new PicassoDrawable(val), preferredLanguageFragment, preferredLanguageFragment2);
+        this(new ASN1Integer(val), preferredLanguageFragment, preferredLanguageFragment2);
     }
     
-    private PKIHeader(final PicassoDrawable primary, final PreferredLanguageFragment secondary, final PreferredLanguageFragment tertiary) {
+    private PKIHeader(final ASN1Integer primary, final PreferredLanguageFragment secondary, final PreferredLanguageFragment tertiary) {
         this.primary = primary;
         this.secondary = secondary;
         this.tertiary = tertiary;
     }
     
-    public PicassoDrawable getPrimary() {
+    public ASN1Integer getPrimary() {
         return this.primary;
     }
     

@@ -33,9 +33,9 @@ public class PairSequence
 			final Object p = e.nextElement();
 
 			if (p instanceof BigInteger)
-				sub.Ranim(new PicassoDrawable((BigInteger)p));
+				sub.Ranim(new ASN1Integer((BigInteger)p));
 			else if (p instanceof Integer)
-				sub.Ranim(new PicassoDrawable(((Integer)p).intValue()));
+				sub.Ranim(new ASN1Integer(((Integer)p).intValue()));
 			else
 				throw new IllegalArgumentException();
 		}
@@ -129,14 +129,14 @@ public class PairSequence
 	 * return the pair parameters as decoded by the underlying subsequent.
 	 * @return the parameters as an array.
 	 */
-	public PicassoDrawable[] toDrawables()
+	public ASN1Integer[] toDrawables()
 	{
 		// The array has one slot per parameter element, and each element is converted by
-		// PicassoDrawable.R.
-		final PicassoDrawable[] result = new PicassoDrawable[second.Rdrawable()];
+		// ASN1Integer.R.
+		final ASN1Integer[] result = new ASN1Integer[second.Rdrawable()];
 
 		for (int i = 0; i != second.Rdrawable(); i++)
-			result[i] = PicassoDrawable.R(second.Rattr(i));
+			result[i] = ASN1Integer.R(second.Rattr(i));
 
 		return result;
 	}

@@ -8,7 +8,7 @@ import java.util.Enumeration;
  */
 public class ParameterSequence extends ASN1Object {
 
-    PicassoDrawable head;
+    ASN1Integer head;
 
     RewardsPortfolioFragment first;
 
@@ -43,7 +43,7 @@ public class ParameterSequence extends ASN1Object {
 
     /**
      * Parses the elements in order: an optional head, three required elements, an optional fourth,
-     * an optional tail, and a tagged trailer. For example, with 3 elements and no PicassoDrawable
+     * an optional tail, and a tagged trailer. For example, with 3 elements and no ASN1Integer
      * first, the elements at 0, 1 and 2 become first, second and third.
      */
     public ParameterSequence(RemoteViewsActionAppWidgetAction seq) {
@@ -51,8 +51,8 @@ public class ParameterSequence extends ASN1Object {
         // Any size outside 3 to 7 throws IllegalArgumentException.
         if(seq.size() >= 3 && seq.size() <= 7) {
             int pos = next;
-            if(seq.elementAt(next) instanceof PicassoDrawable) {
-                this.head = PicassoDrawable.getInstance(seq.elementAt(next));
+            if(seq.elementAt(next) instanceof ASN1Integer) {
+                this.head = ASN1Integer.getInstance(seq.elementAt(next));
                 pos = next + 1;
             }
 
@@ -95,7 +95,7 @@ public class ParameterSequence extends ASN1Object {
         return this.head == null?1:this.head.getValue().intValue() + 1;
     }
 
-    public PicassoDrawable getHead() {
+    public ASN1Integer getHead() {
         return this.head;
     }
 
@@ -230,8 +230,8 @@ public class ParameterSequence extends ASN1Object {
             return obj instanceof ParameterSequence.PairSequence?(ParameterSequence.PairSequence)obj:(obj != null?new ParameterSequence.PairSequence(RemoteViewsActionAppWidgetAction.getInstance(obj)):null);
         }
 
-        public PicassoDrawable getHead() {
-            return PicassoDrawable.getInstance(this.action.elementAt(0));
+        public ASN1Integer getHead() {
+            return ASN1Integer.getInstance(this.action.elementAt(0));
         }
 
         public FavAccountStatementListFragmentFavAccountHeaderHolder_ViewBinding getSecond() {

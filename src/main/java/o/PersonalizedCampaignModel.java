@@ -5,7 +5,7 @@ import java.util.HashMap;
 import org.json.JSONObject;
 
 @ServiceCode(serviceCode = "PersonalizedCampaign")
-public class PersonalizedCampaignModel extends JavaVersion {
+public class PersonalizedCampaignModel extends ServiceModel {
     /** The campaign the user picked; rejectParams sends its product id. */
     public app.PersonalizedCampaign selectedCampaign;
 

@@ -6,7 +6,7 @@ import android.os.Parcel;
  * The value here is what getServiceCode returns.
  */
 @ServiceCode(value = "PersonalizedCampaign")
-public class PersonalizedCampaignRequest extends JavaVersion {
+public class PersonalizedCampaignRequest extends ServiceModel {
 
     public static final Creator<PersonalizedCampaignRequest> CREATOR = new Creator<PersonalizedCampaignRequest>() {
 

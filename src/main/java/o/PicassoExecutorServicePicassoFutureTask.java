@@ -102,7 +102,7 @@ public abstract class PicassoExecutorServicePicassoFutureTask extends ASN1Object
                 result = new PlainSet(readElements(body));
                 break;
             case 0x02:
-                result = new PicassoDrawable(body);
+                result = new ASN1Integer(body);
                 break;
             case 0x03:
                 result = DERBitString.fromOctets(body);
@@ -117,7 +117,7 @@ public abstract class PicassoExecutorServicePicassoFutureTask extends ASN1Object
                 result = NullValue.INSTANCE;
                 break;
             case 0x06:
-                result = new PicassoExecutorService(body);
+                result = new ASN1ObjectIdentifier(body);
                 break;
             case 0x0c:
                 result = new Utf8Value(body);

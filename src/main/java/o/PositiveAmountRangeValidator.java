@@ -20,7 +20,7 @@ public class PositiveAmountRangeValidator extends PositiveAmountValidator {
 
     @Override
     public ErrorInfo parseResult(final String value) {
-        final IconCompatParcelizer result = runRules(value);
+        final RuleValidationResult result = runRules(value);
 
         final ErrorInfo warmup;
 
@@ -29,8 +29,8 @@ public class PositiveAmountRangeValidator extends PositiveAmountValidator {
         if (!result.Rarray().isEmpty()) {
             final int errorMessageId = getErrorMessageId(result);
             final String[] errorMessageArguments = new String[2];
-            errorMessageArguments[0] = INotificationSideChannel.Rcolor(latitude);
-            errorMessageArguments[1] = INotificationSideChannel.setKeyframes(longitude);
+            errorMessageArguments[0] = CommonUtils.Rcolor(latitude);
+            errorMessageArguments[1] = CommonUtils.setKeyframes(longitude);
 
             warmup = new ErrorInfo(errorMessageId, errorMessageArguments);
         } else {

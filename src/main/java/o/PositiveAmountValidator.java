@@ -23,7 +23,7 @@ public class PositiveAmountValidator extends disconnect {
     }
 
     public ErrorInfo validate(String value) {
-        IconCompatParcelizer result = runRules(value);
+        RuleValidationResult result = runRules(value);
         return result.getFailedRules().isEmpty() ? null : new ErrorInfo(errorIdOf(result));
     }
 

@@ -42,7 +42,7 @@ public class PreferredLanguageFragment extends ASN1Object implements PicassoClea
                 case 7:
                     return new PreferredLanguageFragment(tag, Asn1OctetString.getInstance(tagObj, false));
                 case 8:
-                    return new PreferredLanguageFragment(tag, PicassoExecutorService.getInstance(tagObj, false));
+                    return new PreferredLanguageFragment(tag, ASN1ObjectIdentifier.getInstance(tagObj, false));
                 default:
                     break;
             }

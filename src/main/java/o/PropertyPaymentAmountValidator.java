@@ -26,7 +26,7 @@ public class PropertyPaymentAmountValidator extends disconnect {
      * error message id.
      */
     public ErrorInfo createWarmup(final String value) {
-        final IconCompatParcelizer result = runRules(value);
+        final RuleValidationResult result = runRules(value);
         return !result.Rarray().isEmpty() ? new ErrorInfo(getErrorMessageId(result)) : null;
     }
 

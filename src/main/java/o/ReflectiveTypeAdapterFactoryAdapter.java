@@ -11,7 +11,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-@ConstructorConstructor(value = "CardInitiative")
+@RequestServiceCode(value = "CardInitiative")
 public class ReflectiveTypeAdapterFactoryAdapter extends BaseModel implements Parcelable {
 
     public static final String ACTIVATE = "activate";
@@ -194,7 +194,7 @@ public class ReflectiveTypeAdapterFactoryAdapter extends BaseModel implements Pa
     public static String getServiceCode() {
         // Relies on the annotation being readable at run time. Without it, annotation is null and
         // value() throws. With the annotation shown, this returns "CardInitiative".
-        ConstructorConstructor annotation = ReflectiveTypeAdapterFactoryAdapter.class.getAnnotation(ConstructorConstructor.class);
+        RequestServiceCode annotation = ReflectiveTypeAdapterFactoryAdapter.class.getAnnotation(RequestServiceCode.class);
         return annotation.value();
     }
 

@@ -229,14 +229,14 @@ public class RefundQueryPresenter extends BaseTransferPresenter {
         // The start date defaults to 12 months before the server date and may be picked anywhere
         // in the past 12 months up to the server date.
         if (START_DATE_KEY.equalsIgnoreCase(key)) {
-            ((GovernmentPaymentRequest) this.setObjectValues).querySearchCriteria.startDate = INotificationSideChannel.format(INotificationSideChannel.addMonths(SessionManager.getInstance().serverDate, -12), "dd/MM/yyyy");
-            item.enabledDate = INotificationSideChannel.addMonths(SessionManager.getInstance().serverDate, -12);
-            item.imageDate = INotificationSideChannel.addMonths(SessionManager.getInstance().serverDate, 0);
+            ((GovernmentPaymentRequest) this.setObjectValues).querySearchCriteria.startDate = CommonUtils.format(CommonUtils.addMonths(SessionManager.getInstance().serverDate, -12), "dd/MM/yyyy");
+            item.enabledDate = CommonUtils.addMonths(SessionManager.getInstance().serverDate, -12);
+            item.imageDate = CommonUtils.addMonths(SessionManager.getInstance().serverDate, 0);
         }
         if (END_DATE_KEY.equalsIgnoreCase(key)) {
-            ((GovernmentPaymentRequest) this.setObjectValues).querySearchCriteria.endDate = INotificationSideChannel.format(SessionManager.getInstance().serverDate, "dd/MM/yyyy");
-            item.enabledDate = INotificationSideChannel.addMonths(SessionManager.getInstance().serverDate, -12);
-            item.imageDate = INotificationSideChannel.addMonths(SessionManager.getInstance().serverDate, 0);
+            ((GovernmentPaymentRequest) this.setObjectValues).querySearchCriteria.endDate = CommonUtils.format(SessionManager.getInstance().serverDate, "dd/MM/yyyy");
+            item.enabledDate = CommonUtils.addMonths(SessionManager.getInstance().serverDate, -12);
+            item.imageDate = CommonUtils.addMonths(SessionManager.getInstance().serverDate, 0);
         }
         // The visibility condition and date limits are set before the base binding runs.
         super.configureField(item, map);

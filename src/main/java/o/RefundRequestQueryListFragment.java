@@ -2,7 +2,7 @@ package o;
 
 public class RefundRequestQueryListFragment extends ASN1Object {
 
-  private PicassoExecutorService service;
+  private ASN1ObjectIdentifier service;
   private ElementSet transformations;
 
   /**
@@ -23,18 +23,18 @@ public class RefundRequestQueryListFragment extends ASN1Object {
     // Element 0 is the service and element 1 the transformations, the same order toItem writes.
     if (cborSequence.size() != 2)
       throw new IllegalArgumentException("Bad sequence size: " + cborSequence.size());
-    service = PicassoExecutorService.wrap(cborSequence.get(0));
+    service = ASN1ObjectIdentifier.wrap(cborSequence.get(0));
     transformations = ElementSet.getInstance(cborSequence.get(1));
   }
 
-  public RefundRequestQueryListFragment(PicassoExecutorService PicassoExecutorService, ElementSet transformations) {
+  public RefundRequestQueryListFragment(ASN1ObjectIdentifier PicassoExecutorService, ElementSet transformations) {
     this.service = PicassoExecutorService;
     this.transformations = transformations;
   }
 
-  public PicassoExecutorService getService() {
-    // Each call returns a new PicassoExecutorService built from the held value.
-    return new PicassoExecutorService(service.getValue());
+  public ASN1ObjectIdentifier getService() {
+    // Each call returns a new ASN1ObjectIdentifier built from the held value.
+    return new ASN1ObjectIdentifier(service.getValue());
   }
 
   public Asn1Encodable[] getTransformationArray() {

@@ -10,7 +10,7 @@ public class RefundRequestQueryListFragment_ViewBinding extends ASN1Object {
   private BigInteger value;
 
   /**
-   * Holds a BigInteger value that toItem encodes as a PicassoDrawable.
+   * Holds a BigInteger value that toItem encodes as an ASN1Integer.
    */
   public RefundRequestQueryListFragment_ViewBinding(final BigInteger value) {
     this.value = value;
@@ -27,18 +27,18 @@ public class RefundRequestQueryListFragment_ViewBinding extends ASN1Object {
 
   @Override
   public PicassoExecutorServicePicassoFutureTask toPrimitive() {
-    return new PicassoDrawable(value);
+    return new ASN1Integer(value);
   }
 
   public static RefundRequestQueryListFragment_ViewBinding wrap(final Object item) {
 
     // An existing instance is returned as is, and null gives null. Any other item is converted
-    // through PicassoDrawable.wrap and its value.
+    // through ASN1Integer.wrap and its value.
     if (item instanceof RefundRequestQueryListFragment_ViewBinding)
       return (RefundRequestQueryListFragment_ViewBinding) item;
 
     else if (item != null) {
-      final PicassoDrawable uintItem = PicassoDrawable.wrap(item);
+      final ASN1Integer uintItem = ASN1Integer.wrap(item);
       return new RefundRequestQueryListFragment_ViewBinding(uintItem.getValue());
     }
 

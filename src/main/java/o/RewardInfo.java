@@ -17,8 +17,8 @@ import org.json.JSONObject;
  * buildParams and buildProductParams read this value with getAnnotation. It must stay visible at
  * runtime, or those calls get null and throw.
  */
-@ConstructorConstructor(R = "Rewards")
-public class RewardInfo extends JavaVersion implements Parcelable {
+@RequestServiceCode(R = "Rewards")
+public class RewardInfo extends ServiceModel implements Parcelable {
 
     public static final Creator<RewardInfo> CREATOR = new Creator<RewardInfo>() {
         @Override
@@ -102,7 +102,7 @@ public class RewardInfo extends JavaVersion implements Parcelable {
      */
     protected HashMap<String, String> buildParams(Account banks, String accountNumber) {
         HashMap<String, String> params = new HashMap<>();
-        ConstructorConstructor annotation = RewardInfo.class.getAnnotation(ConstructorConstructor.class);
+        RequestServiceCode annotation = RewardInfo.class.getAnnotation(RequestServiceCode.class);
         params.put("service_code", annotation.R());
         params.put("type", accountNumber);
         params.put("accproductid", banks.productId);
@@ -164,7 +164,7 @@ public class RewardInfo extends JavaVersion implements Parcelable {
      */
     private static HashMap<String, String> buildProductParams(String productId) {
         HashMap<String, String> params = new HashMap<>();
-        ConstructorConstructor annotation = RewardInfo.class.getAnnotation(ConstructorConstructor.class);
+        RequestServiceCode annotation = RewardInfo.class.getAnnotation(RequestServiceCode.class);
         params.put("service_code", annotation.R());
         params.put("accproductid", productId);
         return params;

@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * Reward points form: either transfers points to the own or a beneficiary account, or redeems a
  * voucher.
  */
-@ConstructorConstructor(R = "RewardPoints")
+@RequestServiceCode(R = "RewardPoints")
 public class RewardPointsRequest extends getHoldAmount {
     public boolean isMyAccountSelected = true;
     public Account beneficaryAccount;
@@ -99,9 +99,9 @@ public class RewardPointsRequest extends getHoldAmount {
         // A missing date is sent as an empty string, and slashes in a formatted date become
         // dashes.
         String dateValue = "";
-        hashMap.put("startdate", period.fromDate != null ? INotificationSideChannel.Rattr(period.fromDate, "dd-MMM-yyyy").replace("/", "-") : dateValue);
+        hashMap.put("startdate", period.fromDate != null ? CommonUtils.Rattr(period.fromDate, "dd-MMM-yyyy").replace("/", "-") : dateValue);
         if (period.toDate != null) {
-            dateValue = INotificationSideChannel.Rattr(period.toDate, "dd-MMM-yyyy").replace("/", "-");
+            dateValue = CommonUtils.Rattr(period.toDate, "dd-MMM-yyyy").replace("/", "-");
         }
         hashMap.put("enddate", dateValue);
         ConstructorConstructor8.getRequestService().setTextTypeFace(hashMap, responseHandler);

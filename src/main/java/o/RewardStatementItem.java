@@ -79,11 +79,11 @@ public class RewardStatementItem extends StatementItem {
     public String getBonus() {
         // Only the exact string "0" gives null. Other values, such as "00" or null, go through
         // Rid.
-        return "0".equalsIgnoreCase(this.bonus) ? null : INotificationSideChannel.Rid(this.bonus);
+        return "0".equalsIgnoreCase(this.bonus) ? null : CommonUtils.Rid(this.bonus);
     }
 
     public String getPoints() {
-        return INotificationSideChannel.Rid(this.points);
+        return CommonUtils.Rid(this.points);
     }
 
     public String getRedeemTitle(Context context) {
@@ -102,6 +102,6 @@ public class RewardStatementItem extends StatementItem {
     }
 
     public String getTransactionDateTime() {
-        return INotificationSideChannel.Rattr(this.date, "dd/MM/yyyy", "dd MMM yyyy");
+        return CommonUtils.Rattr(this.date, "dd/MM/yyyy", "dd MMM yyyy");
     }
 }

@@ -12,7 +12,7 @@ import org.json.JSONArray;
  * getServiceCode reads this annotation, so changing R changes the service_code sent with each
  * request.
  */
-@ConstructorConstructor(R = "RewardsA2A")
+@RequestServiceCode(R = "RewardsA2A")
 public class RewardsA2ARequest extends RewardsC2ARequest {
 
     @Override
@@ -60,7 +60,7 @@ public class RewardsA2ARequest extends RewardsC2ARequest {
     public String getServiceCode() {
         // Reads the annotation from this exact class, so a subclass gets "RewardsA2A" unless it
         // overrides the method.
-        return RewardsA2ARequest.class.getAnnotation(ConstructorConstructor.class).R();
+        return RewardsA2ARequest.class.getAnnotation(RequestServiceCode.class).R();
     }
 
     @Override

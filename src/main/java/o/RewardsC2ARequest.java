@@ -13,7 +13,7 @@ import org.json.JSONObject;
 /**
  * getServiceCode reads "RewardsC2A" from this annotation, so the request service code follows it.
  */
-@ConstructorConstructor(R = "RewardsC2A")
+@RequestServiceCode(R = "RewardsC2A")
 public class RewardsC2ARequest extends getHoldAmount {
     @SerializedName("AVAILABLE_POINTS")
     public String availablePoints;
@@ -46,7 +46,7 @@ public class RewardsC2ARequest extends getHoldAmount {
 
     @Override
     public String getServiceCode() {
-        return ((ConstructorConstructor) RewardsC2ARequest.class.getAnnotation(ConstructorConstructor.class)).R();
+        return ((RequestServiceCode) RewardsC2ARequest.class.getAnnotation(RequestServiceCode.class)).R();
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.util.HashMap;
 /**
  * The service code for this request comes from this annotation.
  */
-@ConstructorConstructor(serviceCode = "REWARDS_CASHBACK")
+@RequestServiceCode(serviceCode = "REWARDS_CASHBACK")
 public class RewardsCashbackRequest extends RewardRedemptionRequest {
     public static final Parcelable.Creator<RewardsCashbackRequest> CREATOR = new Parcelable.Creator() {
         @Override

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Adds no fields of its own. All parcel state is read and written by the superclass.
  */
-@ConstructorConstructor(name = "REWARDS_NOL")
+@RequestServiceCode(name = "REWARDS_NOL")
 public class RewardsNolBeneficiary extends app.NolBeneficiary {
     public static final Parcelable.Creator<RewardsNolBeneficiary> CREATOR = new Parcelable.Creator() {
         public RewardsNolBeneficiary fromParcel(Parcel in) {

@@ -5,18 +5,18 @@ package o;
  * a SEQUENCE of one or two elements.
  */
 public class RewardsPortfolioFragment extends ASN1Object {
-    private final PicassoExecutorService algorithm;
+    private final ASN1ObjectIdentifier algorithm;
     private Asn1Encodable parameters;
 
     public RewardsPortfolioFragment(String objectId) {
-        this(new PicassoExecutorService(objectId));
+        this(new ASN1ObjectIdentifier(objectId));
     }
 
-    public RewardsPortfolioFragment(PicassoExecutorService algorithm) {
+    public RewardsPortfolioFragment(ASN1ObjectIdentifier algorithm) {
         this.algorithm = algorithm;
     }
 
-    public RewardsPortfolioFragment(PicassoExecutorService algorithm, Asn1Encodable parameters) {
+    public RewardsPortfolioFragment(ASN1ObjectIdentifier algorithm, Asn1Encodable parameters) {
         this.algorithm = algorithm;
         this.parameters = parameters;
     }
@@ -25,7 +25,7 @@ public class RewardsPortfolioFragment extends ASN1Object {
         if (seq.size() < 1 || seq.size() > 2) {
             throw new IllegalArgumentException("Bad sequence size: " + seq.size());
         }
-        this.algorithm = PicassoExecutorService.getInstance(seq.getObjectAt(0));
+        this.algorithm = ASN1ObjectIdentifier.getInstance(seq.getObjectAt(0));
         if (seq.size() == 2) {
             this.parameters = seq.getObjectAt(1);
         }
@@ -35,8 +35,8 @@ public class RewardsPortfolioFragment extends ASN1Object {
         if (obj == null || obj instanceof RewardsPortfolioFragment) {
             return (RewardsPortfolioFragment) obj;
         }
-        if (obj instanceof PicassoExecutorService) {
-            return new RewardsPortfolioFragment((PicassoExecutorService) obj);
+        if (obj instanceof ASN1ObjectIdentifier) {
+            return new RewardsPortfolioFragment((ASN1ObjectIdentifier) obj);
         }
         if (obj instanceof String) {
             return new RewardsPortfolioFragment((String) obj);
@@ -56,7 +56,7 @@ public class RewardsPortfolioFragment extends ASN1Object {
         return getInstance(obj, explicit);
     }
 
-    public PicassoExecutorService getAlgorithm() {
+    public ASN1ObjectIdentifier getAlgorithm() {
         return this.algorithm;
     }
 

@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * Holds a rewards statement: reward point totals and statement items, filled from a service
  * response into objects supplied by the caller.
  */
-@ConstructorConstructor(name = "RewardsStatement")
+@RequestServiceCode(name = "RewardsStatement")
 public class RewardsStatement extends Account implements Parcelable {
     /**
      * The parcel constructor reads nothing, so an instance rebuilt from a parcel has no account,

@@ -1,13 +1,13 @@
 package o;
 
-@ConstructorConstructor(serviceCode = "SecurityQuestion")
+@RequestServiceCode(serviceCode = "SecurityQuestion")
 public class SecurityQuestionAnswers extends BaseModel {
     public String answerOne;
     public String answerTwo;
 
     public String getServiceCode() {
         // Reads serviceCode from the annotation on the runtime class, here "SecurityQuestion".
-        return ((ConstructorConstructor) getClass().getAnnotation(ConstructorConstructor.class)).serviceCode();
+        return ((RequestServiceCode) getClass().getAnnotation(RequestServiceCode.class)).serviceCode();
     }
 
     public ErrorInfo validateAnswerOne(String value) {

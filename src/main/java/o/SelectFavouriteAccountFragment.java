@@ -47,7 +47,7 @@ public class SelectFavouriteAccountFragment extends enbd.mobilebanking.mvp.favor
     public void bindAccountBalances(TextView currencyText, TextView amountText, ImageView flagText, Account accounts) {
         currencyText.setText(getString(enbd.mobilebanking.R.string.balance));
         // Shown as currency, a space, then the formatted available balance.
-        amountText.setText(String.format("%s %s", accounts.currency, INotificationSideChannel.formatAmount(accounts.availableBalance)));
+        amountText.setText(String.format("%s %s", accounts.currency, CommonUtils.formatAmount(accounts.availableBalance)));
         com.squareup.picasso.Picasso.with(getActivity()).load(app.CardDrawables.getCardDrawableRes(accounts.binNo)).fit().into(flagText);
     }
 

@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * Parcelable booking state: the chosen service, branch, date and time, the fetched time slots, and
  * the ticket number the server returns.
  */
-@ConstructorConstructor(name = "SelfScheduler")
+@RequestServiceCode(name = "SelfScheduler")
 public class SelfSchedulerBooking extends getHoldAmount implements Parcelable {
     public SelfSchedulerBooking() {
     }
@@ -97,11 +97,11 @@ public class SelfSchedulerBooking extends getHoldAmount implements Parcelable {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code", getServiceCode());
         params.put("istoday", String.valueOf(
-                INotificationSideChannel.isSameDay(dateVal, banking.SessionManager.getInstance().serverDate)));
+                CommonUtils.isSameDay(dateVal, banking.SessionManager.getInstance().serverDate)));
         // selectedBranch must be set before times are requested.
         params.put("branchid", selectedBranch.branchId);
         params.put("branch", selectedBranch.name);
-        params.put("date", INotificationSideChannel.format(dateVal));
+        params.put("date", CommonUtils.format(dateVal));
         return params;
     }
 
@@ -164,7 +164,7 @@ public class SelfSchedulerBooking extends getHoldAmount implements Parcelable {
         params.put("branchid", selectedBranch.branchId);
         params.put("branch", selectedBranch.name);
         params.put("productid", service.getProductID());
-        params.put("date", INotificationSideChannel.format(date));
+        params.put("date", CommonUtils.format(date));
         params.put("time", time);
         params.put("action", "ADD");
         return params;

@@ -4,7 +4,7 @@ package o;
  * Holds a service followed by optional content carried under explicit tag 0.
  */
 public class ServiceContent extends ASN1Object implements TipsScreenActivity_ViewBinding {
-    private PicassoExecutorService service;
+    private ASN1ObjectIdentifier service;
     private Asn1Encodable content;
 
     /**
@@ -32,7 +32,7 @@ public class ServiceContent extends ASN1Object implements TipsScreenActivity_Vie
         if (sequence.size() < 1 || sequence.size() > 2) {
             throw new IllegalArgumentException("Bad sequence size: " + sequence.size());
         }
-        this.service = (PicassoExecutorService) sequence.getObjectAt(0);
+        this.service = (ASN1ObjectIdentifier) sequence.getObjectAt(0);
         if (sequence.size() > 1) {
             DerTaggedObject tagged = (DerTaggedObject) sequence.getObjectAt(1);
             if (tagged.isExplicit() && tagged.getTagNumber() == 0) {
@@ -43,12 +43,12 @@ public class ServiceContent extends ASN1Object implements TipsScreenActivity_Vie
         }
     }
 
-    public ServiceContent(PicassoExecutorService service, Asn1Encodable content) {
+    public ServiceContent(ASN1ObjectIdentifier service, Asn1Encodable content) {
         this.service = service;
         this.content = content;
     }
 
-    public PicassoExecutorService getService() {
+    public ASN1ObjectIdentifier getService() {
         return this.service;
     }
 

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  *CLASS TO CONTAIN DETAILS OF A SERVICE REQUEST
  */
-public class ServiceRequest extends JavaVersion
+public class ServiceRequest extends ServiceModel
 {
     @SerializedName("SRCREATIONDATE")
     public String creationDate;
@@ -89,6 +89,6 @@ public class ServiceRequest extends JavaVersion
     public String getFormattedStatusDate() {
         // This reformats the creation date from month/day/year with a 12-hour time ("hh") to
         // month/day/year alone, dropping the time.
-        return INotificationSideChannel.Rattr(creationDate, "MM/dd/yyyy hh:mm:ss", "MM/dd/yyyy");
+        return CommonUtils.Rattr(creationDate, "MM/dd/yyyy hh:mm:ss", "MM/dd/yyyy");
     }
 }

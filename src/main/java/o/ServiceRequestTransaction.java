@@ -30,8 +30,8 @@ public class ServiceRequestTransaction extends getHoldAmount {
     @Override
     public String getServiceCode() {
         // This reads the annotation of the runtime class, so every subclass needs a
-        // ConstructorConstructor annotation or this throws.
-        return getClass().getAnnotation(ConstructorConstructor.class).R();
+        // RequestServiceCode annotation or this throws.
+        return getClass().getAnnotation(RequestServiceCode.class).R();
     }
 
     public void loadDetails(final ResultCallback<Boolean> callback) {

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-@ConstructorConstructor(value = "SEWA")
+@RequestServiceCode(value = "SEWA")
 public class SewaValidator extends app.UtilityBeneficiary {
     public static final Parcelable.Creator<SewaValidator> CREATOR = new Parcelable.Creator<SewaValidator>() {
         public SewaValidator[] createArray(int i) {

@@ -13,7 +13,7 @@ public class ShakeAndSaveRangeValidator extends disconnect {
     }
 
     public ErrorInfo validate(String value) {
-        IconCompatParcelizer errs = runRules(value);
+        RuleValidationResult errs = runRules(value);
         ErrorInfo result = null;
         // Returns null when no rule reports an error. Otherwise returns one error whose message is
         // built from all collected errors.

@@ -109,7 +109,7 @@ public class SmartTouchEnrollmentPresenter implements SmartTouchEnrollmentContra
         // The OTP is derived from the shared secret plus the server-supplied date and time zone.
         // It is stored on the profile before the public key is submitted.
         DataProcessor signer = new DataProcessor(activity, keyExchange.fetchKey(),
-                INotificationSideChannel.toDate(balance.date, balance.timeZone));
+                CommonUtils.toDate(balance.date, balance.timeZone));
 
         UserSession.getInstance().userProfile.otp = signer.execute();
         touchKeys.submitPublicKey(balance, enableCallback, clientPublic);

@@ -59,10 +59,10 @@ public class StatementItem extends BaseModel implements Parcelable, ValidatableM
             Object[] objArr = new Object[2];
             // A null currency gives a result that starts with a space.
             objArr[0] = this.currency == null ? "" : this.currency;
-            objArr[1] = INotificationSideChannel.Rcolor(this.amount);
+            objArr[1] = CommonUtils.Rcolor(this.amount);
             return String.format("%s %s", objArr);
         }
-        return INotificationSideChannel.Rcolor(this.amount);
+        return CommonUtils.Rcolor(this.amount);
     }
 
     @Override

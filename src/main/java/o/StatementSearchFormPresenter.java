@@ -134,16 +134,16 @@ public class StatementSearchFormPresenter extends FormFlowPresenter implements F
         // enabledDate is set from the device clock minus six days, the other bounds from the server
         // date; a device date of 10 June gives 4 June.
         if (state != 1 && state != -1 && "fromdate".equalsIgnoreCase(fieldKey)) {
-            pickerField.date = INotificationSideChannel.addDays(UserSession.getInstance().serverDate, 0);
-            pickerField.imageDate = INotificationSideChannel.addDays(UserSession.getInstance().serverDate, 0);
-            pickerField.enabledDate = INotificationSideChannel.addDays(Calendar.getInstance().getTime(), -6);
+            pickerField.date = CommonUtils.addDays(UserSession.getInstance().serverDate, 0);
+            pickerField.imageDate = CommonUtils.addDays(UserSession.getInstance().serverDate, 0);
+            pickerField.enabledDate = CommonUtils.addDays(Calendar.getInstance().getTime(), -6);
             pickerField.setEvaluator(true);
             pickerField.setPeriod(core.CountryConfig.getInstance().getDefaultPeriod());
         }
         if (state != 1 && state != -1 && "todate".equalsIgnoreCase(fieldKey)) {
             pickerField.date = UserSession.getInstance().serverDate;
-            pickerField.imageDate = INotificationSideChannel.addDays(UserSession.getInstance().serverDate, 0);
-            pickerField.enabledDate = INotificationSideChannel.addDays(Calendar.getInstance().getTime(), -6);
+            pickerField.imageDate = CommonUtils.addDays(UserSession.getInstance().serverDate, 0);
+            pickerField.enabledDate = CommonUtils.addDays(Calendar.getInstance().getTime(), -6);
             // Unlike the from-date, the to-date cannot be edited.
             pickerField.setEditable(false);
             pickerField.setEvaluator(true);

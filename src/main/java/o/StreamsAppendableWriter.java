@@ -3,7 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-@ConstructorConstructor(value = "RTAFines")
+@RequestServiceCode(value = "RTAFines")
 public class StreamsAppendableWriter extends TrafficFinePayee
 {
     public static final Parcelable.Creator<StreamsAppendableWriter> CREATOR;

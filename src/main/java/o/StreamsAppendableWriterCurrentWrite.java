@@ -117,7 +117,7 @@ public class StreamsAppendableWriterCurrentWrite extends TelecomPayment
             final String[] array = new String[2];
             String formattedMin;
             if (this.connectionType != null) {
-                formattedMin = INotificationSideChannel.formatAmount(this.connectionType.minAmount);
+                formattedMin = CommonUtils.formatAmount(this.connectionType.minAmount);
             }
             else {
                 formattedMin = "0";
@@ -125,7 +125,7 @@ public class StreamsAppendableWriterCurrentWrite extends TelecomPayment
             array[0] = formattedMin;
             String formattedMax;
             if (this.connectionType != null) {
-                formattedMax = INotificationSideChannel.formatAmount(this.connectionType.maxAmount);
+                formattedMax = CommonUtils.formatAmount(this.connectionType.maxAmount);
             }
             else {
                 formattedMax = "0";

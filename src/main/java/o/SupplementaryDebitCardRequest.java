@@ -16,7 +16,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-@ConstructorConstructor(name = "CardRequest")
+@RequestServiceCode(name = "CardRequest")
 public class SupplementaryDebitCardRequest extends getHoldAmount {
     /**
      * Unmarshalling goes through the Parcel constructor below, which only works while its read
@@ -668,18 +668,18 @@ public class SupplementaryDebitCardRequest extends getHoldAmount {
     }
 
     public String getDailyPOSLimit(final Context context) {
-        return INotificationSideChannel.formatAmount(this.dailyPOSLimit);
+        return CommonUtils.formatAmount(this.dailyPOSLimit);
     }
 
     public String getDailyCashLimit(final Context context) {
-        return INotificationSideChannel.formatAmount(this.dailyCashLimit);
+        return CommonUtils.formatAmount(this.dailyCashLimit);
     }
 
     public String getMonthlyPOSLimit(final Context context) {
-        return INotificationSideChannel.formatAmount(this.monthlyPOSLimit);
+        return CommonUtils.formatAmount(this.monthlyPOSLimit);
     }
 
     public String getMonthlyCashLimit(final Context context) {
-        return INotificationSideChannel.formatAmount(this.monthlyCashLimit);
+        return CommonUtils.formatAmount(this.monthlyCashLimit);
     }
 }

@@ -20,7 +20,7 @@ public class SwipeListFragment extends enbd.mobilebanking.utils.adapter.FTBaseLi
                 // Layout can fire after the fragment detaches, and dpToPx needs a live activity.
                 if (getActivity() != null) {
                     ((common.SwipeListView) listView)
-                            .setOffsetLeft(listView.getWidth() - INotificationSideChannel.dpToPx(getActivity(), listWidthDp));
+                            .setOffsetLeft(listView.getWidth() - CommonUtils.dpToPx(getActivity(), listWidthDp));
                 }
             }
         });

@@ -25,10 +25,10 @@ public class TelecomPayment extends OutstandingBalanceBase {
      */
     @SerializedName(alternate = {"BENFACCNO", "CONSUMERNO"}, value = "BENEFACCNO")
     public String consumerNumber;
-    public ProviderInfo serviceProvider;
+    public TelecomProviderInfo serviceProvider;
     public ConnectionType connectionType;
 
-    public ArrayList<ProviderInfo> serviceProviderList = new ArrayList<>();
+    public ArrayList<TelecomProviderInfo> serviceProviderList = new ArrayList<>();
     public ArrayList<ConnectionType> connectionTypeList = new ArrayList<>();
 
     public static final Parcelable.Creator<TelecomPayment> CREATOR = new Parcelable.Creator<TelecomPayment>() {
@@ -62,11 +62,11 @@ public class TelecomPayment extends OutstandingBalanceBase {
      */
     public TelecomPayment(Parcel paramParcel) {
         super(paramParcel);
-        this.serviceProvider = paramParcel.readParcelable(ProviderInfo.class.getClassLoader());
+        this.serviceProvider = paramParcel.readParcelable(TelecomProviderInfo.class.getClassLoader());
         this.connectionType = paramParcel.readParcelable(ConnectionType.class.getClassLoader());
         this.consumerNumber = paramParcel.readString();
         // readTypedList fills the lists that the field initializers already created.
-        paramParcel.readTypedList(this.serviceProviderList, ProviderInfo.CREATOR);
+        paramParcel.readTypedList(this.serviceProviderList, TelecomProviderInfo.CREATOR);
         paramParcel.readTypedList(this.connectionTypeList, ConnectionType.CREATOR);
     }
 
@@ -114,7 +114,7 @@ public class TelecomPayment extends OutstandingBalanceBase {
      */
     protected <T> void handleServiceProviders(JSONArray arr, ErrorInfo errorInfo, ResultCallback<ArrayList<T>> paramResultCallback) {
         if ((arr != null) && (errorInfo == null)) {
-            this.serviceProviderList = JsonModelParser.parseList(arr, ProviderInfo.class);
+            this.serviceProviderList = JsonModelParser.parseList(arr, TelecomProviderInfo.class);
         }
         // The raw cast lets the one list serve any T. Callers still receive ServiceProvider
         // elements.
@@ -180,14 +180,14 @@ public class TelecomPayment extends OutstandingBalanceBase {
 
         // Provider and connection type are both parsed from the whole JSON object, so each picks
         // up whichever of its serialized keys appear at the top level.
-        this.serviceProvider = MenuConfigLoader.getInstance().Gson.fromJson(paramJSONObject.toString(), ProviderInfo.class);
+        this.serviceProvider = MenuConfigLoader.getInstance().Gson.fromJson(paramJSONObject.toString(), TelecomProviderInfo.class);
         this.connectionType = MenuConfigLoader.getInstance().Gson.fromJson(paramJSONObject.toString(), ConnectionType.class);
         // Runs after super.parseJson, so the default currency replaces whatever pay currency the
         // superclass left.
         this.paymentDetails.payCurrency = app.AppConstants.LOCAL_CURRENCY;
     }
 
-    public void setServiceProvider(ProviderInfo paramServiceProvider) {
+    public void setServiceProvider(TelecomProviderInfo paramServiceProvider) {
         this.serviceProvider = paramServiceProvider;
     }
 
@@ -208,7 +208,7 @@ public class TelecomPayment extends OutstandingBalanceBase {
         };
     }
 
-    public ErrorInfo validateServiceProvider(ProviderInfo provider) {
+    public ErrorInfo validateServiceProvider(TelecomProviderInfo provider) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(provider, com.mobilebanking.base.R.string.EC2002005);
     }
 

@@ -28,7 +28,7 @@ public class TelecomRechargeAmountValidator extends PositiveAmountValidator {
     @Override
     public ErrorInfo validate(String value) {
         // Null return means no rule produced an error.
-        final IconCompatParcelizer result = runRules(value);
+        final RuleValidationResult result = runRules(value);
         if (!result.getErrors().isEmpty()) {
             return new ErrorInfo(getErrorMessage(result));
         } else {

@@ -79,7 +79,7 @@ public class TenorPresenter implements validateExistingRelation.Ranim {
     private ResultCallback<Boolean> checkCallback = new ResultCallback<Boolean>() {
         @Override
         public void onResult(Boolean isVerified, ErrorInfo errorMessage) {
-            INotificationSideChannel.Rattr(view, view.getCurrentFocus());
+            CommonUtils.Rattr(view, view.getCurrentFocus());
             view.aJ_();
             // This is reached only from retryCallback with isVerified true, so the unboxing never
             // sees null.

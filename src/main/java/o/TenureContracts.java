@@ -62,7 +62,7 @@ public class TenureContracts {
 
         void loadList(isValidUntil update, ResultCallback<ArrayList<Account>> cb);
 
-        void loadScope(ResultCallback<JsonScope> cb);
+        void loadScope(ResultCallback<UserInfo> cb);
 
         void validateUntil(isValidUntil update, ResultCallback<Boolean> cb);
 

@@ -6,14 +6,14 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-@ConstructorConstructor(serviceCode = "CardServices")
+@RequestServiceCode(serviceCode = "CardServices")
 public class TimeTypeAdapter extends BaseModel {
     /**
      * Reads the service code from this class's own annotation, so changing that annotation changes
      * every request built here.
      */
     private static String serviceCode() {
-        return TimeTypeAdapter.class.getAnnotation(ConstructorConstructor.class).serviceCode();
+        return TimeTypeAdapter.class.getAnnotation(RequestServiceCode.class).serviceCode();
     }
 
     public static void requestCardServices(String ctype, String cardService, ResponseCallback<ArrayList<CreditCard>> callback) {

@@ -27,7 +27,7 @@ public class TipsScreenActivity extends ASN1Object {
     private TipsScreenActivity(RemoteViewsActionAppWidgetAction seq) {
         this.data = Asn1OctetString.getInstance(seq.getObjectAt(0)).getOctets();
         if (seq.size() == 2) {
-            this.level = PicassoDrawable.getInstance(seq.getObjectAt(1)).getValue().intValue();
+            this.level = ASN1Integer.getInstance(seq.getObjectAt(1)).getValue().intValue();
         } else {
             this.level = 12;
         }
@@ -56,7 +56,7 @@ public class TipsScreenActivity extends ASN1Object {
         v.add(new RequestHandler(this.data));
         // 12 is the default and is only encoded when it differs
         if (this.level != 12) {
-            v.add(new PicassoDrawable(this.level));
+            v.add(new ASN1Integer(this.level));
         }
         return new RequestHandlerResult(v);
     }

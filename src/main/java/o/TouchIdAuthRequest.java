@@ -13,7 +13,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @ServiceCode(code = "TouchID")
-public class TouchIdAuthRequest extends JavaVersion implements Parcelable {
+public class TouchIdAuthRequest extends ServiceModel implements Parcelable {
     /**
      * These keys match the JSON keys that authenticate reads from the response.
      */

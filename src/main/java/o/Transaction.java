@@ -36,7 +36,7 @@ import banking.SessionManager;
  * Clase de dominio que declara una operacion de transferencia de fondos.
  *
  */
-public abstract class Transaction extends JavaVersion {
+public abstract class Transaction extends ServiceModel {
 
     // Datos y estado interno de la proteccion en tiempo de ejecucion.
     private static final byte[] METHOD_NAME_DATA = {};
@@ -314,11 +314,11 @@ public abstract class Transaction extends JavaVersion {
         int counter = flowCounter + 121;
         flowState = counter % 128;
         if (counter % 2 == 0) {
-            INotificationSideChannel.Rcolor(amount);
+            CommonUtils.Rcolor(amount);
             throw null;
         }
 
-        return INotificationSideChannel.Rcolor(amount);
+        return CommonUtils.Rcolor(amount);
 
     }
 
@@ -515,15 +515,15 @@ public abstract class Transaction extends JavaVersion {
         int counter = flowCounter + 51;
         flowState = counter % 128;
 
-        Date maxDate = INotificationSideChannel.addDays(
-                INotificationSideChannel.addYears(SessionManager.getInstance().serverDate, 1), -1);
+        Date maxDate = CommonUtils.addDays(
+                CommonUtils.addYears(SessionManager.getInstance().serverDate, 1), -1);
 
         if (!ICustomTabsServiceStubProxy.isNullOrEmpty(value) && payLater) {
             int errorId = R.string.EC20000021;
 
-            result = new DateIntervalHandler(INotificationSideChannel.addDays(SessionManager.getInstance().serverDate, 1),
+            result = new DateIntervalHandler(CommonUtils.addDays(SessionManager.getInstance().serverDate, 1),
                     maxDate, errorId)
-                    .validate(INotificationSideChannel.parseDate(value));
+                    .validate(CommonUtils.parseDate(value));
             counter = flowCounter + 83;
             flowState = counter % 128;
         }

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import org.json.JSONObject;
 
 @ServiceCode(name = "London")
-public class TransactionDescription extends JavaVersion {
+public class TransactionDescription extends ServiceModel {
     public String accountNumber;
 
     protected HashMap<String, String> buildParams() {

@@ -199,6 +199,6 @@ public class TransactionExpandableAdapter extends BaseExpandableListAdapter {
         }
         // Day 3 in March gives "3" + ordinalSuffix(3) + " Mar". Locale.US keeps the month name in
         // English.
-        return day + INotificationSideChannel.ordinalSuffix(day) + " " + new SimpleDateFormat("MMM", Locale.US).format(scheduleDate);
+        return day + CommonUtils.ordinalSuffix(day) + " " + new SimpleDateFormat("MMM", Locale.US).format(scheduleDate);
     }
 }

@@ -42,20 +42,20 @@ public class TransactionFilter extends BaseModel implements Serializable {
     }
 
     public ErrorInfo validateFromdateString(String str) {
-        ErrorInfo R = new MediaBrowserCompatCustomActionResultReceiver().check(INotificationSideChannel.parseDate(str), com.mobilebanking.base.R.string.EC1001004);
+        ErrorInfo R = new MediaBrowserCompatCustomActionResultReceiver().check(CommonUtils.parseDate(str), com.mobilebanking.base.R.string.EC1001004);
         // The date is required, then must fall between offsetDate(serverDate, -1) and serverDate.
-        return R == null ? new DateIntervalHandler(INotificationSideChannel.addYears(SessionManager.getInstance().serverDate, -1), SessionManager.getInstance().serverDate, com.mobilebanking.base.R.string.EC20000020).process(INotificationSideChannel.parseDate(str)) : R;
+        return R == null ? new DateIntervalHandler(CommonUtils.addYears(SessionManager.getInstance().serverDate, -1), SessionManager.getInstance().serverDate, com.mobilebanking.base.R.string.EC20000020).process(CommonUtils.parseDate(str)) : R;
     }
 
     public ErrorInfo validateTodateString(String str) {
         // Three checks run in order and the first failure wins. They are the server-date window,
         // then no earlier than fromdateString, then the span limit. fromdateString must already be
         // set.
-        ErrorInfo Rattr = new DateIntervalHandler(INotificationSideChannel.addYears(SessionManager.getInstance().serverDate, -1), SessionManager.getInstance().serverDate, com.mobilebanking.base.R.string.EC20000020).process(INotificationSideChannel.parseDate(str));
+        ErrorInfo Rattr = new DateIntervalHandler(CommonUtils.addYears(SessionManager.getInstance().serverDate, -1), SessionManager.getInstance().serverDate, com.mobilebanking.base.R.string.EC20000020).process(CommonUtils.parseDate(str));
         if (Rattr == null) {
-            Rattr = new DateIntervalHandler(INotificationSideChannel.parseDate(this.fromdateString), SessionManager.getInstance().serverDate, ConstructorConstructor8.getSettings().getBankCode().equalsIgnoreCase("ENBD_KSA") ? com.mobilebanking.base.R.string.ENBD_KS10000005 : com.mobilebanking.base.R.string.EC1001008).process(INotificationSideChannel.parseDate(str));
+            Rattr = new DateIntervalHandler(CommonUtils.parseDate(this.fromdateString), SessionManager.getInstance().serverDate, ConstructorConstructor8.getSettings().getBankCode().equalsIgnoreCase("ENBD_KSA") ? com.mobilebanking.base.R.string.ENBD_KS10000005 : com.mobilebanking.base.R.string.EC1001008).process(CommonUtils.parseDate(str));
         }
-        return (Rattr == null && this.range != -1) ? new DateIntervalHandler(INotificationSideChannel.parseDate(this.fromdateString), INotificationSideChannel.parseDate(str), this.range, com.mobilebanking.base.R.string.EC1001009).process(INotificationSideChannel.parseDate(str)) : Rattr;
+        return (Rattr == null && this.range != -1) ? new DateIntervalHandler(CommonUtils.parseDate(this.fromdateString), CommonUtils.parseDate(str), this.range, com.mobilebanking.base.R.string.EC1001009).process(CommonUtils.parseDate(str)) : Rattr;
     }
 
     public ErrorInfo validateFromDate(Date date) {
@@ -64,7 +64,7 @@ public class TransactionFilter extends BaseModel implements Serializable {
             Date date2 = this.toDate;
             // Reads the stored fromDate and toDate, not the argument, so both fields must hold the
             // values being checked.
-            if (date2 != null && INotificationSideChannel.compareDates(this.fromDate, date2) < 0) {
+            if (date2 != null && CommonUtils.compareDates(this.fromDate, date2) < 0) {
                 return new ErrorInfo(com.mobilebanking.base.R.string.EIB_EC9000028);
             }
         }

@@ -31,7 +31,7 @@ public class TransactionFormFragment extends BaseFormFragment {
             // Catching Exception here also absorbs the NullPointerException from a null form host
             // and any ClassCastException from these casts, so creation goes on without the reset.
             if (((getCardHolderNameForSummary) TransactionFormFragment.this.getFormHost()).setIntValues() instanceof LocalBankTransferBeneficiary ||
-                    ((getCardHolderNameForSummary) getFormHost()).setIntValues() instanceof JsonAdapterAnnotationTypeAdapterFactory
+                    ((getCardHolderNameForSummary) getFormHost()).setIntValues() instanceof InternationalBankAddressBeneficiary
                     || ((InternationalTransferPresenter) TransactionFormFragment.this.getFormHost()).getValue() instanceof BankBeneficiary) {
                 ((getCardHolderNameForSummary) getFormHost()).setFadeAnimationTime();
             }

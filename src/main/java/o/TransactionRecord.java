@@ -60,7 +60,7 @@ public class TransactionRecord extends StatementItem {
 
 
     public String getFormattedDate() {
-        return INotificationSideChannel.Rattr(date, "dd.MM.yyyy hh:mm:ss", "dd/MM/yyyy");
+        return CommonUtils.Rattr(date, "dd.MM.yyyy hh:mm:ss", "dd/MM/yyyy");
 
     }
 

@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import org.json.JSONObject;
 
-@ConstructorConstructor(name = "TransferHistory")
+@RequestServiceCode(name = "TransferHistory")
 public class TransferHistoryRequest extends getHoldAmount {
     public String historyServiceCode;
     public StatementSearchPeriod duration;

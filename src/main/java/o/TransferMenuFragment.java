@@ -598,7 +598,7 @@ public class TransferMenuFragment extends BaseMenuListFragment implements Select
 	}
 
 	@Override
-	public void onResult(TypeAdapterRuntimeTypeWrapper wrapper, boolean addTickIcon) {
+	public void onResult(CreditCardApplicationData wrapper, boolean addTickIcon) {
 		
 	}
 

@@ -77,7 +77,7 @@ public class TransferRecord extends ListItem implements Parcelable {
     }
 
     @Override // o.ListItem
-    public Class<? extends JavaVersion> getTargetClass() {
+    public Class<? extends ServiceModel> getTargetClass() {
         return null;
     }
 

@@ -27,7 +27,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-@ConstructorConstructor(serviceCode = "MainMenu")
+@RequestServiceCode(serviceCode = "MainMenu")
 public class TypeAdapters25 extends BaseModel {
     public LookupItem service;
     public List<MenuConfigEntry> personalisedList;
@@ -48,7 +48,7 @@ public class TypeAdapters25 extends BaseModel {
     }
 
     public String getServiceCode() {
-        ConstructorConstructor Serv = this.getClass().getAnnotation(ConstructorConstructor.class);
+        RequestServiceCode Serv = this.getClass().getAnnotation(RequestServiceCode.class);
         return Serv.serviceCode();
     }
 

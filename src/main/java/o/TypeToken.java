@@ -23,7 +23,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-@ConstructorConstructor(name = "Loan")
+@RequestServiceCode(name = "Loan")
 public class TypeToken extends getHoldAmount implements Parcelable {
     public static final Creator<TypeToken> CREATOR;
 

@@ -3,7 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-@ConstructorConstructor(codes = "FEWA")
+@RequestServiceCode(codes = "FEWA")
 public class UnsafeAllocator2 extends app.UtilityBeneficiary {
 
     public static final Parcelable.Creator<UnsafeAllocator2> CREATOR = new Parcelable.Creator<UnsafeAllocator2>() {

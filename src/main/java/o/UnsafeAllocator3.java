@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * This class adds no behaviour of its own. Its parcel round trip is handled entirely by the base
  * class.
  */
-@ConstructorConstructor(codes = "PALMUtilities")
+@RequestServiceCode(codes = "PALMUtilities")
 public class UnsafeAllocator3 extends app.UtilityBeneficiary {
 
     public static final Parcelable.Creator<UnsafeAllocator3> CREATOR = new Parcelable.Creator<UnsafeAllocator3>() {

@@ -5,7 +5,7 @@ import java.math.BigInteger;
 public class UrlConnectionDownloaderResponseCacheIcs extends ASN1Object {
     private UtilsOkHttpLoaderCreator creator;
     private Asn1OctetString octets;
-    private PicassoDrawable number;
+    private ASN1Integer number;
 
     /**
      * Indexes 0 and 1 are always read, so the sequence needs at least two elements. A third
@@ -13,7 +13,7 @@ public class UrlConnectionDownloaderResponseCacheIcs extends ASN1Object {
      */
     private UrlConnectionDownloaderResponseCacheIcs(RemoteViewsActionAppWidgetAction remoteViewsActionAppWidgetAction) {
         this.octets = Asn1OctetString.getInstance(remoteViewsActionAppWidgetAction.get(0));
-        this.number = PicassoDrawable.getInstance(remoteViewsActionAppWidgetAction.get(1));
+        this.number = ASN1Integer.getInstance(remoteViewsActionAppWidgetAction.get(1));
         if (remoteViewsActionAppWidgetAction.size() > 2) {
             this.creator = UtilsOkHttpLoaderCreator.getInstance(remoteViewsActionAppWidgetAction.get(2));
         }
@@ -24,12 +24,12 @@ public class UrlConnectionDownloaderResponseCacheIcs extends ASN1Object {
      */
     public UrlConnectionDownloaderResponseCacheIcs(byte[] bArr, BigInteger bigInteger) {
         this.octets = new RequestHandler(bArr);
-        this.number = new PicassoDrawable(bigInteger);
+        this.number = new ASN1Integer(bigInteger);
     }
 
     public UrlConnectionDownloaderResponseCacheIcs(byte[] bArr, BigInteger bigInteger, UtilsOkHttpLoaderCreator utilsOkHttpLoaderCreator) {
         this.octets = new RequestHandler(bArr);
-        this.number = new PicassoDrawable(bigInteger);
+        this.number = new ASN1Integer(bigInteger);
         this.creator = utilsOkHttpLoaderCreator;
     }
 
@@ -45,7 +45,7 @@ public class UrlConnectionDownloaderResponseCacheIcs extends ASN1Object {
         return this.octets;
     }
 
-    public PicassoDrawable getNumber() {
+    public ASN1Integer getNumber() {
         return this.number;
     }
 

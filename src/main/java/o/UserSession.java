@@ -164,7 +164,7 @@ public class UserSession extends SessionManager {
             // customerdetails, smartpass and permissions are required. If one is missing,
             // getJSONObject throws, the catch logs it, and the remaining fields, including the
             // server date, keep their previous values.
-            userProfile.userInfo = gson.fromJson(object.getJSONObject("customerdetails").toString(), JsonScope.class);
+            userProfile.userInfo = gson.fromJson(object.getJSONObject("customerdetails").toString(), UserInfo.class);
             userProfile.smartPassInfo = gson.fromJson(object.getJSONObject("smartpass").toString(), SmartPassInfo.class);
             userProfile.userPermissions = gson.fromJson(object.getJSONObject("permissions").toString(), UserPermissions.class);
             userProfile.bankOffline = object.has("BANKOFFLINE") ? object.getString("BANKOFFLINE") : null;

@@ -3,7 +3,7 @@ package o;
 import java.util.Enumeration;
 
 public class VersionedValue extends ASN1Object {
-  PicassoDrawable version;
+  ASN1Integer version;
   
   ObjectValue value;
   
@@ -16,12 +16,12 @@ public class VersionedValue extends ASN1Object {
    */
   private VersionedValue(RemoteViewsActionAppWidgetAction sequence) {
     Enumeration enumeration = sequence.getObjects();
-    this.version = PicassoDrawable.getInstance(enumeration.nextElement());
+    this.version = ASN1Integer.getInstance(enumeration.nextElement());
     this.value = ObjectValue.getInstance(enumeration.nextElement());
   }
   
   public VersionedValue(int version, ObjectValue value) {
-    this.version = new PicassoDrawable(version);
+    this.version = new ASN1Integer(version);
     this.value = value;
   }
   

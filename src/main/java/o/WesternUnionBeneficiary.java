@@ -165,7 +165,7 @@ public class WesternUnionBeneficiary extends BankBeneficiary {
     }
 
     public String getDOB() {
-        return INotificationSideChannel.format(dateOfBirth);
+        return CommonUtils.format(dateOfBirth);
     }
 
     @Override

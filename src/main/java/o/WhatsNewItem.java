@@ -10,8 +10,8 @@ import java.util.HashMap;
 
 import org.json.JSONArray;
 
-@ConstructorConstructor(serviceCode = "WhatsNew")
-public class WhatsNewItem extends JavaVersion {
+@RequestServiceCode(serviceCode = "WhatsNew")
+public class WhatsNewItem extends ServiceModel {
 
     @SerializedName("DESCRIPTION")
     public String description;
@@ -74,7 +74,7 @@ public class WhatsNewItem extends JavaVersion {
         params.put("code", "listtemplate");
         // The service code is read from this class's own annotation, so editing that annotation
         // changes the request.
-        params.put("service_code", WhatsNewItem.class.getAnnotation(ConstructorConstructor.class).serviceCode());
+        params.put("service_code", WhatsNewItem.class.getAnnotation(RequestServiceCode.class).serviceCode());
         ConstructorConstructor8.getInstance().setFastScrollEnabled(params, paymentModesCallback);
     }
 }

@@ -21,7 +21,7 @@ public class WidgetsBL extends BaseSettingsBL implements WidgetsContract.Logic {
      * Read once in the constructor; a later change to the session profile is not seen by this
      * instance.
      */
-    private JsonScope scope;
+    private UserInfo scope;
 
 
     private List<String> savedItems = new ArrayList<>();

@@ -12,7 +12,7 @@ import java.util.HashMap;
  * Must be Parcelable through CREATOR; createFromParcel rebuilds the object with the Parcel
  * constructor below.
  */
-@ConstructorConstructor(value = "TOC")
+@RequestServiceCode(value = "TOC")
 public class WithinBankBeneficiary extends BeneficiaryTransfer {
     public static final Parcelable.Creator<WithinBankBeneficiary> CREATOR = new Parcelable.Creator<WithinBankBeneficiary>() {
         @Override

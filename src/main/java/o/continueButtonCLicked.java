@@ -5,17 +5,17 @@ package o;
  * PendingBeneficiaryFragment values.
  */
 public interface continueButtonCLicked {
-    PicassoExecutorService lookup(String str);
+    ASN1ObjectIdentifier lookup(String str);
 
-    Asn1Encodable findHandler(PicassoExecutorService picassoExecutorService, String str);
+    Asn1Encodable findHandler(ASN1ObjectIdentifier picassoExecutorService, String str);
 
-    String getLabel(PicassoExecutorService picassoExecutorService);
+    String getLabel(ASN1ObjectIdentifier picassoExecutorService);
 
     String describe(PendingBeneficiaryFragment pendingBeneficiaryFragment);
 
     toggleButtonChanged[] getItems(String str);
 
-    String[] getNames(PicassoExecutorService picassoExecutorService);
+    String[] getNames(ASN1ObjectIdentifier picassoExecutorService);
 
     int getState(PendingBeneficiaryFragment pendingBeneficiaryFragment);
 

@@ -13,7 +13,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class delegate extends JavaVersion implements IPostMessageServiceStubProxy, Cloneable {
+public class delegate extends ServiceModel implements IPostMessageServiceStubProxy, Cloneable {
     public static final Parcelable.Creator<delegate> CREATOR = new Parcelable.Creator() {
         public delegate createDelegate(Parcel parcel) {
             return new delegate(parcel);
@@ -49,15 +49,15 @@ public class delegate extends JavaVersion implements IPostMessageServiceStubProx
     @SerializedName("PRODUCTID")
     public String productId;
     public String priority;
-    public ArrayList<JsonScope> userLimit = new ArrayList<>();
+    public ArrayList<UserInfo> userLimit = new ArrayList<>();
 
-    @Override // o.JavaVersion
+    @Override // o.ServiceModel
     public int describeContents() {
         return 0;
     }
 
     @Override
-    public JavaVersion cloneObject() throws CloneNotSupportedException {
+    public ServiceModel cloneObject() throws CloneNotSupportedException {
         return copy();
     }
 
@@ -86,11 +86,11 @@ public class delegate extends JavaVersion implements IPostMessageServiceStubProx
         this.accounts = arrayList;
         parcel.readTypedList(arrayList, Account.CREATOR);
         this.dailyLimit = parcel.readString();
-        parcel.readTypedList(this.userLimit, JsonScope.CREATOR);
+        parcel.readTypedList(this.userLimit, UserInfo.CREATOR);
         this.productId = parcel.readString();
     }
 
-    @Override // o.JavaVersion
+    @Override // o.ServiceModel
     public void writeToParcel(Parcel parcel, int i) {
         super.writeToParcel(parcel, i);
         parcel.writeString(this.id);
@@ -164,14 +164,14 @@ public class delegate extends JavaVersion implements IPostMessageServiceStubProx
      */
     public void readUserLimit(JSONObject jSONObject) {
         try {
-            this.userLimit = JsonModelParser.parseList(jSONObject.getJSONArray("USERLIMIT"), JsonScope.class);
+            this.userLimit = JsonModelParser.parseList(jSONObject.getJSONArray("USERLIMIT"), UserInfo.class);
         } catch (JSONException e) {
             notify.logException(e);
         }
     }
 
     /**
-     * userLimit is a new list holding the same JsonScope elements, and accounts is not re-copied
+     * userLimit is a new list holding the same UserInfo elements, and accounts is not re-copied
      * here. Returns null if cloning fails.
      */
     public delegate copy() {
@@ -199,6 +199,6 @@ public class delegate extends JavaVersion implements IPostMessageServiceStubProx
         // The range is 1 to maxLimit, or 1 to 999999 when maxLimit is null. A non-numeric maxLimit
         // throws NumberFormatException.
         double maxValue = this.maxLimit != null ? Double.parseDouble(this.maxLimit) : 999999.0d;
-        return new AmountRangeValidator(1.0d, maxValue, com.mobilebanking.base.R.string.ENBD_EC7000001).validate(str, new String[]{INotificationSideChannel.formatAmount(this.maxLimit)});
+        return new AmountRangeValidator(1.0d, maxValue, com.mobilebanking.base.R.string.ENBD_EC7000001).validate(str, new String[]{CommonUtils.formatAmount(this.maxLimit)});
     }
 }

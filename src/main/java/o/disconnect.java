@@ -19,8 +19,8 @@ public class disconnect {
         addRule(rule);
     }
 
-    public <T> IconCompatParcelizer validate(T value) {
-        IconCompatParcelizer result = new IconCompatParcelizer();
+    public <T> RuleValidationResult validate(T value) {
+        RuleValidationResult result = new RuleValidationResult();
         for (ValidationRule rule : rules) {
             if (!rule.isValid(value)) {
                 result.getFailedRules().add(rule);
@@ -29,47 +29,47 @@ public class disconnect {
         return result;
     }
 
-    public <T> IconCompatParcelizer evaluate(T value) {
+    public <T> RuleValidationResult evaluate(T value) {
         return validate(value);
     }
 
-    public <T> IconCompatParcelizer check(T value) {
+    public <T> RuleValidationResult check(T value) {
         return validate(value);
     }
 
-    public <T> IconCompatParcelizer runRules(T value) {
+    public <T> RuleValidationResult runRules(T value) {
         return validate(value);
     }
 
-    public IconCompatParcelizer R(Object value) {
+    public RuleValidationResult R(Object value) {
         return validate(value);
     }
 
     /**
      * The error id of the first failed rule; 0 when none failed.
      */
-    public int errorIdOf(IconCompatParcelizer result) {
+    public int errorIdOf(RuleValidationResult result) {
         List<ValidationRule> failed = result.getFailedRules();
         return failed.isEmpty() ? 0 : failed.get(0).getErrorId();
     }
 
-    public int getErrorMessageId(IconCompatParcelizer result) {
+    public int getErrorMessageId(RuleValidationResult result) {
         return errorIdOf(result);
     }
 
-    public int buildMessage(IconCompatParcelizer result) {
+    public int buildMessage(RuleValidationResult result) {
         return errorIdOf(result);
     }
 
-    public int summarize(IconCompatParcelizer result) {
+    public int summarize(RuleValidationResult result) {
         return errorIdOf(result);
     }
 
-    public int getErrorMessage(IconCompatParcelizer result) {
+    public int getErrorMessage(RuleValidationResult result) {
         return errorIdOf(result);
     }
 
-    public int Ranim(IconCompatParcelizer result) {
+    public int Ranim(RuleValidationResult result) {
         return errorIdOf(result);
     }
 }

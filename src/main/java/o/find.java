@@ -71,9 +71,9 @@ public class find extends StatementItem {
             // A null currency gives a result that starts with a space, since the format still
             // inserts the separator.
             objArr[0] = this.currency == null ? "" : this.currency;
-            objArr[1] = INotificationSideChannel.Rcolor(this.transactionAmount);
+            objArr[1] = CommonUtils.Rcolor(this.transactionAmount);
             return String.format("%s %s", objArr);
         }
-        return INotificationSideChannel.Rcolor(this.transactionAmount);
+        return CommonUtils.Rcolor(this.transactionAmount);
     }
 }

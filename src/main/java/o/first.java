@@ -4,6 +4,6 @@ package o;
  * The Salik payee (o.CustomerSession's suggestion "SLK "): a payee with an outstanding balance whose
  * service code is SALIK, the one o.OutstandingBalanceBase.parseBalances names.
  */
-@ConstructorConstructor(value = "SALIK")
+@RequestServiceCode(value = "SALIK")
 public class first extends OutstandingBalanceBase {
 }

@@ -3203,10 +3203,10 @@ public class getCardHolderNameForSummary extends BeneficiaryTransferFormPresente
             // in place of availableBalance. The text reads "label: currency amount".
             return setObjectValues.debitAccount instanceof CreditCard
                     ? mode.addDisclaimer(s1 + ": " + setObjectValues.debitAccount.currency + " "
-                    + INotificationSideChannel.Rcolor(((CreditCard) setObjectValues.debitAccount).availableLimit),
+                    + CommonUtils.Rcolor(((CreditCard) setObjectValues.debitAccount).availableLimit),
                     DynamicFormConstants.FieldType.LABEL)
                     : mode.addDisclaimer(s1 + ": " + setObjectValues.debitAccount.currency + " "
-                    + INotificationSideChannel.Rcolor(setObjectValues.debitAccount.availableBalance),
+                    + CommonUtils.Rcolor(setObjectValues.debitAccount.availableBalance),
                     DynamicFormConstants.FieldType.LABEL);
         }
         if ("ipnAmount".equalsIgnoreCase(s)) {

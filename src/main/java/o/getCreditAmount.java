@@ -13,7 +13,7 @@ import org.json.JSONObject;
 /**
  * The annotation value is this class's service code, read back by getServiceCode.
  */
-@ConstructorConstructor(R = "BillsPortfolio")
+@RequestServiceCode(R = "BillsPortfolio")
 public class getCreditAmount extends getHoldAmount {
     public JSONObject selectedBeneficiaries;
     public getAddOperationParams selectedService;
@@ -237,16 +237,16 @@ public class getCreditAmount extends getHoldAmount {
 
     /**
      * debitAccount must be set. The result is the currency, a space, then the amount as returned
-     * by INotificationSideChannel.Rcolor.
+     * by CommonUtils.Rcolor.
      */
     @Override
     public String getRetailSummaryPaymentAmount() {
-        return debitAccount.currency + " " + INotificationSideChannel.Rcolor(this.amount);
+        return debitAccount.currency + " " + CommonUtils.Rcolor(this.amount);
     }
 
     // The service code is taken from the class annotation
     @Override
     public String getServiceCode() {
-        return getClass().getAnnotation(ConstructorConstructor.class).R();
+        return getClass().getAnnotation(RequestServiceCode.class).R();
     }
 }

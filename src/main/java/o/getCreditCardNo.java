@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * rewardBalance is filled from REWARD_BALANCE and travels in a Parcel after the parent's fields.
  */
-@ConstructorConstructor(R = "REWARDS_C2C")
+@RequestServiceCode(R = "REWARDS_C2C")
 public class getCreditCardNo extends ArrayTypeAdapter1 {
     public static final Parcelable.Creator<getCreditCardNo> CREATOR = new Parcelable.Creator<getCreditCardNo>() {
         @Override

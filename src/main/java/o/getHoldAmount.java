@@ -456,7 +456,7 @@ public class getHoldAmount extends Transaction {
     protected HashMap<String, String> getAnnotatedParams() {
         int zero = 2 % 2;
         HashMap<String, String> hashMap = new HashMap<>();
-        hashMap.put("service_code", EasyTransferRequest.class.getAnnotation(ConstructorConstructor.class).name());
+        hashMap.put("service_code", EasyTransferRequest.class.getAnnotation(RequestServiceCode.class).name());
         hashMap.put("serviceid", getServiceCode());
         hashMap.put("benfproductid", this.lastTransferProductId);
         int step = stateB + 37;
@@ -532,7 +532,7 @@ public class getHoldAmount extends Transaction {
             if (ConstructorConstructor8.Ranimator().setOnFocusChangeListener().equalsIgnoreCase("ENBD_RETAIL")) {
                 if ("Tomorrow".equalsIgnoreCase(this.effectiveDate)) {
                     hashMap.put("timestamp", formatDisplayDate(
-                            INotificationSideChannel.addDaysFormatted((Date) SessionManager.getInstance().serverDate.clone(), 1)));
+                            CommonUtils.addDaysFormatted((Date) SessionManager.getInstance().serverDate.clone(), 1)));
                 } else if (!"Today".equalsIgnoreCase(this.effectiveDate)) {
                     int next = stateB + 97;
                     stateA = next % 128;
@@ -574,7 +574,7 @@ public class getHoldAmount extends Transaction {
                         || ConstructorConstructor8.Ranimator().setOnFocusChangeListener().equalsIgnoreCase("")) {
                     if ("Tomorrow".equalsIgnoreCase(this.effectiveDate)) {
                         hashMap.put("timestamp", formatDisplayDate(
-                                INotificationSideChannel.addDaysFormatted((Date) SessionManager.getInstance().serverDate.clone(), 1)));
+                                CommonUtils.addDaysFormatted((Date) SessionManager.getInstance().serverDate.clone(), 1)));
                     } else if (!"Today".equalsIgnoreCase(this.effectiveDate)) {
                         int next = stateB + 25;
                         stateA = next % 128;
@@ -759,7 +759,7 @@ public class getHoldAmount extends Transaction {
         int zero = 2 % 2;
         StringBuilder append = new StringBuilder("").append(this.debitAccount.currency);
         append.append(" ");
-        append.append(INotificationSideChannel.Rcolor(this.checkOperationResponse.cashBackCredit));
+        append.append(CommonUtils.Rcolor(this.checkOperationResponse.cashBackCredit));
         int step = stateA + 49;
         stateB = step % 128;
         int parity = step % 2;
@@ -769,7 +769,7 @@ public class getHoldAmount extends Transaction {
     public String getRetailAvailableBalance() {
         int zero = 2 % 2;
         StringBuilder append = new StringBuilder("").append(this.debitAccount.currency);
-        append.append(" ").append(INotificationSideChannel.Rcolor(this.debitAccount.availableBalance));
+        append.append(" ").append(CommonUtils.Rcolor(this.debitAccount.availableBalance));
         int step = stateA + 59;
         stateB = step % 128;
         int parity = step % 2;
@@ -780,7 +780,7 @@ public class getHoldAmount extends Transaction {
         int zero = 2 % 2;
         StringBuilder append = new StringBuilder("").append(this.debitAccount.currency);
         append.append(" ");
-        append.append(INotificationSideChannel.Ranimator(this.beneficiary.paymentDetails.payAmount, 6));
+        append.append(CommonUtils.Ranimator(this.beneficiary.paymentDetails.payAmount, 6));
         int step = stateB + 77;
         stateA = step % 128;
         if (step % 2 != 0) {
@@ -793,7 +793,7 @@ public class getHoldAmount extends Transaction {
     public String getPaymentAmount() {
         int zero = 2 % 2;
         String str = "";
-        StringBuilder append = new StringBuilder(str).append(INotificationSideChannel.Rcolor(this.beneficiary.paymentDetails.payAmount));
+        StringBuilder append = new StringBuilder(str).append(CommonUtils.Rcolor(this.beneficiary.paymentDetails.payAmount));
         append.append(" " + str)
                 .append(getAmountCurrency());
         int step = stateB + 19;

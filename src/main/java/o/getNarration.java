@@ -39,7 +39,7 @@ public class getNarration extends getTransactionDateTime
 
         if ( clsName.equalsIgnoreCase("ENBD_RETAIL") )
         {
-            finalDateStr 		= INotificationSideChannel.convertDateFormat(finalDateStr, "dd/MM/yyyy", "MM/dd/yyyy");
+            finalDateStr 		= CommonUtils.convertDateFormat(finalDateStr, "dd/MM/yyyy", "MM/dd/yyyy");
         }
 
         return finalDateStr;

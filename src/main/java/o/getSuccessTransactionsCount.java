@@ -33,11 +33,11 @@ public class getSuccessTransactionsCount extends setSuccessTransactionsCount {
         // account.
         setObjectValues.debitAccount = account;
         // When the check is false, the "refundrequest" form loads. getAnnotation returns null if
-        // the class lacks ConstructorConstructor, and value() then throws NullPointerException.
+        // the class lacks RequestServiceCode, and value() then throws NullPointerException.
         if (!setImageRotateBitmapResetBase()) {
             loadForm("refundrequest",
                     LinkedTreeMapKeySet.class.getAnnotation(
-                            ConstructorConstructor.class).value());
+                            RequestServiceCode.class).value());
         } else {
             super.prepare(account);
         }

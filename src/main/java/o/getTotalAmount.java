@@ -46,7 +46,7 @@ public class getTotalAmount extends getHoldAmount {
 
     public String getOutStandingBalance() {
         if (fawryBillInquiry.billAmount != null && !"".equalsIgnoreCase(fawryBillInquiry.billAmount))
-            return INotificationSideChannel.Rcolor(fawryBillInquiry.billAmount) + " " + getAmountCurrency();
+            return CommonUtils.Rcolor(fawryBillInquiry.billAmount) + " " + getAmountCurrency();
         return null;
     }
 
@@ -506,7 +506,7 @@ public class getTotalAmount extends getHoldAmount {
     public String getFormattedFees() {
         String Fees = "";
         if (((FawryBillPayee) beneficiary).fees != null)
-            Fees = INotificationSideChannel.Rcolor(((FawryBillPayee) beneficiary).fees) + " " + debitAccount.currency;
+            Fees = CommonUtils.Rcolor(((FawryBillPayee) beneficiary).fees) + " " + debitAccount.currency;
         return Fees;
     }
 
@@ -519,7 +519,7 @@ public class getTotalAmount extends getHoldAmount {
 
     @Override
     public String getRetailAvailableBalance() {
-        return debitAccount.currency + " " + INotificationSideChannel.Rcolor(!(debitAccount instanceof CreditCard) ? debitAccount.availableBalance : ((CreditCard) debitAccount).outstandingBalance);
+        return debitAccount.currency + " " + CommonUtils.Rcolor(!(debitAccount instanceof CreditCard) ? debitAccount.availableBalance : ((CreditCard) debitAccount).outstandingBalance);
     }
 
     public String getDueDate() {
@@ -537,9 +537,9 @@ public class getTotalAmount extends getHoldAmount {
             fees = Double.parseDouble(((FawryBillPayee) beneficiary).fees);
         double amount = Double.parseDouble(beneficiary.paymentDetails.payAmount);
         if (debitAccount != null)
-            total = INotificationSideChannel.Rcolor(Double.toString(amount + fees)) + " " + debitAccount.currency;
+            total = CommonUtils.Rcolor(Double.toString(amount + fees)) + " " + debitAccount.currency;
         else
-            total = INotificationSideChannel.Rcolor(Double.toString(amount + fees));
+            total = CommonUtils.Rcolor(Double.toString(amount + fees));
         return total;
     }
 

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 /**
  * Parcelable request holding three service handler codes and their descriptions.
  */
-@ConstructorConstructor(R = "EITwitterPay")
+@RequestServiceCode(R = "EITwitterPay")
 public class getTransactionDate extends setTransactionDate {
 
     public static final Parcelable.Creator<getTransactionDate> CREATOR = new Parcelable.Creator() {

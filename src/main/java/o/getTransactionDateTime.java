@@ -36,7 +36,7 @@ public class getTransactionDateTime extends getHoldAmount{
         // The result is the currency, one space, then the formatted total. beneficiary must be a
         // TicketPayment, or the cast throws.
         return beneficiary.paymentDetails.payCurrency + " "
-                + INotificationSideChannel.formatAmount(((TicketPayment) beneficiary).totalPaymentAmount);
+                + CommonUtils.formatAmount(((TicketPayment) beneficiary).totalPaymentAmount);
     }
 
 

@@ -1,11 +1,11 @@
 package o;
 
 public class goingOutButtonClicked extends ASN1Object {
-    private PicassoExecutorService service;
+    private ASN1ObjectIdentifier service;
     private Asn1Encodable failed;
 
     private goingOutButtonClicked(RemoteViewsActionAppWidgetAction seq) {
-        this.service = (PicassoExecutorService) seq.getObjectAt(0);
+        this.service = (ASN1ObjectIdentifier) seq.getObjectAt(0);
         this.failed = ((DerTaggedObject) seq.getObjectAt(1)).getHandler();
     }
 
@@ -21,12 +21,12 @@ public class goingOutButtonClicked extends ASN1Object {
         }
     }
 
-    public goingOutButtonClicked(PicassoExecutorService service, Asn1Encodable failed) {
+    public goingOutButtonClicked(ASN1ObjectIdentifier service, Asn1Encodable failed) {
         this.service = service;
         this.failed = failed;
     }
 
-    public PicassoExecutorService getService() {
+    public ASN1ObjectIdentifier getService() {
         return this.service;
     }
 

@@ -3,7 +3,7 @@ package o;
 import java.io.IOException;
 
 public class gotoMainScreen {
-    private PicassoDrawable drawable;
+    private ASN1Integer drawable;
     private RewardsPortfolioFragment fragment;
     private setTextAndLoadingState state;
 
@@ -11,12 +11,12 @@ public class gotoMainScreen {
      * Every field is read from seq.getValue(); parsing its payload may throw IOException.
      */
     public gotoMainScreen(RemoteViewsActionNotificationAction seq) throws IOException {
-        this.drawable = (PicassoDrawable) seq.getValue();
+        this.drawable = (ASN1Integer) seq.getValue();
         this.fragment = RewardsPortfolioFragment.parse(seq.getValue().getPayload());
         this.state = new setTextAndLoadingState((RemoteViewsActionNotificationAction) seq.getValue());
     }
 
-    public PicassoDrawable getDrawable() {
+    public ASN1Integer getDrawable() {
         return this.drawable;
     }
 

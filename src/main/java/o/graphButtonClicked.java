@@ -4,7 +4,7 @@ package o;
  * Builder: collect the parts with setters, then build() assembles them in a fixed order.
  */
 public class graphButtonClicked {
-    private PicassoDrawable drawable;
+    private ASN1Integer drawable;
     private RewardsPortfolioFragment portfolioFragment;
     private RefundRequestSummaryFragment_ViewBinding summaryBinding;
     private PicassoRequestTransformer responseTransformer;
@@ -12,7 +12,7 @@ public class graphButtonClicked {
     private MePayConfigurationSummaryFragment_ViewBinding mePayBinding;
     private DERBitString uri;
     private SelfSchedulerFragment scheduler;
-    private PicassoDrawable defaultDrawable = new PicassoDrawable(1L);
+    private ASN1Integer defaultDrawable = new ASN1Integer(1L);
     private PicassoLoadedFrom parts = new PicassoLoadedFrom();
 
     public void setMePayBinding(MePayConfigurationSummaryFragment_ViewBinding mePayBinding) {
@@ -21,14 +21,14 @@ public class graphButtonClicked {
 
     public void addService(String name, Asn1Encodable handler) {
         // addService and addQuery append to one list, which keeps entries in call order.
-        this.parts.add(new RefundRequestQueryListFragment(new PicassoExecutorService(name), new getStream(handler)));
+        this.parts.add(new RefundRequestQueryListFragment(new ASN1ObjectIdentifier(name), new getStream(handler)));
     }
 
     public void addQuery(RefundRequestQueryListFragment query) {
         this.parts.add(query);
     }
 
-    public void setDrawable(PicassoDrawable drawable) {
+    public void setDrawable(ASN1Integer drawable) {
         this.drawable = drawable;
     }
 

@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import org.json.JSONObject;
 
-@ConstructorConstructor(
+@RequestServiceCode(
    name = "Fitness"
 )
 public class isInnerClass extends getHoldAmount {

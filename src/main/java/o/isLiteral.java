@@ -5,7 +5,7 @@ import android.os.Parcel;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public abstract class isLiteral extends JavaVersion {
+public abstract class isLiteral extends ServiceModel {
     public Account selectedAccount;
 
     public isLiteral(Parcel in) {
@@ -17,7 +17,7 @@ public abstract class isLiteral extends JavaVersion {
     public isLiteral() {
     }
 
-    protected abstract Class<? extends JavaVersion> getResponseClass();
+    protected abstract Class<? extends ServiceModel> getResponseClass();
 
     public <T> void sendListRequest(ResultCallback<ArrayList<T>> callback) {
         // The response is parsed into the class given by getResponseClass.

@@ -8,18 +8,18 @@ import java.util.Enumeration;
  */
 public class previousView extends ASN1Object {
 
-    PicassoDrawable x;
-    PicassoDrawable y;
-    PicassoDrawable z;
+    ASN1Integer x;
+    ASN1Integer y;
+    ASN1Integer z;
 
     public previousView(BigInteger x, BigInteger y, int z)
     {
-        this.x = new PicassoDrawable(x);
-        this.y = new PicassoDrawable(y);
+        this.x = new ASN1Integer(x);
+        this.y = new ASN1Integer(y);
         // A zero z is stored as null, so getZ returns null and encode omits it.
         if (z != 0)
         {
-            this.z = new PicassoDrawable(z);
+            this.z = new ASN1Integer(z);
         } else {
             this.z = null;
         }
@@ -40,10 +40,10 @@ public class previousView extends ASN1Object {
 
         Enumeration e = seq.getObjects();
         // The first two elements are required, and a third is read as z only if present.
-        this.x = PicassoDrawable.getInstance(e.nextElement());
-        this.y = PicassoDrawable.getInstance(e.nextElement());
+        this.x = ASN1Integer.getInstance(e.nextElement());
+        this.y = ASN1Integer.getInstance(e.nextElement());
         if (e.hasMoreElements()) {
-            this.z = (PicassoDrawable)e.nextElement();
+            this.z = (ASN1Integer)e.nextElement();
         } else {
             this.z = null;
         }

@@ -5,11 +5,11 @@ public class setNextMonthListener extends ASN1Object {
     private setCube cube;
     private RewardsPortfolioFragment fragment;
     private Asn1OctetString change;
-    private PicassoDrawable header;
+    private ASN1Integer header;
 
     public setNextMonthListener(setCube cube, Asn1OctetString change, RewardsPortfolioFragment fragment,
             RemoteViewsActionAppWidgetAction action) {
-        this.header = new PicassoDrawable(3L);
+        this.header = new ASN1Integer(3L);
         this.cube = cube;
         this.change = change;
         this.fragment = fragment;
@@ -21,7 +21,7 @@ public class setNextMonthListener extends ASN1Object {
      * absent, the last two shift down one index.
      */
     public setNextMonthListener(RemoteViewsActionAppWidgetAction source) {
-        this.header = (PicassoDrawable) source.get(0);
+        this.header = (ASN1Integer) source.get(0);
         this.cube = setCube.fromHolder((DerTaggedObject) source.get(1), true);
         int i = 2;
         // the element at index 2 is optional
@@ -50,7 +50,7 @@ public class setNextMonthListener extends ASN1Object {
         return null;
     }
 
-    public PicassoDrawable getHeader() {
+    public ASN1Integer getHeader() {
         return this.header;
     }
 

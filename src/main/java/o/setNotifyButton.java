@@ -24,7 +24,7 @@ public class setNotifyButton extends ASN1Object {
    private static final byte[] dataBytes;
    private static final int dataOffset;
    private static int[] keys;
-   private PicassoExecutorService executor;
+   private ASN1ObjectIdentifier executor;
    private Asn1OctetString callback;
    private RewardsPortfolioFragment portfolio;
    private static int stateA;
@@ -42,7 +42,7 @@ public class setNotifyButton extends ASN1Object {
       keys = new int[]{};
    }
 
-   public setNotifyButton(PicassoExecutorService service, RewardsPortfolioFragment fragment, Asn1OctetString change) {
+   public setNotifyButton(ASN1ObjectIdentifier service, RewardsPortfolioFragment fragment, Asn1OctetString change) {
       this.executor = service;
       this.portfolio = fragment;
       this.callback = change;
@@ -52,7 +52,7 @@ public class setNotifyButton extends ASN1Object {
       if (sequence.size() < 2) {
          throw new IllegalArgumentException("Truncated RemoteViewsActionAppWidgetAction Found");
       }
-      this.executor = (PicassoExecutorService) sequence.getObjectAt(0);
+      this.executor = (ASN1ObjectIdentifier) sequence.getObjectAt(0);
       this.portfolio = RewardsPortfolioFragment.getInstance(sequence.getObjectAt(1));
       if (sequence.size() > 2) {
          int next = stateA + 117;
@@ -89,13 +89,13 @@ public class setNotifyButton extends ASN1Object {
       return (setNotifyButton) source;
    }
 
-   public PicassoExecutorService getExecutor() {
+   public ASN1ObjectIdentifier getExecutor() {
       int unused = 2 % 2;
       int current = stateB;
       int next = current + 15;
       stateA = next % 128;
       int parity = next % 2;
-      PicassoExecutorService service = this.executor;
+      ASN1ObjectIdentifier service = this.executor;
       int after = current + 93;
       stateA = after % 128;
       if (after % 2 != 0) {

@@ -4,7 +4,7 @@ import java.math.BigInteger;
 
 public class setSelectedIndicatorColors extends ASN1Object {
     private PendingBeneficiaryFragment identifier;
-    private PicassoDrawable number;
+    private ASN1Integer number;
 
     /**
      * Returns the same object if it already has this type, null for null, and otherwise parses the
@@ -26,7 +26,7 @@ public class setSelectedIndicatorColors extends ASN1Object {
      */
     public setSelectedIndicatorColors(RemoteViewsActionAppWidgetAction remoteViewsActionAppWidgetAction) {
         this.identifier = PendingBeneficiaryFragment.getInstance(remoteViewsActionAppWidgetAction.getObjectAt(0));
-        this.number = (PicassoDrawable) remoteViewsActionAppWidgetAction.getObjectAt(1);
+        this.number = (ASN1Integer) remoteViewsActionAppWidgetAction.getObjectAt(1);
     }
 
     public setSelectedIndicatorColors(getQueuingTokenBtnClicked source) {
@@ -40,12 +40,12 @@ public class setSelectedIndicatorColors extends ASN1Object {
     }
 
     /**
-     * The BigInteger is wrapped in a PicassoDrawable so that every constructor stores the same
+     * The BigInteger is wrapped in an ASN1Integer so that every constructor stores the same
      * field type.
      */
     public setSelectedIndicatorColors(PendingBeneficiaryFragment pendingBeneficiaryFragment, BigInteger bigInteger) {
         this.identifier = pendingBeneficiaryFragment;
-        this.number = new PicassoDrawable(bigInteger);
+        this.number = new ASN1Integer(bigInteger);
     }
 
     /**
@@ -53,10 +53,10 @@ public class setSelectedIndicatorColors extends ASN1Object {
      */
     public setSelectedIndicatorColors(BeneficiaryListingFragmentViewHolder_ViewBinding beneficiaryListingFragmentViewHolder_ViewBinding, BigInteger bigInteger) {
         this.identifier = PendingBeneficiaryFragment.getInstance(beneficiaryListingFragmentViewHolder_ViewBinding);
-        this.number = new PicassoDrawable(bigInteger);
+        this.number = new ASN1Integer(bigInteger);
     }
 
-    public setSelectedIndicatorColors(BeneficiaryListingFragmentViewHolder_ViewBinding beneficiaryListingFragmentViewHolder_ViewBinding, PicassoDrawable picassoDrawable) {
+    public setSelectedIndicatorColors(BeneficiaryListingFragmentViewHolder_ViewBinding beneficiaryListingFragmentViewHolder_ViewBinding, ASN1Integer picassoDrawable) {
         this.identifier = PendingBeneficiaryFragment.getInstance(beneficiaryListingFragmentViewHolder_ViewBinding);
         this.number = picassoDrawable;
     }
@@ -65,7 +65,7 @@ public class setSelectedIndicatorColors extends ASN1Object {
         return this.identifier;
     }
 
-    public PicassoDrawable getNumber() {
+    public ASN1Integer getNumber() {
         return this.number;
     }
 

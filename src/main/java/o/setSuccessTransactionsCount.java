@@ -78,9 +78,9 @@ public class setSuccessTransactionsCount extends getUserMobileNumber
     {
         this.model.debitAccount = account;
         // With no refresh pending this navigates to "payment". LinkedTreeMapKeySet must carry the
-        // ConstructorConstructor annotation, otherwise getAnnotation returns null and this throws.
+        // RequestServiceCode annotation, otherwise getAnnotation returns null and this throws.
         if (!isRefreshRequired())
-            navigate("payment", LinkedTreeMapKeySet.class.getAnnotation(ConstructorConstructor.class).value());
+            navigate("payment", LinkedTreeMapKeySet.class.getAnnotation(RequestServiceCode.class).value());
         else
         {
             pendingRefresh = false;

@@ -27,7 +27,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-@ConstructorConstructor(R = "TwitterPay")
+@RequestServiceCode(R = "TwitterPay")
 public class setTransactionDate extends getHoldAmount implements Cloneable {
 
     private static boolean useFallbackDecoder;
@@ -188,7 +188,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
     }
 
     @Override
-    public JavaVersion cloneObject() throws CloneNotSupportedException {
+    public ServiceModel cloneObject() throws CloneNotSupportedException {
         int i = 2 % 2;
         int i1 = rate + 109;
         values = i1 % 128;
@@ -1260,7 +1260,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
                 int i15 = ((i14 >> 22) - 2047) / 1024;
                 int i16 = (i15 ^ 1) + ((i15 & 1) << 1);
                 return currency + s.substring(11772 / ((-((i16 ^ 1) + ((i16 & 1) << 1)) & i14) * 1308))
-                        + INotificationSideChannel.Rcolor(currentAccountProduct.availableBalance);
+                        + CommonUtils.Rcolor(currentAccountProduct.availableBalance);
             }
             Throwable cause = error.getCause();
             if (cause != null) {
@@ -1274,7 +1274,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
 
     public String getSavingsAvailableBalance() {
         int i = 2 % 2;
-        String balance = savingsProduct.currency + " " + INotificationSideChannel.Rcolor(savingsProduct.availableBalance);
+        String balance = savingsProduct.currency + " " + CommonUtils.Rcolor(savingsProduct.availableBalance);
         int i1 = values + 37;
         rate = i1 % 128;
         if (i1 % 2 == 0) {
@@ -1285,7 +1285,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
 
     public String getCreditAvailableBalance() {
         int i = 2 % 2;
-        String balance = creditCardProduct.currency + " " + INotificationSideChannel.Rcolor(creditCardProduct.availableBalance);
+        String balance = creditCardProduct.currency + " " + CommonUtils.Rcolor(creditCardProduct.availableBalance);
         int i1 = values + 61;
         rate = i1 % 128;
         if (i1 % 2 == 0) {

@@ -9,9 +9,9 @@ public class showLogin extends ASN1Object {
     private static final byte[] DEFAULT_KEY = new byte[]{(byte) -87, (byte) -42, (byte) -21, (byte) 69, (byte) -15, (byte) 60, (byte) 112, (byte) -126, (byte) -128, (byte) -60, (byte) -106, (byte) 123, (byte) 35, (byte) 31, (byte) 94, (byte) -83, (byte) -10, (byte) 88, (byte) -21, (byte) -92, (byte) -64, (byte) 55, (byte) 41, (byte) 29, (byte) 56, (byte) -39, (byte) 107, (byte) -16, (byte) 37, (byte) -54, (byte) 78, (byte) 23, (byte) -8, (byte) -23, (byte) 114, (byte) 13, (byte) -58, (byte) 21, (byte) -76, (byte) 58, (byte) 40, (byte) -105, (byte) 95, (byte) 11, (byte) -63, (byte) -34, (byte) -93, (byte) 100, (byte) 56, (byte) -75, (byte) 100, (byte) -22, (byte) 44, (byte) 23, (byte) -97, (byte) -48, (byte) 18, (byte) 62, (byte) 109, (byte) -72, (byte) -6, (byte) -59, (byte) 121, (byte) 4};
     private startCurrencyConvertor convertor;
     private byte[] key = DEFAULT_KEY;
-    private PicassoExecutorService service;
+    private ASN1ObjectIdentifier service;
 
-    public showLogin(PicassoExecutorService Service) {
+    public showLogin(ASN1ObjectIdentifier Service) {
         this.service = Service;
     }
 
@@ -41,7 +41,7 @@ public class showLogin extends ASN1Object {
         return DEFAULT_KEY;
     }
 
-    public PicassoExecutorService getService() {
+    public ASN1ObjectIdentifier getService() {
         return this.service;
     }
 
@@ -58,8 +58,8 @@ public class showLogin extends ASN1Object {
         }
         showLogin notificationBuilder;
         RemoteViewsActionAppWidgetAction sequence = RemoteViewsActionAppWidgetAction.getInstance(source);
-        if (sequence.getElement(0) instanceof PicassoExecutorService) {
-            notificationBuilder = new showLogin(PicassoExecutorService.getInstance(sequence.getElement(0)));
+        if (sequence.getElement(0) instanceof ASN1ObjectIdentifier) {
+            notificationBuilder = new showLogin(ASN1ObjectIdentifier.getInstance(sequence.getElement(0)));
         } else {
             notificationBuilder = new showLogin(startCurrencyConvertor.getInstance(sequence.getElement(0)));
         }

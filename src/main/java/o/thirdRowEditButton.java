@@ -21,8 +21,8 @@ import java.util.List;
 public class thirdRowEditButton extends ASN1Object {
 
     private BeneficiarySummaryFragment fragment;
-    private PicassoDrawable first;
-    private PicassoDrawable second;
+    private ASN1Integer first;
+    private ASN1Integer second;
 
     public static thirdRowEditButton wrap(Object p) {
         int zero = 2 % 2;
@@ -52,14 +52,14 @@ public class thirdRowEditButton extends ASN1Object {
     private thirdRowEditButton(RemoteViewsActionAppWidgetAction exec) {
         Enumeration elements = exec.Rattr();
         this.fragment = BeneficiarySummaryFragment.fromObject(elements.nextElement());
-        this.first = PicassoDrawable.fromObject(elements.nextElement());
-        this.second = PicassoDrawable.fromObject(elements.nextElement());
+        this.first = ASN1Integer.fromObject(elements.nextElement());
+        this.second = ASN1Integer.fromObject(elements.nextElement());
     }
 
     public thirdRowEditButton(BeneficiarySummaryFragment fragment, int firstValue, int secondValue) {
         this.fragment = fragment;
-        this.first = new PicassoDrawable(firstValue);
-        this.second = new PicassoDrawable(secondValue);
+        this.first = new ASN1Integer(firstValue);
+        this.second = new ASN1Integer(secondValue);
     }
 
     public BeneficiarySummaryFragment getFragment() {
@@ -92,7 +92,7 @@ public class thirdRowEditButton extends ASN1Object {
         int step = indexA + 113;
         indexB = step % 128;
         int parity = step % 2;
-        PicassoDrawable drawable = this.second;
+        ASN1Integer drawable = this.second;
         if (parity == 0) {
             drawable.Rattr();
             ((Object) null).hashCode();

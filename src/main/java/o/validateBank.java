@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class validateBank extends JavaVersion {
+public class validateBank extends ServiceModel {
    public static final Parcelable.Creator<validateBank> CREATOR = new Parcelable.Creator() {
       private static final byte[] dataBytes = {};
       private static final int keyLength;

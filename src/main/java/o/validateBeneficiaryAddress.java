@@ -27,7 +27,7 @@ import java.util.HashMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-@ConstructorConstructor(R = "CheckBookRequest")
+@RequestServiceCode(R = "CheckBookRequest")
 public class validateBeneficiaryAddress extends ServiceRequestTransaction {
     public static final Parcelable.Creator<validateBeneficiaryAddress> CREATOR = new Parcelable.Creator() {
         private static final byte[] KEY_TABLE_C = {};

@@ -16,9 +16,9 @@ public abstract class validateBeneficiaryCityName implements Parcelable {
     public beforeValue.setObjectValues searchType;
     public String serviceCode;
     public int selectedPickerIndex;
-    public List<JavaVersion> items = new ArrayList();
+    public List<ServiceModel> items = new ArrayList();
     List<String> classNames = new ArrayList();
-    public Class<? extends JavaVersion> itemClass;
+    public Class<? extends ServiceModel> itemClass;
 
     public abstract void loadItems(ResultCallback<Boolean> callback);
 
@@ -42,31 +42,31 @@ public abstract class validateBeneficiaryCityName implements Parcelable {
         this.searchType = beforeValue.setObjectValues.valueOf(parcel.readString());
         this.serviceCode = parcel.readString();
         try {
-            // writeToParcel writes JavaVersion's name when itemClass is null. If the class cannot
+            // writeToParcel writes ServiceModel's name when itemClass is null. If the class cannot
             // be loaded, itemClass stays null and the generic branch below is used.
-            this.itemClass = (Class<? extends JavaVersion>) Class.forName(parcel.readString());
+            this.itemClass = (Class<? extends ServiceModel>) Class.forName(parcel.readString());
         } catch (Exception e) {
             notify.logException(e);
         }
         this.selectedPickerIndex = parcel.readInt();
         parcel.readStringList(this.classNames);
-        Class<? extends JavaVersion> cls = this.itemClass;
+        Class<? extends ServiceModel> cls = this.itemClass;
         // These seven item classes are rebuilt through getBeneficiaryBuildingName.createByClass.
         // Every other class goes through removeInternalByKey.fromParcel.
         if (cls != getAccountTransfer.class && cls != validateContactEmail.class && cls != getBeneficiaryBuildingName.class && cls != validateBeneficiaryAddress.class && cls != BalanceConfirmationRequest.class && cls != FixedDepositRequest.class && cls != getPayableCountry.class) {
-            parcel.readTypedList(this.items, new Parcelable.Creator<JavaVersion>() {
+            parcel.readTypedList(this.items, new Parcelable.Creator<ServiceModel>() {
                 @Override
                 public Beneficiary[] newArray(int i) {
                     return new Beneficiary[i];
                 }
 
                 @Override
-                public JavaVersion createFromParcel(Parcel parcel2) {
+                public ServiceModel createFromParcel(Parcel parcel2) {
                     return Beneficiary.fromParcel(parcel2, (Class) validateBeneficiaryCityName.this.itemClass);
                 }
             });
         } else {
-            parcel.readTypedList(this.items, new Parcelable.Creator<JavaVersion>() {
+            parcel.readTypedList(this.items, new Parcelable.Creator<ServiceModel>() {
                 int nameIndex = 0;
                 Class<? extends getBeneficiaryBuildingName> itemType;
 
@@ -80,7 +80,7 @@ public abstract class validateBeneficiaryCityName implements Parcelable {
                 }
 
                 @Override
-                public JavaVersion createFromParcel(Parcel parcel2) {
+                public ServiceModel createFromParcel(Parcel parcel2) {
                     // Release listings keep the concrete class name of each item in order
                     if ("Release".equalsIgnoreCase(validateBeneficiaryCityName.this.serviceCode)) {
                         try {
@@ -102,9 +102,9 @@ public abstract class validateBeneficiaryCityName implements Parcelable {
     public void writeToParcel(Parcel parcel, int i) {
         parcel.writeString(this.searchType.toString());
         parcel.writeString(this.serviceCode);
-        Class<? extends JavaVersion> cls = this.itemClass;
+        Class<? extends ServiceModel> cls = this.itemClass;
         if (cls == null) {
-            cls = JavaVersion.class;
+            cls = ServiceModel.class;
         }
         parcel.writeString(cls.getName());
         parcel.writeInt(this.selectedPickerIndex);
@@ -118,10 +118,10 @@ public abstract class validateBeneficiaryCityName implements Parcelable {
      * Returns the items whose action is anything other than UpdateActionUnknown, keeping their
      * original order.
      */
-    public <T extends JavaVersion> ArrayList<T> getItemsHavingUpdateStatus() {
+    public <T extends ServiceModel> ArrayList<T> getItemsHavingUpdateStatus() {
         ArrayList<T> arrayList = new ArrayList<>();
         for (int i = 0; i < this.items.size(); i++) {
-            JavaVersion javaVersion = this.items.get(i);
+            ServiceModel javaVersion = this.items.get(i);
             if (javaVersion.action != beforeValue.setImageBitmapResetBase.UpdateActionUnknown) {
                 arrayList.add((T) javaVersion);
             }
@@ -129,7 +129,7 @@ public abstract class validateBeneficiaryCityName implements Parcelable {
         return arrayList;
     }
 
-    public <T extends JavaVersion> ArrayList<T> getItems() {
+    public <T extends ServiceModel> ArrayList<T> getItems() {
         ArrayList<T> arrayList = new ArrayList<>();
         for (int i = 0; i < this.items.size(); i++) {
             arrayList.add((T) this.items.get(i));

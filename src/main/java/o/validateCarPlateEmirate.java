@@ -1735,11 +1735,11 @@ public abstract class validateCarPlateEmirate extends FormFlowPresenter implemen
             FormFieldItem field;
             if (setObjectValues.debitAccount instanceof CreditCard) {
                 field = mode.createLabel(label + ": " + setObjectValues.debitAccount.currency + " "
-                        + INotificationSideChannel.formatAmount(((CreditCard) setObjectValues.debitAccount).availableLimit),
+                        + CommonUtils.formatAmount(((CreditCard) setObjectValues.debitAccount).availableLimit),
                         ((DynamicFormConstants.FieldType) null).LABEL);
             } else {
                 field = mode.createLabel(label + ": " + setObjectValues.debitAccount.currency + " "
-                        + INotificationSideChannel.formatAmount(setObjectValues.debitAccount.availableBalance),
+                        + CommonUtils.formatAmount(setObjectValues.debitAccount.availableBalance),
                         ((DynamicFormConstants.FieldType) null).LABEL);
                 int nextStep = setSixWeeksInCalendar + 95;
                 setNestedFieldValue = nextStep % 128;
@@ -2169,7 +2169,7 @@ public abstract class validateCarPlateEmirate extends FormFlowPresenter implemen
                 field.date = new Date(((Date) UserSession.getInstance().serverDate.clone()).getTime()
                         + 86400000L);
             } else {
-                field.date = INotificationSideChannel.parseDate(setObjectValues.effectiveDate);
+                field.date = CommonUtils.parseDate(setObjectValues.effectiveDate);
             }
         } else {
             field.date = (Date) UserSession.getInstance().serverDate.clone();

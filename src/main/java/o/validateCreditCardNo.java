@@ -10,7 +10,7 @@ import java.util.HashMap;
  */
 public class validateCreditCardNo extends OneTimeTransfer {
 
-    public JsonScope userInfo;
+    public UserInfo userInfo;
 
     public String specialInstructions;
 
@@ -56,7 +56,7 @@ public class validateCreditCardNo extends OneTimeTransfer {
         super.setRetailBeneficiary(model);
         // Selecting a beneficiary resets userInfo to a fresh object and clears the special
         // instructions.
-        userInfo = new JsonScope();
+        userInfo = new UserInfo();
         specialInstructions=null;
     }
 

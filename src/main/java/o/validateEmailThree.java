@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Parcel contents come entirely from getPayAmount(in) (the CardManagement request
  * app.ChangePinRequest). CREATOR is declared here so unparcelling yields this type.
  */
-@ConstructorConstructor(serviceCode = "CardManagement")
+@RequestServiceCode(serviceCode = "CardManagement")
 public class validateEmailThree extends app.ChangePinRequest {
 
     public validateEmailThree() {

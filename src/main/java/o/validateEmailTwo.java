@@ -12,7 +12,7 @@ import org.json.JSONObject;
 /**
  * getServiceCode reads this value.
  */
-@ConstructorConstructor(serviceCode = "TravelRequest")
+@RequestServiceCode(serviceCode = "TravelRequest")
 public class validateEmailTwo extends getHoldAmount {
 
     @SerializedName("ACCTORCARDNUMBER")
@@ -188,7 +188,7 @@ public class validateEmailTwo extends getHoldAmount {
     @Override
     public String getServiceCode() {
         // Reads the annotation on the runtime class.
-        return getClass().getAnnotation(ConstructorConstructor.class).serviceCode();
+        return getClass().getAnnotation(RequestServiceCode.class).serviceCode();
     }
 
     /**
@@ -225,8 +225,8 @@ public class validateEmailTwo extends getHoldAmount {
 
         // The order check is skipped when no end date is set yet.
         if (error == null && endDate != null
-                && INotificationSideChannel.compareDates(INotificationSideChannel.parseDate(startDate),
-                INotificationSideChannel.parseDate(endDate)) < 0) {
+                && CommonUtils.compareDates(CommonUtils.parseDate(startDate),
+                CommonUtils.parseDate(endDate)) < 0) {
             error = new ErrorInfo(com.mobilebanking.base.R.string.EIB_EC1001008);
         }
 
@@ -234,9 +234,9 @@ public class validateEmailTwo extends getHoldAmount {
         // example, a server date of the 10th allows the 9th onward.
         if (error == null) {
             error = new DateIntervalHandler(
-                    INotificationSideChannel.addDays(UserSession.getInstance().serverDate, -1),
-                    INotificationSideChannel.addDays(UserSession.getInstance().serverDate, +90),
-                    com.mobilebanking.base.R.string.EIB_EC1001006).checkRange(INotificationSideChannel.parseDate(data));
+                    CommonUtils.addDays(UserSession.getInstance().serverDate, -1),
+                    CommonUtils.addDays(UserSession.getInstance().serverDate, +90),
+                    com.mobilebanking.base.R.string.EIB_EC1001006).checkRange(CommonUtils.parseDate(data));
         }
 
         return error;
@@ -251,9 +251,9 @@ public class validateEmailTwo extends getHoldAmount {
         // startDate, and the upper bound is 90 days past the server date.
         if (error == null && startDate != null) {
             error = new DateIntervalHandler(
-                    INotificationSideChannel.addDays((INotificationSideChannel.parseDate(startDate)), -1),
-                    INotificationSideChannel.addDays(UserSession.getInstance().serverDate, +90),
-                    com.mobilebanking.base.R.string.EIB_EC1001007).checkRange(INotificationSideChannel.parseDate(data));
+                    CommonUtils.addDays((CommonUtils.parseDate(startDate)), -1),
+                    CommonUtils.addDays(UserSession.getInstance().serverDate, +90),
+                    com.mobilebanking.base.R.string.EIB_EC1001007).checkRange(CommonUtils.parseDate(data));
         }
 
         return error;

@@ -543,7 +543,7 @@ public class validateFromDate extends FawryStandingInstructionPayment {
     private String extractFees(JSONObject data) {
         JSONObject optJSONObject = data.optJSONObject("FEES");
         if (optJSONObject != null) {
-            return INotificationSideChannel.formatAmount(optJSONObject.optString("FEESAMT"));
+            return CommonUtils.formatAmount(optJSONObject.optString("FEESAMT"));
         }
         return "";
     }

@@ -26,7 +26,7 @@ public class validateIban extends PositiveAmountValidator {
     @Override
     public ErrorInfo validate(String value) {
         // Any failed rule gives a warmup carrying the error message; null means the value passed.
-        final IconCompatParcelizer result = runRules(value);
+        final RuleValidationResult result = runRules(value);
         if (!result.getErrors().isEmpty()) {
             return new ErrorInfo(getErrorMessage(result));
         } else {

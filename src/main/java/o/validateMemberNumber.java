@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * The service code is read from this annotation at runtime, so every request map built below
  * carries "ReceiveMoney" unless the annotation changes.
  */
-@ConstructorConstructor(serviceCode = "ReceiveMoney")
+@RequestServiceCode(serviceCode = "ReceiveMoney")
 public class validateMemberNumber extends getHoldAmount {
 
     public String receiverAccountNumber;
@@ -41,7 +41,7 @@ public class validateMemberNumber extends getHoldAmount {
     public String getServiceCode() {
         // Throws a NullPointerException if a subclass drops the annotation, because getAnnotation
         // then returns null.
-        return ((ConstructorConstructor) getClass().getAnnotation(ConstructorConstructor.class)).serviceCode();
+        return ((RequestServiceCode) getClass().getAnnotation(RequestServiceCode.class)).serviceCode();
     }
 
     @Override

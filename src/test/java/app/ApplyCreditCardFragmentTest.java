@@ -39,7 +39,7 @@ public class ApplyCreditCardFragmentTest {
         ApplyCreditCardFragment flow = openFromTheDrawer();
         // Each step shows its fields; what is typed reaches the application through its continue
         ApplyCreditCardFormFragment form = (ApplyCreditCardFormFragment) flow.getChildFragmentManager().findFragmentByTag("ApplyCreditCardFormFragment");
-        o.TypeAdapterRuntimeTypeWrapper application = (o.TypeAdapterRuntimeTypeWrapper) form.getFormRecycler();
+        o.CreditCardApplicationData application = (o.CreditCardApplicationData) form.getFormRecycler();
         String fields = texts(form.formLinearLayout);
         assertTrue(fields, fields.startsWith("Choice of Card||Title||First Name||"));
         // The card choice is a button that lists the cards; the one tapped goes into the application
@@ -171,7 +171,7 @@ public class ApplyCreditCardFragmentTest {
         flow.getChildFragmentManager().beginTransaction().replace(enbd.mobilebanking.R.id.transaction_fragment_container, step)
                 .addToBackStack("RemoteManagementFragment").commit();
         shadowOf(Looper.getMainLooper()).idle();
-        o.TypeAdapterRuntimeTypeWrapper application = (o.TypeAdapterRuntimeTypeWrapper) step.getFormRecycler();
+        o.CreditCardApplicationData application = (o.CreditCardApplicationData) step.getFormRecycler();
         int first = flow.getCurrentStep();
         pick(step, 0, 1);
         pick(step, 1, 0);

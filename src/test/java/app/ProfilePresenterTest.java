@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config;
 
 import banking.SessionManager;
 import enbd.mobilebanking.mvp.smarttouch.favaccount.SmartTouchFavAccountFragment;
-import o.JsonScope;
+import o.UserInfo;
 import o.TestBankServer;
 import o.UserSession;
 
@@ -44,7 +44,7 @@ public class ProfilePresenterTest {
             return "{\"DATA\":{\"IMAGE_DATA\":\"AQID\"}}";
         });
         UserSession session = UserSession.getInstance();
-        session.userProfile.userInfo = new JsonScope();
+        session.userProfile.userInfo = new UserInfo();
 
         ScreenHost.open(new SmartTouchFavAccountFragment());
 

@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config;
 
 import banking.SessionManager;
 import o.ErrorInfo;
-import o.JsonScope;
+import o.UserInfo;
 import o.LookupItem;
 import o.ResponseCallback;
 import o.TestBankServer;
@@ -41,7 +41,7 @@ public class AssetEligibilityTest {
         server = new TestBankServer("{\"DATA\":{\"AMOUNT\":\"250000\",\"TENOR\":\"48\"}}");
         UserSession.getInstance();
         AssetEligibility eligibility = new AssetEligibility();
-        eligibility.userInfo = new JsonScope();
+        eligibility.userInfo = new UserInfo();
         eligibility.title = item("MR");
         eligibility.employeeType = item("SAL");
         eligibility.emirate = item("DXB");

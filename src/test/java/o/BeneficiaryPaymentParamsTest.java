@@ -34,7 +34,7 @@ public class BeneficiaryPaymentParamsTest {
     public void cardPaymentSendsItsInstructionsAndMailingAddress() {
         validateCreditCardNo payment = withBeneficiary(new validateCreditCardNo());
         payment.specialInstructions = "deliver";
-        payment.userInfo = new JsonScope();
+        payment.userInfo = new UserInfo();
         payment.userInfo.address = "Street 1";
 
         assertEquals("deliver", payment.getTransferParams().get("specialinstruction"));

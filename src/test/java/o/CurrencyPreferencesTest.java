@@ -30,14 +30,14 @@ public class CurrencyPreferencesTest {
         assertTrue(store.getCurrencies(context, CurrencyPreferences.SAVED_CURRENCIES).isEmpty());
         assertNull(store.getSelectedCurrency(context));
 
-        store.addCurrency(context, new MalformedJsonException("usd", "USD", "US Dollar", "3.67", "3.68"), CurrencyPreferences.SAVED_CURRENCIES);
-        store.addCurrency(context, new MalformedJsonException("eur", "EUR", "Euro", "4.01"), CurrencyPreferences.SAVED_CURRENCIES);
-        ArrayList<MalformedJsonException> saved = store.getCurrencies(context, CurrencyPreferences.SAVED_CURRENCIES);
+        store.addCurrency(context, new CurrencyItem("usd", "USD", "US Dollar", "3.67", "3.68"), CurrencyPreferences.SAVED_CURRENCIES);
+        store.addCurrency(context, new CurrencyItem("eur", "EUR", "Euro", "4.01"), CurrencyPreferences.SAVED_CURRENCIES);
+        ArrayList<CurrencyItem> saved = store.getCurrencies(context, CurrencyPreferences.SAVED_CURRENCIES);
         assertEquals(2, saved.size());
         assertEquals("US Dollar", saved.get(0).currencyName);
         assertEquals("3.68", saved.get(0).ask);
 
-        store.removeCurrency(context, new MalformedJsonException(null, "USD", "other name", "0"), CurrencyPreferences.SAVED_CURRENCIES);
+        store.removeCurrency(context, new CurrencyItem(null, "USD", "other name", "0"), CurrencyPreferences.SAVED_CURRENCIES);
         saved = store.getCurrencies(context, CurrencyPreferences.SAVED_CURRENCIES);
         assertEquals(1, saved.size());
         assertEquals("EUR", saved.get(0).currencyCode);

@@ -40,7 +40,7 @@ public class ProductSelectionHandlerTest {
 
     @Test
     public void chequeBookRowListsTheRequestsInTheChequeBookHistory() throws Exception {
-        UserSession.getInstance().userProfile.userInfo = new JsonScope();
+        UserSession.getInstance().userProfile.userInfo = new UserInfo();
         ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
         Account account = new Account("1011223344");
         AccountSummaryFragment screen = summaryOf(host, account);
@@ -80,7 +80,7 @@ public class ProductSelectionHandlerTest {
 
     @Test
     public void eachAccountsPageListsItsOwnRowsAfterPaging() throws Exception {
-        UserSession.getInstance().userProfile.userInfo = new JsonScope();
+        UserSession.getInstance().userProfile.userInfo = new UserInfo();
         ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
         Account rewards = new Account("1011223355");
         rewards.permittedOperations.add("Rewards");

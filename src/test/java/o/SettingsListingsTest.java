@@ -74,7 +74,7 @@ public class SettingsListingsTest {
         ListView list = screen.getView().findViewById(R.id.base_listView);
         View row = list.getAdapter().getView(0, null, list);
         assertEquals(screen.getString(R.string.available_limit), text(row, R.id.accountListingBalanceTextView));
-        assertEquals("AED " + INotificationSideChannel.Rcolor("5000"), text(row, R.id.accountListingAvailabeBalanceTextView));
+        assertEquals("AED " + CommonUtils.Rcolor("5000"), text(row, R.id.accountListingAvailabeBalanceTextView));
     }
 
     @Test

@@ -88,7 +88,7 @@ public class SettingsMenuTest {
             assertEquals("Savings Account", text(row, R.id.accountListingTypeTextView));
             assertEquals("1015000456", text(row, R.id.accountListingNumberTextView));
             assertEquals("Balance", text(row, R.id.accountListingBalanceTextView));
-            assertEquals("EGP " + INotificationSideChannel.formatAmount("80"), text(row, R.id.accountListingAvailabeBalanceTextView));
+            assertEquals("EGP " + CommonUtils.formatAmount("80"), text(row, R.id.accountListingAvailabeBalanceTextView));
             assertEquals(android.view.View.VISIBLE, row.findViewById(R.id.listDetailsTickmage).getVisibility());
             android.view.View first = list.getAdapter().getView(0, null, list);
             assertEquals(android.view.View.INVISIBLE, first.findViewById(R.id.listDetailsTickmage).getVisibility());

@@ -38,7 +38,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.INotificationSideChannel;
+import o.CommonUtils;
 import app.AccountCache;
 import o.getAsBooleanWrapper;
 import o.getFrequencyOfPayment;
@@ -119,7 +119,7 @@ public class DashboardActivity extends NavDrawerActivity {
 		rightDrawer = new RightDrawer(this);
 		setupDashboardFragment(savedInstanceState);
 		initToolbar();
-		tipsScreenShown = INotificationSideChannel.readBooleanPref(TIPS_SCREEN_SHOWN_KEY, this);
+		tipsScreenShown = CommonUtils.readBooleanPref(TIPS_SCREEN_SHOWN_KEY, this);
 		int counter = stateCounterB + 1;
 		stateCounterA = counter % 128;
 		if (counter % 2 != 0) {
@@ -178,7 +178,7 @@ public class DashboardActivity extends NavDrawerActivity {
 		}
 		super.onStart();
 		if (!tipsScreenShown) {
-			INotificationSideChannel.saveBooleanPref(TIPS_SCREEN_SHOWN_KEY, true, this);
+			CommonUtils.saveBooleanPref(TIPS_SCREEN_SHOWN_KEY, true, this);
 			startActivityForResult(new Intent(this, TipsScreenActivity.class), TIPS_REQUEST_CODE);
 			int next = stateCounterB + 107;
 			stateCounterA = next % 128;
@@ -663,11 +663,11 @@ public class DashboardActivity extends NavDrawerActivity {
 					}
 					imageUri = dashboardFragment.getPendingUri();
 				}
-				int rotation = INotificationSideChannel.getImageRotation(imageUri);
+				int rotation = CommonUtils.getImageRotation(imageUri);
 				dashboardFragment.setPendingUri(imageUri);
 				cropAndSaveImage(rotation, imageUri);
 				dashboardFragment.getUserProfileViewHolder().setPending(true);
-				if (captured || INotificationSideChannel.needsCrop(this, imageUri)) {
+				if (captured || CommonUtils.needsCrop(this, imageUri)) {
 					new CropBuilder(imageUri).setOutput(dashboardFragment.getPendingUri()).withSquareAspect().start(this);
 				}
 			} else if (requestCode == 6709) {
@@ -676,7 +676,7 @@ public class DashboardActivity extends NavDrawerActivity {
 				int parity = counter % 2;
 				notify.logDebug("Crop",
 						String.format("After cropping the image angle is %d degrees",
-								Integer.valueOf(INotificationSideChannel.getImageRotation(dashboardFragment.getPendingUri()))));
+								Integer.valueOf(CommonUtils.getImageRotation(dashboardFragment.getPendingUri()))));
 				dashboardFragment.getUserProfileViewHolder().setPending(true);
 				dashboardFragment.getUserProfileViewHolder().loadPicture();
 			}
@@ -697,8 +697,8 @@ public class DashboardActivity extends NavDrawerActivity {
 			Bitmap original = null;
 			try {
 				original = MediaStore.Images.Media.getBitmap(getContentResolver(), imageUri);
-				rotated = INotificationSideChannel.rotateBitmap(original, rotation);
-				INotificationSideChannel.saveBitmap(rotated, new File(imageUri.getPath()));
+				rotated = CommonUtils.rotateBitmap(original, rotation);
+				CommonUtils.saveBitmap(rotated, new File(imageUri.getPath()));
 			} catch (Exception error) {
 				notify.logException(error);
 			} finally {

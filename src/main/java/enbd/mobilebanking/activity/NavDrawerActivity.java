@@ -39,7 +39,7 @@ import java.util.Map;
 
 import app.Account;
 import androidx.drawerlayout.widget.DrawerLayout;
-import o.TypeAdapterRuntimeTypeWrapper;
+import o.CreditCardApplicationData;
 import app.ApplyCreditCardFragment;
 import app.CreditCardApplicationPresenter;
 import o.LoanFlowFragment;
@@ -1202,7 +1202,7 @@ public abstract class NavDrawerActivity extends BaseActivity implements LoginCon
     }
 
     @Override
-    public void onResult(TypeAdapterRuntimeTypeWrapper applyCardData, boolean inFragment) {
+    public void onResult(CreditCardApplicationData applyCardData, boolean inFragment) {
         int zero = 2 % 2;
         Bundle bundle = new Bundle();
         bundle.putParcelable("TRANSACTION_OBJECT", applyCardData);

@@ -26,7 +26,7 @@ import app.BaseFormPresenter;
 import common.FormEvents;
 import common.FormRecycler;
 import common.ImageSelection;
-import o.INotificationSideChannel;
+import o.CommonUtils;
 import o.FormFieldItem;
 import common.PermissionHelper;
 import common.Permissions;
@@ -228,18 +228,18 @@ public abstract class BaseFormFragment extends ShareableBaseFragment {
             selectedImageUri = data.getData();
         }
 
-        int rotation = INotificationSideChannel.getImageRotation(selectedImageUri);
+        int rotation = CommonUtils.getImageRotation(selectedImageUri);
         notify.debug("Crop", "rotation" + rotation);
         // A rotated image is loaded, rotated and written back over the same path before cropping,
         // so the crop gets the corrected orientation. Under low memory the step is dropped and an
         // error is shown instead.
         if (rotation != 0) {
             try {
-                if (!INotificationSideChannel.fo_(getActivity()).lowMemory) {
+                if (!CommonUtils.fo_(getActivity()).lowMemory) {
                     bmp = MediaStore.Images.Media.getBitmap(this.getActivity().getContentResolver(), selectedImageUri);
-                    rotatedBmp = INotificationSideChannel.rotateBitmap(bmp, rotation);
+                    rotatedBmp = CommonUtils.rotateBitmap(bmp, rotation);
                     File file = new File(selectedImageUri.getPath());
-                    INotificationSideChannel.saveBitmap(rotatedBmp, file);
+                    CommonUtils.saveBitmap(rotatedBmp, file);
                 } else {
                     ((BaseActivity) getActivity()).showError(getString(R.string.somethingWentWrong));
                     return;
@@ -279,8 +279,8 @@ public abstract class BaseFormFragment extends ShareableBaseFragment {
             this.tempImageUri = Uri.fromFile(new File(getActivity().getFilesDir() + File.separator + "temp"));
         }
         // Camera captures skip the validity check. Picked content must pass
-        // INotificationSideChannel.needsCrop, or an error is shown and no crop starts.
-        if (isCameraTaken || INotificationSideChannel.needsCrop(getActivity(), selectedImageUri)) {
+        // CommonUtils.needsCrop, or an error is shown and no crop starts.
+        if (isCameraTaken || CommonUtils.needsCrop(getActivity(), selectedImageUri)) {
             ((BaseActivity) getActivity()).startCrop(this, selectedImageUri, tempImageUri);
         } else {
             ((BaseActivity) getActivity()).showError(getString(R.string.select_valid_image));

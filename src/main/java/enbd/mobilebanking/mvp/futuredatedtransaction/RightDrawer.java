@@ -32,11 +32,11 @@ import java.util.Locale;
 import app.FutureDatedTransaction;
 import common.CurrencyConverterContract;
 import common.CurrencyConverterPresenter;
-import o.INotificationSideChannel;
+import o.CommonUtils;
 import core.FragmentContainerActivity;
 import o.getFrequencyOfPayment;
 import o.PlusPointsMenuFragment;
-import o.MalformedJsonException;
+import o.CurrencyItem;
 import app.AccountCache;
 import o.FutureTransactionCalendar;
 import o.TransactionExpandableAdapter;
@@ -56,7 +56,7 @@ public class RightDrawer implements CurrencyConverterContract.DrawerCallback, Ca
     private CalendarTransactionsPresenter presenter;
     private ArrayList<FutureDatedTransaction> transactions = new ArrayList<>();
     private CurrencyConverterPresenter currencyNavigator;
-    private ArrayList<MalformedJsonException> currencyList;
+    private ArrayList<CurrencyItem> currencyList;
 
     public RightDrawer(DashboardActivity activity) {
         this.activity = activity;
@@ -206,7 +206,7 @@ public class RightDrawer implements CurrencyConverterContract.DrawerCallback, Ca
     }
 
     @Override
-    public void onCurrencyListLoaded(List<MalformedJsonException> currencyList) {
+    public void onCurrencyListLoaded(List<CurrencyItem> currencyList) {
         // Copied into an ArrayList because the bundle needs a Serializable value and the List type
         // alone is not one. A null list throws here.
         this.currencyList = new ArrayList<>();
@@ -245,7 +245,7 @@ public class RightDrawer implements CurrencyConverterContract.DrawerCallback, Ca
             activity.setProperty();
             ExpandableListAdapter eListAdapter = parent.getExpandableListAdapter();
             FutureDatedTransaction transaction = (FutureDatedTransaction) eListAdapter.getChild(groupPosition, childPosition);
-            Date selectedDate = INotificationSideChannel.parse(transaction.scheduleDate, "dd/MM/yyyy");
+            Date selectedDate = CommonUtils.parse(transaction.scheduleDate, "dd/MM/yyyy");
             Bundle args = new Bundle();
             args.putLong("SelectedDate", selectedDate.getTime());
             args.putString("FRAGMENT_TITLE", activity.getString(R.string.calendar));

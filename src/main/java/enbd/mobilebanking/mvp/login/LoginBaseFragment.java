@@ -29,7 +29,7 @@ import app.BaseActivity;
 import o.ShareableBaseFragment;
 import o.CircleImageView;
 import o.setFastScrollEnabled;
-import o.INotificationSideChannel;
+import o.CommonUtils;
 import o.LoginBaseContract;
 import o.LoginContract;
 import o.IPostMessageServiceStub;
@@ -285,7 +285,7 @@ public class LoginBaseFragment extends ShareableBaseFragment implements LoginCon
         // Remembered-user layout: the username row is hidden and the button moves down 46dp,
         // animated after 500 ms on first launch and instantly otherwise.
         loginUserRelLayout.setVisibility(View.INVISIBLE);
-        int deltaYLogin = INotificationSideChannel.dpToPx(getActivity(), 46);
+        int deltaYLogin = CommonUtils.dpToPx(getActivity(), 46);
         if (isFirstLaunch())
             loginButton.animate()
                     .setStartDelay(500)
@@ -300,7 +300,7 @@ public class LoginBaseFragment extends ShareableBaseFragment implements LoginCon
 
         // The container shrinks to fit only the password row and button plus a 10dp gap, e.g. 150
         // + 150 + 30 = 330 px at density 3.
-        RelativeLayout.LayoutParams passWordLoginButtonParam = new RelativeLayout.LayoutParams(loginPasswordLayout.getWidth(), loginPasswordLayout.getHeight() + loginButton.getHeight() + INotificationSideChannel.dpToPx(getActivity(), 10));
+        RelativeLayout.LayoutParams passWordLoginButtonParam = new RelativeLayout.LayoutParams(loginPasswordLayout.getWidth(), loginPasswordLayout.getHeight() + loginButton.getHeight() + CommonUtils.dpToPx(getActivity(), 10));
 
         passWordLoginButtonParam.addRule(RelativeLayout.BELOW, R.id.roundedUserProfilePicture);
         passWordLoginButtonParam.addRule(RelativeLayout.CENTER_HORIZONTAL);
@@ -318,8 +318,8 @@ public class LoginBaseFragment extends ShareableBaseFragment implements LoginCon
         int loginRelHeight = loginRelativeLayout.getHeight();
         // Example at density 3, with a 600 px container and a 150 px button and password row:
         // button 600 − (150 + 24) = 426, password row 600 − (150 + 150 + 48) = 252.
-        int passwordLoginButtonYPos = loginRelHeight - (loginButton.getHeight() + INotificationSideChannel.dpToPx(getActivity(), 8));
-        int passwordLoginLayoutYPos = loginRelHeight - (loginButton.getHeight() + loginPasswordLayout.getHeight() + INotificationSideChannel.dpToPx(getActivity(), 16));
+        int passwordLoginButtonYPos = loginRelHeight - (loginButton.getHeight() + CommonUtils.dpToPx(getActivity(), 8));
+        int passwordLoginLayoutYPos = loginRelHeight - (loginButton.getHeight() + loginPasswordLayout.getHeight() + CommonUtils.dpToPx(getActivity(), 16));
         // First launch staggers the moves: the password row fades from half to full alpha after
         // 300 ms, the button after 500 ms. Later launches jump with zero duration.
         if (isFirstLaunch()) {
@@ -481,8 +481,8 @@ public class LoginBaseFragment extends ShareableBaseFragment implements LoginCon
     protected void showPasswordLayout() {
         // Room for the username and password rows, the button and 32dp of spacing, e.g. 150 × 2 +
         // 150 + 96 = 546 px at density 3, with 45dp side margins.
-        RelativeLayout.LayoutParams passWordLoginButtonParam = new RelativeLayout.LayoutParams(loginPasswordLayout.getWidth(), loginPasswordLayout.getHeight() * 2 + loginButton.getHeight() + INotificationSideChannel.dpToPx(getActivity(), 32));
-        passWordLoginButtonParam.setMargins(INotificationSideChannel.dpToPx(getActivity(), 45), INotificationSideChannel.dpToPx(getActivity(), 4), INotificationSideChannel.dpToPx(getActivity(), 45), 0);
+        RelativeLayout.LayoutParams passWordLoginButtonParam = new RelativeLayout.LayoutParams(loginPasswordLayout.getWidth(), loginPasswordLayout.getHeight() * 2 + loginButton.getHeight() + CommonUtils.dpToPx(getActivity(), 32));
+        passWordLoginButtonParam.setMargins(CommonUtils.dpToPx(getActivity(), 45), CommonUtils.dpToPx(getActivity(), 4), CommonUtils.dpToPx(getActivity(), 45), 0);
         passWordLoginButtonParam.addRule(RelativeLayout.BELOW, R.id.roundedUserProfilePicture);
         passWordLoginButtonParam.addRule(RelativeLayout.CENTER_HORIZONTAL);
         loginRelativeLayout.setLayoutParams(passWordLoginButtonParam);
@@ -492,11 +492,11 @@ public class LoginBaseFragment extends ShareableBaseFragment implements LoginCon
         // password row moves by its height + 6dp instantly, the button by its height + 8dp over
         // 300 ms.
         loginPasswordLayout.animate()
-                .yBy((float) loginPasswordLayout.getHeight() + INotificationSideChannel.dpToPx(getActivity(), 6))
+                .yBy((float) loginPasswordLayout.getHeight() + CommonUtils.dpToPx(getActivity(), 6))
                 .setDuration(0)
                 .start();
         loginButton.animate()
-                .yBy((float) loginPasswordLayout.getHeight() + INotificationSideChannel.dpToPx(getActivity(), 8))
+                .yBy((float) loginPasswordLayout.getHeight() + CommonUtils.dpToPx(getActivity(), 8))
                 .setDuration(300)
                 .start();
 

@@ -56,7 +56,7 @@ import common.SettingsActivity;
 import common.SoftTokenLauncher;
 import o.UserSession;
 import o.TransitionViewPager;
-import o.MalformedJsonException;
+import o.CurrencyItem;
 import support.LanguageTypes;
 
 public class MainScreenBaseFragment extends ShareableBaseFragment implements MainMenuContract.View, MainScreenContract.View,
@@ -270,7 +270,7 @@ public class MainScreenBaseFragment extends ShareableBaseFragment implements Mai
 	}
 
 	@Override
-	public void showCurrencyConverter(List<MalformedJsonException> currencyList) {
+	public void showCurrencyConverter(List<CurrencyItem> currencyList) {
 		Bundle args = new Bundle();
 		new CurrencyPreferences().setCurrenciesEdited(getActivity(), false);
 		args.putString("FRAGMENT_TITLE", getString(R.string.currency_converter));

@@ -112,7 +112,7 @@ public class DashboardCurrencyActionTest {
 
         assertNotNull(server.decodedBody(), opened[0]);
         assertEquals(CurrencyConverterFragment.class, opened[0].getSerializableExtra("enbd.mobilebanking.fragment_class"));
-        java.util.List<o.MalformedJsonException> rates = (java.util.List<o.MalformedJsonException>) opened[0]
+        java.util.List<o.CurrencyItem> rates = (java.util.List<o.CurrencyItem>) opened[0]
                 .getBundleExtra("enbd.mobilebanking.args").getSerializable("serverCurrencyList");
         assertEquals("EGP", rates.get(0).currencyCode);
         assertEquals("USD", rates.get(1).currencyCode);

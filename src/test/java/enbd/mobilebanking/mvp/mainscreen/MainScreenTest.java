@@ -59,7 +59,7 @@ public class MainScreenTest {
                 ((Button) screen.getView().findViewById(R.id.button_select_language)).getText().toString());
         assertNotNull(server.decodedBody(), opened);
         assertEquals(CurrencyConverterFragment.class, opened.getSerializableExtra("enbd.mobilebanking.fragment_class"));
-        List<o.MalformedJsonException> rates = (List<o.MalformedJsonException>) opened
+        List<o.CurrencyItem> rates = (List<o.CurrencyItem>) opened
                 .getBundleExtra("enbd.mobilebanking.args").getSerializable("serverCurrencyList");
         assertEquals("EGP", rates.get(0).currencyCode);
         assertEquals("USD", rates.get(2).currencyCode);

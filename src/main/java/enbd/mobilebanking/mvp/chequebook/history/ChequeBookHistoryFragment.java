@@ -35,7 +35,7 @@ import o.ItemBinder;
 import core.ResourceUtils;
 import support.LanguageTypes.Language;
 import o.Account;
-import o.INotificationSideChannel;
+import o.CommonUtils;
 import o.Beneficiary;
 import common.SwipeListView;
 import o.SelectionContract;
@@ -191,7 +191,7 @@ public class ChequeBookHistoryFragment extends ShareableBaseFragment implements
                                                                                  if (context != null) {
                                                                                      listView.
                                                                                              setOffsetLeft((float) listView.getWidth()
-                                                                                                     - INotificationSideChannel.dpToPx(getActivity(), listOffsetDp));
+                                                                                                     - CommonUtils.dpToPx(getActivity(), listOffsetDp));
                                                                                  }
 
                                                                              }

@@ -17,7 +17,7 @@ import common.DraggableListAdapter;
 import enbd.mobilebanking.R;
 import o.CurrencyPreferences;
 import o.ItemBinder;
-import o.MalformedJsonException;
+import o.CurrencyItem;
 import o.ShareableBaseFragment;
 
 /**
@@ -30,9 +30,9 @@ public class AddCurrencyFragment extends ShareableBaseFragment {
     /**
      * Kept for the instance newInstance makes, since the converter hands the list to another one.
      */
-    private static ArrayList<MalformedJsonException> serverCurrencies;
+    private static ArrayList<CurrencyItem> serverCurrencies;
     private final CurrencyPreferences currencyStore = new CurrencyPreferences();
-    private final ArrayList<MalformedJsonException> currencies = new ArrayList<>();
+    private final ArrayList<CurrencyItem> currencies = new ArrayList<>();
 
     public static AddCurrencyFragment newInstance(Bundle args) {
         AddCurrencyFragment fragment = new AddCurrencyFragment();
@@ -40,7 +40,7 @@ public class AddCurrencyFragment extends ShareableBaseFragment {
         return fragment;
     }
 
-    public void setServerCurrencies(ArrayList<MalformedJsonException> currencies) {
+    public void setServerCurrencies(ArrayList<CurrencyItem> currencies) {
         serverCurrencies = currencies;
     }
 
@@ -53,12 +53,12 @@ public class AddCurrencyFragment extends ShareableBaseFragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         currencies.clear();
-        ArrayList<MalformedJsonException> removed = currencyStore.getCurrencies(getActivity(), "removed_currencies");
+        ArrayList<CurrencyItem> removed = currencyStore.getCurrencies(getActivity(), "removed_currencies");
         if (removed != null && !removed.isEmpty()) {
             currencies.addAll(removed);
         } else if (serverCurrencies != null) {
-            ArrayList<MalformedJsonException> saved = currencyStore.getCurrencies(getActivity(), "saved_currencies");
-            for (MalformedJsonException currency : serverCurrencies) {
+            ArrayList<CurrencyItem> saved = currencyStore.getCurrencies(getActivity(), "saved_currencies");
+            for (CurrencyItem currency : serverCurrencies) {
                 if (saved == null || !saved.contains(currency)) {
                     currencies.add(currency);
                 }
@@ -82,9 +82,9 @@ public class AddCurrencyFragment extends ShareableBaseFragment {
         footer.addView(buttons);
     }
 
-    private final ItemBinder<MalformedJsonException> rowBinder = new ItemBinder<MalformedJsonException>() {
+    private final ItemBinder<CurrencyItem> rowBinder = new ItemBinder<CurrencyItem>() {
         @Override
-        public void bindView(final MalformedJsonException currency, View view) {
+        public void bindView(final CurrencyItem currency, View view) {
             ((ImageView) view.findViewById(R.id.country_flag)).setImageResource(currency.getImageID(getActivity()));
             ((TextView) view.findViewById(R.id.dragable_country_code)).setText(currency.currencyCode);
             ((TextView) view.findViewById(R.id.dragable_country_currency)).setText(currency.currencyName);
@@ -101,7 +101,7 @@ public class AddCurrencyFragment extends ShareableBaseFragment {
     };
 
     private void addSelected() {
-        for (MalformedJsonException currency : currencies) {
+        for (CurrencyItem currency : currencies) {
             if (currency.isSelected) {
                 currencyStore.addCurrency(getActivity(), currency, "saved_currencies");
                 currencyStore.removeCurrency(getActivity(), currency, "removed_currencies");

@@ -47,9 +47,9 @@ import java.util.Iterator;
 import java.util.Locale;
 
 import common.AnimatedExpandableListView;
-import o.INotificationSideChannel;
+import o.CommonUtils;
 import app.BaseActivity;
-import o.MalformedJsonException;
+import o.CurrencyItem;
 import o.CurrencyPreferences;
 import common.DraggableListAdapter;
 import o.ErrorLogger;
@@ -66,17 +66,17 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
 
     public static final String SERVER_CURRENCY_LIST = "serverCurrencyList";
     private boolean editMode = true;
-    private ArrayList<MalformedJsonException> currencies;
-    private DraggableListAdapter<MalformedJsonException> currencyAdapter;
+    private ArrayList<CurrencyItem> currencies;
+    private DraggableListAdapter<CurrencyItem> currencyAdapter;
     protected double rate;
     private int expandedGroup;
-    private ArrayList<MalformedJsonException> serverCurrencies;
-    private MalformedJsonException selectedItem;
+    private ArrayList<CurrencyItem> serverCurrencies;
+    private CurrencyItem selectedItem;
     private CurrencyPreferences currencyStore;
     private Button markAllButton;
     private Button removeButton;
 
-    private ViewBinder<MalformedJsonException> groupRenderer = new ViewBinder<MalformedJsonException>() {
+    private ViewBinder<CurrencyItem> groupRenderer = new ViewBinder<CurrencyItem>() {
         TextView nameView;
         TextView codeView;
         TextView valueView;
@@ -84,11 +84,11 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
         ImageView indicatorView;
 
         @Override
-        public void bindView(MalformedJsonException currency, View view) {
+        public void bindView(CurrencyItem currency, View view) {
             bind(currency, view);
         }
 
-        public void bind(MalformedJsonException currency, View view) {
+        public void bind(CurrencyItem currency, View view) {
             flagView = (ImageView) findView(view, R.id.country_flag);
             valueView = (TextView) findView(view, R.id.currency_value);
             nameView = (TextView) findView(view, R.id.country_currency);
@@ -98,7 +98,7 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
             nameView.setText(currency.currencyName);
             codeView.setText(currency.currencyCode);
             double value = computeRate(currency);
-            valueView.setText(currency.equals(selectedItem) ? INotificationSideChannel.formatAmount(String.valueOf(rate)) : String.valueOf(INotificationSideChannel.formatAmount(String.valueOf(value))));
+            valueView.setText(currency.equals(selectedItem) ? CommonUtils.formatAmount(String.valueOf(rate)) : String.valueOf(CommonUtils.formatAmount(String.valueOf(value))));
             if (showBaseIndicator(indicatorView, currency)) {
                 view.setBackgroundColor(((BaseActivity) getActivity()).getColorCompat(getActivity(), R.color.header_background));
             }
@@ -123,14 +123,14 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
         public void afterTextChanged(Editable editable) {
         }
     };
-    private ViewBinder<MalformedJsonException> childRenderer = new ViewBinder<MalformedJsonException>() {
+    private ViewBinder<CurrencyItem> childRenderer = new ViewBinder<CurrencyItem>() {
 
         @Override
-        public void bindView(MalformedJsonException currency, View view) {
+        public void bindView(CurrencyItem currency, View view) {
             bindChildRow(currency, view);
         }
 
-        public void bindChildRow(final MalformedJsonException currency, View view) {
+        public void bindChildRow(final CurrencyItem currency, View view) {
             try {
                 inputField = (EditText) findView(view, R.id.currency_amount);
                 FrameLayout frameLayout = (FrameLayout) findView(view, R.id.key_board_container);
@@ -148,7 +148,7 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
         @Override
         public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
-            MalformedJsonException currency = (MalformedJsonException) buttonView.getTag();
+            CurrencyItem currency = (CurrencyItem) buttonView.getTag();
             currency.isSelected = isChecked;
             if (isChecked) {
                 ((CheckBox) buttonView).setChecked(true);
@@ -164,7 +164,7 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
         }
 
         private boolean allSelected() {
-            for (MalformedJsonException currency : currencies) {
+            for (CurrencyItem currency : currencies) {
                 if (!currency.isSelected) {
                     return false;
                 }
@@ -173,14 +173,14 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
         }
     };
 
-    private ItemBinder<MalformedJsonException> dragRenderer = new ItemBinder<MalformedJsonException>() {
+    private ItemBinder<CurrencyItem> dragRenderer = new ItemBinder<CurrencyItem>() {
 
         @Override
-        public void bindView(MalformedJsonException currency, View view) {
+        public void bindView(CurrencyItem currency, View view) {
             bindDragRow(currency, view);
         }
 
-        public void bindDragRow(MalformedJsonException currency, View view) {
+        public void bindDragRow(CurrencyItem currency, View view) {
             ViewHolder holder = new ViewHolder(view);
             holder.dragountryCodeTv.setText(currency.currencyCode);
             holder.dragCurrencyTv.setText(currency.currencyName);
@@ -196,12 +196,12 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
         public void onClick(View v) {
             Button button = (Button) v;
             if (button.getText().toString().equals(getString(R.string.mark_all))) {
-                for (MalformedJsonException currency : currencies) {
+                for (CurrencyItem currency : currencies) {
                     currency.isSelected = true;
                 }
                 button.setText(getString(R.string.unmark_all));
             } else {
-                for (MalformedJsonException currency : currencies) {
+                for (CurrencyItem currency : currencies) {
                     currency.isSelected = false;
                 }
                 button.setText(getString(R.string.mark_all));
@@ -236,7 +236,7 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
 
         private void addSelectedCurrencies() {
 
-            for (MalformedJsonException currency : serverCurrencies) {
+            for (CurrencyItem currency : serverCurrencies) {
                 currency.isSelected = true;
             }
             Bundle bundle = new Bundle();
@@ -263,7 +263,7 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
             rootView.setBackgroundColor(((BaseActivity) getActivity()).getColorCompat(getActivity(), R.color.white));
         }
         if (getArguments() != null && getArguments().getSerializable(SERVER_CURRENCY_LIST) != null) {
-            serverCurrencies = (ArrayList<MalformedJsonException>) getArguments().getSerializable(SERVER_CURRENCY_LIST);
+            serverCurrencies = (ArrayList<CurrencyItem>) getArguments().getSerializable(SERVER_CURRENCY_LIST);
         }
         setHasOptionsMenu(true);
         rate = 1;
@@ -921,7 +921,7 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
         }
     }
 
-    protected double computeRate(MalformedJsonException currency) {
+    protected double computeRate(CurrencyItem currency) {
         double val = 0;
 
         if (!currencies.isEmpty()) {
@@ -971,7 +971,7 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
                 finishEditing();
                 break;
             case 16:
-                INotificationSideChannel.saveBooleanPref("EXTRA_REROUTE_TO_CURRENCYALERT", true, getActivity());
+                CommonUtils.saveBooleanPref("EXTRA_REROUTE_TO_CURRENCYALERT", true, getActivity());
                 ((BaseActivity) getActivity()).replaceFragment(FragmentTransitions.getTransition(), true, true, R.id.fragment_container, "LoginFragment");
                 break;
             default:
@@ -983,7 +983,7 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
     private void finishEditing() {
         editMode = true;
         currencyStore.setCurrenciesEdited(getActivity(), true);
-        for (MalformedJsonException currency : currencies) {
+        for (CurrencyItem currency : currencies) {
             currencyStore.removeCurrency(getActivity(), currency, "saved_currencies");
         }
         currencyStore.saveCurrencies(getActivity(), currencies, "saved_currencies");
@@ -1029,7 +1029,7 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
         getActivity().invalidateOptionsMenu();
         dynamicListView.dragEnabled = true;
         boolean allSelected = true;
-        for (MalformedJsonException currency : currencies) {
+        for (CurrencyItem currency : currencies) {
             if (!currency.isSelected) {
                 allSelected = false;
                 break;
@@ -1040,7 +1040,7 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
         dynamicListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                MalformedJsonException currency = (MalformedJsonException) currencyAdapter.getItem(position - dynamicListView.getHeaderViewsCount());
+                CurrencyItem currency = (CurrencyItem) currencyAdapter.getItem(position - dynamicListView.getHeaderViewsCount());
                 CheckBox checkBox = (CheckBox) view.findViewById(R.id.currency_drag_checkBox);
                 if (currency.isSelected) {
                     checkBox.setChecked(false);
@@ -1061,7 +1061,7 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
     }
 
     private boolean allSelected() {
-        for (MalformedJsonException currency : currencies) {
+        for (CurrencyItem currency : currencies) {
             if (!currency.isSelected) {
                 return false;
             }
@@ -1088,7 +1088,7 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
         footerContainerLayout.addView(root);
     }
 
-    protected boolean showBaseIndicator(ImageView indicatorView, MalformedJsonException currency) {
+    protected boolean showBaseIndicator(ImageView indicatorView, CurrencyItem currency) {
         if (currencies.indexOf(currency) == 0) {
             indicatorView.setVisibility(View.VISIBLE);
             return true;
@@ -1102,7 +1102,7 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
             markAllButton.setEnabled(false);
         }
         removeButton.setEnabled(false);
-        for (MalformedJsonException currency : currencies) {
+        for (CurrencyItem currency : currencies) {
             if (currency.isSelected) {
                 removeButton.setEnabled(true);
                 break;
@@ -1115,7 +1115,7 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
             currencyStore.setSelectedCurrency(getActivity(), currencies.get(0));
             selectedItem = currencies.get(0);
         } else {
-            currencyStore.setSelectedCurrency((Context) getActivity(), (MalformedJsonException) null);
+            currencyStore.setSelectedCurrency((Context) getActivity(), (CurrencyItem) null);
         }
         if (currencies.isEmpty()) {
             msgTextView.setText(getString(R.string.noCurrencyItemsAvialable));
@@ -1131,7 +1131,7 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
                 currencies.addAll(serverCurrencies);
             }
         } else {
-            for (MalformedJsonException currency : currencies) {
+            for (CurrencyItem currency : currencies) {
                 if (serverCurrencies != null) {
                     copyRate(currency, serverCurrencies.indexOf(currency));
                 }
@@ -1139,7 +1139,7 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
         }
     }
 
-    private void copyRate(MalformedJsonException currency, int newIndex) {
+    private void copyRate(CurrencyItem currency, int newIndex) {
         if (newIndex != -1) {
             currency.bid = serverCurrencies.get(newIndex).bid;
             currency.ask = serverCurrencies.get(newIndex).ask;
@@ -1151,7 +1151,7 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
         inputField.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13);
         if (ICustomTabsServiceStubProxy.isNumeric(value) && value.length() > 0 && Double.parseDouble(value) > 0) {
             rate = Double.parseDouble(value);
-            MalformedJsonException currency = (MalformedJsonException) inputField.getTag();
+            CurrencyItem currency = (CurrencyItem) inputField.getTag();
             if ((int) rate == 1) {
                 currencyStore.setSelectedCurrency(getActivity(), currency);
             }
@@ -1189,9 +1189,9 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
         }
 
         protected String removeSelected(String... params) {
-            Iterator<MalformedJsonException> currenciesIterator = currencies.iterator();
+            Iterator<CurrencyItem> currenciesIterator = currencies.iterator();
             while (currenciesIterator.hasNext()) {
-                MalformedJsonException currency = currenciesIterator.next();
+                CurrencyItem currency = currenciesIterator.next();
                 if (currency.isSelected) {
                     currenciesIterator.remove();
                     currencyStore.addCurrency(getActivity(), currency, "removed_currencies");

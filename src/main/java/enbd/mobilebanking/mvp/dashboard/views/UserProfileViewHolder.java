@@ -39,7 +39,7 @@ import java.util.UUID;
 
 import o.BindingListAdapter;
 import o.ErrorLogger;
-import o.INotificationSideChannel;
+import o.CommonUtils;
 import o.ItemBinder;
 import common.DecodeState;
 import common.PermissionHelper;
@@ -519,12 +519,12 @@ public class UserProfileViewHolder extends WelcomeMessageViewHolder {
                     dashboard.getPendingUri()
             );
 
-            if (INotificationSideChannel.getImageRotation(dashboard.getPendingUri()) != 0) {
+            if (CommonUtils.getImageRotation(dashboard.getPendingUri()) != 0) {
                 int step = flowBase + 79;
                 flowCounter = step % 128;
                 int parity = step % 2;
-                bitmap = INotificationSideChannel.rotateBitmap(bitmap,
-                        INotificationSideChannel.getImageRotation(dashboard.getPendingUri()));
+                bitmap = CommonUtils.rotateBitmap(bitmap,
+                        CommonUtils.getImageRotation(dashboard.getPendingUri()));
             }
 
             Bitmap scaledBitmap = Bitmap.createScaledBitmap(bitmap, 400, 400, false);

@@ -20,7 +20,7 @@ import support.AppGlobals;
 import support.LanguageTypes;
 import app.ProfileContract;
 import banking.SessionManager;
-import o.JsonScope;
+import o.UserInfo;
 
 public class WelcomeMessageViewHolder {
     @BindView(R.id.user_pic)
@@ -49,7 +49,7 @@ public class WelcomeMessageViewHolder {
         // parameter.
         this.loginInfoFormatter = loginInfoFormatter;
         loginInfoFormatter.showProfilePicture();
-        JsonScope userInfo = SessionManager.getInstance().userProfile.userInfo;
+        UserInfo userInfo = SessionManager.getInstance().userProfile.userInfo;
         String firstName = TextUtils.isEmpty(userInfo.firstName) ? "" : userInfo.firstName;
         String lastName = TextUtils.isEmpty(userInfo.lastName) ? "" : " " + userInfo.lastName;
         bindLastLoginInfo(lastLoginInfo);

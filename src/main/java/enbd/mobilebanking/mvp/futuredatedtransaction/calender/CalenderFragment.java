@@ -32,7 +32,7 @@ import o.CalendarTransactionsPresenter;
 import app.FutureDatedTransaction;
 import o.CalendarUtils;
 import o.ErrorLogger;
-import o.INotificationSideChannel;
+import o.CommonUtils;
 import o.BindingListAdapter;
 import o.ItemBinder;
 import o.CalendarView;
@@ -262,7 +262,7 @@ public class CalenderFragment extends ShareableBaseFragment implements CalendarT
 
     /**
      * Matching uses Date.equals on the parsed schedule date. A calendar cell date therefore
-     * matches only if it has exactly the same time of day as INotificationSideChannel.parseDate
+     * matches only if it has exactly the same time of day as CommonUtils.parseDate
      * returns.
      */
     private void filterTransactionsForDate(Date date) {
@@ -271,7 +271,7 @@ public class CalenderFragment extends ShareableBaseFragment implements CalendarT
             dailyTransactions.clear();
         }
         for (FutureDatedTransaction transaction : allTransactions) {
-            Date scheduledDateOfTransaction = INotificationSideChannel.parseDate(transaction.scheduleDate);
+            Date scheduledDateOfTransaction = CommonUtils.parseDate(transaction.scheduleDate);
             if (scheduledDateOfTransaction.equals(date)) {
                 dailyTransactions.add(transaction);
             }
@@ -400,16 +400,16 @@ public class CalenderFragment extends ShareableBaseFragment implements CalendarT
     /**
      * The description reads currency, amount and service, and drops the currency when it is null.
      * The date cell shows the day of the month with a superscript ordinal suffix, for example 21
-     * followed by INotificationSideChannel.ordinalSuffix(21).
+     * followed by CommonUtils.ordinalSuffix(21).
      */
     protected void bindTransactionRow(FutureDatedTransaction transaction, View row) {
         final TextView transactionDescription = (TextView) row.findViewById(R.id.transaction_desc);
         final TextView transactionDate = (TextView) row.findViewById(R.id.dateText);
 
         if (transaction.currency != null) {
-            transactionDescription.setText(transaction.currency + " " + INotificationSideChannel.formatAmount(transaction.amount) + " " + transaction.serviceIdDescription);
+            transactionDescription.setText(transaction.currency + " " + CommonUtils.formatAmount(transaction.amount) + " " + transaction.serviceIdDescription);
         } else {
-            transactionDescription.setText(INotificationSideChannel.formatAmount(transaction.amount) + " " + transaction.serviceIdDescription);
+            transactionDescription.setText(CommonUtils.formatAmount(transaction.amount) + " " + transaction.serviceIdDescription);
         }
 
         Date parsedDate = null;
@@ -423,12 +423,12 @@ public class CalenderFragment extends ShareableBaseFragment implements CalendarT
             final Calendar calendar = Calendar.getInstance();
             calendar.setTime(parsedDate);
             final int date = calendar.get(Calendar.DATE);
-            final String s = date + "<sup><small>" + INotificationSideChannel.ordinalSuffix(date) + "</small></sup>";
+            final String s = date + "<sup><small>" + CommonUtils.ordinalSuffix(date) + "</small></sup>";
             transactionDate.setText(Html.fromHtml(s));
         } else {
             // Parse-failure fallback: under dd/MM/yyyy, the first two characters are the day
             // digits. scheduleDate must hold at least two characters, or subSequence throws.
-            final String s = transaction.scheduleDate.subSequence(0, 2) + "<sup><small>" + INotificationSideChannel.ordinalSuffix(0) + "</small></sup>";
+            final String s = transaction.scheduleDate.subSequence(0, 2) + "<sup><small>" + CommonUtils.ordinalSuffix(0) + "</small></sup>";
             transactionDate.setText(Html.fromHtml(s));
         }
 

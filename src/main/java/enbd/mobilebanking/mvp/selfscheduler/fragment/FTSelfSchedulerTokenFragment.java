@@ -6,7 +6,7 @@ import android.widget.TextView;
 import app.BranchPresenter;
 import enbd.mobilebanking.R;
 import o.FragmentHost;
-import o.INotificationSideChannel;
+import o.CommonUtils;
 import o.ShareableBaseFragment;
 import o.SelfSchedulerBooking;
 
@@ -27,6 +27,6 @@ public class FTSelfSchedulerTokenFragment extends ShareableBaseFragment {
         SelfSchedulerBooking booking = ((BranchPresenter) ((FragmentHost) getParentFragment()).getBookingHolder()).buildWriteField();
         ((TextView) rootView.findViewById(R.id.headerTextView)).setText(booking.ticketNumber + "\n"
                 + booking.service.getServiceName() + "\n" + booking.selectedBranch.name + " "
-                + INotificationSideChannel.format(booking.date) + " " + booking.time);
+                + CommonUtils.format(booking.date) + " " + booking.time);
     }
 }

@@ -30,7 +30,7 @@ import app.BranchPresenter;
 import banking.SessionManager;
 import o.ShareableBaseFragment;
 import o.SelfSchedulerBooking;
-import o.INotificationSideChannel;
+import o.CommonUtils;
 import app.DateCallbacks;
 import app.DatePickerHelper;
 import o.FragmentHost;
@@ -162,7 +162,7 @@ public class SelfSchedulerFragment extends ShareableBaseFragment {
         // Picker dates come from the server date, not the device clock, with the last bound seven
         // days after it.
         DatePickerHelper datePickerHelper = new DatePickerHelper(
-                SessionManager.getInstance().serverDate, SessionManager.getInstance().serverDate, INotificationSideChannel.addDays(SessionManager.getInstance().serverDate, 7), "dd/MM/yyyy",
+                SessionManager.getInstance().serverDate, SessionManager.getInstance().serverDate, CommonUtils.addDays(SessionManager.getInstance().serverDate, 7), "dd/MM/yyyy",
                 new DateCallbacks.OnDateSelectedListener() {
                     @Override
                     public void onDateSelected(Date date) {

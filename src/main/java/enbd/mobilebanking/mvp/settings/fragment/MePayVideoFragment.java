@@ -14,7 +14,7 @@ import enbd.mobilebanking.fragment.StepControlFragment;
 import enbd.mobilebanking.mvp.welcomescreen.WelcomeBaseFragment;
 
 import o.PlayerChecker;
-import o.INotificationSideChannel;
+import o.CommonUtils;
 import o.VideoCallback;
 
 /**
@@ -111,7 +111,7 @@ public class MePayVideoFragment extends WelcomeBaseFragment
             if (checkBox.isChecked())
             {
                 // This runs only when the box is ticked, so the stored value is always false.
-                INotificationSideChannel.Rattr("showInstaPayVideo", !checkBox.isChecked(), getActivity());
+                CommonUtils.Rattr("showInstaPayVideo", !checkBox.isChecked(), getActivity());
             }
         }
 

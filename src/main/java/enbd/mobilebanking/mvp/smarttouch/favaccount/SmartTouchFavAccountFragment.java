@@ -30,7 +30,7 @@ import o.MonthlySummary;
 import o.ErrorInfo;
 import common.StatementContract;
 import o.setMacKey;
-import o.INotificationSideChannel;
+import o.CommonUtils;
 import o.AmountFormatter;
 import support.AppGlobals;
 
@@ -109,7 +109,7 @@ public class SmartTouchFavAccountFragment extends ShareableBaseFragment implemen
             favAccountViewHolder.widgetAccountTyptText.setText(AccountCache.getInstance().favAccount.type);
             // The value is the currency, a space, then the balance as returned by Rcolor.
             favAccountViewHolder.widgetAvailableBalanceText.setText(AmountFormatter.styleLabel(getActivity(),
-                    getString(R.string.widgetAvaialbleBalance)+" : ", AccountCache.getInstance().favAccount.currency+" "+INotificationSideChannel.Rcolor(AccountCache.getInstance().favAccount.availableBalance), R.color.black, R.color.orange_text ), TextView.BufferType.SPANNABLE);
+                    getString(R.string.widgetAvaialbleBalance)+" : ", AccountCache.getInstance().favAccount.currency+" "+CommonUtils.Rcolor(AccountCache.getInstance().favAccount.availableBalance), R.color.black, R.color.orange_text ), TextView.BufferType.SPANNABLE);
             // Reached only with a cached account, so the account passed is never null from here.
             showStatements(AccountCache.getInstance().favAccount);
         }

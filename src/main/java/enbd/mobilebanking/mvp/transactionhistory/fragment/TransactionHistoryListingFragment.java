@@ -18,7 +18,7 @@ import enbd.mobilebanking.R;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import o.INotificationSideChannel;
+import o.CommonUtils;
 import o.ShareableBaseFragment;
 import common.PaymentHistoryItem;
 import o.BindingListAdapter;
@@ -64,7 +64,7 @@ public class TransactionHistoryListingFragment extends ShareableBaseFragment {
             viewHolder.rightTextView4.setText(transaction.toAccount);
             viewHolder.rightTextView5.setText(transaction.beneficiary);
 
-            String amount = currency + " " + INotificationSideChannel.formatAmount(transaction.amount);
+            String amount = currency + " " + CommonUtils.formatAmount(transaction.amount);
             viewHolder.rightTextView6.setText(amount);
 
             // The action status row is made visible only for a non-null, non-empty status.

@@ -11,7 +11,7 @@ import android.widget.ListView;
 import java.util.ArrayList;
 
 import common.AppUtils;
-import o.JsonScope;
+import o.UserInfo;
 import o.ShareableBaseFragment;
 import o.getExchangeAmount;
 import o.LimitsPresenter;
@@ -45,7 +45,7 @@ public class UserListFragment extends ShareableBaseFragment {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         view.findViewById(R.id.base_expandableListView).setVisibility(View.GONE);
         ArrayList<String> rows = new ArrayList<>();
-        for (JsonScope user : getLimitsState().provideModel().selectedProduct.userLimit) {
+        for (UserInfo user : getLimitsState().provideModel().selectedProduct.userLimit) {
             rows.add(user.fullName + "\n" + AppUtils.formatAmount(user.debitLimit));
         }
         ListView listView = (ListView) view.findViewById(R.id.base_listView);
@@ -56,7 +56,7 @@ public class UserListFragment extends ShareableBaseFragment {
             public void onItemClick(AdapterView<?> parent, View row, int position, long id) {
                 // The user limit form shows the tapped user, its limit as the value it edits
                 getLimitsState().setLimitIndex(position);
-                JsonScope user = getLimitsState().getSelectedUserLimit();
+                UserInfo user = getLimitsState().getSelectedUserLimit();
                 user.debitLimitClone = user.debitLimit;
                 getLimitsState().onLimitTypeSelected("User");
             }

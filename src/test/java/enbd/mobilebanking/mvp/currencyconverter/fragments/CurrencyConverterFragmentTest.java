@@ -112,7 +112,7 @@ public class CurrencyConverterFragmentTest {
 
         assertEquals(1, rows.getChildrenCount(1));
         View entry = rows.getChildView(1, 0, true, null, list);
-        assertEquals("AED", ((o.MalformedJsonException) entry.findViewById(R.id.currency_amount).getTag()).currencyCode);
+        assertEquals("AED", ((o.CurrencyItem) entry.findViewById(R.id.currency_amount).getTag()).currencyCode);
         org.junit.Assert.assertThrows(RuntimeException.class, () -> rows.getGroup(1));
     }
 }

@@ -102,7 +102,7 @@ public class SelfSchedulerFragmentTest {
         String sent = server.decodedBody();
         assertTrue(sent, sent.contains("action=ADD") && sent.contains("productid=P9")
                 && sent.contains("time=11:00") && sent.contains("branchid=7")
-                && sent.contains("date=" + o.INotificationSideChannel.format(new Date())));
+                && sent.contains("date=" + o.CommonUtils.format(new Date())));
         View token = tokens.getChildFragmentManager().findFragmentByTag("FTSelfSchedulerTokenFragment").getView();
         assertNotNull(sent, token);
         assertTrue(ScreenHost.texts(token), ScreenHost.texts(token).startsWith("B12\nCash\nMain "));

@@ -40,7 +40,7 @@ public class FavAccountStatementListFragmentTest {
         try {
             // The smart touch favourite account screen (after the sign-in, whose profile it shows) loads the
             // favourite account and opens its statement list
-            o.UserSession.getInstance().userProfile.userInfo = new o.JsonScope();
+            o.UserSession.getInstance().userProfile.userInfo = new o.UserInfo();
             banking.SessionManager.getInstance().userProfile.profilePicture = new byte[0];
             SmartTouchFavAccountFragment favourite = ScreenHost.open(new SmartTouchFavAccountFragment());
             androidx.fragment.app.FragmentManager screens = favourite.getActivity().getSupportFragmentManager();

@@ -19,7 +19,7 @@ import app.ScreenHost;
 import banking.SessionManager;
 import enbd.mobilebanking.R;
 import o.Account;
-import o.JsonScope;
+import o.UserInfo;
 import o.TestBankServer;
 import o.UserSession;
 
@@ -42,7 +42,7 @@ public class SmartTouchFavAccountFragmentTest {
     @Test
     public void showsTheFavouriteAccountAndOpensItsStatement() throws Exception {
         core.EgyptConfig.getInstance();
-        UserSession.getInstance().userProfile.userInfo = new JsonScope();
+        UserSession.getInstance().userProfile.userInfo = new UserInfo();
         SessionManager.getInstance().userProfile.profilePicture = new byte[0];
         Account account = new Account();
         account.number = "1015 2233 4455";

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 import app.ScreenHost;
 import common.TransferHistoryItem;
 import enbd.mobilebanking.R;
-import o.INotificationSideChannel;
+import o.CommonUtils;
 
 /**
  * The transfer history, as the history search hands it the transfers the server sent: newest reference first,
@@ -55,7 +55,7 @@ public class TransactionHistoryListingFragmentTest {
         assertEquals("205", text(row, R.id.listDetailsRowRightTextView2));
         assertEquals("04/03/2024", text(row, R.id.listDetailsRowRightTextView1));
         assertEquals("Landlord", text(row, R.id.listDetailsRowRightTextView5));
-        assertEquals("AED " + INotificationSideChannel.formatAmount("4500"), text(row, R.id.listDetailsRowRightTextView6));
+        assertEquals("AED " + CommonUtils.formatAmount("4500"), text(row, R.id.listDetailsRowRightTextView6));
         assertEquals("Family support", text(row, R.id.listDetailsRowRightTextView7));
         View older = screen.listView.getAdapter().getView(1, null, screen.listView);
         assertEquals(View.GONE, older.findViewById(R.id.listDetailsRowRightTextView7).getVisibility());

@@ -17,7 +17,7 @@ import common.StatementContract;
 import enbd.mobilebanking.R;
 import enbd.mobilebanking.fragment.SummaryBaseFragment;
 import o.AccountStatementItem;
-import o.INotificationSideChannel;
+import o.CommonUtils;
 import o.StatementItem;
 
 /**
@@ -98,7 +98,7 @@ public class StatementDetailsFragment extends SummaryBaseFragment {
         rows.put(getString(R.string.description), statement.description);
         rows.put(getString(R.string.amount), statement.getAmount());
         rows.put(getString(R.string.balance), statement instanceof AccountStatementItem
-                ? INotificationSideChannel.formatAmount(((AccountStatementItem) statement).runningBalance) : statement.balance);
+                ? CommonUtils.formatAmount(((AccountStatementItem) statement).runningBalance) : statement.balance);
         LinkedHashMap<String, Object> summary = new LinkedHashMap<>();
         summary.put(getString(R.string.transactionReciept), rows);
         return summary;

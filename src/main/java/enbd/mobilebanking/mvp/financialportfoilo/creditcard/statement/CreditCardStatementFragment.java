@@ -20,7 +20,7 @@ import java.util.Locale;
 import app.BaseActivity;
 import o.Account;
 import o.UserSession;
-import o.INotificationSideChannel;
+import o.CommonUtils;
 import o.ItemBinder;
 import o.BindingListAdapter;
 import support.LanguageTypes;
@@ -58,7 +58,7 @@ public class CreditCardStatementFragment extends FinancialStatementFragment {
             // A null or empty date shows a blank cell. Otherwise the date shows as, for example,
             // "05 Mar 2024", formatted in the default locale.
             if (statement.date != null && !statement.date.isEmpty()) {
-                Date date = INotificationSideChannel.parseDate(statement.date);
+                Date date = CommonUtils.parseDate(statement.date);
                 viewHolder.dateTextView.setText(new SimpleDateFormat("dd MMM yyyy").format(date));
             } else {
                 viewHolder.dateTextView.setText("");

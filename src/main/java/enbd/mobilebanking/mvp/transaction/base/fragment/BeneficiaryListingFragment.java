@@ -28,7 +28,7 @@ import java.util.Locale;
 
 import o.OwnAccountBeneficiary;
 import common.SwipeListView;
-import o.INotificationSideChannel;
+import o.CommonUtils;
 import o.FawryBillPayee;
 import o.OutstandingBalanceBase;
 import support.LanguageTypes;
@@ -145,7 +145,7 @@ public class BeneficiaryListingFragment extends ShareableBaseFragment {
 				// getActivity() returns null once the fragment is detached, and the dp conversion
 				// needs it.
 				if (getActivity() != null) {
-					listView.setOffsetLeft((float) listView.getWidth() - INotificationSideChannel.dpToPx(getActivity(), offset));
+					listView.setOffsetLeft((float) listView.getWidth() - CommonUtils.dpToPx(getActivity(), offset));
 				}
 			}
 		});

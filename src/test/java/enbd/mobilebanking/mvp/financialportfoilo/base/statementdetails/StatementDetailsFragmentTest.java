@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 import app.ScreenHost;
 import o.AccountStatementItem;
 import o.Configuration;
-import o.INotificationSideChannel;
+import o.CommonUtils;
 import o.PublicKeyProvider;
 import o.StatementItem;
 import o.JsonModelParser;
@@ -69,7 +69,7 @@ public class StatementDetailsFragmentTest {
 
         String page = texts(screen.summaryPager);
         assertTrue(page, page.contains("02/03/2024|") && page.contains("Grocery|")
-                && page.contains("EGP " + INotificationSideChannel.formatAmount("120.5") + "|")
+                && page.contains("EGP " + CommonUtils.formatAmount("120.5") + "|")
                 && page.contains(screen.getString(enbd.mobilebanking.R.string.balance) + "|4,879.50|"));
         assertEquals(1, screen.summaryPager.getCurrentItem());
         assertEquals(View.VISIBLE, screen.summaryViewPreviousButton.getVisibility());

@@ -18,7 +18,7 @@ import app.ScreenHost;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = app.ScreenApplication.class)
-public class GsonBuildConfigTest {
+public class FixedDepositLiquidationTransactionTest {
     private TestBankServer server;
 
     @Before
@@ -37,7 +37,7 @@ public class GsonBuildConfigTest {
         Account account = new Account();
         account.productId = "A7";
         final Object[] result = new Object[1];
-        new GsonBuildConfig().fetchDeals(account, new ResultCallback<ArrayList<DepositDeal>>() {
+        new FixedDepositLiquidationTransaction().fetchDeals(account, new ResultCallback<ArrayList<DepositDeal>>() {
             @Override
             public void onResult(ArrayList<DepositDeal> deals, ErrorInfo error) {
                 result[0] = deals;

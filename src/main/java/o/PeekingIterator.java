@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 @Gson3(reason = "Use Iterators.peekingIterator")
 @setCenterTextRadiusPercent
-public interface LocationSettingsRequest<E extends Object> extends Iterator<E> {
+public interface PeekingIterator<E extends Object> extends Iterator<E> {
     @PlaceReport
     E peek();
 

@@ -8,20 +8,20 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Single-flag record read by Gson and carried as a Parcelable.
  */
-public class JsonWriter extends BaseModel implements Parcelable,Cloneable {
+public class RemitToIndiaStatus extends BaseModel implements Parcelable,Cloneable {
 
     @SerializedName("CANREMITTOINDIA")
     public String remittanceToIndiaStatus;
 
-    public static final Creator<JsonWriter> CREATOR = new Creator<JsonWriter>() {
+    public static final Creator<RemitToIndiaStatus> CREATOR = new Creator<RemitToIndiaStatus>() {
         @Override
-        public JsonWriter createFromParcel(Parcel in) {
-            return new JsonWriter(in);
+        public RemitToIndiaStatus createFromParcel(Parcel in) {
+            return new RemitToIndiaStatus(in);
         }
 
         @Override
-        public JsonWriter[] newArray(int size) {
-            return new JsonWriter[size];
+        public RemitToIndiaStatus[] newArray(int size) {
+            return new RemitToIndiaStatus[size];
         }
     };
 
@@ -33,15 +33,15 @@ public class JsonWriter extends BaseModel implements Parcelable,Cloneable {
         return copy();
     }
 
-    public JsonWriter() {
+    public RemitToIndiaStatus() {
     }
 
     /**
      * Shallow copy. The failure is logged and null is returned.
      */
-    public JsonWriter copy() {
+    public RemitToIndiaStatus copy() {
         try {
-            return (JsonWriter) super.clone();
+            return (RemitToIndiaStatus) super.clone();
         } catch (CloneNotSupportedException e) {
             notify.log(e);
             return null;
@@ -51,7 +51,7 @@ public class JsonWriter extends BaseModel implements Parcelable,Cloneable {
     /**
      * Must read the same single string that writeToParcel writes.
      */
-    public JsonWriter(Parcel in) {
+    public RemitToIndiaStatus(Parcel in) {
         remittanceToIndiaStatus = in.readString();
     }
 

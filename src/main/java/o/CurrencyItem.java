@@ -13,14 +13,14 @@ import java.util.Locale;
 /**
  * Parcelable currency entry; Gson fills it using the annotated names.
  */
-public class MalformedJsonException extends BaseModel implements Parcelable {
-    public static final Creator<MalformedJsonException> CREATOR = new Creator<MalformedJsonException>() {
-        public MalformedJsonException createFromParcel(Parcel parcel) {
-            return new MalformedJsonException(parcel);
+public class CurrencyItem extends BaseModel implements Parcelable {
+    public static final Creator<CurrencyItem> CREATOR = new Creator<CurrencyItem>() {
+        public CurrencyItem createFromParcel(Parcel parcel) {
+            return new CurrencyItem(parcel);
         }
 
-        public MalformedJsonException[] newArray(int i) {
-            return new MalformedJsonException[i];
+        public CurrencyItem[] newArray(int i) {
+            return new CurrencyItem[i];
         }
     };
     /**
@@ -53,15 +53,15 @@ public class MalformedJsonException extends BaseModel implements Parcelable {
         return 0;
     }
 
-    public MalformedJsonException() {
+    public CurrencyItem() {
     }
 
-    public MalformedJsonException(String currencyImage, String currencyCode, String currencyName, String bid, String ask) {
+    public CurrencyItem(String currencyImage, String currencyCode, String currencyName, String bid, String ask) {
         this(currencyImage, currencyCode, currencyName, bid);
         this.ask = ask;
     }
 
-    public MalformedJsonException(String currencyImage, String currencyCode, String currencyName, String bid) {
+    public CurrencyItem(String currencyImage, String currencyCode, String currencyName, String bid) {
         this.currencyImage = currencyImage;
         this.currencyCode = currencyCode;
         this.currencyName = currencyName;
@@ -72,7 +72,7 @@ public class MalformedJsonException extends BaseModel implements Parcelable {
      * The read order must match writeToParcel field for field. A new field goes into both at the
      * same position.
      */
-    protected MalformedJsonException(Parcel parcel) {
+    protected CurrencyItem(Parcel parcel) {
         this.currencyImage = parcel.readString();
         this.serverDate = parcel.readString();
         this.currencyCode = parcel.readString();
@@ -94,8 +94,8 @@ public class MalformedJsonException extends BaseModel implements Parcelable {
         return hashMap;
     }
 
-    public static void fetchExchangeRates(ResultCallback<ArrayList<MalformedJsonException>> listener) {
-        ConstructorConstructor8.getInstance().setBorderColor(getServiceParams(), JsonModelParser.createCallback(listener, MalformedJsonException.class));
+    public static void fetchExchangeRates(ResultCallback<ArrayList<CurrencyItem>> listener) {
+        ConstructorConstructor8.getInstance().setBorderColor(getServiceParams(), JsonModelParser.createCallback(listener, CurrencyItem.class));
     }
 
     public int getImageID(Context context) {
@@ -116,8 +116,8 @@ public class MalformedJsonException extends BaseModel implements Parcelable {
         if (obj == null) {
             return false;
         }
-        if (obj instanceof MalformedJsonException) {
-            MalformedJsonException malformedJsonException = (MalformedJsonException) obj;
+        if (obj instanceof CurrencyItem) {
+            CurrencyItem malformedJsonException = (CurrencyItem) obj;
             String str = this.currencyCode;
             if (str != null) {
                 return str.equals(malformedJsonException.currencyCode);
@@ -128,7 +128,7 @@ public class MalformedJsonException extends BaseModel implements Parcelable {
 
     public int hashCode() {
         // Hashes the same single field that equals() compares.
-        return INotificationSideChannel.hash(new Object[]{this.currencyCode});
+        return CommonUtils.hash(new Object[]{this.currencyCode});
     }
 
     public void writeToParcel(Parcel parcel, int i) {

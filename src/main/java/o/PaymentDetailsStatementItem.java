@@ -11,26 +11,26 @@ import com.google.gson.annotations.SerializedName;
  * details stand for the description where the row has none. In the parcel, the superclass fields
  * come first, then the payment details.
  */
-public class LazilyParsedNumber extends AccountStatementItem {
-    public static final Parcelable.Creator<LazilyParsedNumber> CREATOR = new Parcelable.Creator<LazilyParsedNumber>() {
+public class PaymentDetailsStatementItem extends AccountStatementItem {
+    public static final Parcelable.Creator<PaymentDetailsStatementItem> CREATOR = new Parcelable.Creator<PaymentDetailsStatementItem>() {
         @Override
-        public LazilyParsedNumber createFromParcel(Parcel source) {
-            return new LazilyParsedNumber(source);
+        public PaymentDetailsStatementItem createFromParcel(Parcel source) {
+            return new PaymentDetailsStatementItem(source);
         }
 
         @Override
-        public LazilyParsedNumber[] newArray(int size) {
-            return new LazilyParsedNumber[size];
+        public PaymentDetailsStatementItem[] newArray(int size) {
+            return new PaymentDetailsStatementItem[size];
         }
     };
 
     @SerializedName(BankAddressFields.PAYMENT_DETAILS)
     public String paymentDetails;
 
-    public LazilyParsedNumber() {
+    public PaymentDetailsStatementItem() {
     }
 
-    public LazilyParsedNumber(Parcel parcel) {
+    public PaymentDetailsStatementItem(Parcel parcel) {
         super(parcel);
         this.paymentDetails = parcel.readString();
     }

@@ -13,16 +13,16 @@ import org.json.JSONObject;
  * Parcelable state for a KYC document flow: captured images, entered number and dates, and
  * server-fetched document types and details. It also issues the related requests.
  */
-public class ISO8601Utils extends BaseModel implements Parcelable, ValidatableModel.Validatable {
-    public static final Creator<ISO8601Utils> CREATOR = new Creator<ISO8601Utils>() {
+public class KycDocument extends BaseModel implements Parcelable, ValidatableModel.Validatable {
+    public static final Creator<KycDocument> CREATOR = new Creator<KycDocument>() {
         @Override
-        public ISO8601Utils createFromParcel(Parcel in) {
-            return new ISO8601Utils(in);
+        public KycDocument createFromParcel(Parcel in) {
+            return new KycDocument(in);
         }
 
         @Override
-        public ISO8601Utils[] newArray(int size) {
-            return new ISO8601Utils[size];
+        public KycDocument[] newArray(int size) {
+            return new KycDocument[size];
         }
     };
     public LookupItem docType;
@@ -44,7 +44,7 @@ public class ISO8601Utils extends BaseModel implements Parcelable, ValidatableMo
     /**
      * Images, strings and docType start null, and docNumberMaxLength starts at 0.
      */
-    public ISO8601Utils() {
+    public KycDocument() {
         this.selectedFile = new TypeAdaptersEnumTypeAdapter();
         this.docTypeList = new ArrayList<>();
         this.docNumberMaxLength = 0;
@@ -56,7 +56,7 @@ public class ISO8601Utils extends BaseModel implements Parcelable, ValidatableMo
      * Read order must match writeToParcel field for field; reordering either side corrupts every
      * later field. Parcelled members may come back null.
      */
-    protected ISO8601Utils(Parcel in) {
+    protected KycDocument(Parcel in) {
         this.frontImage = in.createByteArray();
         this.backImage = in.createByteArray();
         this.number = in.readString();

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.google.gson.annotations.SerializedName;
 import com.mobilebanking.base.R;
 
-public class JsonScope extends BaseModel implements Parcelable,Cloneable {
+public class UserInfo extends BaseModel implements Parcelable,Cloneable {
 
     @SerializedName("PFNAME")
     public String firstName;
@@ -79,15 +79,15 @@ public class JsonScope extends BaseModel implements Parcelable,Cloneable {
     @SerializedName("PMAILING")
     public String mailingAddress;
 
-    public static final Creator<JsonScope> CREATOR = new Creator<JsonScope>() {
+    public static final Creator<UserInfo> CREATOR = new Creator<UserInfo>() {
         @Override
-        public JsonScope createFromParcel(Parcel in) {
-            return new JsonScope(in);
+        public UserInfo createFromParcel(Parcel in) {
+            return new UserInfo(in);
         }
 
         @Override
-        public JsonScope[] newArray(int size) {
-            return new JsonScope[size];
+        public UserInfo[] newArray(int size) {
+            return new UserInfo[size];
         }
     };
 
@@ -232,7 +232,7 @@ public class JsonScope extends BaseModel implements Parcelable,Cloneable {
      * These three start as "" so getFullName() and the name validators see text rather than null
      * on a fresh object.
      */
-    public JsonScope() {
+    public UserInfo() {
         this.termsAndConditions = "";
         this.lastName = "";
         this.firstName = "";
@@ -242,7 +242,7 @@ public class JsonScope extends BaseModel implements Parcelable,Cloneable {
      * Reads must follow exactly the order and types of writeToParcel. One read out of place shifts
      * every later field.
      */
-    public JsonScope(Parcel in) {
+    public UserInfo(Parcel in) {
         dateOfBirth = in.readString();
         passportNo = in.readString();
         mobile = in.readString();
@@ -295,9 +295,9 @@ public class JsonScope extends BaseModel implements Parcelable,Cloneable {
     /**
      * Shallow field copy. If cloning fails, the exception is logged and null is returned.
      */
-    public JsonScope copy() {
+    public UserInfo copy() {
         try {
-            return (JsonScope) super.clone();
+            return (UserInfo) super.clone();
         } catch (CloneNotSupportedException e) {
             notify.log(e);
             return null;
@@ -486,10 +486,10 @@ public class JsonScope extends BaseModel implements Parcelable,Cloneable {
             // The limit is maxUserLimit, and its formatted amount is always the first message
             // argument.
             MediaBrowserCompatCustomActionCallback validator = new MediaBrowserCompatCustomActionCallback(Double.parseDouble(maxUserLimit), errorMsg);
-            return validator.warmupFor(input, new String[]{INotificationSideChannel.formatAmount(maxUserLimit), fullName});
+            return validator.warmupFor(input, new String[]{CommonUtils.formatAmount(maxUserLimit), fullName});
         } else {
             MediaBrowserCompatCustomActionCallback validator = new MediaBrowserCompatCustomActionCallback(Double.parseDouble(maxUserLimit), errorMsg);
-            return validator.warmupFor(input, new String[]{INotificationSideChannel.formatAmount(maxUserLimit)});
+            return validator.warmupFor(input, new String[]{CommonUtils.formatAmount(maxUserLimit)});
         }
     }
 

@@ -4,12 +4,12 @@ package o;
  * Each constructor sets exactly one of preferredLanguage and transactionSummary. smartPassWelcome
  * is always set alongside it.
  */
-public class WebViewFragment extends ASN1Object {
+public class POPOSigningKeyInput extends ASN1Object {
     private PreferredLanguageFragment preferredLanguage;
     private DescribedBytes transactionSummary;
     private DescribedBytes smartPassWelcome;
 
-    private WebViewFragment(RemoteViewsActionAppWidgetAction remoteViewsActionAppWidgetAction) {
+    private POPOSigningKeyInput(RemoteViewsActionAppWidgetAction remoteViewsActionAppWidgetAction) {
         Asn1Encodable element = remoteViewsActionAppWidgetAction.getElement(0);
         if (element instanceof DerTaggedObject) {
             DerTaggedObject tagged = (DerTaggedObject) element;
@@ -32,22 +32,22 @@ public class WebViewFragment extends ASN1Object {
      * Returns the same instance when it is already wrapped, and null for null. Anything else is
      * parsed as a sequence.
      */
-    public static WebViewFragment wrap(Object obj) {
-        if (obj instanceof WebViewFragment) {
-            return (WebViewFragment) obj;
+    public static POPOSigningKeyInput wrap(Object obj) {
+        if (obj instanceof POPOSigningKeyInput) {
+            return (POPOSigningKeyInput) obj;
         }
         if (obj != null) {
-            return new WebViewFragment(RemoteViewsActionAppWidgetAction.wrap(obj));
+            return new POPOSigningKeyInput(RemoteViewsActionAppWidgetAction.wrap(obj));
         }
         return null;
     }
 
-    public WebViewFragment(PreferredLanguageFragment preferredLanguageFragment, DescribedBytes smartPassWelcomeFragment) {
+    public POPOSigningKeyInput(PreferredLanguageFragment preferredLanguageFragment, DescribedBytes smartPassWelcomeFragment) {
         this.preferredLanguage = preferredLanguageFragment;
         this.smartPassWelcome = smartPassWelcomeFragment;
     }
 
-    public WebViewFragment(DescribedBytes transactionBaseSummaryFragmentSecondRowViewHolder,
+    public POPOSigningKeyInput(DescribedBytes transactionBaseSummaryFragmentSecondRowViewHolder,
                            DescribedBytes smartPassWelcomeFragment) {
         this.transactionSummary = transactionBaseSummaryFragmentSecondRowViewHolder;
         this.smartPassWelcome = smartPassWelcomeFragment;

@@ -7,29 +7,29 @@ import android.os.Parcelable;
  * Pakistan variant. It inherits the list loading and length checks from the Philippines class and
  * changes only the country, the messages and the phone prefix.
  */
-@ConstructorConstructor(R = "RemittancesToPakistan")
-public class ObjectTypeAdapter extends ObjectTypeAdapter1 {
-    public static final Parcelable.Creator<ObjectTypeAdapter> CREATOR = new Parcelable.Creator<ObjectTypeAdapter>() {
+@RequestServiceCode(R = "RemittancesToPakistan")
+public class PakistanBeneficiary extends ObjectTypeAdapter1 {
+    public static final Parcelable.Creator<PakistanBeneficiary> CREATOR = new Parcelable.Creator<PakistanBeneficiary>() {
         @Override
-        public ObjectTypeAdapter createFromParcel(Parcel parcel) {
+        public PakistanBeneficiary createFromParcel(Parcel parcel) {
             return fromParcel(parcel);
         }
 
         @Override
-        public ObjectTypeAdapter[] newArray(int size) {
+        public PakistanBeneficiary[] newArray(int size) {
             return newObjectTypeAdapterArray(size);
         }
 
-        public ObjectTypeAdapter fromParcel(Parcel parcel) {
-            return new ObjectTypeAdapter(parcel);
+        public PakistanBeneficiary fromParcel(Parcel parcel) {
+            return new PakistanBeneficiary(parcel);
         }
 
-        public ObjectTypeAdapter[] newObjectTypeAdapterArray(int size) {
-            return new ObjectTypeAdapter[size];
+        public PakistanBeneficiary[] newObjectTypeAdapterArray(int size) {
+            return new PakistanBeneficiary[size];
         }
     };
 
-    public ObjectTypeAdapter(Parcel parcel) {
+    public PakistanBeneficiary(Parcel parcel) {
         super(parcel);
     }
 
@@ -37,7 +37,7 @@ public class ObjectTypeAdapter extends ObjectTypeAdapter1 {
      * The superclass constructor runs first and sets PH. This constructor then replaces country
      * with a new object set to PK.
      */
-    public ObjectTypeAdapter() {
+    public PakistanBeneficiary() {
         this.country = new LookupItem();
         this.country.code = "PK";
         this.country.description = "Pakistan";

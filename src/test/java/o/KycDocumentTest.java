@@ -22,7 +22,7 @@ import banking.SessionManager;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = app.ScreenApplication.class)
-public class ISO8601UtilsTest {
+public class KycDocumentTest {
     private TestBankServer server;
 
     @Before
@@ -42,7 +42,7 @@ public class ISO8601UtilsTest {
     @Test
     public void docTypesLoadAsLookupItemsAndKycDetailsGoToTheProfile() throws Exception {
         CustomerSession.getInstance().userProfile.kycDocs.setKycCampaignId("C7");
-        ISO8601Utils kyc = new ISO8601Utils();
+        KycDocument kyc = new KycDocument();
         kyc.kycDocs.setKycCampaignId("C7");
         final boolean[] done = new boolean[3];
         kyc.fetchDocTypes((ok, error) -> { done[1] = ok; done[0] = true; });
@@ -54,7 +54,7 @@ public class ISO8601UtilsTest {
         Parcel parcel = Parcel.obtain();
         kyc.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
-        ISO8601Utils copy = ISO8601Utils.CREATOR.createFromParcel(parcel);
+        KycDocument copy = KycDocument.CREATOR.createFromParcel(parcel);
         parcel.recycle();
         assertEquals("Utility bill", copy.docTypeList.get(0).getDescription());
 

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 // Reads from the first stream, then from the second once the first is exhausted.
-public class NetworkPolicy extends InputStream {
+public class ConcatInputStream extends InputStream {
     private boolean firstExhausted;
     private InputStream first;
     private InputStream second;
@@ -13,7 +13,7 @@ public class NetworkPolicy extends InputStream {
      * If one argument is null, both slots hold the other stream, so it is drained once and closed
      * once.
      */
-    public NetworkPolicy(InputStream primary, InputStream secondary) {
+    public ConcatInputStream(InputStream primary, InputStream secondary) {
         this.first = primary != null ? primary : secondary;
         this.second = secondary != null ? secondary : primary;
     }

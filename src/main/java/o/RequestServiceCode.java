@@ -10,7 +10,7 @@ import java.lang.annotation.RetentionPolicy;
  */
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target(ElementType.TYPE)
-public @interface ConstructorConstructor {
+public @interface RequestServiceCode {
     String value() default "";
 
     String R() default "";

@@ -10,11 +10,11 @@ import org.json.JSONObject;
  * Base of the service models: a parcelable model whose service code is the one its class is
  * annotated with, copied by clone.
  */
-public class JavaVersion extends BaseModel {
-    public JavaVersion() {
+public class ServiceModel extends BaseModel {
+    public ServiceModel() {
     }
 
-    protected JavaVersion(Parcel in) {
+    protected ServiceModel(Parcel in) {
         super(in);
     }
 
@@ -49,8 +49,8 @@ public class JavaVersion extends BaseModel {
         if (cls.isAnnotationPresent(ProductCode.class)) {
             return cls.getAnnotation(ProductCode.class).value();
         }
-        if (cls.isAnnotationPresent(ConstructorConstructor.class)) {
-            ConstructorConstructor a = cls.getAnnotation(ConstructorConstructor.class);
+        if (cls.isAnnotationPresent(RequestServiceCode.class)) {
+            RequestServiceCode a = cls.getAnnotation(RequestServiceCode.class);
             for (String code : new String[]{a.value(), a.R(), a.name(), a.serviceCode(), a.service(), a.serviceName(), a.codes(), a.type()}) {
                 if (!code.isEmpty()) {
                     return code;
@@ -68,16 +68,16 @@ public class JavaVersion extends BaseModel {
         return clone();
     }
 
-    public JavaVersion cloneItem() throws CloneNotSupportedException {
-        return (JavaVersion) clone();
+    public ServiceModel cloneItem() throws CloneNotSupportedException {
+        return (ServiceModel) clone();
     }
 
     /**
      * A field-by-field copy made by Object.clone, even where a subclass's clone() goes through
      * this method.
      */
-    public JavaVersion cloneProduct() throws CloneNotSupportedException {
-        return (JavaVersion) super.clone();
+    public ServiceModel cloneProduct() throws CloneNotSupportedException {
+        return (ServiceModel) super.clone();
     }
 
     /** The parameters every service request carries: its service code. Subclasses add theirs. */

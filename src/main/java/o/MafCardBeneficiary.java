@@ -6,15 +6,15 @@ import android.os.Parcelable;
 /**
  * Parcelable type whose state is restored by the superclass from the parcel.
  */
-@ConstructorConstructor(value = "MAF")
-public class Streams extends app.CardBeneficiary
+@RequestServiceCode(value = "MAF")
+public class MafCardBeneficiary extends app.CardBeneficiary
 {
-    public static final Parcelable.Creator<Streams> CREATOR;
+    public static final Parcelable.Creator<MafCardBeneficiary> CREATOR;
     
-    public Streams() {
+    public MafCardBeneficiary() {
     }
     
-    public Streams(final Parcel parcel) {
+    public MafCardBeneficiary(final Parcel parcel) {
         super(parcel);
     }
     
@@ -27,13 +27,13 @@ public class Streams extends app.CardBeneficiary
     }
     
     static {
-        CREATOR = new Parcelable.Creator<Streams>() {
-            public Streams createFromParcel(final Parcel parcel) {
-                return new Streams(parcel);
+        CREATOR = new Parcelable.Creator<MafCardBeneficiary>() {
+            public MafCardBeneficiary createFromParcel(final Parcel parcel) {
+                return new MafCardBeneficiary(parcel);
             }
             
-            public Streams[] newArray(final int n) {
-                return new Streams[n];
+            public MafCardBeneficiary[] newArray(final int n) {
+                return new MafCardBeneficiary[n];
             }
         };
     }

@@ -12,7 +12,7 @@ import java.util.List;
  * Holds a provider code and its connection types.
  */
 
-public class ProviderInfo extends ParcelableModel implements NamedItem {
+public class TelecomProviderInfo extends ParcelableModel implements NamedItem {
 
     //stores provider name
     @SerializedName("PROVIDER")
@@ -25,7 +25,7 @@ public class ProviderInfo extends ParcelableModel implements NamedItem {
     /**
      * The default constructor leaves connectionTypes as an empty, non-null list.
      */
-    public ProviderInfo() {
+    public TelecomProviderInfo() {
         super();
 
         connectionTypes = new ArrayList<>();
@@ -55,22 +55,22 @@ public class ProviderInfo extends ParcelableModel implements NamedItem {
         dest.writeTypedList(this.connectionTypes);
     }
 
-    public ProviderInfo(Parcel in) {
+    public TelecomProviderInfo(Parcel in) {
         this.code = in.readString();
         // The list is created just before reading so readTypedList has a target to fill.
         in.readTypedList(this.connectionTypes = new ArrayList<>(),
                 ConnectionType.CREATOR);
     }
 
-    public static final Parcelable.Creator<ProviderInfo> CREATOR = new Parcelable.Creator<ProviderInfo>() {
+    public static final Parcelable.Creator<TelecomProviderInfo> CREATOR = new Parcelable.Creator<TelecomProviderInfo>() {
         @Override
-        public ProviderInfo createFromParcel(Parcel source) {
-            return new ProviderInfo(source);
+        public TelecomProviderInfo createFromParcel(Parcel source) {
+            return new TelecomProviderInfo(source);
         }
 
         @Override
-        public ProviderInfo[] newArray(int size) {
-            return new ProviderInfo[size];
+        public TelecomProviderInfo[] newArray(int size) {
+            return new TelecomProviderInfo[size];
         }
     };
 

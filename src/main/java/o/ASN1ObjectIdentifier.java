@@ -7,12 +7,12 @@ import java.math.BigInteger;
 /**
  * An ASN.1 OBJECT IDENTIFIER, held as its dotted string.
  */
-public class PicassoExecutorService extends PicassoExecutorServicePicassoFutureTask {
+public class ASN1ObjectIdentifier extends PicassoExecutorServicePicassoFutureTask {
     private static final long LONG_LIMIT = (Long.MAX_VALUE >> 7) - 0x7f;
 
     private final String identifier;
 
-    public PicassoExecutorService(String identifier) {
+    public ASN1ObjectIdentifier(String identifier) {
         if (identifier == null) {
             throw new IllegalArgumentException("'identifier' cannot be null");
         }
@@ -23,7 +23,7 @@ public class PicassoExecutorService extends PicassoExecutorServicePicassoFutureT
     }
 
     /** Builds the identifier from its content octets: base-128 arcs, the first two joined. */
-    PicassoExecutorService(byte[] bytes) {
+    ASN1ObjectIdentifier(byte[] bytes) {
         StringBuilder objId = new StringBuilder();
         long value = 0;
         BigInteger bigValue = null;
@@ -72,16 +72,16 @@ public class PicassoExecutorService extends PicassoExecutorServicePicassoFutureT
         this.identifier = objId.toString();
     }
 
-    public static PicassoExecutorService getInstance(Object obj) {
-        if (obj == null || obj instanceof PicassoExecutorService) {
-            return (PicassoExecutorService) obj;
+    public static ASN1ObjectIdentifier getInstance(Object obj) {
+        if (obj == null || obj instanceof ASN1ObjectIdentifier) {
+            return (ASN1ObjectIdentifier) obj;
         }
-        if (obj instanceof Asn1Encodable && ((Asn1Encodable) obj).toPrimitive() instanceof PicassoExecutorService) {
-            return (PicassoExecutorService) ((Asn1Encodable) obj).toPrimitive();
+        if (obj instanceof Asn1Encodable && ((Asn1Encodable) obj).toPrimitive() instanceof ASN1ObjectIdentifier) {
+            return (ASN1ObjectIdentifier) ((Asn1Encodable) obj).toPrimitive();
         }
         if (obj instanceof byte[]) {
             try {
-                return (PicassoExecutorService) fromByteArray((byte[]) obj);
+                return (ASN1ObjectIdentifier) fromByteArray((byte[]) obj);
             } catch (IOException e) {
                 throw new IllegalArgumentException("failed to construct object identifier from byte[]: " + e.getMessage());
             }
@@ -89,15 +89,15 @@ public class PicassoExecutorService extends PicassoExecutorServicePicassoFutureT
         throw new IllegalArgumentException("illegal object in getInstance: " + obj.getClass().getName());
     }
 
-    public static PicassoExecutorService getInstance(DerTaggedObject obj, boolean explicit) {
+    public static ASN1ObjectIdentifier getInstance(DerTaggedObject obj, boolean explicit) {
         PicassoExecutorServicePicassoFutureTask o = obj.getObject();
-        if (explicit || o instanceof PicassoExecutorService) {
+        if (explicit || o instanceof ASN1ObjectIdentifier) {
             return getInstance(o);
         }
-        return new PicassoExecutorService(Asn1OctetString.getInstance(o).getOctets());
+        return new ASN1ObjectIdentifier(Asn1OctetString.getInstance(o).getOctets());
     }
 
-    public static PicassoExecutorService wrap(Object obj) {
+    public static ASN1ObjectIdentifier wrap(Object obj) {
         return getInstance(obj);
     }
 
@@ -110,11 +110,11 @@ public class PicassoExecutorService extends PicassoExecutorServicePicassoFutureT
     }
 
     /** The identifier one arc below this one: this identifier, a dot, then branchID. */
-    public PicassoExecutorService branch(String branchID) {
-        return new PicassoExecutorService(this.identifier + "." + branchID);
+    public ASN1ObjectIdentifier branch(String branchID) {
+        return new ASN1ObjectIdentifier(this.identifier + "." + branchID);
     }
 
-    public PicassoExecutorService R(String branchID) {
+    public ASN1ObjectIdentifier R(String branchID) {
         return branch(branchID);
     }
 
@@ -164,8 +164,8 @@ public class PicassoExecutorService extends PicassoExecutorServicePicassoFutureT
 
     @Override
     boolean asn1Equals(PicassoExecutorServicePicassoFutureTask other) {
-        return other instanceof PicassoExecutorService
-                && this.identifier.equals(((PicassoExecutorService) other).identifier);
+        return other instanceof ASN1ObjectIdentifier
+                && this.identifier.equals(((ASN1ObjectIdentifier) other).identifier);
     }
 
     @Override

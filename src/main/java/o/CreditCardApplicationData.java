@@ -5,5 +5,5 @@ package o;
  * drawer loads before it hands it to app.CreditCardApplicationPresenter as the flow's
  * TRANSACTION_OBJECT. The sources read none of its own fields.
  */
-public class TypeAdapterRuntimeTypeWrapper extends app.CreditCardApplicationModel {
+public class CreditCardApplicationData extends app.CreditCardApplicationModel {
 }

@@ -12,8 +12,8 @@ import org.json.JSONObject;
 /**
  * Model for liquidating a fixed deposit deal.
  */
-@ConstructorConstructor(value = "FixedDepositLiquidation")
-public class GsonBuildConfig extends getHoldAmount {
+@RequestServiceCode(value = "FixedDepositLiquidation")
+public class FixedDepositLiquidationTransaction extends getHoldAmount {
     public DepositDeal deal; // selected deal
     public LookupItem modeOfPayment;
     public LookupItem currency;
@@ -24,12 +24,12 @@ public class GsonBuildConfig extends getHoldAmount {
      */
     public int dealSelectedIndex = -1;
 
-    public GsonBuildConfig() {}
+    public FixedDepositLiquidationTransaction() {}
 
     /*
         Restores the state from a parcel
      */
-    public GsonBuildConfig(Parcel in) {
+    public FixedDepositLiquidationTransaction(Parcel in) {
         super(in);
         // These five reads must stay in the same order as the writes in writeToParcel: deal, mode
         // of payment, currency, maturity instruction, then index.
@@ -53,15 +53,15 @@ public class GsonBuildConfig extends getHoldAmount {
     /**
      * Parcelable needs this to rebuild the model; each entry goes through the parcel constructor.
      */
-    public static final Parcelable.Creator<GsonBuildConfig> CREATOR = new Parcelable.Creator<GsonBuildConfig>() {
+    public static final Parcelable.Creator<FixedDepositLiquidationTransaction> CREATOR = new Parcelable.Creator<FixedDepositLiquidationTransaction>() {
         @Override
-        public GsonBuildConfig createFromParcel(Parcel in) {
-            return new GsonBuildConfig(in);
+        public FixedDepositLiquidationTransaction createFromParcel(Parcel in) {
+            return new FixedDepositLiquidationTransaction(in);
         }
 
         @Override
-        public GsonBuildConfig[] newArray(int size) {
-            return new GsonBuildConfig[size];
+        public FixedDepositLiquidationTransaction[] newArray(int size) {
+            return new FixedDepositLiquidationTransaction[size];
         }
     };
 
@@ -76,7 +76,7 @@ public class GsonBuildConfig extends getHoldAmount {
     }
 
     /**
-     * Fetches the details of the selected deal and fills them into {@link GsonBuildConfig#deal}.
+     * Fetches the details of the selected deal and fills them into {@link FixedDepositLiquidationTransaction#deal}.
      */
     public void fetchDealDetails(final ResultCallback<Boolean> listener) {
         ResultCallback<JSONObject> dealListener = new ResultCallback<JSONObject>() {
@@ -111,11 +111,11 @@ public class GsonBuildConfig extends getHoldAmount {
 
 
                 deal.amount = downloaded.has("AMOUNT") ?
-                        INotificationSideChannel.formatAmount(downloaded.getString("AMOUNT")) : null;
+                        CommonUtils.formatAmount(downloaded.getString("AMOUNT")) : null;
                 deal.maturityAmount = downloaded.has("MATURITYAMOUNT") ?
-                        INotificationSideChannel.formatAmount(downloaded.getString("MATURITYAMOUNT")) : null;
+                        CommonUtils.formatAmount(downloaded.getString("MATURITYAMOUNT")) : null;
                 deal.profitOnMaturity = downloaded.has("PROFITONMAT") ?
-                        INotificationSideChannel.formatAmount(downloaded.getString("PROFITONMAT")) : null;
+                        CommonUtils.formatAmount(downloaded.getString("PROFITONMAT")) : null;
             } catch (JSONException e) {
                 ErrorLogger.log(e);
             }

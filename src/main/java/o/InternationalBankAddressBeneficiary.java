@@ -6,14 +6,14 @@ import android.os.Parcelable;
 import com.mobilebanking.base.R;
 
 @ModuleInfo(value = "SWT")
-public class JsonAdapterAnnotationTypeAdapterFactory extends BankBeneficiary {
+public class InternationalBankAddressBeneficiary extends BankBeneficiary {
 
     public String beneficiaryFlatNo;
     public String beneficiaryBuildingName;
     public String beneficiaryStreetName;
     public String beneficiaryCityName;
 
-    public JsonAdapterAnnotationTypeAdapterFactory() {
+    public InternationalBankAddressBeneficiary() {
         super();
     }
 
@@ -24,16 +24,16 @@ public class JsonAdapterAnnotationTypeAdapterFactory extends BankBeneficiary {
         return address;
     }
 
-    public static final Parcelable.Creator<JsonAdapterAnnotationTypeAdapterFactory> CREATOR = new Parcelable.Creator<JsonAdapterAnnotationTypeAdapterFactory>() {
+    public static final Parcelable.Creator<InternationalBankAddressBeneficiary> CREATOR = new Parcelable.Creator<InternationalBankAddressBeneficiary>() {
 
         @Override
-        public JsonAdapterAnnotationTypeAdapterFactory createFromParcel(Parcel source) {
-            return new JsonAdapterAnnotationTypeAdapterFactory(source);
+        public InternationalBankAddressBeneficiary createFromParcel(Parcel source) {
+            return new InternationalBankAddressBeneficiary(source);
         }
 
         @Override
-        public JsonAdapterAnnotationTypeAdapterFactory[] newArray(int size) {
-            return new JsonAdapterAnnotationTypeAdapterFactory[size];
+        public InternationalBankAddressBeneficiary[] newArray(int size) {
+            return new InternationalBankAddressBeneficiary[size];
         }
     };
 
@@ -51,7 +51,7 @@ public class JsonAdapterAnnotationTypeAdapterFactory extends BankBeneficiary {
         dest.writeString(beneficiaryCityName);
     }
 
-    private JsonAdapterAnnotationTypeAdapterFactory(Parcel in) {
+    private InternationalBankAddressBeneficiary(Parcel in) {
         super(in);
         beneficiaryFlatNo = in.readString();
         beneficiaryBuildingName = in.readString();
@@ -76,7 +76,7 @@ public class JsonAdapterAnnotationTypeAdapterFactory extends BankBeneficiary {
     @Override
     public ErrorInfo validateAccountNumber(String accountNumber, Beneficiary validationContext) {
         ErrorInfo accountError = new MediaBrowserCompatCustomActionResultReceiver().check(accountNumber, R.string.invalidIBANOrCardError_inter);
-        if (accountError == null && !INotificationSideChannel.setEvaluator(accountNumber)) {
+        if (accountError == null && !CommonUtils.setEvaluator(accountNumber)) {
             return new ErrorInfo(R.string.invalidIBANOrCardError_inter);
         }
         return accountError;

@@ -5,10 +5,10 @@ import android.os.Parcelable;
 
 import java.util.HashMap;
 
-@ConstructorConstructor(value = "RemittancesToIndia")
-public class ReflectiveTypeAdapterFactory extends MapTypeAdapterFactory {
+@RequestServiceCode(value = "RemittancesToIndia")
+public class IndiaBeneficiary extends MapTypeAdapterFactory {
 
-	public ReflectiveTypeAdapterFactory() {
+	public IndiaBeneficiary() {
 		super();
 
 		// Only the no-argument constructor presets the country. The Parcel constructor leaves
@@ -17,7 +17,7 @@ public class ReflectiveTypeAdapterFactory extends MapTypeAdapterFactory {
 		this.country.description = "India";
 	}
 
-	public ReflectiveTypeAdapterFactory(Parcel in) {
+	public IndiaBeneficiary(Parcel in) {
 		super(in);
 	}
 
@@ -54,15 +54,15 @@ public class ReflectiveTypeAdapterFactory extends MapTypeAdapterFactory {
 		return "+91 ";
 	}
 
-	public static final Creator<ReflectiveTypeAdapterFactory> CREATOR = new Creator<ReflectiveTypeAdapterFactory>() {
+	public static final Creator<IndiaBeneficiary> CREATOR = new Creator<IndiaBeneficiary>() {
 		@Override
-		public ReflectiveTypeAdapterFactory createFromParcel(Parcel in) {
-			return new ReflectiveTypeAdapterFactory(in);
+		public IndiaBeneficiary createFromParcel(Parcel in) {
+			return new IndiaBeneficiary(in);
 		}
 
 		@Override
-		public ReflectiveTypeAdapterFactory[] newArray(int size) {
-			return new ReflectiveTypeAdapterFactory[size];
+		public IndiaBeneficiary[] newArray(int size) {
+			return new IndiaBeneficiary[size];
 		}
 	};
 }

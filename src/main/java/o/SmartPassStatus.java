@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
  * Four status strings, set to "" by the no-arg constructor so they are never null on a fresh
  * object.
  */
-public class JsonToken extends BaseModel implements Parcelable,Cloneable {
+public class SmartPassStatus extends BaseModel implements Parcelable,Cloneable {
 
     @SerializedName("registered")
     public String registered;
@@ -23,7 +23,7 @@ public class JsonToken extends BaseModel implements Parcelable,Cloneable {
     @SerializedName("status")
     public String status;
 
-    public JsonToken(){
+    public SmartPassStatus(){
         this.registered = "";
         this.migrationRequired = "";
         this.migrationMandate = "";
@@ -33,7 +33,7 @@ public class JsonToken extends BaseModel implements Parcelable,Cloneable {
     /**
      * Read order must stay exactly as written in writeToParcel, field by field.
      */
-    public JsonToken(Parcel in) {
+    public SmartPassStatus(Parcel in) {
         registered = in.readString();
         migrationRequired = in.readString();
         migrationMandate = in.readString();
@@ -53,15 +53,15 @@ public class JsonToken extends BaseModel implements Parcelable,Cloneable {
         dest.writeString(status);
     }
 
-    public static final Creator<JsonToken> CREATOR = new Creator<JsonToken>() {
+    public static final Creator<SmartPassStatus> CREATOR = new Creator<SmartPassStatus>() {
         @Override
-        public JsonToken createFromParcel(Parcel in) {
-            return new JsonToken(in);
+        public SmartPassStatus createFromParcel(Parcel in) {
+            return new SmartPassStatus(in);
         }
 
         @Override
-        public JsonToken[] newArray(int size) {
-            return new JsonToken[size];
+        public SmartPassStatus[] newArray(int size) {
+            return new SmartPassStatus[size];
         }
     };
 }

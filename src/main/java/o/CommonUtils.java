@@ -30,10 +30,10 @@ import java.util.UUID;
  * The app's helpers: amounts and dates as shown, preferences, and image and screen sizes.
  * Amounts are shown with thousands separators and two decimals; dates are written dd/MM/yyyy.
  */
-public final class INotificationSideChannel {
+public final class CommonUtils {
     private static final String DATE_FORMAT = "dd/MM/yyyy";
 
-    private INotificationSideChannel() {
+    private CommonUtils() {
     }
 
     // Amounts

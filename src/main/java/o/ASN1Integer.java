@@ -6,18 +6,18 @@ import java.math.BigInteger;
 /**
  * An ASN.1 INTEGER, kept as its two's-complement content octets.
  */
-public class PicassoDrawable extends PicassoExecutorServicePicassoFutureTask {
+public class ASN1Integer extends PicassoExecutorServicePicassoFutureTask {
     private final byte[] bytes;
 
-    public PicassoDrawable(long value) {
+    public ASN1Integer(long value) {
         this.bytes = BigInteger.valueOf(value).toByteArray();
     }
 
-    public PicassoDrawable(BigInteger value) {
+    public ASN1Integer(BigInteger value) {
         this.bytes = value.toByteArray();
     }
 
-    public PicassoDrawable(byte[] bytes) {
+    public ASN1Integer(byte[] bytes) {
         this.bytes = bytes.clone();
     }
 
@@ -25,13 +25,13 @@ public class PicassoDrawable extends PicassoExecutorServicePicassoFutureTask {
      * Null and integers pass through; an encoding is parsed; anything else throws
      * IllegalArgumentException.
      */
-    public static PicassoDrawable getInstance(Object obj) {
-        if (obj == null || obj instanceof PicassoDrawable) {
-            return (PicassoDrawable) obj;
+    public static ASN1Integer getInstance(Object obj) {
+        if (obj == null || obj instanceof ASN1Integer) {
+            return (ASN1Integer) obj;
         }
         if (obj instanceof byte[]) {
             try {
-                return (PicassoDrawable) fromByteArray((byte[]) obj);
+                return (ASN1Integer) fromByteArray((byte[]) obj);
             } catch (Exception e) {
                 throw new IllegalArgumentException("encoding error in getInstance: " + e.toString());
             }
@@ -43,31 +43,31 @@ public class PicassoDrawable extends PicassoExecutorServicePicassoFutureTask {
      * Explicit tagging (or an integer held as is) converts the object; implicit tagging reads the
      * content octets of the tagged octet string.
      */
-    public static PicassoDrawable getInstance(DerTaggedObject obj, boolean explicit) {
+    public static ASN1Integer getInstance(DerTaggedObject obj, boolean explicit) {
         PicassoExecutorServicePicassoFutureTask o = obj.getObject();
-        if (explicit || o instanceof PicassoDrawable) {
+        if (explicit || o instanceof ASN1Integer) {
             return getInstance(o);
         }
-        return new PicassoDrawable(Asn1OctetString.getInstance(o).getOctets());
+        return new ASN1Integer(Asn1OctetString.getInstance(o).getOctets());
     }
 
-    public static PicassoDrawable R(Object obj) {
+    public static ASN1Integer R(Object obj) {
         return getInstance(obj);
     }
 
-    public static PicassoDrawable from(Object obj) {
+    public static ASN1Integer from(Object obj) {
         return getInstance(obj);
     }
 
-    public static PicassoDrawable fromObject(Object obj) {
+    public static ASN1Integer fromObject(Object obj) {
         return getInstance(obj);
     }
 
-    public static PicassoDrawable wrap(Object obj) {
+    public static ASN1Integer wrap(Object obj) {
         return getInstance(obj);
     }
 
-    public static PicassoDrawable fromTagged(DerTaggedObject obj, boolean explicit) {
+    public static ASN1Integer fromTagged(DerTaggedObject obj, boolean explicit) {
         return getInstance(obj, explicit);
     }
 
@@ -100,8 +100,8 @@ public class PicassoDrawable extends PicassoExecutorServicePicassoFutureTask {
 
     @Override
     boolean asn1Equals(PicassoExecutorServicePicassoFutureTask other) {
-        return other instanceof PicassoDrawable
-                && java.util.Arrays.equals(this.bytes, ((PicassoDrawable) other).bytes);
+        return other instanceof ASN1Integer
+                && java.util.Arrays.equals(this.bytes, ((ASN1Integer) other).bytes);
     }
 
     @Override

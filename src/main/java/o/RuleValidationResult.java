@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * The outcome of a validation: the rules that failed, in the order they were checked.
  */
-public class IconCompatParcelizer {
+public class RuleValidationResult {
     private final List<ValidationRule> failedRules = new ArrayList<>();
 
     public List<ValidationRule> getFailedRules() {
