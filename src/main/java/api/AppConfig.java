@@ -1,7 +1,7 @@
 package api;
 
 import app.AppConfigFactory;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 
 /**
  * The bank and the addresses the api managers send to. The bank code is the installed
@@ -18,7 +18,7 @@ public class AppConfig {
     }
 
     public String getBankCode() {
-        return ConstructorConstructor8.getAppConfig().getBankCode();
+        return OperationRequestManager.getAppConfig().getBankCode();
     }
 
     public String getServiceUrl() {

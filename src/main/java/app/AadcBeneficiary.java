@@ -1,5 +1,5 @@
 package app;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
 import o.ExactLengthValidator;
@@ -49,10 +49,10 @@ public class AadcBeneficiary extends UtilityBeneficiary {
     @Override
     public ErrorInfo validateContractAccountNumber(String contractNumber) {
         ErrorInfo validator = null;
-        if (ConstructorConstructor8.getAppConfig().getBankType().equalsIgnoreCase("ENBD_RETAIL")) {
+        if (OperationRequestManager.getAppConfig().getBankType().equalsIgnoreCase("ENBD_RETAIL")) {
             validator = new MediaBrowserCompatCustomActionResultReceiver().check(contractNumber,
                     R.string.ENBD_EC30000012);
-        } else if(ConstructorConstructor8.getAppConfig().getBankType().equalsIgnoreCase("EIB")){
+        } else if(OperationRequestManager.getAppConfig().getBankType().equalsIgnoreCase("EIB")){
             validator = new MediaBrowserCompatCustomActionResultReceiver().check(contractNumber,
                     R.string.EI_EC1002003);
             // The length check runs only once a value is present, so an empty entry gets the

@@ -1,6 +1,6 @@
 package app;
 import o.BaseModel;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 import o.JsonModelParser;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class AcceptanceDialogService extends BaseModel {
     }
 
     public static void fetchProductList(final ResponseCallback<ArrayList<ProductMessage>> callback) {
-        ConstructorConstructor8.getInstance().fetchProductMessages(serviceCodeParams(), JsonModelParser.listCallback(callback, ProductMessage.class));
+        OperationRequestManager.getInstance().fetchProductMessages(serviceCodeParams(), JsonModelParser.listCallback(callback, ProductMessage.class));
     }
 
     private static HashMap<String, String> buildProductActionParams(String productId, String action) {
@@ -43,7 +43,7 @@ public class AcceptanceDialogService extends BaseModel {
     }
 
     public static void fetchProductDetails(String productId, String action, ResponseCallback<JSONObject> callback) {
-        ConstructorConstructor8.getInstance().submitProductAction(buildProductActionParams(productId, action), callback);
+        OperationRequestManager.getInstance().submitProductAction(buildProductActionParams(productId, action), callback);
     }
 
 }

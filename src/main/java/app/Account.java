@@ -3,7 +3,7 @@ import o.CommonUtils;
 import o.CreditCard;
 import o.JsonModelParser;
 import o.MenuConfigLoader;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 
 import android.os.Parcel;
 
@@ -215,7 +215,7 @@ public abstract class Account extends Product implements Cloneable {
     }
 
     public static void loadStatements(String account, ResponseCallback<ArrayList<o.Account>> callback) {
-        ConstructorConstructor8.getInstance().requestProducts(account, JsonModelParser.listCallback(callback, o.Account.class));
+        OperationRequestManager.getInstance().requestProducts(account, JsonModelParser.listCallback(callback, o.Account.class));
     }
 
     public static void loadAccounts(String account, final ResponseCallback<ArrayList<Account>> callback) {
@@ -225,7 +225,7 @@ public abstract class Account extends Product implements Cloneable {
                 Account.parseAccounts(jsonArray, info, callback);
             }
         };
-        ConstructorConstructor8.getInstance().requestProducts(account, handler);
+        OperationRequestManager.getInstance().requestProducts(account, handler);
     }
 
     /**
@@ -258,7 +258,7 @@ public abstract class Account extends Product implements Cloneable {
                 CreditCard creditCard = (CreditCard) MenuConfigLoader.getInstance().Gson.fromJson(jsonArray.getJSONObject(i).toString(), CreditCard.class);
                 // CCDESC is already an alternate for type, but another type key in the same object
                 // may be read after it. Setting it again makes CCDESC win for these two flavors.
-                if (("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getFlavor()) || "ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getFlavor())) && jsonArray.getJSONObject(i).has("CCDESC")) {
+                if (("ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.getAppConfig().getFlavor()) || "ENBD_KSA".equalsIgnoreCase(OperationRequestManager.getAppConfig().getFlavor())) && jsonArray.getJSONObject(i).has("CCDESC")) {
                     creditCard.type = jsonArray.getJSONObject(i).getString("CCDESC");
                 }
                 // AVAILABLE is set again so it wins over BALANCE or ACCBALANCE when the object has
@@ -295,7 +295,7 @@ public abstract class Account extends Product implements Cloneable {
             hashMap.put("requestedaccount", account);
         }
         hashMap.put("service_code", serviceCodeOf(cls));
-        ConstructorConstructor8.getInstance().requestProductList(hashMap, handler);
+        OperationRequestManager.getInstance().requestProductList(hashMap, handler);
     }
 
     public static void loadMap(final String account, final Class<? extends Account> cls, final ResponseCallback<HashMap<String, Object>> callback) {
@@ -310,7 +310,7 @@ public abstract class Account extends Product implements Cloneable {
             hashMap.put("requestedaccount", account);
         }
         hashMap.put("service_code", serviceCodeOf(cls));
-        ConstructorConstructor8.getInstance().requestProductList(hashMap, handler);
+        OperationRequestManager.getInstance().requestProductList(hashMap, handler);
     }
 
     /**
@@ -356,7 +356,7 @@ public abstract class Account extends Product implements Cloneable {
         hashMap.put("LIST", arrayList);
         // The total EMI is passed on only outside these two flavors and only when the key is
         // present.
-        if (!"EIB".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getFlavor()) && !"ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getFlavor()) && jsonObject.has("LOANREQUESTTOTALEMI")) {
+        if (!"EIB".equalsIgnoreCase(OperationRequestManager.getAppConfig().getFlavor()) && !"ENBD_KSA".equalsIgnoreCase(OperationRequestManager.getAppConfig().getFlavor()) && jsonObject.has("LOANREQUESTTOTALEMI")) {
             hashMap.put("LOANREQUESTTOTALEMI", jsonObject.getString("LOANREQUESTTOTALEMI"));
         }
         return hashMap;
@@ -374,12 +374,12 @@ public abstract class Account extends Product implements Cloneable {
             if (item.has("CCDESC")) {
                 creditCard.type = item.optString("CCDESC");
             }
-            if ("EIB".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getFlavor())) {
+            if ("EIB".equalsIgnoreCase(OperationRequestManager.getAppConfig().getFlavor())) {
                 if (item.has("AVAILABLE")) {
                     creditCard.availableBalance = item.optString("AVAILABLE");
                 }
             }
-            if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getFlavor())) {
+            if ("ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.getAppConfig().getFlavor())) {
                 if (item.has("ACCDRLIMIT")) {
                     creditCard.cardLimit = item.optString("ACCDRLIMIT");
                 }
@@ -387,7 +387,7 @@ public abstract class Account extends Product implements Cloneable {
                     creditCard.isCreditCardBalanceConversion = "YES".equalsIgnoreCase(item.optString("CANCCBALNCONV"));
                 }
             }
-            if ("ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getFlavor()) && item.has("CREDITLIMIT")) {
+            if ("ENBD_KSA".equalsIgnoreCase(OperationRequestManager.getAppConfig().getFlavor()) && item.has("CREDITLIMIT")) {
                 creditCard.cardLimit = item.optString("CREDITLIMIT");
             }
         }
@@ -398,7 +398,7 @@ public abstract class Account extends Product implements Cloneable {
         hashMap.put("LIST", arrayList);
         hashMap.put("Type", jsonObject.has("Type") ? jsonObject.getString("Type") : null);
         hashMap.put("AvailableLimit", jsonObject.getString("AvailableLimit"));
-        if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getFlavor()) || "ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getFlavor()) || "ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getFlavor())) {
+        if ("ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.getAppConfig().getFlavor()) || "ENBD_KSA".equalsIgnoreCase(OperationRequestManager.getAppConfig().getFlavor()) || "ENBD_EYGPT".equalsIgnoreCase(OperationRequestManager.getAppConfig().getFlavor())) {
             hashMap.put("AvailableLimit", jsonObject.getString("AvailableLimit"));
         }
         return hashMap;
@@ -453,23 +453,23 @@ public abstract class Account extends Product implements Cloneable {
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("service_code", Account.class.getAnnotation(ServiceCode.class).code());
         hashMap.put("accountproductid", this.productId);
-        ConstructorConstructor8.getInstance().requestBalance(hashMap, handler);
+        OperationRequestManager.getInstance().requestBalance(hashMap, handler);
     }
 
     protected abstract Class<? extends StatementItem> statementItemClass();
 
     public void loadStatement(TransactionFilter filter, ResponseCallback<Boolean> callback) {
-        ConstructorConstructor8.getInstance().requestStatement(statementParams(filter), statementHandler(callback));
+        OperationRequestManager.getInstance().requestStatement(statementParams(filter), statementHandler(callback));
     }
 
     public void loadStatementFor(String account, TransactionFilter filter, ResponseCallback<Boolean> callback) {
         HashMap<String, String> parms = statementParams(filter);
         parms.put("requestedaccount", account);
-        ConstructorConstructor8.getInstance().requestStatement(parms, statementHandler(callback));
+        OperationRequestManager.getInstance().requestStatement(parms, statementHandler(callback));
     }
 
     public void loadAccountInfo(ResponseCallback<Boolean> callback) {
-        ConstructorConstructor8.getInstance().requestStatement(createParams(), statementHandler(callback));
+        OperationRequestManager.getInstance().requestStatement(createParams(), statementHandler(callback));
     }
 
     private ResponseCallback<JSONObject> statementHandler(final ResponseCallback<Boolean> callback) {
@@ -494,7 +494,7 @@ public abstract class Account extends Product implements Cloneable {
                 this.statementItems = JsonModelParser.parseList(statements, StatementItem.class, statementItemClass());
                 // For these flavors each item's amount is reset from the raw entry at the same
                 // index, so parsing must keep the array order.
-                if (FlavorRules.hasStatementAmount(ConstructorConstructor8.getAppConfig().getFlavor())) {
+                if (FlavorRules.hasStatementAmount(OperationRequestManager.getAppConfig().getFlavor())) {
                     for (int i = 0; i < this.statementItems.size(); i++) {
                         if (statements.getJSONObject(i).has("AMOUNT")) {
                             this.statementItems.get(i).amount = statements.getJSONObject(i).getString("AMOUNT");
@@ -529,6 +529,6 @@ public abstract class Account extends Product implements Cloneable {
                 callback.onResponse(Boolean.valueOf(jsonArray != null), info);
             }
         };
-        ConstructorConstructor8.getInstance().requestServiceChange(hashMap, statement);
+        OperationRequestManager.getInstance().requestServiceChange(hashMap, statement);
     }
 }

@@ -7,7 +7,7 @@ import o.ServiceCode;
 import o.ErrorInfo;
 import o.ResultCallback;
 import o.notify;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 import banking.SessionManager;
 
 /**
@@ -71,7 +71,7 @@ public class ActivityLogger {
                 ActivityLogger.logResponse("Pre-Login", str, response, error);
             }
         };
-        ConstructorConstructor8.getInstance().sendPreLoginLog(buildParams(str, hashMap), callback);
+        OperationRequestManager.getInstance().sendPreLoginLog(buildParams(str, hashMap), callback);
     }
 
     private static void logPostLogin(String str, HashMap<String, String> hashMap) {
@@ -85,7 +85,7 @@ public class ActivityLogger {
                 ActivityLogger.logResponse("Post-Login", str, response, error);
             }
         };
-        ConstructorConstructor8.getInstance().sendPostLoginLog(buildParams(str, hashMap), callback);
+        OperationRequestManager.getInstance().sendPostLoginLog(buildParams(str, hashMap), callback);
     }
 
     private static void logResponse(String str, String str2, JSONObject response, ErrorInfo error) {

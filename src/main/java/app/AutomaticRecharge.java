@@ -1,5 +1,5 @@
 package app;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 import o.CommonUtils;
 import banking.SessionManager;
 import o.JsonModelParser;
@@ -292,7 +292,7 @@ public class AutomaticRecharge extends o.getHoldAmount implements Cloneable {
         HashMap<String, String> params = new HashMap<>();
         params.put("syscode", "connection");
         params.put("service_code", serviceCode);
-        ConstructorConstructor8.getInstance().fetchSystemCodes(params, requestCallback);
+        OperationRequestManager.getInstance().fetchSystemCodes(params, requestCallback);
     }
 
     public static void fetchListing(final ResponseCallback<ArrayList<AutomaticRecharge>> callback, final PaymentMode type) {
@@ -308,7 +308,7 @@ public class AutomaticRecharge extends o.getHoldAmount implements Cloneable {
         params.put("requesttype", "Listing");
         params.put("service_code", AutomaticRecharge.class.getAnnotation(ServiceCode.class).value());
 
-        ConstructorConstructor8.getInstance().fetchOperationData(params, requestCallback);
+        OperationRequestManager.getInstance().fetchOperationData(params, requestCallback);
     }
 
     public static ArrayList<AutomaticRecharge> parseList(JSONArray array, PaymentMode type) {
@@ -348,7 +348,7 @@ public class AutomaticRecharge extends o.getHoldAmount implements Cloneable {
         params.put("requesttype", "Accounts");
         params.put("service_code", type.serviceCode);
 
-        ConstructorConstructor8.getInstance().fetchOperationData(params, requestCallback);
+        OperationRequestManager.getInstance().fetchOperationData(params, requestCallback);
     }
 
 
@@ -391,12 +391,12 @@ public class AutomaticRecharge extends o.getHoldAmount implements Cloneable {
         };
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code", opCode);
-        ConstructorConstructor8.getInstance().fetchProducts(params, requestCallback);
+        OperationRequestManager.getInstance().fetchProducts(params, requestCallback);
     }
 
     public void loadFlag(ResponseCallback<Boolean> callback) {
         HashMap<String, String> params = this.addSviewParams(new HashMap<String, String>());
-        ConstructorConstructor8.getInstance().fetchDetails(params, this.buildBooleanCallback(callback));
+        OperationRequestManager.getInstance().fetchDetails(params, this.buildBooleanCallback(callback));
     }
 
 
@@ -416,7 +416,7 @@ public class AutomaticRecharge extends o.getHoldAmount implements Cloneable {
         HashMap<String, String> params = new HashMap<>();
         params.put("syscode", "frequency");
         params.put("service_code", this.getServiceCode());
-        ConstructorConstructor8.getInstance().fetchSystemCodes(params, requestCallback);
+        OperationRequestManager.getInstance().fetchSystemCodes(params, requestCallback);
     }
 
 
@@ -443,13 +443,13 @@ public class AutomaticRecharge extends o.getHoldAmount implements Cloneable {
 
     public void sendRequest(PaymentMode type, ResponseCallback<String> callback) {
         HashMap<String, String> params = this.buildParams(type);
-        ConstructorConstructor8.getInstance().submitOperation(params, this.buildRefNoCallback(callback));
+        OperationRequestManager.getInstance().submitOperation(params, this.buildRefNoCallback(callback));
     }
 
 
     public void sendPropertyRequest(PaymentMode type, ResponseCallback<String> callback) {
         HashMap<String, String> params = this.buildFullParams(type);
-        ConstructorConstructor8.getInstance().submitNewOperation(params, this.buildRefNoCallback(callback));
+        OperationRequestManager.getInstance().submitNewOperation(params, this.buildRefNoCallback(callback));
     }
 
     protected ResponseCallback<JSONObject> buildRefNoCallback(final ResponseCallback<String> callback) {
@@ -496,7 +496,7 @@ public class AutomaticRecharge extends o.getHoldAmount implements Cloneable {
         params.put("service_code", this.getServiceCode());
         params.put("consumerprodid", this.productId);
 
-        ConstructorConstructor8.getInstance().sendOperationXmlAsync(params, requestCallback);
+        OperationRequestManager.getInstance().sendOperationXmlAsync(params, requestCallback);
 
 
     }
@@ -1008,7 +1008,7 @@ public class AutomaticRecharge extends o.getHoldAmount implements Cloneable {
         };
 
 
-        ConstructorConstructor8.getInstance().fetchAmount(this.buildConnectionParams(paymentType), requestCallback);
+        OperationRequestManager.getInstance().fetchAmount(this.buildConnectionParams(paymentType), requestCallback);
     }
 
     @Override
@@ -1039,7 +1039,7 @@ public class AutomaticRecharge extends o.getHoldAmount implements Cloneable {
 
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code", this.getServiceCode());
-        ConstructorConstructor8.getInstance().fetchSetupCharges(params, requestCallback);
+        OperationRequestManager.getInstance().fetchSetupCharges(params, requestCallback);
     }
 
 

@@ -63,12 +63,12 @@ import app.BaseView;
 import app.CoreActivity;
 import app.CropImageActivity;
 
-import o.AppEventsLogger2;
+import o.ConnectionError;
 import o.AppToolbar;
 import support.AppGlobals;
 import o.DataManager;
 import o.ResultCallback;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 import o.BaseFragment;
 import o.BindingListAdapter;
 import o.ErrorInfo;
@@ -1870,7 +1870,7 @@ public class BaseActivity extends CoreActivity implements BaseView, FormHost {
                 int i5 = flipCounterB + 45;
                 flipCounterA = i5 % 128;
                 int i6 = i5 % 2;
-            } else if (element.getClass() == AppEventsLogger2.class) {
+            } else if (element.getClass() == ConnectionError.class) {
                 if (!(element.getCause() instanceof SSLHandshakeException)) {
                     showMessage("", getString(enbd.mobilebanking.R.string.noInternetConnectionError));
                 } else {
@@ -2216,7 +2216,7 @@ public class BaseActivity extends CoreActivity implements BaseView, FormHost {
             } else if (element.getClass() == ErrorInfo.class) {
                 return null;
             }
-            if (element.getClass() == TimeoutError.class || element.getClass() == AppEventsLogger2.class) {
+            if (element.getClass() == TimeoutError.class || element.getClass() == ConnectionError.class) {
                 String string = getString(enbd.mobilebanking.R.string.connectionTimeoutError);
                 int i2 = flipCounterA + 95;
                 flipCounterB = i2 % 128;
@@ -2269,13 +2269,13 @@ public class BaseActivity extends CoreActivity implements BaseView, FormHost {
         int i1 = flipCounterB + 69;
         flipCounterA = i1 % 128;
         if (i1 % 2 != 0) {
-            ConstructorConstructor8.Rbool().getSharedRequestQueue().cancelAll("TAG");
-            ConstructorConstructor8.Rbool().Rattr(null);
+            OperationRequestManager.Rbool().getSharedRequestQueue().cancelAll("TAG");
+            OperationRequestManager.Rbool().Rattr(null);
             ((Object) null).hashCode();
             throw null;
         }
-        ConstructorConstructor8.Rbool().getSharedRequestQueue().cancelAll("TAG");
-        ConstructorConstructor8.Rbool().Rattr(null);
+        OperationRequestManager.Rbool().getSharedRequestQueue().cancelAll("TAG");
+        OperationRequestManager.Rbool().Rattr(null);
         int i2 = flipCounterB + 59;
         flipCounterA = i2 % 128;
         if (i2 % 2 != 0) {

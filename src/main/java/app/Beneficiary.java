@@ -3,7 +3,7 @@ import o.ICustomTabsServiceStubProxy;
 import android.text.TextUtils;
 import o.JsonModelParser;
 import o.MenuConfigLoader;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 import o.ServiceModel;
 import o.NamedItem;
 import banking.SessionManager;
@@ -128,7 +128,7 @@ public class Beneficiary extends ServiceModel implements NamedItem, Cloneable {
         params.put("status", this.status);
         // Passcode fields are left out only when productId is exactly "-1" and the bank is not
         // ENBD_EYGPT. A null productId still gets them.
-        if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) || this.productId == null || !"-1".equals(this.productId)) {
+        if ("ENBD_EYGPT".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode()) || this.productId == null || !"-1".equals(this.productId)) {
             params.putAll(getPassCodeParams());
         }
         return params;
@@ -138,7 +138,7 @@ public class Beneficiary extends ServiceModel implements NamedItem, Cloneable {
         HashMap<String, String> params = new HashMap();
         if (this.passCode != null && this.passCode.length() > 0) {
             params.put("passcode", this.passCode);
-            if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
+            if ("ENBD_EYGPT".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode())) {
                 params.put("authtype", "SMARTPASS");
             } else {
                 params.put("authtype", this.authType);
@@ -170,14 +170,14 @@ public class Beneficiary extends ServiceModel implements NamedItem, Cloneable {
 
     public HashMap<String, String> getAuthCodeParams() {
         HashMap<String, String> params = new HashMap();
-        if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) || "EIB".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) || "ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
+        if ("ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode()) || "EIB".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode()) || "ENBD_KSA".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode())) {
             params.put("service", getServiceCode());
         }
-        if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) || "EIB".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
+        if ("ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode()) || "EIB".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode())) {
             params.put("benefname", getBeneficiaryName());
         } else {
             String str;
-            if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
+            if ("ENBD_EYGPT".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode())) {
                 str = "ADD";
             } else {
                 str = "BENEFICIARY".toLowerCase(Locale.US);
@@ -186,7 +186,7 @@ public class Beneficiary extends ServiceModel implements NamedItem, Cloneable {
             // "ADDXYZ" on ENBD_EYGPT with the code kept as is. Outside ENBD_EYGPT the service code
             // must be non-null, because it is lowercased.
             StringBuilder append = new StringBuilder().append(str);
-            if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
+            if ("ENBD_EYGPT".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode())) {
                 str = getServiceCode();
             } else {
                 str = getServiceCode().toLowerCase(Locale.US);
@@ -194,12 +194,12 @@ public class Beneficiary extends ServiceModel implements NamedItem, Cloneable {
             params.put("operation", append.append(str).toString());
             // The name key is "benefname" on ENBD_EYGPT and "benname" on the other banks in this
             // branch.
-            if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
+            if ("ENBD_EYGPT".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode())) {
                 params.put("benefname", getBeneficiaryName());
             } else {
                 params.put("benname", getBeneficiaryName());
             }
-            params.put("bankname", ConstructorConstructor8.getAppConfig().getBankName());
+            params.put("bankname", OperationRequestManager.getAppConfig().getBankName());
         }
         return params;
     }
@@ -217,7 +217,7 @@ public class Beneficiary extends ServiceModel implements NamedItem, Cloneable {
                 callback.onResponse(newValue, exception);
             }
         };
-        ConstructorConstructor8.getInstance().fetchBeneficiaryName(getServiceParams(), handlerWrapper);
+        OperationRequestManager.getInstance().fetchBeneficiaryName(getServiceParams(), handlerWrapper);
     }
 
     public void fetchBeneficiaryNameArray(final ResponseCallback<String> callback) {
@@ -233,7 +233,7 @@ public class Beneficiary extends ServiceModel implements NamedItem, Cloneable {
                 callback.onResponse(newValue, exception);
             }
         };
-        ConstructorConstructor8.getInstance().fetchBeneficiaryNames(getServiceParams(), handlerWrapper);
+        OperationRequestManager.getInstance().fetchBeneficiaryNames(getServiceParams(), handlerWrapper);
     }
 
     public void sendRequest(ResponseCallback<JSONObject> callback) {
@@ -243,25 +243,25 @@ public class Beneficiary extends ServiceModel implements NamedItem, Cloneable {
         if (this.productId == null || this.productId.isEmpty() || "-1".equalsIgnoreCase(this.productId)) {
             HashMap<String, String> params = getBaseParams();
             params.putAll(getDetailParams());
-            ConstructorConstructor8.getInstance().submitRequest(params, wrapJsonObjectCallback(callback));
+            OperationRequestManager.getInstance().submitRequest(params, wrapJsonObjectCallback(callback));
         } else {
             // A saved payee's request (its edit) carries them too; the product request's own keys stand over them.
             HashMap<String, String> params = getDetailParams();
             params.putAll(getProductParams());
-            ConstructorConstructor8.getInstance().submitProductRequest(params, wrapJsonObjectCallback(callback));
+            OperationRequestManager.getInstance().submitProductRequest(params, wrapJsonObjectCallback(callback));
         }
     }
 
     public void sendRequestArray(ResponseCallback<JSONObject> callback) {
         if (this.productId == null || this.productId.isEmpty() || "-1".equalsIgnoreCase(this.productId)) {
-            ConstructorConstructor8.getInstance().submitListRequest(getBaseParams(), wrapJsonArrayCallback(callback));
+            OperationRequestManager.getInstance().submitListRequest(getBaseParams(), wrapJsonArrayCallback(callback));
         } else {
-            ConstructorConstructor8.getInstance().submitProductListRequest(getProductParams(), wrapJsonArrayCallback(callback));
+            OperationRequestManager.getInstance().submitProductListRequest(getProductParams(), wrapJsonArrayCallback(callback));
         }
     }
 
     public void sendStatusRequest(ResponseCallback<JSONObject> callback) {
-        ConstructorConstructor8.getInstance().submitStatusRequest(getStatusKeyParams(), wrapJsonObjectCallback(callback));
+        OperationRequestManager.getInstance().submitStatusRequest(getStatusKeyParams(), wrapJsonObjectCallback(callback));
     }
 
     protected ResponseCallback<JSONObject> wrapJsonObjectCallback(final ResponseCallback<JSONObject> callback) {
@@ -367,7 +367,7 @@ public class Beneficiary extends ServiceModel implements NamedItem, Cloneable {
         param.put("service_code", getServiceCode());
         param.put("benefref", this.ID);
         param.put(this.status, this.status);
-        ConstructorConstructor8.getInstance().fetchDetails(param, handlerWrapper);
+        OperationRequestManager.getInstance().fetchDetails(param, handlerWrapper);
     }
 
     public Beneficiary convertToType(JSONObject json, Class<? extends Beneficiary> cls) {
@@ -395,7 +395,7 @@ public class Beneficiary extends ServiceModel implements NamedItem, Cloneable {
         HashMap<String, String> param = new HashMap();
         // cls must carry a ServiceCode annotation, or this line throws before any request is made.
         param.put("service_code", ((ServiceCode) cls.getAnnotation(ServiceCode.class)).code());
-        ConstructorConstructor8.getInstance().fetchList(param.get("service_code"), handlerWrapper);
+        OperationRequestManager.getInstance().fetchList(param.get("service_code"), handlerWrapper);
     }
 
     // Falls back to a plain instance when the subclass cannot be created from the parcel.
@@ -486,16 +486,16 @@ public class Beneficiary extends ServiceModel implements NamedItem, Cloneable {
 
     protected int getErrorResId() {
         // Each bank has its own name error message, with EC2000001 for any bank not listed.
-        if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
+        if ("ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode())) {
             return R.string.ENBD_EC30000019;
         }
-        if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
+        if ("ENBD_EYGPT".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode())) {
             return R.string.ENBD_EG_EC1000001;
         }
-        if ("EIB".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
+        if ("EIB".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode())) {
             return R.string.EIB_EC2004001;
         }
-        return ("ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) ? R.string.ENBD_EC3000032 : R.string.EC2000001);
+        return ("ENBD_KSA".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode()) ? R.string.ENBD_EC3000032 : R.string.EC2000001);
     }
 
     public ErrorInfo validateCharges(TransactionCharges currentCharges) {
@@ -528,7 +528,7 @@ public class Beneficiary extends ServiceModel implements NamedItem, Cloneable {
     public ErrorInfo validatePayAmount(String amount) {
         // EIB and ENBD_KSA use their own amount error message. Other banks use the validator's
         // default.
-        if ("EIB".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) || "ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
+        if ("EIB".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode()) || "ENBD_KSA".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode())) {
             return new PositiveAmountValidator(R.string.EIB_EC2000008).validate(amount);
         }
         return new PositiveAmountValidator(com.mobilebanking.base.R.string.ENBD_EC5004001).validate(amount);

@@ -7,7 +7,7 @@ import o.BankDetails;
 import o.LookupItem;
 import o.JsonModelParser;
 import o.MenuConfigLoader;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
 
@@ -141,7 +141,7 @@ public class BeneficiaryTransaction extends Beneficiary {
             map.put("countryname", getPayableCountry());
             map.put("service_code", getServiceCode());
 
-            ConstructorConstructor8.getInstance().validatePayableCountry(map, serviceListener);
+            OperationRequestManager.getInstance().validatePayableCountry(map, serviceListener);
         } else {
             listener.onResponse(false, null);
         }
@@ -274,7 +274,7 @@ public class BeneficiaryTransaction extends Beneficiary {
 
         // For configured bank code "EIB" the bank is parsed even when BENEFBANK is absent. Gson
         // reads it from the whole object.
-        if (obj.has(bankKey) || "EIB".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
+        if (obj.has(bankKey) || "EIB".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode())) {
             bank = MenuConfigLoader.getInstance().Gson.fromJson(obj.toString(), BankDetails.class);
         }
 
@@ -329,7 +329,7 @@ public class BeneficiaryTransaction extends Beneficiary {
                 listener.onResponse(list, result);
             }
         };
-        ConstructorConstructor8.getInstance().requestBankList(map, bankListener);
+        OperationRequestManager.getInstance().requestBankList(map, bankListener);
     }
 
     /**
@@ -358,7 +358,7 @@ public class BeneficiaryTransaction extends Beneficiary {
         map.put("currency", paymentDetails.payCurrency);
         map.put("paylaterdate", payLaterDays);
 
-        ConstructorConstructor8.getInstance().requestValueDate(map, valueDateEndpoint);
+        OperationRequestManager.getInstance().requestValueDate(map, valueDateEndpoint);
     }
 
     @Override

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import o.ResponseCallback;
 import o.BaseModel;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 import o.JsonModelParser;
 import support.AppGlobals;
 import support.LanguageTypes;
@@ -171,11 +171,11 @@ public class BranchLocation extends BaseModel implements Parcelable, ModelObject
         if (str != null) {
             hashMap.put("City", str);
         }
-        ConstructorConstructor8.getInstance();
+        OperationRequestManager.getInstance();
         // Banks other than ENBD_RETAIL and EIB send the language through resolveLanguage.
-        if (!ConstructorConstructor8.getAppConfig().getBankCode().equalsIgnoreCase("ENBD_RETAIL")) {
-            ConstructorConstructor8.getInstance();
-            if (!ConstructorConstructor8.getAppConfig().getBankCode().equalsIgnoreCase("EIB")) {
+        if (!OperationRequestManager.getAppConfig().getBankCode().equalsIgnoreCase("ENBD_RETAIL")) {
+            OperationRequestManager.getInstance();
+            if (!OperationRequestManager.getAppConfig().getBankCode().equalsIgnoreCase("EIB")) {
                 hashMap.put("Language", resolveLanguage(String.valueOf(AppGlobals.language)));
                 return hashMap;
             }
@@ -200,25 +200,25 @@ public class BranchLocation extends BaseModel implements Parcelable, ModelObject
     }
 
     public static void fetchBranches(Location location, String str, ResponseCallback<ArrayList<BranchLocation>> responseCallback) {
-        ConstructorConstructor8.getInstance().setBadgeBackgroundColor(buildBaseParams(location, str), JsonModelParser.listCallback(responseCallback, BranchLocation.class));
+        OperationRequestManager.getInstance().setBadgeBackgroundColor(buildBaseParams(location, str), JsonModelParser.listCallback(responseCallback, BranchLocation.class));
     }
 
     public static void fetchBranchesWithFlag(Location location, String str, boolean z, ResponseCallback<ArrayList<BranchLocation>> responseCallback) {
-        ConstructorConstructor8.getInstance().setBadgeBackgroundColor(buildTypeIdParams(location, str, z), JsonModelParser.listCallback(responseCallback, BranchLocation.class));
+        OperationRequestManager.getInstance().setBadgeBackgroundColor(buildTypeIdParams(location, str, z), JsonModelParser.listCallback(responseCallback, BranchLocation.class));
     }
 
     public static void fetchBranchesPaged(Location location, String str, String str2, String str3, String str4, ResponseCallback<ArrayList<BranchLocation>> responseCallback) {
-        ConstructorConstructor8.getInstance().setBadgeBackgroundColor(buildPagedParams(location, str, str2, str3, str4), JsonModelParser.listCallback(responseCallback, BranchLocation.class));
+        OperationRequestManager.getInstance().setBadgeBackgroundColor(buildPagedParams(location, str, str2, str3, str4), JsonModelParser.listCallback(responseCallback, BranchLocation.class));
     }
 
     public static void fetchNearbyBranches(Location location, ResponseCallback<ArrayList<BranchLocation>> responseCallback) {
         // Passing "" as the city still adds an empty City entry. The true flag selects the first
         // type id for the current language.
-        ConstructorConstructor8.getInstance().setBadgeBackgroundColor(buildTypeIdParams(location, "", true), JsonModelParser.listCallback(responseCallback, BranchLocation.class));
+        OperationRequestManager.getInstance().setBadgeBackgroundColor(buildTypeIdParams(location, "", true), JsonModelParser.listCallback(responseCallback, BranchLocation.class));
     }
 
     public static void fetchBranchesByLocationType(Location location, String str, boolean z, String str2, ResponseCallback<ArrayList<BranchLocation>> responseCallback) {
-        ConstructorConstructor8.getInstance().setBadgeBackgroundColor(buildLocationTypeParams(location, str, z, str2), JsonModelParser.listCallback(responseCallback, BranchLocation.class));
+        OperationRequestManager.getInstance().setBadgeBackgroundColor(buildLocationTypeParams(location, str, z, str2), JsonModelParser.listCallback(responseCallback, BranchLocation.class));
     }
 
     private static HashMap<String, String> buildLocationTypeParams(Location location, String str, boolean z, String str2) {
@@ -232,7 +232,7 @@ public class BranchLocation extends BaseModel implements Parcelable, ModelObject
             buildBaseParams.put("IgnorePaging", "true");
         }
         // The qms flag is added only for the ENBD_EYGPT bank code.
-        if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
+        if ("ENBD_EYGPT".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode())) {
             buildBaseParams.put("qms", "true");
         }
         return buildBaseParams;

@@ -1,6 +1,6 @@
 package app;
 import o.ResponseCallback;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 import o.ServiceModel;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
@@ -100,7 +100,7 @@ public class CaptchaVerify extends ServiceModel {
             }
 
         };
-        ConstructorConstructor8.getInstance().fetchCaptchaImage(iparams, delegate);
+        OperationRequestManager.getInstance().fetchCaptchaImage(iparams, delegate);
     }
 
     /**
@@ -133,7 +133,7 @@ public class CaptchaVerify extends ServiceModel {
             }
         };
 
-        ConstructorConstructor8.getInstance().verifyCaptcha(iparams, callback);
+        OperationRequestManager.getInstance().verifyCaptcha(iparams, callback);
     }
 
     // The names its forms call these requests by.

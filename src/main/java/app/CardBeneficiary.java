@@ -1,5 +1,5 @@
 package app;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
 import o.ExactLengthValidator;
@@ -94,8 +94,8 @@ public class CardBeneficiary extends o.OutstandingBalanceBase {
     @Override
     public HashMap<String, String> getBeneficiaryParams(){
         HashMap<String, String> params;
-        if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankType())||
-                "ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankType())) {
+        if ("ENBD_EYGPT".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankType())||
+                "ENBD_KSA".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankType())) {
             params = getCardParams();
             params.put("benfproductid", productId);
         } else {
@@ -103,7 +103,7 @@ public class CardBeneficiary extends o.OutstandingBalanceBase {
         }
         // For KSA the card number is then removed, so only the name and product id are added to
         // the base params.
-        if ("ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankType())){
+        if ("ENBD_KSA".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankType())){
             if (params.containsKey("cardnumber"))
                 params.remove("cardnumber");
         }
@@ -114,7 +114,7 @@ public class CardBeneficiary extends o.OutstandingBalanceBase {
     public HashMap<String, String> getAuthCodeParams() {
         HashMap<String, String> params = super.getAuthCodeParams();
         // Only ENBD_EYGPT tags the auth code request with the ADDCAP operation.
-        if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankType())) {
+        if ("ENBD_EYGPT".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankType())) {
             params.put("operation", "ADDCAP");
         }
         return params;
@@ -126,7 +126,7 @@ public class CardBeneficiary extends o.OutstandingBalanceBase {
      */
     public ErrorInfo validateCardNumber(String cardNumber){
         ErrorInfo validator = new MediaBrowserCompatCustomActionResultReceiver().check(cardNumber,
-                "ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankType())?R.string.ENBD_KS3000012 : R.string.EIB_EC4000011);
+                "ENBD_KSA".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankType())?R.string.ENBD_KS3000012 : R.string.EIB_EC4000011);
         if (validator == null)
         {
             // masked card numbers are rejected
@@ -135,7 +135,7 @@ public class CardBeneficiary extends o.OutstandingBalanceBase {
             }
         }
         if(validator == null) {
-            validator = new ExactLengthValidator(16, "ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankType())? R.string.ENBD_KS3000011
+            validator = new ExactLengthValidator(16, "ENBD_KSA".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankType())? R.string.ENBD_KS3000011
                     : R.string.ENBD_EC6000000).checkLength(cardNumber);
         }
         return validator;
@@ -145,7 +145,7 @@ public class CardBeneficiary extends o.OutstandingBalanceBase {
     public ErrorInfo validatePayAmount(String amount){
         // ENBD_EYGPT checks only the amount format, with no range or limit check from the base
         // class.
-        if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankType())){
+        if ("ENBD_EYGPT".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankType())){
             return new PositiveAmountValidator(R.string.EGP_EC2000008).checkAmount(amount);
         }
         return super.validatePayAmount(amount);

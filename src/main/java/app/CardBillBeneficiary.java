@@ -1,5 +1,5 @@
 package app;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 
 import o.ExactLengthValidator;
 import o.AmountRangeValidator;
@@ -88,7 +88,7 @@ public class CardBillBeneficiary extends Beneficiary {
      */
     @Override
     public ErrorInfo validatePayAmount(String str) {
-        if (!"EIB".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
+        if (!"EIB".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode())) {
             return new AmountRangeValidator(1.0d, 9.999999999E9d, com.mobilebanking.base.R.string.ENBD_EC5004001).validate(str);
         }
         return new PositiveAmountValidator(com.mobilebanking.base.R.string.EIB_EC2000008).validate(str);
@@ -99,7 +99,7 @@ public class CardBillBeneficiary extends Beneficiary {
      * failure is returned.
      */
     public ErrorInfo validateNumber(String str) {
-        ErrorInfo error = new o.MediaBrowserCompatCustomActionResultReceiver().check(str, ConstructorConstructor8.getAppConfig().getBankCode().equalsIgnoreCase("EIB") ? com.mobilebanking.base.R.string.EIB_EC4000011 : com.mobilebanking.base.R.string.ENBD_EC6000000);
+        ErrorInfo error = new o.MediaBrowserCompatCustomActionResultReceiver().check(str, OperationRequestManager.getAppConfig().getBankCode().equalsIgnoreCase("EIB") ? com.mobilebanking.base.R.string.EIB_EC4000011 : com.mobilebanking.base.R.string.ENBD_EC6000000);
         // 88 is the character 'X'
         if (error == null && str.indexOf(88) != -1) {
             error = new ErrorInfo(com.mobilebanking.base.R.string.EIB_EC2004004);

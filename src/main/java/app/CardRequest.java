@@ -1,8 +1,8 @@
 package app;
 
-import o.ConstructorConstructor5;
+import o.ContentManager;
 import o.UserInfo;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 import o.ICustomTabsServiceStubProxy;
 import banking.SessionManager;
 
@@ -85,7 +85,7 @@ public class CardRequest extends o.getHoldAmount {
 
     public void loadTerms(ResultCallback<String> callback) {
         // The terms are loaded from the content key "CC_terms".
-        ConstructorConstructor5.getInstance().loadContent("CC_terms", callback);
+        ContentManager.getInstance().loadContent("CC_terms", callback);
     }
 
     /**
@@ -103,7 +103,7 @@ public class CardRequest extends o.getHoldAmount {
                 callback.onResult(CardRequest.this.isSuccess(response), error);
             }
         };
-        ConstructorConstructor8.getInstance().submitRequest(buildBaseParams(), handler);
+        OperationRequestManager.getInstance().submitRequest(buildBaseParams(), handler);
     }
 
     public ErrorInfo validateNameOnCard(String nameOnCard) {

@@ -1,7 +1,7 @@
 package app;
 import banking.SessionManager;
 import o.UserSession;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 import o.JsonModelParser;
 
 import android.content.Context;
@@ -111,11 +111,11 @@ public class CardsService extends o.getHoldAmount {
                 listener.onResponse(cards, informationalException);
             }
         };
-        ConstructorConstructor8.getInstance().fetchCardList(getBaseParams(), callback);
+        OperationRequestManager.getInstance().fetchCardList(getBaseParams(), callback);
     }
 
     public void loadLimits(ResponseCallback<ArrayList<o.LookupItem>> callback) {
-        ConstructorConstructor8.getInstance().fetchCardLimits(getPropertyName(), JsonModelParser.listCallback(callback, o.LookupItem.class));
+        OperationRequestManager.getInstance().fetchCardLimits(getPropertyName(), JsonModelParser.listCallback(callback, o.LookupItem.class));
     }
 
     @Override
@@ -133,7 +133,7 @@ public class CardsService extends o.getHoldAmount {
                 listener.onResponse(active, informationalException);
             }
         };
-        ConstructorConstructor8.getInstance().performCardOperation(getCardParams(), callback);
+        OperationRequestManager.getInstance().performCardOperation(getCardParams(), callback);
     }
 
     public String getMobileNumber() {

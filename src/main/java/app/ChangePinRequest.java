@@ -1,7 +1,7 @@
 package app;
 import o.ServiceCategory;
 import o.JsonModelParser;
-import o.MediaBrowserCompatConnectionCallbackStubApi21;
+import o.LengthRangeValidator;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
 
@@ -21,7 +21,7 @@ import o.ErrorInfo;
 import o.ResponseCallback;
 import o.ErrorInfo;
 import o.ErrorLogger;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 import o.CreditCard;
 
 /**
@@ -123,7 +123,7 @@ public class ChangePinRequest extends o.CardServiceRequest
 
         };
 
-        ConstructorConstructor8 ws = ConstructorConstructor8.getInstance();
+        OperationRequestManager ws = OperationRequestManager.getInstance();
         ws.fetchCardList(getCardListParams(), handler);
 
     }
@@ -148,7 +148,7 @@ public class ChangePinRequest extends o.CardServiceRequest
 
         };
 
-        ConstructorConstructor8 ws = ConstructorConstructor8.getInstance();
+        OperationRequestManager ws = OperationRequestManager.getInstance();
         ws.verify(buildCodeParams(a_code), handler);
 
     }
@@ -158,7 +158,7 @@ public class ChangePinRequest extends o.CardServiceRequest
      */
     public void submitRequest(HashMap<String, String> a_params,final ResponseCallback<Boolean> callback)
     {
-        a_params.put("ProcessorName", ConstructorConstructor8.Ranimator().getSecurityProcessor());
+        a_params.put("ProcessorName", OperationRequestManager.Ranimator().getSecurityProcessor());
         service.SessionService.getInstance().sendSessionPlain(a_params, wrapBooleanCallback(callback));
     }
 
@@ -185,7 +185,7 @@ public class ChangePinRequest extends o.CardServiceRequest
 
         };
 
-        ConstructorConstructor8 ws = ConstructorConstructor8.getInstance();
+        OperationRequestManager ws = OperationRequestManager.getInstance();
         ws.performCardOperation(getPinParams(), handler);
     }
 
@@ -255,7 +255,7 @@ public class ChangePinRequest extends o.CardServiceRequest
         };
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code",getServiceCode());
-        ConstructorConstructor8 ws = ConstructorConstructor8.getInstance();
+        OperationRequestManager ws = OperationRequestManager.getInstance();
         ws.fetchData(params, handler);
     }
 
@@ -285,7 +285,7 @@ public class ChangePinRequest extends o.CardServiceRequest
 
         if(error == null)
         {
-            error = new MediaBrowserCompatConnectionCallbackStubApi21(4, Integer.MAX_VALUE,
+            error = new LengthRangeValidator(4, Integer.MAX_VALUE,
                                               R.string.ENBD_EC4013113).warmupFor(a_newPin);
         }
         if(error==null)

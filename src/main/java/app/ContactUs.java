@@ -3,7 +3,7 @@ import o.ICustomTabsServiceStubProxy;
 import android.text.TextUtils;
 import o.UserSession;
 import o.JsonModelParser;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
 import o.ExactLengthValidator;
@@ -106,7 +106,7 @@ public class ContactUs extends BaseModel implements Parcelable {
      * always gets a map, empty on a null response.
      */
     public void loadProducts(final ResultCallback<HashMap<String, ArrayList<LookupItem>>> callback) {
-        ConstructorConstructor8.getInstance().loadContactUsLookups(buildServiceParams(), new ResultCallback<JSONObject>() {
+        OperationRequestManager.getInstance().loadContactUsLookups(buildServiceParams(), new ResultCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject response, ErrorInfo exc) {
                 callback.onResult(parseProducts(response), exc);
@@ -134,11 +134,11 @@ public class ContactUs extends BaseModel implements Parcelable {
     }
 
     public void loadFeedbackForms(ResultCallback<ArrayList<LookupItem>> callback) {
-        ConstructorConstructor8.getInstance().loadFeedbackForms(buildServiceParams(), JsonModelParser.listCallback(callback, LookupItem.class));
+        OperationRequestManager.getInstance().loadFeedbackForms(buildServiceParams(), JsonModelParser.listCallback(callback, LookupItem.class));
     }
 
     public void loadSalutations(ResultCallback<ArrayList<LookupItem>> callback) {
-        ConstructorConstructor8.getInstance().loadSalutations(buildMenuParams(), JsonModelParser.listCallback(callback, LookupItem.class));
+        OperationRequestManager.getInstance().loadSalutations(buildMenuParams(), JsonModelParser.listCallback(callback, LookupItem.class));
     }
 
     /**
@@ -146,7 +146,7 @@ public class ContactUs extends BaseModel implements Parcelable {
      * is optional. A missing SALUTATION array leaves the map empty and FEEDBACK is never read.
      */
     public void loadSalutationsAndFeedback(ResultCallback<HashMap<String, ArrayList<LookupItem>>> callback) {
-        ConstructorConstructor8.getInstance().requestData(buildServiceParams(), new ResultCallback<JSONObject>() {
+        OperationRequestManager.getInstance().requestData(buildServiceParams(), new ResultCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject response, ErrorInfo exc) {
                 HashMap<String, ArrayList<LookupItem>> lists = new HashMap<>();
@@ -176,7 +176,7 @@ public class ContactUs extends BaseModel implements Parcelable {
 
         };
 
-        ConstructorConstructor8.getInstance().submitFeedback(buildParams(), openURLListener);
+        OperationRequestManager.getInstance().submitFeedback(buildParams(), openURLListener);
 
     }
 
@@ -235,9 +235,9 @@ public class ContactUs extends BaseModel implements Parcelable {
      */
     public ErrorInfo validateTitle(String title) {
         int errorMessageId;
-        if ("ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()))
+        if ("ENBD_KSA".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode()))
             errorMessageId = com.mobilebanking.base.R.string.ENBD_KS7000004;
-        else if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()))
+        else if ("ENBD_EYGPT".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode()))
             errorMessageId = com.mobilebanking.base.R.string.ENBD_EC60000019;
         else
             errorMessageId = com.mobilebanking.base.R.string.ENBD_EC6000019;
@@ -247,9 +247,9 @@ public class ContactUs extends BaseModel implements Parcelable {
 
     public ErrorInfo validateName(String fullName) {
         int errorMessageId;
-        if ("ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()))
+        if ("ENBD_KSA".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode()))
             errorMessageId = com.mobilebanking.base.R.string.ENBD_KS7000005;
-        else if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()))
+        else if ("ENBD_EYGPT".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode()))
             errorMessageId = com.mobilebanking.base.R.string.ENBD_EC60000018;
         else
             errorMessageId = com.mobilebanking.base.R.string.ENBD_EC6000018;
@@ -263,7 +263,7 @@ public class ContactUs extends BaseModel implements Parcelable {
     }
 
     public ErrorInfo validateComment(String message) {
-        if ("ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
+        if ("ENBD_KSA".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode())) {
             return new MediaBrowserCompatCustomActionResultReceiver()
                     .validate(message, com.mobilebanking.base.R.string.ENBD_KS7000003);
         }
@@ -280,7 +280,7 @@ public class ContactUs extends BaseModel implements Parcelable {
         if (!TextUtils.isEmpty(email) && ICustomTabsServiceStubProxy.isValidEmail(email))
             return null;
 
-        if ("ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
+        if ("ENBD_KSA".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode())) {
 
             return new ErrorInfo(com.mobilebanking.base.R.string.ENBD_KS1000004);
 
@@ -293,7 +293,7 @@ public class ContactUs extends BaseModel implements Parcelable {
      * that bank are still validated.
      */
     public ErrorInfo validateMobile(String mobile) {
-        if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
+        if ("ENBD_EYGPT".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode())) {
             ExactLengthValidator validatable = new ExactLengthValidator(11, com.mobilebanking.base.R.string.ENBD_EC20000004);
             ErrorInfo error = validatable.validate(mobile);
             if (error == null) {
@@ -310,11 +310,11 @@ public class ContactUs extends BaseModel implements Parcelable {
             return null;
 
 
-        } else if (("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) || "EIB".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()))
+        } else if (("ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode()) || "EIB".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode()))
                 && UserSession.getInstance().isLoggedIn) {
             //If user is already login. Then no need to validate, it will be automatically filled in.
             return null;
-        } else if ("ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
+        } else if ("ENBD_KSA".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode())) {
             // Only the length is checked here. There is no digit pattern for this bank.
             ExactLengthValidator validatable = new ExactLengthValidator(10, com.mobilebanking.base.R.string.ENBD_KS7000001);
             ErrorInfo error = validatable.validate(mobile);

@@ -1,7 +1,7 @@
 package app;
 import o.CreditCard;
-import o.ConstructorConstructor5;
-import o.ConstructorConstructor8;
+import o.ContentManager;
+import o.OperationRequestManager;
 import o.JsonModelParser;
 import o.getAsJsonArray;
 
@@ -242,7 +242,7 @@ public class CreditCardInsurance extends BaseModel implements Parcelable{
                 classifier.onResponse(true, originalValue);
             }
         };
-        ConstructorConstructor8.getInstance().fetchRelations(buildServiceParams(), original);
+        OperationRequestManager.getInstance().fetchRelations(buildServiceParams(), original);
         int branch = branchCounter + 9;
         branchState = branch % 128;
         if (branch % 2 == 0) {
@@ -516,7 +516,7 @@ public class CreditCardInsurance extends BaseModel implements Parcelable{
         int branch = branchState + 1;
         branchCounter = branch % 128;
         int parity = branch % 2;
-        ConstructorConstructor5.getInstance().fetchContent("INSURANCE", buildInsuranceParams(tenantId), JsonModelParser.listCallback(classifier, CreditCardInsurance.class), classifiers);
+        ContentManager.getInstance().fetchContent("INSURANCE", buildInsuranceParams(tenantId), JsonModelParser.listCallback(classifier, CreditCardInsurance.class), classifiers);
         int endBranch = branchCounter + 87;
         branchState = endBranch % 128;
         int endParity = endBranch % 2;
@@ -536,7 +536,7 @@ public class CreditCardInsurance extends BaseModel implements Parcelable{
                 classifier.onResponse(jsonObject != null && originalValue == null, originalValue);
             }
         };
-        ConstructorConstructor8.getInstance().requestTransaction(buildRequestParams(value),  original);
+        OperationRequestManager.getInstance().requestTransaction(buildRequestParams(value),  original);
         int branch = branchCounter + 79;
         branchState = branch % 128;
         if (branch % 2 == 0) {

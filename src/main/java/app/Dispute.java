@@ -1,5 +1,5 @@
 package app;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 import o.getHoldAmount;
 import o.ModelName;
 import o.JsonModelParser;
@@ -233,7 +233,7 @@ public class Dispute extends getHoldAmount implements Parcelable {
 							callback.onResult(jsonResponse != null, error);
 					}
 		};
-		ConstructorConstructor8.getInstance().requestList(buildBaseParams(), handler);
+		OperationRequestManager.getInstance().requestList(buildBaseParams(), handler);
 					return;
 				}
 				List results = new ArrayList<>();
@@ -294,7 +294,7 @@ public class Dispute extends getHoldAmount implements Parcelable {
 						callback.onResult(jsonResponse != null, error);
 					}
 		};
-		ConstructorConstructor8.getInstance().requestObject(buildDisputeParams(transactionProductId, productId), handler);
+		OperationRequestManager.getInstance().requestObject(buildDisputeParams(transactionProductId, productId), handler);
 		
 }
 	protected HashMap<String, String> buildDisputeParams(String transactionProductId, String productId) {
@@ -328,7 +328,7 @@ public class Dispute extends getHoldAmount implements Parcelable {
 														callback.onResult(jsonResponse != null, error);
 					}
 		};
-		ConstructorConstructor8.getInstance().upload("", buildServiceCodeParams(), buildImageParams(), handler);
+		OperationRequestManager.getInstance().upload("", buildServiceCodeParams(), buildImageParams(), handler);
 		
 }
 	private HashMap<String, byte[]> buildImageParams() {

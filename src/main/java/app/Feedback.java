@@ -1,6 +1,6 @@
 package app;
 import banking.SessionManager;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 import o.JsonModelParser;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
@@ -78,9 +78,9 @@ public class Feedback extends ContactUs {
         };
 
         if (SessionManager.getInstance().isLoggedIn) {
-            ConstructorConstructor8.getInstance().submitFeedback(buildParams(), openURLListener);
+            OperationRequestManager.getInstance().submitFeedback(buildParams(), openURLListener);
         } else {
-            ConstructorConstructor8.getInstance().submitGuestFeedback(buildParams(), openURLListener);
+            OperationRequestManager.getInstance().submitGuestFeedback(buildParams(), openURLListener);
         }
     }
 

@@ -1,6 +1,6 @@
 package app;
 import o.UserSession;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -69,7 +69,7 @@ public class FeesTransferModel extends o.getHoldAmount {
 
         // Retail params are merged only for ENBD_RETAIL, compared ignoring case. putAll overwrites
         // prodrefid or service_code if the retail map holds those keys.
-        if(ConstructorConstructor8.getConfig().getCustomerType().equalsIgnoreCase("ENBD_RETAIL")) {
+        if(OperationRequestManager.getConfig().getCustomerType().equalsIgnoreCase("ENBD_RETAIL")) {
             params.putAll(getPasscodeParams());
         }
         return params;
@@ -95,7 +95,7 @@ public class FeesTransferModel extends o.getHoldAmount {
             }
         };
 
-        ConstructorConstructor8.getInstance().submitRequest(buildTransferParams(), callBackResponse);
+        OperationRequestManager.getInstance().submitRequest(buildTransferParams(), callBackResponse);
     }
 
     public void loadCharges(final ResponseCallback<Boolean> responseCallBack) {
@@ -120,6 +120,6 @@ public class FeesTransferModel extends o.getHoldAmount {
             }
         };
 
-        ConstructorConstructor8.getInstance().fetchCharges(buildChargesParams(), callBackResponse);
+        OperationRequestManager.getInstance().fetchCharges(buildChargesParams(), callBackResponse);
     }
 }

@@ -3,7 +3,7 @@ import o.CommonUtils;
 import o.MediaBrowserCompatCustomActionResultReceiver;
 import o.ServiceModel;
 import o.JsonModelParser;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 import o.MediaBrowserCompatConnectionCallbackConnectionCallbackInternal;
 
 import android.os.Parcel;
@@ -165,7 +165,7 @@ public class FutureDatedTransaction extends ServiceModel implements Cloneable {
                             }
                             // The raw TRANID is read directly, because the parsed transId may hold
                             // CUSTOMERID. For CC items it goes into productRefId instead.
-                            if ("EIB".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getFlavor())) {
+                            if ("EIB".equalsIgnoreCase(OperationRequestManager.getAppConfig().getFlavor())) {
                                 try {
                                     if ("CC".equals(beneficiary.serviceId)) {
                                         beneficiary.productRefId = response.getJSONObject(i).getString("TRANID");
@@ -176,7 +176,7 @@ public class FutureDatedTransaction extends ServiceModel implements Cloneable {
                                     ErrorLogger.log(e);
                                 }
                             }
-                            if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getFlavor())) {
+                            if ("ENBD_EYGPT".equalsIgnoreCase(OperationRequestManager.getAppConfig().getFlavor())) {
                                 try {
                                     beneficiary.transId = response.getJSONObject(i).getString("TRANID");
                                 } catch (JSONException e) {
@@ -192,7 +192,7 @@ public class FutureDatedTransaction extends ServiceModel implements Cloneable {
             }
         };
 
-        ConstructorConstructor8.getInstance().requestList(buildFutureDaysParams(futureDays), wrapper);
+        OperationRequestManager.getInstance().requestList(buildFutureDaysParams(futureDays), wrapper);
     }
 
     /**
@@ -219,7 +219,7 @@ public class FutureDatedTransaction extends ServiceModel implements Cloneable {
                 callback.onResult(result, error);
             }
         };
-        ConstructorConstructor8.getInstance().requestList(buildCalendarParams(), wrapper);
+        OperationRequestManager.getInstance().requestList(buildCalendarParams(), wrapper);
     }
 
     public void loadDetails(final ResponseCallback<JSONObject> callback) {
@@ -230,7 +230,7 @@ public class FutureDatedTransaction extends ServiceModel implements Cloneable {
             }
         };
         // Sends productId as the beneficiary id. The response is passed through unchanged.
-        ConstructorConstructor8.getInstance().setKeyframes(buildBeneficiaryParams(), wrapper);
+        OperationRequestManager.getInstance().setKeyframes(buildBeneficiaryParams(), wrapper);
     }
 
     public void loadDetailsForTimestamp(String date, final ResponseCallback<JSONObject> callback) {
@@ -241,7 +241,7 @@ public class FutureDatedTransaction extends ServiceModel implements Cloneable {
             }
         };
         // Sends productId, amount and the given timestamp as an action request.
-        ConstructorConstructor8.getInstance().setConfirmButtonOnClickListener(buildAmountParams(date), wrapper);
+        OperationRequestManager.getInstance().setConfirmButtonOnClickListener(buildAmountParams(date), wrapper);
     }
 
     public ErrorInfo validateAmount(String message) {

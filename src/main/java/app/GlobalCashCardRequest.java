@@ -2,7 +2,7 @@ package app;
 
 import o.CurrencyDetails;
 import o.CommonUtils;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 import o.JsonModelParser;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
@@ -94,12 +94,12 @@ public class GlobalCashCardRequest extends CardRequest {
     }
 
     public void loadBranches(ResultCallback<ArrayList<LookupItem>> callback) {
-        ConstructorConstructor8.getInstance().fetchLookup(buildParams("branch"),
+        OperationRequestManager.getInstance().fetchLookup(buildParams("branch"),
                 JsonModelParser.listCallback(callback, LookupItem.class));
     }
 
     public void loadCurrencies(ResultCallback<ArrayList<CurrencyDetails>> callback) {
-        ConstructorConstructor8.getInstance().fetchLookup(buildParams("currency"),
+        OperationRequestManager.getInstance().fetchLookup(buildParams("currency"),
                 JsonModelParser.listCallback(callback, CurrencyDetails.class));
     }
 
@@ -115,7 +115,7 @@ public class GlobalCashCardRequest extends CardRequest {
                 callback.onResult(response != null, error);
             }
         };
-        ConstructorConstructor8.getInstance().sendJsonRequest(buildRequestParams(), handler);
+        OperationRequestManager.getInstance().sendJsonRequest(buildRequestParams(), handler);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app;
 import o.ErrorInfo;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 import o.JsonModelParser;
 import o.MenuConfigLoader;
 
@@ -97,7 +97,7 @@ public class LimitsRecord extends o.BaseModel implements Parcelable {
 
       }
     };
-    ConstructorConstructor8.getInstance().fetch(getServiceCode(), listener);
+    OperationRequestManager.getInstance().fetch(getServiceCode(), listener);
   }
 
   public void validateLimits(final ResponseCallback<Boolean> callback) {
@@ -108,6 +108,6 @@ public class LimitsRecord extends o.BaseModel implements Parcelable {
         callback.onResponse(response != null && error == null, error);
       }
     };
-    ConstructorConstructor8.getInstance().setBadgeBackgroundColor(toParams(), processor);
+    OperationRequestManager.getInstance().setBadgeBackgroundColor(toParams(), processor);
   }
 }

@@ -6,9 +6,9 @@ import o.ServiceRequest;
 import o.PersonalDetailsSection;
 import o.LoanProduct;
 import o.getAsJsonArray;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 import o.JsonModelParser;
-import o.MediaBrowserCompatConnectionCallbackStubApi21;
+import o.LengthRangeValidator;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -866,7 +866,7 @@ public class LoanApplication extends o.Transaction {
         int step = stepBase + 71;
         stepCounter = step % 128;
         int parity = step % 2;
-        ConstructorConstructor8.getInstance().requestList(this.employerListParams(), JsonModelParser.listCallback(callback, Employer.class));
+        OperationRequestManager.getInstance().requestList(this.employerListParams(), JsonModelParser.listCallback(callback, Employer.class));
         int step2 = stepCounter + 57;
         stepBase = step2 % 128;
         if (step2 % 2 == 0) {
@@ -889,7 +889,7 @@ public class LoanApplication extends o.Transaction {
                 callback.onResponse(result, error);
             }
         };
-        ConstructorConstructor8.getInstance().requestLookups(this.loanOptionsParams(), handler);
+        OperationRequestManager.getInstance().requestLookups(this.loanOptionsParams(), handler);
         int step = stepCounter + 123;
         stepBase = step % 128;
         int parity = step % 2;
@@ -945,7 +945,7 @@ public class LoanApplication extends o.Transaction {
                 callback.onResponse(jsonObject != null, error);
             }
         };
-        ConstructorConstructor8.getInstance().request(this.qplParams(objects), handler);
+        OperationRequestManager.getInstance().request(this.qplParams(objects), handler);
         int step = stepCounter + 85;
         stepBase = step % 128;
         int parity = step % 2;
@@ -956,10 +956,10 @@ public class LoanApplication extends o.Transaction {
         int step = stepCounter + 89;
         stepBase = step % 128;
         if (step % 2 == 0) {
-            ConstructorConstructor8.getInstance().request(this.loanEligibilityParams(), JsonModelParser.objectCallback(callback, LoanSummary.class));
+            OperationRequestManager.getInstance().request(this.loanEligibilityParams(), JsonModelParser.objectCallback(callback, LoanSummary.class));
             throw null;
         }
-        ConstructorConstructor8.getInstance().request(this.loanEligibilityParams(), JsonModelParser.objectCallback(callback, LoanSummary.class));
+        OperationRequestManager.getInstance().request(this.loanEligibilityParams(), JsonModelParser.objectCallback(callback, LoanSummary.class));
         int step2 = stepCounter + 121;
         stepBase = step2 % 128;
         if (step2 % 2 == 0) {
@@ -973,7 +973,7 @@ public class LoanApplication extends o.Transaction {
         int step = stepBase + 69;
         stepCounter = step % 128;
         int parity = step % 2;
-        ConstructorConstructor8 client = ConstructorConstructor8.getInstance();
+        OperationRequestManager client = OperationRequestManager.getInstance();
         if (parity != 0) {
             client.request(this.topUpParams(), JsonModelParser.objectCallback(callback, LoanSummary.class));
             ((Object) null).hashCode();
@@ -1002,7 +1002,7 @@ public class LoanApplication extends o.Transaction {
                 callback.onResponse(jsonObject != null, error);
             }
         };
-        ConstructorConstructor8.getInstance().request(this.createSrParams(), handler);
+        OperationRequestManager.getInstance().request(this.createSrParams(), handler);
         int step = stepBase + 37;
         stepCounter = step % 128;
         int parity = step % 2;
@@ -1020,7 +1020,7 @@ public class LoanApplication extends o.Transaction {
                 callback.onResponse(jsonObject != null, error);
             }
         };
-        ConstructorConstructor8.getInstance().submit(this.blankParams(), handler);
+        OperationRequestManager.getInstance().submit(this.blankParams(), handler);
         int step = stepCounter + 117;
         stepBase = step % 128;
         if (step % 2 == 0) {
@@ -1040,7 +1040,7 @@ public class LoanApplication extends o.Transaction {
                 callback.onResponse(jsonObject != null, error);
             }
         };
-        ConstructorConstructor8.getInstance().send(this.getRequestParams(), handler);
+        OperationRequestManager.getInstance().send(this.getRequestParams(), handler);
         int step = stepBase + 65;
         stepCounter = step % 128;
         if (step % 2 != 0) {
@@ -1073,7 +1073,7 @@ public class LoanApplication extends o.Transaction {
                 target.onResponse(list == null ? null : (LoanApplication) list.get(0), error);
             }
         };
-        ConstructorConstructor8.getInstance().request(this.srDetailsParams(), handler);
+        OperationRequestManager.getInstance().request(this.srDetailsParams(), handler);
         int step = stepCounter + 115;
         stepBase = step % 128;
         if (step % 2 == 0) {
@@ -1105,7 +1105,7 @@ public class LoanApplication extends o.Transaction {
                 target.onResponse(list == null ? null : (ServiceRequest) list.get(0), error);
             }
         };
-        ConstructorConstructor8.getInstance().request(this.srDetailsParams(), handler);
+        OperationRequestManager.getInstance().request(this.srDetailsParams(), handler);
         int step = stepBase + 23;
         stepCounter = step % 128;
         int parity = step % 2;
@@ -1690,7 +1690,7 @@ public class LoanApplication extends o.Transaction {
 
     public ErrorInfo validateResidencePhoneNumber(final String value) {
         int zero = 2 % 2;
-        ErrorInfo valiadate = new MediaBrowserCompatConnectionCallbackStubApi21(6, Integer.MAX_VALUE, com.mobilebanking.base.R.string.ENBD_LB1LON0000021).warmupFor(value);
+        ErrorInfo valiadate = new LengthRangeValidator(6, Integer.MAX_VALUE, com.mobilebanking.base.R.string.ENBD_LB1LON0000021).warmupFor(value);
         int step = stepBase + 95;
         stepCounter = step % 128;
         int parity = step % 2;
@@ -1699,7 +1699,7 @@ public class LoanApplication extends o.Transaction {
 
     public ErrorInfo validatePermanentPhonenumber(final String value) {
         int zero = 2 % 2;
-        ErrorInfo valiadate = new MediaBrowserCompatConnectionCallbackStubApi21(6, Integer.MAX_VALUE, com.mobilebanking.base.R.string.ENBD_LB1LON0000012).warmupFor(value);
+        ErrorInfo valiadate = new LengthRangeValidator(6, Integer.MAX_VALUE, com.mobilebanking.base.R.string.ENBD_LB1LON0000012).warmupFor(value);
         int step = stepCounter + 107;
         stepBase = step % 128;
         int parity = step % 2;
@@ -1708,7 +1708,7 @@ public class LoanApplication extends o.Transaction {
 
     public ErrorInfo validateEmploymentPhonenumber(final String value) {
         int zero = 2 % 2;
-        ErrorInfo valiadate = new MediaBrowserCompatConnectionCallbackStubApi21(6, Integer.MAX_VALUE, com.mobilebanking.base.R.string.ENBD_LB1LON0000020).warmupFor(value);
+        ErrorInfo valiadate = new LengthRangeValidator(6, Integer.MAX_VALUE, com.mobilebanking.base.R.string.ENBD_LB1LON0000020).warmupFor(value);
         int step = stepCounter + 93;
         stepBase = step % 128;
         int parity = step % 2;
@@ -2124,7 +2124,7 @@ public class LoanApplication extends o.Transaction {
 
     public ErrorInfo validateReferenceContactNumber(final String value) {
         int zero = 2 % 2;
-        ErrorInfo valiadate = new MediaBrowserCompatConnectionCallbackStubApi21(6, Integer.MAX_VALUE, com.mobilebanking.base.R.string.ENBD_LB1LON0000022).warmupFor(value);
+        ErrorInfo valiadate = new LengthRangeValidator(6, Integer.MAX_VALUE, com.mobilebanking.base.R.string.ENBD_LB1LON0000022).warmupFor(value);
         int step = stepBase + 39;
         stepCounter = step % 128;
         int parity = step % 2;

@@ -2,7 +2,7 @@ package app;
 
 import o.UserInfo;
 import banking.SessionManager;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 import o.JsonModelParser;
 import o.MediaBrowserCompatConnectionCallbackConnectionCallbackInternal;
 
@@ -167,9 +167,9 @@ public class LoanApplicationService extends o.getHoldAmount {
         // Logged-in users go to the regular lookup endpoint and guests to the guest one. Both use
         // the same params and parsing.
         if (SessionManager.getInstance().isLoggedIn) {
-            ConstructorConstructor8.getInstance().fetchLookupData(params, consumer);
+            OperationRequestManager.getInstance().fetchLookupData(params, consumer);
         } else {
-            ConstructorConstructor8.getInstance().fetchGuestLookupData(params, consumer);
+            OperationRequestManager.getInstance().fetchGuestLookupData(params, consumer);
         }
     }
 
@@ -197,9 +197,9 @@ public class LoanApplicationService extends o.getHoldAmount {
         // Same logged-in and guest split as fetchPersonalDetails; the request params are built by
         // the base class.
         if (SessionManager.getInstance().isLoggedIn) {
-            ConstructorConstructor8.getInstance().submitRequest(getRequestParams(), consumer);
+            OperationRequestManager.getInstance().submitRequest(getRequestParams(), consumer);
         } else {
-            ConstructorConstructor8.getInstance().submitGuestRequest(getRequestParams(), consumer);
+            OperationRequestManager.getInstance().submitGuestRequest(getRequestParams(), consumer);
 
         }
     }

@@ -1,5 +1,5 @@
 package app;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 import o.JsonModelParser;
 import o.ResultCallback;
 
@@ -76,7 +76,7 @@ public class LoginHistory extends BaseModel {
         HashMap<String, String> filterMap = new HashMap<>();
         filterMap.put("service_code", LoginHistory.class.getAnnotation(ServiceCode.class).value());
 
-        ConstructorConstructor8
+        OperationRequestManager
                 .getInstance()
                 .setFilters(filterMap, JsonModelParser.listCallback(callback, LoginHistory.class));
     }

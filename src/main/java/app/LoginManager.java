@@ -1,7 +1,7 @@
 package app;
 import o.BankUserProfile;
 import o.DecodeCursor;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -132,7 +132,7 @@ public class LoginManager extends o.UserSession {
     public HashMap<String, String> getSmsParams() {
         int i = 2 % 2;
         HashMap<String, String> hashMap = new HashMap<>();
-        hashMap.put("ProcessorName", ConstructorConstructor8.Ranimator().getSecurityProcessor());
+        hashMap.put("ProcessorName", OperationRequestManager.Ranimator().getSecurityProcessor());
         hashMap.put("service_code", "Login");
         hashMap.put("operation", "generatesms");
         int step = opCounter + 79;
@@ -205,7 +205,7 @@ public class LoginManager extends o.UserSession {
         int step = opCounter + 99;
         opIndex = step % 128;
         int parity = step % 2;
-        ConstructorConstructor8.getInstance().sendSessionPlain(hashMap, callback);
+        OperationRequestManager.getInstance().sendSessionPlain(hashMap, callback);
         if (parity == 0) {
             throw null;
         }
@@ -495,7 +495,7 @@ public class LoginManager extends o.UserSession {
                         int scaled17 = ((shifted17 ^ 0xffff0001) + ((shifted17 & ~0xfffe) << 1)) / 32768;
                         int flag17 = (scaled17 ^ 1) + ((scaled17 & 1) << 1);
                         extraParams.put(keySource.substring(8764 / ((-(((flag17 | 1) << 1) - (flag17 ^ 1)) & adjusted) * 1252)), pin);
-                        ConstructorConstructor8.getInstance().sendSessionPlain(extraParams, responseHandler);
+                        OperationRequestManager.getInstance().sendSessionPlain(extraParams, responseHandler);
                         return;
                     }
                     List results = new ArrayList<>();

@@ -5,7 +5,7 @@ import java.util.HashMap;
 
 import org.json.JSONObject;
 
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 import o.ErrorInfo;
 import o.MePayConfigurationContract;
 import o.ResponseCallback;
@@ -22,7 +22,7 @@ public class MePayControlModel implements MePayConfigurationContract.Model {
     public void checkEligibility(MePayControlRequest request, final ResponseCallback<Boolean> callback) {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code", request.getServiceCode());
-        ConstructorConstructor8.getInstance().sendInquiry(params, new ResponseCallback<JSONObject>() {
+        OperationRequestManager.getInstance().sendInquiry(params, new ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject reply, ErrorInfo error) {
                 callback.onResponse(reply != null, error);

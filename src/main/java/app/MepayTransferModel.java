@@ -1,5 +1,5 @@
 package app;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 import o.JsonModelParser;
 
 import android.os.Parcel;
@@ -153,7 +153,7 @@ public class MepayTransferModel extends o.getHoldAmount {
                 responseCallBack.onResponse(beneficiaryRegistrationStatus && error == null, error);
             }
         };
-        ConstructorConstructor8.getInstance().sendMepayRequest(buildRegisteredParams(), callBackResponse);
+        OperationRequestManager.getInstance().sendMepayRequest(buildRegisteredParams(), callBackResponse);
     }
 
     public void loadTransactionHistory(final ResponseCallback<ArrayList<o.TransferMessage>> responseCallBack) {
@@ -176,7 +176,7 @@ public class MepayTransferModel extends o.getHoldAmount {
             }
         };
 
-        ConstructorConstructor8.getInstance().sendMepayRequest(buildMepayParams(), callBackResponse);
+        OperationRequestManager.getInstance().sendMepayRequest(buildMepayParams(), callBackResponse);
     }
 
     public void uploadMedia(final ResponseCallback<Boolean> responseCallBack) {
@@ -188,7 +188,7 @@ public class MepayTransferModel extends o.getHoldAmount {
             }
         };
 
-        ConstructorConstructor8.getClient().uploadFile("F=JA", buildFileTypeParams(), buildFileParams(), callBackResponse);
+        OperationRequestManager.getClient().uploadFile("F=JA", buildFileTypeParams(), buildFileParams(), callBackResponse);
     }
 
     public void loadUnreadCount(final ResponseCallback<String> responseCallBack) {
@@ -213,7 +213,7 @@ public class MepayTransferModel extends o.getHoldAmount {
         };
 
         // Sent through submitRequest without mobileno.
-        ConstructorConstructor8.getInstance().submitRequest(buildMobileLessParams(), callBackResponse);
+        OperationRequestManager.getInstance().submitRequest(buildMobileLessParams(), callBackResponse);
     }
 
     public void loadMedia(String messageId, final ResponseCallback<HashMap<String,String>> responseCallBack) {
@@ -238,7 +238,7 @@ public class MepayTransferModel extends o.getHoldAmount {
             }
         };
 
-        ConstructorConstructor8.getInstance().sendMepayRequest(buildMediaParams(messageId), callBackResponse);
+        OperationRequestManager.getInstance().sendMepayRequest(buildMediaParams(messageId), callBackResponse);
     }
 
     public void rejectRequest(String data, final ResponseCallback<Boolean> responseCallBack) {
@@ -252,7 +252,7 @@ public class MepayTransferModel extends o.getHoldAmount {
             }
         };
 
-        ConstructorConstructor8.getInstance().sendRejectRequest(buildRejectParams(data), callBackResponse);
+        OperationRequestManager.getInstance().sendRejectRequest(buildRejectParams(data), callBackResponse);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app;
 import o.CommonUtils;
 import o.MediaBrowserCompatConnectionCallbackConnectionCallbackInternal;
 import banking.SessionManager;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 import o.JsonModelParser;
 import o.MenuConfigLoader;
 
@@ -192,7 +192,7 @@ public class NewCreditCardRequest extends CardRequest {
                 callback.onResponse(findOutMoreList, error);
             }
         };
-        ConstructorConstructor8.getInstance().setBadgeBackgroundColor(buildFindOutMoreParams(), responseHandler);
+        OperationRequestManager.getInstance().setBadgeBackgroundColor(buildFindOutMoreParams(), responseHandler);
     }
 
     public void loadCardTypesAndRewards(final ResponseCallback<Boolean> callback) {
@@ -206,7 +206,7 @@ public class NewCreditCardRequest extends CardRequest {
                 callback.onResponse(response != null, error);
             }
         };
-        ConstructorConstructor8.getInstance().setConfirmButtonOnClickListener(buildCardTypesParams(), responseHandler);
+        OperationRequestManager.getInstance().setConfirmButtonOnClickListener(buildCardTypesParams(), responseHandler);
     }
 
     private void parseRewardsAndCards(JSONObject jsonResponse) {
@@ -259,7 +259,7 @@ public class NewCreditCardRequest extends CardRequest {
                             cardsTitles.add(cardArray.getJSONObject(i).getString("CARDNAME_EN"));
                             // Descriptions are collected only for this bank code. Otherwise
                             // CARD_DESC is an empty list, not parallel to the titles.
-                            if ("EIB".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
+                            if ("EIB".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode())) {
                                 cardsDesc.add(cardArray.getJSONObject(i).getString("CARDDESC"));
                             }
                             cards.add(value);
@@ -283,7 +283,7 @@ public class NewCreditCardRequest extends CardRequest {
                 callback.onResponse(cardsList, error);
             }
         };
-        ConstructorConstructor8.getInstance().setConfirmButtonOnClickListener(buildCardTypesParams(), responseHandler);
+        OperationRequestManager.getInstance().setConfirmButtonOnClickListener(buildCardTypesParams(), responseHandler);
     }
 
     public void loadCardSearchResults(final ResponseCallback<ArrayList<CreditCard>> callback) {
@@ -307,7 +307,7 @@ public class NewCreditCardRequest extends CardRequest {
                 callback.onResponse(results, error);
             }
         };
-        ConstructorConstructor8.getInstance().setBadgeBackgroundColor(buildCardSearchParams(), responseHandler);
+        OperationRequestManager.getInstance().setBadgeBackgroundColor(buildCardSearchParams(), responseHandler);
     }
 
     public void loadSalaryRanges(final ResponseCallback<Boolean> callback) {
@@ -330,7 +330,7 @@ public class NewCreditCardRequest extends CardRequest {
                 callback.onResponse(response == null ? false : true, error);
             }
         };
-        ConstructorConstructor8.getInstance().setConfirmButtonOnClickListener(buildNewCardCodesParams(), responseHandler);
+        OperationRequestManager.getInstance().setConfirmButtonOnClickListener(buildNewCardCodesParams(), responseHandler);
     }
 
     public String getEmploymentCategory() {

@@ -1,7 +1,7 @@
 package app;
 import o.ICustomTabsServiceStubProxy;
 import android.text.TextUtils;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
 import o.ExactLengthValidator;
@@ -62,7 +62,7 @@ public class NewCustomerRequest extends ContactUs {
      */
     public void checkCustomer( final ResultCallback<Boolean> callback){
 
-        ConstructorConstructor8.getInstance().checkCustomer(buildParams(), new ResultCallback<JSONObject>() {
+        OperationRequestManager.getInstance().checkCustomer(buildParams(), new ResultCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject data, ErrorInfo transactionError) {
                 callback.onResult(data!=null,transactionError);
@@ -89,12 +89,12 @@ public class NewCustomerRequest extends ContactUs {
     @Override
     public ErrorInfo validateSalutation(LookupItem product) {
         // The bank code only selects which required-field message resource is reported.
-        return new MediaBrowserCompatCustomActionResultReceiver().check(product, "ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) ? R.string.ENBD_EC60000019 : R.string.ENBD_EC6000019);
+        return new MediaBrowserCompatCustomActionResultReceiver().check(product, "ENBD_EYGPT".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode()) ? R.string.ENBD_EC60000019 : R.string.ENBD_EC6000019);
     }
 
     @Override
     public ErrorInfo validateName(String name) {
-        if("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()))
+        if("ENBD_EYGPT".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode()))
             return super.validateName(name);
 
         return new MediaBrowserCompatCustomActionResultReceiver().check(name, R.string.ENBD_EC6000022);
@@ -110,7 +110,7 @@ public class NewCustomerRequest extends ContactUs {
 
     @Override
     public ErrorInfo validateMobile(String mobile) {
-        if("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()))
+        if("ENBD_EYGPT".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode()))
             return super.validateMobile(mobile);
 
         ErrorInfo matches = new ExactLengthValidator(10,R.string.ENBD_EC4013006).validate(mobile);

@@ -1,5 +1,5 @@
 package app;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
 import o.ExactLengthValidator;
@@ -100,11 +100,11 @@ public class NolBeneficiary extends o.OutstandingBalanceBase {
     @Override
     public ErrorInfo validatePayAmount(String amount){
         ErrorInfo validator = null;
-        if (ConstructorConstructor8.getAppConfig().getBankType().equalsIgnoreCase("EIB")){
+        if (OperationRequestManager.getAppConfig().getBankType().equalsIgnoreCase("EIB")){
             validator = new PositiveAmountValidator(R.string.EIB_EC2000008).checkAmount(amount);
         }
         if (validator == null){
-            if (ConstructorConstructor8.getAppConfig().getBankType().equalsIgnoreCase("EIB")) {
+            if (OperationRequestManager.getAppConfig().getBankType().equalsIgnoreCase("EIB")) {
                 validator = new AmountRangeValidator(20d, 5000d, R.string.EIB_EC2002001).checkRange(amount);
             } else {
                 validator = new RechargeLimitValidator(minRechargeAmount, maxRechargeAmount, R.string.EIB_EC2000008, R.string.ENBD_EC9000001).checkLimits(amount);
@@ -136,7 +136,7 @@ public class NolBeneficiary extends o.OutstandingBalanceBase {
      */
     @Override
     public void parseBalances(JSONObject result) {
-        if (ConstructorConstructor8.getAppConfig().getBankType().equalsIgnoreCase("ENBD_RETAIL")){
+        if (OperationRequestManager.getAppConfig().getBankType().equalsIgnoreCase("ENBD_RETAIL")){
             try{
                 outStandingBalance = result.getString("AVAILABLEBALANCE");
                 minRechargeAmount = result.getString("MINRECHARGEAMOUNT");

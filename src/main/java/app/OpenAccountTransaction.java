@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import banking.SessionManager;
 import o.UserSession;
 import o.JsonModelParser;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
 import o.ExactLengthValidator;
@@ -117,7 +117,7 @@ public class OpenAccountTransaction extends o.getHoldAmount {
         hashMap.put("usCitizen", this.boolIsUSCitzen ? "Y" : "N");
         // Only these bank codes send tinorein. The tax number wins whenever it is non-null, even
         // if empty; the employer number is used only when the tax number is null.
-        if ("ALPHABANK_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) || "ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
+        if ("ALPHABANK_RETAIL".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode()) || "ENBD_EYGPT".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode())) {
             String str = this.usCitizenTaxIdentificationNumber;
             if (str == null) {
                 str = this.usCitizenEmployeeIdentificationNumber;
@@ -132,13 +132,13 @@ public class OpenAccountTransaction extends o.getHoldAmount {
         // Built from scratch rather than from the superclass parameters.
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("service_code", getServiceCode());
-        if ("BETABANK".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
+        if ("BETABANK".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode())) {
             // For this bank code debitAccount must already be set, or this line throws.
             hashMap.put("accproductid", this.debitAccount.productId);
             hashMap.put("usCitizen", this.boolIsUSCitzen ? "Y" : "N");
         }
         // Needs a loaded user profile; showTinEin is compared case-insensitively with YES.
-        if ("BETABANK".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) && this.boolIsUSCitzen && "YES".equalsIgnoreCase(SessionManager.getInstance().userProfile.userInfo.showTinEin)) {
+        if ("BETABANK".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode()) && this.boolIsUSCitzen && "YES".equalsIgnoreCase(SessionManager.getInstance().userProfile.userInfo.showTinEin)) {
             String str = this.usCitizenTaxIdentificationNumber;
             if (str == null) {
                 str = this.usCitizenEmployeeIdentificationNumber;
@@ -202,7 +202,7 @@ public class OpenAccountTransaction extends o.getHoldAmount {
     @Override
     public boolean parseResponse(JSONObject jSONObject) {
         // For other bank codes the response is ignored and successful keeps its earlier value.
-        if ("ALPHABANK_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) || "BETABANK".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) || "ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
+        if ("ALPHABANK_RETAIL".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode()) || "BETABANK".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode()) || "ENBD_EYGPT".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode())) {
             parseAccountResponse(jSONObject);
         }
         return this.successful;
@@ -239,11 +239,11 @@ public class OpenAccountTransaction extends o.getHoldAmount {
     }
 
     public void fetchDelegates(ResultCallback<ArrayList<o.Account>> resultCallback) {
-        ConstructorConstructor8.getInstance().searchList(getSearchParams(), JsonModelParser.listCallback(resultCallback, o.Account.class));
+        OperationRequestManager.getInstance().searchList(getSearchParams(), JsonModelParser.listCallback(resultCallback, o.Account.class));
     }
 
     public void fetchCurrencies(ResultCallback<ArrayList<CurrencyDetails>> resultCallback) {
-        ConstructorConstructor8.getInstance().fetchSystemCodes(getCurrencyParams(), JsonModelParser.listCallback(resultCallback, CurrencyDetails.class));
+        OperationRequestManager.getInstance().fetchSystemCodes(getCurrencyParams(), JsonModelParser.listCallback(resultCallback, CurrencyDetails.class));
     }
 
     /**
@@ -251,11 +251,11 @@ public class OpenAccountTransaction extends o.getHoldAmount {
      * the list conversion through wrapAccountCallback.
      */
     public void fetchAccounts(ResultCallback<ArrayList<o.Account>> resultCallback) {
-        ConstructorConstructor8.getApi().fetchAccounts(getAccountParams(), wrapAccountCallback(resultCallback));
+        OperationRequestManager.getApi().fetchAccounts(getAccountParams(), wrapAccountCallback(resultCallback));
     }
 
     public void fetchCountries(ResultCallback<ArrayList<LookupItem>> resultCallback) {
-        ConstructorConstructor8.getInstance().fetchSystemCodes(getCountryParams(), JsonModelParser.listCallback(resultCallback, LookupItem.class));
+        OperationRequestManager.getInstance().fetchSystemCodes(getCountryParams(), JsonModelParser.listCallback(resultCallback, LookupItem.class));
     }
 
     @Override
@@ -283,16 +283,16 @@ public class OpenAccountTransaction extends o.getHoldAmount {
         // number is filled. Exactly one of the two numbers is expected.
         if (this.boolIsUSCitzen && (!TextUtils.isEmpty(str) || TextUtils.isEmpty(this.usCitizenEmployeeIdentificationNumber))) {
             if (!TextUtils.isEmpty(str) && !TextUtils.isEmpty(this.usCitizenEmployeeIdentificationNumber)) {
-                if ("ALPHABANK_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
+                if ("ALPHABANK_RETAIL".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode())) {
                     return new ErrorInfo(com.mobilebanking.base.R.string.ENBD_EC2002006);
                 }
                 return new ErrorInfo(com.mobilebanking.base.R.string.EIB_EC2002017);
             } else if (!TextUtils.isEmpty(str) && "000-00-0000".equalsIgnoreCase(str)) {
-                if ("ALPHABANK_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
+                if ("ALPHABANK_RETAIL".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode())) {
                     return new ErrorInfo(com.mobilebanking.base.R.string.ENBD_EC2002008);
                 }
                 return new ErrorInfo(com.mobilebanking.base.R.string.EIB_EC2002008);
-            } else if ("ALPHABANK_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
+            } else if ("ALPHABANK_RETAIL".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode())) {
                 // 11 is the length of the dashed form above, 3+1+2+1+4. An empty value reaches
                 // this check when both numbers are empty.
                 return new ExactLengthValidator(11, com.mobilebanking.base.R.string.ENBD_EC2002004).validate(str);
@@ -307,16 +307,16 @@ public class OpenAccountTransaction extends o.getHoldAmount {
         // Mirrors the tax-number check, with the two fields swapped.
         if (this.boolIsUSCitzen && (!TextUtils.isEmpty(str) || TextUtils.isEmpty(this.usCitizenTaxIdentificationNumber))) {
             if (!TextUtils.isEmpty(str) && !TextUtils.isEmpty(this.usCitizenTaxIdentificationNumber)) {
-                if ("ALPHABANK_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
+                if ("ALPHABANK_RETAIL".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode())) {
                     return new ErrorInfo(com.mobilebanking.base.R.string.ENBD_EC2002006);
                 }
                 return new ErrorInfo(com.mobilebanking.base.R.string.EIB_EC2002017);
             } else if (!TextUtils.isEmpty(str) && "000-000000".equalsIgnoreCase(str)) {
-                if ("ALPHABANK_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
+                if ("ALPHABANK_RETAIL".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode())) {
                     return new ErrorInfo(com.mobilebanking.base.R.string.ENBD_EC2002009);
                 }
                 return new ErrorInfo(com.mobilebanking.base.R.string.EIB_EC2002009);
-            } else if ("ALPHABANK_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
+            } else if ("ALPHABANK_RETAIL".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode())) {
                 // 10 is the length of "000-000000", 3+1+6.
                 return new ExactLengthValidator(10, com.mobilebanking.base.R.string.ENBD_EC2002005).validate(str);
             } else {
@@ -359,7 +359,7 @@ public class OpenAccountTransaction extends o.getHoldAmount {
     public ErrorInfo validateAcceptTermsAndConditions(boolean z) {
         // The message depends on the bank code. Accepted terms always pass.
         if (!z) {
-            if ("BETABANK".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
+            if ("BETABANK".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode())) {
                 return new ErrorInfo(com.mobilebanking.base.R.string.EIB_EC20000301);
             }
             return new ErrorInfo(com.mobilebanking.base.R.string.ENBD_EC0001005);

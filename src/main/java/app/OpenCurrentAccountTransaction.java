@@ -1,6 +1,6 @@
 package app;
 import o.ErrorInfo;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 
 import java.util.HashMap;
 
@@ -33,6 +33,6 @@ public class OpenCurrentAccountTransaction extends OpenAccountTransaction {
         HashMap hashMap = new HashMap();
         hashMap.put("service_code", getServiceCode());
         hashMap.put("requesttype", "search");
-        ConstructorConstructor8.getInstance().searchObject(hashMap, callback);
+        OperationRequestManager.getInstance().searchObject(hashMap, callback);
     }
 }

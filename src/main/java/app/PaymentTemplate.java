@@ -1,6 +1,6 @@
 package app;
 import o.getAsBooleanWrapper;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 import o.JsonModelParser;
 import o.MenuConfigLoader;
 
@@ -312,7 +312,7 @@ public class PaymentTemplate extends BaseTemplate {
 			    params.put("code", "listtemplate");
 			    params.put("service_code", serviceClass.getAnnotation(ServiceCode.class).value());
 
-			    ConstructorConstructor8.getInstance().requestTemplateList(params, proxy);
+			    OperationRequestManager.getInstance().requestTemplateList(params, proxy);
 			    int step = stateB + 75;
 			    stateA = step % 128;
 			    if (step % 2 != 0) {
@@ -326,7 +326,7 @@ public class PaymentTemplate extends BaseTemplate {
         CommonServiceCallback proxy = new CommonServiceCallback(callback);
         HashMap<String, String> params = new HashMap<String, String>();
         params.put("service_code", "CommonService");
-        ConstructorConstructor8.getInstance().requestCommonService(params, proxy);
+        OperationRequestManager.getInstance().requestCommonService(params, proxy);
         int step = stateA + 37;
         stateB = step % 128;
         if (step % 2 == 0) {
@@ -354,7 +354,7 @@ public class PaymentTemplate extends BaseTemplate {
 
 			    HashMap<String, String> params = buildDetailsParams(serviceClass);
 
-			    ConstructorConstructor8.getInstance().requestTemplateDetails(params, proxy);
+			    OperationRequestManager.getInstance().requestTemplateDetails(params, proxy);
 			    int step = stateB + 27;
 			    stateA = step % 128;
 			    if (step % 2 != 0) {
@@ -393,7 +393,7 @@ public class PaymentTemplate extends BaseTemplate {
 
 			    HashMap<String, String> params = buildDetailsParams(serviceClass);
 
-			    ConstructorConstructor8.getInstance().requestTemplateDetailList(params, proxy);
+			    OperationRequestManager.getInstance().requestTemplateDetailList(params, proxy);
 			    int step = stateB + 65;
 			    stateA = step % 128;
 			    int parity = step % 2;

@@ -1,7 +1,7 @@
 package app;
 import banking.SessionManager;
 import android.text.TextUtils;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 import o.JsonModelParser;
 import o.MenuConfigLoader;
 
@@ -135,7 +135,7 @@ public class PaymentTransaction extends o.getHoldAmount {
                 callback.onResponse(JsonModelParser.parseList(data, Customer.class), op);
             }
         };
-        ConstructorConstructor8.getInstance().loadCustomers(getServiceCode(), listener);
+        OperationRequestManager.getInstance().loadCustomers(getServiceCode(), listener);
     }
 
     public void checkExists(final ResponseCallback<Boolean> callback) {
@@ -157,11 +157,11 @@ public class PaymentTransaction extends o.getHoldAmount {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code", getServiceCode());
         params.put("productid", productId);
-        ConstructorConstructor8.getInstance().loadTransaction(params, listener);
+        OperationRequestManager.getInstance().loadTransaction(params, listener);
     }
 
     public void submit(ResponseCallback<JSONObject> callback) {
-        ConstructorConstructor8.getApi().submitTransaction(type, buildParams(), callback);
+        OperationRequestManager.getApi().submitTransaction(type, buildParams(), callback);
     }
 
     public boolean isTemplateSelected() {

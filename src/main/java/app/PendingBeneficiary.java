@@ -1,6 +1,6 @@
 package app;
 import o.ErrorInfo;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 import o.JsonModelParser;
 
 import android.os.Parcel;
@@ -89,7 +89,7 @@ public class PendingBeneficiary extends o.Beneficiary implements Parcelable {
         // The request is keyed by this class's ServiceCode annotation, so editing that code
         // changes which service is called.
         String className = PendingBeneficiary.class.getAnnotation(ServiceCode.class).code();
-        ConstructorConstructor8.getInstance().requestList(className,bean);
+        OperationRequestManager.getInstance().requestList(className,bean);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app;
 import o.ErrorLogger;
 import o.ServiceCode;
 import o.ServiceModel;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 import o.JsonModelParser;
 
 import android.os.Parcel;
@@ -128,7 +128,7 @@ public class PersonalizedCampaign extends ServiceModel {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code", PersonalizedCampaign.class.getAnnotation(ServiceCode.class).value());
         params.put("campaigntype", "post");
-        ConstructorConstructor8.getInstance().loadCampaigns(params, JsonModelParser.listCallback(callback, PersonalizedCampaign.class));
+        OperationRequestManager.getInstance().loadCampaigns(params, JsonModelParser.listCallback(callback, PersonalizedCampaign.class));
     }
 
     /**
@@ -163,7 +163,7 @@ public class PersonalizedCampaign extends ServiceModel {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code", getServiceCode());
         params.put("requestCampaign", "BD");
-        ConstructorConstructor8.getInstance().requestData(params, openURLListener);
+        OperationRequestManager.getInstance().requestData(params, openURLListener);
     }
 
     /**
@@ -183,7 +183,7 @@ public class PersonalizedCampaign extends ServiceModel {
             }
         };
 
-        ConstructorConstructor8.getInstance().postCampaignAction(buildActionParams(action), openURLListener);
+        OperationRequestManager.getInstance().postCampaignAction(buildActionParams(action), openURLListener);
 
     }
 
@@ -222,7 +222,7 @@ public class PersonalizedCampaign extends ServiceModel {
 
         };
 
-        ConstructorConstructor8.getInstance().postCampaignAction(buildProductParams(action), openURLListener);
+        OperationRequestManager.getInstance().postCampaignAction(buildProductParams(action), openURLListener);
     }
 
     protected HashMap<String, String> buildProductParams(String action) {

@@ -3,7 +3,7 @@ package app;
 import o.UserInfo;
 import banking.SessionManager;
 import o.UserSession;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 import o.JsonModelParser;
 import o.ServiceModel;
 
@@ -159,7 +159,7 @@ public class PersonalizedCampaignModel extends ServiceModel {
     public void fetchCampaigns(ResultCallback<ArrayList<PersonalizedCampaignModel>> icallback) {
         // Takes the service name from this class's own annotation.
         ServiceName annotation = PersonalizedCampaignModel.class.getAnnotation(ServiceName.class);
-        ConstructorConstructor8.getInstance().fetchServiceData(annotation.name(),
+        OperationRequestManager.getInstance().fetchServiceData(annotation.name(),
                 JsonModelParser.listCallback(icallback, PersonalizedCampaignModel.class));
 
     }
@@ -170,7 +170,7 @@ public class PersonalizedCampaignModel extends ServiceModel {
      * @param icallback a callback to be executed with the json of message
      */
     public void submitFriendRequest(ResultCallback<JSONObject> icallback) {
-        ConstructorConstructor8.getInstance().submitFriendReferral(this.buildFriendsParams(), icallback);
+        OperationRequestManager.getInstance().submitFriendReferral(this.buildFriendsParams(), icallback);
     }
 
     /**
@@ -202,7 +202,7 @@ public class PersonalizedCampaignModel extends ServiceModel {
             }
         };
 
-        ConstructorConstructor8.getInstance().setTextTypeFace(params, callback);
+        OperationRequestManager.getInstance().setTextTypeFace(params, callback);
     }
 
     /**
@@ -212,7 +212,7 @@ public class PersonalizedCampaignModel extends ServiceModel {
      */
     public void fetchLoanDetails(ResultCallback<JSONArray> icallback) {
         // Same submit call as verifyTemplate, but with the loan parameter set.
-        ConstructorConstructor8.getInstance().setTextTypeFace(this.buildLoanParams(), icallback);
+        OperationRequestManager.getInstance().setTextTypeFace(this.buildLoanParams(), icallback);
     }
 
     /**
@@ -234,7 +234,7 @@ public class PersonalizedCampaignModel extends ServiceModel {
                 icallback.onResult(parseSupportingLists(resultArray), err);
             }
         };
-        ConstructorConstructor8.getInstance().fetchCampaignSupportingDetails(this.buildBaseParams(), callback);
+        OperationRequestManager.getInstance().fetchCampaignSupportingDetails(this.buildBaseParams(), callback);
     }
 
     /**
@@ -406,7 +406,7 @@ public class PersonalizedCampaignModel extends ServiceModel {
         if (validity == null) {
             // The length check, with bounds 10 and 14, runs only after the required check passes.
             // An empty number reports only the required-field error.
-            validity = new o.MediaBrowserCompatConnectionCallbackStubApi21(10, 14, R.string.ENBD_EC2000004).validate(mobileNumber);
+            validity = new o.LengthRangeValidator(10, 14, R.string.ENBD_EC2000004).validate(mobileNumber);
         }
         return validity;
     }

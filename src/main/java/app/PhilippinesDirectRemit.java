@@ -9,7 +9,7 @@ import java.util.HashMap;
 
 import o.BankDetails;
 import o.Beneficiary;
-import o.ObjectTypeAdapter1;
+import o.PhilippinesBeneficiary;
 import o.SystemCode;
 import o.TransferRequest;
 
@@ -17,7 +17,7 @@ import org.json.JSONObject;
 import o.ErrorLogger;
 
 /**
- * Remittance to the Philippines. Beneficiary fields are read through the ObjectTypeAdapter1 cast.
+ * Remittance to the Philippines. Beneficiary fields are read through the PhilippinesBeneficiary cast.
  */
 public class PhilippinesDirectRemit extends TransferRequest {
     public static final Parcelable.Creator<PhilippinesDirectRemit> CREATOR = new Parcelable.Creator<PhilippinesDirectRemit>() {
@@ -43,15 +43,15 @@ public class PhilippinesDirectRemit extends TransferRequest {
     public HashMap<String, String> getRequestParams() {
         HashMap<String, String> map = super.getRequestParams();
         // Sends the account type code, or an empty string when no type is set.
-        map.put("operation", ((ObjectTypeAdapter1) this.beneficiary).accountType != null ? ((ObjectTypeAdapter1) this.beneficiary).accountType.code : "");
+        map.put("operation", ((PhilippinesBeneficiary) this.beneficiary).accountType != null ? ((PhilippinesBeneficiary) this.beneficiary).accountType.code : "");
         // Beneficiary details are sent only for a beneficiary that is not saved yet
         if ("-1".equals(this.beneficiary.productId)) {
-            map.put("benlastname", ((ObjectTypeAdapter1) this.beneficiary).lastName);
+            map.put("benlastname", ((PhilippinesBeneficiary) this.beneficiary).lastName);
             // The bank's swiftCode is sent as ifsccode, so beneficiaryBank must be set for a new
             // beneficiary.
-            map.put("ifsccode", ((ObjectTypeAdapter1) this.beneficiary).beneficiaryBank.swiftCode);
-            map.put("accountno", ((ObjectTypeAdapter1) this.beneficiary).accountNumber);
-            map.put("accounttype", ((ObjectTypeAdapter1) this.beneficiary).accountType != null ? ((ObjectTypeAdapter1) this.beneficiary).accountType.code : "");
+            map.put("ifsccode", ((PhilippinesBeneficiary) this.beneficiary).beneficiaryBank.swiftCode);
+            map.put("accountno", ((PhilippinesBeneficiary) this.beneficiary).accountNumber);
+            map.put("accounttype", ((PhilippinesBeneficiary) this.beneficiary).accountType != null ? ((PhilippinesBeneficiary) this.beneficiary).accountType.code : "");
         }
         // These keys come from the base parameters and are not sent for this transfer.
         map.remove("note");
@@ -94,14 +94,14 @@ public class PhilippinesDirectRemit extends TransferRequest {
 
     @Override
     public Beneficiary buildBeneficiary(JSONObject response, Beneficiary beneficiary) {
-        ObjectTypeAdapter1 obj = (ObjectTypeAdapter1) super.buildBeneficiary(response, beneficiary);
+        PhilippinesBeneficiary obj = (PhilippinesBeneficiary) super.buildBeneficiary(response, beneficiary);
         try {
             if (response.has("BENFLASTNAME")) {
                 obj.lastName = response.getString("BENFLASTNAME");
             }
             // The bank object is read from the whole response through Gson.
             obj.beneficiaryBank = MenuConfigLoader.getInstance().Gson.fromJson(response.toString(), BankDetails.class);
-            if (response.has("BANKCODE") && ((ObjectTypeAdapter1) beneficiary).beneficiaryBank != null) {
+            if (response.has("BANKCODE") && ((PhilippinesBeneficiary) beneficiary).beneficiaryBank != null) {
                 obj.beneficiaryBank.swiftCode = response.getString("BANKCODE");
             }
         } catch (Exception exception) {

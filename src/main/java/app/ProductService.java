@@ -5,7 +5,7 @@ import java.util.HashMap;
 
 import org.json.JSONObject;
 
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 import o.ErrorInfo;
 import o.MenuConfigLoader;
 import o.ResultCallback;
@@ -29,18 +29,18 @@ public class ProductService {
     public void fetchByQuery(String query, ResultCallback<ArrayList<Product>> callback) {
         HashMap<String, String> params = new HashMap<>();
         params.put("query", query);
-        ConstructorConstructor8.getInstance().requestLookup(params, JsonModelParser.listCallback(callback, Product.class));
+        OperationRequestManager.getInstance().requestLookup(params, JsonModelParser.listCallback(callback, Product.class));
     }
 
     public void fetchAll(ResultCallback<ArrayList<Product>> callback) {
-        ConstructorConstructor8.getInstance().requestLookup(new HashMap<String, String>(), JsonModelParser.listCallback(callback, Product.class));
+        OperationRequestManager.getInstance().requestLookup(new HashMap<String, String>(), JsonModelParser.listCallback(callback, Product.class));
     }
 
     public void fetchDetail(String accountNumber, String shortTermCode, final ResultCallback<Product> callback) {
         HashMap<String, String> params = new HashMap<>();
         params.put("requestedaccount", accountNumber);
         params.put("shorttermcode", shortTermCode);
-        ConstructorConstructor8.getInstance().requestDetails(params, new ResultCallback<JSONObject>() {
+        OperationRequestManager.getInstance().requestDetails(params, new ResultCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject data, ErrorInfo error) {
                 callback.onResult(data == null ? null : MenuConfigLoader.getInstance().Gson.fromJson(data.toString(), Product.class), error);
@@ -53,7 +53,7 @@ public class ProductService {
         params.put("name", labelName);
         params.put("currencycode", currencyCode);
         params.put("productcode", productCode);
-        ConstructorConstructor8.getInstance().requestDetails(params, new ResultCallback<JSONObject>() {
+        OperationRequestManager.getInstance().requestDetails(params, new ResultCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject data, ErrorInfo error) {
                 callback.onResult(data == null ? null : data.optString("PRICE", null), error);

@@ -2,7 +2,7 @@ package app;
 import o.Account;
 import o.TransferRequest;
 import o.JsonModelParser;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -20,7 +20,7 @@ public class PropertyPayment extends TransferRequest {
         HashMap<String, String> params = super.getRequestParams();
         // For EIB, the purpose code is sent both as the product id and as purposecode. Other banks
         // send the productId.
-        if(ConstructorConstructor8.getAppConfig().getBankCode().equalsIgnoreCase("EIB")){
+        if(OperationRequestManager.getAppConfig().getBankCode().equalsIgnoreCase("EIB")){
             params.put("benfproductid", bene.purposeOfPayment.code);
             params.put("purposecode", bene.purposeOfPayment.code);
         }else{
@@ -37,7 +37,7 @@ public class PropertyPayment extends TransferRequest {
     }
 
     public void loadDebitAccounts(ResponseCallback<ArrayList<Account>> callBack) {
-        if("EIB".equals(ConstructorConstructor8.getAppConfig().getBankCode())){
+        if("EIB".equals(OperationRequestManager.getAppConfig().getBankCode())){
             HashMap<String,String> parameters = this.beneficiary.buildParams("syscode","");
             // For EIB, syscode is dropped from the request parameters.
             parameters.remove("syscode");
@@ -61,9 +61,9 @@ public class PropertyPayment extends TransferRequest {
                     callBack.onResponse(accList, errorObject);
                 }
             };
-            ConstructorConstructor8.getInstance().requestAccounts(parameters, callBack1);
+            OperationRequestManager.getInstance().requestAccounts(parameters, callBack1);
         }else{
-            ConstructorConstructor8.getInstance().fetchAccounts(this.beneficiary.buildParams("syscode",""), JsonModelParser.listCallback(callBack, Account.class));
+            OperationRequestManager.getInstance().fetchAccounts(this.beneficiary.buildParams("syscode",""), JsonModelParser.listCallback(callBack, Account.class));
         }
     }
 

@@ -1,5 +1,5 @@
 package app;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 import o.JsonModelParser;
 import o.ServiceModel;
 
@@ -175,7 +175,7 @@ public class QmsService extends ServiceModel implements Parcelable {
             }
         };
 
-        ConstructorConstructor8.getInstance().requestAllowPrelogin(buildBaseParams(), listener);
+        OperationRequestManager.getInstance().requestAllowPrelogin(buildBaseParams(), listener);
     }
 
     /**
@@ -219,7 +219,7 @@ public class QmsService extends ServiceModel implements Parcelable {
             }
         };
 
-        ConstructorConstructor8.getInstance().requestServices(buildBranchParams(branch), listener);
+        OperationRequestManager.getInstance().requestServices(buildBranchParams(branch), listener);
     }
 
     /**
@@ -251,7 +251,7 @@ public class QmsService extends ServiceModel implements Parcelable {
             }
         };
 
-        ConstructorConstructor8.getInstance().requestStatistics(buildServiceParams(), listener);
+        OperationRequestManager.getInstance().requestStatistics(buildServiceParams(), listener);
     }
 
     public static final Parcelable.Creator<QmsService> CREATOR = new Parcelable.Creator<QmsService>() {

@@ -1,13 +1,13 @@
 package app;
-import o.ConstructorConstructor5;
+import o.ContentManager;
 import o.UserSession;
 import o.RequestServiceCode;
 import o.JsonModelParser;
 import o.MenuConfigLoader;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
-import o.MediaBrowserCompatConnectionCallbackStubApi21;
+import o.LengthRangeValidator;
 import o.DateIntervalHandler;
 
 import com.google.gson.JsonSyntaxException;
@@ -122,7 +122,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
                 callback.onResponse(success, errorInfo);
             }
         };
-        ConstructorConstructor8.getInstance().post(this.buildBankInfoParams(), innerCallback);
+        OperationRequestManager.getInstance().post(this.buildBankInfoParams(), innerCallback);
     }
 
     protected HashMap<String, String> buildBankInfoParams() {
@@ -190,18 +190,18 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         // The branch is chosen from defaultOperation(), not the operation field. For EIB, only the
         // FPWD and SEQR defaults expect a single object; every other EIB flow reads an array and
         // takes its first element.
-        if (ConstructorConstructor8.getAppConfig().getBankCode()
+        if (OperationRequestManager.getAppConfig().getBankCode()
                 .equalsIgnoreCase("EIB") && this.defaultOperation().equalsIgnoreCase(
                 "FPWD")) {
-            ConstructorConstructor8.getInstance().post(this.buildUserIdParams(), innerCallback);
-        } else if (ConstructorConstructor8.getAppConfig().getBankCode()
+            OperationRequestManager.getInstance().post(this.buildUserIdParams(), innerCallback);
+        } else if (OperationRequestManager.getAppConfig().getBankCode()
                 .equalsIgnoreCase("EIB") && this.defaultOperation().equalsIgnoreCase("SEQR")) {
-            ConstructorConstructor8.getInstance().post(this.buildUserIdParams(), innerCallback);
-        } else if (ConstructorConstructor8.getAppConfig().getBankCode()
+            OperationRequestManager.getInstance().post(this.buildUserIdParams(), innerCallback);
+        } else if (OperationRequestManager.getAppConfig().getBankCode()
                 .equalsIgnoreCase("EIB")) {
-            ConstructorConstructor8.getInstance().postForArray(this.buildUserIdParams(), arrayCallBack);
+            OperationRequestManager.getInstance().postForArray(this.buildUserIdParams(), arrayCallBack);
         } else {
-            ConstructorConstructor8.getInstance().post(this.buildUserIdParams(), innerCallback);
+            OperationRequestManager.getInstance().post(this.buildUserIdParams(), innerCallback);
         }
     }
 
@@ -227,7 +227,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         params.put("uid", newUserId);
         params.put("captchastring", captcha.captchaString);
 
-        if (ConstructorConstructor8.getAppConfig().getBankCode()
+        if (OperationRequestManager.getAppConfig().getBankCode()
                 .equalsIgnoreCase("ENBD_RETAIL")) {
             if (!operation.equalsIgnoreCase("FUID") && !operation.equalsIgnoreCase("SEQR")) {
                 params.putAll(this.buildAuthParams());
@@ -275,7 +275,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
                 callback.onResponse(success, errorInfo);
             }
         };
-        ConstructorConstructor8.getApi().fetchLookup(this.buildActivateUserParams(),innerCallback);
+        OperationRequestManager.getApi().fetchLookup(this.buildActivateUserParams(),innerCallback);
     }
 
     protected HashMap<String, String> buildActivateUserParams() {
@@ -304,7 +304,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
                 callback.onResponse(success, errorInfo);
             }
         };
-        ConstructorConstructor8.getApi().fetchLookup(this.buildSecurityQuestionsParams(),innerCallback);
+        OperationRequestManager.getApi().fetchLookup(this.buildSecurityQuestionsParams(),innerCallback);
     }
 
     protected HashMap<String, String> buildSecurityQuestionsParams() {
@@ -315,7 +315,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         params.put("channel", "direct");
         params.put("code", "securityquestions");
 
-        if (ConstructorConstructor8.getAppConfig().getBankCode()
+        if (OperationRequestManager.getAppConfig().getBankCode()
                 .equalsIgnoreCase("ENBD_RETAIL")) {
             // For ENBD_RETAIL, the auth params are added only for the FUID operation.
             if (operation.equalsIgnoreCase("FUID")) {
@@ -344,7 +344,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
                 callback.onResponse(null != response && errorInfo == null, errorInfo);
             }
         };
-        ConstructorConstructor8.getInstance().post(this.buildSecurityAnswersParams(), innerCallback);
+        OperationRequestManager.getInstance().post(this.buildSecurityAnswersParams(), innerCallback);
     }
 
     protected HashMap<String, String> buildSecurityAnswersParams() {
@@ -377,7 +377,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
             }
         };
 
-        ConstructorConstructor8.getInstance().post(this.buildGetUserIdParams(), innerCallback);
+        OperationRequestManager.getInstance().post(this.buildGetUserIdParams(), innerCallback);
     }
 
     protected HashMap<String, String> buildGetUserIdParams() {
@@ -387,7 +387,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         params.put("channel", this.channel);
         params.put("code", "getuserid");
 
-        if (ConstructorConstructor8.getAppConfig().getBankCode()
+        if (OperationRequestManager.getAppConfig().getBankCode()
                 .equalsIgnoreCase("ENBD_RETAIL")) {
             if (!operation.equalsIgnoreCase("FUID") && !operation.equalsIgnoreCase("SEQR")) {
                 params.putAll(this.buildAuthParams());
@@ -431,7 +431,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
                 callback.onResponse(success, errorInfo);
             }
         };
-        ConstructorConstructor8.getApi().fetchLookup(this.buildPasswordPolicyParams(),
+        OperationRequestManager.getApi().fetchLookup(this.buildPasswordPolicyParams(),
                 innerCallback);
     }
 
@@ -448,7 +448,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
 
         // Only ENBD_KSA adds auth, operation and channel. Other banks send just the lookup code
         // and uid, and uid may still be null.
-        if ("ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
+        if ("ENBD_KSA".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode())) {
             params.putAll(this.buildAuthParams());
             params.put("operation", this.operation);
             params.put("channel", this.channel);
@@ -475,7 +475,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
                 callback.onResponse(success, errorInfo);
             }
         };
-        ConstructorConstructor8.getInstance().verify(this.buildQuestionCodesParams(), innerCallback);
+        OperationRequestManager.getInstance().verify(this.buildQuestionCodesParams(), innerCallback);
     }
 
     protected HashMap<String, String> buildQuestionCodesParams() {
@@ -507,7 +507,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
                 callback.onResponse(success, errorInfo);
             }
         };
-        ConstructorConstructor8.getInstance().verify(this.buildOperationParams(), innerCallback);
+        OperationRequestManager.getInstance().verify(this.buildOperationParams(), innerCallback);
     }
 
     public void verifyPassword(ResponseCallback<Boolean> callback) {
@@ -529,16 +529,16 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
                 callback.onResponse(success, errorInfo);
             }
         };
-        ConstructorConstructor8.getInstance().verify(this.buildPasswordParams(), innerCallback);
+        OperationRequestManager.getInstance().verify(this.buildPasswordParams(), innerCallback);
     }
 
     public void fetchTerms(ResponseCallback<String> callback) {
-        if (ConstructorConstructor8.getAppConfig().getBankCode()
+        if (OperationRequestManager.getAppConfig().getBankCode()
                 .equalsIgnoreCase("EIB")) {
             // EIB loads the terms as content under "terms"; other banks load the page "Terms".
-            ConstructorConstructor5.getInstance().loadContent("terms", callback);
+            ContentManager.getInstance().loadContent("terms", callback);
         } else {
-            ConstructorConstructor5.getInstance().loadPage("Terms", callback);
+            ContentManager.getInstance().loadPage("Terms", callback);
         }
     }
 
@@ -561,7 +561,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
                 callback.onResponse(success, errorInfo);
             }
         };
-        ConstructorConstructor8.getInstance().setConfirmButtonOnClickListener(this.buildAllQuestionsParams(), innerCallback);
+        OperationRequestManager.getInstance().setConfirmButtonOnClickListener(this.buildAllQuestionsParams(), innerCallback);
     }
 
     public void submitSecurityQuestionsWithStatus(ResponseCallback<HashMap<String, String>> callback) {
@@ -588,7 +588,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
                 callback.onResponse(result, errorInfo);
             }
         };
-        ConstructorConstructor8.getInstance().setConfirmButtonOnClickListener(this.buildAllQuestionsParams(), innerCallback);
+        OperationRequestManager.getInstance().setConfirmButtonOnClickListener(this.buildAllQuestionsParams(), innerCallback);
     }
 
     public void fetchCaptcha(ResponseCallback<String> callback) {
@@ -632,7 +632,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
                 callback.onResponse(success, errorInfo);
             }
         };
-        ConstructorConstructor8.getInstance().post(this.buildQuestionOneParams(), innerCallback);
+        OperationRequestManager.getInstance().post(this.buildQuestionOneParams(), innerCallback);
     }
 
     public void verifyQuestionTwo(ResponseCallback<Boolean> callback) {
@@ -654,7 +654,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
                 callback.onResponse(success, errorInfo);
             }
         };
-        ConstructorConstructor8.getInstance().post(this.buildSecurityAnswerTwoParams(), innerCallback);
+        OperationRequestManager.getInstance().post(this.buildSecurityAnswerTwoParams(), innerCallback);
     }
 
     public void verifyQuestionThree(ResponseCallback<Boolean> callback) {
@@ -676,7 +676,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
                 callback.onResponse(success, errorInfo);
             }
         };
-        ConstructorConstructor8.getInstance().post(this.buildQuestionThreeParams(), innerCallback);
+        OperationRequestManager.getInstance().post(this.buildQuestionThreeParams(), innerCallback);
     }
 
     /**
@@ -727,7 +727,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         params.put("service_code", this.getServiceCode());
         params.put("operation", this.operation);
         params.put("channel", this.channel);
-        if ("ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
+        if ("ENBD_KSA".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode())) {
             params.putAll(this.buildAuthParams());
         }
         return params;
@@ -761,7 +761,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         params.put("operation", this.operation);
         params.put("channel", this.channel);
         // ENBD_KSA identifies the user by the auth params instead of uid.
-        if (!"ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
+        if (!"ENBD_KSA".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode())) {
             params.put("uid", this.newUserId);
         } else {
             params.putAll(this.buildAuthParams());
@@ -777,7 +777,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
 
         // NREG, and every non-KSA bank, send only the passcode. Other KSA operations send the
         // passcode together with authtype.
-        if(!"ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) || operation.equalsIgnoreCase("NREG")) {
+        if(!"ENBD_KSA".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode()) || operation.equalsIgnoreCase("NREG")) {
             params.put("passcode", this.authenticationCode);
         } else {
             params.putAll(this.buildAuthParams());
@@ -810,14 +810,14 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         // EIB always uses its own message, whatever the auth type. Other banks pick the message
         // from authType.
         ErrorInfo rule = new MediaBrowserCompatCustomActionResultReceiver()
-                .validate(text, ConstructorConstructor8.getAppConfig().getBankCode()
+                .validate(text, OperationRequestManager.getAppConfig().getBankCode()
                                 .equalsIgnoreCase("EIB") ? R.string.EIB_EC0000003 : this.getAuthErrorStringId());
         if (rule == null) {
-            MediaBrowserCompatConnectionCallbackStubApi21 lengthRule = null;
-            if (ConstructorConstructor8.getAppConfig().getBankCode().equalsIgnoreCase("EIB")) {
-                lengthRule = new MediaBrowserCompatConnectionCallbackStubApi21(getAuthCodeLength(), R.string.EIB_EC0000003);
+            LengthRangeValidator lengthRule = null;
+            if (OperationRequestManager.getAppConfig().getBankCode().equalsIgnoreCase("EIB")) {
+                lengthRule = new LengthRangeValidator(getAuthCodeLength(), R.string.EIB_EC0000003);
             } else {
-                lengthRule = new MediaBrowserCompatConnectionCallbackStubApi21(getAuthCodeLength(), this.getAuthErrorStringId());
+                lengthRule = new LengthRangeValidator(getAuthCodeLength(), this.getAuthErrorStringId());
             }
             rule = lengthRule.check(text);
         }
@@ -828,7 +828,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
 
         // 6 digits applies only to SMARTPASS on ENBD_RETAIL. Every other bank and auth type,
         // including a null authType, expects 5.
-        if (ConstructorConstructor8.getAppConfig().getBankCode().equalsIgnoreCase("ENBD_RETAIL") &&
+        if (OperationRequestManager.getAppConfig().getBankCode().equalsIgnoreCase("ENBD_RETAIL") &&
                 this.authType != null && "SMARTPASS".equalsIgnoreCase(this.authType)) {
             return 6;
         }
@@ -849,7 +849,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         ErrorInfo rule = new MediaBrowserCompatCustomActionResultReceiver()
                 .validate(text, R.string.EIB_EC1001002);
         if (rule == null) {
-            MediaBrowserCompatConnectionCallbackStubApi21 lengthRule = new MediaBrowserCompatConnectionCallbackStubApi21(
+            LengthRangeValidator lengthRule = new LengthRangeValidator(
                     6, 12, R.string.ENBD_EC6000028);
             rule = lengthRule.check(text);
         }
@@ -860,7 +860,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         ErrorInfo rule = new MediaBrowserCompatCustomActionResultReceiver()
                 .validate(text, R.string.EIB_EC6000031);
         if (rule == null) {
-            MediaBrowserCompatConnectionCallbackStubApi21 lengthRule = new MediaBrowserCompatConnectionCallbackStubApi21(16,
+            LengthRangeValidator lengthRule = new LengthRangeValidator(16,
                     R.string.ENBD_EC6000002);
             rule = lengthRule.check(text);
         }
@@ -871,7 +871,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         ErrorInfo rule = new MediaBrowserCompatCustomActionResultReceiver()
                 .validate(text, R.string.EIB_EC6000012);
         if (rule == null) {
-            MediaBrowserCompatConnectionCallbackStubApi21 lengthRule = new MediaBrowserCompatConnectionCallbackStubApi21(16,
+            LengthRangeValidator lengthRule = new LengthRangeValidator(16,
                     R.string.ENBD_EC6000000);
             rule = lengthRule.check(text);
         }
@@ -896,12 +896,12 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         // EIB and ENBD_KSA share one empty-field message, and all other banks get the ENBD one.
         // The length check is at least 13 characters for every bank.
         ErrorInfo rule = new MediaBrowserCompatCustomActionResultReceiver().validate(text, (!"EIB"
-                .equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())
+                .equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode())
                 && !"ENBD_KSA"
-                .equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) ? R.string.ENBD_EC30000011
+                .equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode())) ? R.string.ENBD_EC30000011
                 : R.string.EIB_EC2003004);
         if (rule == null) {
-            rule = (new MediaBrowserCompatConnectionCallbackStubApi21(13, R.string.ENBD_EC6000001)).check(text);
+            rule = (new LengthRangeValidator(13, R.string.ENBD_EC6000001)).check(text);
         }
         return rule;
     }
@@ -909,15 +909,15 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
     public ErrorInfo validateAccountNumberOrDebitNumber(final String text) {
 
         MediaBrowserCompatCustomActionResultReceiver effectiveRule = new MediaBrowserCompatCustomActionResultReceiver();
-        if ("EIB".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
+        if ("EIB".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode())) {
             ;
-        } else if ("ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
+        } else if ("ENBD_KSA".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode())) {
             ;
         }
         ErrorInfo rule = effectiveRule
                 .validate(text, R.string.ENBD_EGY3000001);
         if (rule == null) {
-            rule = (new MediaBrowserCompatConnectionCallbackStubApi21(13, R.string.ENBD_EGY3000001)).check(text);
+            rule = (new LengthRangeValidator(13, R.string.ENBD_EGY3000001)).check(text);
         }
         return rule;
     }
@@ -941,7 +941,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         ErrorInfo rule = new MediaBrowserCompatCustomActionResultReceiver()
                 .validate(text, R.string.ENBD_EC6000005);
         if (rule == null) {
-            MediaBrowserCompatConnectionCallbackStubApi21 lengthRule = new MediaBrowserCompatConnectionCallbackStubApi21(4, R.string.ENBD_EC6000008);
+            LengthRangeValidator lengthRule = new LengthRangeValidator(4, R.string.ENBD_EC6000008);
             rule = lengthRule.check(text);
             // The duplicate checks read the answer fields, not text. All three intialAnswer fields
             // must already hold the current input, and intialAnswerOne must be non-null, or equals
@@ -965,7 +965,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         ErrorInfo rule = new MediaBrowserCompatCustomActionResultReceiver()
                 .validate(text, R.string.ENBD_EC6000005);
         if (rule == null) {
-            MediaBrowserCompatConnectionCallbackStubApi21 lengthRule = new MediaBrowserCompatConnectionCallbackStubApi21(4, R.string.ENBD_EC6000008);
+            LengthRangeValidator lengthRule = new LengthRangeValidator(4, R.string.ENBD_EC6000008);
 
             rule = lengthRule.check(text);
 
@@ -993,7 +993,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         ErrorInfo rule = new MediaBrowserCompatCustomActionResultReceiver()
                 .validate(text, R.string.ENBD_EC6000005);
         if (rule == null) {
-            MediaBrowserCompatConnectionCallbackStubApi21 lengthRule = new MediaBrowserCompatConnectionCallbackStubApi21(4, R.string.ENBD_EC6000008);
+            LengthRangeValidator lengthRule = new LengthRangeValidator(4, R.string.ENBD_EC6000008);
             rule = lengthRule.check(text);
 
             // initialAnswerThree must be non-null here. When it matches both other answers, the
@@ -1054,7 +1054,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
 
     public ErrorInfo validateInitialpassword(String text) {
         MediaBrowserCompatCustomActionResultReceiver effectiveRule = new MediaBrowserCompatCustomActionResultReceiver();
-        if (ConstructorConstructor8.getAppConfig().getBankCode().equalsIgnoreCase("EIB")) {
+        if (OperationRequestManager.getAppConfig().getBankCode().equalsIgnoreCase("EIB")) {
         }
         ErrorInfo rule = effectiveRule
                 .validate(text, R.string.ENBD_EC6000012);
@@ -1118,7 +1118,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
 
             }
         };
-        ConstructorConstructor8.getInstance().post(this.buildNewPasswordParams(), innerCallback);
+        OperationRequestManager.getInstance().post(this.buildNewPasswordParams(), innerCallback);
     }
 
     protected HashMap<String, String> buildQuestionThreeParams() {
@@ -1160,7 +1160,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
     }
 
     public ErrorInfo validateAcceptTermsAndCondition(boolean value) {
-        if (ConstructorConstructor8.getAppConfig().getBankCode().equalsIgnoreCase("EIB")) {
+        if (OperationRequestManager.getAppConfig().getBankCode().equalsIgnoreCase("EIB")) {
             // For EIB, the clicked flag is checked before the checkbox value, so that message
             // takes priority when both are false.
             if (!acceptTermsAndConditionClicked) {
@@ -1193,7 +1193,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
     private int getDuplicateAnswerMessageId() {
 
         // ENBD_KSA has its own duplicate-answer message, and every other bank shares the ENBD one.
-        if (ConstructorConstructor8.getAppConfig().getBankCode().equalsIgnoreCase(
+        if (OperationRequestManager.getAppConfig().getBankCode().equalsIgnoreCase(
                 "ENBD_KSA")) {
             return R.string.ENBD_KSA_EC6000029;
         } else {

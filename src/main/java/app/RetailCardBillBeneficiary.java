@@ -1,5 +1,5 @@
 package app;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 
 import o.AmountRangeValidator;
 
@@ -51,7 +51,7 @@ public class RetailCardBillBeneficiary extends CardBillBeneficiary {
      */
     @Override
     public ErrorInfo validatePayAmount(String str) {
-        if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
+        if ("ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode())) {
             return new AmountRangeValidator(1.0d, 9.999999999E9d, com.mobilebanking.base.R.string.ENBD_EC5004006).validate(str);
         }
         return super.validatePayAmount(str);

@@ -2,7 +2,7 @@ package app;
 
 import org.json.JSONObject;
 
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 import o.ResponseCallback;
 import o.getHoldAmount;
 
@@ -12,6 +12,6 @@ import o.getHoldAmount;
 public class RewardPointsInteractor {
     /** The redemption's service inquiry for its debit card; the reply reaches the callback. */
     public void fetchRewardPoints(getHoldAmount redemption, ResponseCallback<JSONObject> callback) {
-        ConstructorConstructor8.getInstance().sendInquiry(redemption.buildParams(), callback);
+        OperationRequestManager.getInstance().sendInquiry(redemption.buildParams(), callback);
     }
 }

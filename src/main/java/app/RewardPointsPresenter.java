@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import o.ResultCallback;
 import o.Account;
-import o.ArrayTypeAdapter1;
+import o.RewardBeneficiary;
 import o.Beneficiary;
 import o.LookupItem;
 import o.RewardInfo;
@@ -247,7 +247,7 @@ public class RewardPointsPresenter implements RewardPointsContract.Presenter {
     @Override
     public void loadProducts(Account product, String accountType) {
         view.showProgressDialog();
-        this.amount = getHoldAmount.create(RewardsA2ARequest.class, ArrayTypeAdapter1.class, null);
+        this.amount = getHoldAmount.create(RewardsA2ARequest.class, RewardBeneficiary.class, null);
         this.accountType = accountType;
         this.product = product;
         pendingLoad = true;
@@ -258,7 +258,7 @@ public class RewardPointsPresenter implements RewardPointsContract.Presenter {
     public void loadAccountDetails(Account product) {
         view.showProgressDialog();
         this.product = product;
-        this.amount = getHoldAmount.create(RewardsC2ARequest.class, ArrayTypeAdapter1.class, null);
+        this.amount = getHoldAmount.create(RewardsC2ARequest.class, RewardBeneficiary.class, null);
         pendingLoad = true;
         productLoader.fetchAccounts(product, accountListFallbackCallback);
     }

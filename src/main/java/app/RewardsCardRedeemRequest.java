@@ -4,7 +4,7 @@ import o.getHoldAmount;
 import o.LookupItem;
 import o.RewardsRedemptionOption;
 import o.RequestServiceCode;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 import o.JsonModelParser;
 import o.MediaBrowserCompatConnectionCallbackConnectionCallbackInternal;
 
@@ -73,7 +73,7 @@ public class RewardsCardRedeemRequest extends getHoldAmount {
             }
         };
 
-        ConstructorConstructor8.getInstance().fetchList(titleParams(), fetchSalutationsListener);
+        OperationRequestManager.getInstance().fetchList(titleParams(), fetchSalutationsListener);
     }
 
     public void fetchRewardsPointTypes(final ResponseCallback<List<RewardsRedemptionOption>> listener) {
@@ -92,7 +92,7 @@ public class RewardsCardRedeemRequest extends getHoldAmount {
             }
         };
 
-        ConstructorConstructor8.getInstance().fetchList(partnerParams(), fetchPartnersListener);
+        OperationRequestManager.getInstance().fetchList(partnerParams(), fetchPartnersListener);
     }
 
     protected HashMap<String, String> partnerParams() {
@@ -130,7 +130,7 @@ public class RewardsCardRedeemRequest extends getHoldAmount {
             }
         };
 
-        ConstructorConstructor8.getInstance().fetchData(voucherParams(), fetchRedPointsListener);
+        OperationRequestManager.getInstance().fetchData(voucherParams(), fetchRedPointsListener);
     }
 
     /**

@@ -48,10 +48,10 @@ public class RewardsTransferFragment extends o.TransferContainerFragment {
     }
 
     // True when there is no list or its first entry carries neither an account number nor an account type
-    // (a reward beneficiary, o.ArrayTypeAdapter1, is the one that carries them)
+    // (a reward beneficiary, o.RewardBeneficiary, is the one that carries them)
     private boolean isNewBeneficiary() {
-        return beneficiaries == null || beneficiaries.isEmpty() || !(beneficiaries.get(0) instanceof o.ArrayTypeAdapter1)
-                || (((o.ArrayTypeAdapter1) beneficiaries.get(0)).accountNumber == null && ((o.ArrayTypeAdapter1) beneficiaries.get(0)).accountType == null);
+        return beneficiaries == null || beneficiaries.isEmpty() || !(beneficiaries.get(0) instanceof o.RewardBeneficiary)
+                || (((o.RewardBeneficiary) beneficiaries.get(0)).accountNumber == null && ((o.RewardBeneficiary) beneficiaries.get(0)).accountType == null);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app;
 import o.CommonUtils;
 import banking.SessionManager;
 import o.SadadBiller;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 import o.JsonModelParser;
 
 import android.os.Parcel;
@@ -48,7 +48,7 @@ public abstract class SadadPayment extends o.getHoldAmount {
         params.put("service_code", SadadBiller.class.getAnnotation(o.ModelName.class).value());
         params.put("requesttype", requestType());
 
-        ConstructorConstructor8.getInstance().loadList(params, JsonModelParser.listCallback(
+        OperationRequestManager.getInstance().loadList(params, JsonModelParser.listCallback(
                 callback, SadadBiller.class));
     }
 
@@ -68,7 +68,7 @@ public abstract class SadadPayment extends o.getHoldAmount {
         params.put("service_code", getServiceCode());
 
         // Extra params are sent only for the one entity code checked here.
-        if(ConstructorConstructor8.getConfig().getEntityCode().equalsIgnoreCase("ENBD_KSA")){
+        if(OperationRequestManager.getConfig().getEntityCode().equalsIgnoreCase("ENBD_KSA")){
             params.putAll(getPasscodeParams());
         }
 

@@ -1,6 +1,6 @@
 package app;
 import o.ResponseCallback;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 import o.CommonUtils;
 
 import o.ShakeAndSaveRangeValidator;
@@ -212,7 +212,7 @@ public class ShakeAndSaveModel extends OpenAccountTransaction {
                 listener.onResponse(status, fault);
             }
         };
-        ConstructorConstructor8.getInstance().requestArray(getReadParams(setting, id), listenerWrapper);
+        OperationRequestManager.getInstance().requestArray(getReadParams(setting, id), listenerWrapper);
     }
 
     public void saveSettings(final ResponseCallback<Boolean> listener) {
@@ -243,7 +243,7 @@ public class ShakeAndSaveModel extends OpenAccountTransaction {
                 listener.onResponse(status, fault);
             }
         };
-        ConstructorConstructor8.getInstance().requestArray(getAddOperationParams(), listenerWrapper);
+        OperationRequestManager.getInstance().requestArray(getAddOperationParams(), listenerWrapper);
     }
 
     public void checkService(final ResponseCallback<Boolean> listener) {
@@ -259,7 +259,7 @@ public class ShakeAndSaveModel extends OpenAccountTransaction {
                 listener.onResponse(status, fault);
             }
         };
-        ConstructorConstructor8.getInstance().requestObject(getCheckParams(), listenerWrapper);
+        OperationRequestManager.getInstance().requestObject(getCheckParams(), listenerWrapper);
     }
 
     public String getFromAmount() {

@@ -1,7 +1,7 @@
 package app;
 import o.JsonModelParser;
 import o.ServiceCode;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 import o.ServiceModel;
 import o.ExactLengthValidator;
 
@@ -120,7 +120,7 @@ public class SmartPassModel extends ServiceModel implements Parcelable {
         params.put("DeviceCategory", isTab ? "TABLET" : "PHONE");
         params.put("requesttype", requestType);
 
-        ConstructorConstructor8.getClient().requestDeviceRegistration(params, JsonModelParser.wrap(callback, SmartPassModel.class));
+        OperationRequestManager.getClient().requestDeviceRegistration(params, JsonModelParser.wrap(callback, SmartPassModel.class));
     }
 
     public void submitRegistration(ResponseCallback<SmartPassModel> callback, String notificationId) {
@@ -139,7 +139,7 @@ public class SmartPassModel extends ServiceModel implements Parcelable {
                                                                      ? "Y"
                                                                      : "N");
 
-        ConstructorConstructor8.getClient().submitRequest(params, JsonModelParser.wrap(callback, SmartPassModel.class));
+        OperationRequestManager.getClient().submitRequest(params, JsonModelParser.wrap(callback, SmartPassModel.class));
     }
 
     public void validatePasscode(String passcode, String udidId, final ResponseCallback<JSONObject> callback) {
@@ -156,7 +156,7 @@ public class SmartPassModel extends ServiceModel implements Parcelable {
         params.put("requesttype", "VALIDATE");
         params.put(PASSCODE_KEY, passcode);
 
-        ConstructorConstructor8.getInstance().sendDeviceRequest(params, callBackResponse);
+        OperationRequestManager.getInstance().sendDeviceRequest(params, callBackResponse);
     }
 
     public void deactivate(String passcode, String udidId, final ResponseCallback<JSONObject> callback) {
@@ -172,7 +172,7 @@ public class SmartPassModel extends ServiceModel implements Parcelable {
         params.put("requesttype", "DEACTIVATE");
         params.put(PASSCODE_KEY, passcode);
 
-        ConstructorConstructor8.getInstance().sendDeviceRequest(params, callBackResponse);
+        OperationRequestManager.getInstance().sendDeviceRequest(params, callBackResponse);
     }
 
     public void setupPasscode(String passcode, String notId, final ResponseCallback<JSONObject> callback) {
@@ -192,7 +192,7 @@ public class SmartPassModel extends ServiceModel implements Parcelable {
         // Here the prefix is always added, so a null id is sent as "GCM:null".
         params.put("notificationid", "GCM:" + notId);
 
-        ConstructorConstructor8.getInstance().sendPasscodeSetup(params, callBackResponse);
+        OperationRequestManager.getInstance().sendPasscodeSetup(params, callBackResponse);
     }
 
     public void requestOob(String passcode, String udidId, String requestType, final ResponseCallback<JSONObject> callback) {
@@ -210,7 +210,7 @@ public class SmartPassModel extends ServiceModel implements Parcelable {
         // The requestType argument is sent as messageId. requesttype itself is fixed to OOB.
         params.put("messageId", requestType);
 
-        ConstructorConstructor8.getInstance().sendDeviceRequest(params, callBackResponse);
+        OperationRequestManager.getInstance().sendDeviceRequest(params, callBackResponse);
     }
 
     public ErrorInfo validateInitialPin(String pin) {

@@ -3,7 +3,7 @@ import o.ServiceCode;
 import o.ResponseCallback;
 import o.ErrorLogger;
 import o.getAsJsonArray;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 import o.JsonModelParser;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
@@ -383,7 +383,7 @@ public class StandingInstruction extends o.getHoldAmount {
         params.put("paymentmode", selectedType.code);
         params.put("requesttype", "Listing");
         params.put("service_code", StandingInstruction.class.getAnnotation(ServiceCode.class).code());
-        ConstructorConstructor8.getInstance().sendListRequest(params, listCallback);
+        OperationRequestManager.getInstance().sendListRequest(params, listCallback);
         int step = stateCounter + 33;
         branchCounter = step % 128;
         if (step % 2 != 0) {
@@ -437,7 +437,7 @@ public class StandingInstruction extends o.getHoldAmount {
         params.put("paymentmode", selectedType.code);
         params.put("requesttype", "Accounts");
         params.put("service_code", selectedType.serviceCode);
-        ConstructorConstructor8.getInstance().sendListRequest(params, accountsCallback);
+        OperationRequestManager.getInstance().sendListRequest(params, accountsCallback);
         int step = stateCounter + 75;
         branchCounter = step % 128;
         if (step % 2 != 0) {
@@ -455,7 +455,7 @@ public class StandingInstruction extends o.getHoldAmount {
         HashMap<String, String> params = buildUpdateParams(selectedType);
         params.put("consumerindex", Integer.toString(statusCode));
         params.put("toindex", Integer.toString(statusCode));
-        ConstructorConstructor8.getInstance().sendUpdateRequest(params, wrapCallback(taskCompletionEventReceiver));
+        OperationRequestManager.getInstance().sendUpdateRequest(params, wrapCallback(taskCompletionEventReceiver));
         int next = branchCounter + 85;
         stateCounter = next % 128;
         int nextParity = next % 2;

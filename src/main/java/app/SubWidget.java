@@ -1,6 +1,6 @@
 package app;
 import o.ServiceCode;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 import o.JsonModelParser;
 
 import android.os.Parcel;
@@ -47,7 +47,7 @@ public class SubWidget extends BaseModel implements Parcelable {
         body.put("type", "subwidgets");
         body.put("widgetid", widgetID);
 
-        ConstructorConstructor8.getInstance().send(
+        OperationRequestManager.getInstance().send(
                 body, JsonModelParser.listCallback(callback, SubWidget.class)
         );
     }
@@ -77,7 +77,7 @@ public class SubWidget extends BaseModel implements Parcelable {
         body.put("type", "subwidgets");
         body.put("bulkdescription", descriptions);
 
-        ConstructorConstructor8.getInstance().sendForJson(body, resultCallback);
+        OperationRequestManager.getInstance().sendForJson(body, resultCallback);
     }
 
     public SubWidget() {

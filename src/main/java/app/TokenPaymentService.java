@@ -1,5 +1,5 @@
 package app;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 import o.MenuConfigLoader;
 
 import android.os.Build;
@@ -135,7 +135,7 @@ public class TokenPaymentService extends o.getHoldAmount {
     }
 
     public void fetchDevices(final ResponseCallback<ArrayList<DeviceRecord>> callback) {
-        ConstructorConstructor8.getInstance().listDevices(buildDeviceIdParamsWithExtras(), wrapDeviceListCallback(callback));
+        OperationRequestManager.getInstance().listDevices(buildDeviceIdParamsWithExtras(), wrapDeviceListCallback(callback));
     }
 
     /**
@@ -164,7 +164,7 @@ public class TokenPaymentService extends o.getHoldAmount {
     }
 
     public void fetchSerialInfo(final ResponseCallback<JSONObject> callback) {
-        ConstructorConstructor8.getInstance().getDeviceDetails(buildSerialParams(), new ResponseCallback<JSONObject>() {
+        OperationRequestManager.getInstance().getDeviceDetails(buildSerialParams(), new ResponseCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject response, ErrorInfo error) {
                 callback.onResult(response, error);
@@ -196,7 +196,7 @@ public class TokenPaymentService extends o.getHoldAmount {
         params.put("service_code", getServiceCode());
         params.put("reginfo", reg);
         params.putAll(getPasscodeParams());
-        ConstructorConstructor8.getInstance().registerDevice(params, wrappedCallback);
+        OperationRequestManager.getInstance().registerDevice(params, wrappedCallback);
     }
 
     /**
@@ -214,7 +214,7 @@ public class TokenPaymentService extends o.getHoldAmount {
                 callback.onResult(tokenObject != null && error == null, error);
             }
         };
-        ConstructorConstructor8.getInstance().addToken(buildAddParams(), wrappedCallback);
+        OperationRequestManager.getInstance().addToken(buildAddParams(), wrappedCallback);
     }
 
     /**
@@ -234,7 +234,7 @@ public class TokenPaymentService extends o.getHoldAmount {
         params.put("api", api);
         params.put("tokenstatus", tokenStatus);
         params.put("tokenid", tokenId);
-        ConstructorConstructor8.getInstance().confirmToken(params, wrappedCallback);
+        OperationRequestManager.getInstance().confirmToken(params, wrappedCallback);
     }
 
     public void queryToken(String tokenId, final ResponseCallback<Boolean> callback) {
@@ -246,7 +246,7 @@ public class TokenPaymentService extends o.getHoldAmount {
         };
         HashMap<String, String> params = buildDeviceInfoParams();
         params.put("tokenid", tokenId);
-        ConstructorConstructor8.getInstance().sendTokenRequest(params, wrappedCallback);
+        OperationRequestManager.getInstance().sendTokenRequest(params, wrappedCallback);
     }
 
     /**
@@ -271,7 +271,7 @@ public class TokenPaymentService extends o.getHoldAmount {
         params.put("repparams", repParams);
         params.put("tokenid", tokenId);
         params.put("requesttype", REPLENISH_TYPE);
-        ConstructorConstructor8.getInstance().updateToken(params, wrappedCallback);
+        OperationRequestManager.getInstance().updateToken(params, wrappedCallback);
     }
 
     /**
@@ -291,7 +291,7 @@ public class TokenPaymentService extends o.getHoldAmount {
         params.put("api", api);
         params.put("requesttype", CONFIRM_TYPE);
         params.put("tokenid", tokenId);
-        ConstructorConstructor8.getInstance().updateToken(params, wrappedCallback);
+        OperationRequestManager.getInstance().updateToken(params, wrappedCallback);
     }
 
     /**
@@ -320,7 +320,7 @@ public class TokenPaymentService extends o.getHoldAmount {
         HashMap<String, String> params = buildDeviceInfoParams();
         params.put("tokenids", tokenIds);
         params.put("requesttype", TOKEN_STATUS_TYPE);
-        ConstructorConstructor8.getInstance().getTokenStatus(params, wrappedCallback);
+        OperationRequestManager.getInstance().getTokenStatus(params, wrappedCallback);
     }
 
     /**
@@ -330,7 +330,7 @@ public class TokenPaymentService extends o.getHoldAmount {
         HashMap<String, String> params = buildDeviceInfoParams();
         params.put("tokenids", tokenIds);
         params.put("mastertokens", masterTokens);
-        ConstructorConstructor8.getInstance().getMasterTokens(params, wrapDeviceListCallback(callback));
+        OperationRequestManager.getInstance().getMasterTokens(params, wrapDeviceListCallback(callback));
     }
 
     /**
@@ -343,7 +343,7 @@ public class TokenPaymentService extends o.getHoldAmount {
                 callback.onResult(jsonObject != null && error == null, error);
             }
         };
-        ConstructorConstructor8.getInstance().checkDevice(buildDeviceIdParams(), wrappedCallback);
+        OperationRequestManager.getInstance().checkDevice(buildDeviceIdParams(), wrappedCallback);
     }
 
     /**
@@ -359,6 +359,6 @@ public class TokenPaymentService extends o.getHoldAmount {
         };
         HashMap<String, String> params = buildDeviceInfoParams();
         params.put("requesttype", OVERRIDE_TYPE);
-        ConstructorConstructor8.getInstance().sendTokenRequest(params, wrappedCallback);
+        OperationRequestManager.getInstance().sendTokenRequest(params, wrappedCallback);
     }
 }

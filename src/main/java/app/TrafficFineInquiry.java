@@ -2,7 +2,7 @@ package app;
 import o.LookupItem;
 import o.CommonUtils;
 import o.JsonModelParser;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
 
@@ -61,7 +61,7 @@ public class TrafficFineInquiry extends o.getHoldAmount {
 
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code", getServiceCode());
-        ConstructorConstructor8.getInstance().setConfirmButtonOnClickListener(params, operationCallBack);
+        OperationRequestManager.getInstance().setConfirmButtonOnClickListener(params, operationCallBack);
     }
 
     /**
@@ -87,7 +87,7 @@ public class TrafficFineInquiry extends o.getHoldAmount {
             }
         };
 
-        ConstructorConstructor8.getInstance().setBadgeBackgroundColor(getParams(), operationCallBack);
+        OperationRequestManager.getInstance().setBadgeBackgroundColor(getParams(), operationCallBack);
     }
 
     @Override
@@ -108,16 +108,16 @@ public class TrafficFineInquiry extends o.getHoldAmount {
         if (fineSearchType == 2) {
             // The session bank code chooses between the EIB and ENBD message sets, ignoring case.
             // Each search type has its own pair.
-            errorString = "EIB".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) ?
+            errorString = "EIB".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode()) ?
                     R.string.EIB_EC1004001 : R.string.ENBD_EC1004001;
         } else if (fineSearchType == 0) {
-            errorString = "EIB".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) ?
+            errorString = "EIB".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode()) ?
                     R.string.EIB_EC1004002 : R.string.ENBD_EC1004002;
         } else if (fineSearchType == 1) {
-            errorString = "EIB".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) ?
+            errorString = "EIB".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode()) ?
                     R.string.EIB_EC1004003 : R.string.ENBD_EC1004003;
         } else if (fineSearchType == 3) {
-            errorString = "EIB".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) ?
+            errorString = "EIB".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode()) ?
                     R.string.EIB_EC1004004 : R.string.ENBD_EC1004004;
         }
         return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(number, errorString);
@@ -125,10 +125,10 @@ public class TrafficFineInquiry extends o.getHoldAmount {
 
     public ErrorInfo validateCarPlateEmirate(o.Emirate carPlateEmirate) {
         if (fineSearchType == 0) {
-            return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(carPlateEmirate, "EIB".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) ?
+            return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(carPlateEmirate, "EIB".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode()) ?
                     R.string.EIB_EC1004006 : R.string.ENBD_EC1004011);
         }
-        return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(carPlateEmirate, "EIB".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) ?
+        return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(carPlateEmirate, "EIB".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode()) ?
                 R.string.EIB_EC1004006 : R.string.ENBD_EC1004011);
     }
 
@@ -137,17 +137,17 @@ public class TrafficFineInquiry extends o.getHoldAmount {
      * message.
      */
     public ErrorInfo validateCarPlateCategory(o.PlateCategory sender) {
-        return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(sender, "ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) ?
+        return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(sender, "ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode()) ?
                 R.string.ENBD_EC1004008 : R.string.EIB_EC1004008);
     }
 
     public ErrorInfo validateCarPlateInfo(o.PlateDetails sender) {
-        return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(sender, "EIB".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) ?
+        return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(sender, "EIB".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode()) ?
                 R.string.EIB_EC1004009 : R.string.ENBD_EC1004013);
     }
 
     public ErrorInfo validateIssuingSource(LookupItem sender) {
-        return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(sender, "EIB".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) ?
+        return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(sender, "EIB".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode()) ?
                 R.string.EIB_EC1004006 : R.string.ENBD_EC1004012);
     }
 

@@ -1,5 +1,5 @@
 package app;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 import o.JsonModelParser;
 
 import android.os.Parcel;
@@ -40,7 +40,7 @@ public class TransactionType extends ServiceModel implements NamedItem, Parcelab
         // getAnnotation returns null if LookupModel lacks @ServiceCode, and then .name() throws.
         params.put("service_code", LookupModel.class.getAnnotation(ServiceCode.class).name());
         params.put("code", "transactiontypes");
-        ConstructorConstructor8.getInstance().requestLookup(params, JsonModelParser.listCallback(callback, TransactionType.class));
+        OperationRequestManager.getInstance().requestLookup(params, JsonModelParser.listCallback(callback, TransactionType.class));
 
     }
 

@@ -1,6 +1,6 @@
 package app;
 import o.ErrorLogger;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 import o.JsonModelParser;
 import o.ResultCallback;
 
@@ -58,7 +58,7 @@ public class Widget extends BaseModel implements Parcelable {
     }
 
     public static void fetchAll(ResultCallback<ArrayList<Widget>> callback) {
-        final ConstructorConstructor8 accountsApi = ConstructorConstructor8.getInstance();
+        final OperationRequestManager accountsApi = OperationRequestManager.getInstance();
         accountsApi.requestList(buildBaseParams(),
                 JsonModelParser.listCallback(callback, Widget.class));
     }
@@ -79,7 +79,7 @@ public class Widget extends BaseModel implements Parcelable {
         params.put("type", TYPE_WIDGETS);
         params.put("bulkdescription", bulkDescription);
 
-        final ConstructorConstructor8 widgetsApi = ConstructorConstructor8.getInstance();
+        final OperationRequestManager widgetsApi = OperationRequestManager.getInstance();
         widgetsApi.post(params, onCompleted);
     }
 
@@ -98,7 +98,7 @@ public class Widget extends BaseModel implements Parcelable {
         params.put("type", TYPE_WIDGETS);
         params.put("widgetid", widgetId);
 
-        final ConstructorConstructor8 widgetsApi = ConstructorConstructor8.getInstance();
+        final OperationRequestManager widgetsApi = OperationRequestManager.getInstance();
         widgetsApi.setConfirmButtonOnClickListener(params, onCompleted);
     }
 
@@ -125,7 +125,7 @@ public class Widget extends BaseModel implements Parcelable {
         params.put("type", TYPE_WIDGETS);
         params.put("widgetid", widgetID);
 
-        final ConstructorConstructor8 widgetsApi = ConstructorConstructor8.getInstance();
+        final OperationRequestManager widgetsApi = OperationRequestManager.getInstance();
         widgetsApi.setConfirmButtonOnClickListener(params, onCompleted);
     }
 
@@ -143,7 +143,7 @@ public class Widget extends BaseModel implements Parcelable {
         params.put("type", TYPE_WIDGETS);
         params.put("bulkdescription", bulkDescription);
 
-        final ConstructorConstructor8 widgetsApi = ConstructorConstructor8.getInstance();
+        final OperationRequestManager widgetsApi = OperationRequestManager.getInstance();
         widgetsApi.submit(params, onCompleted);
     }
 
@@ -153,7 +153,7 @@ public class Widget extends BaseModel implements Parcelable {
         params.put("service_code", getServiceCode());
         params.put("type", TYPE_WIDGETS);
         params.put("syscode", "defaultitems");
-        final ConstructorConstructor8 widgetsApi = ConstructorConstructor8.getInstance();
+        final OperationRequestManager widgetsApi = OperationRequestManager.getInstance();
         widgetsApi.requestItems(params, JsonModelParser.listCallback(callback, Widget.class));
     }
 

@@ -1,6 +1,6 @@
 package app;
 import o.getAsJsonArray;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 import o.JsonModelParser;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
@@ -282,10 +282,10 @@ public class XpressMoneyTransfer extends o.BeneficiaryTransfer {
         int step = flowStep + 7;
         flowState = step % 128;
         if (step % 2 != 0) {
-            ConstructorConstructor8.getInstance().sendRequest(countryParams(), JsonModelParser.listCallback(successhandler, LookupItem.class));
+            OperationRequestManager.getInstance().sendRequest(countryParams(), JsonModelParser.listCallback(successhandler, LookupItem.class));
             throw null;
         }
-        ConstructorConstructor8.getInstance().sendRequest(countryParams(), JsonModelParser.listCallback(successhandler, LookupItem.class));
+        OperationRequestManager.getInstance().sendRequest(countryParams(), JsonModelParser.listCallback(successhandler, LookupItem.class));
         int nextStep = flowStep + 111;
         flowState = nextStep % 128;
         int parity = nextStep % 2;
@@ -320,7 +320,7 @@ public class XpressMoneyTransfer extends o.BeneficiaryTransfer {
                 callback.onResponse(cardTypes, message);
             }
         };
-        ConstructorConstructor8.getInstance().sendRequest(cardTypeParams(), listener);
+        OperationRequestManager.getInstance().sendRequest(cardTypeParams(), listener);
         int step = flowState + 107;
         flowStep = step % 128;
         int parity = step % 2;
@@ -353,7 +353,7 @@ public class XpressMoneyTransfer extends o.BeneficiaryTransfer {
                 }
             }
         };
-        ConstructorConstructor8.getInstance()
+        OperationRequestManager.getInstance()
                 .sendRequest((HashMap) dispatch(new Object[]{this, country}, -1248543047, 1248543047,
                         System.identityHashCode(this)), listener);
         int step = flowStep + 9;
@@ -389,7 +389,7 @@ public class XpressMoneyTransfer extends o.BeneficiaryTransfer {
                 callback.onResponse(banks, messageInfo);
             }
         };
-        ConstructorConstructor8.getInstance().sendRequest(bankSearchParams(), listener);
+        OperationRequestManager.getInstance().sendRequest(bankSearchParams(), listener);
         int step = flowStep + 115;
         flowState = step % 128;
         if (step % 2 != 0) {
@@ -419,7 +419,7 @@ public class XpressMoneyTransfer extends o.BeneficiaryTransfer {
                 callback.onResponse(agents, messageInfo);
             }
         };
-        ConstructorConstructor8.getInstance().sendRequest(agentSearchParams(), listener);
+        OperationRequestManager.getInstance().sendRequest(agentSearchParams(), listener);
         int step = flowStep + 107;
         flowState = step % 128;
         int parity = step % 2;

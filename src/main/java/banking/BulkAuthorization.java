@@ -1,6 +1,6 @@
 package banking;
 import o.JsonModelParser;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 import o.ErrorLogger;
 import o.ErrorInfo;
 import o.ResponseCallback;
@@ -91,7 +91,7 @@ public class BulkAuthorization extends ItemsListingRequest {
 
     public HashMap<String, String> buildGenerateSmsParams(Intent intent) {
         HashMap<String, String> map = buildBulkDescription((ArrayList) this.items);
-        map.put("ProcessorName", ConstructorConstructor8.getProcessor().getPropertyName());
+        map.put("ProcessorName", OperationRequestManager.getProcessor().getPropertyName());
         // This overwrites the service_code set by buildBulkDescription. It must come after that
         // call.
         map.put("service_code", "GenerateSMS");
@@ -116,7 +116,7 @@ public class BulkAuthorization extends ItemsListingRequest {
                 callback.onResponse(isFinal, error);
             }
         };
-        ConstructorConstructor8.getInstance().checkFinalAuthorizer(buildBulkDescription((ArrayList) this.items), handler);
+        OperationRequestManager.getInstance().checkFinalAuthorizer(buildBulkDescription((ArrayList) this.items), handler);
     }
 
     /**
@@ -188,7 +188,7 @@ public class BulkAuthorization extends ItemsListingRequest {
                 callback.onResponse(Boolean.valueOf(array != null && error == null), error);
             }
         };
-        ConstructorConstructor8.getInstance().authorizeItems(map, handler);
+        OperationRequestManager.getInstance().authorizeItems(map, handler);
     }
 
     @Override
@@ -249,7 +249,7 @@ public class BulkAuthorization extends ItemsListingRequest {
         HashMap<String, String> map = new HashMap();
         map.put("service_code", this.serviceCode);
         map.put("searchtype", this.searchType.getCode());
-        ConstructorConstructor8.getInstance().fetchItems(map, handler);
+        OperationRequestManager.getInstance().fetchItems(map, handler);
     }
 
     public void loadItemsInRange(DateRange range, ResponseCallback<Boolean> callback) {
@@ -274,6 +274,6 @@ public class BulkAuthorization extends ItemsListingRequest {
         // The range's preformatted strings are passed as they stand, with no reformatting here.
         map.put("fromdate", range.fromdateString);
         map.put("todate", range.todateString);
-        ConstructorConstructor8.getInstance().fetchItems(map, handler);
+        OperationRequestManager.getInstance().fetchItems(map, handler);
     }
 }

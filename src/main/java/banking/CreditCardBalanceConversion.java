@@ -1,5 +1,5 @@
 package banking;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 import o.AmountFormatter;
 import o.CreditCard;
 import o.ErrorLogger;
@@ -57,7 +57,7 @@ public class CreditCardBalanceConversion extends o.getHoldAmount {
                 serviceListener.onResult(responseMap, errorInfo);
             }
         };
-        ConstructorConstructor8.getInstance().fetchBalanceConversionTenures(getTenureRequestMap(), internalListener);
+        OperationRequestManager.getInstance().fetchBalanceConversionTenures(getTenureRequestMap(), internalListener);
     }
 
 
@@ -102,7 +102,7 @@ public class CreditCardBalanceConversion extends o.getHoldAmount {
 
 
     public void fetchInstallmentDetails(ResultCallback<InstallmentDetails> serviceListener) {
-        ConstructorConstructor8.getInstance().fetchBalanceConversionInstallment(getInstallmentRequestMap(), JsonMapper.mappingListener(serviceListener, InstallmentDetails.class));
+        OperationRequestManager.getInstance().fetchBalanceConversionInstallment(getInstallmentRequestMap(), JsonMapper.mappingListener(serviceListener, InstallmentDetails.class));
 
     }
 

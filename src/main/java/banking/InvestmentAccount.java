@@ -1,7 +1,7 @@
 package banking;
 import o.BaseModel;
 import o.RequestServiceCode;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 import o.StatementItem;
 import o.JsonModelParser;
 import o.ErrorInfo;
@@ -185,7 +185,7 @@ public class InvestmentAccount extends app.Account {
           for (index = 0; index < response.length(); index++) {
             statementItems.get(index).amount = response.getJSONObject(index).getString("TRADEAMOUNT");
             // The variant is compared case-insensitively and rechecked for every entry.
-            if (ConstructorConstructor8.getSettings().getFlavor().equalsIgnoreCase("ENBD_RETAIL")) {
+            if (OperationRequestManager.getSettings().getFlavor().equalsIgnoreCase("ENBD_RETAIL")) {
               statementItems.get(index).date = response.getJSONObject(index).getString("TRADEDATE");
             }
           }
@@ -196,7 +196,7 @@ public class InvestmentAccount extends app.Account {
         callback.onResponse(statementItems, callInfo);
       }
     };
-    ConstructorConstructor8.getInstance().postForArray(createParams(), handler);
+    OperationRequestManager.getInstance().postForArray(createParams(), handler);
   }
 
   public static void fetchHoldings(final ResponseCallback<JSONArray> callback, String productId) {
@@ -211,12 +211,12 @@ public class InvestmentAccount extends app.Account {
         callback.onResponse(response, callInfo);
       }
     };
-    ConstructorConstructor8.getInstance().postForArray(holdingsParams(productId), handler);
+    OperationRequestManager.getInstance().postForArray(holdingsParams(productId), handler);
   }
 
   public void fetchAccounts(final ResponseCallback<ArrayList<InvestmentAccount>> callback) {
     // Uses getBaseParams, so this request carries no accproductid.
-    ConstructorConstructor8.getInstance().requestList(getBaseParams(), JsonModelParser.listCallback(callback, InvestmentAccount.class));
+    OperationRequestManager.getInstance().requestList(getBaseParams(), JsonModelParser.listCallback(callback, InvestmentAccount.class));
   }
 
   public void checkExists(final ResponseCallback<Boolean> callback) {
@@ -231,7 +231,7 @@ public class InvestmentAccount extends app.Account {
         callback.onResponse(response != null, callInfo);
       }
     };
-    ConstructorConstructor8.getInstance().postForObject(getAccountParams(), handler);
+    OperationRequestManager.getInstance().postForObject(getAccountParams(), handler);
   }
 
   protected HashMap<String, String> getAccountParams() {

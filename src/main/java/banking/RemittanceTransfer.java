@@ -2,7 +2,7 @@ package banking;
 
 import o.LookupItem;
 import o.JsonModelParser;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 import o.ResponseCallback;
 import o.ErrorInfo;
 import o.CurrencyDetails;
@@ -19,15 +19,15 @@ public class RemittanceTransfer extends o.getHoldAmount {
     public CurrencyDetails transferCurrency;
 
     public void loadPurposeOfPayment(ResponseCallback<ArrayList<LookupItem>> callback) {
-        ConstructorConstructor8.getInstance().fetchLookupList(buildRequestParams("purposeofpayment"), JsonModelParser.listCallback(callback, LookupItem.class));
+        OperationRequestManager.getInstance().fetchLookupList(buildRequestParams("purposeofpayment"), JsonModelParser.listCallback(callback, LookupItem.class));
     }
 
     public void loadCurrencies(ResponseCallback<ArrayList<CurrencyDetails>> callback) {
-        ConstructorConstructor8.getInstance().fetchLookupList(buildRequestParams("currency"), JsonModelParser.listCallback(callback, CurrencyDetails.class));
+        OperationRequestManager.getInstance().fetchLookupList(buildRequestParams("currency"), JsonModelParser.listCallback(callback, CurrencyDetails.class));
     }
 
     public void loadAgents(ResponseCallback<ArrayList<LookupItem>> callback) {
-        ConstructorConstructor8.getInstance().fetchLookupList(buildRequestParams("agentsearch"), JsonModelParser.listCallback(callback, LookupItem.class));
+        OperationRequestManager.getInstance().fetchLookupList(buildRequestParams("agentsearch"), JsonModelParser.listCallback(callback, LookupItem.class));
     }
 
     public void loadExchangeRate(ResponseCallback<ExchangeRateInfo> callback) {
@@ -51,7 +51,7 @@ public class RemittanceTransfer extends o.getHoldAmount {
         params.put("mode", ((RemittanceBeneficiary) this.beneficiary).transferMode.trasferModeCode);
         params.put("pipsamt", this.transferCurrency.pipsAmpunt);
         params.put("amount", ((RemittanceBeneficiary) this.beneficiary).paymentDetails.payAmount);
-        ConstructorConstructor8.getInstance().fetchExchangeRate(params, JsonModelParser.objectCallback(callback, ExchangeRateInfo.class));
+        OperationRequestManager.getInstance().fetchExchangeRate(params, JsonModelParser.objectCallback(callback, ExchangeRateInfo.class));
     }
 
     @Override

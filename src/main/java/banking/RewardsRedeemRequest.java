@@ -1,7 +1,7 @@
 package banking;
 import o.ErrorInfo;
 import o.MediaBrowserCompatCustomActionResultReceiver;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 import o.getHoldAmount;
 import o.RequestServiceCode;
 import o.LookupItem;
@@ -56,7 +56,7 @@ public class RewardsRedeemRequest extends getHoldAmount
                 callback.onResponse(parseList, responseInfo);
             }
         };
-        ConstructorConstructor8.getInstance().request(this.buildRewardTypeParams(), callback2);
+        OperationRequestManager.getInstance().request(this.buildRewardTypeParams(), callback2);
     }
     
     protected HashMap<String, String> buildRewardTypeParams() {
@@ -91,7 +91,7 @@ public class RewardsRedeemRequest extends getHoldAmount
                 callback.onResponse(parseList, responseInfo);
             }
         };
-        ConstructorConstructor8.getInstance().request(this.partnersParams(s), callback2);
+        OperationRequestManager.getInstance().request(this.partnersParams(s), callback2);
     }
     
     private HashMap<String, String> partnersParams(final String s) {
@@ -123,7 +123,7 @@ public class RewardsRedeemRequest extends getHoldAmount
                 callback.onResponse(parseList, responseInfo);
             }
         };
-        ConstructorConstructor8.getInstance().request(this.vouchersParams(s), callback2);
+        OperationRequestManager.getInstance().request(this.vouchersParams(s), callback2);
     }
     
     private HashMap<String, String> vouchersParams(final String s) {

@@ -1,5 +1,5 @@
 package banking;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 import o.ErrorInfo;
 import o.ErrorLogger;
 import o.ResponseCallback;
@@ -156,7 +156,7 @@ public abstract class SessionManager {
    */
   public void logout(ResponseCallback<Boolean> callback) {
     pendingCallback = callback;
-    ConstructorConstructor8.getInstance().submitRequest(getLogoutParams(), logoutHandler);
+    OperationRequestManager.getInstance().submitRequest(getLogoutParams(), logoutHandler);
   }
 
   protected abstract void performLogout(ResponseCallback<Boolean> callback);
@@ -187,7 +187,7 @@ public abstract class SessionManager {
   }
 
   public void requestLogout(ResponseCallback<JSONObject> callback) {
-    ConstructorConstructor8.getInstance().submitRequest(getLogoutParams(), callback);
+    OperationRequestManager.getInstance().submitRequest(getLogoutParams(), callback);
   }
 
   protected abstract void handleLoginResult(JSONObject response);
@@ -254,7 +254,7 @@ public abstract class SessionManager {
    * userProfile, token, sharedKey and timeZone are left untouched.
    */
   public void resetState() {
-    ConstructorConstructor8.getInstance().clearSession();
+    OperationRequestManager.getInstance().clearSession();
     isLoggedIn = false;
     isSecretQuestionAnswered = false;
     sessionActive = false;

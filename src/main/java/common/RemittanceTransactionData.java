@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import o.ResultCallback;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 import o.CommonUtils;
 import o.MediaBrowserCompatCustomActionResultReceiver;
 
@@ -23,7 +23,7 @@ import o.BankBeneficiary;
 
 /**
  * Remittance (telegraphic) transfer whose parameters and validation messages change with the region value from
- * ConstructorConstructor8.Ranimator().
+ * OperationRequestManager.Ranimator().
  */
 public class RemittanceTransactionData extends OneTimeTransfer {
     public static final Parcelable.Creator<RemittanceTransactionData> CREATOR = new Parcelable.Creator<RemittanceTransactionData>() {
@@ -63,7 +63,7 @@ public class RemittanceTransactionData extends OneTimeTransfer {
     @Override
     public String getRetailSummaryPaymentAmount() {
         // For ENBD_KSA the amount is always shown with a SAR prefix, whatever payCurrency holds.
-        if ("ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.Ranimator().setOnFocusChangeListener())) {
+        if ("ENBD_KSA".equalsIgnoreCase(OperationRequestManager.Ranimator().setOnFocusChangeListener())) {
             return "SAR " + CommonUtils.Ranimator(this.beneficiary.paymentDetails.payAmount, 6);
         }
         return super.getRetailSummaryPaymentAmount();
@@ -83,7 +83,7 @@ public class RemittanceTransactionData extends OneTimeTransfer {
         HashMap<String, String> map = super.getRequestParams();
         // ENBD_KSA adds the payment details, the mail flag as "true" or "false", and a fixed SAR
         // currency. valueDate is sent only when a date was picked.
-        if ("ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.Ranimator().setOnFocusChangeListener())) {
+        if ("ENBD_KSA".equalsIgnoreCase(OperationRequestManager.Ranimator().setOnFocusChangeListener())) {
             map.put("specialinstruction", this.detailsOfPayment);
             map.put("confirmemail", this.sendMail ? "true" : "false");
             map.put("currency", "SAR");
@@ -93,7 +93,7 @@ public class RemittanceTransactionData extends OneTimeTransfer {
         }
         // This check is separate from the ENBD_KSA one, so the same detailsOfPayment can be sent
         // under a different key.
-        if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.Ranimator().setOnFocusChangeListener())) {
+        if ("ENBD_EYGPT".equalsIgnoreCase(OperationRequestManager.Ranimator().setOnFocusChangeListener())) {
             map.put("purposeoftran", this.detailsOfPayment);
         }
         return map;
@@ -109,7 +109,7 @@ public class RemittanceTransactionData extends OneTimeTransfer {
             // benfproductid is left out entirely when no beneficiary is set.
             map.put("benfproductid", this.beneficiary.productId);
         }
-        if (ConstructorConstructor8.Ranimator().setOnFocusChangeListener().equalsIgnoreCase("ENBD_KSA")) {
+        if (OperationRequestManager.Ranimator().setOnFocusChangeListener().equalsIgnoreCase("ENBD_KSA")) {
             map.put("specialinstruction", this.detailsOfPayment);
         }
         return map;
@@ -117,7 +117,7 @@ public class RemittanceTransactionData extends OneTimeTransfer {
 
     @Override
     protected String getOperationType() {
-        if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.Ranimator().setOnFocusChangeListener())) {
+        if ("ENBD_EYGPT".equalsIgnoreCase(OperationRequestManager.Ranimator().setOnFocusChangeListener())) {
             // For ENBD_EYGPT the operation type comes from the beneficiary's own service code.
             return this.beneficiary.getServiceCode();
         }
@@ -167,20 +167,20 @@ public class RemittanceTransactionData extends OneTimeTransfer {
         HashMap<String, String> paramsMap = buildParams("syscode", "currency");
         paramsMap.put("country_name", countryName);
         paramsMap.put("country_code", countryCode);
-        ConstructorConstructor8.Rbool().setSelectorColor(paramsMap, JsonModelParser.listCallback(responseCallback, CurrencyDetails.class));
+        OperationRequestManager.Rbool().setSelectorColor(paramsMap, JsonModelParser.listCallback(responseCallback, CurrencyDetails.class));
     }
 
     public void setTransactionTypes(ResultCallback<ArrayList<LookupItem>> responseCallback) {
-        ConstructorConstructor8.Rbool().setSelectorColor(buildCountryParams(), JsonModelParser.listCallback(responseCallback, LookupItem.class));
+        OperationRequestManager.Rbool().setSelectorColor(buildCountryParams(), JsonModelParser.listCallback(responseCallback, LookupItem.class));
     }
 
     public void setAccountTypes(ResultCallback<ArrayList<LookupItem>> responseCallback) {
-        ConstructorConstructor8.Rbool().setSelectorColor(buildParams("syscode", "transactiontype"), JsonModelParser.listCallback(responseCallback, LookupItem.class));
+        OperationRequestManager.Rbool().setSelectorColor(buildParams("syscode", "transactiontype"), JsonModelParser.listCallback(responseCallback, LookupItem.class));
     }
 
     @Override
     public ErrorInfo validatePurposeOfTransaction(LookupItem item) {
-        if ("ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.Ranimator().setOnFocusChangeListener())) {
+        if ("ENBD_KSA".equalsIgnoreCase(OperationRequestManager.Ranimator().setOnFocusChangeListener())) {
             // ENBD_KSA uses its own message id for this check.
             return new MediaBrowserCompatCustomActionResultReceiver().R(item, com.mobilebanking.base.R.string.ENBD_KS2000003);
         }
@@ -198,7 +198,7 @@ public class RemittanceTransactionData extends OneTimeTransfer {
 
     public ErrorInfo validateDetailsOfPayment(String value) {
         // ENBD_EYGPT uses its own message id. Other regions share the default one.
-        if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.Ranimator().setOnFocusChangeListener())) {
+        if ("ENBD_EYGPT".equalsIgnoreCase(OperationRequestManager.Ranimator().setOnFocusChangeListener())) {
             return new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_EG_1000003);
         }
         return new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_EC2001006);

@@ -152,7 +152,7 @@ public class TransferResponse extends BaseResponse implements Serializable, Exch
 
     private boolean isEibBank() {
         // The session bank code must be non-null here, or equalsIgnoreCase throws.
-        return o.ConstructorConstructor8.getAppConfig().getBankCode().equalsIgnoreCase("EIB");
+        return o.OperationRequestManager.getAppConfig().getBankCode().equalsIgnoreCase("EIB");
     }
 
     public String getValueDate() {

@@ -127,7 +127,7 @@ public class AssetEligibility extends app.LoanApplicationService {
 			}
 		};
 		if (!SessionManager.getInstance().isLoggedIn) {
-			o.ConstructorConstructor8.getInstance().fetchGuestLookupData(buildEmployerParams(), callback);
+			o.OperationRequestManager.getInstance().fetchGuestLookupData(buildEmployerParams(), callback);
 			int step = stepStateB + 17;
 			stepStateA = step % 128;
 			int parity = step % 2;
@@ -135,7 +135,7 @@ public class AssetEligibility extends app.LoanApplicationService {
 			int step = stepStateA + 113;
 			stepStateB = step % 128;
 			int parity = step % 2;
-			o.ConstructorConstructor8.getInstance().fetchLookupData(buildEmployerParams(), callback);
+			o.OperationRequestManager.getInstance().fetchLookupData(buildEmployerParams(), callback);
 		}
 	}
 
@@ -171,12 +171,12 @@ public class AssetEligibility extends app.LoanApplicationService {
 			}
 		};
 		if (!SessionManager.getInstance().isLoggedIn) {
-			o.ConstructorConstructor8.getInstance().submitGuestRequest(buildEligibilityParams(), callback);
+			o.OperationRequestManager.getInstance().submitGuestRequest(buildEligibilityParams(), callback);
 		} else {
 			int step = stepStateB + 49;
 			stepStateA = step % 128;
 			int parity = step % 2;
-			o.ConstructorConstructor8.getInstance().submitRequest(buildEligibilityParams(), callback);
+			o.OperationRequestManager.getInstance().submitRequest(buildEligibilityParams(), callback);
 		}
 		int step = stepStateB + 87;
 		stepStateA = step % 128;

@@ -1,5 +1,5 @@
 package core;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 import o.ErrorInfo;
 
 import java.util.ArrayList;
@@ -17,11 +17,11 @@ public class CardPaymentBeneficiary extends o.BankBeneficiary {
 
     @Override
     public ErrorInfo validateAccountNumber(String value, o.Beneficiary account) {
-        return new o.MediaBrowserCompatConnectionCallbackStubApi21(16, com.mobilebanking.base.R.string.ENBD_EC6000000).validate(value);
+        return new o.LengthRangeValidator(16, com.mobilebanking.base.R.string.ENBD_EC6000000).validate(value);
     }
 
     @Override
     public void fetchCountries(o.ResultCallback<ArrayList<o.LookupItem>> callback) {
-        ConstructorConstructor8.getApi().postForList(buildParams("syscode", "country"), o.JsonModelParser.forList((o.ResultCallback) callback, o.SystemCode.class));
+        OperationRequestManager.getApi().postForList(buildParams("syscode", "country"), o.JsonModelParser.forList((o.ResultCallback) callback, o.SystemCode.class));
     }
 }

@@ -1,5 +1,5 @@
 package core;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 import o.UserSession;
 import o.ErrorInfo;
 import o.BeneficiaryTransfer;
@@ -47,6 +47,6 @@ public class McBeneficiary extends BeneficiaryTransfer {
         if (value == null || value.isEmpty()) {
             return null;
         }
-        return new o.MediaBrowserCompatConnectionCallbackStubApi21(10, "EIB".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankCode()) ? com.mobilebanking.base.R.string.EIB_EC8000020 : com.mobilebanking.base.R.string.ENBD_EC2000004).validate(value);
+        return new o.LengthRangeValidator(10, "EIB".equalsIgnoreCase(OperationRequestManager.getConfig().getBankCode()) ? com.mobilebanking.base.R.string.EIB_EC8000020 : com.mobilebanking.base.R.string.ENBD_EC2000004).validate(value);
     }
 }

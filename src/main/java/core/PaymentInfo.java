@@ -32,7 +32,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 import o.ICustomTabsServiceStubProxy;
 import o.CommonUtils;
 import o.ServiceModel;
@@ -649,8 +649,8 @@ public class PaymentInfo extends ServiceModel implements Cloneable
     public ErrorInfo validatePayCurrency(String input, Object object) {
         int errorCode;
         if (object == null || !(object instanceof o.TicketPayment) ||
-                !ConstructorConstructor8.Ranimator().getVariantCode().equalsIgnoreCase("")) {
-            errorCode = ConstructorConstructor8.Ranimator().getVariantCode().equalsIgnoreCase("") ?
+                !OperationRequestManager.Ranimator().getVariantCode().equalsIgnoreCase("")) {
+            errorCode = OperationRequestManager.Ranimator().getVariantCode().equalsIgnoreCase("") ?
                     R.string.EIB_EC7000000 :
                     R.string.EC20000013;
         } else {

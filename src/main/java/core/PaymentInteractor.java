@@ -1,5 +1,5 @@
 package core;
-import o.ConstructorConstructor5;
+import o.ContentManager;
 import o.ResponseCallback;
 import banking.SessionManager;
 
@@ -37,7 +37,7 @@ public class PaymentInteractor implements PaymentContract.Interactor {
 
     @Override
     public void lookup(String value, ResponseCallback<String> callback) {
-        ConstructorConstructor5.getInstance().fetchContent(value, callback);
+        ContentManager.getInstance().fetchContent(value, callback);
     }
 
     @Override

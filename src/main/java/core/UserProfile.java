@@ -1,5 +1,5 @@
 package core;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 import o.ErrorLogger;
 import o.MatchValidator;
 import o.MediaBrowserCompatCustomActionResultReceiver;
@@ -162,7 +162,7 @@ public class UserProfile extends ParcelableModel {
      * Success means only that no error came back; the response array is not inspected.
      */
     public void changePassword(final ResultCallback<Boolean> callback) {
-        ConstructorConstructor8.getApi().postForArray(getChangePasswordParams(), new ResultCallback() {
+        OperationRequestManager.getApi().postForArray(getChangePasswordParams(), new ResultCallback() {
             @Override
             public void onResult(Object res, ErrorInfo error) {
                 handleResponse((JSONArray) res, error);
@@ -183,7 +183,7 @@ public class UserProfile extends ParcelableModel {
     public void uploadProfilePicture(File image, final ResultCallback<Boolean> callback) {
         // The text params select the Profile service, and the file bytes are sent under the
         // "image" key.
-        ConstructorConstructor8.getApi().upload("F=JA", getProfileParams(), getImageParams(image), new ResultCallback() {
+        OperationRequestManager.getApi().upload("F=JA", getProfileParams(), getImageParams(image), new ResultCallback() {
             @Override
             public void onResult(Object t, ErrorInfo errorInfo) {
                 handleUploadResponse((JSONObject) t, errorInfo);
@@ -206,7 +206,7 @@ public class UserProfile extends ParcelableModel {
      * or when the response is null, since the exception is caught and logged.
      */
     public void fetchImageData(final ResultCallback<String> callback) {
-        ConstructorConstructor8.getApi().post(getProfileParams(), new ResultCallback<JSONObject>() {
+        OperationRequestManager.getApi().post(getProfileParams(), new ResultCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject t, ErrorInfo errorInfo) {
                 String base64Image = null;
@@ -227,7 +227,7 @@ public class UserProfile extends ParcelableModel {
      * before a failed decode.
      */
     public void decodeProfilePicture(final ResultCallback<Boolean> callback) {
-        ConstructorConstructor8.getApi().post(getProfileParams(), new ResultCallback<JSONObject>() {
+        OperationRequestManager.getApi().post(getProfileParams(), new ResultCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject t, ErrorInfo errorInfo) {
                 try {
@@ -266,7 +266,7 @@ public class UserProfile extends ParcelableModel {
         // Without a campaign id no request is made. kycDocs is reset to empty and success is
         // reported synchronously.
         if (!TextUtils.isEmpty(this.kycDocs.getKycCampaignId())) {
-            ConstructorConstructor8.getApi().postKyc(getKycParams(), handlerCallback);
+            OperationRequestManager.getApi().postKyc(getKycParams(), handlerCallback);
             return;
         }
         this.kycDocs = new format();
@@ -281,7 +281,7 @@ public class UserProfile extends ParcelableModel {
     }
 
     public void fetchUserInfo(ResultCallback<UserInfo> callback) {
-        ConstructorConstructor8.getApi().post(getCustomerParams(), JsonModelParser.forObject(callback, UserInfo.class));
+        OperationRequestManager.getApi().post(getCustomerParams(), JsonModelParser.forObject(callback, UserInfo.class));
     }
 
     public ErrorInfo validateUserId(String value) {
@@ -291,7 +291,7 @@ public class UserProfile extends ParcelableModel {
     public ErrorInfo validatePassword(String value) {
         // ENBD_RETAIL and EIB get a different required-field message. The bank code comparison
         // ignores case.
-        return (ConstructorConstructor8.getConfig().getBankCode().equalsIgnoreCase("ENBD_RETAIL") || ConstructorConstructor8.getConfig().getBankCode().equalsIgnoreCase("EIB")) ? new o.MediaBrowserCompatCustomActionResultReceiver().validate(value, com.mobilebanking.base.R.string.ENBD_EC4004004) : new o.MediaBrowserCompatCustomActionResultReceiver().validate(value, com.mobilebanking.base.R.string.EC1001003);
+        return (OperationRequestManager.getConfig().getBankCode().equalsIgnoreCase("ENBD_RETAIL") || OperationRequestManager.getConfig().getBankCode().equalsIgnoreCase("EIB")) ? new o.MediaBrowserCompatCustomActionResultReceiver().validate(value, com.mobilebanking.base.R.string.ENBD_EC4004004) : new o.MediaBrowserCompatCustomActionResultReceiver().validate(value, com.mobilebanking.base.R.string.EC1001003);
     }
 
     public ErrorInfo validateNewPassword(String value) {

@@ -2,7 +2,7 @@ package core;
 
 import o.LookupItem;
 import o.ResponseCallback;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 import o.ErrorLogger;
 import o.ReflectionCache;
 import o.ErrorInfo;
@@ -84,7 +84,7 @@ public class XpressMoneyInquiry extends o.ServiceModel {
     public Date toDate;
 
     public void getTransactionList(int reqCode, ResponseCallback<ArrayList<XpressMoneyInquiry>> arrayListener) {
-        ConstructorConstructor8.getInstance().sendRequest(transactionListParams(reqCode), o.JsonModelParser.listCallback(arrayListener, XpressMoneyInquiry.class));
+        OperationRequestManager.getInstance().sendRequest(transactionListParams(reqCode), o.JsonModelParser.listCallback(arrayListener, XpressMoneyInquiry.class));
     }
 
     public void getStatus(ResponseCallback<Boolean> statusListener) {
@@ -682,7 +682,7 @@ public class XpressMoneyInquiry extends o.ServiceModel {
                 throw (T) thrown;
             }
         };
-        ConstructorConstructor8.getInstance().sendRequest(statusParams(), callBackSuccessListener);
+        OperationRequestManager.getInstance().sendRequest(statusParams(), callBackSuccessListener);
     }
 
     public void getComplaintReasons(ResponseCallback<HashMap<String, Object>> mapListener) {
@@ -708,11 +708,11 @@ public class XpressMoneyInquiry extends o.ServiceModel {
         };
         HashMap<String, String> inputParamHashMap = new HashMap<>();
         inputParamHashMap.put("service_code",getServiceCode());
-        ConstructorConstructor8.getInstance().fetchSystemCodes(complaintTypeParams(), callBackSuccessListener);
+        OperationRequestManager.getInstance().fetchSystemCodes(complaintTypeParams(), callBackSuccessListener);
     }
 
     public void getTransferModes(ResponseCallback<ArrayList<LookupItem>> arrayListResponseListener) {
-        ConstructorConstructor8.getInstance().sendRequest(transferModeParams(), o.JsonModelParser.listCallback(arrayListResponseListener, LookupItem.class));
+        OperationRequestManager.getInstance().sendRequest(transferModeParams(), o.JsonModelParser.listCallback(arrayListResponseListener, LookupItem.class));
     }
 
     public void sendComplaint(String requestType, ResponseCallback<Boolean> listener){
@@ -727,7 +727,7 @@ public class XpressMoneyInquiry extends o.ServiceModel {
         inputParamHashMap.put("requesttype",requestType);
         inputParamHashMap.put("accproductid", productId);
         inputParamHashMap.put("complaintdesc", complaintDescription);
-        ConstructorConstructor8.getInstance().sendRequest(inputParamHashMap, callBackSuccessListener);
+        OperationRequestManager.getInstance().sendRequest(inputParamHashMap, callBackSuccessListener);
     }
 
 
@@ -807,7 +807,7 @@ public class XpressMoneyInquiry extends o.ServiceModel {
             ErrorInfo error = new o.MediaBrowserCompatCustomActionResultReceiver().validate(toDate, com.mobilebanking.base.R.string.EC1001005);
             if (error == null && fromDate != null)
                 error = new o.DateIntervalHandler(fromDate, toDate,
-                        ConstructorConstructor8.getConfig().getBankType().equalsIgnoreCase("ENBD_RETAIL") ? com.mobilebanking.base.R.string.EIB_EC9000028
+                        OperationRequestManager.getConfig().getBankType().equalsIgnoreCase("ENBD_RETAIL") ? com.mobilebanking.base.R.string.EIB_EC9000028
                                 : com.mobilebanking.base.R.string.EC20000020).validate(toDate);
             return error;
         }

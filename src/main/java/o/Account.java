@@ -144,7 +144,7 @@ public class Account extends app.Account implements NamedItem , Cloneable {
 
 
     public static void requestAccountsByCode(final String code, final ResponseCallback<ArrayList<Account>> callback) {
-        ConstructorConstructor8.getInstance().getByServiceCode(code, JsonModelParser.listCallback(callback, Account.class));
+        OperationRequestManager.getInstance().getByServiceCode(code, JsonModelParser.listCallback(callback, Account.class));
     }
 
     // Orders the accounts so that those without a currency come first.
@@ -158,7 +158,7 @@ public class Account extends app.Account implements NamedItem , Cloneable {
     }
 
     public void requestStatements(ResponseCallback<ArrayList<MonthlySummary>> callback) {
-        ConstructorConstructor8.getInstance().postForObject(createParams(),statementsCallback(callback));
+        OperationRequestManager.getInstance().postForObject(createParams(),statementsCallback(callback));
     }
 
     private ResponseCallback<JSONObject> statementsCallback(final ResponseCallback<ArrayList<MonthlySummary>> callback) {
@@ -178,7 +178,7 @@ public class Account extends app.Account implements NamedItem , Cloneable {
     }
 
     public void requestDisputeData(ResponseCallback<ArrayList<MonthlySummary>> callback) {
-        ConstructorConstructor8.getInstance().postForObject(disputeParams(),statementsCallback(callback));
+        OperationRequestManager.getInstance().postForObject(disputeParams(),statementsCallback(callback));
     }
     private HashMap<String,String> disputeParams() {
         HashMap<String,String> params = createParams();
@@ -203,7 +203,7 @@ public class Account extends app.Account implements NamedItem , Cloneable {
             }
         };
 
-        ConstructorConstructor8.getInstance().postForObject(baseParams(),internalCallback);
+        OperationRequestManager.getInstance().postForObject(baseParams(),internalCallback);
     }
 
     private HashMap<String,String> baseParams() {
@@ -226,7 +226,7 @@ public class Account extends app.Account implements NamedItem , Cloneable {
         try {
             for (int i = 0; i < array.length(); i++) {
                 statementItems.get(i).amount = array.getJSONObject(i).getString("AMOUNT");
-                if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getSettings().getBankCode())) {
+                if ("ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.getSettings().getBankCode())) {
                     statementItems.get(i).date = array.getJSONObject(i).getString("DATE");
                 }
             }
@@ -239,16 +239,16 @@ public class Account extends app.Account implements NamedItem , Cloneable {
 
         HashMap<String, String> params = createParams();
         params.put("detailperiod", Integer.toString(duration));
-        if ("".equalsIgnoreCase(ConstructorConstructor8.getSettings().getBankCode())) {
+        if ("".equalsIgnoreCase(OperationRequestManager.getSettings().getBankCode())) {
             params.put("requestedaccount", "account");
         }
 
-        ConstructorConstructor8.getInstance().postDetail(params, graphCallback(callback));
+        OperationRequestManager.getInstance().postDetail(params, graphCallback(callback));
     }
 
     public void requestSummary(final ResponseCallback<ArrayList<MonthlySummary>> callback) {
         HashMap<String, String> params = createParams();
-        ConstructorConstructor8.getInstance().postSummary(params, graphCallback(callback));
+        OperationRequestManager.getInstance().postSummary(params, graphCallback(callback));
     }
 
     private ResponseCallback<JSONObject> graphCallback(final ResponseCallback<ArrayList<MonthlySummary>> callback) {
@@ -277,7 +277,7 @@ public class Account extends app.Account implements NamedItem , Cloneable {
                 callback.onResponse(arrayList, error);
             }
         };
-        ConstructorConstructor8.getInstance().postForArray(favouriteParams(allAccounts,Account.class), internalCallback);
+        OperationRequestManager.getInstance().postForArray(favouriteParams(allAccounts,Account.class), internalCallback);
     }
 
     public void requestAccountStatus(DiscoveryDetails discoveryDetails,final ResponseCallback<Boolean> callback) {
@@ -293,7 +293,7 @@ public class Account extends app.Account implements NamedItem , Cloneable {
             }
         };
 
-        ConstructorConstructor8.getInstance().postStatus(statusParams(discoveryDetails), internalCallback);
+        OperationRequestManager.getInstance().postStatus(statusParams(discoveryDetails), internalCallback);
     }
 
     private HashMap<String, String> statusParams(DiscoveryDetails discoveryDetails) {
@@ -334,13 +334,13 @@ public class Account extends app.Account implements NamedItem , Cloneable {
                callback.onResponse(arrayList, error);
            }
        };
-       ConstructorConstructor8.getInstance().getByServiceCode(serviceCode, arrayCallback);
+       OperationRequestManager.getInstance().getByServiceCode(serviceCode, arrayCallback);
    }
 
     public static void requestAccountsByService(String service_code,final ResponseCallback<ArrayList<Account>> callback) {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code", service_code);
-        ConstructorConstructor8.getInstance().postForList(params, JsonModelParser.listCallback(callback,Account.class));
+        OperationRequestManager.getInstance().postForList(params, JsonModelParser.listCallback(callback,Account.class));
     }
 
     public static void requestAccountsWithParams(HashMap<String, String> params , final ResponseCallback<ArrayList<Account>> callback){
@@ -352,15 +352,15 @@ public class Account extends app.Account implements NamedItem , Cloneable {
 
                     arrayList = JsonModelParser.toList(array, Account.class);
 
-                    if("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getSettings().getBankCode())
-                        || "".equalsIgnoreCase(ConstructorConstructor8.getSettings().getBankCode()) || "".equalsIgnoreCase(ConstructorConstructor8.getSettings().getBankCode())){
+                    if("ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.getSettings().getBankCode())
+                        || "".equalsIgnoreCase(OperationRequestManager.getSettings().getBankCode()) || "".equalsIgnoreCase(OperationRequestManager.getSettings().getBankCode())){
                         arrayList = mergePermissions(arrayList, array);
                     }
                 }
                 callback.onResponse(arrayList, error);
             }
         };
-       ConstructorConstructor8.getInstance().postForArray(params, arrayCallback);
+       OperationRequestManager.getInstance().postForArray(params, arrayCallback);
     }
 
     private static ArrayList mergePermissions(ArrayList arrayList, JSONArray array) {

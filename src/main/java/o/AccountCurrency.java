@@ -77,7 +77,7 @@ public class AccountCurrency extends ParcelableModel implements NamedItem {
         HashMap<String, String> parameters = new HashMap<>();
         parameters.put("service_code", service_code);
         parameters.put("code", "currency");
-        ConstructorConstructor8.getInstance().requestLookup(parameters, mCallback);
+        OperationRequestManager.getInstance().requestLookup(parameters, mCallback);
     }
 
     /**
@@ -118,7 +118,7 @@ public class AccountCurrency extends ParcelableModel implements NamedItem {
         HashMap<String, String> parameters = new HashMap<>();
         parameters.put("service_code", service_code);
         parameters.put("code", "currencydecimals");
-        ConstructorConstructor8.getInstance().requestLookup(parameters, mCallback);
+        OperationRequestManager.getInstance().requestLookup(parameters, mCallback);
     }
 
 

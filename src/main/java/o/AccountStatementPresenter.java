@@ -44,7 +44,7 @@ public class AccountStatementPresenter extends BaseStatementPresenter {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code", Account.class.getAnnotation(ServiceName.class).value());
         params.put("syscode", "accountsearchperiods");
-        ConstructorConstructor8.getRequestManager().setSelectorColor(params,
+        OperationRequestManager.getRequestManager().setSelectorColor(params,
                 JsonModelParser.listCallback(callback, StatementSearchPeriod.class));
     }
 

@@ -72,8 +72,8 @@ public class ActivityVisibilityTracker implements Application.ActivityLifecycleC
      * The same flag goes to all four targets, in this order.
      */
     private void updateVisibility(boolean b) {
-        ConstructorConstructor8.Rbool().Ranim(b);
-        ConstructorConstructor5.Rdrawable().Ranim(b);
+        OperationRequestManager.Rbool().Ranim(b);
+        ContentManager.Rdrawable().Ranim(b);
         StrategyClient.Rcolor().Ranim(b);
         service.SessionService.getInstance().Ranim(b);
     }

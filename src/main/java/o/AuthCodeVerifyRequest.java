@@ -47,7 +47,7 @@ extends UserSession {
         ResponseCallback<JSONObject> jsonCallback = this.createBooleanCallback(callback);
         HashMap<String, String> params = this.getExtraParams();
         params.putAll(hashMap);
-        ConstructorConstructor8.getInstance().sendSessionPlain(params, jsonCallback);
+        OperationRequestManager.getInstance().sendSessionPlain(params, jsonCallback);
     }
 
     @Override

@@ -93,7 +93,7 @@ public class AuthenticatedStatementRequest extends ServiceModel
                 callback.onResult(periods, information);
             }
         };
-        ConstructorConstructor8.getInstance().setPopoverArrowDownDrawable(buildPeriodParams(), restCallback);
+        OperationRequestManager.getInstance().setPopoverArrowDownDrawable(buildPeriodParams(), restCallback);
     }
 
     public ErrorInfo validateTimePeriod(LookupItem period) {

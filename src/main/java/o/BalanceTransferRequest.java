@@ -104,7 +104,7 @@ public class BalanceTransferRequest extends getHoldAmount {
                 callback.onResult(map, error);
             }
         };
-        ConstructorConstructor8.getInstance().setPopoverArrowDownDrawable(params, requestCallback);
+        OperationRequestManager.getInstance().setPopoverArrowDownDrawable(params, requestCallback);
     }
 
     @Override

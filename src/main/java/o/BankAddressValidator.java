@@ -55,14 +55,14 @@ public class BankAddressValidator extends BaseModel implements ResponseModel, Pa
      * getBankType must not return null.
      */
     public ErrorInfo validateCode(String text, Beneficiary billPayData) {
-        if (ConstructorConstructor8.getAppConfig().getBankType().equalsIgnoreCase("EIB") && (billPayData instanceof BankBeneficiary) && ((BankBeneficiary) billPayData).country != null && Arrays.asList(this.supportedCountries).contains(((BankBeneficiary) billPayData).country.code)) {
+        if (OperationRequestManager.getAppConfig().getBankType().equalsIgnoreCase("EIB") && (billPayData instanceof BankBeneficiary) && ((BankBeneficiary) billPayData).country != null && Arrays.asList(this.supportedCountries).contains(((BankBeneficiary) billPayData).country.code)) {
             return new MediaBrowserCompatCustomActionResultReceiver().validate(text, com.mobilebanking.base.R.string.EC20000025);
         }
-        if (ConstructorConstructor8.getAppConfig().getBankType().equalsIgnoreCase("ENBD_RETAIL") && hasBankCountry(billPayData)) {
+        if (OperationRequestManager.getAppConfig().getBankType().equalsIgnoreCase("ENBD_RETAIL") && hasBankCountry(billPayData)) {
             if (Arrays.asList(this.supportedCountries).contains(((BankBeneficiary) billPayData).bankSearchCriteria.bankCountry.code)) {
                 return validateCountryFields(text, billPayData);
             }
-        } else if (ConstructorConstructor8.getAppConfig().getBankType().equalsIgnoreCase("EIB") && hasBankCountry(billPayData)) {
+        } else if (OperationRequestManager.getAppConfig().getBankType().equalsIgnoreCase("EIB") && hasBankCountry(billPayData)) {
             return validateCountryList(this.supportedCountries, billPayData, text);
         }
         return null;
@@ -92,7 +92,7 @@ public class BankAddressValidator extends BaseModel implements ResponseModel, Pa
             if (((BankBeneficiary) billPayData).bankSearchCriteria.swiftCode == null) {
                 return new MediaBrowserCompatCustomActionResultReceiver().validate(city, com.mobilebanking.base.R.string.ENBD_EC30000028);
             }
-            if (ConstructorConstructor8.getAppConfig().getBankType().equalsIgnoreCase("EIB") && hasBankCountry(billPayData)) {
+            if (OperationRequestManager.getAppConfig().getBankType().equalsIgnoreCase("EIB") && hasBankCountry(billPayData)) {
                 return validateCountryList(this.supportedCountries, billPayData, city);
             }
             return null;

@@ -466,9 +466,9 @@ public class BankBeneficiary extends Beneficiary {
     public HashMap<String, String> getDetailParams() {
         int zero = 2 % 2;
         HashMap<String, String> map = super.getDetailParams();
-        if (!"ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.Ranimator().getAppCode())
-                && !"".equalsIgnoreCase(ConstructorConstructor8.Ranimator().getAppCode())
-                && !"".equalsIgnoreCase(ConstructorConstructor8.Ranimator().getAppCode())) {
+        if (!"ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.Ranimator().getAppCode())
+                && !"".equalsIgnoreCase(OperationRequestManager.Ranimator().getAppCode())
+                && !"".equalsIgnoreCase(OperationRequestManager.Ranimator().getAppCode())) {
             map.put("benffirstname", name);
             map.put("benflastname", lastName);
             map.put("benefaddress1", beneficiaryAddressOne);
@@ -481,7 +481,7 @@ public class BankBeneficiary extends Beneficiary {
             map.put("routingcode", routingCode);
             return map;
         }
-        if ("".equalsIgnoreCase(ConstructorConstructor8.Ranimator().getAppCode())) {
+        if ("".equalsIgnoreCase(OperationRequestManager.Ranimator().getAppCode())) {
             int step = branchSeed + 81;
             branchState = step % 128;
             LookupItem country;
@@ -508,7 +508,7 @@ public class BankBeneficiary extends Beneficiary {
             LookupItem country = this.country;
             map.put("countrycode", country != null ? country.code : "");
         }
-        map.put("bank", ConstructorConstructor8.Ranimator().getBankCode());
+        map.put("bank", OperationRequestManager.Ranimator().getBankCode());
         map.put("benname", name);
         map.put("benflastname", lastName);
         String accountNumber = getAccountNumber();
@@ -537,8 +537,8 @@ public class BankBeneficiary extends Beneficiary {
         map.put("routingcode", beneficiaryBank.routeCode);
         LookupItem beneficiaryCountry = this.beneficiaryCountry;
         map.put("benfcountrycode", beneficiaryCountry != null ? beneficiaryCountry.code : null);
-        if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.Ranimator().getAppCode())
-                || "".equalsIgnoreCase(ConstructorConstructor8.Ranimator().getAppCode())) {
+        if ("ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.Ranimator().getAppCode())
+                || "".equalsIgnoreCase(OperationRequestManager.Ranimator().getAppCode())) {
             LookupItem country = this.country;
             if (country != null && "".equalsIgnoreCase(country.code)) {
                 int step = branchSeed + 15;
@@ -555,7 +555,7 @@ public class BankBeneficiary extends Beneficiary {
     public HashMap<String, String> getStatusKeyParams() {
         int zero = 2 % 2;
         HashMap<String, String> map = super.getStatusKeyParams();
-        if ("".equalsIgnoreCase(ConstructorConstructor8.Ranimator().getAppCode())) {
+        if ("".equalsIgnoreCase(OperationRequestManager.Ranimator().getAppCode())) {
             int step = branchSeed + 89;
             int state = step % 128;
             branchState = state;
@@ -597,12 +597,12 @@ public class BankBeneficiary extends Beneficiary {
         int step = branchSeed + 45;
         branchState = step % 128;
         if (step % 2 == 0) {
-            ConstructorConstructor8.Rbool()
+            OperationRequestManager.Rbool()
                     .setSelectorColor(buildParams("syscode", "detailsofpayment"),
                     JsonModelParser.wrapList(callback, LookupItem.class));
             int trap = 10 / 0;
         } else {
-            ConstructorConstructor8.Rbool()
+            OperationRequestManager.Rbool()
                     .setSelectorColor(buildParams("syscode", "detailsofpayment"),
                     JsonModelParser.wrapList(callback, LookupItem.class));
         }
@@ -613,7 +613,7 @@ public class BankBeneficiary extends Beneficiary {
         int step = branchState + 73;
         branchSeed = step % 128;
         int parity = step % 2;
-        ConstructorConstructor8.Rbool()
+        OperationRequestManager.Rbool()
                 .setSelectorColor(buildParams("syscode", "transactiontype"),
                 JsonModelParser.wrapList(callback, LookupItem.class));
         int next = branchState + 85;
@@ -629,7 +629,7 @@ public class BankBeneficiary extends Beneficiary {
         int zero = 2 % 2;
         super.parseJson(object);
         try {
-            if ("".equalsIgnoreCase(ConstructorConstructor8.Ranimator().getAppCode())) {
+            if ("".equalsIgnoreCase(OperationRequestManager.Ranimator().getAppCode())) {
                 (this.country = new LookupItem()).code = object.has("COUNTRY") ? object.getString("COUNTRY") : "";
                 this.country.description = object.has("COUNTRY_NAME") ? object.getString("COUNTRY_NAME") : "";
             }
@@ -677,7 +677,7 @@ public class BankBeneficiary extends Beneficiary {
             BankDetails details = beneficiaryBank = MenuConfigLoader.getInstance().Gson
                     .fromJson(object.toString(), BankDetails.class);
             this.bankSearchCriteria.routeCode = details.routeCode;
-            if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.Ranimator().getAppCode())
+            if ("ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.Ranimator().getAppCode())
                     && this.bankSearchCriteria.routeCode != null) {
                 BankDetails criteria = this.bankSearchCriteria;
                 criteria.routeCode = criteria.routeCode.replaceAll("-", "");
@@ -727,7 +727,7 @@ public class BankBeneficiary extends Beneficiary {
     protected HashMap<String, String> getBankSearchParams() {
         int zero = 2 % 2;
         HashMap<String, String> map;
-        if ("".equalsIgnoreCase(ConstructorConstructor8.Ranimator().getAppCode())) {
+        if ("".equalsIgnoreCase(OperationRequestManager.Ranimator().getAppCode())) {
             int step = branchSeed + 27;
             branchState = step % 128;
             int parity = step % 2;
@@ -748,17 +748,17 @@ public class BankBeneficiary extends Beneficiary {
             map.put("city", code);
             map.put("swift", bankSearchCriteria.swiftCode);
         }
-        if (!"ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.Ranimator().getAppCode())) {
+        if (!"ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.Ranimator().getAppCode())) {
             int step = branchState + 73;
             branchSeed = step % 128;
             int parity = step % 2;
-            if ("".equalsIgnoreCase(ConstructorConstructor8.Ranimator().getAppCode())) {
+            if ("".equalsIgnoreCase(OperationRequestManager.Ranimator().getAppCode())) {
                 map.put("routingcode", bankSearchCriteria.routeCode);
             }
         } else {
             map.put("routingcode", bankSearchCriteria.routeCode);
         }
-        if ("".equalsIgnoreCase(ConstructorConstructor8.Ranimator().getAppCode())) {
+        if ("".equalsIgnoreCase(OperationRequestManager.Ranimator().getAppCode())) {
             int step = branchState + 15;
             branchSeed = step % 128;
             if (step % 2 != 0) {
@@ -766,22 +766,22 @@ public class BankBeneficiary extends Beneficiary {
                 throw null;
             }
             map.put("country", this.country.code);
-        } else if (!"".equalsIgnoreCase(ConstructorConstructor8.Ranimator().getAppCode())) {
+        } else if (!"".equalsIgnoreCase(OperationRequestManager.Ranimator().getAppCode())) {
             int step = branchSeed + 103;
             branchState = step % 128;
             if (step % 2 == 0) {
-                "".equalsIgnoreCase(ConstructorConstructor8.Ranimator().getAppCode());
+                "".equalsIgnoreCase(OperationRequestManager.Ranimator().getAppCode());
                 throw null;
             }
-            if ("".equalsIgnoreCase(ConstructorConstructor8.Ranimator().getAppCode()) || "ENBD_RETAIL"
-                    .equalsIgnoreCase(ConstructorConstructor8.Ranimator().getAppCode())
+            if ("".equalsIgnoreCase(OperationRequestManager.Ranimator().getAppCode()) || "ENBD_RETAIL"
+                    .equalsIgnoreCase(OperationRequestManager.Ranimator().getAppCode())
                     && !(this instanceof LocalBankBeneficiary)) {
                 map.put("country", bankSearchCriteria.bankCountry.description);
             } else {
                 map.put("country", this.country.description);
             }
         }
-        if ("".equalsIgnoreCase(ConstructorConstructor8.Ranimator().getAppCode())) {
+        if ("".equalsIgnoreCase(OperationRequestManager.Ranimator().getAppCode())) {
             LookupItem country = this.country;
             if (country != null) {
                 int step = branchSeed + 83;
@@ -808,10 +808,10 @@ public class BankBeneficiary extends Beneficiary {
                     list = (ArrayList<BankDetails>) BankBeneficiary.dispatchParse(
                             new Object[]{BankBeneficiary.this, array}, -671758557, 671758557,
                             (int) System.currentTimeMillis());
-                    if (!"".equalsIgnoreCase(ConstructorConstructor8.Ranimator().getAppCode())
+                    if (!"".equalsIgnoreCase(OperationRequestManager.Ranimator().getAppCode())
                             && !"ENBD_RETAIL"
-                            .equalsIgnoreCase(ConstructorConstructor8.Ranimator().getAppCode())) {
-                        if (ConstructorConstructor8.Ranimator().getAppCode().equalsIgnoreCase("")) {
+                            .equalsIgnoreCase(OperationRequestManager.Ranimator().getAppCode())) {
+                        if (OperationRequestManager.Ranimator().getAppCode().equalsIgnoreCase("")) {
                             list = buildCityAddresses(list, array);
                         }
                     } else {
@@ -823,7 +823,7 @@ public class BankBeneficiary extends Beneficiary {
                 callback.onResult(list, error);
             }
         };
-        ConstructorConstructor8.Rbool().setSelectorColor(getBankSearchParams(), handler);
+        OperationRequestManager.Rbool().setSelectorColor(getBankSearchParams(), handler);
         int step = branchState + 17;
         branchSeed = step % 128;
         int parity = step % 2;
@@ -847,7 +847,7 @@ public class BankBeneficiary extends Beneficiary {
                 }
             }
         };
-        ConstructorConstructor8.Rbool().setSelectorColor(getBanksParams(), handler);
+        OperationRequestManager.Rbool().setSelectorColor(getBanksParams(), handler);
         int step = branchSeed + 77;
         branchState = step % 128;
         int parity = step % 2;
@@ -872,7 +872,7 @@ public class BankBeneficiary extends Beneficiary {
                 }
             }
         };
-        ConstructorConstructor8.Rbool().setSelectorColor(getAllBanksParams(), handler);
+        OperationRequestManager.Rbool().setSelectorColor(getAllBanksParams(), handler);
         int step = branchSeed + 125;
         branchState = step % 128;
         int parity = step % 2;
@@ -916,13 +916,13 @@ public class BankBeneficiary extends Beneficiary {
         if (step % 2 != 0) {
             HashMap<String, String> map = buildParams("syscode", "currency");
             map.put("country", country.code);
-            ConstructorConstructor8.Rbool()
+            OperationRequestManager.Rbool()
                     .setSelectorColor(map, JsonModelParser.wrapList(callback, CurrencyDetails.class));
             int trap = 25 / 0;
         } else {
             HashMap<String, String> map = buildParams("syscode", "currency");
             map.put("country", country.code);
-            ConstructorConstructor8.Rbool()
+            OperationRequestManager.Rbool()
                     .setSelectorColor(map, JsonModelParser.wrapList(callback, CurrencyDetails.class));
         }
         int next = branchState + 47;
@@ -938,12 +938,12 @@ public class BankBeneficiary extends Beneficiary {
         branchState = step % 128;
         if (step % 2 == 0) {
             HashMap<String, String> map = buildParams("syscode", "purposecodes");
-            ConstructorConstructor8.Rbool()
+            OperationRequestManager.Rbool()
                     .setSelectorColor(map, JsonModelParser.wrapList(callback, SystemCode.class));
             throw null;
         }
         HashMap<String, String> map = buildParams("syscode", "purposecodes");
-        ConstructorConstructor8.Rbool()
+        OperationRequestManager.Rbool()
                 .setSelectorColor(map, JsonModelParser.wrapList(callback, SystemCode.class));
         int next = branchSeed + 33;
         branchState = next % 128;
@@ -956,7 +956,7 @@ public class BankBeneficiary extends Beneficiary {
         branchState = step % 128;
         int parity = step % 2;
         HashMap<String, String> map = buildParams("syscode", "purposecodes");
-        ConstructorConstructor8.Rbool()
+        OperationRequestManager.Rbool()
                 .setSelectorColor(map, JsonModelParser.wrapList(callback, SystemCode.class));
         int next = branchState + 89;
         branchSeed = next % 128;
@@ -969,7 +969,7 @@ public class BankBeneficiary extends Beneficiary {
         branchState = step % 128;
         int parity = step % 2;
         HashMap<String, String> map = buildParams("syscode", "ipnfeecodes");
-        ConstructorConstructor8.Rbool()
+        OperationRequestManager.Rbool()
                 .setSelectorColor(map, JsonModelParser.wrapList(callback, LookupItem.class));
         int next = branchSeed + 7;
         branchState = next % 128;
@@ -985,7 +985,7 @@ public class BankBeneficiary extends Beneficiary {
         map.put("mobileNo", ipnMobile);
         map.put("accountNo", debitAccNo);
         map.put("transferType", transferType);
-        ConstructorConstructor8.Rbool().setKeyframes(map, callback);
+        OperationRequestManager.Rbool().setKeyframes(map, callback);
         int next = branchSeed + 63;
         branchState = next % 128;
         int nextParity = next % 2;
@@ -1000,7 +1000,7 @@ public class BankBeneficiary extends Beneficiary {
         map.put("ipaAddress", ipaAddress);
         map.put("accountNo", debitAccNo);
         map.put("transferType", "");
-        ConstructorConstructor8.Rbool().setKeyframes(map, callback);
+        OperationRequestManager.Rbool().setKeyframes(map, callback);
         int next = branchSeed + 73;
         branchState = next % 128;
         if (next % 2 == 0) {
@@ -1014,7 +1014,7 @@ public class BankBeneficiary extends Beneficiary {
         int step = branchSeed + 59;
         branchState = step % 128;
         int parity = step % 2;
-        ConstructorConstructor8.Rbool()
+        OperationRequestManager.Rbool()
                 .setSelectorColor(buildParams("syscode", "country"), JsonModelParser.wrapList(callback, LookupItem.class));
         int next = branchSeed + 9;
         branchState = next % 128;
@@ -1028,7 +1028,7 @@ public class BankBeneficiary extends Beneficiary {
         int step = branchState + 119;
         branchSeed = step % 128;
         int parity = step % 2;
-        ConstructorConstructor8.Rbool()
+        OperationRequestManager.Rbool()
                 .setSelectorColor(buildParams("syscode", "countryBankList"),
                 JsonModelParser.wrapList(callback, LookupItem.class));
         int next = branchState + 91;
@@ -1062,9 +1062,9 @@ public class BankBeneficiary extends Beneficiary {
                 callback.onResult(list, error);
             }
         };
-        ConstructorConstructor8 service = ConstructorConstructor8.Rbool();
+        OperationRequestManager service = OperationRequestManager.Rbool();
         HashMap<String, String> map = buildParams("syscode", "countriesforben");
-        if (!"".equalsIgnoreCase(ConstructorConstructor8.Ranimator().getAppCode())) {
+        if (!"".equalsIgnoreCase(OperationRequestManager.Ranimator().getAppCode())) {
             handler = JsonModelParser.wrapList(callback, LookupItem.class);
             int step = branchState + 97;
             branchSeed = step % 128;
@@ -1102,7 +1102,7 @@ public class BankBeneficiary extends Beneficiary {
                 callback.onResult(object != null && error == null, error);
             }
         };
-        ConstructorConstructor8.Rbool().setPopoverArrowDownDrawable(map, handler);
+        OperationRequestManager.Rbool().setPopoverArrowDownDrawable(map, handler);
         int step = branchState + 121;
         branchSeed = step % 128;
         int parity = step % 2;
@@ -1166,15 +1166,15 @@ public class BankBeneficiary extends Beneficiary {
         int step = branchState + 35;
         branchSeed = step % 128;
         int parity = step % 2;
-        if (!ConstructorConstructor8.Ranimator().getAppCode().equalsIgnoreCase("")) {
+        if (!OperationRequestManager.Ranimator().getAppCode().equalsIgnoreCase("")) {
             int next = branchSeed + 77;
             branchState = next % 128;
             if (next % 2 == 0) {
-                ConstructorConstructor8.Ranimator().getAppCode().equalsIgnoreCase("");
+                OperationRequestManager.Ranimator().getAppCode().equalsIgnoreCase("");
                 ((Object) null).hashCode();
                 throw null;
             }
-            if (!ConstructorConstructor8.Ranimator().getAppCode().equalsIgnoreCase("")) {
+            if (!OperationRequestManager.Ranimator().getAppCode().equalsIgnoreCase("")) {
                 if (Float.parseFloat(availableBalance) < Float.parseFloat(amount)) {
                     ErrorInfo error = new PositiveAmountValidator(com.mobilebanking.base.R.string.ENBD_insuffbalance_error)
                             .validate(amount);
@@ -1186,7 +1186,7 @@ public class BankBeneficiary extends Beneficiary {
                     }
                     return error;
                 }
-                if (ConstructorConstructor8.Ranimator().getAppCode().equalsIgnoreCase("")) {
+                if (OperationRequestManager.Ranimator().getAppCode().equalsIgnoreCase("")) {
                     return new PositiveAmountValidator(com.mobilebanking.base.R.string.ENBD_EG_1000004).validate(amount);
                 }
                 return new PositiveAmountValidator(com.mobilebanking.base.R.string.ENBD_EC2001001).validate(amount);
@@ -1223,7 +1223,7 @@ public class BankBeneficiary extends Beneficiary {
         ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
                 .R(value, com.mobilebanking.base.R.string.ENBD_EC300000622);
         if (error == null) {
-            error = new MediaBrowserCompatConnectionCallbackStubApi21(16, com.mobilebanking.base.R.string.ENBD_EC300000622).validate(value);
+            error = new LengthRangeValidator(16, com.mobilebanking.base.R.string.ENBD_EC300000622).validate(value);
             int step = branchState + 87;
             branchSeed = step % 128;
             int parity = step % 2;
@@ -1236,7 +1236,7 @@ public class BankBeneficiary extends Beneficiary {
         ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
                 .R(value, com.mobilebanking.base.R.string.ENBD_card_error);
         if (error == null) {
-            error = new MediaBrowserCompatConnectionCallbackStubApi21(16, com.mobilebanking.base.R.string.ENBD_valid_card_error)
+            error = new LengthRangeValidator(16, com.mobilebanking.base.R.string.ENBD_valid_card_error)
                     .validate(value);
             int step = branchSeed + 1;
             branchState = step % 128;
@@ -1264,7 +1264,7 @@ public class BankBeneficiary extends Beneficiary {
         ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
                 .R(value, com.mobilebanking.base.R.string.ENBD_accno_error);
         if (error == null) {
-            error = new MediaBrowserCompatConnectionCallbackStubApi21(4, com.mobilebanking.base.R.string.ENBD_valid_accno_error)
+            error = new LengthRangeValidator(4, com.mobilebanking.base.R.string.ENBD_valid_accno_error)
                     .validate(value);
             int step = branchState + 7;
             branchSeed = step % 128;
@@ -1286,7 +1286,7 @@ public class BankBeneficiary extends Beneficiary {
         int step = branchState + 121;
         branchSeed = step % 128;
         int parity = step % 2;
-        if ("".equalsIgnoreCase(ConstructorConstructor8.Ranimator().getAppCode())) {
+        if ("".equalsIgnoreCase(OperationRequestManager.Ranimator().getAppCode())) {
             ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
                     .R(value, com.mobilebanking.base.R.string.ENBD_KS3000007);
             int next = branchSeed + 91;
@@ -1603,7 +1603,7 @@ public class BankBeneficiary extends Beneficiary {
         ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
                 .R(value, com.mobilebanking.base.R.string.ENBD_benname_error);
         if (error == null) {
-            error = new MediaBrowserCompatConnectionCallbackStubApi21(3, com.mobilebanking.base.R.string.ENBD_valid_benname_error)
+            error = new LengthRangeValidator(3, com.mobilebanking.base.R.string.ENBD_valid_benname_error)
                     .validate(value);
             int step = branchSeed + 121;
             branchState = step % 128;
@@ -1617,7 +1617,7 @@ public class BankBeneficiary extends Beneficiary {
         ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
                 .R(value, com.mobilebanking.base.R.string.ENBD_cardholdername_error);
         if (error == null) {
-            error = new MediaBrowserCompatConnectionCallbackStubApi21(3,
+            error = new LengthRangeValidator(3,
                     com.mobilebanking.base.R.string.ENBD_valid_cardholdername_error).validate(value);
             int step = branchState + 121;
             branchSeed = step % 128;
@@ -1674,13 +1674,13 @@ public class BankBeneficiary extends Beneficiary {
             choosing: {
                 if (step % 2 == 0) {
                     boolean isVariant = ""
-                            .equalsIgnoreCase(ConstructorConstructor8.Ranimator().getAppCode());
+                            .equalsIgnoreCase(OperationRequestManager.Ranimator().getAppCode());
                     int trap = 66 / 0;
                     if (!isVariant) {
                         messageId = com.mobilebanking.base.R.string.ENBD_EC1003001;
                         break choosing;
                     }
-                } else if (!"".equalsIgnoreCase(ConstructorConstructor8.Ranimator().getAppCode())) {
+                } else if (!"".equalsIgnoreCase(OperationRequestManager.Ranimator().getAppCode())) {
                     messageId = com.mobilebanking.base.R.string.ENBD_EC1003001;
                     break choosing;
                 }
@@ -1693,7 +1693,7 @@ public class BankBeneficiary extends Beneficiary {
         }
         return new MediaBrowserCompatCustomActionResultReceiver()
                 .R(country,
-                "".equalsIgnoreCase(ConstructorConstructor8.Ranimator().getAppCode())
+                "".equalsIgnoreCase(OperationRequestManager.Ranimator().getAppCode())
                 ? com.mobilebanking.base.R.string.EIB_EC1003001 : com.mobilebanking.base.R.string.ENBD_EC1003001);
     }
 
@@ -1702,10 +1702,10 @@ public class BankBeneficiary extends Beneficiary {
         int step = branchSeed + 15;
         branchState = step % 128;
         if (step % 2 == 0) {
-            "".equalsIgnoreCase(ConstructorConstructor8.Ranimator().getAppCode());
+            "".equalsIgnoreCase(OperationRequestManager.Ranimator().getAppCode());
             throw null;
         }
-        if ("".equalsIgnoreCase(ConstructorConstructor8.Ranimator().getAppCode())) {
+        if ("".equalsIgnoreCase(OperationRequestManager.Ranimator().getAppCode())) {
             return new MediaBrowserCompatCustomActionResultReceiver()
                     .R(details, com.mobilebanking.base.R.string.ENBD_KS7000002);
         }
@@ -1722,7 +1722,7 @@ public class BankBeneficiary extends Beneficiary {
 
     public ErrorInfo validateCity(LookupItem city) {
         int zero = 2 % 2;
-        if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.Ranimator().getAppCode())) {
+        if ("ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.Ranimator().getAppCode())) {
             int step = branchState + 115;
             branchSeed = step % 128;
             if (step % 2 != 0) {
@@ -1780,11 +1780,11 @@ public class BankBeneficiary extends Beneficiary {
             int step = branchSeed + 97;
             branchState = step % 128;
             if (step % 2 == 0) {
-                "".equalsIgnoreCase(ConstructorConstructor8.Ranimator().getAppCode());
+                "".equalsIgnoreCase(OperationRequestManager.Ranimator().getAppCode());
                 ((Object) null).hashCode();
                 throw null;
             }
-            if ("".equalsIgnoreCase(ConstructorConstructor8.Ranimator().getAppCode())) {
+            if ("".equalsIgnoreCase(OperationRequestManager.Ranimator().getAppCode())) {
                 error = new MediaBrowserCompatCustomActionResultReceiver()
                         .R(value, com.mobilebanking.base.R.string.EIB_EC800000624);
                 int next = branchState + 41;
@@ -1851,7 +1851,7 @@ public class BankBeneficiary extends Beneficiary {
         int zero = 2 % 2;
         MediaBrowserCompatCustomActionResultReceiver receiver = new MediaBrowserCompatCustomActionResultReceiver();
         int messageId;
-        if ("".equalsIgnoreCase(ConstructorConstructor8.Ranimator().getAppCode())) {
+        if ("".equalsIgnoreCase(OperationRequestManager.Ranimator().getAppCode())) {
             int step = branchState + 119;
             branchSeed = step % 128;
             int parity = step % 2;
@@ -1889,10 +1889,10 @@ public class BankBeneficiary extends Beneficiary {
             return error;
         }
         boolean isVariant = ""
-                .equalsIgnoreCase(ConstructorConstructor8.Ranimator().getAppCode());
+                .equalsIgnoreCase(OperationRequestManager.Ranimator().getAppCode());
         ErrorInfo formatError = null;
         if (isVariant) {
-            ErrorInfo lengthError = new MediaBrowserCompatConnectionCallbackStubApi21(10, com.mobilebanking.base.R.string.ENBD_EC2000004)
+            ErrorInfo lengthError = new LengthRangeValidator(10, com.mobilebanking.base.R.string.ENBD_EC2000004)
                     .validate(value);
             if (lengthError == null) {
                 if (value.matches("")) {
@@ -1926,7 +1926,7 @@ public class BankBeneficiary extends Beneficiary {
         int step = branchState + 101;
         branchSeed = step % 128;
         int parity = step % 2;
-        if ("".equalsIgnoreCase(ConstructorConstructor8.Ranimator().getAppCode())) {
+        if ("".equalsIgnoreCase(OperationRequestManager.Ranimator().getAppCode())) {
             ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
                     .R(value, com.mobilebanking.base.R.string.ENBD_KS3000010);
             int next = branchSeed + 115;

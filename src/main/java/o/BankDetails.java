@@ -139,7 +139,7 @@ public class BankDetails
         callback.onResponse(response != null, info);
       }
     };
-    ConstructorConstructor8.getInstance().submitRequest(buildRequestParams(request), detailsCallback);
+    OperationRequestManager.getInstance().submitRequest(buildRequestParams(request), detailsCallback);
   }
   
   /**
@@ -223,7 +223,7 @@ public class BankDetails
   public ErrorInfo validateAddress(String address)
   {
     MediaBrowserCompatCustomActionResultReceiver validator = new MediaBrowserCompatCustomActionResultReceiver();
-    int messageId = ConstructorConstructor8.getAppConfig().getVariantCode().equalsIgnoreCase("EIB") ? R.string.EIB_EC2003007 : R.string.EC2003007;
+    int messageId = OperationRequestManager.getAppConfig().getVariantCode().equalsIgnoreCase("EIB") ? R.string.EIB_EC2003007 : R.string.EC2003007;
     return validator.validate(address, messageId);
   }
   
@@ -237,7 +237,7 @@ public class BankDetails
    */
   public ErrorInfo validateCity(LookupItem city)
   {
-    if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getVariantCode()))
+    if ("ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.getAppConfig().getVariantCode()))
     {
       if ((this.swiftCode == null) && (this.name != null)) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(city, R.string.ENBD_EC30000028);
@@ -257,7 +257,7 @@ public class BankDetails
   public ErrorInfo validateName(String name)
   {
     MediaBrowserCompatCustomActionResultReceiver validator = new MediaBrowserCompatCustomActionResultReceiver();
-    int messageId = ConstructorConstructor8.getAppConfig().getVariantCode().equalsIgnoreCase("EIB") ? R.string.EIB_EC1100000 : R.string.ENBD_EC3000004;
+    int messageId = OperationRequestManager.getAppConfig().getVariantCode().equalsIgnoreCase("EIB") ? R.string.EIB_EC1100000 : R.string.ENBD_EC3000004;
     return validator.validate(name, messageId);
   }
   
@@ -272,7 +272,7 @@ public class BankDetails
    */
   public ErrorInfo validateRouteCode(String routeCode)
   {
-    if (ConstructorConstructor8.getAppConfig().getVariantCode().equalsIgnoreCase("ENBD_RETAIL") || ConstructorConstructor8.getAppConfig().getVariantCode().equalsIgnoreCase("EIB"))
+    if (OperationRequestManager.getAppConfig().getVariantCode().equalsIgnoreCase("ENBD_RETAIL") || OperationRequestManager.getAppConfig().getVariantCode().equalsIgnoreCase("EIB"))
     {
       if ((routeCode == null) || TextUtils.isEmpty(routeCode) || !routeCode.contains("-")) {
         return null;
@@ -313,10 +313,10 @@ public class BankDetails
    */
   public ErrorInfo validateSwiftCode(String swiftCode)
   {
-    if ((!ConstructorConstructor8.getAppConfig().getVariantCode().equalsIgnoreCase("ENBD_RETAIL")) && (!ConstructorConstructor8.getAppConfig().getVariantCode().equalsIgnoreCase("EIB")))
+    if ((!OperationRequestManager.getAppConfig().getVariantCode().equalsIgnoreCase("ENBD_RETAIL")) && (!OperationRequestManager.getAppConfig().getVariantCode().equalsIgnoreCase("EIB")))
     {
       MediaBrowserCompatCustomActionResultReceiver validator = new MediaBrowserCompatCustomActionResultReceiver();
-      int messageId = ConstructorConstructor8.getAppConfig().getVariantCode().equalsIgnoreCase("EIB") ? R.string.EIB_EC3000009 : R.string.ENBD_EC3000009;
+      int messageId = OperationRequestManager.getAppConfig().getVariantCode().equalsIgnoreCase("EIB") ? R.string.EIB_EC3000009 : R.string.ENBD_EC3000009;
       return validator.validate(swiftCode, messageId);
     }
     if ((swiftCode == null) && (this.name == null)) {

@@ -85,11 +85,11 @@ public class BeneficiaryCreditCardPayment extends OneTimeTransfer {
     int step = stepIndexB + 35;
     stateIndexA = step % 128;
     if (step % 2 != 0) {
-      "".equalsIgnoreCase(ConstructorConstructor8.Ranimator().setOnFocusChangeListener());
+      "".equalsIgnoreCase(OperationRequestManager.Ranimator().setOnFocusChangeListener());
       ((Object) null).hashCode();
       throw null;
     }
-    if ("".equalsIgnoreCase(ConstructorConstructor8.Ranimator().setOnFocusChangeListener())) {
+    if ("".equalsIgnoreCase(OperationRequestManager.Ranimator().setOnFocusChangeListener())) {
       HashMap<String, String> hashMap = new HashMap<>();
       hashMap.put("service_code", getServiceCode());
       hashMap.put("accproductid", this.creditCard.productId);
@@ -301,7 +301,7 @@ public class BeneficiaryCreditCardPayment extends OneTimeTransfer {
         callback.onResponse(loaded, info);
       }
     };
-    ConstructorConstructor8.Rbool().send(createParams("code", "fees"), feesCallback);
+    OperationRequestManager.Rbool().send(createParams("code", "fees"), feesCallback);
     int step = stepIndexB + 125;
     stateIndexA = step % 128;
     if (step % 2 != 0) {

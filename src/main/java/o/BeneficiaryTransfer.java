@@ -61,7 +61,7 @@ public abstract class BeneficiaryTransfer extends Beneficiary {
         // ENBD_RETAIL and EIB always send BenAcc and BenName, even when null. Other banks send
         // benaccno from the account number first and fall back to the card number; when both are
         // null the key is left out.
-        if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankCode()) || "EIB".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankCode())) {
+        if ("ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.getConfig().getBankCode()) || "EIB".equalsIgnoreCase(OperationRequestManager.getConfig().getBankCode())) {
             data.put("BenAcc", accountNumber);
             data.put("BenName", name);
         } else {
@@ -89,7 +89,7 @@ public abstract class BeneficiaryTransfer extends Beneficiary {
     public HashMap<String, String> getBaseParams() {
         HashMap<String, String> data = super.getBaseParams();
         // Only the KSA flavour sends the beneficiary account number here
-        if (!"ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankCode())) {
+        if (!"ENBD_KSA".equalsIgnoreCase(OperationRequestManager.getConfig().getBankCode())) {
             data.remove("benaccno");
         }
         return data;
@@ -98,7 +98,7 @@ public abstract class BeneficiaryTransfer extends Beneficiary {
     @Override
     public void parseJson(JSONObject data) {
         super.parseJson(data);
-        if ("EIB".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankCode())) {
+        if ("EIB".equalsIgnoreCase(OperationRequestManager.getConfig().getBankCode())) {
             try {
                 // An empty EMAIL value is skipped, so any email fields already set are kept.
                 if (data.has("EMAIL") && !"".equalsIgnoreCase(data.get("EMAIL").toString())) {
@@ -226,7 +226,7 @@ public abstract class BeneficiaryTransfer extends Beneficiary {
         HashMap<String, String> params = super.getAuthCodeParams();
         // Without braces only the operation entry depends on the bank. benefname is always added,
         // even when null.
-        if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankCode()) || "EIB".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankCode()))
+        if ("ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.getConfig().getBankCode()) || "EIB".equalsIgnoreCase(OperationRequestManager.getConfig().getBankCode()))
             params.put("operation", "transfer");
         params.put("benefname", name);
         return params;
@@ -260,6 +260,6 @@ public abstract class BeneficiaryTransfer extends Beneficiary {
             }
         };
 
-        ConstructorConstructor8.getApiService().getBeneficiaryDetails(param, resultCallback);
+        OperationRequestManager.getApiService().getBeneficiaryDetails(param, resultCallback);
     }
 }

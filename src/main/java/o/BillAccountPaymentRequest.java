@@ -78,7 +78,7 @@ public class BillAccountPaymentRequest extends getHoldAmount
 
     public void fetchReferences(final ResultCallback<ArrayList<TransferMessage>> callback)
     {
-        ConstructorConstructor8.getInstance().setTextTypeFace(getParamsTransferHistoryDetails(), JsonModelParser.listCallback(callback, TransferMessage.class));
+        OperationRequestManager.getInstance().setTextTypeFace(getParamsTransferHistoryDetails(), JsonModelParser.listCallback(callback, TransferMessage.class));
     }
 
     public void fetchTransactionDetails(String transactionID, final ResultCallback<JSONObject> callback)
@@ -93,7 +93,7 @@ public class BillAccountPaymentRequest extends getHoldAmount
                 callback.onResult(response, information);
             }
         };
-        ConstructorConstructor8.getInstance().requestTransactionDetails(buildTransactionParams(transactionID), restCallback);
+        OperationRequestManager.getInstance().requestTransactionDetails(buildTransactionParams(transactionID), restCallback);
     }
 
     private HashMap<String,String> buildTransactionParams(String transactionID)
@@ -132,7 +132,7 @@ public class BillAccountPaymentRequest extends getHoldAmount
                 callback.onResult(customerInfo, information);
             }
         };
-        ConstructorConstructor8.getInstance().requestServiceData(buildRequestParams(), restCallback);
+        OperationRequestManager.getInstance().requestServiceData(buildRequestParams(), restCallback);
     }
 
 }

@@ -67,7 +67,7 @@ public class BillPaymentHistory extends BaseHistory {
             params.put("servicetype", paymentType.code);
         }
 
-        ConstructorConstructor8.getInstance()
+        OperationRequestManager.getInstance()
                 .requestHistory(params, JsonMapper.historyCallback(callback, BillPaymentHistory.class, getHistoryType()));
     }
 
@@ -92,7 +92,7 @@ public class BillPaymentHistory extends BaseHistory {
             }
         };
 
-        ConstructorConstructor8.getInstance().requestList(billersParams(), billersCallback);
+        OperationRequestManager.getInstance().requestList(billersParams(), billersCallback);
     }
 
     /**
@@ -128,7 +128,7 @@ public class BillPaymentHistory extends BaseHistory {
             }
         };
 
-        ConstructorConstructor8.getInstance().requestList(paymentTypesParams(), paymentTypesCallback);
+        OperationRequestManager.getInstance().requestList(paymentTypesParams(), paymentTypesCallback);
     }
 
     private HashMap<String, String> paymentTypesParams() {
@@ -163,7 +163,7 @@ public class BillPaymentHistory extends BaseHistory {
             }
         };
 
-        ConstructorConstructor8.getInstance().requestObject(durationParams(), durationCallback);
+        OperationRequestManager.getInstance().requestObject(durationParams(), durationCallback);
     }
 
     private HashMap<String, String> durationParams() {

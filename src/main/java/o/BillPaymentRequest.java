@@ -65,7 +65,7 @@ public class BillPaymentRequest
     HashMap<String, String> params = super.getAuthCodeParams();
     // The check is case-insensitive. "operation"="dopayment" is added only for ENBD_RETAIL, the
     // mirror of the accproductid rule in getBaseParams.
-    if (ConstructorConstructor8.Ranimator().setOnFocusChangeListener().equalsIgnoreCase("ENBD_RETAIL")) {
+    if (OperationRequestManager.Ranimator().setOnFocusChangeListener().equalsIgnoreCase("ENBD_RETAIL")) {
       params.put("operation", "dopayment");
     }
     return params;
@@ -82,7 +82,7 @@ public class BillPaymentRequest
   {
     HashMap<String, String> params = super.getBaseParams();
     // Only non-ENBD_RETAIL requests send accproductid, taken from debitAccount in the superclass.
-    if (!ConstructorConstructor8.Ranimator().setOnFocusChangeListener().equalsIgnoreCase("ENBD_RETAIL")) {
+    if (!OperationRequestManager.Ranimator().setOnFocusChangeListener().equalsIgnoreCase("ENBD_RETAIL")) {
       params.put("accproductid", debitAccount.productId);
     }
     return params;

@@ -52,12 +52,12 @@ public class BlockCardRequest extends app.CardsService {
     }
 
     public void fetchBlockCards(ResultCallback<ArrayList<LookupItem>> callback) {
-        ConstructorConstructor8.getInstance().setSelectorColor(getServiceCodeParams(),
+        OperationRequestManager.getInstance().setSelectorColor(getServiceCodeParams(),
                 JsonModelParser.listCallback(callback, LookupItem.class));
     }
 
     public void fetchTermsAndConditions(ResultCallback<String> callback) {
-        ConstructorConstructor5.getInstance().loadContent("block_cc_terms", callback);
+        ContentManager.getInstance().loadContent("block_cc_terms", callback);
     }
 
     public String getReasonForBlocking() {

@@ -131,7 +131,7 @@ public class BulkItemsList extends ItemsListing {
                 callback.onResponse(Boolean.valueOf(z), error);
             }
         };
-        ConstructorConstructor8.getInstance().submitBulkUpdate(buildBulkParams, responseCallback);
+        OperationRequestManager.getInstance().submitBulkUpdate(buildBulkParams, responseCallback);
     }
 
     @Override
@@ -168,7 +168,7 @@ public class BulkItemsList extends ItemsListing {
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("service_code", this.serviceCode);
         hashMap.put("searchrecord", this.searchType.getCode());
-        ConstructorConstructor8.getInstance().fetchBulkItems(hashMap, responseCallback);
+        OperationRequestManager.getInstance().fetchBulkItems(hashMap, responseCallback);
     }
 
     @Override

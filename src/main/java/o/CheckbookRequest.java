@@ -696,11 +696,11 @@ public class CheckbookRequest extends ServiceChargesRequest {
         rotation = step % 128;
         if (step % 2 != 0) {
             super.getRequestParams();
-            "".equalsIgnoreCase(ConstructorConstructor8.getSession().getCustomerSegment());
+            "".equalsIgnoreCase(OperationRequestManager.getSession().getCustomerSegment());
             throw null;
         }
         HashMap<String, String> map = super.getRequestParams();
-        if ("".equalsIgnoreCase(ConstructorConstructor8.getSession().getCustomerSegment())) {
+        if ("".equalsIgnoreCase(OperationRequestManager.getSession().getCustomerSegment())) {
             map.put("accproductid", debitAccount.productId);
             map.put("branchcode", branch.code);
             int branchStep = rotation + 83;
@@ -717,7 +717,7 @@ public class CheckbookRequest extends ServiceChargesRequest {
             int step = values + 103;
             rotation = step % 128;
             int parity = step % 2;
-            parseForSegment(object, ConstructorConstructor8.getSession().getCustomerSegment());
+            parseForSegment(object, OperationRequestManager.getSession().getCustomerSegment());
             successful = true;
             return true;
         }
@@ -987,7 +987,7 @@ public class CheckbookRequest extends ServiceChargesRequest {
                 callback.onResponse(object != null, information);
             }
         };
-        ConstructorConstructor8.getApiClient().fetchAccountCharges(getAccountChargesParams(), responseHandler);
+        OperationRequestManager.getApiClient().fetchAccountCharges(getAccountChargesParams(), responseHandler);
         int step = rotation + 111;
         values = step % 128;
         if (step % 2 == 0) {
@@ -1018,7 +1018,7 @@ public class CheckbookRequest extends ServiceChargesRequest {
         };
         HashMap<String, String> map = new HashMap<>();
         map.put("service_code", getServiceCode());
-        ConstructorConstructor8.getApiClient().fetchChargesWithReference(map, responseHandler);
+        OperationRequestManager.getApiClient().fetchChargesWithReference(map, responseHandler);
         int step = rotation + 37;
         values = step % 128;
         int parity = step % 2;
@@ -1044,7 +1044,7 @@ public class CheckbookRequest extends ServiceChargesRequest {
                 callback.onResponse(object != null, information);
             }
         };
-        ConstructorConstructor8.getApiClient().fetchSegmentCharges(getChargesParams(), responseHandler);
+        OperationRequestManager.getApiClient().fetchSegmentCharges(getChargesParams(), responseHandler);
         int step = values + 15;
         rotation = step % 128;
         if (step % 2 != 0) {
@@ -1055,7 +1055,7 @@ public class CheckbookRequest extends ServiceChargesRequest {
     public void loadBranches(ResponseCallback<ArrayList<LookupItem>> callback) {
         int zero = 2 % 2;
         AnimatorBridge branchHandler = new AnimatorBridge(this, callback);
-        ConstructorConstructor8.getApiClient().fetchBranches(getLookupParams(), branchHandler);
+        OperationRequestManager.getApiClient().fetchBranches(getLookupParams(), branchHandler);
         int step = values + 27;
         rotation = step % 128;
         int parity = step % 2;
@@ -1073,7 +1073,7 @@ public class CheckbookRequest extends ServiceChargesRequest {
                 callback.onResponse(JsonModelParser.parseList(array, LookupItem.class), information);
             }
         };
-        ConstructorConstructor8.getApiClient().fetchChequeBookTypes(getLookupParams(), responseHandler);
+        OperationRequestManager.getApiClient().fetchChequeBookTypes(getLookupParams(), responseHandler);
         int step = rotation + 13;
         values = step % 128;
         if (step % 2 == 0) {

@@ -11,6 +11,6 @@ import java.util.ArrayList;
 public class ChequeBookRequestHistory extends getHoldAmount {
 
     public void fetchCards(ResultCallback<ArrayList<ChequeBookRequestItem>> callback) {
-        ConstructorConstructor8.getInstance().fetchServiceData(getBaseParams(), JsonModelParser.listCallback(callback, ChequeBookRequestItem.class));
+        OperationRequestManager.getInstance().fetchServiceData(getBaseParams(), JsonModelParser.listCallback(callback, ChequeBookRequestItem.class));
     }
 }

@@ -97,7 +97,7 @@ public class ChequeBookRequestItem extends BaseModel implements Parcelable {
 
             }
                 };
-        ConstructorConstructor8.getInstance().deleteRequest(getDeleteParams(), proxyCallback);
+        OperationRequestManager.getInstance().deleteRequest(getDeleteParams(), proxyCallback);
 
     }
 

@@ -180,9 +180,9 @@ public class CreditCard extends Account implements Parcelable {
     protected HashMap<String, String> buildStatementParams(String period) {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code", CreditCard.class.getAnnotation(ServiceCode.class).code());
-        params.put("detailtype", "ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getFlavor()) ? "installmentplan" : "ipphistory");
+        params.put("detailtype", "ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.getAppConfig().getFlavor()) ? "installmentplan" : "ipphistory");
         params.put("accproductid", productId);
-        if (!"ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getFlavor())) {
+        if (!"ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.getAppConfig().getFlavor())) {
             params.put("periodindex", period);
         }
         return params;
@@ -228,7 +228,7 @@ public class CreditCard extends Account implements Parcelable {
 
         };
 
-        ConstructorConstructor8.getInstance().fetchObject(params, networkCallback);
+        OperationRequestManager.getInstance().fetchObject(params, networkCallback);
     }
 
     /**
@@ -249,7 +249,7 @@ public class CreditCard extends Account implements Parcelable {
 
         };
 
-        ConstructorConstructor8.getInstance().fetchArray(syscode, networkCallback);
+        OperationRequestManager.getInstance().fetchArray(syscode, networkCallback);
     }
 
     /**
@@ -270,16 +270,16 @@ public class CreditCard extends Account implements Parcelable {
 
         };
 
-        ConstructorConstructor8.getInstance().fetchArrayWithParams(params, networkCallback);
+        OperationRequestManager.getInstance().fetchArrayWithParams(params, networkCallback);
     }
 
     public static void fetchSearchPeriods(ServiceCallback<ArrayList<StatementSearchPeriod>> callback) {
-        ConstructorConstructor8.getRequestManager().setSelectorColor(buildServiceCodeMap("creditcardsearchperiods"),
+        OperationRequestManager.getRequestManager().setSelectorColor(buildServiceCodeMap("creditcardsearchperiods"),
                 JsonModelParser.listCallback(callback, StatementSearchPeriod.class));
     }
 
     public static void fetchIppPeriods(ServiceCallback<ArrayList<StatementSearchPeriod>> callback) {
-        ConstructorConstructor8.getRequestManager().setSelectorColor(buildServiceCodeMap("ipphistoryperiods"),
+        OperationRequestManager.getRequestManager().setSelectorColor(buildServiceCodeMap("ipphistoryperiods"),
                 JsonModelParser.listCallback(callback, StatementSearchPeriod.class));
     }
 
@@ -310,7 +310,7 @@ public class CreditCard extends Account implements Parcelable {
 
         };
 
-        ConstructorConstructor8.getInstance().fetchObject(buildStatementParams(period), networkCallback);
+        OperationRequestManager.getInstance().fetchObject(buildStatementParams(period), networkCallback);
     }
 
     /**
@@ -339,7 +339,7 @@ public class CreditCard extends Account implements Parcelable {
 
         };
 
-        ConstructorConstructor8.getInstance().fetchObject(buildStatementParams(period), networkCallback);
+        OperationRequestManager.getInstance().fetchObject(buildStatementParams(period), networkCallback);
     }
 
     /**
@@ -354,7 +354,7 @@ public class CreditCard extends Account implements Parcelable {
 
                 // Only ENBD_RETAIL copies AMOUNT and DATE straight from the raw JSON onto the
                 // mapped items.
-                if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getFlavor())) {
+                if ("ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.getAppConfig().getFlavor())) {
                     JSONArray array = response.optJSONArray("STATEMENTS");
                     if (null == array) {
                         array = new JSONArray();
@@ -410,7 +410,7 @@ public class CreditCard extends Account implements Parcelable {
 
             // ENBD_RETAIL re-reads ACCDRLIMIT so it wins over ACCCRLIMIT, and takes type from
             // CCDESC.
-            if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getFlavor())) {
+            if ("ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.getAppConfig().getFlavor())) {
                 if (response.getJSONObject(i).has("ACCDRLIMIT"))
                     card.cardLimit = response.getJSONObject(i).getString("ACCDRLIMIT");
                 if (response.getJSONObject(i).has("CCDESC"))
@@ -456,7 +456,7 @@ public class CreditCard extends Account implements Parcelable {
             if (json.has("ACCDRLIMIT"))
                 card.cardLimit = json.optString("ACCDRLIMIT");
 
-            if ("ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getFlavor())) {
+            if ("ENBD_KSA".equalsIgnoreCase(OperationRequestManager.getAppConfig().getFlavor())) {
                 if (json.has("CREDITLIMIT"))
                     card.cardLimit = json.optString("CREDITLIMIT");
             }

@@ -437,7 +437,7 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
     public ErrorInfo validateResidence(String str) {
         ErrorInfo validateString = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.ENBD_EC10030037);
         if (validateString == null) {
-            validateString = new MediaBrowserCompatConnectionCallbackStubApi21(9, 15, com.mobilebanking.base.R.string.ENBD_EC10030043).validate(str);
+            validateString = new LengthRangeValidator(9, 15, com.mobilebanking.base.R.string.ENBD_EC10030043).validate(str);
             int step = counter + 123;
             seed = step % 128;
         }
@@ -447,7 +447,7 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
     public ErrorInfo validateOffice(String str) {
         ErrorInfo validateString = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.ENBD_EC10030038);
         if (validateString == null) {
-            validateString = new MediaBrowserCompatConnectionCallbackStubApi21(9, 15, com.mobilebanking.base.R.string.ENBD_EC10030042).validate(str);
+            validateString = new LengthRangeValidator(9, 15, com.mobilebanking.base.R.string.ENBD_EC10030042).validate(str);
             int step = seed + 7;
             counter = step % 128;
         }
@@ -457,7 +457,7 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
     public ErrorInfo validateMobile(String str) {
         ErrorInfo validateString = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.ENBD_EC10030039);
         if (validateString == null) {
-            validateString = new MediaBrowserCompatConnectionCallbackStubApi21(10, 15, com.mobilebanking.base.R.string.ENBD_EC2000004).validate(str);
+            validateString = new LengthRangeValidator(10, 15, com.mobilebanking.base.R.string.ENBD_EC2000004).validate(str);
             int step = counter + 7;
             seed = step % 128;
         }
@@ -798,7 +798,7 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
                             callback.onResult(object != null, error);
                         }
                     };
-                    ConstructorConstructor8 client = ConstructorConstructor8.getInstance();
+                    OperationRequestManager client = OperationRequestManager.getInstance();
                     String serviceId = "8|31|9|".concat("");
                     int value = ((int[]) result[4])[0];
                     int square = value * value;
@@ -903,7 +903,7 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
     }
 
     public void submitApplication(final ResultCallback<Boolean> callback) {
-        ConstructorConstructor8.getInstance().submit(buildSubmitParams(), new ResultCallback<JSONObject>() {
+        OperationRequestManager.getInstance().submit(buildSubmitParams(), new ResultCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject jSONObject, ErrorInfo error) {
                 if (jSONObject != null) {
@@ -956,7 +956,7 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
     }
 
     public void loadApplyOptions(final ResultCallback<Boolean> callback) {
-        ConstructorConstructor8.getInstance().submitRequest(buildApplyParams(), new ResultCallback<JSONObject>() {
+        OperationRequestManager.getInstance().submitRequest(buildApplyParams(), new ResultCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject jSONObject, ErrorInfo error) {
                 if (jSONObject != null) {

@@ -18,7 +18,7 @@ public class CreditCardListFragment extends BaseProductListFragment {
     }
 
     @Override
-    protected void bindItem(ArrayTypeAdapter1 product, ProductListingFragment.ViewHolder holder) {
+    protected void bindItem(RewardBeneficiary product, ProductListingFragment.ViewHolder holder) {
         holder.balanceLabelText.setText(getString(R.string.availPoints));
         holder.accountListingImage.setImageResource(R.drawable.credit_card);
         // The load is asynchronous. The drawable set on the line above shows until the loaded image

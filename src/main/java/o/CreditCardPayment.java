@@ -98,7 +98,7 @@ public class CreditCardPayment extends Beneficiary {
         // required check passes. At most one error is returned.
         ErrorInfo fe = new MediaBrowserCompatCustomActionResultReceiver().validate(n, R.string.ENBD_EC300000622);
         if (fe == null)
-            fe = new MediaBrowserCompatConnectionCallbackStubApi21(16, R.string.ENBD_EC300000622).validate(n);
+            fe = new LengthRangeValidator(16, R.string.ENBD_EC300000622).validate(n);
         return fe;
     }
 
@@ -146,7 +146,7 @@ public class CreditCardPayment extends Beneficiary {
                 listener.onResponse(banks, requestError);
             }
         };
-        ConstructorConstructor8.getInstance().sendRequest(bankSearchParams(), handleSearchBanks);
+        OperationRequestManager.getInstance().sendRequest(bankSearchParams(), handleSearchBanks);
     }
 
     /**

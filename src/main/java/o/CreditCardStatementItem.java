@@ -97,9 +97,9 @@ public class CreditCardStatementItem extends StatementItem {
                 getServiceCode());
 
         map.put("accproductid",
-                ConstructorConstructor8.getAppConfig().setOnFocusChangeListener().equalsIgnoreCase("ENBD_RETAIL") ?
+                OperationRequestManager.getAppConfig().setOnFocusChangeListener().equalsIgnoreCase("ENBD_RETAIL") ?
                         statementProductId : creditCard.productId);
-        if (ConstructorConstructor8.getAppConfig().setOnFocusChangeListener().equalsIgnoreCase("ENBD_RETAIL")) {
+        if (OperationRequestManager.getAppConfig().setOnFocusChangeListener().equalsIgnoreCase("ENBD_RETAIL")) {
             map.put("benfproductid", paymentPlanDetails.productId);
             map.put("requesttype", "IPP");
         } else {
@@ -124,13 +124,13 @@ public class CreditCardStatementItem extends StatementItem {
         map.put("service_code",
                 ServiceModel.serviceCodeOf(CreditCard.class));
 
-        if (ConstructorConstructor8.getAppConfig().setOnFocusChangeListener().equalsIgnoreCase("ENBD_RETAIL"))
+        if (OperationRequestManager.getAppConfig().setOnFocusChangeListener().equalsIgnoreCase("ENBD_RETAIL"))
             map.put("accproductid",
                     accountId);
         else map.put("fromindex",
                 accountId);
 
-        ConstructorConstructor8.getRequestManager()
+        OperationRequestManager.getRequestManager()
                 .setSelectorColor(map, JsonModelParser.listCallback(
                         callback, InstalmentPaymentPlan.class));
     }
@@ -149,15 +149,15 @@ public class CreditCardStatementItem extends StatementItem {
             }
         };
 
-        ConstructorConstructor8.getRequestManager().setCurrentItem(buildPlanParams(fromIndex, planIndex), o1);
+        OperationRequestManager.getRequestManager().setCurrentItem(buildPlanParams(fromIndex, planIndex), o1);
     }
 
     public void loadTermsAndConditions(final ResultCallback<String> callback) {
-        if (ConstructorConstructor8.getAppConfig().setOnFocusChangeListener().equalsIgnoreCase("EIB"))
-            ConstructorConstructor5.getInstance().loadTerms(
+        if (OperationRequestManager.getAppConfig().setOnFocusChangeListener().equalsIgnoreCase("EIB"))
+            ContentManager.getInstance().loadTerms(
                     "CC_terms",
                     callback);
-        else ConstructorConstructor5.getInstance().loadContent("IPP_tnc", callback);
+        else ContentManager.getInstance().loadContent("IPP_tnc", callback);
     }
 
     /**
@@ -194,7 +194,7 @@ public class CreditCardStatementItem extends StatementItem {
      */
     @Override
     public String getAmount() {
-        return ConstructorConstructor8.getAppConfig().setOnFocusChangeListener().equalsIgnoreCase("ENBD_RETAIL") ?
+        return OperationRequestManager.getAppConfig().setOnFocusChangeListener().equalsIgnoreCase("ENBD_RETAIL") ?
                 String.format("%s %s", currency == null ? "" : currency, CommonUtils.formatAmount(amount)) :
                 currency + " " + amount;
     }
@@ -235,7 +235,7 @@ public class CreditCardStatementItem extends StatementItem {
         ErrorInfo errorInfo = null;
         if (!ipp_terms_accepted) {
             int error =
-                    ConstructorConstructor8.getAppConfig().setOnFocusChangeListener().equalsIgnoreCase("EIB") ?
+                    OperationRequestManager.getAppConfig().setOnFocusChangeListener().equalsIgnoreCase("EIB") ?
                             com.mobilebanking.base.R.string.EIB_EC20000302 : com.mobilebanking.base.R.string.ENBD_EC20000301;
             errorInfo = new ErrorInfo(error);
         }

@@ -36,7 +36,7 @@ public class CurrencyDetails extends ServiceModel implements IPostMessageService
 	params.put("service_code", serviceCode);
 	params.put("code", "currency");
 
-	ConstructorConstructor8.getServiceClient().setSelectorColor(params, receiver);}	public static void fetchCurrencyDecimals( final ArrayList<CurrencyDetails> currencies, final ResultCallback<ArrayList<CurrencyDetails>> callback) {ResultCallback<JSONArray> receiver = new ResultCallback<JSONArray> () {@Override
+	OperationRequestManager.getServiceClient().setSelectorColor(params, receiver);}	public static void fetchCurrencyDecimals( final ArrayList<CurrencyDetails> currencies, final ResultCallback<ArrayList<CurrencyDetails>> callback) {ResultCallback<JSONArray> receiver = new ResultCallback<JSONArray> () {@Override
 	public void onResult(JSONArray response, ErrorInfo error) {
 		if (error == null) {
 			ArrayList<CurrencyDetails> accounts;
@@ -65,7 +65,7 @@ service 							= CurrencyDetails.class.getAnnotation(RequestServiceCode.class).s
 params.put("service_code", service);
 params.put("code", "currencydecimals");
 // The currency field also accepts the CURRENCY_NAME, CODE and CURRENCYCODE keys.
-ConstructorConstructor8.getServiceClient().setSelectorColor(params, receiver);}	@SerializedName(value = "CURRENCY", alternate = {"CURRENCY_NAME", "CODE","CURRENCYCODE"})
+OperationRequestManager.getServiceClient().setSelectorColor(params, receiver);}	@SerializedName(value = "CURRENCY", alternate = {"CURRENCY_NAME", "CODE","CURRENCYCODE"})
 	public String currency;	@SerializedName("DESC")
   public String description;	@SerializedName("DECIMAL")
 	public String decimal;	@SerializedName("CURRENCY_LIMIT")

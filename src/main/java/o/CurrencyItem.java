@@ -95,7 +95,7 @@ public class CurrencyItem extends BaseModel implements Parcelable {
     }
 
     public static void fetchExchangeRates(ResultCallback<ArrayList<CurrencyItem>> listener) {
-        ConstructorConstructor8.getInstance().setBorderColor(getServiceParams(), JsonModelParser.createCallback(listener, CurrencyItem.class));
+        OperationRequestManager.getInstance().setBorderColor(getServiceParams(), JsonModelParser.createCallback(listener, CurrencyItem.class));
     }
 
     public int getImageID(Context context) {

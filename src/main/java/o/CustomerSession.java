@@ -61,11 +61,11 @@ public class CustomerSession extends UserSession {
         suggestionsMap.put("ETI", EtisalatPayee.class.getAnnotation(RequestServiceCode.class).value());
         // When the session value equals "EIB" (any case), only the single NBC entry is added in
         // place of the five others.
-        if (!"EIB".equalsIgnoreCase(ConstructorConstructor8.getSession().setOnFocusChangeListener())) {
+        if (!"EIB".equalsIgnoreCase(OperationRequestManager.getSession().setOnFocusChangeListener())) {
             suggestionsMap.put("SLK ", first.class.getAnnotation(RequestServiceCode.class).value());
             suggestionsMap.put("EPW", ServiceModel.serviceCodeOf(EmpowerValidator.class));
             suggestionsMap.put("SWA", SewaValidator.class.getAnnotation(RequestServiceCode.class).value());
-            suggestionsMap.put("PAM", UnsafeAllocator3.class.getAnnotation(RequestServiceCode.class).codes());
+            suggestionsMap.put("PAM", PalmUtilitiesBeneficiary.class.getAnnotation(RequestServiceCode.class).codes());
             suggestionsMap.put("DWA", ServiceModel.serviceCodeOf(DewaBillPayee.class));
         }else{
             suggestionsMap.put("NBC", ServiceModel.serviceCodeOf(app.CardBeneficiary.class));

@@ -10,6 +10,6 @@ public class DeviceImageLoader implements ImageCallbacks.ImageLoader {
 
     @Override
     public void load(BaseActivity context, String url, ResultCallback<Bitmap> callback) {
-        ConstructorConstructor8.getInstance().loadImage(context, url, ConstructorConstructor8.listener(callback));
+        OperationRequestManager.getInstance().loadImage(context, url, OperationRequestManager.listener(callback));
     }
 }

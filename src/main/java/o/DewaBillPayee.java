@@ -20,7 +20,7 @@ public class DewaBillPayee extends BaseBillPayee {
     public ErrorInfo validateName(String value) {
         // The session's bank code, compared ignoring case, picks the error message. The session
         // and its bank code must be non-null.
-        int stringResource = ConstructorConstructor8.getSession().getBankCode().equalsIgnoreCase(
+        int stringResource = OperationRequestManager.getSession().getBankCode().equalsIgnoreCase(
                 "EIB") ? R.string.EIB_EC2004001 : R.string.EC2001002;
         return new MediaBrowserCompatCustomActionResultReceiver().check(value, stringResource);
     }

@@ -26,7 +26,7 @@ public class DrawnOnRequest extends TransferRequest {
 
     public void fetchCurrencies(final ServiceCallback<ArrayList<LookupItem>> callback) {
         HashMap<String, String> params = createParams("syscode", "currency");
-        ConstructorConstructor8.getInstance().setSelectorColor(params, JsonModelParser.listCallback(callback, LookupItem.class));
+        OperationRequestManager.getInstance().setSelectorColor(params, JsonModelParser.listCallback(callback, LookupItem.class));
     }
 
     public ErrorInfo validatePlaceDrawnOn(String str) {

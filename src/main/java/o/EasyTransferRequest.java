@@ -15,7 +15,7 @@ public class EasyTransferRequest extends ServiceModel {
      * Returns null when SERVICEID maps to no class or instance creation throws. If parseProductInfo
      * throws, the exception is logged and the partly filled instance is still returned.
      */
-    protected getHoldAmount createHoldAmount(final ConstructorConstructor10 holdAmountReceiver, JSONObject jsonObject) {
+    protected getHoldAmount createHoldAmount(final ServiceClassFactory holdAmountReceiver, JSONObject jsonObject) {
         getHoldAmount resultPayResponse = null;
         try {
             Class receiverClass = holdAmountReceiver.resolveClass(jsonObject.getString("SERVICEID"));
@@ -35,7 +35,7 @@ public class EasyTransferRequest extends ServiceModel {
         return params;
     }
 
-    public void loadHoldAmounts(ConstructorConstructor10 holdAmountsReceiver, ResultCallback<ArrayList<getHoldAmount>> callback) {
+    public void loadHoldAmounts(ServiceClassFactory holdAmountsReceiver, ResultCallback<ArrayList<getHoldAmount>> callback) {
         // outputData stays null on an error or null response, so the callback gets null, not an
         // empty list. A bad element is logged and skipped.
         ResultCallback<JSONArray> listener = (serverJsonResponse, error) -> {
@@ -56,7 +56,7 @@ public class EasyTransferRequest extends ServiceModel {
             callback.onResult(outputData, error);
         };
         // The request carries only service_code.
-        ConstructorConstructor8.getInstance().setTextTypeFace(getParams(), listener);
+        OperationRequestManager.getInstance().setTextTypeFace(getParams(), listener);
     }
 
 }

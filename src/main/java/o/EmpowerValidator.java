@@ -27,7 +27,7 @@ public class EmpowerValidator extends app.UtilityBeneficiary {
     @Override // o.BaseValidator
     public ErrorInfo validateName(String str) {
         // The bank code match ignores case; only ENBD_RETAIL gets the required-name check.
-        if (ConstructorConstructor8.getAppConfig().getBankCode().equalsIgnoreCase("ENBD_RETAIL")) {
+        if (OperationRequestManager.getAppConfig().getBankCode().equalsIgnoreCase("ENBD_RETAIL")) {
             return new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.EIB_EC2004001);
         }
         return super.validateName(str);
@@ -35,7 +35,7 @@ public class EmpowerValidator extends app.UtilityBeneficiary {
 
     @Override // o.BaseValidator
     public ErrorInfo validateContractAccountNumber(String str) {
-        if (ConstructorConstructor8.getAppConfig().getBankCode().equalsIgnoreCase("ENBD_RETAIL")) {
+        if (OperationRequestManager.getAppConfig().getBankCode().equalsIgnoreCase("ENBD_RETAIL")) {
             // The required check runs first, so an empty value reports that error and not the
             // length one.
             ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.EI_EC1002001);
@@ -43,7 +43,7 @@ public class EmpowerValidator extends app.UtilityBeneficiary {
                 return result;
             }
             // Length rule with 10 and its own message, reached only after the value is present.
-            return new MediaBrowserCompatConnectionCallbackStubApi21(10, com.mobilebanking.base.R.string.EI_EC1002002).validate(str);
+            return new LengthRangeValidator(10, com.mobilebanking.base.R.string.EI_EC1002002).validate(str);
         }
         // Other banks run the base checks but never report an error here
         super.validateContractAccountNumber(str);

@@ -9,7 +9,7 @@ import java.lang.reflect.InvocationTargetException;
  * null for any class it does not list; the code lookups always return null. The start registers
  * it as the menu loader's class helper (resolveClass).
  */
-public class EntityFactory extends ConstructorConstructor10 {
+public class EntityFactory extends ServiceClassFactory {
 
 	/**
 	 * The class needs a public no-argument constructor. Any of the caught failures is logged and

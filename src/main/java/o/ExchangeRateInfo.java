@@ -100,7 +100,7 @@ public class ExchangeRateInfo {
         if(pProductId != null)
             params.put("accproductid", pProductId);
 
-        ConstructorConstructor8.getInstance().setPopoverArrowDownDrawable(params, JsonModelParser.objectCallback(pCallback, ExchangeRateInfo.class));
+        OperationRequestManager.getInstance().setPopoverArrowDownDrawable(params, JsonModelParser.objectCallback(pCallback, ExchangeRateInfo.class));
     }
     private static boolean isBlankRate(String pField) {
         return pField == null || pField.isEmpty();
@@ -134,7 +134,7 @@ public class ExchangeRateInfo {
         if(pProductId != null)
             params.put("accproductid", pProductId);
 
-        ConstructorConstructor8.getInstance().setPopoverArrowDownDrawable(params, JsonModelParser.objectCallback(pCallback, ExchangeRateInfo.class));
+        OperationRequestManager.getInstance().setPopoverArrowDownDrawable(params, JsonModelParser.objectCallback(pCallback, ExchangeRateInfo.class));
     }
 
     public static void requestRateSimple(String pSysCode, String pServiceCode, String pAmount, String pFromCCY,
@@ -161,7 +161,7 @@ public class ExchangeRateInfo {
         params.put("productid", pAccountProduct.productId);
         params.put("toccy", pAccountProduct.currency);
         params.put("amount", pAmount);
-        ConstructorConstructor8.getInstance().setPopoverArrowUpDrawable(params, JsonModelParser.objectCallback(pCallback, ExchangeRateInfo.class));
+        OperationRequestManager.getInstance().setPopoverArrowUpDrawable(params, JsonModelParser.objectCallback(pCallback, ExchangeRateInfo.class));
     }
 
 
@@ -188,7 +188,7 @@ public class ExchangeRateInfo {
 
         HashMap<String,String> params = new HashMap<>();
         params.put("service_code", ExchangeRateInfo.class.getAnnotation(RequestServiceCode.class).name());
-        ConstructorConstructor8.getInstance().setTextTypeFace( params, callback);
+        OperationRequestManager.getInstance().setTextTypeFace( params, callback);
     }
 
     /**
@@ -210,7 +210,7 @@ public class ExchangeRateInfo {
         params.put("benfproductid", pBenProduct);
         params.put("amount", pAmount);
 
-        ConstructorConstructor8.getInstance().setPopoverArrowDownDrawable(params, JsonModelParser.objectCallback(pCallback, ExchangeRateInfo.class));
+        OperationRequestManager.getInstance().setPopoverArrowDownDrawable(params, JsonModelParser.objectCallback(pCallback, ExchangeRateInfo.class));
 
 
     }
@@ -232,7 +232,7 @@ public class ExchangeRateInfo {
         params.put("benfproductid", pBenProduct);
         params.put("amount", pAmount);
 
-        ConstructorConstructor8.getInstance().setPopoverArrowDownDrawable(params, JsonModelParser.objectCallback(pCallback, ExchangeRateInfo.class));
+        OperationRequestManager.getInstance().setPopoverArrowDownDrawable(params, JsonModelParser.objectCallback(pCallback, ExchangeRateInfo.class));
 
 
     }

@@ -471,7 +471,7 @@ public class FacebookDialogFragment1 extends setDialog {
                 renderPaint.setColor(setup.getColorAt(j / 4));
             }
             if (setup.getGradient() != null) {
-                FacebookDialogFragment2 renderer = setup.getGradient();
+                MutableIntPair renderer = setup.getGradient();
                 renderPaint.setShader(new LinearGradient(
                         buffer.buffer[j], buffer.buffer[j + 3],
                         buffer.buffer[j], buffer.buffer[j + 1],

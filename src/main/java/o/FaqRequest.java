@@ -6,7 +6,7 @@ import org.json.JSONArray;
 
 public class FaqRequest extends BaseModel {
     public void fetchFaq(ServiceCallback<JSONArray> callback) {
-        ConstructorConstructor5.getInstance().fetch("faq", buildParams(), callback);
+        ContentManager.getInstance().fetch("faq", buildParams(), callback);
     }
 
     /**

@@ -20,7 +20,7 @@ public class FavCardPresenter {
     }
 
     public void fetchFavCards() {
-        ConstructorConstructor8.getInstance().postForArray(app.Account.favouriteParams(true, CreditCard.class), new ResponseCallback<JSONArray>() {
+        OperationRequestManager.getInstance().postForArray(app.Account.favouriteParams(true, CreditCard.class), new ResponseCallback<JSONArray>() {
             @Override
             public void onResponse(JSONArray array, ErrorInfo error) {
                 ArrayList<CreditCard> cards = JsonModelParser.toList(array, CreditCard.class);

@@ -53,7 +53,7 @@ public class FavoriteCardListFragment extends enbd.mobilebanking.mvp.favorite.fr
     @Override
     public String getListingType() {
         // Compared ignoring case. Any other code, null included, uses the select_fav_card title.
-        if("KSA".equalsIgnoreCase(ConstructorConstructor8.getInstance().getCountryCode())){
+        if("KSA".equalsIgnoreCase(OperationRequestManager.getInstance().getCountryCode())){
             return getString(enbd.mobilebanking.R.string.fav_Card);
         }
         else{

@@ -136,13 +136,13 @@ public class FawryBillPayee extends Beneficiary {
     @Override
     public void sendRequest(ResponseCallback<JSONObject> callback) {
         // Sends only the service code from getDetailParams.
-        ConstructorConstructor8.getInstance().submitRequest(getDetailParams(), callback);
+        OperationRequestManager.getInstance().submitRequest(getDetailParams(), callback);
     }
 
     public void sendWithParams(ResponseCallback<JSONObject> callback) {
         // Sends the bill's params (service code, status, passcode and product id) plus nickname,
         // through the wrapped callback.
-        ConstructorConstructor8.getInstance().setProperty(getProductParams(), wrapJsonObjectCallback(callback));
+        OperationRequestManager.getInstance().setProperty(getProductParams(), wrapJsonObjectCallback(callback));
     }
 
     @Override
@@ -164,7 +164,7 @@ public class FawryBillPayee extends Beneficiary {
         // A missing amount is sent as "0" so fees can still be fetched.
         String amount = paymentDetails.payAmount != null ? paymentDetails.payAmount : "0";
         fieldsToSend.put("amount", amount);
-        ConstructorConstructor8.getInstance().fetchCharges(fieldsToSend, new ResponseCallback() {
+        OperationRequestManager.getInstance().fetchCharges(fieldsToSend, new ResponseCallback() {
             @Override
             public void onResult(Object result, ErrorInfo session) {
                 // The result is cast to JSONObject, so any other result type throws

@@ -95,7 +95,7 @@ public class FawryStandingInstructionPayment extends getTotalAmount {
             }
         };
         // The request map is copied before it is handed over.
-        ConstructorConstructor8.getInstance().setDynamicFormIndex(new HashMap<>(getPropertyName()), jsonObjectAsyncCallback);
+        OperationRequestManager.getInstance().setDynamicFormIndex(new HashMap<>(getPropertyName()), jsonObjectAsyncCallback);
     }
 
 
@@ -223,7 +223,7 @@ public class FawryStandingInstructionPayment extends getTotalAmount {
                 callback.onResult(siModels, error);
             }
         };
-        ConstructorConstructor8.getInstance().fetchList("FawrySI", jsonArrCallback);
+        OperationRequestManager.getInstance().fetchList("FawrySI", jsonArrCallback);
     }
 
     public void fetchSiDetails(final StandingInstruction siModel, final ResultCallback<JSONObject> callback) {
@@ -238,7 +238,7 @@ public class FawryStandingInstructionPayment extends getTotalAmount {
                 callback.onResult(jsonObject, error);
             }
         };
-        ConstructorConstructor8.getInstance().fetchDetails((HashMap<String, String>) buildSiParams(siModel), jsonArrCallback);
+        OperationRequestManager.getInstance().fetchDetails((HashMap<String, String>) buildSiParams(siModel), jsonArrCallback);
     }
 
     private Map<String, String> buildSiParams(StandingInstruction siModel) {

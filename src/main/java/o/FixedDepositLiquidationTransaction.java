@@ -72,7 +72,7 @@ public class FixedDepositLiquidationTransaction extends getHoldAmount {
         HashMap<String, String> params = new HashMap<>();
         params.put("accproductid",debitAccount.productId);
         params.put("service_code", getServiceCode());
-        ConstructorConstructor8.getInstance().setTextTypeFace(params, JsonModelParser.listCallback(listener, DepositDeal.class));
+        OperationRequestManager.getInstance().setTextTypeFace(params, JsonModelParser.listCallback(listener, DepositDeal.class));
     }
 
     /**
@@ -93,7 +93,7 @@ public class FixedDepositLiquidationTransaction extends getHoldAmount {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code", getServiceCode());
         params.put("dealindex", String.valueOf(dealSelectedIndex));
-        ConstructorConstructor8.getInstance().setDivider(params, dealListener);
+        OperationRequestManager.getInstance().setDivider(params, dealListener);
     }
 
     private void applyDealDetails(JSONObject downloaded) {
@@ -133,7 +133,7 @@ public class FixedDepositLiquidationTransaction extends getHoldAmount {
         };
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code", getServiceCode());
-        ConstructorConstructor8.getInstance().setPopoverArrowDownDrawable(params, optionsListener);
+        OperationRequestManager.getInstance().setPopoverArrowDownDrawable(params, optionsListener);
     }
 
     /**

@@ -79,7 +79,7 @@ public class FixedDepositOpeningRequest extends app.OpenAccountTransaction{
         // put ahead of the remove.
         map.put("amount", amount);
 
-        if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getInstance().getBankCode())) {
+        if ("ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.getInstance().getBankCode())) {
             map.put("product", selectedAccount.type);
             map.put("currency", accountCurrency.currency);
             map.put("benfproductid", selectedAccount.productId);
@@ -89,10 +89,10 @@ public class FixedDepositOpeningRequest extends app.OpenAccountTransaction{
             // currency and benfproductid instead.
             map.remove("accproductid");
         }
-        if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getInstance().getBankCode())) {
+        if ("ENBD_EYGPT".equalsIgnoreCase(OperationRequestManager.getInstance().getBankCode())) {
             map.put("benfproductid", selectedAccount.productId);
         }
-        if("EIB".equalsIgnoreCase(ConstructorConstructor8.getInstance().getBankCode())){
+        if("EIB".equalsIgnoreCase(OperationRequestManager.getInstance().getBankCode())){
             map.put("depositcurrency",accountCurrency.currency);
         }
 
@@ -103,7 +103,7 @@ public class FixedDepositOpeningRequest extends app.OpenAccountTransaction{
     public HashMap<String, String> buildRequestParams() {
         HashMap<String, String> map = super.buildRequestParams();
         map.put("amount", amount);
-        if ("EIB".equalsIgnoreCase(ConstructorConstructor8.getInstance().getBankCode())) {
+        if ("EIB".equalsIgnoreCase(OperationRequestManager.getInstance().getBankCode())) {
             map.put("duration", investmentPeriod.description);
             map.put("depositcurrency", accountCurrency.currency);
             map.put("maturity", maturityInstruction.description);
@@ -113,7 +113,7 @@ public class FixedDepositOpeningRequest extends app.OpenAccountTransaction{
                 map.put("benfproductid", creditAccount.productId);
             }
         }
-        if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getInstance().getBankCode())) {
+        if ("ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.getInstance().getBankCode())) {
             map.put("accproductid", debitAccount.productId);
             map.put("benfproductid", selectedAccount.productId);
             map.put("fdprodtypedesc", selectedAccount.type);
@@ -131,7 +131,7 @@ public class FixedDepositOpeningRequest extends app.OpenAccountTransaction{
             String nationalTaxID = usCitizenTaxIdentificationNumber == null ? usCitizenEmployeeIdentificationNumber : usCitizenTaxIdentificationNumber;
             map.put("tinorein", nationalTaxID);
         }
-        if("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getInstance().getBankCode())) {
+        if("ENBD_EYGPT".equalsIgnoreCase(OperationRequestManager.getInstance().getBankCode())) {
             map.put("maturity", maturityInstruction.code);
         }
         return map;
@@ -141,7 +141,7 @@ public class FixedDepositOpeningRequest extends app.OpenAccountTransaction{
     protected HashMap<String, String> getAccountParams() {
         HashMap<String, String> params = super.getAccountParams();
         // One bank code sends the period's code and every other sends its description.
-        params.put("duration", !ConstructorConstructor8.getInstance().getBankCode().equalsIgnoreCase("ENBD_EYGPT")?investmentPeriod.description:investmentPeriod.code);
+        params.put("duration", !OperationRequestManager.getInstance().getBankCode().equalsIgnoreCase("ENBD_EYGPT")?investmentPeriod.description:investmentPeriod.code);
         return params;
     }
 
@@ -160,7 +160,7 @@ public class FixedDepositOpeningRequest extends app.OpenAccountTransaction{
             public void parseProducts(JSONArray data, ErrorInfo error) {
                 if (data != null && error == null) {
                     products = JsonModelParser.parseList(data, Account.class);
-                    if (!ConstructorConstructor8.getInstance().getBankCode().equalsIgnoreCase("ENBD_EYGPT")) {
+                    if (!OperationRequestManager.getInstance().getBankCode().equalsIgnoreCase("ENBD_EYGPT")) {
                         // Assumes the parsed list and the raw array share indexes. Each element is
                         // handled in its own try, so a missing PAYOUTFREQUENCY only leaves that
                         // product's list unset.
@@ -185,7 +185,7 @@ public class FixedDepositOpeningRequest extends app.OpenAccountTransaction{
     public void fetchProducts(ResponseCallback<ArrayList<Account>> callback) {
         // Uses the generic wrapper rather than createResponseCallback, so payoutFrequencyList is
         // not filled on this path.
-        ConstructorConstructor8.getRequestManager().sendRequest(getSearchParams(),
+        OperationRequestManager.getRequestManager().sendRequest(getSearchParams(),
                 JsonModelParser.listCallback(callback, Account.class));
     }
 
@@ -206,7 +206,7 @@ public class FixedDepositOpeningRequest extends app.OpenAccountTransaction{
         HashMap<String, String> params = new HashMap<String, String>();
         params.put("service_code", getServiceCode());
         params.put("syscode", "");
-        ConstructorConstructor8.getRequestManager().sendJsonRequest(params, optionsCallback);
+        OperationRequestManager.getRequestManager().sendJsonRequest(params, optionsCallback);
     }
 
     /**
@@ -281,7 +281,7 @@ public class FixedDepositOpeningRequest extends app.OpenAccountTransaction{
         // A null amount falls through to the required-field check at the end. Non-null amounts are
         // checked per bank code.
         if (value != null) {
-            if ("EIB".equalsIgnoreCase(ConstructorConstructor8.getInstance().getBankCode())) {
+            if ("EIB".equalsIgnoreCase(OperationRequestManager.getInstance().getBankCode())) {
                 // Without a currency the amount cannot be matched to a limit, so the first limit
                 // error is returned.
                 if (accountCurrency == null) {
@@ -299,8 +299,8 @@ public class FixedDepositOpeningRequest extends app.OpenAccountTransaction{
                             R.string.EIB_EC7000005);
                     return usdValiation.validate(value);
                 }
-            } else if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getInstance().getBankCode()) ||
-                    "ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getInstance().getBankCode())) {
+            } else if ("ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.getInstance().getBankCode()) ||
+                    "ENBD_EYGPT".equalsIgnoreCase(OperationRequestManager.getInstance().getBankCode())) {
                 if (selectedAccount == null) {
                     // With no product selected, nothing is checked and null is returned.
                     return null;
@@ -315,7 +315,7 @@ public class FixedDepositOpeningRequest extends app.OpenAccountTransaction{
                     }
                     // Only the error shown differs between the two bank codes. The check itself is
                     // the same.
-                    int errorCode = "ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getInstance().getBankCode())? R.string.ENBD_EGP4004008: R.string.ENBD_EC4004008;
+                    int errorCode = "ENBD_EYGPT".equalsIgnoreCase(OperationRequestManager.getInstance().getBankCode())? R.string.ENBD_EGP4004008: R.string.ENBD_EC4004008;
                     return (new MinimumAmountValidator(selectedAccount, R.string.ENBD_EC4004001, errorCode)).validate(value);
                 }
             }

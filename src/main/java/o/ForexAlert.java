@@ -86,13 +86,13 @@ public class ForexAlert extends BaseModel implements Parcelable {
     }
 
     public static void getAlerts(ServiceCallback<ArrayList<ForexAlert>> callback) {
-        ConstructorConstructor8.getInstance().fetchModelList(baseParams(), JsonModelParser.listCallback(callback, ForexAlert.class));
+        OperationRequestManager.getInstance().fetchModelList(baseParams(), JsonModelParser.listCallback(callback, ForexAlert.class));
     }
 
     public static void getUserAlerts(ServiceCallback<ArrayList<ForexAlert>> callback) {
         HashMap<String, String> arrayList = baseParams();
         arrayList.put("requesttype", "alerts");
-        ConstructorConstructor8.getInstance().fetchModelList(arrayList, JsonModelParser.listCallback(callback, ForexAlert.class));
+        OperationRequestManager.getInstance().fetchModelList(arrayList, JsonModelParser.listCallback(callback, ForexAlert.class));
     }
 
     /**
@@ -102,7 +102,7 @@ public class ForexAlert extends BaseModel implements Parcelable {
     public static void checkProduct(String productID, final ServiceCallback<Boolean> callback) {
         HashMap<String, String> arrayList = baseParams();
         arrayList.put("accproductid", productID);
-        ConstructorConstructor8.getInstance().checkAlertProduct(arrayList, new ServiceCallback() {
+        OperationRequestManager.getInstance().checkAlertProduct(arrayList, new ServiceCallback() {
             @Override // o.ServiceCallback
             public void onResult(Object response, ErrorInfo error) {
                 handleResult((JSONObject) response, error);
@@ -123,7 +123,7 @@ public class ForexAlert extends BaseModel implements Parcelable {
         arrayList.put("currency", alert.currencyCode);
         arrayList.put("fromrate", this.fromRate);
         arrayList.put("torate", this.toRate);
-        ConstructorConstructor8.getInstance().checkAlertRates(arrayList, new ServiceCallback() {
+        OperationRequestManager.getInstance().checkAlertRates(arrayList, new ServiceCallback() {
             @Override // o.ServiceCallback
             public void onResult(Object response, ErrorInfo error) {
                 handleRates((JSONObject) response, error);
@@ -145,7 +145,7 @@ public class ForexAlert extends BaseModel implements Parcelable {
         arrayList.put("currency", this.currencyCode);
         arrayList.put("fromrate", this.fromRate);
         arrayList.put("torate", this.toRate);
-        ConstructorConstructor8.getInstance().checkAlertProductRates(arrayList, new ServiceCallback() {
+        OperationRequestManager.getInstance().checkAlertProductRates(arrayList, new ServiceCallback() {
             @Override // o.ServiceCallback
             public void onResult(Object response, ErrorInfo error) {
                 handleResult((JSONObject) response, error);

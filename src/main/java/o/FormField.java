@@ -137,16 +137,16 @@ public class FormField extends FormElement implements Parcelable {
         // With no minLength, a required field needs at least 1 character and uses the KS6000006
         // message.
         if (this.minLength == null && this.isRequired) {
-            MediaBrowserCompatConnectionCallbackStubApi21 lengthValidator = new MediaBrowserCompatConnectionCallbackStubApi21(Integer.valueOf("1"), com.mobilebanking.base.R.string.ENBD_KS6000006);
+            LengthRangeValidator lengthValidator = new LengthRangeValidator(Integer.valueOf("1"), com.mobilebanking.base.R.string.ENBD_KS6000006);
             return lengthValidator.validate(str, com.mobilebanking.base.R.string.ENBD_KS6000006, new String[]{this.label});
         } else if ("1".equalsIgnoreCase(this.minLength)) {
-            MediaBrowserCompatConnectionCallbackStubApi21 lengthValidator2 = new MediaBrowserCompatConnectionCallbackStubApi21(Integer.valueOf(this.minLength), com.mobilebanking.base.R.string.ENBD_KS6000001);
+            LengthRangeValidator lengthValidator2 = new LengthRangeValidator(Integer.valueOf(this.minLength), com.mobilebanking.base.R.string.ENBD_KS6000001);
             return lengthValidator2.validate(str, com.mobilebanking.base.R.string.ENBD_KS6000001, new String[]{this.label, this.minLength});
         } else {
             // Any other case checks presence first, then length when a minLength is given. A given
             // minLength must parse as an integer, or Integer.valueOf throws NumberFormatException.
             ErrorInfo requiredError = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.ENBD_KS6000001, new String[]{this.label, this.minLength});
-            return requiredError == null && this.minLength != null ? new MediaBrowserCompatConnectionCallbackStubApi21(Integer.valueOf(this.minLength).intValue(), com.mobilebanking.base.R.string.ENBD_KS6000001).validate(str, com.mobilebanking.base.R.string.ENBD_KS6000001, new String[]{this.label, this.minLength}) : requiredError;
+            return requiredError == null && this.minLength != null ? new LengthRangeValidator(Integer.valueOf(this.minLength).intValue(), com.mobilebanking.base.R.string.ENBD_KS6000001).validate(str, com.mobilebanking.base.R.string.ENBD_KS6000001, new String[]{this.label, this.minLength}) : requiredError;
         }
     }
 }

@@ -40,7 +40,7 @@ public abstract class GetServiceRequest<K, V> extends setVisibleXRangeMinimum<K,
 
     private static final long SERIAL_VERSION = 0L;
 
-    @Gson3
+    @DoNotMock
     public static class Builder<K, V> {
         private static final byte[] nameTable = {};
         private static final int nameSeed;

@@ -36,7 +36,7 @@ public class GovernmentPaymentRequest extends getHoldAmount {
 
     @Override
     public void fetchServiceData(ResultCallback resultListener) {
-        ConstructorConstructor8
+        OperationRequestManager
                 .getService().Rplurals(buildRequestParams(), JsonModelParser.objectListener(resultListener, app.PaymentFeeDetails.class));
 
     }
@@ -90,7 +90,7 @@ public class GovernmentPaymentRequest extends getHoldAmount {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code", getServiceCode());
         // KSA builds send additional region-specific parameters
-        if (ConstructorConstructor8.getConfig().setOnFocusChangeListener().equalsIgnoreCase("ENBD_KSA"))
+        if (OperationRequestManager.getConfig().setOnFocusChangeListener().equalsIgnoreCase("ENBD_KSA"))
             params.putAll(getPasscodeParams());
 
         return params;
@@ -117,7 +117,7 @@ public class GovernmentPaymentRequest extends getHoldAmount {
     }
 
     public void loadPoints(ResultCallback<ArrayList<BillInquiry>> resultListener) {
-        ConstructorConstructor8.getService().setImageResource(
+        OperationRequestManager.getService().setImageResource(
                 buildQueryParams(), JsonModelParser.listListener(resultListener, BillInquiry.class)
         );
     }
@@ -148,7 +148,7 @@ public class GovernmentPaymentRequest extends getHoldAmount {
         params.put("service_code", getServiceCode());
         params.put("requesttype", type.toLowerCase(Locale.getDefault()));
 
-        ConstructorConstructor8.getService().setPopoverArrowDownDrawable(params, serviceListener);
+        OperationRequestManager.getService().setPopoverArrowDownDrawable(params, serviceListener);
     }
 
 
@@ -171,7 +171,7 @@ public class GovernmentPaymentRequest extends getHoldAmount {
                 result.onResult(parseRefund(response), error);
             }
         };
-        ConstructorConstructor8.getService().setPageMarginDrawable(
+        OperationRequestManager.getService().setPageMarginDrawable(
                 buildRequestParams(), listener);
 
 

@@ -3,7 +3,7 @@ package o;
 import android.content.Context;
 
 /**
- * Holds one GetTokenLoginMethodHandler2 per process, created on the first request.
+ * Holds one PackageManagerWrapper per process, created on the first request.
  */
 public class HandlerProvider {
 
@@ -11,7 +11,7 @@ public class HandlerProvider {
 
 
 
-    private GetTokenLoginMethodHandler2 handler = null;
+    private PackageManagerWrapper handler = null;
 
 
 
@@ -20,7 +20,7 @@ public class HandlerProvider {
      * Synchronized so that concurrent first calls build only one handler; later calls ignore the
      * context they pass.
      */
-    private final GetTokenLoginMethodHandler2 getOrCreateHandler(Context context) {
+    private final PackageManagerWrapper getOrCreateHandler(Context context) {
         synchronized (this) {
             if(handler == null) {
                 // Prefers the application context so the handler does not hold on to a short-lived
@@ -29,7 +29,7 @@ public class HandlerProvider {
                     ? (context.getApplicationContext())
                         : (context);
 
-                this.handler = new GetTokenLoginMethodHandler2(applicationContext);
+                this.handler = new PackageManagerWrapper(applicationContext);
 
             }
 
@@ -39,7 +39,7 @@ public class HandlerProvider {
 
 
 
-    public static GetTokenLoginMethodHandler2 getHandler(Context context) {
+    public static PackageManagerWrapper getHandler(Context context) {
         return INSTANCE.getOrCreateHandler(context);
     }
 

@@ -101,7 +101,7 @@ public class HistorySearchPresenter extends BaseHistoryPresenter implements Tran
         params.put("period", criteria.timePeriod != null ? criteria.timePeriod.code : criteria.period);
         final boolean billPayments = transaction instanceof app.FawryHistoryModel;
         setImageRotateBitmapResetBase.showProgressDialog();
-        ConstructorConstructor8.getInstance().sendListRequest(params, new ResponseCallback<JSONArray>() {
+        OperationRequestManager.getInstance().sendListRequest(params, new ResponseCallback<JSONArray>() {
             @Override
             public void onResponse(JSONArray response, ErrorInfo error) {
                 setImageRotateBitmapResetBase.dismissAllDialogs();

@@ -26,6 +26,6 @@ public class HowToSeriesRequest extends BaseModel {
      * next request.
      */
     public void fetch(ResponseCallback<JSONArray> listener) {
-        ConstructorConstructor5.getInstance().request("how_to_series", getParams(), listener);
+        ContentManager.getInstance().request("how_to_series", getParams(), listener);
     }
 }

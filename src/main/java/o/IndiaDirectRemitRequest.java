@@ -93,7 +93,7 @@ public class IndiaDirectRemitRequest extends TransferRequest {
         HashMap<String, String> param = super.getAuthCodeParams();
         // The amount is added only under the ENBD_RETAIL configuration and only when payment
         // details exist.
-        if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getConfig().setOnFocusChangeListener()) && this.beneficiary != null && this.beneficiary.paymentDetails != null) {
+        if ("ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.getConfig().setOnFocusChangeListener()) && this.beneficiary != null && this.beneficiary.paymentDetails != null) {
             param.put("amount", this.beneficiary.paymentDetails.payAmount);
         }
         return param;
@@ -103,7 +103,7 @@ public class IndiaDirectRemitRequest extends TransferRequest {
     public void fetchServiceData(ResultCallback callback) {
         // Sends getPasscodeParams, so that method's preconditions apply here too. The response is
         // wrapped as common.TransferResponse.
-        ConstructorConstructor8.getApi().postServiceData(getPasscodeParams(), JsonModelParser.wrapCallback(callback, common.TransferResponse.class));
+        OperationRequestManager.getApi().postServiceData(getPasscodeParams(), JsonModelParser.wrapCallback(callback, common.TransferResponse.class));
     }
 
     @Override

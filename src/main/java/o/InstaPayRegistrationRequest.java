@@ -43,7 +43,7 @@ public class InstaPayRegistrationRequest extends getHoldAmount {
                         callback.onResponse(resp != null, params);
                     }
                 };
-        ConstructorConstructor8.getInstance().requestObject(this.getAccountParams(), responseCallback);
+        OperationRequestManager.getInstance().requestObject(this.getAccountParams(), responseCallback);
     }
 
     @Override
@@ -56,7 +56,7 @@ public class InstaPayRegistrationRequest extends getHoldAmount {
                         callback.onResponse(resp != null, params);
                     }
                 };
-        ConstructorConstructor8.getInstance().requestArray(this.buildRequestParams(), responseCallback);
+        OperationRequestManager.getInstance().requestArray(this.buildRequestParams(), responseCallback);
     }
 
     public String getUserMobileNumber() {

@@ -35,7 +35,7 @@ public class IpnTransferPresenter {
     public void loadTransfers() {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code", "IPN");
-        ConstructorConstructor8.getInstance().sendListRequest(params, new ResponseCallback<JSONArray>() {
+        OperationRequestManager.getInstance().sendListRequest(params, new ResponseCallback<JSONArray>() {
             @Override
             public void onResponse(JSONArray response, ErrorInfo error) {
                 if (activity.handleError(error) && response != null)
@@ -54,7 +54,7 @@ public class IpnTransferPresenter {
         params.put("service_code", transfer.getServiceCode());
         params.put("accproductid", product.productId);
         activity.showProgressDialog();
-        ConstructorConstructor8.getInstance().sendJsonRequest(params, new ResponseCallback<JSONObject>() {
+        OperationRequestManager.getInstance().sendJsonRequest(params, new ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response, ErrorInfo error) {
                 activity.dismissAllDialogs();

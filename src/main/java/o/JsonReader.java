@@ -126,7 +126,7 @@ public class JsonReader extends getHoldAmount {
                 callback.onResult(items, exp);
             }
         };
-        ConstructorConstructor8.Rbool().setTextTypeFace(buildStatementParams(), callResult);
+        OperationRequestManager.Rbool().setTextTypeFace(buildStatementParams(), callResult);
         int counter = seedB + 45;
         seedA = counter % 128;
         int parity = counter % 2;
@@ -176,7 +176,7 @@ public class JsonReader extends getHoldAmount {
                 callback.onResult(rebalanceList, exp);
             }
         };
-        ConstructorConstructor8.Rbool().setDivider(urlParams, callResult);
+        OperationRequestManager.Rbool().setDivider(urlParams, callResult);
         int counter = seedB + 113;
         seedA = counter % 128;
         int parity = counter % 2;
@@ -188,7 +188,7 @@ public class JsonReader extends getHoldAmount {
         int counter = seedB + 93;
         seedA = counter % 128;
         int parity = counter % 2;
-        ConstructorConstructor8.Rbool().setSelectorColor(Rattr(), JsonModelParser.R(callback, RewardsRedemptionOption.class));
+        OperationRequestManager.Rbool().setSelectorColor(Rattr(), JsonModelParser.R(callback, RewardsRedemptionOption.class));
         int next = seedB + 111;
         seedA = next % 128;
         if (next % 2 != 0) {
@@ -201,7 +201,7 @@ public class JsonReader extends getHoldAmount {
         int counter = seedB + 13;
         seedA = counter % 128;
         int parity = counter % 2;
-        ConstructorConstructor8 service = ConstructorConstructor8.Rbool();
+        OperationRequestManager service = OperationRequestManager.Rbool();
         if (parity != 0) {
             service.setSelectorColor(buildRedeemLabelsParams(),
                     JsonModelParser.R(callback, LookupItem.class));
@@ -235,7 +235,7 @@ public class JsonReader extends getHoldAmount {
         HashMap<String, String> urlParams = new HashMap<>();
         urlParams.put("service_code", getServiceCode());
         urlParams.put("requesttype", "calculate");
-        if ("".equalsIgnoreCase(ConstructorConstructor8.Ranimator().setOnFocusChangeListener())) {
+        if ("".equalsIgnoreCase(OperationRequestManager.Ranimator().setOnFocusChangeListener())) {
             int counter = seedB + 51;
             seedA = counter % 128;
             int parity = counter % 2;
@@ -247,7 +247,7 @@ public class JsonReader extends getHoldAmount {
             int parity = counter % 2;
         }
         urlParams.put("vouchers", vouchers);
-        ConstructorConstructor8.Rbool().Rlayout(urlParams, callResult);
+        OperationRequestManager.Rbool().Rlayout(urlParams, callResult);
     }
 
     /** Decodes a protected string into out[0] with the help of reflectively resolved methods. */
@@ -466,7 +466,7 @@ public class JsonReader extends getHoldAmount {
         urlParams.put("service_code", getServiceCode());
         urlParams.put("requesttype", "");
         urlParams.put("nolid", nolTagId);
-        ConstructorConstructor8.Rbool().Rlayout(urlParams, callResult);
+        OperationRequestManager.Rbool().Rlayout(urlParams, callResult);
         int counter = seedB + 31;
         seedA = counter % 128;
         if (counter % 2 != 0) {
@@ -1051,9 +1051,9 @@ public class JsonReader extends getHoldAmount {
     public ErrorInfo validateSalikAccountNumber(String accountNumber) {
         int unused = 2 % 2;
         int messageId;
-        if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.Ranimator().setOnFocusChangeListener())) {
+        if ("ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.Ranimator().setOnFocusChangeListener())) {
             messageId = R.string.ENBD_EC30000012;
-        } else if ("".equalsIgnoreCase(ConstructorConstructor8.Ranimator().setOnFocusChangeListener())) {
+        } else if ("".equalsIgnoreCase(OperationRequestManager.Ranimator().setOnFocusChangeListener())) {
             int counter = seedA + 111;
             seedB = counter % 128;
             if (counter % 2 == 0) {
@@ -1077,11 +1077,11 @@ public class JsonReader extends getHoldAmount {
         int counter = seedB + 95;
         seedA = counter % 128;
         if (counter % 2 != 0) {
-            "ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.Ranimator().setOnFocusChangeListener());
+            "ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.Ranimator().setOnFocusChangeListener());
             throw null;
         }
         int messageId;
-        if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.Ranimator().setOnFocusChangeListener())) {
+        if ("ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.Ranimator().setOnFocusChangeListener())) {
             int next = seedB + 87;
             seedA = next % 128;
             if (next % 2 != 0) {
@@ -1090,7 +1090,7 @@ public class JsonReader extends getHoldAmount {
             } else {
                 messageId = R.string.ENBD_EC30000018;
             }
-        } else if ("".equalsIgnoreCase(ConstructorConstructor8.Ranimator().setOnFocusChangeListener())) {
+        } else if ("".equalsIgnoreCase(OperationRequestManager.Ranimator().setOnFocusChangeListener())) {
             int next = seedA + 87;
             seedB = next % 128;
             int parity = next % 2;

@@ -42,7 +42,7 @@ public class JsonTreeReader extends BankBeneficiary {
      */
     @Override
     protected String getBankName() {
-        if ("ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getInstance().setOnFocusChangeListener()))
+        if ("ENBD_KSA".equalsIgnoreCase(OperationRequestManager.getInstance().setOnFocusChangeListener()))
             return beneficiaryBank.getCode();
         else
             return localBank.getCode();
@@ -67,7 +67,7 @@ public class JsonTreeReader extends BankBeneficiary {
     @Override
     public HashMap<String, String> getAuthCodeParams() {
         HashMap<String, String> params = super.getAuthCodeParams();
-        if ("ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getInstance().setOnFocusChangeListener()))
+        if ("ENBD_KSA".equalsIgnoreCase(OperationRequestManager.getInstance().setOnFocusChangeListener()))
             params.put("bankname", getBankName());
         return params;
     }
@@ -104,7 +104,7 @@ public class JsonTreeReader extends BankBeneficiary {
 
     @Override
     public ErrorInfo validatePayAmount(String input) {
-        if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getInstance().setOnFocusChangeListener()))
+        if ("ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.getInstance().setOnFocusChangeListener()))
             return new MinimumAmountRule("1", R.string.EIB_EC2000008, R.string.ENBD_EC200100110).validate(input);
         else
             return super.validatePayAmount(input);

@@ -7,7 +7,7 @@ public class KsaTransferContainerFragment extends TransferContainerFragment {
     public void clearBackStack() {
         // For KSA, clearing the back stack closes the whole flow except at step 2. The country
         // code is compared ignoring case.
-        if ("KSA".equalsIgnoreCase(ConstructorConstructor8.getInstance().getCountryCode()) && getCurrentStep() != 2) {
+        if ("KSA".equalsIgnoreCase(OperationRequestManager.getInstance().getCountryCode()) && getCurrentStep() != 2) {
             closeFlow();
         } else {
             super.clearBackStack();

@@ -102,7 +102,7 @@ public class KycDocument extends BaseModel implements Parcelable, ValidatableMod
                 callback.onResult(Boolean.valueOf(response != null), saveAppSessionInformation);
             }
         };
-        ConstructorConstructor8.getInstance().setPopoverArrowRightDrawable(personalDetailsParams(), requestCallback);
+        OperationRequestManager.getInstance().setPopoverArrowRightDrawable(personalDetailsParams(), requestCallback);
     }
 
     private HashMap<String, String> personalDetailsParams() {
@@ -126,7 +126,7 @@ public class KycDocument extends BaseModel implements Parcelable, ValidatableMod
                 callback.onResult(Boolean.valueOf(response != null), saveAppSessionInformation);
             }
         };
-        ConstructorConstructor8.getInstance().valueOf(proofOfAddressParams(), requestCallback);
+        OperationRequestManager.getInstance().valueOf(proofOfAddressParams(), requestCallback);
     }
 
     private HashMap<String, String> proofOfAddressParams() {
@@ -153,7 +153,7 @@ public class KycDocument extends BaseModel implements Parcelable, ValidatableMod
                 callback.onResult(Boolean.valueOf(response != null), status);
             }
         };
-        ConstructorConstructor8.getInstance().setPageMargin(campaignParams(), requestCallback);
+        OperationRequestManager.getInstance().setPageMargin(campaignParams(), requestCallback);
     }
 
     private HashMap<String, String> campaignParams() {
@@ -192,12 +192,12 @@ public class KycDocument extends BaseModel implements Parcelable, ValidatableMod
                 if (document.equals("passport")) {
                     // Passport and visa pass 1 and docNumberMaxLength; eida passes only
                     // docNumberMaxLength to a different validator.
-                    return new MediaBrowserCompatConnectionCallbackStubApi21(1, docNumberMaxLength, com.mobilebanking.base.R.string.ENBD_EC6000033).validate(number);
+                    return new LengthRangeValidator(1, docNumberMaxLength, com.mobilebanking.base.R.string.ENBD_EC6000033).validate(number);
                 }
                 break;
             case 3619905:
                 if (document.equals("visa")) {
-                    return new MediaBrowserCompatConnectionCallbackStubApi21(1, docNumberMaxLength, com.mobilebanking.base.R.string.ENBD_EC6000034).validate(number);
+                    return new LengthRangeValidator(1, docNumberMaxLength, com.mobilebanking.base.R.string.ENBD_EC6000034).validate(number);
                 }
                 break;
         }
@@ -228,7 +228,7 @@ public class KycDocument extends BaseModel implements Parcelable, ValidatableMod
                 callback.onResult(Boolean.valueOf(response != null), status);
             }
         };
-        (ConstructorConstructor8.getInstance()).upload("F=JA", basicParams(), imageParams(), requestCallback);
+        (OperationRequestManager.getInstance()).upload("F=JA", basicParams(), imageParams(), requestCallback);
     }
 
     private HashMap<String, byte[]> imageParams() {
@@ -254,7 +254,7 @@ public class KycDocument extends BaseModel implements Parcelable, ValidatableMod
                 callback.onResult(Boolean.valueOf(response != null), saveAppSessionInformation);
             }
         };
-        (ConstructorConstructor8.getInstance()).setOrientation(documentParams(), requestCallback);
+        (OperationRequestManager.getInstance()).setOrientation(documentParams(), requestCallback);
     }
 
     private HashMap<String, String> documentParams() {

@@ -3,7 +3,7 @@ package o;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
-@Gson3(
+@DoNotMock(
         value = "Use the methods in Futures (like immediateFuture) or SettableFuture"
 )
 @setHelperTextEnabled

@@ -105,7 +105,7 @@ public class LoanAccount extends Account {
         map.put("service_code",
                 getServiceCode());
         map.put("accproductid", productId);
-        ConstructorConstructor8.getRequestManager()
+        OperationRequestManager.getRequestManager()
                 .setDivider(map, o1);
     }
 
@@ -138,7 +138,7 @@ public class LoanAccount extends Account {
     }
 
     public static void loadLoanSearchPeriods(ResultCallback<ArrayList<StatementSearchPeriod>> callback) {
-        ConstructorConstructor8.getRequestManager()
+        OperationRequestManager.getRequestManager()
                 .setSelectorColor(buildParams("loansearchperiods"),
                         JsonModelParser.listCallback(callback, StatementSearchPeriod.class));
     }

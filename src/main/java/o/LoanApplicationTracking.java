@@ -37,7 +37,7 @@ public class LoanApplicationTracking extends ServiceModel {
                 listener.onResponse(applications, requestError);
             }
         };
-        ConstructorConstructor8.getInstance().requestObject(requestParams(), responseHandler);
+        OperationRequestManager.getInstance().requestObject(requestParams(), responseHandler);
     }
 
     // Attaches each transaction to the application with the same id.

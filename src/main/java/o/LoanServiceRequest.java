@@ -116,7 +116,7 @@ public class LoanServiceRequest extends getHoldAmount
         int next = rate + 59;
         values = next % 128;
         int parity = next % 2;
-        ConstructorConstructor5.getInstance().request("", cb);
+        ContentManager.getInstance().request("", cb);
         int after = rate + 89;
         values = after % 128;
         if (after % 2 != 0)
@@ -289,7 +289,7 @@ public class LoanServiceRequest extends getHoldAmount
             }
         };
 
-        ConstructorConstructor8.getInstance().setCurrentItem(getLoanParams(), cb);
+        OperationRequestManager.getInstance().setCurrentItem(getLoanParams(), cb);
         int next = rate + 101;
         values = next % 128;
         if (next % 2 != 0)

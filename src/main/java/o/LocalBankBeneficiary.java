@@ -54,7 +54,7 @@ public class LocalBankBeneficiary extends BankBeneficiary {
 
     @Override
     protected String getBankName() {
-        String countrycode = ConstructorConstructor8.Ranimator().getAppCode();
+        String countrycode = OperationRequestManager.Ranimator().getAppCode();
         // KSA takes the code from beneficiaryBank; every other country code needs localBank set.
         return "ENBD_KSA".equalsIgnoreCase(countrycode) ? beneficiaryBank.getCode() : localBank.getCode();
     }
@@ -71,7 +71,7 @@ public class LocalBankBeneficiary extends BankBeneficiary {
     @Override
     public HashMap<String, String> getAuthCodeParams() {
         HashMap<String, String> bankBeneficiaryParams = super.getAuthCodeParams();
-        String countrycode = ConstructorConstructor8.Ranimator().getAppCode();
+        String countrycode = OperationRequestManager.Ranimator().getAppCode();
         // The bank name is added for KSA only.
         if ("ENBD_KSA".equalsIgnoreCase(countrycode)) {
             bankBeneficiaryParams.put("bankname", getBankName());
@@ -106,7 +106,7 @@ public class LocalBankBeneficiary extends BankBeneficiary {
 
     @Override
     public ErrorInfo validatePayAmount(String s) {
-        String countrycode = ConstructorConstructor8.Ranimator().getAppCode();
+        String countrycode = OperationRequestManager.Ranimator().getAppCode();
         // Retail uses its own amount rule; other country codes fall back to the base check.
         if ("ENBD_RETAIL".equalsIgnoreCase(countrycode)) {
             MinimumAmountRule sctRule = new MinimumAmountRule("1", R.string.EIB_EC2000008, R.string.ENBD_EC200100110);

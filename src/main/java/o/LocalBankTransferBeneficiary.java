@@ -53,7 +53,7 @@ public class LocalBankTransferBeneficiary extends BankBeneficiary {
     protected String getBankName() {
         // Under the ENBD_KSA config the code comes from beneficiaryBank. Otherwise localBank is
         // dereferenced and must be non-null.
-        if ("ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getConfig().setOnFocusChangeListener())){
+        if ("ENBD_KSA".equalsIgnoreCase(OperationRequestManager.getConfig().setOnFocusChangeListener())){
           return beneficiaryBank.getCode();
         }else {
             return localBank.getCode();
@@ -75,7 +75,7 @@ public class LocalBankTransferBeneficiary extends BankBeneficiary {
     public HashMap<String, String> getAuthCodeParams() {
         HashMap<String, String> speedPayAuthParams = super.getAuthCodeParams();
 
-        if ("ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getConfig().setOnFocusChangeListener())){
+        if ("ENBD_KSA".equalsIgnoreCase(OperationRequestManager.getConfig().setOnFocusChangeListener())){
             // bankname is added only under ENBD_KSA.
             speedPayAuthParams.put("bankname",getBankName());
         }
@@ -117,7 +117,7 @@ public class LocalBankTransferBeneficiary extends BankBeneficiary {
     @Override
     public ErrorInfo validatePayAmount(String amount ) {
         // Only the ENBD_RETAIL config replaces the parent's amount check.
-        if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getConfig().setOnFocusChangeListener())){
+        if ("ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.getConfig().setOnFocusChangeListener())){
             return new MinimumAmountRule("1", R.string.EIB_EC2000008, R.string.ENBD_EC200100110).validate(amount);
         }
         return super.validatePayAmount(amount);

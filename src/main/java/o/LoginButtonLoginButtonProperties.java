@@ -5,7 +5,7 @@ import android.os.IInterface;
 
 public abstract class LoginButtonLoginButtonProperties extends LoginFragment implements performLogout {
     /**
-     * Same pattern as LoginButton1: null for a null binder and the local object when in-process,
+     * Same pattern as IndoorBuildingDelegateStub: null for a null binder and the local object when in-process,
      * otherwise a LoginButtonLoginClickListener proxy.
      */
     public static performLogout asInterface(IBinder p_iBinder) {

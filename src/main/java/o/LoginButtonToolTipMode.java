@@ -15,7 +15,7 @@ import java.util.List;
  * the remote implementation one for one. They are unrelated to the marker proxy's numbers even
  * where the values overlap.
  */
-public final class LoginButtonToolTipMode extends BaseBinderProxy implements LoginButton3 {
+public final class LoginButtonToolTipMode extends BaseBinderProxy implements PolygonDelegate {
     LoginButtonToolTipMode(IBinder delegate) {
         // Must equal the descriptor the remote stub checks.
         super(delegate, "com.google.android.gms.maps.model.internal.IPolygonDelegate");
@@ -164,7 +164,7 @@ public final class LoginButtonToolTipMode extends BaseBinderProxy implements Log
     }
 
     @Override
-    public final boolean equalsRemote(LoginButton3 other) throws RemoteException {
+    public final boolean equalsRemote(PolygonDelegate other) throws RemoteException {
         Parcel createRequestParcel = createRequestParcel();
         // The other polygon travels as a binder interface, so the remote side decides equality
         // rather than a local comparison of proxies.

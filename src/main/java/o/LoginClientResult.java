@@ -1,13 +1,13 @@
 package o;
 
 public final class LoginClientResult {
-    private static final LoginClientResult1 DEFAULT_FACTORY = new LoginClientResultCode();
+    private static final ExecutorServiceFactory DEFAULT_FACTORY = new LoginClientResultCode();
     /**
      * Volatile, so every thread sees the latest written factory.
      */
-    private static volatile LoginClientResult1 factory = DEFAULT_FACTORY;
+    private static volatile ExecutorServiceFactory factory = DEFAULT_FACTORY;
 
-    public static LoginClientResult1 getFactory() {
+    public static ExecutorServiceFactory getFactory() {
         return factory;
     }
 }

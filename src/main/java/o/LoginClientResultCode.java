@@ -4,7 +4,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 
-final class LoginClientResultCode implements LoginClientResult1 {
+final class LoginClientResultCode implements ExecutorServiceFactory {
     LoginClientResultCode() {
     }
 

@@ -44,7 +44,7 @@ public class LondonAccount extends Account {
             }
         };
 
-        ConstructorConstructor8.getInstance().setConfirmButtonOnClickListener(londonParams(), jcb);
+        OperationRequestManager.getInstance().setConfirmButtonOnClickListener(londonParams(), jcb);
     }
 
     /**

@@ -178,7 +178,7 @@ public class LookupItem extends ParcelableModel implements NamedItem, IPostMessa
 		params.put ("service_code", serviceCode);
 		params.put ("syscode", syscode);
 		params.put ("code", syscode);
-		ConstructorConstructor8.getInstance ().requestLookup (params, JsonModelParser.listCallback (callback, LookupItem.class));
+		OperationRequestManager.getInstance ().requestLookup (params, JsonModelParser.listCallback (callback, LookupItem.class));
 	}
 
 	/**
@@ -190,7 +190,7 @@ public class LookupItem extends ParcelableModel implements NamedItem, IPostMessa
 		params.put ("service_code", serviceCode);
 		params.put ("syscode", "currency");
 		params.put ("country_code", countryCode);
-		ConstructorConstructor8.getInstance ().requestLookup (params, JsonModelParser.listCallback (callback, LookupItem.class));
+		OperationRequestManager.getInstance ().requestLookup (params, JsonModelParser.listCallback (callback, LookupItem.class));
 	}
 
 	/**

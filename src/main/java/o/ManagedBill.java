@@ -102,7 +102,7 @@ public class ManagedBill extends SadadPayment {
                 callback.onResult(JsonModelParser.parseList(result, Beneficiary.class, ManagedBill.class), errorInfo);
             }
         };
-        ConstructorConstructor8.getInstance().sendRequest(buildAccountParams(), localResultCallback);
+        OperationRequestManager.getInstance().sendRequest(buildAccountParams(), localResultCallback);
     }
 
     private HashMap<String, String> buildAccountParams() {

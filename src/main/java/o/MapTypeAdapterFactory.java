@@ -190,7 +190,7 @@ public class MapTypeAdapterFactory extends BankBeneficiary {
         int step = flowA + 59;
         flowB = step % 128;
         int parity = step % 2;
-        ConstructorConstructor8.getInstance()
+        OperationRequestManager.getInstance()
                 .setSelectorColor(buildParams("syscode", "accounttype"),
                 JsonModelParser.forType(callback, LookupItem.class));
         int nextStep = flowA + 83;
@@ -229,7 +229,7 @@ public class MapTypeAdapterFactory extends BankBeneficiary {
                 }
             }
         };
-        ConstructorConstructor8.getInstance().setSelectorColor(getBranchParams(), branchHandler);
+        OperationRequestManager.getInstance().setSelectorColor(getBranchParams(), branchHandler);
         int step = flowA + 7;
         flowB = step % 128;
         int parity = step % 2;
@@ -242,7 +242,7 @@ public class MapTypeAdapterFactory extends BankBeneficiary {
         if (step % 2 == 0) {
             HashMap<String, String> map = buildParams("syscode", "citylist");
             map.put("bankname", bankSearchCriteria.name);
-            ConstructorConstructor8.getInstance().setSelectorColor(map, JsonModelParser.forType(callback, LookupItem.class));
+            OperationRequestManager.getInstance().setSelectorColor(map, JsonModelParser.forType(callback, LookupItem.class));
             int nextStep = flowA + 51;
             flowB = nextStep % 128;
             if (nextStep % 2 == 0) {
@@ -253,7 +253,7 @@ public class MapTypeAdapterFactory extends BankBeneficiary {
         }
         HashMap<String, String> map = buildParams("syscode", "citylist");
         map.put("bankname", bankSearchCriteria.name);
-        ConstructorConstructor8.getInstance().setSelectorColor(map, JsonModelParser.forType(callback, LookupItem.class));
+        OperationRequestManager.getInstance().setSelectorColor(map, JsonModelParser.forType(callback, LookupItem.class));
         ((Object) null).hashCode();
         throw null;
     }
@@ -278,7 +278,7 @@ public class MapTypeAdapterFactory extends BankBeneficiary {
         hashMap.put("city", code);
         hashMap.put("ifsccode", this.bankSearchCriteria.swiftCode);
         hashMap.put("branch", this.bankSearchCriteria.branch);
-        ConstructorConstructor8.getInstance().setSelectorColor(hashMap, JsonModelParser.forType(callback, BankDetails.class));
+        OperationRequestManager.getInstance().setSelectorColor(hashMap, JsonModelParser.forType(callback, BankDetails.class));
     }
 
     @Override
@@ -330,7 +330,7 @@ public class MapTypeAdapterFactory extends BankBeneficiary {
         int step = flowA + 103;
         flowB = step % 128;
         int parity = step % 2;
-        if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getConfig().setOnFocusChangeListener())) {
+        if ("ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.getConfig().setOnFocusChangeListener())) {
             ErrorInfo result = new PositiveAmountValidator(com.mobilebanking.base.R.string.ENBD_EC5004001).validate(str);
             int nextStep = flowA + 21;
             flowB = nextStep % 128;
@@ -340,7 +340,7 @@ public class MapTypeAdapterFactory extends BankBeneficiary {
             return result;
         }
         int messageId;
-        if (!"".equalsIgnoreCase(ConstructorConstructor8.getConfig().setOnFocusChangeListener())) {
+        if (!"".equalsIgnoreCase(OperationRequestManager.getConfig().setOnFocusChangeListener())) {
             messageId = com.mobilebanking.base.R.string.ENBD_EC2001005;
         } else {
             int branchStep = flowB + 21;

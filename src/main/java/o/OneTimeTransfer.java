@@ -35,7 +35,7 @@ public class OneTimeTransfer extends getHoldAmount {
      * sends "onetimetransfer". Locale.US keeps the lowercasing independent of the device locale.
      */
     protected String getOperationType() {
-        return "ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.Ranimator().setOnFocusChangeListener()) ? "TRANSFER" : "ONETIMETRANSFER".toLowerCase(Locale.US);
+        return "ENBD_EYGPT".equalsIgnoreCase(OperationRequestManager.Ranimator().setOnFocusChangeListener()) ? "TRANSFER" : "ONETIMETRANSFER".toLowerCase(Locale.US);
     }
 
     @Override
@@ -118,7 +118,7 @@ public class OneTimeTransfer extends getHoldAmount {
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("service_code", getServiceCode());
         hashMap.put("syscode", "purposeoftran");
-        ConstructorConstructor8.Rbool().setSelectorColor(hashMap, JsonModelParser.listCallback(callback, LookupItem.class));
+        OperationRequestManager.Rbool().setSelectorColor(hashMap, JsonModelParser.listCallback(callback, LookupItem.class));
     }
 
     public void setObjectValues(ResultCallback<ArrayList<LookupItem>> callback) {
@@ -126,7 +126,7 @@ public class OneTimeTransfer extends getHoldAmount {
         hashMap.put("service_code", getServiceCode());
         // Under ENBD_KSA a LocalBankTransferBeneficiary beneficiary requests "valuedate" instead of
         // "telexcharges". A country code is added only when the country is present.
-        if ("ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.Ranimator().setOnFocusChangeListener())) {
+        if ("ENBD_KSA".equalsIgnoreCase(OperationRequestManager.Ranimator().setOnFocusChangeListener())) {
             hashMap.put("syscode", "telexcharges");
             if (((BankBeneficiary) this.beneficiary) instanceof LocalBankTransferBeneficiary) {
                 hashMap.put("syscode", "valuedate");
@@ -137,7 +137,7 @@ public class OneTimeTransfer extends getHoldAmount {
         } else {
             hashMap.put("syscode", "telexcharges");
         }
-        ConstructorConstructor8.Rbool().setSelectorColor(hashMap, JsonModelParser.listCallback(callback, LookupItem.class));
+        OperationRequestManager.Rbool().setSelectorColor(hashMap, JsonModelParser.listCallback(callback, LookupItem.class));
     }
 
     public HashMap<String, String> buildParams(String str, String str2) {
@@ -154,7 +154,7 @@ public class OneTimeTransfer extends getHoldAmount {
      * an object instead of a missing value.
      */
     public OneTimeTransfer() {
-        if ("EIB".equalsIgnoreCase(ConstructorConstructor8.Ranimator().setOnFocusChangeListener())) {
+        if ("EIB".equalsIgnoreCase(OperationRequestManager.Ranimator().setOnFocusChangeListener())) {
             this.purposeOfTransaction = new LookupItem();
         }
     }
@@ -164,10 +164,10 @@ public class OneTimeTransfer extends getHoldAmount {
      * ENBD_KS2000003, and any other value uses EC4015005.
      */
     public ErrorInfo validatePurposeOfTransaction(LookupItem purpose) {
-        if ("EIB".equalsIgnoreCase(ConstructorConstructor8.Ranimator().setOnFocusChangeListener())) {
+        if ("EIB".equalsIgnoreCase(OperationRequestManager.Ranimator().setOnFocusChangeListener())) {
             return new MediaBrowserCompatCustomActionResultReceiver().R(purpose, com.mobilebanking.base.R.string.ENBD_EC2001004);
         }
-        return (!"EIB".equalsIgnoreCase(ConstructorConstructor8.Ranimator().setOnFocusChangeListener()) && !"ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.Ranimator().setOnFocusChangeListener())) ? new MediaBrowserCompatCustomActionResultReceiver().R(purpose, com.mobilebanking.base.R.string.EC4015005) : new MediaBrowserCompatCustomActionResultReceiver().R(purpose, com.mobilebanking.base.R.string.ENBD_KS2000003);
+        return (!"EIB".equalsIgnoreCase(OperationRequestManager.Ranimator().setOnFocusChangeListener()) && !"ENBD_KSA".equalsIgnoreCase(OperationRequestManager.Ranimator().setOnFocusChangeListener())) ? new MediaBrowserCompatCustomActionResultReceiver().R(purpose, com.mobilebanking.base.R.string.EC4015005) : new MediaBrowserCompatCustomActionResultReceiver().R(purpose, com.mobilebanking.base.R.string.ENBD_KS2000003);
     }
 
     public ErrorInfo validateOtherPurposeOfTransaction(String str) {
@@ -183,10 +183,10 @@ public class OneTimeTransfer extends getHoldAmount {
         if (!this.successful) {
             return CommonUtils.format(UserSession.getInstance().serverDate);
         }
-        if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.Ranimator().setOnFocusChangeListener())) {
+        if ("ENBD_EYGPT".equalsIgnoreCase(OperationRequestManager.Ranimator().setOnFocusChangeListener())) {
             return CommonUtils.Rattr(this.transactionDateTime, "yyyy-MM-dd'T'HH:mm:ss.SSSZ", "dd/MM/yyyy");
         }
-        return "ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.Ranimator().setOnFocusChangeListener()) ? CommonUtils.Rattr(this.transactionDateTime, "EEEE, MMMM d, yyyy HH:mm:ss a", "dd/MM/yyyy") : this.transactionDateTime;
+        return "ENBD_KSA".equalsIgnoreCase(OperationRequestManager.Ranimator().setOnFocusChangeListener()) ? CommonUtils.Rattr(this.transactionDateTime, "EEEE, MMMM d, yyyy HH:mm:ss a", "dd/MM/yyyy") : this.transactionDateTime;
     }
 
     public String getFXAmount() {

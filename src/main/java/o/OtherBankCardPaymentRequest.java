@@ -61,7 +61,7 @@ public class OtherBankCardPaymentRequest extends getHoldAmount {
     }
 
     public void requestAccounts(ResultCallback<ArrayList<LookupItem>> handler) {
-        ConstructorConstructor8.getInstance().setSelectorColor(
+        OperationRequestManager.getInstance().setSelectorColor(
                 createParams("syscode", "country"),
                 JsonModelParser.listCallback(handler, LookupItem.class));
     }

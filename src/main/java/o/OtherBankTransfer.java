@@ -10,7 +10,7 @@ public class OtherBankTransfer extends BeneficiaryTransfer {
     @Override
     public HashMap<String, String> getDetailParams() {
         HashMap<String, String> params = super.getDetailParams();
-        if ("EIB".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankCode())) {
+        if ("EIB".equalsIgnoreCase(OperationRequestManager.getConfig().getBankCode())) {
             // EIB always sends all three email slots and the telephone, even when they are null.
             params.put("email1", emailOne);
             params.put("email2", emailTwo);
@@ -23,7 +23,7 @@ public class OtherBankTransfer extends BeneficiaryTransfer {
     @Override
     public ErrorInfo validateAccountNumber(String accountNumber, Beneficiary destinationAccount) {
         // For EIB with an IBAN-type destination, only presence is checked.
-        if ("EIB".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankCode()) && destinationAccount instanceof BankBeneficiary &&
+        if ("EIB".equalsIgnoreCase(OperationRequestManager.getConfig().getBankCode()) && destinationAccount instanceof BankBeneficiary &&
                 ((BankBeneficiary) destinationAccount).accountDetailsSystemCode != null
                 && "IBAN".equalsIgnoreCase(((BankBeneficiary) destinationAccount).accountDetailsSystemCode.code)) {
             return new MediaBrowserCompatCustomActionResultReceiver().validate(accountNumber, R.string.EIB_EC30000032);
@@ -32,7 +32,7 @@ public class OtherBankTransfer extends BeneficiaryTransfer {
             ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver().validate(accountNumber, R.string.ENBD_EC3000001);
             // The 13 to 16 length check runs only after the presence check passes, so an empty
             // value reports the required message.
-            return result == null ? new MediaBrowserCompatConnectionCallbackStubApi21(13, 16, R.string.EI_EC1002003).validate(accountNumber) : result;
+            return result == null ? new LengthRangeValidator(13, 16, R.string.EI_EC1002003).validate(accountNumber) : result;
         }
     }
 

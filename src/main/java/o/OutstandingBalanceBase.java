@@ -41,7 +41,7 @@ public abstract class OutstandingBalanceBase extends Beneficiary {
                 callback.onResult(Boolean.valueOf(jSONObject != null), error);
             }
         };
-        ConstructorConstructor8.getApi().fetchBalance(getCardParams(), balanceCallback);
+        OperationRequestManager.getApi().fetchBalance(getCardParams(), balanceCallback);
     }
 
     /**
@@ -55,7 +55,7 @@ public abstract class OutstandingBalanceBase extends Beneficiary {
         try {
             // ENBD_RETAIL and EIB read AMOUNT and never prefill the pay amount. Other banks read
             // BALANCE.
-            boolean isRetailOrEib = "ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankCode()) || "EIB".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankCode());
+            boolean isRetailOrEib = "ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.getConfig().getBankCode()) || "EIB".equalsIgnoreCase(OperationRequestManager.getConfig().getBankCode());
             if (isRetailOrEib) {
                 this.outStandingBalance = jSONObject.getString("AMOUNT");
                 setAmount(this.outStandingBalance);
@@ -94,14 +94,14 @@ public abstract class OutstandingBalanceBase extends Beneficiary {
         HashMap<String, String> linkedHashMap = new LinkedHashMap();
         linkedHashMap.put("service_code", getServiceCode());
         // The product id key name depends on the bank code.
-        linkedHashMap.put("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankCode()) || "EIB".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankCode()) ? "benfproductid" : "benproductid", this.productId);
+        linkedHashMap.put("ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.getConfig().getBankCode()) || "EIB".equalsIgnoreCase(OperationRequestManager.getConfig().getBankCode()) ? "benfproductid" : "benproductid", this.productId);
         return linkedHashMap;
     }
 
     @Override
     public HashMap<String, String> getAuthCodeParams() {
         HashMap<String, String> authCodeParams = super.getAuthCodeParams();
-        boolean isRetailOrEib = "ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankCode()) || "EIB".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankCode());
+        boolean isRetailOrEib = "ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.getConfig().getBankCode()) || "EIB".equalsIgnoreCase(OperationRequestManager.getConfig().getBankCode());
         if (isRetailOrEib) {
             // These two keys are added only for ENBD_RETAIL and EIB.
             authCodeParams.put("operation", "payment");

@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * changes only the country, the messages and the phone prefix.
  */
 @RequestServiceCode(R = "RemittancesToPakistan")
-public class PakistanBeneficiary extends ObjectTypeAdapter1 {
+public class PakistanBeneficiary extends PhilippinesBeneficiary {
     public static final Parcelable.Creator<PakistanBeneficiary> CREATOR = new Parcelable.Creator<PakistanBeneficiary>() {
         @Override
         public PakistanBeneficiary createFromParcel(Parcel parcel) {
@@ -61,12 +61,12 @@ public class PakistanBeneficiary extends ObjectTypeAdapter1 {
     @Override
     public ErrorInfo validateAccountNumber(String accountNo, Beneficiary allowSpacesAbove) {
         // For ENBD_KSA the KSA message is always used, whatever the account type.
-        if ("ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.Ranimator().setOnFocusChangeListener())) {
+        if ("ENBD_KSA".equalsIgnoreCase(OperationRequestManager.Ranimator().setOnFocusChangeListener())) {
             return new MediaBrowserCompatCustomActionResultReceiver().R(accountNo, com.mobilebanking.base.R.string.ENBD_KS3000009);
         }
         // For EIB, the IBAN message applies only when the account's system code is IBAN
         // (case-insensitive). A null system code falls through to the default message.
-        if ("EIB".equalsIgnoreCase(ConstructorConstructor8.Ranimator().setOnFocusChangeListener()) && (allowSpacesAbove instanceof BankBeneficiary) && ((BankBeneficiary) allowSpacesAbove).accountDetailsSystemCode != null && "IBAN".equalsIgnoreCase(((BankBeneficiary) allowSpacesAbove).accountDetailsSystemCode.code)) {
+        if ("EIB".equalsIgnoreCase(OperationRequestManager.Ranimator().setOnFocusChangeListener()) && (allowSpacesAbove instanceof BankBeneficiary) && ((BankBeneficiary) allowSpacesAbove).accountDetailsSystemCode != null && "IBAN".equalsIgnoreCase(((BankBeneficiary) allowSpacesAbove).accountDetailsSystemCode.code)) {
             return new MediaBrowserCompatCustomActionResultReceiver().R(accountNo, com.mobilebanking.base.R.string.EIB_EC30000032);
         }
         return new MediaBrowserCompatCustomActionResultReceiver().R(accountNo, com.mobilebanking.base.R.string.ENBD_EC3000033);

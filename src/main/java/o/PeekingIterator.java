@@ -2,7 +2,7 @@ package o;
 
 import java.util.Iterator;
 
-@Gson3(reason = "Use Iterators.peekingIterator")
+@DoNotMock(reason = "Use Iterators.peekingIterator")
 @setCenterTextRadiusPercent
 public interface PeekingIterator<E extends Object> extends Iterator<E> {
     @PlaceReport

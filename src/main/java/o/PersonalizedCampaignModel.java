@@ -32,7 +32,7 @@ public class PersonalizedCampaignModel extends ServiceModel {
             }
         };
 
-        ConstructorConstructor8.getInstance().fetchJson(loanInfoParams(), loanInfoCallback);
+        OperationRequestManager.getInstance().fetchJson(loanInfoParams(), loanInfoCallback);
     }
 
     public void rejectCampaign(final ServiceCallback<Boolean> callback) {
@@ -44,7 +44,7 @@ public class PersonalizedCampaignModel extends ServiceModel {
             }
         };
 
-        ConstructorConstructor8.getInstance().submit(rejectParams(), rejectCallback);
+        OperationRequestManager.getInstance().submit(rejectParams(), rejectCallback);
     }
 
     protected HashMap<String, String> rejectParams() {

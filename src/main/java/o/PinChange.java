@@ -21,7 +21,7 @@ public class PinChange extends CardServiceRequest {
         // repetition.
         error = new MediaBrowserCompatCustomActionResultReceiver().validate(pin, com.mobilebanking.base.R.string.ENBD_SP_EC000003);
         if (error == null) {
-            error = new MediaBrowserCompatConnectionCallbackStubApi21(4, com.mobilebanking.base.R.string.ENBD_SP_EC000003).validate(pin);
+            error = new LengthRangeValidator(4, com.mobilebanking.base.R.string.ENBD_SP_EC000003).validate(pin);
         }
         // Failing any one of the three pattern rules gives the same ENBD_SP_EC000006 message.
         if (error == null && (!app.PinRules.checkPattern(pin) || !app.PinRules.checkSequence(pin) || !app.PinRules
@@ -35,7 +35,7 @@ public class PinChange extends CardServiceRequest {
         ErrorInfo error;
         error = new MediaBrowserCompatCustomActionResultReceiver().validate(pin, com.mobilebanking.base.R.string.ENBD_SP_EC000003);
         if (error == null) {
-            error = new MediaBrowserCompatConnectionCallbackStubApi21(4, com.mobilebanking.base.R.string.ENBD_SP_EC000003).validate(pin);
+            error = new LengthRangeValidator(4, com.mobilebanking.base.R.string.ENBD_SP_EC000003).validate(pin);
         }
         // Compared against newPin as currently set on this object, so newPin must be assigned
         // first. A null newPin skips the match check.
@@ -95,7 +95,7 @@ public class PinChange extends CardServiceRequest {
     public ErrorInfo validateSmsAuthcode(String smsCode) {
         ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().validate(smsCode, com.mobilebanking.base.R.string.ENBD_EC4013111);
         if (error == null) {
-            error = new MediaBrowserCompatConnectionCallbackStubApi21(4, com.mobilebanking.base.R.string.ENBD_EC4013111).validate(smsCode);
+            error = new LengthRangeValidator(4, com.mobilebanking.base.R.string.ENBD_EC4013111).validate(smsCode);
         }
         return error;
     }

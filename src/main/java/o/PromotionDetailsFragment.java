@@ -20,7 +20,7 @@ public class PromotionDetailsFragment extends ShareableBaseFragment {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         validateLocalAccountNumber promotion = getArguments().getParcelable("PROMOTION_DETAILS");
         ((app.UrlImageView) view.findViewById(R.id.imageview_promotion)).setImageUrl(promotion.defaultImageUrl,
-                ConstructorConstructor8.getInstance().getImageLoader(getActivity()));
+                OperationRequestManager.getInstance().getImageLoader(getActivity()));
         ((TextView) view.findViewById(R.id.textview_title)).setText(promotion.title);
         ((TextView) view.findViewById(R.id.DescriptionTextView)).setText(promotion.description);
         return view;

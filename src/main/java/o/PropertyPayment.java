@@ -32,7 +32,7 @@ public class PropertyPayment extends OutstandingBalanceBase {
     }
 
     public void loadPropertyTypes(ResponseCallback<ArrayList<LookupItem>> callback) {
-        ConstructorConstructor8.getApi().setSelectorColor(buildParams("syscode", ""), JsonModelParser.listCallback(callback, LookupItem.class));
+        OperationRequestManager.getApi().setSelectorColor(buildParams("syscode", ""), JsonModelParser.listCallback(callback, LookupItem.class));
     }
 
     public void loadAccounts(final ResponseCallback<HashMap<String, ArrayList<LookupItem>>> callback) {
@@ -55,7 +55,7 @@ public class PropertyPayment extends OutstandingBalanceBase {
                 callback.onResult(accounts, error);
             }
         };
-        ConstructorConstructor8.getApi().requestAccounts(params, accountsCallback);
+        OperationRequestManager.getApi().requestAccounts(params, accountsCallback);
     }
 
     /**
@@ -93,13 +93,13 @@ public class PropertyPayment extends OutstandingBalanceBase {
     }
 
     public ErrorInfo validateCustomerId(String str) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(str, "EIB".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankCode()) ? com.mobilebanking.base.R.string.EIB_EC1006005 : com.mobilebanking.base.R.string.ENBD_EC1006005);
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(str, "EIB".equalsIgnoreCase(OperationRequestManager.getConfig().getBankCode()) ? com.mobilebanking.base.R.string.EIB_EC1006005 : com.mobilebanking.base.R.string.ENBD_EC1006005);
     }
 
     public ErrorInfo validateUnitNumber(String str) {
         ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.EIB_EC1006006);
         // For EIB the pattern check runs only after the required check passes.
-        if ("EIB".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankCode()) && error == null) {
+        if ("EIB".equalsIgnoreCase(OperationRequestManager.getConfig().getBankCode()) && error == null) {
             return new MediaBrowserCompatConnectionCallback().warmupFor(str, com.mobilebanking.base.R.string.EIB_EC1006008);
         }
         return error;
@@ -112,7 +112,7 @@ public class PropertyPayment extends OutstandingBalanceBase {
         }
         // The required check comes first, so the pattern error only ever applies to non-empty
         // input.
-        return new MediaBrowserCompatConnectionCallback().warmupFor(str, "EIB".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankCode()) ? com.mobilebanking.base.R.string.EIB_EC1006007 : com.mobilebanking.base.R.string.ENBD_EC1006007);
+        return new MediaBrowserCompatConnectionCallback().warmupFor(str, "EIB".equalsIgnoreCase(OperationRequestManager.getConfig().getBankCode()) ? com.mobilebanking.base.R.string.EIB_EC1006007 : com.mobilebanking.base.R.string.ENBD_EC1006007);
     }
 
     public ErrorInfo validatePurposeOfPayment(LookupItem purpose) {
@@ -126,6 +126,6 @@ public class PropertyPayment extends OutstandingBalanceBase {
         if (purpose == null || !"Any other payments (please specify details)".equalsIgnoreCase(purpose.description.trim())) {
             return null;
         }
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(str, "EIB".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankCode()) ? com.mobilebanking.base.R.string.ENBD_EC1006009 : com.mobilebanking.base.R.string.ENBD_EC1006010);
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(str, "EIB".equalsIgnoreCase(OperationRequestManager.getConfig().getBankCode()) ? com.mobilebanking.base.R.string.ENBD_EC1006009 : com.mobilebanking.base.R.string.ENBD_EC1006010);
     }
 }

@@ -77,7 +77,7 @@ public class ReflectiveTypeAdapterFactoryAdapter extends BaseModel implements Pa
                 callback.onResult(parsed, error);
             }
         };
-        ConstructorConstructor8.getInstance().setConfirmButtonOnClickListener(buildSupplementaryParams(isCardInitiative), asyncBackendTaskCallback);
+        OperationRequestManager.getInstance().setConfirmButtonOnClickListener(buildSupplementaryParams(isCardInitiative), asyncBackendTaskCallback);
     }
 
     public void linkAccountToCard(final ResultCallback<Boolean> nestedCallback) {
@@ -88,7 +88,7 @@ public class ReflectiveTypeAdapterFactoryAdapter extends BaseModel implements Pa
                 nestedCallback.onResult(result != null, error);
             }
         };
-        ConstructorConstructor8.getInstance().setNestedFieldValue(buildAccountLinkParams(), asyncBackendTaskCallback);
+        OperationRequestManager.getInstance().setNestedFieldValue(buildAccountLinkParams(), asyncBackendTaskCallback);
 
     }
 
@@ -99,7 +99,7 @@ public class ReflectiveTypeAdapterFactoryAdapter extends BaseModel implements Pa
                 nestedCallback.onResult(result != null, error);
             }
         };
-        ConstructorConstructor8.getInstance().setObjectValues(buildPosLimitParams(), asyncBackendTaskCallback);
+        OperationRequestManager.getInstance().setObjectValues(buildPosLimitParams(), asyncBackendTaskCallback);
 
     }
 
@@ -122,7 +122,7 @@ public class ReflectiveTypeAdapterFactoryAdapter extends BaseModel implements Pa
             }
         };
 
-        ConstructorConstructor8.getInstance().setShadowEnabled(buildCardInitiativeParams(), asyncBackendTaskCallback);
+        OperationRequestManager.getInstance().setShadowEnabled(buildCardInitiativeParams(), asyncBackendTaskCallback);
     }
 
     private HashMap<String, String> buildCardInitiativeParams() {

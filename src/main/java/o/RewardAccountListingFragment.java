@@ -19,7 +19,7 @@ public class RewardAccountListingFragment extends getRedeemPointsCashBackCreditA
     }
 
     @Override
-    protected void bindViewHolder(ArrayTypeAdapter1 value, ProductListingFragment.ViewHolder index) {
+    protected void bindViewHolder(RewardBeneficiary value, ProductListingFragment.ViewHolder index) {
         index.balanceLabelText.setText(getString(R.string.availPoints));
         Picasso.with(getActivity()).load(app.CardDrawables.getCardDrawableRes(value.binNo)).fit().into(index.accountListingImage);
         index.typeTextView.setText(value.accountType);

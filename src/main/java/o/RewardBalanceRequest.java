@@ -8,7 +8,7 @@ import java.util.HashMap;
 public class RewardBalanceRequest extends RewardRedemptionRequest {
 
     public void fetchValidTypes(final ResponseCallback<ArrayList<SystemCode>> callback) {
-        ConstructorConstructor8.getInstance().fetchArrayWithParams(getExtraParams(), JsonModelParser.listCallback(callback, SystemCode.class));
+        OperationRequestManager.getInstance().fetchArrayWithParams(getExtraParams(), JsonModelParser.listCallback(callback, SystemCode.class));
     }
 
     @Override

@@ -128,7 +128,7 @@ public class RewardInfo extends ServiceModel implements Parcelable {
                 callback.onResult(rewardInfoArrayList, status);
             }
         };
-        ConstructorConstructor8.getInstance()
+        OperationRequestManager.getInstance()
                 .submitRequest(buildParams(bank, accountNumber), listener);
 
     }
@@ -155,7 +155,7 @@ public class RewardInfo extends ServiceModel implements Parcelable {
                 callback.onResult(rewardInfo, status);
             }
         };
-        ConstructorConstructor8.getInstance()
+        OperationRequestManager.getInstance()
                 .submitRequest(buildProductParams(productId), listener);
     }
 

@@ -33,7 +33,7 @@ public class RewardPointsRequest extends getHoldAmount {
     public void fetchAccounts(ResultCallback<ArrayList<Account>> callback) {
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("service_code", getServiceCode());
-        ConstructorConstructor8.getRequestService().setBadgeMargin(hashMap, JsonModelParser.listCallback(callback, Account.class));
+        OperationRequestManager.getRequestService().setBadgeMargin(hashMap, JsonModelParser.listCallback(callback, Account.class));
     }
 
     /**
@@ -43,7 +43,7 @@ public class RewardPointsRequest extends getHoldAmount {
     public void fetchAccountList(ResultCallback<ArrayList<Account>> callback) {
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("service_code", getServiceCode());
-        ConstructorConstructor8.getRequestService().setSixWeeksInCalendar(hashMap, JsonModelParser.listCallback(callback, Account.class));
+        OperationRequestManager.getRequestService().setSixWeeksInCalendar(hashMap, JsonModelParser.listCallback(callback, Account.class));
     }
 
     public void fetchRewardPointsStatus(final ResultCallback<Boolean> callback) {
@@ -66,7 +66,7 @@ public class RewardPointsRequest extends getHoldAmount {
                 callback.onResponse(response != null, information);
             }
         };
-        ConstructorConstructor8.getRequestService().setPopoverArrowDownDrawable(getPointsParams(), responseHandler);
+        OperationRequestManager.getRequestService().setPopoverArrowDownDrawable(getPointsParams(), responseHandler);
     }
 
     public void fetchStatement(TransactionFilter period, final String requestType, final ResultCallback<ArrayList<StatementItem>> callback) {
@@ -104,7 +104,7 @@ public class RewardPointsRequest extends getHoldAmount {
             dateValue = CommonUtils.Rattr(period.toDate, "dd-MMM-yyyy").replace("/", "-");
         }
         hashMap.put("enddate", dateValue);
-        ConstructorConstructor8.getRequestService().setTextTypeFace(hashMap, responseHandler);
+        OperationRequestManager.getRequestService().setTextTypeFace(hashMap, responseHandler);
     }
 
     public void fetchPaymentModes(final ResultCallback<ArrayList<RewardsRedemptionOption>> callback) {
@@ -122,7 +122,7 @@ public class RewardPointsRequest extends getHoldAmount {
                 callback.onResponse(arrayList, information);
             }
         };
-        ConstructorConstructor8.getRequestService().setSelectorColor(getPaymentModesParams(), responseHandler);
+        OperationRequestManager.getRequestService().setSelectorColor(getPaymentModesParams(), responseHandler);
     }
 
     private void parsePaymentModes(ArrayList<RewardsRedemptionOption> arrayList, JSONArray jsonArray) {
@@ -144,7 +144,7 @@ public class RewardPointsRequest extends getHoldAmount {
     public void fetchVouchers(ResultCallback<ArrayList<PartnerVoucher>> callback) {
         // Shares its endpoint with fetchPaymentModes. The syscode "vouchers" in the parameters
         // tells the two requests apart.
-        ConstructorConstructor8.getRequestService().setSelectorColor(getVouchersParams(), JsonModelParser.listCallback(callback, PartnerVoucher.class));
+        OperationRequestManager.getRequestService().setSelectorColor(getVouchersParams(), JsonModelParser.listCallback(callback, PartnerVoucher.class));
     }
 
     public HashMap<String, String> getPaymentModesParams() {

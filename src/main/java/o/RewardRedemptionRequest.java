@@ -48,7 +48,7 @@ public class RewardRedemptionRequest extends getHoldAmount {
      * through in both cases.
      */
     public void fetchConversionRate(final ResultCallback<Boolean> callback) {
-        ConstructorConstructor8.getInstance().requestConversionRate(getExtraParams(), new ResultCallback<JSONObject>() {
+        OperationRequestManager.getInstance().requestConversionRate(getExtraParams(), new ResultCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject response, ErrorInfo error) {
                 try {

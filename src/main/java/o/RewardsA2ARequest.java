@@ -38,7 +38,7 @@ public class RewardsA2ARequest extends RewardsC2ARequest {
                 // A null response reaches the callback as a null list, not an empty one. The
                 // session is passed on in both cases.
                 if (response != null) {
-                    beneficiaryList = JsonModelParser.fromJsonArray(response, Beneficiary.class, ArrayTypeAdapter1.class);
+                    beneficiaryList = JsonModelParser.fromJsonArray(response, Beneficiary.class, RewardBeneficiary.class);
                 } else {
                     beneficiaryList = null;
                 }
@@ -46,7 +46,7 @@ public class RewardsA2ARequest extends RewardsC2ARequest {
             }
         };
         // This request carries only service_code and accproductid, not the amount or beneficiary.
-        ConstructorConstructor8.getInstance().setSixWeeksInCalendar(buildParams(productId), voiceBeneficiariesListener);
+        OperationRequestManager.getInstance().setSixWeeksInCalendar(buildParams(productId), voiceBeneficiariesListener);
     }
 
     protected HashMap<String, String> buildParams(String productId) {

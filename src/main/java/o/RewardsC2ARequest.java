@@ -37,11 +37,11 @@ public class RewardsC2ARequest extends getHoldAmount {
         ResultCallback<JSONArray> listCallback = new ResultCallback<JSONArray>() {
             @Override
             public void onResult(JSONArray array, ErrorInfo info) {
-                ArrayList list = array != null ? JsonModelParser.parseList(array, Beneficiary.class, ArrayTypeAdapter1.class) : null;
+                ArrayList list = array != null ? JsonModelParser.parseList(array, Beneficiary.class, RewardBeneficiary.class) : null;
                 callback.onResult(list, info);
             }
         };
-        ConstructorConstructor8.Rbool().Rarray(getServiceCode(), listCallback);
+        OperationRequestManager.Rbool().Rarray(getServiceCode(), listCallback);
     }
 
     @Override
@@ -60,7 +60,7 @@ public class RewardsC2ARequest extends getHoldAmount {
                 this.availablePoints = response.getString("AVAILABLE_POINTS");
                 this.transferPoints = response.getString("TRANSFER_POINTS");
                 // TAT is optional and is read only under ENBD_EYGPT.
-                if (ConstructorConstructor8.Ranimator().setOnFocusChangeListener().equalsIgnoreCase("ENBD_EYGPT") && response.has("TAT")) {
+                if (OperationRequestManager.Ranimator().setOnFocusChangeListener().equalsIgnoreCase("ENBD_EYGPT") && response.has("TAT")) {
                     this.tat = response.getString("TAT");
                 }
                 this.successful = true;
@@ -75,9 +75,9 @@ public class RewardsC2ARequest extends getHoldAmount {
     @Override
     public ErrorInfo validateAmount(String str) {
         // The range check with a minimum of 1.0 and a maximum of rewardTotalEarned runs only after
-        // the first check passes. The beneficiary must be an ArrayTypeAdapter1, and
+        // the first check passes. The beneficiary must be an RewardBeneficiary, and
         // rewardTotalEarned must parse as a double.
         ErrorInfo result = new PositiveAmountValidator(com.mobilebanking.base.R.string.ENBD_EG7000003).validate(str);
-        return result == null ? new AmountRangeValidator(1.0d, Double.parseDouble(((ArrayTypeAdapter1) this.beneficiary).rewardTotalEarned), com.mobilebanking.base.R.string.ENBD_EG7000003).validate(str) : result;
+        return result == null ? new AmountRangeValidator(1.0d, Double.parseDouble(((RewardBeneficiary) this.beneficiary).rewardTotalEarned), com.mobilebanking.base.R.string.ENBD_EG7000003).validate(str) : result;
     }
 }

@@ -22,7 +22,7 @@ public class RewardsC2CRequest extends getHoldAmount {
                 jsonGetBenfListLoginHandler.onResponse(itemList, responseStatus);
             }
         };
-        ConstructorConstructor8.getInstance().fetchArrayWithParams(buildParams(accountId), mJsonPostInquiryLoginHandler);
+        OperationRequestManager.getInstance().fetchArrayWithParams(buildParams(accountId), mJsonPostInquiryLoginHandler);
     }
 
     @Override

@@ -37,9 +37,9 @@ public class RewardsCardToAccountPresenter extends BaseTransferPresenter {
             label = ICustomTabsServiceStubProxy.getStringResourceByField(R.string.class, setImageRotateBitmapResetBase, field.get("Label").toString());
         }
         if ("beneficiary.rewardTotalEarned".equalsIgnoreCase(key)) {
-            // Assumes the beneficiary held by setObjectValues is an ArrayTypeAdapter1. Any other
+            // Assumes the beneficiary held by setObjectValues is an RewardBeneficiary. Any other
             // type throws ClassCastException.
-            return HelperAdapter.createText(label + ": " + ((ArrayTypeAdapter1) setObjectValues.beneficiary).rewardTotalEarned, ((DynamicFormConstants.FieldStyle) null).textStyle);
+            return HelperAdapter.createText(label + ": " + ((RewardBeneficiary) setObjectValues.beneficiary).rewardTotalEarned, ((DynamicFormConstants.FieldStyle) null).textStyle);
         }
         // Keys are matched case-insensitively. Any key not listed here falls through to the
         // parent's item.

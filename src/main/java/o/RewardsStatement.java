@@ -75,7 +75,7 @@ public class RewardsStatement extends Account implements Parcelable {
     }
 
     public void fetchAccounts(ResultCallback<ArrayList<StatementSearchPeriod>> task) {
-        ConstructorConstructor8 manager = ConstructorConstructor8.getInstance();
+        OperationRequestManager manager = OperationRequestManager.getInstance();
         manager.setSelectorColor(baseParams(), JsonModelParser.toListCallback(task, StatementSearchPeriod.class));
     }
 

@@ -37,7 +37,7 @@ public class SadadBiller extends ParcelableModel implements NamedItem
         request.put("requesttype", name);
         // The parser turns the response into SadadBiller objects before the callback receives the
         // list.
-        ConstructorConstructor8.getInstance().loadList(request, JsonModelParser.listCallback(callback, SadadBiller.class));
+        OperationRequestManager.getInstance().loadList(request, JsonModelParser.listCallback(callback, SadadBiller.class));
     }
 
     @Override

@@ -85,7 +85,7 @@ public class SadadMyBillPayment extends app.SadadPayment implements Parcelable {
                 callback.onResult(serviceData, remitanceServiceError);
             }
         };
-        ConstructorConstructor8.getRequestManager().submitRequest(buildRequestParams(), remitanceCallback);
+        OperationRequestManager.getRequestManager().submitRequest(buildRequestParams(), remitanceCallback);
     }
 
     @Override

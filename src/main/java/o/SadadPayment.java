@@ -77,7 +77,7 @@ public class SadadPayment extends Beneficiary implements Parcelable {
         HashMap<String, String> params = new HashMap<>();
         params.put("operation", "SADADBILL".toLowerCase(Locale.US));
         params.put("benname", getBeneficiaryName());
-        params.put("bankname", ConstructorConstructor8.getSession().getBankName());
+        params.put("bankname", OperationRequestManager.getSession().getBankName());
         params.put("service", getServiceCode());
 
         return params;

@@ -105,7 +105,7 @@ public class SavingsAccountOpeningRequest extends app.OpenAccountTransaction {
         HashMap<String, String> params = super.getAccountParams();
         // Bank codes are compared ignoring case, and for any one code at most one of these blocks
         // runs.
-        if (ConstructorConstructor8.getAppConfig().getBankCode().equalsIgnoreCase("EIB")) {
+        if (OperationRequestManager.getAppConfig().getBankCode().equalsIgnoreCase("EIB")) {
             params.put("requesttype", "account");
             // For EIB, debitAccount and its productType must be set.
             params.put("prodcode", this.debitAccount.productType.code);
@@ -113,7 +113,7 @@ public class SavingsAccountOpeningRequest extends app.OpenAccountTransaction {
             // HashMap takes null values, so an unset skywardsNumber is sent as a null entry.
             params.put("skywardnumber", this.skywardsNumber);
         }
-        if (ConstructorConstructor8.getAppConfig().getBankCode().equalsIgnoreCase("ENBD_RETAIL")) {
+        if (OperationRequestManager.getAppConfig().getBankCode().equalsIgnoreCase("ENBD_RETAIL")) {
             params.put("amount", this.amount);
             params.put("accproductid", this.debitAccount.productId);
         }
@@ -128,16 +128,16 @@ public class SavingsAccountOpeningRequest extends app.OpenAccountTransaction {
     @Override
     public HashMap<String, String> getTransferParams() {
         HashMap<String, String> params = super.getTransferParams();
-        if (ConstructorConstructor8.getAppConfig().getBankCode().equalsIgnoreCase("ENBD_RETAIL")) {
+        if (OperationRequestManager.getAppConfig().getBankCode().equalsIgnoreCase("ENBD_RETAIL")) {
             params.put("benfproductid", this.residenceSystemCode.productId);
             params.put("accproductid", this.selectedAccount.productId);
         }
-        if (ConstructorConstructor8.getAppConfig().getBankCode().equalsIgnoreCase("EIB")) {
+        if (OperationRequestManager.getAppConfig().getBankCode().equalsIgnoreCase("EIB")) {
             // Replaces the base requesttype with checkOperationRequestType, which may be null if
             // never set.
             params.put("requesttype", this.checkOperationRequestType);
         }
-        if (ConstructorConstructor8.getAppConfig().getBankCode().equalsIgnoreCase("ENBD_EYGPT")) {
+        if (OperationRequestManager.getAppConfig().getBankCode().equalsIgnoreCase("ENBD_EYGPT")) {
             // ENBD_EYGPT uses the key benefproductid and sends only the selected account's product
             // id.
             params.put("benefproductid", this.selectedAccount.productId);
@@ -152,7 +152,7 @@ public class SavingsAccountOpeningRequest extends app.OpenAccountTransaction {
      */
     public void requestTerms(ResponseCallback<String> callback) {
         // Depends on no field of this request; the callback receives the fetched terms text.
-        ConstructorConstructor5.getInstance().fetch("Terms", callback);
+        ContentManager.getInstance().fetch("Terms", callback);
     }
 
     /**

@@ -54,7 +54,7 @@ public class SelectFavouriteAccountFragment extends enbd.mobilebanking.mvp.favor
     @Override
     public String getListingType() {
         // Compared case-insensitively. Every other country code gets the same text as the title.
-        if("KSA".equalsIgnoreCase(ConstructorConstructor8.getInstance().getCountryCode()))
+        if("KSA".equalsIgnoreCase(OperationRequestManager.getInstance().getCountryCode()))
             return getString(enbd.mobilebanking.R.string.fav_Account);
         else
             return  getString(enbd.mobilebanking.R.string.select_fav_account);

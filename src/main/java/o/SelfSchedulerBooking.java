@@ -59,12 +59,12 @@ public class SelfSchedulerBooking extends getHoldAmount implements Parcelable {
      * this throws NullPointerException.
      */
     public void requestServices(final ResultCallback<ArrayList<common.ServiceInfo>> callback) {
-        ConstructorConstructor8.getInstance().setBadgeBackgroundColor(buildBranchListParams(),
+        OperationRequestManager.getInstance().setBadgeBackgroundColor(buildBranchListParams(),
                 JsonModelParser.wrapList(callback, common.ServiceInfo.class));
     }
 
     public void requestBranches(final ResultCallback<ArrayList<app.TicketInfo>> callback) {
-        ConstructorConstructor8.getInstance().setText(buildListParams(),
+        OperationRequestManager.getInstance().setText(buildListParams(),
                 JsonModelParser.wrapList(callback, app.TicketInfo.class));
     }
 
@@ -90,7 +90,7 @@ public class SelfSchedulerBooking extends getHoldAmount implements Parcelable {
                 callback.onResult(!timeList.isEmpty(), error);
             }
         };
-        ConstructorConstructor8.getInstance().setSelectorColor(buildTimeParams(dateVal), newCallback);
+        OperationRequestManager.getInstance().setSelectorColor(buildTimeParams(dateVal), newCallback);
     }
 
     private HashMap<String, String> buildTimeParams(Date dateVal){
@@ -134,7 +134,7 @@ public class SelfSchedulerBooking extends getHoldAmount implements Parcelable {
                 callback.onResult(success, error);
             }
         };
-        ConstructorConstructor8.getInstance().setCurrentItem(buildCancelParams(id), newCallback);
+        OperationRequestManager.getInstance().setCurrentItem(buildCancelParams(id), newCallback);
     }
 
     private HashMap<String, String> buildCancelParams(String id) {
@@ -153,7 +153,7 @@ public class SelfSchedulerBooking extends getHoldAmount implements Parcelable {
                 callback.onResult(parseResponse(data), error);
             }
         };
-        ConstructorConstructor8.getInstance().setCurrentItem(buildRequestParams(), newCallback);
+        OperationRequestManager.getInstance().setCurrentItem(buildRequestParams(), newCallback);
 
     }
 

@@ -46,7 +46,7 @@ public class ServiceRequestTransaction extends getHoldAmount {
                 callback.onResult(Boolean.valueOf(response != null), info);
             }
         };
-        ConstructorConstructor8.Rbool().setPopoverArrowDownDrawable(hashMap, detailsCallback);
+        OperationRequestManager.Rbool().setPopoverArrowDownDrawable(hashMap, detailsCallback);
     }
 
     public HashMap<String, String> getDetailsParams() {

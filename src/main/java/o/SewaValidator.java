@@ -29,14 +29,14 @@ public class SewaValidator extends app.UtilityBeneficiary {
     @Override // o.BaseValidator
     public ErrorInfo validateContractAccountNumber(String str) {
         // This match is case-sensitive, unlike the equalsIgnoreCase checks elsewhere.
-        if ("EIB".equals(ConstructorConstructor8.getAppConfig().getBankCode())) {
+        if ("EIB".equals(OperationRequestManager.getAppConfig().getBankCode())) {
             ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.ENBD_EC3000001);
             if (result != null) {
                 return result;
             }
             // The required check returns first, so only a present value reaches the length rule
             // with 9.
-            return new MediaBrowserCompatConnectionCallbackStubApi21(9, com.mobilebanking.base.R.string.EI_EC1002003).validate(str);
+            return new LengthRangeValidator(9, com.mobilebanking.base.R.string.EI_EC1002003).validate(str);
         }
         return super.validateContractAccountNumber(str);
     }
@@ -47,7 +47,7 @@ public class SewaValidator extends app.UtilityBeneficiary {
         // outStandingBalance must parse as a number. A null value throws NullPointerException, and
         // other text throws NumberFormatException. Zero or negative counts as nothing outstanding.
         if (Double.parseDouble(outStandingBalance) <= 0.0d) {
-            if (ConstructorConstructor8.getAppConfig().getBankCode().equalsIgnoreCase("ENBD_RETAIL")) {
+            if (OperationRequestManager.getAppConfig().getBankCode().equalsIgnoreCase("ENBD_RETAIL")) {
                 // ENBD_RETAIL accepts amounts from 10 to 10000; other banks only have a minimum of
                 // 10.
                 return new AmountRangeValidator(10.0d, 10000.0d, com.mobilebanking.base.R.string.ENBD_EC9000002).validate(str);

@@ -102,7 +102,7 @@ public class SmartPassAuth extends UserSession {
         if (core.CountryConfig.getInstance().isCardlessEnabled()) {
             super.startSession(callback);
         } else {
-            ConstructorConstructor8.getInstance().submitRequest(getLoginParams(), getCallback());
+            OperationRequestManager.getInstance().submitRequest(getLoginParams(), getCallback());
         }
     }
 
@@ -114,7 +114,7 @@ public class SmartPassAuth extends UserSession {
         // The caller's params are added after service_code, so a caller-supplied service_code
         // replaces it.
         verifyAuthCodeParams.putAll(params);
-        ConstructorConstructor8.getInstance().submitRequest(verifyAuthCodeParams, registerCallback);
+        OperationRequestManager.getInstance().submitRequest(verifyAuthCodeParams, registerCallback);
     }
 
     protected String getTitle() {

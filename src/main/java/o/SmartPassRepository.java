@@ -33,7 +33,7 @@ public class SmartPassRepository implements SmartPassContract.Repository {
 
     @Override
     public void loadText(ResultCallback<String> callback) {
-        ConstructorConstructor5.getInstance().load("terms_smartpass", callback);
+        ContentManager.getInstance().load("terms_smartpass", callback);
     }
 
     /** Only a status of exactly "successful" counts as true; the error is passed on unchanged. */

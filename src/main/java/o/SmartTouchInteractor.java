@@ -26,7 +26,7 @@ public class SmartTouchInteractor implements SmartTouchEnrollmentContract.Intera
      */
     @Override
     public void fetchContent(ResultCallback<String> callback) {
-        ConstructorConstructor5.getInstance().loadContent(app.StaticContentKeys.TERMS_TOUCHID, callback);
+        ContentManager.getInstance().loadContent(app.StaticContentKeys.TERMS_TOUCHID, callback);
     }
 
     @Override

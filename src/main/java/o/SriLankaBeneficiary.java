@@ -31,7 +31,7 @@ public class SriLankaBeneficiary extends MapTypeAdapterFactory {
         super.parseJson(jSONObject);
         // For ENBD_RETAIL the beneficiary bank name is copied into the search criteria, which
         // validateCity later checks for a name.
-        if (ConstructorConstructor8.getConfig().getBankCode().equalsIgnoreCase("ENBD_RETAIL")) {
+        if (OperationRequestManager.getConfig().getBankCode().equalsIgnoreCase("ENBD_RETAIL")) {
             this.bankSearchCriteria.name = this.beneficiaryBank.name;
         }
     }
@@ -47,7 +47,7 @@ public class SriLankaBeneficiary extends MapTypeAdapterFactory {
 
     @Override
     public void setKeyframes(ResultCallback<ArrayList<LookupItem>> callback) {
-        ConstructorConstructor8.getApi().setSelectorColor(buildParams("syscode", "operation"), JsonModelParser.forType(callback, LookupItem.class));
+        OperationRequestManager.getApi().setSelectorColor(buildParams("syscode", "operation"), JsonModelParser.forType(callback, LookupItem.class));
     }
 
     @Override
@@ -80,7 +80,7 @@ public class SriLankaBeneficiary extends MapTypeAdapterFactory {
         String str = null;
         // The city is checked only for ENBD_RETAIL when there is no SWIFT code and a bank name is
         // set. Every other case returns null, meaning no error.
-        if (!ConstructorConstructor8.getConfig().getBankCode().equalsIgnoreCase("ENBD_RETAIL") || this.bankSearchCriteria.swiftCode != null || this.bankSearchCriteria.name == null) {
+        if (!OperationRequestManager.getConfig().getBankCode().equalsIgnoreCase("ENBD_RETAIL") || this.bankSearchCriteria.swiftCode != null || this.bankSearchCriteria.name == null) {
             return null;
         }
         MediaBrowserCompatCustomActionResultReceiver requiredValidator = new MediaBrowserCompatCustomActionResultReceiver();

@@ -55,7 +55,7 @@ public class StatementItem extends BaseModel implements Parcelable, ValidatableM
 
     public String getAmount() {
         // Four configurations prefix the currency; all others get only the formatted amount.
-        if (ConstructorConstructor8.getConfig().setOnFocusChangeListener().equalsIgnoreCase("ENBD_RETAIL") || ConstructorConstructor8.getConfig().setOnFocusChangeListener().equalsIgnoreCase("ENBD_KSA") || ConstructorConstructor8.getConfig().setOnFocusChangeListener().equalsIgnoreCase("ENBD_EYGPT") || ConstructorConstructor8.getConfig().setOnFocusChangeListener().equalsIgnoreCase("EIB")) {
+        if (OperationRequestManager.getConfig().setOnFocusChangeListener().equalsIgnoreCase("ENBD_RETAIL") || OperationRequestManager.getConfig().setOnFocusChangeListener().equalsIgnoreCase("ENBD_KSA") || OperationRequestManager.getConfig().setOnFocusChangeListener().equalsIgnoreCase("ENBD_EYGPT") || OperationRequestManager.getConfig().setOnFocusChangeListener().equalsIgnoreCase("EIB")) {
             Object[] objArr = new Object[2];
             // A null currency gives a result that starts with a space.
             objArr[0] = this.currency == null ? "" : this.currency;

@@ -47,7 +47,7 @@ public class StreamsAppendableWriterCurrentWrite extends TelecomPayment
      * LookupItem items.
      */
     public void loadPrepaidOptions(final ResultCallback<ArrayList<LookupItem>> constructorConstructor2) {
-        ConstructorConstructor8.getApiClient().setSelectorColor(this.buildParams("syscode", "prepaid"), JsonModelParser.listCallback(constructorConstructor2, LookupItem.class));
+        OperationRequestManager.getApiClient().setSelectorColor(this.buildParams("syscode", "prepaid"), JsonModelParser.listCallback(constructorConstructor2, LookupItem.class));
     }
     
     @Override
@@ -59,7 +59,7 @@ public class StreamsAppendableWriterCurrentWrite extends TelecomPayment
         }
         // For ENBD_RETAIL sessions moreoption is always put, with a null value when no option is
         // chosen.
-        if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getSessionInfo().setOnFocusChangeListener())) {
+        if ("ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.getSessionInfo().setOnFocusChangeListener())) {
             String code;
             if (this.moreOptions != null) {
                 code = this.moreOptions.code;
@@ -107,7 +107,7 @@ public class StreamsAppendableWriterCurrentWrite extends TelecomPayment
         ErrorInfo result = null;
         // EIB and ENBD_RETAIL sessions run an extra check first. If it fails, its error is
         // returned and the range check is skipped.
-        if ("EIB".equalsIgnoreCase(ConstructorConstructor8.getSessionInfo().setOnFocusChangeListener()) || "ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getSessionInfo().setOnFocusChangeListener())) {
+        if ("EIB".equalsIgnoreCase(OperationRequestManager.getSessionInfo().setOnFocusChangeListener()) || "ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.getSessionInfo().setOnFocusChangeListener())) {
             result = new PositiveAmountValidator(com.mobilebanking.base.R.string.EIB_EC2000008).validate(s);
         }
         if (result == null) {

@@ -7,7 +7,7 @@ import java.util.Set;
  * intersection and complement operations. The annotation points callers to ImmutableRangeSet or
  * TreeRangeSet.
  */
-@Gson3(value = "Use ImmutableRangeSet or TreeRangeSet")
+@DoNotMock(value = "Use ImmutableRangeSet or TreeRangeSet")
 @setCenterTextRadiusPercent
 public interface StreetViewPanoramaOptions<C extends Comparable>
 {

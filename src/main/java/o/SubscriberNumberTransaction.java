@@ -30,7 +30,7 @@ public class SubscriberNumberTransaction extends getHoldAmount {
     public void loadPurposeOfPayment(ResponseCallback<ArrayList<AccountToBeCredited>> callback){
         // Looks up the purposeofpayment system codes and parses them into AccountToBeCredited
         // items.
-        ConstructorConstructor8.getInstance().callLookupService(beneficiary.createLookupRequest("syscode", "purposeofpayment"), JsonModelParser.forList(callback, AccountToBeCredited.class));
+        OperationRequestManager.getInstance().callLookupService(beneficiary.createLookupRequest("syscode", "purposeofpayment"), JsonModelParser.forList(callback, AccountToBeCredited.class));
     }
 
     @Override
@@ -89,7 +89,7 @@ public class SubscriberNumberTransaction extends getHoldAmount {
             }
         };
 
-        ConstructorConstructor8.getInstance().callService(getParameters(), callback1);
+        OperationRequestManager.getInstance().callService(getParameters(), callback1);
     }
 
     @Override

@@ -136,7 +136,7 @@ public class SupplementaryCardRequest extends app.CardRequest {
             }
         };
 
-        ConstructorConstructor8
+        OperationRequestManager
                 .getInstance()
                 .setPopoverArrowDownDrawable(getParams(), jsonCallback);
     }

@@ -134,7 +134,7 @@ public class SupplementaryDebitCardRequest extends getHoldAmount {
             }
         };
         // Only service_code and code from buildBaseParams go with this request.
-        ConstructorConstructor8.getInstance().setPopoverArrowDownDrawable(this.buildBaseParams(), internalListener);
+        OperationRequestManager.getInstance().setPopoverArrowDownDrawable(this.buildBaseParams(), internalListener);
     }
 
     /**
@@ -171,7 +171,7 @@ public class SupplementaryDebitCardRequest extends getHoldAmount {
             }
         };
         // Text fields and document images are sent together in one multipart request.
-        ConstructorConstructor8.getInstance().submitMultipart("F=JA", this.buildParams(), this.buildImageParams(), internalListener);
+        OperationRequestManager.getInstance().submitMultipart("F=JA", this.buildParams(), this.buildImageParams(), internalListener);
     }
 
     /**
@@ -360,7 +360,7 @@ public class SupplementaryDebitCardRequest extends getHoldAmount {
         if (error != null) {
             return error;
         }
-        error = new MediaBrowserCompatConnectionCallbackStubApi21(10, 16,
+        error = new LengthRangeValidator(10, 16,
                 R.string.ENBD_CI_EC0000030).check(mobile);
         return error;
     }

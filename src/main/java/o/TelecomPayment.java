@@ -105,7 +105,7 @@ public class TelecomPayment extends OutstandingBalanceBase {
                 TelecomPayment.this.handleServiceProviders(result, errorInfo, paramResultCallback);
             }
         };
-        ConstructorConstructor8.getInstance().fetchServiceData(params, localResultCallback);
+        OperationRequestManager.getInstance().fetchServiceData(params, localResultCallback);
     }
 
     /**
@@ -139,7 +139,7 @@ public class TelecomPayment extends OutstandingBalanceBase {
         // Session country codes other than "ENBD_RETAIL" and "EIB" send number, connection type,
         // provider and name. Those two send only "consumercode" and "beneficiary" on top of the
         // base params.
-        if ((!"ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getSessionInfo().setOnFocusChangeListener())) && (!"EIB".equalsIgnoreCase(ConstructorConstructor8.getSessionInfo().setOnFocusChangeListener()))) {
+        if ((!"ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.getSessionInfo().setOnFocusChangeListener())) && (!"EIB".equalsIgnoreCase(OperationRequestManager.getSessionInfo().setOnFocusChangeListener()))) {
             localHashMap.put("number", this.consumerNumber);
             localHashMap.put("conntype", this.connectionType.code);
             localHashMap.put("serviceprovider", this.serviceProvider.code);
@@ -156,7 +156,7 @@ public class TelecomPayment extends OutstandingBalanceBase {
         HashMap localHashMap = super.getBeneficiaryParams();
         // Only "ENBD_RETAIL" and "EIB" add the beneficiary name, product id and consumer code.
         // Every other code gets the superclass params unchanged.
-        if (("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getSessionInfo().setOnFocusChangeListener())) || ("EIB".equalsIgnoreCase(ConstructorConstructor8.getSessionInfo().setOnFocusChangeListener()))) {
+        if (("ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.getSessionInfo().setOnFocusChangeListener())) || ("EIB".equalsIgnoreCase(OperationRequestManager.getSessionInfo().setOnFocusChangeListener()))) {
             localHashMap.put("beneficiaryname", this.name);
             localHashMap.put("benefid", this.productId);
             localHashMap.put("consumercode", this.consumerNumber);
@@ -218,8 +218,8 @@ public class TelecomPayment extends OutstandingBalanceBase {
      */
     public ErrorInfo validateConnectionType(ConnectionType type) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(type,
-            (!"ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getSessionInfo().setOnFocusChangeListener()))
-                && (!"EIB".equalsIgnoreCase(ConstructorConstructor8.getSessionInfo().setOnFocusChangeListener())) ?
+            (!"ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.getSessionInfo().setOnFocusChangeListener()))
+                && (!"EIB".equalsIgnoreCase(OperationRequestManager.getSessionInfo().setOnFocusChangeListener())) ?
                 com.mobilebanking.base.R.string.EC2002007 : com.mobilebanking.base.R.string.ENBD_EC1001007);
     }
 
@@ -228,8 +228,8 @@ public class TelecomPayment extends OutstandingBalanceBase {
      */
     public ErrorInfo validateConsumerNumber(String paramString) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(paramString,
-            (!"ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getSessionInfo().setOnFocusChangeListener()))
-                && (!"EIB".equalsIgnoreCase(ConstructorConstructor8.getSessionInfo().setOnFocusChangeListener())) ?
+            (!"ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.getSessionInfo().setOnFocusChangeListener()))
+                && (!"EIB".equalsIgnoreCase(OperationRequestManager.getSessionInfo().setOnFocusChangeListener())) ?
                 com.mobilebanking.base.R.string.EC2002006 : com.mobilebanking.base.R.string.ENBD_EC30000012);
     }
 
@@ -239,8 +239,8 @@ public class TelecomPayment extends OutstandingBalanceBase {
     @Override
     public ErrorInfo validateName(String s) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(s,
-            (!"ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getSessionInfo().setOnFocusChangeListener()))
-                && (!"EIB".equalsIgnoreCase(ConstructorConstructor8.getSessionInfo().setOnFocusChangeListener())) ?
+            (!"ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.getSessionInfo().setOnFocusChangeListener()))
+                && (!"EIB".equalsIgnoreCase(OperationRequestManager.getSessionInfo().setOnFocusChangeListener())) ?
                 com.mobilebanking.base.R.string.EC2002001 : com.mobilebanking.base.R.string.EIB_EC2004001);
     }
 

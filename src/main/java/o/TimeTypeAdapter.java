@@ -17,7 +17,7 @@ public class TimeTypeAdapter extends BaseModel {
     }
 
     public static void requestCardServices(String ctype, String cardService, ResponseCallback<ArrayList<CreditCard>> callback) {
-        ConstructorConstructor8.getInstance().setBadgeBackgroundColor(buildParams(ctype, cardService), JsonModelParser.listCallback(callback, CreditCard.class));
+        OperationRequestManager.getInstance().setBadgeBackgroundColor(buildParams(ctype, cardService), JsonModelParser.listCallback(callback, CreditCard.class));
     }
 
     /**
@@ -50,14 +50,14 @@ public class TimeTypeAdapter extends BaseModel {
         };
         // The map is cast to HashMap, so passing any other Map implementation throws
         // ClassCastException.
-        ConstructorConstructor8.getInstance().setCurrentItem((HashMap) params, listener);
+        OperationRequestManager.getInstance().setCurrentItem((HashMap) params, listener);
     }
 
     public static void requestAccounts(Map<String, String> params, ResponseCallback<ArrayList<LookupItem>> callback) {
-        ConstructorConstructor8.getInstance().setSelectorColor((HashMap) params, JsonModelParser.listCallback(callback, LookupItem.class));
+        OperationRequestManager.getInstance().setSelectorColor((HashMap) params, JsonModelParser.listCallback(callback, LookupItem.class));
     }
 
     public static void requestAccount(Map<String, String> params, ResponseCallback<LookupItem> callback) {
-        ConstructorConstructor8.getInstance().setPopoverArrowDownDrawable((HashMap) params, JsonModelParser.objectCallback(callback, LookupItem.class));
+        OperationRequestManager.getInstance().setPopoverArrowDownDrawable((HashMap) params, JsonModelParser.objectCallback(callback, LookupItem.class));
     }
 }

@@ -218,6 +218,6 @@ public class TimeTypeAdapter1 extends BaseModel implements ValidatableModel, Par
         HashMap<String, String> params = new HashMap();
         // The service code here is a fixed string.
         params.put("service_code", "SMEContacts");
-        ConstructorConstructor8.getInstance().setBadgeMargin(params, c);
+        OperationRequestManager.getInstance().setBadgeMargin(params, c);
     }
 }

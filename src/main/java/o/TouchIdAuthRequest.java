@@ -115,7 +115,7 @@ public class TouchIdAuthRequest extends ServiceModel implements Parcelable {
             params.put("passcode", passCode);
             params.put("authtype", authType);
         }
-        ConstructorConstructor8.getInstance().submitRequest(params, mJsonPostInquiryLoginHandler);
+        OperationRequestManager.getInstance().submitRequest(params, mJsonPostInquiryLoginHandler);
     }
 
     public void verifyPublicKey(final ResponseCallback<Boolean> callback, String random) {
@@ -148,7 +148,7 @@ public class TouchIdAuthRequest extends ServiceModel implements Parcelable {
         params.put("code", UserSession.getInstance().userProfile.otp);
         params.put("service_code", getServiceCode());
 
-        ConstructorConstructor8.getInstance().submitRequest(params, mJsonPostInquiryLoginHandler);
+        OperationRequestManager.getInstance().submitRequest(params, mJsonPostInquiryLoginHandler);
     }
 
     public void unregister(final ResponseCallback<Boolean> callback, String huid) {
@@ -169,7 +169,7 @@ public class TouchIdAuthRequest extends ServiceModel implements Parcelable {
         // The huid is sent alongside the base device params.
         params.put("code", "unregister");
 
-        ConstructorConstructor8.getInstance().submitRequest(params, mJsonPostInquiryLoginHandler);
+        OperationRequestManager.getInstance().submitRequest(params, mJsonPostInquiryLoginHandler);
     }
 
     public void fetchDetails(final ResponseCallback<JSONObject> callback) {
@@ -186,7 +186,7 @@ public class TouchIdAuthRequest extends ServiceModel implements Parcelable {
             }
         };
 
-        ConstructorConstructor8.getInstance().sendInquiry(getBaseParams(), mJsonPostInquiryLoginHandler);
+        OperationRequestManager.getInstance().sendInquiry(getBaseParams(), mJsonPostInquiryLoginHandler);
     }
 
     public void checkEligibility(final ResponseCallback<Boolean> callback) {
@@ -216,7 +216,7 @@ public class TouchIdAuthRequest extends ServiceModel implements Parcelable {
             }
         };
 
-        ConstructorConstructor8.getInstance().sendInquiry(getBaseParams(), mJsonPostInquiryLoginHandler);
+        OperationRequestManager.getInstance().sendInquiry(getBaseParams(), mJsonPostInquiryLoginHandler);
     }
 
     /**

@@ -181,7 +181,7 @@ public abstract class Transaction extends ServiceModel {
             }
         };
 
-        ConstructorConstructor8.getInstance().sendRequest(buildParams(), onLoaded);
+        OperationRequestManager.getInstance().sendRequest(buildParams(), onLoaded);
         int counter = flowState + 15;
         flowCounter = counter % 128;
         if (counter % 2 != 0) {
@@ -210,7 +210,7 @@ public abstract class Transaction extends ServiceModel {
             }
         };
 
-        ConstructorConstructor8.getInstance().sendRequest(buildParams(), onLoaded);
+        OperationRequestManager.getInstance().sendRequest(buildParams(), onLoaded);
         int counter = flowState + 119;
         flowCounter = counter % 128;
         if (counter % 2 != 0) {
@@ -371,7 +371,7 @@ public abstract class Transaction extends ServiceModel {
         HashMap<String, String> params = new HashMap<>();
 
         params.put("service_code", getServiceCode());
-        if (ConstructorConstructor8.getSession().getCountry().equalsIgnoreCase("")) {
+        if (OperationRequestManager.getSession().getCountry().equalsIgnoreCase("")) {
             params.put("accproductid", debitAccount.productId);
             int counter = flowState + 39;
             flowCounter = counter % 128;
@@ -861,7 +861,7 @@ public abstract class Transaction extends ServiceModel {
 
         effectiveDate = value;
 
-        if (ConstructorConstructor8.getSession().getCountry().equalsIgnoreCase("EXAMPLEBANK_RETAIL")) {
+        if (OperationRequestManager.getSession().getCountry().equalsIgnoreCase("EXAMPLEBANK_RETAIL")) {
             return getStringDate(context);
         }
 

@@ -31,10 +31,10 @@ public class TransactionDescription extends ServiceModel {
                 handleResponse((JSONObject) obj, status);
             }
         };
-        ConstructorConstructor8.getInstance().sendRequest(buildParams(), responseCallback);
+        OperationRequestManager.getInstance().sendRequest(buildParams(), responseCallback);
     }
 
     public ErrorInfo validateAccountNumber(String str) {
-        return new MediaBrowserCompatConnectionCallbackStubApi21(8, com.mobilebanking.base.R.string.ENBD_EC30000025).validate(str);
+        return new LengthRangeValidator(8, com.mobilebanking.base.R.string.ENBD_EC30000025).validate(str);
     }
 }

@@ -27,7 +27,7 @@ public class TransactionFilter extends BaseModel implements Serializable {
 
     protected TransactionFilter() {
         // Amounts start at zero for every bank code except EIB
-        if ("EIB".equals(ConstructorConstructor8.getSettings().getBankCode())) {
+        if ("EIB".equals(OperationRequestManager.getSettings().getBankCode())) {
             return;
         }
         this.fromAmount = "0.00";
@@ -53,14 +53,14 @@ public class TransactionFilter extends BaseModel implements Serializable {
         // set.
         ErrorInfo Rattr = new DateIntervalHandler(CommonUtils.addYears(SessionManager.getInstance().serverDate, -1), SessionManager.getInstance().serverDate, com.mobilebanking.base.R.string.EC20000020).process(CommonUtils.parseDate(str));
         if (Rattr == null) {
-            Rattr = new DateIntervalHandler(CommonUtils.parseDate(this.fromdateString), SessionManager.getInstance().serverDate, ConstructorConstructor8.getSettings().getBankCode().equalsIgnoreCase("ENBD_KSA") ? com.mobilebanking.base.R.string.ENBD_KS10000005 : com.mobilebanking.base.R.string.EC1001008).process(CommonUtils.parseDate(str));
+            Rattr = new DateIntervalHandler(CommonUtils.parseDate(this.fromdateString), SessionManager.getInstance().serverDate, OperationRequestManager.getSettings().getBankCode().equalsIgnoreCase("ENBD_KSA") ? com.mobilebanking.base.R.string.ENBD_KS10000005 : com.mobilebanking.base.R.string.EC1001008).process(CommonUtils.parseDate(str));
         }
         return (Rattr == null && this.range != -1) ? new DateIntervalHandler(CommonUtils.parseDate(this.fromdateString), CommonUtils.parseDate(str), this.range, com.mobilebanking.base.R.string.EC1001009).process(CommonUtils.parseDate(str)) : Rattr;
     }
 
     public ErrorInfo validateFromDate(Date date) {
-        ErrorInfo R = new MediaBrowserCompatCustomActionResultReceiver().check(date, ConstructorConstructor8.getSettings().getBankCode().equalsIgnoreCase("ENBD_KSA") ? com.mobilebanking.base.R.string.ENBD_KS10000004 : com.mobilebanking.base.R.string.EC1001004);
-        if (BankCodes.hasRangeValidation(ConstructorConstructor8.getSettings().getBankCode()) && R == null) {
+        ErrorInfo R = new MediaBrowserCompatCustomActionResultReceiver().check(date, OperationRequestManager.getSettings().getBankCode().equalsIgnoreCase("ENBD_KSA") ? com.mobilebanking.base.R.string.ENBD_KS10000004 : com.mobilebanking.base.R.string.EC1001004);
+        if (BankCodes.hasRangeValidation(OperationRequestManager.getSettings().getBankCode()) && R == null) {
             Date date2 = this.toDate;
             // Reads the stored fromDate and toDate, not the argument, so both fields must hold the
             // values being checked.
@@ -73,13 +73,13 @@ public class TransactionFilter extends BaseModel implements Serializable {
 
     public ErrorInfo validateToDate(Date date) {
         int i;
-        ErrorInfo R = new MediaBrowserCompatCustomActionResultReceiver().check(date, ConstructorConstructor8.getSettings().getBankCode().equalsIgnoreCase("ENBD_KSA") ? com.mobilebanking.base.R.string.ENBD_KS10000003 : com.mobilebanking.base.R.string.EC1001005);
-        if (BankCodes.hasRangeValidation(ConstructorConstructor8.getSettings().getBankCode()) && R == null) {
+        ErrorInfo R = new MediaBrowserCompatCustomActionResultReceiver().check(date, OperationRequestManager.getSettings().getBankCode().equalsIgnoreCase("ENBD_KSA") ? com.mobilebanking.base.R.string.ENBD_KS10000003 : com.mobilebanking.base.R.string.EC1001005);
+        if (BankCodes.hasRangeValidation(OperationRequestManager.getSettings().getBankCode()) && R == null) {
             // Without a stored fromDate only the required check applies; otherwise fromDate is the
             // lower bound.
             Date date2 = this.fromDate;
             if (date2 != null) {
-                if (!ConstructorConstructor8.getSettings().getBankCode().equalsIgnoreCase("ENBD_KSA") && !ConstructorConstructor8.getSettings().getBankCode().equalsIgnoreCase("ENBD_EYGPT")) {
+                if (!OperationRequestManager.getSettings().getBankCode().equalsIgnoreCase("ENBD_KSA") && !OperationRequestManager.getSettings().getBankCode().equalsIgnoreCase("ENBD_EYGPT")) {
                     i = com.mobilebanking.base.R.string.EC20000020;
                     return new DateIntervalHandler(date2, date, i).process(date);
                 }
@@ -91,7 +91,7 @@ public class TransactionFilter extends BaseModel implements Serializable {
     }
 
     public ErrorInfo validateFromAmount(String str) {
-        if (BankCodes.hasRangeValidation(ConstructorConstructor8.getSettings().getBankCode())) {
+        if (BankCodes.hasRangeValidation(OperationRequestManager.getSettings().getBankCode())) {
             return validateAmountRange(str);
         }
         // Checks the stored fromAmount: a malformed one gives EC1001010; the from value is
@@ -109,8 +109,8 @@ public class TransactionFilter extends BaseModel implements Serializable {
     private ErrorInfo validateAmountRange(String str) {
         if (!ICustomTabsServiceStubProxy.isNullOrEmpty(this.toAmount) && ICustomTabsServiceStubProxy.isNumeric(this.toAmount)) {
             if (ICustomTabsServiceStubProxy.isNullOrEmpty(this.fromAmount) || ICustomTabsServiceStubProxy.isNumeric(this.fromAmount)) {
-                return new MediaBrowserCompatCustomActionResultReceiver().check(str, ConstructorConstructor8.getSettings().getBankCode().equalsIgnoreCase("ENBD_KSA") ? com.mobilebanking.base.R.string.ENBD_KS10000001 : com.mobilebanking.base.R.string.EC1001007);
-            } else if (ConstructorConstructor8.getSettings().getBankCode().equalsIgnoreCase("ENBD_KSA")) {
+                return new MediaBrowserCompatCustomActionResultReceiver().check(str, OperationRequestManager.getSettings().getBankCode().equalsIgnoreCase("ENBD_KSA") ? com.mobilebanking.base.R.string.ENBD_KS10000001 : com.mobilebanking.base.R.string.EC1001007);
+            } else if (OperationRequestManager.getSettings().getBankCode().equalsIgnoreCase("ENBD_KSA")) {
                 return null;
             } else {
                 return new ErrorInfo(com.mobilebanking.base.R.string.EC1001010);
@@ -120,7 +120,7 @@ public class TransactionFilter extends BaseModel implements Serializable {
     }
 
     public ErrorInfo validateToAmount(String str) {
-        if (BankCodes.hasRangeValidation(ConstructorConstructor8.getSettings().getBankCode())) {
+        if (BankCodes.hasRangeValidation(OperationRequestManager.getSettings().getBankCode())) {
             // With no usable fromAmount there is no minimum to enforce.
             if (ICustomTabsServiceStubProxy.isNullOrEmpty(this.fromAmount) || !ICustomTabsServiceStubProxy.isNumeric(this.fromAmount)) {
                 return null;

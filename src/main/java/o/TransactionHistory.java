@@ -85,14 +85,14 @@ public abstract class TransactionHistory extends BaseHistory implements java.io.
     public ErrorInfo validateAccountType(LookupItem selectedItem) {
         // getBankCode must not be null here, since the call is made on it rather than on a
         // constant.
-        if (ConstructorConstructor8.getConfig().getBankCode().equalsIgnoreCase("ENBD_KSA"))
+        if (OperationRequestManager.getConfig().getBankCode().equalsIgnoreCase("ENBD_KSA"))
             return new MediaBrowserCompatCustomActionResultReceiver().validate(selectedItem, R.string.ENBD_EC6000030);
         else
             return new MediaBrowserCompatCustomActionResultReceiver().validate(selectedItem, R.string.EC20000011);
     }
 
     public ErrorInfo validateAccountPeriod(LookupItem selectedItem) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(selectedItem, ConstructorConstructor8.getConfig().getBankCode().equalsIgnoreCase("ENBD_KSA") ? R.string.ENBD_KS9000001 : R.string.EC4015007);
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(selectedItem, OperationRequestManager.getConfig().getBankCode().equalsIgnoreCase("ENBD_KSA") ? R.string.ENBD_KS9000001 : R.string.EC4015007);
     }
 
     public void fetchTransactions(HistorySearchCriteria searchCriteria,
@@ -103,18 +103,18 @@ public abstract class TransactionHistory extends BaseHistory implements java.io.
         params.put("todate", searchCriteria.todate);
         // ENBD_EYGPT sends the selected code item's code, or null when none is picked. Other banks
         // send the typed transaction type.
-        if (ConstructorConstructor8.getConfig().getBankCode().equalsIgnoreCase("ENBD_EYGPT"))
+        if (OperationRequestManager.getConfig().getBankCode().equalsIgnoreCase("ENBD_EYGPT"))
             params.put("transactiontype", searchCriteria.transactionTypeSystemCode != null ? searchCriteria.transactionTypeSystemCode.code : null);
         else
             params.put("transactiontype", searchCriteria.transactionType);
         ResultCallback<JSONArray> resultCallback = ModelHelper.listCallback(callback, TransactionHistory.class, getHistoryType());
-        ConstructorConstructor8.getApiService().searchTransactionHistory(params, resultCallback);
+        OperationRequestManager.getApiService().searchTransactionHistory(params, resultCallback);
     }
 
     public void fetchSummary(final ResultCallback<ArrayList<TransactionHistory>> callback) {
         HashMap<String, String> params = super.getParams();
         ResultCallback<JSONArray> resultCallback = ModelHelper.listCallback(callback, TransactionHistory.class, getHistoryType());
-        ConstructorConstructor8.getApiService().getTransactionHistory(params, resultCallback);
+        OperationRequestManager.getApiService().getTransactionHistory(params, resultCallback);
     }
 
     public void fetchLists(final ResultCallback<Object[]> callback) {
@@ -128,7 +128,7 @@ public abstract class TransactionHistory extends BaseHistory implements java.io.
         };
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code", getHistoryType().getAnnotation(ServiceCode.class).value());
-        ConstructorConstructor8.getApiService().getHistoryFilters(params, resultCallback);
+        OperationRequestManager.getApiService().getHistoryFilters(params, resultCallback);
     }
 
     // Index 0 holds the transaction types, index 1 the durations

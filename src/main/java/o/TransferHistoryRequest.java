@@ -57,11 +57,11 @@ public class TransferHistoryRequest extends getHoldAmount {
             }
             callback.onResult(durationList, error);
         };
-        ConstructorConstructor8.getInstance().setPopoverArrowDownDrawable(getDurationParams(), listener);
+        OperationRequestManager.getInstance().setPopoverArrowDownDrawable(getDurationParams(), listener);
     }
 
     public void loadTransactions(ResultCallback<ArrayList<TransferHistoryRecord>> callback) {
-        ConstructorConstructor8.getInstance().setTextTypeFace(getParamsTransactionDetails(), JsonModelParser.listCallback(callback, TransferHistoryRecord.class));
+        OperationRequestManager.getInstance().setTextTypeFace(getParamsTransactionDetails(), JsonModelParser.listCallback(callback, TransferHistoryRecord.class));
     }
 
     public ErrorInfo validateDuration(StatementSearchPeriod selectedItem) {

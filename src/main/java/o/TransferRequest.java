@@ -98,7 +98,7 @@ public class TransferRequest extends OneTimeTransfer {
 
     @Override
     public String getAmountCurrency() {
-        if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankId()))
+        if ("ENBD_EYGPT".equalsIgnoreCase(OperationRequestManager.getConfig().getBankId()))
             return super.getAmountCurrency();
         return beneficiary.paymentDetails.payCurrency;
     }
@@ -106,7 +106,7 @@ public class TransferRequest extends OneTimeTransfer {
     @Override
     public HashMap<String, String> getAuthCodeParams() {
         HashMap<String, String> params = super.getAuthCodeParams();
-        if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankId()))
+        if ("ENBD_EYGPT".equalsIgnoreCase(OperationRequestManager.getConfig().getBankId()))
             params.put("operation", beneficiary.getServiceCode());
         return params;
     }
@@ -114,7 +114,7 @@ public class TransferRequest extends OneTimeTransfer {
     public HashMap<String, String> getBeneficiaryFields() {
         HashMap<String, String> map = new HashMap<>();
         BankBeneficiary path = (BankBeneficiary) beneficiary;
-        map.put("bank", ConstructorConstructor8.getConfig().getBankCode());
+        map.put("bank", OperationRequestManager.getConfig().getBankCode());
         map.put("benfirstname", path.name);
         map.put("benflastname", "");
         map.put("bencountry", path.country.code);
@@ -142,7 +142,7 @@ public class TransferRequest extends OneTimeTransfer {
             // Only non-IPN beneficiaries go through this branch; each IPN kind has its own branch
             // below.
             if (beneficiaryClass != LocalBankBeneficiary.class && beneficiaryClass != common.FTIPNBankAccountBeneficiary.class && beneficiaryClass != JsonTreeReader.class && beneficiaryClass != common.FTIPNBankAddressBeneficiary.class) {
-                if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankId()) && beneficiaryClass == LocalBankTransferBeneficiary.class)
+                if ("ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.getConfig().getBankId()) && beneficiaryClass == LocalBankTransferBeneficiary.class)
                     map.put("partypaying", "SHA");
                 else {
                     map.put("partypaying", partyPaying);
@@ -150,7 +150,7 @@ public class TransferRequest extends OneTimeTransfer {
                 }
                 // IPO and NIN ids are sent only for EIB, for ENBD_RETAIL local beneficiaries and
                 // for internal beneficiaries, and only when the transaction type code is "IPO".
-                if (ConstructorConstructor8.getConfig().getBankId().equalsIgnoreCase("EIB") || ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankId()) && beneficiaryClass == LocalBankTransferBeneficiary.class) || beneficiaryClass == WithinBankBeneficiary.class) {
+                if (OperationRequestManager.getConfig().getBankId().equalsIgnoreCase("EIB") || ("ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.getConfig().getBankId()) && beneficiaryClass == LocalBankTransferBeneficiary.class) || beneficiaryClass == WithinBankBeneficiary.class) {
                     if (transactionType != null && "IPO".equalsIgnoreCase(transactionType.code)) {
                         map.put("ipo_id", ipo_id);
                         map.put("nin_id", nin);
@@ -158,7 +158,7 @@ public class TransferRequest extends OneTimeTransfer {
                 }
                 // ENBD_EYGPT returns early, so it never gets the country_code, country_name and
                 // currency entries that follow.
-                if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankId())) {
+                if ("ENBD_EYGPT".equalsIgnoreCase(OperationRequestManager.getConfig().getBankId())) {
                     map.put("note", description);
                     map.put("accountno", ((BankBeneficiary) beneficiary).accountNumber);
                     map.put("currency", debitAccount != null ? debitAccount.currency : "");
@@ -183,7 +183,7 @@ public class TransferRequest extends OneTimeTransfer {
                 map.put("country_name", ((BankBeneficiary) beneficiary).country.description);
                 map.put("currency", beneficiary.paymentDetails.payCurrency);
 
-                if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankId())) {
+                if ("ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.getConfig().getBankId())) {
                     // Jordanian external or international beneficiaries send the purpose code as
                     // the note. Local AED transfers send codeOne as the note, and all others send
                     // description.
@@ -282,7 +282,7 @@ public class TransferRequest extends OneTimeTransfer {
     }
 
     public void fetchAccounts(ResponseCallback<ArrayList<SystemCode>> receiver) {
-        ConstructorConstructor8.getApi().setSelectorColor(getTransactionTypeParams(), JsonModelParser.listCallback(receiver, SystemCode.class));
+        OperationRequestManager.getApi().setSelectorColor(getTransactionTypeParams(), JsonModelParser.listCallback(receiver, SystemCode.class));
     }
 
     public String getPurposeCodes() {
@@ -306,7 +306,7 @@ public class TransferRequest extends OneTimeTransfer {
         // For EIB, reference1 carries the purpose code for Jordan and otherwise the description of
         // codeTwoFTSystemCode. note carries the purpose code for India, codeOne for AED, and
         // description otherwise.
-        if ("EIB".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankId())) {
+        if ("EIB".equalsIgnoreCase(OperationRequestManager.getConfig().getBankId())) {
             HashMap<String, String> map = super.buildRequestParams();
             if (debitAccount != null)
                 map.put("accproductid", debitAccount.productId);
@@ -323,7 +323,7 @@ public class TransferRequest extends OneTimeTransfer {
                 map.put("note", (beneficiary.paymentDetails.payCurrency != null && "AED".equalsIgnoreCase(beneficiary.paymentDetails.payCurrency) ? codeOne : description));
             }
             return map;
-        } else if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankId())) {
+        } else if ("ENBD_EYGPT".equalsIgnoreCase(OperationRequestManager.getConfig().getBankId())) {
             HashMap<String, String> map = super.buildRequestParams();
             // Every IPN kind sends the check-operation total as the amount, not the typed
             // ipnAmount. It also uses the debit account's product id as benfproductid.
@@ -377,7 +377,7 @@ public class TransferRequest extends OneTimeTransfer {
     }
 
     public void fetchSystemCodes(ResponseCallback<ArrayList<SystemCode>> receiver) {
-        ConstructorConstructor8.getApi().setSelectorColor(getCodeParams(), JsonModelParser.listCallback(receiver, SystemCode.class));
+        OperationRequestManager.getApi().setSelectorColor(getCodeParams(), JsonModelParser.listCallback(receiver, SystemCode.class));
     }
 
     public HashMap<String, String> getCodeParams() {
@@ -402,7 +402,7 @@ public class TransferRequest extends OneTimeTransfer {
 
     @Override
     public void fetchServiceData(ResultCallback receiver) {
-        ConstructorConstructor8.getApi().Rplurals(getRequestParams(), JsonModelParser.forObject(receiver, common.TransferResponse.class));
+        OperationRequestManager.getApi().Rplurals(getRequestParams(), JsonModelParser.forObject(receiver, common.TransferResponse.class));
     }
 
     @Override
@@ -422,7 +422,7 @@ public class TransferRequest extends OneTimeTransfer {
             codeTwoFTSystemCode.code = o.optString("TRANTYPEREF1");
             // ENBD_RETAIL and EIB keep the special instruction as a SystemCode. Other banks keep
             // it as the plain detailsOfPayment string.
-            if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankId()) || "EIB".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankId())) {
+            if ("ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.getConfig().getBankId()) || "EIB".equalsIgnoreCase(OperationRequestManager.getConfig().getBankId())) {
                 detailsOfPaymentSystemCode = new SystemCode();
                 detailsOfPaymentSystemCode.code = o.optString("SPECIALINSTRUCTION", null);
             } else
@@ -571,11 +571,11 @@ public class TransferRequest extends OneTimeTransfer {
     }
 
     public ErrorInfo validateDescription(String input) {
-        if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankId()) && beneficiaryClass == LocalBankTransferBeneficiary.class) {
+        if ("ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.getConfig().getBankId()) && beneficiaryClass == LocalBankTransferBeneficiary.class) {
             if (((BankBeneficiary) beneficiary).paymentDetails.payCurrency == null || !"AED".equalsIgnoreCase(((BankBeneficiary) beneficiary).paymentDetails.payCurrency))
                 return new MediaBrowserCompatCustomActionResultReceiver().validate(input, R.string.ENBD_EC20010012);
         } else {
-            if ("EIB".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankId())) {
+            if ("EIB".equalsIgnoreCase(OperationRequestManager.getConfig().getBankId())) {
                 // For EIB, a details-of-payment code of "NA" makes the description optional.
                 if (detailsOfPaymentSystemCode != null && "NA".equalsIgnoreCase(detailsOfPaymentSystemCode.code))
                     return null;
@@ -593,7 +593,7 @@ public class TransferRequest extends OneTimeTransfer {
         // null, gives null. EIB always labels them in AED, while other banks use the response's
         // source currency.
         if ("SHA".equals(partyPaying) || "OUR".equals(partyPaying)) {
-            return ("EIB".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankId()) ? "AED " : checkOperationResponse.fromCurrency) +
+            return ("EIB".equalsIgnoreCase(OperationRequestManager.getConfig().getBankId()) ? "AED " : checkOperationResponse.fromCurrency) +
                     " " + AmountFormatter.format(checkOperationResponse.myfees);
         }
         return null;

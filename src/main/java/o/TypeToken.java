@@ -547,7 +547,7 @@ public class TypeToken extends getHoldAmount implements Parcelable {
                         int bucket = ((offset >> 19) - 16383) / 8192;
                         int computedLimit = 130500 / ((-(((bucket | 1) << 1) - (bucket ^ 1) + 1) & offset) * 1740);
                         int errorRes = com.mobilebanking.base.R.string.ENBD_EC10030044;
-                        result = new MediaBrowserCompatConnectionCallbackStubApi21(9, computedLimit, errorRes)
+                        result = new LengthRangeValidator(9, computedLimit, errorRes)
                                 .validate(contactNumber2);
                     }
                     return result;
@@ -728,7 +728,7 @@ public class TypeToken extends getHoldAmount implements Parcelable {
     public void submitProfile(ResultCallback<Boolean> response) {
         int stackSizeW = 2 % 2;
         TypeTokenSubmitCallback callback = new TypeTokenSubmitCallback(this, response);
-        ConstructorConstructor8.getInstance().uploadWithImages("", buildServiceParams(), buildImageParams(), callback);
+        OperationRequestManager.getInstance().uploadWithImages("", buildServiceParams(), buildImageParams(), callback);
         stateValue = (stateRate + 73) % 128;
     }
 
@@ -771,7 +771,7 @@ public class TypeToken extends getHoldAmount implements Parcelable {
                 callback.onResult(jsonObject != null, appError);
             }
         };
-        ConstructorConstructor8.getInstance().setCurrentItem(buildRequestParams(), responseHandler);
+        OperationRequestManager.getInstance().setCurrentItem(buildRequestParams(), responseHandler);
         int counter = stateRate + 57;
         stateValue = counter % 128;
         if (counter % 2 != 0) {

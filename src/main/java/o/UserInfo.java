@@ -424,8 +424,8 @@ public class UserInfo extends BaseModel implements Parcelable,Cloneable {
         if (result == null) {
             // Brand "EIB" uses a check built with 10 and 14. Every other brand uses one built with
             // 10, each with its own error id.
-            if (ConstructorConstructor8.getInstance().setOnFocusChangeListener().equalsIgnoreCase("EIB")) {
-                result = new MediaBrowserCompatConnectionCallbackStubApi21(10,
+            if (OperationRequestManager.getInstance().setOnFocusChangeListener().equalsIgnoreCase("EIB")) {
+                result = new LengthRangeValidator(10,
                         14,
                         R.string.ENBD_EC6000028).warmupFor(input);
             } else {
@@ -446,7 +446,7 @@ public class UserInfo extends BaseModel implements Parcelable,Cloneable {
     public ErrorInfo validateEmail(String input) {
         MediaBrowserCompatCustomActionResultReceiver validator = new MediaBrowserCompatCustomActionResultReceiver();
         int emailErrorCode;
-        if (ConstructorConstructor8.getInstance().setOnFocusChangeListener().equalsIgnoreCase("EIB")) {
+        if (OperationRequestManager.getInstance().setOnFocusChangeListener().equalsIgnoreCase("EIB")) {
             emailErrorCode = R.string.EIB_EC20000023;
         } else {
             emailErrorCode = R.string.EC20000023;

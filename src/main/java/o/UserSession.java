@@ -140,7 +140,7 @@ public class UserSession extends SessionManager {
 
     public void requestAuthCode(HashMap<String, String> params, final ServiceCallback<Boolean> callback) {
         // Adds entries to the caller's map.
-        params.put("ProcessorName", ConstructorConstructor8.Ranimator().getSecurityProcessor());
+        params.put("ProcessorName", OperationRequestManager.Ranimator().getSecurityProcessor());
         params.put("service_code", "AuthcodeRequest");
         service.SessionService.getInstance().sendSessionPlain(params, createResultCallback(callback));
     }

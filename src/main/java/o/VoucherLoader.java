@@ -13,7 +13,7 @@ public class VoucherLoader implements PromotionRepository.Source, PromotionsCont
 
     @Override
     public void loadContent(String str, ServiceCallback<String> callback) {
-        ConstructorConstructor5.getInstance().load(str, callback);
+        ContentManager.getInstance().load(str, callback);
     }
 
     /** The promotions presenters' load: the promotion banners of the language. */

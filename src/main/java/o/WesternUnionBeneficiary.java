@@ -76,11 +76,11 @@ public class WesternUnionBeneficiary extends BankBeneficiary {
     }
 
     public void fetchNationalities(ResponseCallback<ArrayList<LookupItem>> callback) {
-        ConstructorConstructor8.getInstance().postForList(buildParams("syscode", "nationality"), JsonModelParser.listCallback(callback, LookupItem.class));
+        OperationRequestManager.getInstance().postForList(buildParams("syscode", "nationality"), JsonModelParser.listCallback(callback, LookupItem.class));
     }
 
     public void fetchCountries(ResponseCallback<ArrayList<LookupItem>> callback) {
-        ConstructorConstructor8.getInstance()
+        OperationRequestManager.getInstance()
                 .postForList(buildParams("syscode", "countrylist"), JsonModelParser.listCallback(callback, LookupItem.class));
     }
 
@@ -120,7 +120,7 @@ public class WesternUnionBeneficiary extends BankBeneficiary {
 
             }
         };
-        ConstructorConstructor8.getInstance().postJsonRequest(buildSyscodeParams("statelist"), responseCallback);
+        OperationRequestManager.getInstance().postJsonRequest(buildSyscodeParams("statelist"), responseCallback);
     }
 
     /**
@@ -130,7 +130,7 @@ public class WesternUnionBeneficiary extends BankBeneficiary {
         HashMap<String, String> params = buildParams("syscode", "currency");
         params.put("countrycode", countryCode);
 
-        ConstructorConstructor8.getInstance().postForList(params, JsonModelParser.listCallback(callback, CurrencyDetails.class));
+        OperationRequestManager.getInstance().postForList(params, JsonModelParser.listCallback(callback, CurrencyDetails.class));
     }
 
     @Override

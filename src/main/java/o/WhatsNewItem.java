@@ -75,6 +75,6 @@ public class WhatsNewItem extends ServiceModel {
         // The service code is read from this class's own annotation, so editing that annotation
         // changes the request.
         params.put("service_code", WhatsNewItem.class.getAnnotation(RequestServiceCode.class).serviceCode());
-        ConstructorConstructor8.getInstance().setFastScrollEnabled(params, paymentModesCallback);
+        OperationRequestManager.getInstance().setFastScrollEnabled(params, paymentModesCallback);
     }
 }

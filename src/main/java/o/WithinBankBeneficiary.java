@@ -51,10 +51,10 @@ public class WithinBankBeneficiary extends BeneficiaryTransfer {
         // accountno, EIB sends three emails and telephone, and any other bank sends only email1.
         HashMap<String, String> parameterMap = super.getDetailParams();
         parameterMap.put("benname", getBeneficiaryName());
-        if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getInstance().getBankCode())) {
+        if ("ENBD_EYGPT".equalsIgnoreCase(OperationRequestManager.getInstance().getBankCode())) {
             parameterMap.put("emailid", this.emailOne);
             parameterMap.put("accountno", this.accountNumber);
-        } else if ("EIB".equalsIgnoreCase(ConstructorConstructor8.getInstance().getBankCode())) {
+        } else if ("EIB".equalsIgnoreCase(OperationRequestManager.getInstance().getBankCode())) {
             parameterMap.put("email1", this.emailOne);
             parameterMap.put("email2", this.emailTwo);
             parameterMap.put("email3", this.emailThree);
@@ -69,13 +69,13 @@ public class WithinBankBeneficiary extends BeneficiaryTransfer {
     public ErrorInfo validateAccountNumber(String str, Beneficiary removeinternalbykey) {
         // For EIB with an IBAN system code, only this check runs, with its own message. The second
         // validator below is skipped.
-        if ("EIB".equalsIgnoreCase(ConstructorConstructor8.getInstance().getBankCode()) && (removeinternalbykey instanceof BankBeneficiary) && ((BankBeneficiary) removeinternalbykey).accountDetailsSystemCode != null && "IBAN".equalsIgnoreCase(((BankBeneficiary) removeinternalbykey).accountDetailsSystemCode.code)) {
+        if ("EIB".equalsIgnoreCase(OperationRequestManager.getInstance().getBankCode()) && (removeinternalbykey instanceof BankBeneficiary) && ((BankBeneficiary) removeinternalbykey).accountDetailsSystemCode != null && "IBAN".equalsIgnoreCase(((BankBeneficiary) removeinternalbykey).accountDetailsSystemCode.code)) {
             return new MediaBrowserCompatCustomActionResultReceiver().validate(str, R.string.EIB_EC30000032);
         }
         ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().validate(str, R.string.ENBD_EC3000001);
         // The second validator runs only when the first returns null, so the first error always
         // wins.
-        return error == null ? new MediaBrowserCompatConnectionCallbackStubApi21(13, 13, R.string.EI_EC10020033).validate(str) : error;
+        return error == null ? new LengthRangeValidator(13, 13, R.string.EI_EC10020033).validate(str) : error;
     }
 
     @Override
@@ -89,7 +89,7 @@ public class WithinBankBeneficiary extends BeneficiaryTransfer {
 
     @Override
     public ErrorInfo validatePayAmount(String str) {
-        if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getInstance().getBankCode())) {
+        if ("ENBD_EYGPT".equalsIgnoreCase(OperationRequestManager.getInstance().getBankCode())) {
             return new PositiveAmountValidator(R.string.EGP_EC000001).validate(str);
         }
         return new PositiveAmountValidator(R.string.EIB_EC2000008).validate(str);

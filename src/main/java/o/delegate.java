@@ -141,11 +141,11 @@ public class delegate extends ServiceModel implements IPostMessageServiceStubPro
     }
 
     public static void sendFavorites(final ResultCallback<ArrayList<delegate>> constructorConstructor2) {
-        ConstructorConstructor8.getInstance().fetch("FavoriteCIFS", JsonModelParser.listCallback(constructorConstructor2, delegate.class));
+        OperationRequestManager.getInstance().fetch("FavoriteCIFS", JsonModelParser.listCallback(constructorConstructor2, delegate.class));
     }
 
     public static void sendFavorites(final ArrayList<delegate> arrayList, final ResultCallback<Boolean> constructorConstructor2) {
-        ConstructorConstructor8.getInstance().setProperty(buildFavoriteParams(arrayList), new ResultCallback<JSONObject>() {
+        OperationRequestManager.getInstance().setProperty(buildFavoriteParams(arrayList), new ResultCallback<JSONObject>() {
             public void handle(JSONObject jSONObject, ErrorInfo saveappsessioninformation) {
                 // Success means only that a non-null JSON response arrived.
                 constructorConstructor2.onResult(Boolean.valueOf(jSONObject != null), saveappsessioninformation);

@@ -66,7 +66,7 @@ public class find extends StatementItem {
     public String getAmount() {
         // Only ENBD_KSA and EIB prefix the currency here. Unlike the superclass, ENBD_RETAIL and
         // ENBD_EYGPT get the bare amount.
-        if (ConstructorConstructor8.getConfig().setOnFocusChangeListener().equalsIgnoreCase("ENBD_KSA") || ConstructorConstructor8.getConfig().setOnFocusChangeListener().equalsIgnoreCase("EIB")) {
+        if (OperationRequestManager.getConfig().setOnFocusChangeListener().equalsIgnoreCase("ENBD_KSA") || OperationRequestManager.getConfig().setOnFocusChangeListener().equalsIgnoreCase("EIB")) {
             Object[] objArr = new Object[2];
             // A null currency gives a result that starts with a space, since the format still
             // inserts the separator.

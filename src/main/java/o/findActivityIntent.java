@@ -2,7 +2,7 @@ package o;
 
 import java.lang.ref.WeakReference;
 
-final class findActivityIntent extends NativeProtocol1 {
+final class findActivityIntent extends DeferredAction {
     /**
      * Held weakly so this pending task does not keep the owner reachable.
      */

@@ -84,7 +84,7 @@ public class getCreditAmount extends getHoldAmount {
                 handler.onResult(retval, requestobject);
             }
         };
-        ConstructorConstructor8.getInstance().setIntValues(getSubmitParams(), responseHandler);
+        OperationRequestManager.getInstance().setIntValues(getSubmitParams(), responseHandler);
     }
 
     /**
@@ -131,7 +131,7 @@ public class getCreditAmount extends getHoldAmount {
                 handler.onResult(details, requestobject);
             }
         };
-        ConstructorConstructor8.getInstance().setDivider(createServiceParams(), responseHandler);
+        OperationRequestManager.getInstance().setDivider(createServiceParams(), responseHandler);
     }
 
     /**
@@ -176,7 +176,7 @@ public class getCreditAmount extends getHoldAmount {
                 handler.onResult(limitsMap, requestobject);
             }
         };
-        ConstructorConstructor8.getInstance().setPopoverArrowDownDrawable(createBaseParams(), responseHandler);
+        OperationRequestManager.getInstance().setPopoverArrowDownDrawable(createBaseParams(), responseHandler);
     }
 
     public void loadAmounts(ResultCallback<Map<String, Map<String, String>>> handler, JSONObject billdetails) {
@@ -195,7 +195,7 @@ public class getCreditAmount extends getHoldAmount {
                 handler.onResult(amountsMap, requestobject);
             }
         };
-        ConstructorConstructor8.getInstance().requestAmounts(createBulkParams(billdetails), responseHandler);
+        OperationRequestManager.getInstance().requestAmounts(createBulkParams(billdetails), responseHandler);
     }
 
     /**
@@ -232,7 +232,7 @@ public class getCreditAmount extends getHoldAmount {
                 callback.onResult(list, requestobject);
             }
         };
-        ConstructorConstructor8.getInstance().requestBulkList(createBulkTypedParams(billdetails), responseHandler);
+        OperationRequestManager.getInstance().requestBulkList(createBulkTypedParams(billdetails), responseHandler);
     }
 
     /**

@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
  * rewardBalance is filled from REWARD_BALANCE and travels in a Parcel after the parent's fields.
  */
 @RequestServiceCode(R = "REWARDS_C2C")
-public class getCreditCardNo extends ArrayTypeAdapter1 {
+public class getCreditCardNo extends RewardBeneficiary {
     public static final Parcelable.Creator<getCreditCardNo> CREATOR = new Parcelable.Creator<getCreditCardNo>() {
         @Override
         public getCreditCardNo createFromParcel(Parcel parcel) {

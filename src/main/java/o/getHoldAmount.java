@@ -59,7 +59,7 @@ public class getHoldAmount extends Transaction {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code", serviceCode);
         params.put("requesttype", requestType);
-        ConstructorConstructor8.Rbool().setSelectorColor(params, JsonModelParser.R(callback, SadadBiller.class));
+        OperationRequestManager.Rbool().setSelectorColor(params, JsonModelParser.R(callback, SadadBiller.class));
     }
 
     public Beneficiary buildBeneficiary(JSONObject jsonObject, Beneficiary beneficiary) {
@@ -356,7 +356,7 @@ public class getHoldAmount extends Transaction {
                 callback.onResult(getHoldAmount.this.parseResponse(jsonObject), information);
             }
         };
-        ConstructorConstructor8.Rbool().setObjectValues(buildRequestParams(), handler);
+        OperationRequestManager.Rbool().setObjectValues(buildRequestParams(), handler);
         int step = stateB + 51;
         getHoldAmount.stateA = step % 128;
         int parity = step % 2;
@@ -365,15 +365,15 @@ public class getHoldAmount extends Transaction {
     public HashMap<String, String> getAuthCodeParams() {
         int zero = 2 % 2;
         HashMap<String, String> hashMap = new HashMap<>();
-        if (!ConstructorConstructor8.Ranimator().setOnFocusChangeListener().equalsIgnoreCase("ENBD_RETAIL")
-                && !ConstructorConstructor8.Ranimator().setOnFocusChangeListener().equalsIgnoreCase("")) {
+        if (!OperationRequestManager.Ranimator().setOnFocusChangeListener().equalsIgnoreCase("ENBD_RETAIL")
+                && !OperationRequestManager.Ranimator().setOnFocusChangeListener().equalsIgnoreCase("")) {
             int step = stateA + 21;
             stateB = step % 128;
             if (step % 2 == 0) {
-                ConstructorConstructor8.Ranimator().setOnFocusChangeListener().equalsIgnoreCase("");
+                OperationRequestManager.Ranimator().setOnFocusChangeListener().equalsIgnoreCase("");
                 throw null;
             }
-            if (!ConstructorConstructor8.Ranimator().setOnFocusChangeListener().equalsIgnoreCase("")) {
+            if (!OperationRequestManager.Ranimator().setOnFocusChangeListener().equalsIgnoreCase("")) {
                 int next = stateA + 61;
                 stateB = next % 128;
                 int parity = next % 2;
@@ -381,7 +381,7 @@ public class getHoldAmount extends Transaction {
             }
         }
         hashMap.put("service", getServiceCode());
-        if (ConstructorConstructor8.Ranimator().setOnFocusChangeListener().equalsIgnoreCase("ENBD_RETAIL")
+        if (OperationRequestManager.Ranimator().setOnFocusChangeListener().equalsIgnoreCase("ENBD_RETAIL")
                 && this.beneficiary != null) {
             int step = stateA + 105;
             stateB = step % 128;
@@ -438,7 +438,7 @@ public class getHoldAmount extends Transaction {
     public HashMap<String, String> getAuthCodeParamsForOneTimeTransaction() {
         int zero = 2 % 2;
         HashMap<String, String> authCodeParams = getAuthCodeParams();
-        if (ConstructorConstructor8.Ranimator().setOnFocusChangeListener().equalsIgnoreCase("")) {
+        if (OperationRequestManager.Ranimator().setOnFocusChangeListener().equalsIgnoreCase("")) {
             int step = stateB + 69;
             stateA = step % 128;
             int parity = step % 2;
@@ -492,13 +492,13 @@ public class getHoldAmount extends Transaction {
             boolean narrationOnly;
             if (step % 2 == 0) {
                 hashMap.put("benfproductid", this.beneficiary.productId);
-                boolean equalsIgnoreCase = ConstructorConstructor8.Ranimator().setOnFocusChangeListener()
+                boolean equalsIgnoreCase = OperationRequestManager.Ranimator().setOnFocusChangeListener()
                         .equalsIgnoreCase("");
                 int failure = 47 / 0;
                 narrationOnly = equalsIgnoreCase;
             } else {
                 hashMap.put("benfproductid", this.beneficiary.productId);
-                narrationOnly = ConstructorConstructor8.Ranimator().setOnFocusChangeListener().equalsIgnoreCase("");
+                narrationOnly = OperationRequestManager.Ranimator().setOnFocusChangeListener().equalsIgnoreCase("");
             }
             if (narrationOnly) {
                 hashMap.put("fromnaration", this.beneficiary.paymentDetails.paymentDetails);
@@ -529,7 +529,7 @@ public class getHoldAmount extends Transaction {
             int step = stateB + 101;
             stateA = step % 128;
             int parity = step % 2;
-            if (ConstructorConstructor8.Ranimator().setOnFocusChangeListener().equalsIgnoreCase("ENBD_RETAIL")) {
+            if (OperationRequestManager.Ranimator().setOnFocusChangeListener().equalsIgnoreCase("ENBD_RETAIL")) {
                 if ("Tomorrow".equalsIgnoreCase(this.effectiveDate)) {
                     hashMap.put("timestamp", formatDisplayDate(
                             CommonUtils.addDaysFormatted((Date) SessionManager.getInstance().serverDate.clone(), 1)));
@@ -570,8 +570,8 @@ public class getHoldAmount extends Transaction {
             stateB = step % 128;
             int parity = step % 2;
             if (this.effectiveDate != null) {
-                if (ConstructorConstructor8.Ranimator().setOnFocusChangeListener().equalsIgnoreCase("ENBD_RETAIL")
-                        || ConstructorConstructor8.Ranimator().setOnFocusChangeListener().equalsIgnoreCase("")) {
+                if (OperationRequestManager.Ranimator().setOnFocusChangeListener().equalsIgnoreCase("ENBD_RETAIL")
+                        || OperationRequestManager.Ranimator().setOnFocusChangeListener().equalsIgnoreCase("")) {
                     if ("Tomorrow".equalsIgnoreCase(this.effectiveDate)) {
                         hashMap.put("timestamp", formatDisplayDate(
                                 CommonUtils.addDaysFormatted((Date) SessionManager.getInstance().serverDate.clone(), 1)));
@@ -609,7 +609,7 @@ public class getHoldAmount extends Transaction {
             if (passCode.length() > 0) {
                 hashMap.put("passcode", this.passCode);
                 String authType;
-                if (ConstructorConstructor8.Ranimator().setOnFocusChangeListener().equalsIgnoreCase("")) {
+                if (OperationRequestManager.Ranimator().setOnFocusChangeListener().equalsIgnoreCase("")) {
                     int next = stateB + 17;
                     stateA = next % 128;
                     int parity = next % 2;
@@ -631,7 +631,7 @@ public class getHoldAmount extends Transaction {
         int step = stateA + 95;
         stateB = step % 128;
         int parity = step % 2;
-        ConstructorConstructor8.Rbool()
+        OperationRequestManager.Rbool()
                 .setBadgeMargin(getBaseParams(), JsonModelParser.forList(callback, Account.class));
         int next = stateB + 89;
         stateA = next % 128;
@@ -644,11 +644,11 @@ public class getHoldAmount extends Transaction {
         int step = stateB + 79;
         stateA = step % 128;
         if (step % 2 != 0) {
-            ConstructorConstructor8.Rbool().setBadgeMargin(getBalanceParams(transactionHistory.accountCurrency),
+            OperationRequestManager.Rbool().setBadgeMargin(getBalanceParams(transactionHistory.accountCurrency),
                     JsonModelParser.forList(callback, Account.class));
             throw null;
         }
-        ConstructorConstructor8.Rbool().setBadgeMargin(getBalanceParams(transactionHistory.accountCurrency),
+        OperationRequestManager.Rbool().setBadgeMargin(getBalanceParams(transactionHistory.accountCurrency),
                 JsonModelParser.forList(callback, Account.class));
         int next = stateA + 5;
         stateB = next % 128;
@@ -681,7 +681,7 @@ public class getHoldAmount extends Transaction {
                 callback.onResult(beneficiary, information);
             }
         };
-        ConstructorConstructor8.Rbool().setOnEditTextImeBackListener(getAnnotatedParams(), handler);
+        OperationRequestManager.Rbool().setOnEditTextImeBackListener(getAnnotatedParams(), handler);
         int step = stateA + 51;
         stateB = step % 128;
         if (step % 2 == 0) {
@@ -858,7 +858,7 @@ public class getHoldAmount extends Transaction {
         if (jsonObject != null) {
             try {
                 this.transactionReference = jsonObject.getString("TRANID");
-                if (ConstructorConstructor8.Ranimator().setOnFocusChangeListener().equalsIgnoreCase("")
+                if (OperationRequestManager.Ranimator().setOnFocusChangeListener().equalsIgnoreCase("")
                         && jsonObject.has("")) {
                     int next = stateB + 35;
                     stateA = next % 128;
@@ -909,12 +909,12 @@ public class getHoldAmount extends Transaction {
         int step = stateB + 9;
         stateA = step % 128;
         if (step % 2 != 0) {
-            ConstructorConstructor8.Rbool()
+            OperationRequestManager.Rbool()
                     .Rplurals(getTransferParams(), JsonModelParser.forObject(callback, common.TransferResponse.class));
             ((Object) null).hashCode();
             throw null;
         }
-        ConstructorConstructor8.Rbool().Rplurals(getTransferParams(), JsonModelParser.forObject(callback, common.TransferResponse.class));
+        OperationRequestManager.Rbool().Rplurals(getTransferParams(), JsonModelParser.forObject(callback, common.TransferResponse.class));
         int next = stateA + 41;
         stateB = next % 128;
         if (next % 2 == 0) {
@@ -1425,12 +1425,12 @@ public class getHoldAmount extends Transaction {
         String flavour;
         int hash;
         if (parity != 0) {
-            flavour = ConstructorConstructor8.Ranimator().setOnFocusChangeListener();
+            flavour = OperationRequestManager.Ranimator().setOnFocusChangeListener();
             flavour.hashCode();
             hash = flavour.hashCode();
             int failure = 76 / 0;
         } else {
-            flavour = ConstructorConstructor8.Ranimator().setOnFocusChangeListener();
+            flavour = OperationRequestManager.Ranimator().setOnFocusChangeListener();
             flavour.hashCode();
             hash = flavour.hashCode();
         }
@@ -1469,8 +1469,8 @@ public class getHoldAmount extends Transaction {
 
     private boolean isRetailBeneficiary() {
         int zero = 2 % 2;
-        if (!ConstructorConstructor8.Ranimator().setOnFocusChangeListener().equalsIgnoreCase("")) {
-            boolean equalsIgnoreCase = ConstructorConstructor8.Ranimator().setOnFocusChangeListener()
+        if (!OperationRequestManager.Ranimator().setOnFocusChangeListener().equalsIgnoreCase("")) {
+            boolean equalsIgnoreCase = OperationRequestManager.Ranimator().setOnFocusChangeListener()
                     .equalsIgnoreCase("ENBD_RETAIL");
             boolean retail = false;
             if (equalsIgnoreCase) {

@@ -35,7 +35,7 @@ public class getNarration extends getTransactionDateTime
         String finalDateStr;
         finalDateStr = this.bookingdate;
 
-        String clsName = ConstructorConstructor8.getAppConfig().setOnFocusChangeListener();
+        String clsName = OperationRequestManager.getAppConfig().setOnFocusChangeListener();
 
         if ( clsName.equalsIgnoreCase("ENBD_RETAIL") )
         {

@@ -5,7 +5,7 @@ import enbd.mobilebanking.mvp.transaction.base.fragment.BeneficiaryListingFragme
 import enbd.mobilebanking.mvp.transaction.base.fragment.productlisting.ProductListingFragment;
 
 /**
- * A beneficiary listing of reward beneficiaries (ArrayTypeAdapter1) on the account row: the rewards
+ * A beneficiary listing of reward beneficiaries (RewardBeneficiary) on the account row: the rewards
  * transfer (app.RewardsTransferFragment) shows it in its beneficiary step, where its taps go to the
  * container's controller as any beneficiary listing's; each row is bound through the product
  * listing's holder by bindViewHolder.
@@ -14,10 +14,10 @@ public abstract class getRedeemPointsCashBackCreditAmount extends BeneficiaryLis
 
     @Override
     protected void bindItem(Beneficiary beneficiary, ViewHolder holder) {
-        bindViewHolder((ArrayTypeAdapter1) beneficiary, new ProductListingFragment.ViewHolder(holder.row));
+        bindViewHolder((RewardBeneficiary) beneficiary, new ProductListingFragment.ViewHolder(holder.row));
     }
 
-    protected abstract void bindViewHolder(ArrayTypeAdapter1 value, ProductListingFragment.ViewHolder index);
+    protected abstract void bindViewHolder(RewardBeneficiary value, ProductListingFragment.ViewHolder index);
 
     @Override
     protected int getRowLayout() {

@@ -110,7 +110,7 @@ public class getTotalAmount extends getHoldAmount {
     }
 
     public void loadAccounts(final ResultCallback<List<LookupItem>> callback) {
-        ConstructorConstructor8.Rbool().setSelectorColor(getBillerCategoriesParams(), new ResultCallback() {
+        OperationRequestManager.Rbool().setSelectorColor(getBillerCategoriesParams(), new ResultCallback() {
             @Override
             public void onResult(Object result, ErrorInfo information) {
                 parseAccounts((JSONArray) result, information);
@@ -131,7 +131,7 @@ public class getTotalAmount extends getHoldAmount {
     }
 
     public void loadInvestmentPeriods(final ResultCallback<ArrayList<FawryBiller>> callback) {
-        ConstructorConstructor8.Rbool().setSelectorColor(getServiceTypeParams(), JsonModelParser.listCallback(callback, FawryBiller.class));
+        OperationRequestManager.Rbool().setSelectorColor(getServiceTypeParams(), JsonModelParser.listCallback(callback, FawryBiller.class));
     }
 
 
@@ -152,7 +152,7 @@ public class getTotalAmount extends getHoldAmount {
                 utilInternalKeys.onResult(internalKeys, Response);
             }
         };
-        ConstructorConstructor8.Rbool().setSixWeeksInCalendar(getFavoriteListParams(), call);
+        OperationRequestManager.Rbool().setSixWeeksInCalendar(getFavoriteListParams(), call);
     }
 
     @Override
@@ -160,13 +160,13 @@ public class getTotalAmount extends getHoldAmount {
         if (object != null) {
             try {
                 transactionReference = object.getString("TRANID");
-                if (ConstructorConstructor8.Ranimator().setOnFocusChangeListener().equalsIgnoreCase("") && object.has("FAWRYREFERENCE")) {
+                if (OperationRequestManager.Ranimator().setOnFocusChangeListener().equalsIgnoreCase("") && object.has("FAWRYREFERENCE")) {
                     fawryTransactionReference = object.getString("FAWRYREFERENCE");
                 }
-                if (ConstructorConstructor8.Ranimator().setOnFocusChangeListener().equalsIgnoreCase("") && object.has("")) {
+                if (OperationRequestManager.Ranimator().setOnFocusChangeListener().equalsIgnoreCase("") && object.has("")) {
                     tat = object.getString("");
                 }
-                if (ConstructorConstructor8.Ranimator().setOnFocusChangeListener().equalsIgnoreCase("") && object.has("BENFEXISITS")) {
+                if (OperationRequestManager.Ranimator().setOnFocusChangeListener().equalsIgnoreCase("") && object.has("BENFEXISITS")) {
                     addToFavorite = object.getBoolean("BENFEXISITS");
                 }
                 return (successful = true);
@@ -185,7 +185,7 @@ public class getTotalAmount extends getHoldAmount {
     }
 
     public void loadBillInquiry(final ResultCallback<Boolean> call) {
-        ConstructorConstructor8.Rbool().setDivider(getBeneficiaryParams(), new ResultCallback() {
+        OperationRequestManager.Rbool().setDivider(getBeneficiaryParams(), new ResultCallback() {
             @Override
             @SuppressWarnings("unchecked")
             public void onResult(Object object, ErrorInfo Response) {
@@ -452,7 +452,7 @@ public class getTotalAmount extends getHoldAmount {
                             }
                         }
                     };
-                    ConstructorConstructor8.Rbool().setDivider(getFavoriteParams(), call);
+                    OperationRequestManager.Rbool().setDivider(getFavoriteParams(), call);
                     return;
                 }
                 List<Object> results = new ArrayList<>();

@@ -77,7 +77,7 @@ public class getTransactionDate extends setTransactionDate {
 
             }
         };
-        ConstructorConstructor8.getInstance().setPopoverArrowDownDrawable(getServiceParams(), responseHandler);
+        OperationRequestManager.getInstance().setPopoverArrowDownDrawable(getServiceParams(), responseHandler);
     }
 
     /**

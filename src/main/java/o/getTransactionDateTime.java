@@ -44,7 +44,7 @@ public class getTransactionDateTime extends getHoldAmount{
         MediaBrowserCompatCustomActionResultReceiver validator = new MediaBrowserCompatCustomActionResultReceiver();
         // The message resource is chosen by whether the config code equals "EIB", ignoring case.
         // Any other code uses the ENBD message.
-        if (ConstructorConstructor8.getConfig().setOnFocusChangeListener().equalsIgnoreCase("EIB")) {
+        if (OperationRequestManager.getConfig().setOnFocusChangeListener().equalsIgnoreCase("EIB")) {
             return validator.validate(hintvalue, com.mobilebanking.base.R.string.EIB_EC1005001);
         } else {
             return validator.validate(hintvalue, com.mobilebanking.base.R.string.ENBD_EC1005001);

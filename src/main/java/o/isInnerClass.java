@@ -9,7 +9,7 @@ import org.json.JSONObject;
 )
 public class isInnerClass extends getHoldAmount {
    public void fetchDetail(ResultCallback<Account> callback) {
-      ConstructorConstructor8.getInstance().setOnEditTextImeBackListener(this.getDetailParams(), JsonModelParser.typedCallback(callback, Account.class));
+      OperationRequestManager.getInstance().setOnEditTextImeBackListener(this.getDetailParams(), JsonModelParser.typedCallback(callback, Account.class));
    }
 
    @Override
@@ -42,7 +42,7 @@ public class isInnerClass extends getHoldAmount {
             callback.onResult(success, information);
          }
       };
-      ConstructorConstructor8.getInstance().setCurrentItem(this.getAddOperationParams(), resultCallback);
+      OperationRequestManager.getInstance().setCurrentItem(this.getAddOperationParams(), resultCallback);
    }
 
    @Override

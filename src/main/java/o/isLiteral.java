@@ -21,7 +21,7 @@ public abstract class isLiteral extends ServiceModel {
 
     public <T> void sendListRequest(ResultCallback<ArrayList<T>> callback) {
         // The response is parsed into the class given by getResponseClass.
-        ConstructorConstructor8.getRequestManager().sendRequest(getServiceCode(), JsonModelParser.createCallback(callback, (Class) getResponseClass()));
+        OperationRequestManager.getRequestManager().sendRequest(getServiceCode(), JsonModelParser.createCallback(callback, (Class) getResponseClass()));
     }
 
     public HashMap<String, String> getRequestParams() {

@@ -7,7 +7,7 @@ import android.os.RemoteException;
  * Binder interface. Each call can throw RemoteException when the remote side fails.
  */
 public interface putControllerInMemoryCache extends IInterface {
-    void attach(LoginButton11 loginButton11) throws RemoteException;
+    void attach(IndoorBuildingDelegate loginButton11) throws RemoteException;
 
     void release() throws RemoteException;
 }

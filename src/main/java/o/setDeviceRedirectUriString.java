@@ -35,7 +35,7 @@ public final class setDeviceRedirectUriString extends Drawable implements Drawab
   private int opacity;
   private long startTime;
   private int animState;
-  private LoginClientRequest1 state;
+  private CrossFadeDrawableState state;
   private int animStep;
 
   private static final byte[] methodNameBytes = {};
@@ -60,7 +60,7 @@ public final class setDeviceRedirectUriString extends Drawable implements Drawab
   }
 
   public setDeviceRedirectUriString(Drawable firstDrawable, Drawable secondDrawable) {
-    this((LoginClientRequest1)null);
+    this((CrossFadeDrawableState)null);
     if (firstDrawable == null) {
       firstDrawable = EmptyDrawable.INSTANCE;
       int step = sStateB + 57;
@@ -98,14 +98,14 @@ public final class setDeviceRedirectUriString extends Drawable implements Drawab
         : scheduleDrawableImpl(args);
   }
 
-  setDeviceRedirectUriString(LoginClientRequest1 request) {
+  setDeviceRedirectUriString(CrossFadeDrawableState request) {
     this.startTime = 0L;
     this.animStep = 0;
     this.endAlpha = 255;
     this.animState = 0;
     this.currentAlpha = 0;
     this.crossfade = true;
-    this.state = new LoginClientRequest1(request);
+    this.state = new CrossFadeDrawableState(request);
   }
 
   private static Object invalidateDrawableImpl(Object[] args) {
@@ -503,7 +503,7 @@ public final class setDeviceRedirectUriString extends Drawable implements Drawab
       sStateB = step2 % 128;
       if (step2 % 2 == 0) {
         this.state.changingConfigurations = this.getChangingConfigurations();
-        LoginClientRequest1 current = this.state;
+        CrossFadeDrawableState current = this.state;
         int trap = 55 / 0;
         return current;
       }

@@ -396,7 +396,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
             }
         };
 
-        ConstructorConstructor8.getInstance().setCurrentItem(params, getStatusCallback);
+        OperationRequestManager.getInstance().setCurrentItem(params, getStatusCallback);
         int i1 = values + 65;
         rate = i1 % 128;
         int i2 = i1 % 2;
@@ -424,7 +424,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
             }
         };
 
-        ConstructorConstructor8.getInstance().setDivider(baseParams(), twitterUserNameCallBack);
+        OperationRequestManager.getInstance().setDivider(baseParams(), twitterUserNameCallBack);
         int i1 = rate + 109;
         values = i1 % 128;
         int i2 = i1 % 2;
@@ -451,7 +451,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
             }
         };
 
-        ConstructorConstructor8.getInstance().fetchAuthCodeRequirement(getRequestParams(), authCodeCallBack);
+        OperationRequestManager.getInstance().fetchAuthCodeRequirement(getRequestParams(), authCodeCallBack);
         int i1 = values + 33;
         rate = i1 % 128;
         int i2 = i1 % 2;
@@ -470,7 +470,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
             }
         };
 
-        ConstructorConstructor8.getInstance().setProperty(buildLinkParams(), linkStatusCallBack);
+        OperationRequestManager.getInstance().setProperty(buildLinkParams(), linkStatusCallBack);
         int i1 = rate + 21;
         values = i1 % 128;
         if (i1 % 2 != 0) {
@@ -491,7 +491,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
             }
         };
 
-        ConstructorConstructor8.getInstance().sendExtendedRequest(getExtendedParams(), linkStatusCallBack);
+        OperationRequestManager.getInstance().sendExtendedRequest(getExtendedParams(), linkStatusCallBack);
         int i1 = rate + 99;
         values = i1 % 128;
         if (i1 % 2 != 0) {
@@ -592,7 +592,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
             }
         };
 
-        ConstructorConstructor8.getInstance().setConfirmButtonOnClickListener(baseParams(), callBackObject);
+        OperationRequestManager.getInstance().setConfirmButtonOnClickListener(baseParams(), callBackObject);
         int i1 = rate + 67;
         values = i1 % 128;
         if (i1 % 2 != 0) {
@@ -711,7 +711,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
             }
         };
 
-        ConstructorConstructor8.getInstance().setPopoverArrowDownDrawable(buildSyscodeParams("authcode"), httpResponseCallback);
+        OperationRequestManager.getInstance().setPopoverArrowDownDrawable(buildSyscodeParams("authcode"), httpResponseCallback);
         int i1 = values + 25;
         rate = i1 % 128;
         int i2 = i1 % 2;
@@ -743,7 +743,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
             }
         };
 
-        ConstructorConstructor8.getInstance().setSelectorColor(buildSyscodeParams("tags"), tagListCallBack);
+        OperationRequestManager.getInstance().setSelectorColor(buildSyscodeParams("tags"), tagListCallBack);
         int i1 = rate + 67;
         values = i1 % 128;
         if (i1 % 2 != 0) {
@@ -853,11 +853,11 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
     public ErrorInfo validateTwitterUserName(String twitterUserName) {
         int i = 2 % 2;
         ErrorInfo warmup = new MediaBrowserCompatCustomActionResultReceiver().validate(twitterUserName,
-                ConstructorConstructor8.getConfiguration().setOnFocusChangeListener() == "" ?
+                OperationRequestManager.getConfiguration().setOnFocusChangeListener() == "" ?
                         com.mobilebanking.base.R.string.EIB_EC1200001 : com.mobilebanking.base.R.string.ENBD_EC1200001);
         if (warmup == null) {
             int messageId;
-            if (ConstructorConstructor8.getConfiguration().setOnFocusChangeListener() == "") {
+            if (OperationRequestManager.getConfiguration().setOnFocusChangeListener() == "") {
                 messageId = com.mobilebanking.base.R.string.EIB_EC1200001;
             } else {
                 messageId = com.mobilebanking.base.R.string.ENBD_EC1200001;
@@ -1313,7 +1313,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
             }
         } else {
             int messageId;
-            if (ConstructorConstructor8.getConfiguration().setOnFocusChangeListener() == "") {
+            if (OperationRequestManager.getConfiguration().setOnFocusChangeListener() == "") {
                 int i5 = values + 101;
                 rate = i5 % 128;
                 if (i5 % 2 == 0) {

@@ -56,10 +56,10 @@ public class validateBillerName extends OneTimeTransfer {
         submitParams.put("confirmemail", copyNoteFlag ? "true" : "false");
         // Country checks here ignore case. KSA omits the narration, and EYGPT also sends the pay
         // amount.
-        if(!"ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getInstance().getCountryCode())) {
+        if(!"ENBD_KSA".equalsIgnoreCase(OperationRequestManager.getInstance().getCountryCode())) {
             submitParams.put("fromnaration", statementNote);
         }
-        if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getInstance().getCountryCode())) {
+        if ("ENBD_EYGPT".equalsIgnoreCase(OperationRequestManager.getInstance().getCountryCode())) {
             submitParams.put("amount", beneficiary.paymentDetails.payAmount);
         }
         return submitParams;
@@ -68,7 +68,7 @@ public class validateBillerName extends OneTimeTransfer {
     @Override public ErrorInfo validateOtherPurposeOfTransaction(String value) {
 
         // This match is case-sensitive. Every other country code returns null.
-        if ("ENBD_EYGPT".equals(ConstructorConstructor8.getInstance().getCountryCode())) {
+        if ("ENBD_EYGPT".equals(OperationRequestManager.getInstance().getCountryCode())) {
             ErrorInfo errorMessage =
                     new MediaBrowserCompatCustomActionResultReceiver().buildMessage(value, com.mobilebanking.base.R.string.ENBD_EG_1000003);
             return errorMessage;

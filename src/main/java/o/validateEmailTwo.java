@@ -53,7 +53,7 @@ public class validateEmailTwo extends getHoldAmount {
     public void fetchTravelRequests(ResultCallback<ArrayList<validateEmailTwo>> listener) {
 
         // The response list is parsed into validateEmailTwo items before reaching listener.
-        ConstructorConstructor8.getInstance().setTextTypeFace(buildBaseParams(), JsonModelParser.wrapListCallback(listener, validateEmailTwo.class));
+        OperationRequestManager.getInstance().setTextTypeFace(buildBaseParams(), JsonModelParser.wrapListCallback(listener, validateEmailTwo.class));
     }
 
     public void fetchCountries(ResultCallback<ArrayList<getAmount>> listener) {
@@ -72,7 +72,7 @@ public class validateEmailTwo extends getHoldAmount {
                 listener.onResult(newResult, status);
             }
         };
-        ConstructorConstructor8.getInstance().setSelectorColor(buildBaseParams(), callback);
+        OperationRequestManager.getInstance().setSelectorColor(buildBaseParams(), callback);
     }
 
     public void fetchCardsAndAccounts(ResultCallback<HashMap<String, Object>> listener) {
@@ -89,7 +89,7 @@ public class validateEmailTwo extends getHoldAmount {
                 listener.onResult(cardAccountLists, status);
             }
         };
-        ConstructorConstructor8.getInstance().setConfirmButtonOnClickListener(buildBaseParams(), callback);
+        OperationRequestManager.getInstance().setConfirmButtonOnClickListener(buildBaseParams(), callback);
     }
 
     /**
@@ -143,7 +143,7 @@ public class validateEmailTwo extends getHoldAmount {
     }
 
     public void fetchRawArray(ResultCallback<JSONArray> callback) {
-        ConstructorConstructor8.getInstance().fetchRequestDetails(buildRefParams(), callback);
+        OperationRequestManager.getInstance().fetchRequestDetails(buildRefParams(), callback);
     }
 
     @Override

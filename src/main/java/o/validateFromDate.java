@@ -57,7 +57,7 @@ public class validateFromDate extends FawryStandingInstructionPayment {
         };
         HashMap params = (HashMap) buildSiParams();
 
-        ConstructorConstructor8.getInstance().setNestedFieldValue(params, (ResultCallback) o1);
+        OperationRequestManager.getInstance().setNestedFieldValue(params, (ResultCallback) o1);
     }
 
     public void requestFees(String productID, final ResultCallback<Boolean> callback) {
@@ -537,7 +537,7 @@ public class validateFromDate extends FawryStandingInstructionPayment {
         };
         HashMap params = buildFawryParams(productID);
 
-        ConstructorConstructor8.getInstance().setPopoverArrowDownDrawable(params, o1);
+        OperationRequestManager.getInstance().setPopoverArrowDownDrawable(params, o1);
     }
 
     private String extractFees(JSONObject data) {

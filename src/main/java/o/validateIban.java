@@ -9,11 +9,11 @@ public class validateIban extends PositiveAmountValidator {
      * two fallback rules.
      */
     public validateIban() {
-        if (ConstructorConstructor8.getInstance().setOnFocusChangeListener().equalsIgnoreCase("ENBD_RETAIL")) {
+        if (OperationRequestManager.getInstance().setOnFocusChangeListener().equalsIgnoreCase("ENBD_RETAIL")) {
             addRule(new MinimumValueRule(com.mobilebanking.base.R.string.EC2004008, 50.0));
             addRule(new MaxValueRule(com.mobilebanking.base.R.string.ENBD_EC5004003, 50000.0));
             addRule(new DivisibleValueValidator(com.mobilebanking.base.R.string.EC2004007, 50));
-        } else if (ConstructorConstructor8.getInstance().setOnFocusChangeListener().equalsIgnoreCase("EIB")) {
+        } else if (OperationRequestManager.getInstance().setOnFocusChangeListener().equalsIgnoreCase("EIB")) {
             addRule(new MinimumValueRule(com.mobilebanking.base.R.string.EIB_EC2004002, 50.0));
             addRule(new MaxValueRule(com.mobilebanking.base.R.string.EIB_EC2004003, 50000.0));
             addRule(new DivisibleValueValidator(com.mobilebanking.base.R.string.EIB_EC2004002, 50));

@@ -15,7 +15,7 @@ public class validateIdNumber extends ShareableBaseFragment {
      */
     @Override
     public boolean isKeyboardShown() {
-        String isLoggedIn = ConstructorConstructor8.getSession().getCountry();
+        String isLoggedIn = OperationRequestManager.getSession().getCountry();
         if ("KSA".equalsIgnoreCase(isLoggedIn)) {
             return false;
         }

@@ -99,13 +99,13 @@ public class validateLocalAccountNumber implements Parcelable {
     }
 
     public void loadAnnouncements(HashMap<String, String> params, ResultCallback<ArrayList<validateLocalAccountNumber>> callback) {
-        ConstructorConstructor5
+        ContentManager
                 .getInstance()
                 .request("ANNOUNCEMENTS", params, JsonModelParser.listCallback(callback, validateLocalAccountNumber.class));
     }
 
     public void loadPromotions(HashMap<String, String> params, ResultCallback<ArrayList<validateLocalAccountNumber>> callback) {
-        ConstructorConstructor5
+        ContentManager
                 .getInstance()
                 .request("PROMOTIONS", params, JsonModelParser.listCallback(callback, validateLocalAccountNumber.class));
     }
@@ -114,7 +114,7 @@ public class validateLocalAccountNumber implements Parcelable {
      * Same as the overload above, but appSettingKey is passed through to the request.
      */
     public void loadPromotions(HashMap<String, String> params, ResultCallback<ArrayList<validateLocalAccountNumber>> callback, String appSettingKey) {
-        ConstructorConstructor5
+        ContentManager
                 .getInstance()
                 .request("PROMOTIONS", params, JsonModelParser.listCallback(callback, validateLocalAccountNumber.class), appSettingKey);
     }

@@ -8,7 +8,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import o.Configuration;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 import o.DataManager;
 import o.ResponseCallback;
 
@@ -29,7 +29,7 @@ public abstract class BaseService extends DataManager {
         RequestQueue getRequestQueue();
     }
 
-    protected Configuration processors = ConstructorConstructor8.Ranimator();
+    protected Configuration processors = OperationRequestManager.Ranimator();
     protected Client client;
 
     public abstract String getServiceType();
@@ -49,10 +49,10 @@ public abstract class BaseService extends DataManager {
     }
 
     protected void sendForObject(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
-        requestObject(params, ConstructorConstructor8.listener(sink));
+        requestObject(params, OperationRequestManager.listener(sink));
     }
 
     protected void sendForArray(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
-        requestArray(params, ConstructorConstructor8.listener(sink));
+        requestArray(params, OperationRequestManager.listener(sink));
     }
 }

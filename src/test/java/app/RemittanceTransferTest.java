@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 import o.BankDetails;
 import o.LookupItem;
 import o.MapTypeAdapterFactory;
-import o.ObjectTypeAdapter1;
+import o.PhilippinesBeneficiary;
 import o.SystemCode;
 
 /** Transfers on the remittance request o.TransferRequest. */
@@ -22,8 +22,8 @@ import o.SystemCode;
 @Config(application = ScreenApplication.class)
 public class RemittanceTransferTest {
 
-    private static ObjectTypeAdapter1 newPayee() {
-        ObjectTypeAdapter1 payee = new ObjectTypeAdapter1();
+    private static PhilippinesBeneficiary newPayee() {
+        PhilippinesBeneficiary payee = new PhilippinesBeneficiary();
         payee.productId = "-1";
         payee.lastName = "Cruz";
         payee.accountNumber = "0042";

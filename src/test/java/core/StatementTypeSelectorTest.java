@@ -33,7 +33,7 @@ public class StatementTypeSelectorTest {
 
     @After
     public void reset() {
-        o.ConstructorConstructor8Test.Country.clear();
+        o.OperationRequestManagerTest.Country.clear();
         SessionManager.setInstance(null);
     }
 

@@ -33,7 +33,7 @@ public class ActivityVisibilityTrackerTest {
             tracker.onActivityStopped(activity);
 
             final Object[] result = new Object[1];
-            ConstructorConstructor8.getInstance().setConfirmButtonOnClickListener(new HashMap<String, String>(),
+            OperationRequestManager.getInstance().setConfirmButtonOnClickListener(new HashMap<String, String>(),
                     new ResultCallback<JSONObject>() {
                         @Override
                         public void onResult(JSONObject data, ErrorInfo error) {
@@ -46,7 +46,7 @@ public class ActivityVisibilityTrackerTest {
             tracker.onActivityResumed(activity);
             assertEquals("OK", ((JSONObject) result[0]).getString("STATUS"));
         } finally {
-            ConstructorConstructor8.getInstance().Ranim(true);
+            OperationRequestManager.getInstance().Ranim(true);
             server.stop();
         }
     }

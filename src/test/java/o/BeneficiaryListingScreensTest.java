@@ -32,7 +32,7 @@ public class BeneficiaryListingScreensTest {
 
     @org.junit.After
     public void uninstall() {
-        ConstructorConstructor8Test.Country.clear();
+        OperationRequestManagerTest.Country.clear();
         banking.SessionManager.setInstance(null);
     }
 

@@ -48,7 +48,7 @@ public class CardPaymentScreensTest {
     public void stop() {
         server.stop();
         banking.SessionManager.setInstance(null);
-        ConstructorConstructor8Test.Country.clear();
+        OperationRequestManagerTest.Country.clear();
     }
 
     /**

@@ -30,7 +30,7 @@ public class DeviceImageLoaderTest {
             ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
             // The shared client's image loader holds its batched replies until a main looper run that an
             // earlier test's looper reset may have dropped (it then hands on no more); this test starts a new one.
-            org.robolectric.util.ReflectionHelpers.setField(ConstructorConstructor8.getInstance(), "imageLoader", null);
+            org.robolectric.util.ReflectionHelpers.setField(OperationRequestManager.getInstance(), "imageLoader", null);
             final Object[] result = new Object[2];
             new DeviceImageLoader().load(host, "http://127.0.0.1:1/deal.png", new ResultCallback<Bitmap>() {
                 @Override
@@ -45,7 +45,7 @@ public class DeviceImageLoaderTest {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             }
             assertNull(result[0]);
-            assertTrue(String.valueOf(result[1]), result[1] instanceof AppEventsLogger2);
+            assertTrue(String.valueOf(result[1]), result[1] instanceof ConnectionError);
         } finally {
             server.stop();
         }

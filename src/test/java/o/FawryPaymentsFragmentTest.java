@@ -36,7 +36,7 @@ public class FawryPaymentsFragmentTest {
 
     @org.junit.After
     public void uninstall() {
-        ConstructorConstructor8Test.Country.clear();
+        OperationRequestManagerTest.Country.clear();
         banking.SessionManager.setInstance(null);
     }
 

@@ -37,7 +37,7 @@ public class InternationalTransferScreensTest {
 
     @After
     public void uninstall() {
-        ConstructorConstructor8Test.Country.clear();
+        OperationRequestManagerTest.Country.clear();
         banking.SessionManager.setInstance(null);
     }
 

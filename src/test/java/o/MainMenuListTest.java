@@ -36,13 +36,13 @@ public class MainMenuListTest {
     public void menuListIsFetchedAndRead() throws Exception {
         final Object[] result = new Object[1];
         final boolean[] done = new boolean[1];
-        TypeAdapters25.getInstance().fetchList((list, error) -> {
+        MainMenuItem.getInstance().fetchList((list, error) -> {
             result[0] = list;
             done[0] = true;
         });
         ScreenHost.await(() -> done[0]);
         @SuppressWarnings("unchecked")
-        ArrayList<TypeAdapters25> menus = (ArrayList<TypeAdapters25>) result[0];
+        ArrayList<MainMenuItem> menus = (ArrayList<MainMenuItem>) result[0];
         assertEquals(1, menus.size());
         assertEquals("Payments", menus.get(0).menuName);
         assertEquals("7", menus.get(0).menuId);

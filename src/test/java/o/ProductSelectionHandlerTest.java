@@ -35,7 +35,7 @@ public class ProductSelectionHandlerTest {
     @After
     public void reset() {
         SessionManager.setInstance(null);
-        ConstructorConstructor8Test.Country.clear();
+        OperationRequestManagerTest.Country.clear();
     }
 
     @Test

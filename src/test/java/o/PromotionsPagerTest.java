@@ -43,7 +43,7 @@ public class PromotionsPagerTest {
         promotions.add(promotion("Summer cashback", "5% back on travel"));
         promotions.add(promotion("Zero fee transfers", "No fee on transfers abroad"));
         PromotionsPagerAdapter pages = new PromotionsPagerAdapter(new TransitionViewPager(host), promotions,
-                ConstructorConstructor8.getInstance().getImageLoader(host));
+                OperationRequestManager.getInstance().getImageLoader(host));
         FrameLayout container = new FrameLayout(host);
         View page = (View) pages.instantiateItem(container, 1);
 

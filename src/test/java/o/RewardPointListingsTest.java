@@ -33,8 +33,8 @@ import enbd.mobilebanking.R;
 @Config(application = ScreenApplication.class)
 public class RewardPointListingsTest {
 
-    private static Bundle listing(ArrayTypeAdapter1 item) {
-        ArrayList<ArrayTypeAdapter1> list = new ArrayList<>();
+    private static Bundle listing(RewardBeneficiary item) {
+        ArrayList<RewardBeneficiary> list = new ArrayList<>();
         list.add(item);
         Bundle bundle = new Bundle();
         bundle.putParcelableArrayList("PRODUCTLISTING", list);
@@ -42,7 +42,7 @@ public class RewardPointListingsTest {
         Parcel parcel = Parcel.obtain();
         parcel.writeBundle(bundle);
         parcel.setDataPosition(0);
-        return parcel.readBundle(ArrayTypeAdapter1.class.getClassLoader());
+        return parcel.readBundle(RewardBeneficiary.class.getClassLoader());
     }
 
     /** The step a listing is shown in: it is told which row was picked. */
@@ -69,7 +69,7 @@ public class RewardPointListingsTest {
 
     @Test
     public void aCreditCardRowShowsItsCardAndPointsAndIsHandedToTheStepWhenTapped() {
-        ArrayTypeAdapter1 card = new ArrayTypeAdapter1();
+        RewardBeneficiary card = new RewardBeneficiary();
         card.cardDesc = "Titanium";
         card.cardnumber = "4000********1234";
         card.rewardTotalEarned = "1250";

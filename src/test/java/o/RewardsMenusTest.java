@@ -42,7 +42,7 @@ public class RewardsMenusTest {
     @After
     public void stopServer() {
         server.stop();
-        ConstructorConstructor8Test.Country.clear();
+        OperationRequestManagerTest.Country.clear();
     }
 
     private void serve() throws Exception {

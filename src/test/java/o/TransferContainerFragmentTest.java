@@ -176,7 +176,7 @@ public class TransferContainerFragmentTest {
         } finally {
             server.stop();
             banking.SessionManager.setInstance(null);
-            ConstructorConstructor8Test.Country.clear();
+            OperationRequestManagerTest.Country.clear();
         }
     }
 
@@ -326,7 +326,7 @@ public class TransferContainerFragmentTest {
         } finally {
             server.stop();
             banking.SessionManager.setInstance(null);
-            ConstructorConstructor8Test.Country.clear();
+            OperationRequestManagerTest.Country.clear();
         }
         flow.getChildFragmentManager().executePendingTransactions();
         assertEquals("C7", ((enbd.mobilebanking.mvp.transaction.base.fragment.BeneficiaryListingFragment) flow.getChildFragmentManager()

@@ -43,7 +43,7 @@ public class TransferFormsScreensTest {
     public void stop() {
         server.stop();
         banking.SessionManager.setInstance(null);
-        ConstructorConstructor8Test.Country.clear();
+        OperationRequestManagerTest.Country.clear();
     }
 
     /**

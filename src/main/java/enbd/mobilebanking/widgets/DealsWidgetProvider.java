@@ -36,7 +36,7 @@ import o.ResponseCallback;
 import o.Deal;
 import common.DealsRequest;
 import common.DecodeCursor;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 import o.ErrorInfo;
 import o.ResultListener;
 import o.ReflectionCache;
@@ -136,7 +136,7 @@ public class DealsWidgetProvider extends AppWidgetProvider {
     public static void updateWidget(final Context context, final int appWidgetId) {
         int ignored = 2 % 2;
         remoteViews.setTextViewText(R.id.dealsTitle, deals.get(selectedIndex).getTitle());
-        ConstructorConstructor8.getInstance()
+        OperationRequestManager.getInstance()
                 .loadImage(context, deals.get(selectedIndex).getImageUrl(), new ResultListener<Bitmap>() {
                     @Override
                     public void onResult(Bitmap result, Exception loadedFrom) {

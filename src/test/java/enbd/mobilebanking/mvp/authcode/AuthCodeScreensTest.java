@@ -26,7 +26,7 @@ public class AuthCodeScreensTest {
 
     @After
     public void uninstall() {
-        o.ConstructorConstructor8Test.Country.clear();
+        o.OperationRequestManagerTest.Country.clear();
     }
 
     @Test

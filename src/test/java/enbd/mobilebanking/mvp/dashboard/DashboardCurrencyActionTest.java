@@ -82,7 +82,7 @@ public class DashboardCurrencyActionTest {
     @After
     public void stop() {
         server.stop();
-        o.ConstructorConstructor8Test.Country.clear();
+        o.OperationRequestManagerTest.Country.clear();
         DashboardState.setCurrencyPending(false);
         SessionManager.setInstance(null);
         app.AccountCache.setInstance(null);

@@ -52,7 +52,7 @@ public class MainScreenTest {
             opened = next[0];
         } finally {
             server.stop();
-            o.ConstructorConstructor8Test.Country.clear();
+            o.OperationRequestManagerTest.Country.clear();
         }
 
         assertEquals(screen.getString(R.string.ar_language),

@@ -199,7 +199,7 @@ public class SmartTouchScreensTest {
         } finally {
             server.stop();
             SessionManager.setInstance(null);
-            o.ConstructorConstructor8Test.Country.clear();
+            o.OperationRequestManagerTest.Country.clear();
         }
     }
 }

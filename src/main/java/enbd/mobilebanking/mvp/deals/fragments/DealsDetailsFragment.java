@@ -38,7 +38,7 @@ import o.Deal;
 import o.StoreMapFragment;
 import o.ErrorLogger;
 import o.ResultListener;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 import app.BaseActivity;
 import o.RatingContract;
 import o.RatingSubmitter;
@@ -157,7 +157,7 @@ public class DealsDetailsFragment extends ShareableBaseFragment implements Ratin
             // callback. With no URL, the mail is sent as text only.
             if (deal.getImageUrl() != null) {
                 showProgressDialog();
-                ConstructorConstructor8.getInstance().loadImage(getActivity(), deal.getImageUrl(), imageCallback);
+                OperationRequestManager.getInstance().loadImage(getActivity(), deal.getImageUrl(), imageCallback);
             } else {
                 startActivityForResult(shareIntent, SHARE_REQUEST_CODE);
             }
@@ -234,7 +234,7 @@ public class DealsDetailsFragment extends ShareableBaseFragment implements Ratin
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = super.onCreateView(inflater, container, savedInstanceState);
 
-        bannerImageView.setImageUrl(deal.getMedia().getImageUrl(), ConstructorConstructor8.getInstance().getImageLoader(getActivity()));
+        bannerImageView.setImageUrl(deal.getMedia().getImageUrl(), OperationRequestManager.getInstance().getImageLoader(getActivity()));
         mDealsTitleTextView.setText(deal.getTitle());
         mDescriptionTextView.setText(deal.getDescription());
 

@@ -28,7 +28,7 @@ import common.DealsPresenter;
 import o.BindingListAdapter;
 import common.LocationContract;
 import common.LocationRequester;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 import common.PermissionHelper;
 import app.UrlImageView;
 import o.ItemBinder;
@@ -222,7 +222,7 @@ public class DealsListFragment extends ShareableBaseFragment implements DealsCon
             viewHolder.ratingBar.setVisibility(View.GONE);
         }
         viewHolder.dealsfilterRowImageView.setImageUrl(dealModel.getImageUrl(),
-                ConstructorConstructor8.getInstance().getImageLoader(getActivity()));
+                OperationRequestManager.getInstance().getImageLoader(getActivity()));
 
     }
 

@@ -34,7 +34,7 @@ import core.FragmentContainerActivity;
 import o.Deal;
 import common.DeviceLocationClient;
 import app.IntegrityCheck;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 import o.BinderPagerAdapter;
 import common.LocationRequester;
 import o.ItemBinder;
@@ -116,7 +116,7 @@ public class WidgetDealsView extends WidgetBaseView implements
 				pagerHolder.ratingBar.setVisibility(View.GONE);
 			}
 
-			pagerHolder.dealsImageView.setImageUrl(deal.getImageUrl(), ConstructorConstructor8.getInstance().getImageLoader(activity));
+			pagerHolder.dealsImageView.setImageUrl(deal.getImageUrl(), OperationRequestManager.getInstance().getImageLoader(activity));
 		}
 	};
 

@@ -88,7 +88,7 @@ public class FinancialEntityBinder {
 
         // Compared ignoring case, so "ksa" also matches. This only ever hides the rate row;
         // nothing here makes it visible again.
-        if("KSA".equalsIgnoreCase(o.ConstructorConstructor8.getInstance().getCountryCode())){
+        if("KSA".equalsIgnoreCase(o.OperationRequestManager.getInstance().getCountryCode())){
             holder.thirdInfoTextView.setVisibility(View.GONE);
         }
 

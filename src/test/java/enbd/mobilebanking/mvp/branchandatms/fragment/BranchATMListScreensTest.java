@@ -40,7 +40,7 @@ public class BranchATMListScreensTest {
 
     @After
     public void uninstall() {
-        o.ConstructorConstructor8Test.Country.clear();
+        o.OperationRequestManagerTest.Country.clear();
     }
 
     private static String text(ListView list, int position, int id) {

@@ -46,7 +46,7 @@ public class CurrencyConverterFragmentTest {
             return ScreenHost.open(CurrencyConverterFragment.newInstance(opened[0].getBundleExtra("enbd.mobilebanking.args")));
         } finally {
             server.stop();
-            o.ConstructorConstructor8Test.Country.clear();
+            o.OperationRequestManagerTest.Country.clear();
         }
     }
 

@@ -34,7 +34,7 @@ public class SmartTouchFavAccountFragmentTest {
 
     @After
     public void reset() {
-        o.ConstructorConstructor8Test.Country.clear();
+        o.OperationRequestManagerTest.Country.clear();
         SessionManager.setInstance(null);
         AccountCache.setInstance(null);
     }

@@ -4,8 +4,8 @@ import android.app.Dialog;
 import android.view.View;
 import android.view.View.OnClickListener;
 
-class MainActivity$1 implements OnClickListener {
-	MainActivity$1(MainActivity activity, Dialog dialog, OnClickListener rate) {
+class RateDialogRateClickListener implements OnClickListener {
+	RateDialogRateClickListener(MainActivity activity, Dialog dialog, OnClickListener rate) {
 		this.activity = activity;
 		this.dialog = dialog;
 		this.rate = rate;

@@ -1,11 +1,11 @@
 package o;
 
-public class MediaBrowserCompatConnectionCallbackStubApi21 extends disconnect {
-    public MediaBrowserCompatConnectionCallbackStubApi21(int minLength, int maxLength, int errorId) {
+public class LengthRangeValidator extends disconnect {
+    public LengthRangeValidator(int minLength, int maxLength, int errorId) {
         addRule(new LengthRangeRule(errorId, minLength, maxLength));
     }
 
-    public MediaBrowserCompatConnectionCallbackStubApi21(int minLength, int errorId) {
+    public LengthRangeValidator(int minLength, int errorId) {
         this(minLength, Integer.MAX_VALUE, errorId);
     }
 

@@ -11,7 +11,7 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({})
 @DocumentOutputSettingsSyntax
-@child(parent = HttpConnectionResponse1.class)
+@child(parent = HttpResponseTypeUseQualifier.class)
 @QualifierMarker
-public @interface HttpConnectionResponse2 {
+public @interface HttpResponseImplicitQualifier {
 }

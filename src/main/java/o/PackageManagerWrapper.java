@@ -5,10 +5,10 @@ import android.content.Context;
 /**
  * Gives access to the package manager of the context it was made with.
  */
-public class GetTokenLoginMethodHandler2 {
+public class PackageManagerWrapper {
     private final Context context;
 
-    public GetTokenLoginMethodHandler2(Context context) {
+    public PackageManagerWrapper(Context context) {
         this.context = context;
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-public interface UrlConnectionDownloader1 {
+public interface CMPObjectIdentifiers {
     /**
      * Each constant wraps a fixed dotted identifier string, and the field names mirror its last
      * components. For example, oidPkix5_1_6 ends in 5.1.6 and oidPkix4_14 ends in 4.14. oidPkix5

@@ -16,30 +16,30 @@ import org.json.JSONObject;
  * otherwise from the plain CODE and DESC keys.
  */
 @RequestServiceCode(R = "RemittancesToPhilippines")
-public class ObjectTypeAdapter1 extends MapTypeAdapterFactory {
+public class PhilippinesBeneficiary extends MapTypeAdapterFactory {
     private static final String CODE_KEY = "SYS_DATAVALUE1";
     private static final String DESCRIPTION_KEY = "SYS_DATAVALUE2";
-    public static final Parcelable.Creator<ObjectTypeAdapter1> CREATOR = new Parcelable.Creator<ObjectTypeAdapter1>() {
+    public static final Parcelable.Creator<PhilippinesBeneficiary> CREATOR = new Parcelable.Creator<PhilippinesBeneficiary>() {
         @Override
-        public ObjectTypeAdapter1 createFromParcel(Parcel parcel) {
+        public PhilippinesBeneficiary createFromParcel(Parcel parcel) {
             return fromParcel(parcel);
         }
 
         @Override
-        public ObjectTypeAdapter1[] newArray(int size) {
+        public PhilippinesBeneficiary[] newArray(int size) {
             return newTypedArray(size);
         }
 
-        public ObjectTypeAdapter1 fromParcel(Parcel parcel) {
-            return new ObjectTypeAdapter1(parcel);
+        public PhilippinesBeneficiary fromParcel(Parcel parcel) {
+            return new PhilippinesBeneficiary(parcel);
         }
 
-        public ObjectTypeAdapter1[] newTypedArray(int size) {
-            return new ObjectTypeAdapter1[size];
+        public PhilippinesBeneficiary[] newTypedArray(int size) {
+            return new PhilippinesBeneficiary[size];
         }
     };
 
-    public ObjectTypeAdapter1(Parcel parcel) {
+    public PhilippinesBeneficiary(Parcel parcel) {
         super(parcel);
     }
 
@@ -47,7 +47,7 @@ public class ObjectTypeAdapter1 extends MapTypeAdapterFactory {
      * Relies on the superclass having already created country. Only its code and description are
      * set here.
      */
-    public ObjectTypeAdapter1() {
+    public PhilippinesBeneficiary() {
         this.beneficiaryBank = new BankDetails();
         this.country.code = "PH";
         this.country.description = "Philippines";
@@ -110,14 +110,14 @@ public class ObjectTypeAdapter1 extends MapTypeAdapterFactory {
                         try {
                             String str;
                             LookupItem prodVo = new LookupItem();
-                            if (jsonResponse.getJSONObject(i).has(ObjectTypeAdapter1.DESCRIPTION_KEY)) {
-                                str = jsonResponse.getJSONObject(i).getString(ObjectTypeAdapter1.DESCRIPTION_KEY);
+                            if (jsonResponse.getJSONObject(i).has(PhilippinesBeneficiary.DESCRIPTION_KEY)) {
+                                str = jsonResponse.getJSONObject(i).getString(PhilippinesBeneficiary.DESCRIPTION_KEY);
                             } else {
                                 str = jsonResponse.getJSONObject(i).getString("DESC");
                             }
                             prodVo.description = str;
-                            if (jsonResponse.getJSONObject(i).has(ObjectTypeAdapter1.CODE_KEY)) {
-                                str = jsonResponse.getJSONObject(i).getString(ObjectTypeAdapter1.CODE_KEY);
+                            if (jsonResponse.getJSONObject(i).has(PhilippinesBeneficiary.CODE_KEY)) {
+                                str = jsonResponse.getJSONObject(i).getString(PhilippinesBeneficiary.CODE_KEY);
                             } else {
                                 str = jsonResponse.getJSONObject(i).getString("CODE");
                             }
@@ -131,7 +131,7 @@ public class ObjectTypeAdapter1 extends MapTypeAdapterFactory {
                 }
             }
         };
-        ConstructorConstructor8.Rbool().setSelectorColor(buildParams("syscode", "operation"), onResponseHandler);
+        OperationRequestManager.Rbool().setSelectorColor(buildParams("syscode", "operation"), onResponseHandler);
     }
 
     /**
@@ -152,14 +152,14 @@ public class ObjectTypeAdapter1 extends MapTypeAdapterFactory {
                         try {
                             String str;
                             BankDetails prodVo = new BankDetails();
-                            if (jsonResponse.getJSONObject(i).has(ObjectTypeAdapter1.DESCRIPTION_KEY)) {
-                                str = jsonResponse.getJSONObject(i).getString(ObjectTypeAdapter1.DESCRIPTION_KEY);
+                            if (jsonResponse.getJSONObject(i).has(PhilippinesBeneficiary.DESCRIPTION_KEY)) {
+                                str = jsonResponse.getJSONObject(i).getString(PhilippinesBeneficiary.DESCRIPTION_KEY);
                             } else {
                                 str = jsonResponse.getJSONObject(i).getString("DESC");
                             }
                             prodVo.name = str;
-                            if (jsonResponse.getJSONObject(i).has(ObjectTypeAdapter1.CODE_KEY)) {
-                                str = jsonResponse.getJSONObject(i).getString(ObjectTypeAdapter1.CODE_KEY);
+                            if (jsonResponse.getJSONObject(i).has(PhilippinesBeneficiary.CODE_KEY)) {
+                                str = jsonResponse.getJSONObject(i).getString(PhilippinesBeneficiary.CODE_KEY);
                             } else {
                                 str = jsonResponse.getJSONObject(i).getString("CODE");
                             }
@@ -181,7 +181,7 @@ public class ObjectTypeAdapter1 extends MapTypeAdapterFactory {
                 }
             }
         };
-        ConstructorConstructor8.Rbool().setSelectorColor(buildParams("syscode", "banklist"), onResponseHandler);
+        OperationRequestManager.Rbool().setSelectorColor(buildParams("syscode", "banklist"), onResponseHandler);
     }
 
     /**

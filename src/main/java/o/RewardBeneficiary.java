@@ -10,16 +10,16 @@ import com.google.gson.annotations.SerializedName;
  * number and type, an account, its type, number and points (the transfer summaries' rows), under
  * the Rewards reply's keys (o.RewardInfo).
  */
-public class ArrayTypeAdapter1 extends Beneficiary {
-    public static final android.os.Parcelable.Creator<ArrayTypeAdapter1> CREATOR = new android.os.Parcelable.Creator<ArrayTypeAdapter1>() {
+public class RewardBeneficiary extends Beneficiary {
+    public static final android.os.Parcelable.Creator<RewardBeneficiary> CREATOR = new android.os.Parcelable.Creator<RewardBeneficiary>() {
         @Override
-        public ArrayTypeAdapter1 createFromParcel(Parcel parcel) {
-            return new ArrayTypeAdapter1(parcel);
+        public RewardBeneficiary createFromParcel(Parcel parcel) {
+            return new RewardBeneficiary(parcel);
         }
 
         @Override
-        public ArrayTypeAdapter1[] newArray(int size) {
-            return new ArrayTypeAdapter1[size];
+        public RewardBeneficiary[] newArray(int size) {
+            return new RewardBeneficiary[size];
         }
     };
     @SerializedName(value = "REWARDTOTALEARNED", alternate = "EARNED")
@@ -37,10 +37,10 @@ public class ArrayTypeAdapter1 extends Beneficiary {
     @SerializedName("CLOSE_PTS")
     public String closePoints;
 
-    public ArrayTypeAdapter1() {
+    public RewardBeneficiary() {
     }
 
-    public ArrayTypeAdapter1(Parcel in) {
+    public RewardBeneficiary(Parcel in) {
         super(in);
         rewardTotalEarned = in.readString();
         cardDesc = in.readString();

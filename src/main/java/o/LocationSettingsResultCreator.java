@@ -11,7 +11,7 @@ import com.google.android.gms.location.LocationSettingsStates;
  * Reads LocationSettingsResult: field 1 is the Status and field 2 the settings states; any other
  * id is skipped.
  */
-public final class ToolTipPopup1 implements Parcelable.Creator {
+public final class LocationSettingsResultCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         return new LocationSettingsResult[size];

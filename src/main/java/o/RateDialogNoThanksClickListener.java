@@ -4,8 +4,8 @@ import android.app.Dialog;
 import android.view.View;
 import android.view.View.OnClickListener;
 
-class MainActivity$7 implements OnClickListener {
-	MainActivity$7(MainActivity activity, Dialog dialog, OnClickListener cancel) {
+class RateDialogNoThanksClickListener implements OnClickListener {
+	RateDialogNoThanksClickListener(MainActivity activity, Dialog dialog, OnClickListener cancel) {
 		this.activity = activity;
 		this.dialog = dialog;
 		this.cancel = cancel;

@@ -10,48 +10,48 @@ import org.json.JSONObject;
  * writes "ProcessorName" (from the installed Configuration) into the map it is given and sends it
  * through DataManager; the reply goes to a JSONArray or a JSONObject callback.
  */
-public class ConstructorConstructor8 extends DataManager {
+public class OperationRequestManager extends DataManager {
 
-    private static ConstructorConstructor8 instance;
+    private static OperationRequestManager instance;
 
-    private ConstructorConstructor8() {
+    private OperationRequestManager() {
     }
 
-    public static ConstructorConstructor8 getInstance() {
+    public static OperationRequestManager getInstance() {
         if (instance == null)
-            instance = new ConstructorConstructor8();
+            instance = new OperationRequestManager();
         return instance;
     }
 
-    public static ConstructorConstructor8 Rbool() {
+    public static OperationRequestManager Rbool() {
         return getInstance();
     }
 
-    public static ConstructorConstructor8 getRequestService() {
+    public static OperationRequestManager getRequestService() {
         return getInstance();
     }
 
-    public static ConstructorConstructor8 getRequestManager() {
+    public static OperationRequestManager getRequestManager() {
         return getInstance();
     }
 
-    public static ConstructorConstructor8 getService() {
+    public static OperationRequestManager getService() {
         return getInstance();
     }
 
-    public static ConstructorConstructor8 getServiceClient() {
+    public static OperationRequestManager getServiceClient() {
         return getInstance();
     }
 
-    public static ConstructorConstructor8 getApiClient() {
+    public static OperationRequestManager getApiClient() {
         return getInstance();
     }
 
-    public static ConstructorConstructor8 getApiService() {
+    public static OperationRequestManager getApiService() {
         return getInstance();
     }
 
-    public static ConstructorConstructor8 getApi() {
+    public static OperationRequestManager getApi() {
         return getInstance();
     }
 
@@ -793,7 +793,7 @@ public class ConstructorConstructor8 extends DataManager {
         return Ranimator();
     }
 
-    public static ConstructorConstructor8 getClient() {
+    public static OperationRequestManager getClient() {
         return getInstance();
     }
 
@@ -955,7 +955,7 @@ public class ConstructorConstructor8 extends DataManager {
             return new app.TimeoutError(error);
         }
         if (error instanceof com.android.volley.NoConnectionError) {
-            return new AppEventsLogger2(error.getCause() != null ? error.getCause() : error);
+            return new ConnectionError(error.getCause() != null ? error.getCause() : error);
         }
         if (error instanceof com.android.volley.VolleyError
                 && ((com.android.volley.VolleyError) error).networkResponse != null) {

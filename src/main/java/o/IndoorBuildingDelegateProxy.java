@@ -11,8 +11,8 @@ import java.util.List;
  * Proxy that sends each call as a transaction. The codes 1 to 6 must match those the remote side
  * dispatches on.
  */
-public final class LoginButton2 extends BaseProxy implements LoginButton11 {
-    LoginButton2(IBinder p_iBinder) {
+public final class IndoorBuildingDelegateProxy extends BaseProxy implements IndoorBuildingDelegate {
+    IndoorBuildingDelegateProxy(IBinder p_iBinder) {
         super(p_iBinder, "com.google.android.gms.maps.model.internal.IIndoorBuildingDelegate");
     }
 
@@ -52,7 +52,7 @@ public final class LoginButton2 extends BaseProxy implements LoginButton11 {
     }
 
     @Override
-    public final boolean isSameBuilding(LoginButton11 p_loginbutton11) throws RemoteException {
+    public final boolean isSameBuilding(IndoorBuildingDelegate p_loginbutton11) throws RemoteException {
         Parcel parcel = this.createRequestParcel();
         // The argument goes into the request before the transaction; only the reply parcel is
         // recycled here.

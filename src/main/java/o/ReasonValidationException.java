@@ -3,16 +3,16 @@ package o;
 /**
  * Keeps a reason apart from the message and returns it exactly as passed, null included.
  */
-public class HttpStatusException2
+public class ReasonValidationException
 extends ValidationException {
     private final String reason;
 
-    public HttpStatusException2(String msg, String reason) {
+    public ReasonValidationException(String msg, String reason) {
         super(msg);
         this.reason = reason;
     }
 
-    public HttpStatusException2(String msg, String reason, Throwable cause) {
+    public ReasonValidationException(String msg, String reason, Throwable cause) {
         super(msg, cause);
         this.reason = reason;
     }

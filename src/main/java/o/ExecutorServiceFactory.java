@@ -3,7 +3,7 @@ package o;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ThreadFactory;
 
-public interface LoginClientResult1 {
+public interface ExecutorServiceFactory {
     /**
      * Callers receive a new executor and are responsible for shutting it down.
      */

@@ -9,7 +9,7 @@ import java.lang.annotation.RetentionPolicy;
  */
 @Retention(RetentionPolicy.CLASS)
 @java.lang.annotation.Target(ElementType.TYPE)
-public @interface Gson3 {
+public @interface DoNotMock {
     String value() default "";
 
     String reason() default "";

@@ -7,7 +7,7 @@ import android.app.Activity;
  * the classes that stand for them. EntityFactory is one; getFineAmount asks one for the request
  * class (resolveClass) and the beneficiary class (getIdentityClassForCode) of each SERVICEID.
  */
-public abstract class ConstructorConstructor10 implements ClassHelper {
+public abstract class ServiceClassFactory implements ClassHelper {
 
     public abstract Class<? extends Beneficiary> getIdentityClassForCode(String code);
 

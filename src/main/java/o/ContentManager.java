@@ -10,20 +10,20 @@ import org.json.JSONArray;
  * Content client: hands the page text and list loads of a content type (terms and conditions,
  * help) to api.ContentDataManager.
  */
-public class ConstructorConstructor5 extends DataManager {
-    private static ConstructorConstructor5 instance;
+public class ContentManager extends DataManager {
+    private static ContentManager instance;
 
-    private ConstructorConstructor5() {
+    private ContentManager() {
     }
 
-    public static ConstructorConstructor5 getInstance() {
+    public static ContentManager getInstance() {
         if (instance == null) {
-            instance = new ConstructorConstructor5();
+            instance = new ContentManager();
         }
         return instance;
     }
 
-    public static ConstructorConstructor5 Rdrawable() {
+    public static ContentManager Rdrawable() {
         return getInstance();
     }
 

@@ -3,11 +3,11 @@ package o;
 /**
  * Mutable pair of ints with no equals or hashCode, so instances compare by identity.
  */
-public class FacebookDialogFragment2 {
+public class MutableIntPair {
     private int first;
     private int second;
 
-    public FacebookDialogFragment2(int i, int i2) {
+    public MutableIntPair(int i, int i2) {
         this.first = i;
         this.second = i2;
     }

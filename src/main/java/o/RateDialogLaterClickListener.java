@@ -4,8 +4,8 @@ import android.app.Dialog;
 import android.view.View;
 import android.view.View.OnClickListener;
 
-class MainActivity$10 implements OnClickListener {
-	MainActivity$10(MainActivity activity, Dialog dialog, OnClickListener later) {
+class RateDialogLaterClickListener implements OnClickListener {
+	RateDialogLaterClickListener(MainActivity activity, Dialog dialog, OnClickListener later) {
 		this.activity = activity;
 		this.dialog = dialog;
 		this.later = later;

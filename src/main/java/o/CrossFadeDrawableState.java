@@ -2,14 +2,14 @@ package o;
 
 import android.graphics.drawable.Drawable;
 
-final class LoginClientRequest1 extends Drawable.ConstantState {
+final class CrossFadeDrawableState extends Drawable.ConstantState {
     int changingConfigurations;
     int childChangingConfigurations;
 
     /**
      * A null source leaves both fields zero.
      */
-    LoginClientRequest1(LoginClientRequest1 other) {
+    CrossFadeDrawableState(CrossFadeDrawableState other) {
         if (other != null) {
             this.changingConfigurations = other.changingConfigurations;
             this.childChangingConfigurations = other.childChangingConfigurations;

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.HashMap;
 
-public class UnsafeAllocator4 extends app.Beneficiary {
+public class ChoicePointsBeneficiary extends app.Beneficiary {
 
     /**
      * Gson reads either key when parsing. When writing, it always uses BENEFACCNO.
@@ -30,7 +30,7 @@ public class UnsafeAllocator4 extends app.Beneficiary {
             error = new ErrorInfo(com.mobilebanking.base.R.string.EIB_EC2004004);
         }
         if (error == null) {
-            error = new MediaBrowserCompatConnectionCallbackStubApi21(16, com.mobilebanking.base.R.string.ENBD_EC6000000).validate(str);
+            error = new LengthRangeValidator(16, com.mobilebanking.base.R.string.ENBD_EC6000000).validate(str);
         }
         return error;
     }

@@ -3,6 +3,6 @@ package o;
 /**
  * Base for a single deferred action, run through perform.
  */
-public abstract class NativeProtocol1 {
+public abstract class DeferredAction {
     public abstract void perform();
 }

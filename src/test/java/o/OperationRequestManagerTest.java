@@ -30,7 +30,7 @@ import app.ScreenHost;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = app.ScreenApplication.class)
-public class ConstructorConstructor8Test {
+public class OperationRequestManagerTest {
     private static HttpServer server;
     private static final List<String> bodies = new ArrayList<>();
     private static String reply;
@@ -69,7 +69,7 @@ public class ConstructorConstructor8Test {
     public void serverErrorReachesTheListCallbackAsErrorInfo() throws Exception {
         reply = "{\"ERROR\":{\"ERROR_DESCRIPTION\":\"EC1000\",\"ERROR_CODE\":\"RETRIES_EXCEEDED\"}}";
         final Object[] result = new Object[2];
-        ConstructorConstructor8.getInstance().requestByServiceCode("Countries", new ResultCallback<JSONArray>() {
+        OperationRequestManager.getInstance().requestByServiceCode("Countries", new ResultCallback<JSONArray>() {
             @Override
             public void onResult(JSONArray data, ErrorInfo error) {
                 result[0] = data == null ? "none" : data;
@@ -92,7 +92,7 @@ public class ConstructorConstructor8Test {
         status = 401;
         final Object[] result = new Object[2];
         try {
-            ConstructorConstructor8.getInstance().setPopoverArrowDownDrawable(new HashMap<String, String>(),
+            OperationRequestManager.getInstance().setPopoverArrowDownDrawable(new HashMap<String, String>(),
                     new ResultCallback<JSONObject>() {
                 @Override
                 public void onResult(JSONObject data, ErrorInfo error) {

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Binder interface; every call may throw RemoteException when the remote side fails.
  */
-public interface LoginButton11 extends IInterface {
+public interface IndoorBuildingDelegate extends IInterface {
     int getDefaultLevelIndex() throws RemoteException;
 
     int getLevelCount() throws RemoteException;
@@ -18,7 +18,7 @@ public interface LoginButton11 extends IInterface {
 
     boolean isUnderground() throws RemoteException;
 
-    boolean isSameBuilding(LoginButton11 p_param_0) throws RemoteException;
+    boolean isSameBuilding(IndoorBuildingDelegate p_param_0) throws RemoteException;
 
     List<IBinder> getLevels() throws RemoteException;
 }

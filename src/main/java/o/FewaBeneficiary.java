@@ -4,22 +4,22 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 @RequestServiceCode(codes = "FEWA")
-public class UnsafeAllocator2 extends app.UtilityBeneficiary {
+public class FewaBeneficiary extends app.UtilityBeneficiary {
 
-    public static final Parcelable.Creator<UnsafeAllocator2> CREATOR = new Parcelable.Creator<UnsafeAllocator2>() {
-        public UnsafeAllocator2 createFromParcel(Parcel parcel) {
-            return new UnsafeAllocator2(parcel);
+    public static final Parcelable.Creator<FewaBeneficiary> CREATOR = new Parcelable.Creator<FewaBeneficiary>() {
+        public FewaBeneficiary createFromParcel(Parcel parcel) {
+            return new FewaBeneficiary(parcel);
         }
 
-        public UnsafeAllocator2[] newArray(int i) {
-            return new UnsafeAllocator2[i];
+        public FewaBeneficiary[] newArray(int i) {
+            return new FewaBeneficiary[i];
         }
     };
 
-    public UnsafeAllocator2() {
+    public FewaBeneficiary() {
     }
 
-    public UnsafeAllocator2(Parcel parcel) {
+    public FewaBeneficiary(Parcel parcel) {
         super(parcel);
     }
 
@@ -28,13 +28,13 @@ public class UnsafeAllocator2 extends app.UtilityBeneficiary {
      * length rule of 12. For any other code the base class rule applies.
      */
     public ErrorInfo validateContractAccountNumber(String str) {
-        if (!"EIB".equals(ConstructorConstructor8.getInstance().getCode())) {
+        if (!"EIB".equals(OperationRequestManager.getInstance().getCode())) {
             return super.validateContractAccountNumber(str);
         }
         ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.EI_EC1002001);
         // The first error found wins. The length check runs only when the first check passed.
         if (error == null) {
-            error = new MediaBrowserCompatConnectionCallbackStubApi21(12, com.mobilebanking.base.R.string.EI_EC1002002).validate(str);
+            error = new LengthRangeValidator(12, com.mobilebanking.base.R.string.EI_EC1002002).validate(str);
         }
         return error;
     }

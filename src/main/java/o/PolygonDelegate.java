@@ -12,7 +12,7 @@ import java.util.List;
  * Binder interface for a shape with points, holes, stroke and fill. Each getter and setter is a
  * remote call that may throw RemoteException.
  */
-public interface LoginButton3 extends IInterface {
+public interface PolygonDelegate extends IInterface {
     List getHoles() throws RemoteException;
 
     void setStrokeWidth(float p_param_0) throws RemoteException;
@@ -21,7 +21,7 @@ public interface LoginButton3 extends IInterface {
 
     void setGeodesic(boolean p_param_0) throws RemoteException;
 
-    boolean equalsRemote(LoginButton3 p_param_0) throws RemoteException;
+    boolean equalsRemote(PolygonDelegate p_param_0) throws RemoteException;
 
     List<LatLng> getPoints() throws RemoteException;
 

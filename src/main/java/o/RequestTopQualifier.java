@@ -6,12 +6,10 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 /**
- * Unlike its siblings, this is allowed on type uses only, not type parameters.
+ * Type qualifier at the top of its hierarchy, kept at runtime on type uses and type parameters.
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@java.lang.annotation.Target({ElementType.TYPE_USE })
-@child(parent = HttpResponseQualifier.class)
-public @interface HttpConnectionResponse1 {
-
+@java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+public @interface RequestTopQualifier {
 }

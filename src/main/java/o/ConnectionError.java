@@ -4,8 +4,8 @@ package o;
  * No connection to the server could be made; the cause tells why (an SSL handshake failure among
  * them).
  */
-public class AppEventsLogger2 extends ErrorInfo {
-    public AppEventsLogger2(Throwable cause) {
+public class ConnectionError extends ErrorInfo {
+    public ConnectionError(Throwable cause) {
         super(cause.getMessage());
         initCause(cause);
     }

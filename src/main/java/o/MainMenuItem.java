@@ -28,7 +28,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 @RequestServiceCode(serviceCode = "MainMenu")
-public class TypeAdapters25 extends BaseModel {
+public class MainMenuItem extends BaseModel {
     public LookupItem service;
     public List<MenuConfigEntry> personalisedList;
     @SerializedName(value = "SORTORDER")
@@ -38,11 +38,11 @@ public class TypeAdapters25 extends BaseModel {
     public String menuName;
     @SerializedName(value = "MENUID")
     public String menuId;
-    protected static TypeAdapters25 instance;
+    protected static MainMenuItem instance;
 
-    public static TypeAdapters25 getInstance() {
+    public static MainMenuItem getInstance() {
         if (instance == null) {
-            instance = new TypeAdapters25();
+            instance = new MainMenuItem();
         }
         return instance;
     }
@@ -52,7 +52,7 @@ public class TypeAdapters25 extends BaseModel {
         return Serv.serviceCode();
     }
 
-    public void fetchList(final ResultCallback<ArrayList<TypeAdapters25>> callback) {
+    public void fetchList(final ResultCallback<ArrayList<MainMenuItem>> callback) {
         ResultCallback handlerCallback = new ResultCallback() {
             @Override
             public void onResult(Object result, ErrorInfo errorHandler) {
@@ -60,10 +60,10 @@ public class TypeAdapters25 extends BaseModel {
             }
 
             public void handleArray(JSONArray result, ErrorInfo errorHandler) {
-                ArrayList<TypeAdapters25> list = null;
+                ArrayList<MainMenuItem> list = null;
                 if (result != null) {
                     try {
-                        list = (ArrayList<TypeAdapters25>) JsonModelParser.fromJsonArray(result, TypeAdapters25.class);
+                        list = (ArrayList<MainMenuItem>) JsonModelParser.fromJsonArray(result, MainMenuItem.class);
                     } catch (Exception e) {
                         notify.log(e);
                     }
@@ -72,7 +72,7 @@ public class TypeAdapters25 extends BaseModel {
             }
         };
 
-        ConstructorConstructor8.getInstance().requestList(getServiceCode(), handlerCallback);
+        OperationRequestManager.getInstance().requestList(getServiceCode(), handlerCallback);
     }
 
     public void fetchDetails(String sortOrder, final ResultCallback<JSONObject> callback) {
@@ -86,7 +86,7 @@ public class TypeAdapters25 extends BaseModel {
                 callback.onResult(result, errorHandler);
             }
         };
-        ConstructorConstructor8.getInstance().requestDetails(buildSortParams(sortOrder), handlerCallback);
+        OperationRequestManager.getInstance().requestDetails(buildSortParams(sortOrder), handlerCallback);
     }
 
     public void fetchItems(String items, final ResultCallback<JSONObject> callback) {
@@ -100,7 +100,7 @@ public class TypeAdapters25 extends BaseModel {
                 callback.onResult(result, errorHandler);
             }
         };
-        ConstructorConstructor8.getInstance().setProperty(buildItemsParams(items), handlerCallback);
+        OperationRequestManager.getInstance().setProperty(buildItemsParams(items), handlerCallback);
     }
 
     public void fetchByMenuId(String menuId, final ResultCallback<JSONObject> callback) {
@@ -584,7 +584,7 @@ public class TypeAdapters25 extends BaseModel {
                 throw (T) thrown;
             }
         };
-        ConstructorConstructor8.getInstance().requestByMenuId(buildMenuParams(menuId), handlerCallback);
+        OperationRequestManager.getInstance().requestByMenuId(buildMenuParams(menuId), handlerCallback);
     }
 
     protected HashMap<String, String> buildSortParams(String sortOrder) {
