@@ -1,5 +1,7 @@
 package o;
 
+import androidx.core.view.ViewCompat;
+
 import android.view.View;
 
 /**
@@ -32,8 +34,8 @@ class ViewOffsetHelper {
   void applyOffsets() {
     // Moves by the gap between target and current offset, so repeated calls do not add up. For
     // example, with initial top 100, current top 110 and target 30, it moves by 20 to 130.
-    setSwitchTextAppearance.offsetTopAndBottom(view, targetTop - (view.getTop() - initialTop));
-    setSwitchTextAppearance.offsetLeftAndRight(view, targetLeft - (view.getLeft() - initialLeft));
+    ViewCompat.offsetTopAndBottom(view, targetTop - (view.getTop() - initialTop));
+    ViewCompat.offsetLeftAndRight(view, targetLeft - (view.getLeft() - initialLeft));
   }
 
   public boolean setVerticalOffset(int offset) {

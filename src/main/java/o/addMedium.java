@@ -1,5 +1,7 @@
 package o;
 
+import androidx.core.view.ViewCompat;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Color;
@@ -346,13 +348,13 @@ public class addMedium extends LinearLayout implements setMedia {
     private static void setPaddingCompat(View view, int top, int bottom) {
         int ignored = 2 % 2;
 
-        if (setSwitchTextAppearance.setFastScrollEnabled(view)) {
+        if (ViewCompat.setFastScrollEnabled(view)) {
             int step = stateSlotB + 103;
             stateSlot = step % 128;
             int parity = step % 2;
 
-            setSwitchTextAppearance.Ranim(view, setSwitchTextAppearance.setAdapter(view), top,
-                    setSwitchTextAppearance.setImageBitmap(view), bottom);
+            ViewCompat.Ranim(view, ViewCompat.setAdapter(view), top,
+                    ViewCompat.setImageBitmap(view), bottom);
 
             int next = stateSlotB + 19;
             stateSlot = next % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.core.view.ViewCompat;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -149,7 +151,7 @@ public class getPreviewImageUrl extends ViewGroup {
         // first row is 0.
         this.rowIndex = 1;
         // A result of 1 selects right-to-left placement, which swaps start and end padding.
-        boolean isLayoutRtl = setSwitchTextAppearance.setProperty(this) == 1;
+        boolean isLayoutRtl = ViewCompat.setProperty(this) == 1;
         int paddingStart = isLayoutRtl ? getPaddingRight() : getPaddingLeft();
         int paddingEnd = isLayoutRtl ? getPaddingLeft() : getPaddingRight();
         int childTop = getPaddingTop();

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.core.view.ViewCompat;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -36,7 +38,7 @@ class getTransientErrorCodes extends RecyclerView.Adapter<getTransientErrorCodes
         MonthViewHolder(LinearLayout container, boolean showTitle) {
             super(container);
             monthTitle = (TextView) container.findViewById(R.id.month_title);
-            setSwitchTextAppearance.setHeading(monthTitle, true);
+            ViewCompat.setHeading(monthTitle, true);
 
             monthGrid = (VideoUploader1) container.findViewById(R.id.month_grid);
             // Don't show month title headers

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.core.view.ViewCompat;
+
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.res.TypedArray;
@@ -795,7 +797,7 @@ public class newUploadStagingResourceWithImageRequest extends MediaMetadataCompa
                 }
             }
         });
-        setSwitchTextAppearance.setAccessibilityDelegate(frameLayout, new setPrecomputedText() {
+        ViewCompat.setAccessibilityDelegate(frameLayout, new setPrecomputedText() {
             @Override
             public void onInitializeAccessibilityNodeInfo(View view, setNavigationContentDescription accessibilityNodeCompat) {
                 super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeCompat);

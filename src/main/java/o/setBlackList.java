@@ -1,5 +1,7 @@
 package o;
 
+import androidx.core.view.ViewCompat;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;
@@ -207,7 +209,7 @@ public class setBlackList extends nAllocationIoReceive {
         View view = transitionValues.view;
         // A view that was never laid out and has zero size records no values. Without KEY_PARENT,
         // createAnimator then returns null.
-        if (!setSwitchTextAppearance.isLaidOut(view) &&
+        if (!ViewCompat.isLaidOut(view) &&
                 view.getWidth() == 0 && view.getHeight() == 0) {
             return;
         }
@@ -222,7 +224,7 @@ public class setBlackList extends nAllocationIoReceive {
         }
         if (resizeClip) {
             // The clip is captured only in clip mode, so KEY_CLIP is absent otherwise.
-            transitionValues.values.put(KEY_CLIP, setSwitchTextAppearance.getClipBounds(view));
+            transitionValues.values.put(KEY_CLIP, ViewCompat.getClipBounds(view));
         }
     }
 
@@ -372,7 +374,7 @@ public class setBlackList extends nAllocationIoReceive {
                     // Either animator may stay null here, when there is no movement or the clips
                     // are equal.
                     if (!initClip.equals(finalFinalClip)) {
-                        setSwitchTextAppearance.setClipBounds(view, initClip);
+                        ViewCompat.setClipBounds(view, initClip);
                         clipAnimator = ObjectAnimator.ofObject(view, "clipBounds", RECT_EVALUATOR,
                                 initClip, finalFinalClip);
                         clipAnimator.addListener(new AnimatorListenerAdapter() {
@@ -389,7 +391,7 @@ public class setBlackList extends nAllocationIoReceive {
                                 // the captured finalClip is applied, possibly null, not the
                                 // full-size rect built above.
                                 if (!cancelled) {
-                                    setSwitchTextAppearance.setClipBounds(view, finalClip);
+                                    ViewCompat.setClipBounds(view, finalClip);
                                     nContextGetUserMessage.setLeftTopRightBottom(view, endLeft, endTop, endRight, endBottom);
                                 }
                             }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.core.view.ViewCompat;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Canvas;
@@ -35,7 +37,7 @@ class setCaptioningEnabled extends removeQueueItem {
         Context context = this.seekBar.getContext();
         int[] styleable = R.styleable.AppCompatSeekBar;
         MediaControllerCompatMediaControllerImplApi21ExtraCallback attributes = MediaControllerCompatMediaControllerImplApi21ExtraCallback.obtainStyledAttributes(context, attrs, styleable, defStyleAttr, 0);
-        setSwitchTextAppearance.saveAttributeDataForStyleable(this.seekBar, this.seekBar.getContext(), styleable, attrs, attributes.getWrappedTypeArray(), defStyleAttr, 0);
+        ViewCompat.saveAttributeDataForStyleable(this.seekBar, this.seekBar.getContext(), styleable, attrs, attributes.getWrappedTypeArray(), defStyleAttr, 0);
         // The thumb is replaced only when a drawable is given; otherwise the seek bar keeps its
         // current one.
         Drawable drawable = attributes.getDrawableIfKnown(R.styleable.AppCompatSeekBar_android_thumb);
@@ -70,7 +72,7 @@ class setCaptioningEnabled extends removeQueueItem {
         this.thumb = thumb;
         if (thumb != null) {
             thumb.setCallback(this.seekBar);
-            send.setLayoutDirection2(thumb, setSwitchTextAppearance.setProperty(this.seekBar));
+            send.setLayoutDirection2(thumb, ViewCompat.setProperty(this.seekBar));
             if (thumb.isStateful()) {
                 thumb.setState(this.seekBar.getDrawableState());
             }
