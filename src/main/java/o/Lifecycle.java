@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.LifecycleObserver;
 import java.util.concurrent.atomic.AtomicReference;
 
 public abstract class Lifecycle {
@@ -7,9 +8,9 @@ public abstract class Lifecycle {
 
    public abstract State getCurrentState();
 
-   public abstract void addObserver(isStateSaved defaultlifecycleobserver);
+   public abstract void addObserver(LifecycleObserver defaultlifecycleobserver);
 
-   public abstract void removeObserver(isStateSaved defaultlifecycleobserver);
+   public abstract void removeObserver(LifecycleObserver defaultlifecycleobserver);
 
    public static enum Event {
       ON_CREATE,
