@@ -1,8 +1,8 @@
 package app;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
-import o.setInternalConnectionCallback;
+import o.ExactLengthValidator;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -49,16 +49,16 @@ public class AadcBeneficiary extends UtilityBeneficiary {
     @Override
     public ErrorInfo validateContractAccountNumber(String contractNumber) {
         ErrorInfo validator = null;
-        if (ConstructorConstructor8.getAppConfig().getBankType().equalsIgnoreCase("ENBD_RETAIL")) {
+        if (OperationRequestManager.getAppConfig().getBankType().equalsIgnoreCase("ENBD_RETAIL")) {
             validator = new MediaBrowserCompatCustomActionResultReceiver().check(contractNumber,
                     R.string.ENBD_EC30000012);
-        } else if(ConstructorConstructor8.getAppConfig().getBankType().equalsIgnoreCase("EIB")){
+        } else if(OperationRequestManager.getAppConfig().getBankType().equalsIgnoreCase("EIB")){
             validator = new MediaBrowserCompatCustomActionResultReceiver().check(contractNumber,
                     R.string.EI_EC1002003);
             // The length check runs only once a value is present, so an empty entry gets the
             // mandatory message.
             if(validator == null){
-                validator = new setInternalConnectionCallback(9, R.string.EI_EC1002003).checkLength(contractNumber);
+                validator = new ExactLengthValidator(9, R.string.EI_EC1002003).checkLength(contractNumber);
             }
         } else {
             validator = new MediaBrowserCompatCustomActionResultReceiver().check(contractNumber, R.string.EC2001001);

@@ -1,7 +1,7 @@
 package app;
 import o.BaseModel;
-import o.ConstructorConstructor8;
-import o.isValidVersion;
+import o.OperationRequestManager;
+import o.JsonModelParser;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -29,7 +29,7 @@ public class AcceptanceDialogService extends BaseModel {
     }
 
     public static void fetchProductList(final ResponseCallback<ArrayList<ProductMessage>> callback) {
-        ConstructorConstructor8.getInstance().fetchProductMessages(serviceCodeParams(), isValidVersion.listCallback(callback, ProductMessage.class));
+        OperationRequestManager.getInstance().fetchProductMessages(serviceCodeParams(), JsonModelParser.listCallback(callback, ProductMessage.class));
     }
 
     private static HashMap<String, String> buildProductActionParams(String productId, String action) {
@@ -43,7 +43,7 @@ public class AcceptanceDialogService extends BaseModel {
     }
 
     public static void fetchProductDetails(String productId, String action, ResponseCallback<JSONObject> callback) {
-        ConstructorConstructor8.getInstance().submitProductAction(buildProductActionParams(productId, action), callback);
+        OperationRequestManager.getInstance().submitProductAction(buildProductActionParams(productId, action), callback);
     }
 
 }

@@ -1,8 +1,8 @@
 package app;
-import o.ConstructorConstructor8;
-import o.INotificationSideChannel;
+import o.OperationRequestManager;
+import o.CommonUtils;
 import banking.SessionManager;
-import o.isValidVersion;
+import o.JsonModelParser;
 import o.DateIntervalHandler;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
@@ -167,7 +167,7 @@ public class AutomaticRecharge extends o.getHoldAmount implements Cloneable {
     }
 
     public String getAvailableBalance() {
-        return this.debitAccount.currency + " " + INotificationSideChannel.formatAmount(debitAccount.availableBalance);
+        return this.debitAccount.currency + " " + CommonUtils.formatAmount(debitAccount.availableBalance);
     }
 
     public String getAmountForInstruction() {
@@ -180,7 +180,7 @@ public class AutomaticRecharge extends o.getHoldAmount implements Cloneable {
                 cur = "";
             }
         }
-        builder.append(cur).append(" ").append(INotificationSideChannel.formatAmount(this.amount));
+        builder.append(cur).append(" ").append(CommonUtils.formatAmount(this.amount));
         return builder.toString();
     }
 
@@ -196,7 +196,7 @@ public class AutomaticRecharge extends o.getHoldAmount implements Cloneable {
 
 
     public String getSetupCharges() {
-        return this.debitAccount.currency + " " + INotificationSideChannel.formatAmount(setupCharge);
+        return this.debitAccount.currency + " " + CommonUtils.formatAmount(setupCharge);
     }
 
 
@@ -286,13 +286,13 @@ public class AutomaticRecharge extends o.getHoldAmount implements Cloneable {
         ResponseCallback requestCallback = new ResponseCallback() {
             @Override
             public void onResponse(Object o, ErrorInfo error) {
-                callback.onResponse(o != null ? isValidVersion.parseList((JSONArray) o, PaymentMode.class) : null, error);
+                callback.onResponse(o != null ? JsonModelParser.parseList((JSONArray) o, PaymentMode.class) : null, error);
             }
         };
         HashMap<String, String> params = new HashMap<>();
         params.put("syscode", "connection");
         params.put("service_code", serviceCode);
-        ConstructorConstructor8.getInstance().fetchSystemCodes(params, requestCallback);
+        OperationRequestManager.getInstance().fetchSystemCodes(params, requestCallback);
     }
 
     public static void fetchListing(final ResponseCallback<ArrayList<AutomaticRecharge>> callback, final PaymentMode type) {
@@ -308,11 +308,11 @@ public class AutomaticRecharge extends o.getHoldAmount implements Cloneable {
         params.put("requesttype", "Listing");
         params.put("service_code", AutomaticRecharge.class.getAnnotation(ServiceCode.class).value());
 
-        ConstructorConstructor8.getInstance().fetchOperationData(params, requestCallback);
+        OperationRequestManager.getInstance().fetchOperationData(params, requestCallback);
     }
 
     public static ArrayList<AutomaticRecharge> parseList(JSONArray array, PaymentMode type) {
-        ArrayList<AutomaticRecharge> example = isValidVersion.parseList((array), AutomaticRecharge.class);
+        ArrayList<AutomaticRecharge> example = JsonModelParser.parseList((array), AutomaticRecharge.class);
         for (int i = 0; i < array.length(); i++) {
             try {
                 AutomaticRecharge eliteTransferSI = example.get(i);
@@ -348,7 +348,7 @@ public class AutomaticRecharge extends o.getHoldAmount implements Cloneable {
         params.put("requesttype", "Accounts");
         params.put("service_code", type.serviceCode);
 
-        ConstructorConstructor8.getInstance().fetchOperationData(params, requestCallback);
+        OperationRequestManager.getInstance().fetchOperationData(params, requestCallback);
     }
 
 
@@ -383,7 +383,7 @@ public class AutomaticRecharge extends o.getHoldAmount implements Cloneable {
             public void onResponse(Object o, ErrorInfo error) {
                 ArrayList<Product> list = null;
                 if (o != null) {
-                    list = isValidVersion.parseList((JSONArray) o, Product.class, clss);
+                    list = JsonModelParser.parseList((JSONArray) o, Product.class, clss);
                     Product.populate(list, (JSONArray) o);
                 }
                 callback.onResponse(list, error);
@@ -391,12 +391,12 @@ public class AutomaticRecharge extends o.getHoldAmount implements Cloneable {
         };
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code", opCode);
-        ConstructorConstructor8.getInstance().fetchProducts(params, requestCallback);
+        OperationRequestManager.getInstance().fetchProducts(params, requestCallback);
     }
 
     public void loadFlag(ResponseCallback<Boolean> callback) {
         HashMap<String, String> params = this.addSviewParams(new HashMap<String, String>());
-        ConstructorConstructor8.getInstance().fetchDetails(params, this.buildBooleanCallback(callback));
+        OperationRequestManager.getInstance().fetchDetails(params, this.buildBooleanCallback(callback));
     }
 
 
@@ -416,7 +416,7 @@ public class AutomaticRecharge extends o.getHoldAmount implements Cloneable {
         HashMap<String, String> params = new HashMap<>();
         params.put("syscode", "frequency");
         params.put("service_code", this.getServiceCode());
-        ConstructorConstructor8.getInstance().fetchSystemCodes(params, requestCallback);
+        OperationRequestManager.getInstance().fetchSystemCodes(params, requestCallback);
     }
 
 
@@ -430,7 +430,7 @@ public class AutomaticRecharge extends o.getHoldAmount implements Cloneable {
                 freq.code = object.getString("CODE");
                 freq.description = object.getString("DESC");
                 if (object.has("VALUE")) {
-                    freq.values = isValidVersion.parseList(object.getJSONArray("VALUE"), FrequencyDay.class);
+                    freq.values = JsonModelParser.parseList(object.getJSONArray("VALUE"), FrequencyDay.class);
                 }
                 list.add(freq);
 
@@ -443,13 +443,13 @@ public class AutomaticRecharge extends o.getHoldAmount implements Cloneable {
 
     public void sendRequest(PaymentMode type, ResponseCallback<String> callback) {
         HashMap<String, String> params = this.buildParams(type);
-        ConstructorConstructor8.getInstance().submitOperation(params, this.buildRefNoCallback(callback));
+        OperationRequestManager.getInstance().submitOperation(params, this.buildRefNoCallback(callback));
     }
 
 
     public void sendPropertyRequest(PaymentMode type, ResponseCallback<String> callback) {
         HashMap<String, String> params = this.buildFullParams(type);
-        ConstructorConstructor8.getInstance().submitNewOperation(params, this.buildRefNoCallback(callback));
+        OperationRequestManager.getInstance().submitNewOperation(params, this.buildRefNoCallback(callback));
     }
 
     protected ResponseCallback<JSONObject> buildRefNoCallback(final ResponseCallback<String> callback) {
@@ -496,7 +496,7 @@ public class AutomaticRecharge extends o.getHoldAmount implements Cloneable {
         params.put("service_code", this.getServiceCode());
         params.put("consumerprodid", this.productId);
 
-        ConstructorConstructor8.getInstance().sendOperationXmlAsync(params, requestCallback);
+        OperationRequestManager.getInstance().sendOperationXmlAsync(params, requestCallback);
 
 
     }
@@ -1008,7 +1008,7 @@ public class AutomaticRecharge extends o.getHoldAmount implements Cloneable {
         };
 
 
-        ConstructorConstructor8.getInstance().fetchAmount(this.buildConnectionParams(paymentType), requestCallback);
+        OperationRequestManager.getInstance().fetchAmount(this.buildConnectionParams(paymentType), requestCallback);
     }
 
     @Override
@@ -1039,7 +1039,7 @@ public class AutomaticRecharge extends o.getHoldAmount implements Cloneable {
 
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code", this.getServiceCode());
-        ConstructorConstructor8.getInstance().fetchSetupCharges(params, requestCallback);
+        OperationRequestManager.getInstance().fetchSetupCharges(params, requestCallback);
     }
 
 
@@ -1149,9 +1149,9 @@ public class AutomaticRecharge extends o.getHoldAmount implements Cloneable {
     public ErrorInfo validateStartDate(String startDate) {
         ErrorInfo error = (new MediaBrowserCompatCustomActionResultReceiver()).validate(startDate, com.mobilebanking.base.R.string.EIB_EC9000018);
         if (error == null)
-            error = new DateIntervalHandler((Date) SessionManager.getInstance().serverDate.clone(), INotificationSideChannel.parseDate(this.startDate), com.mobilebanking.base.R.string.EIB_EC9000021).process(INotificationSideChannel.parseDate(startDate));
+            error = new DateIntervalHandler((Date) SessionManager.getInstance().serverDate.clone(), CommonUtils.parseDate(this.startDate), com.mobilebanking.base.R.string.EIB_EC9000021).process(CommonUtils.parseDate(startDate));
         if (error == null)
-            error = new DateIntervalHandler(INotificationSideChannel.parseDate(this.startDate), INotificationSideChannel.parseDate(this.endDate), com.mobilebanking.base.R.string.EIB_EC9000020).process(INotificationSideChannel.parseDate(startDate));
+            error = new DateIntervalHandler(CommonUtils.parseDate(this.startDate), CommonUtils.parseDate(this.endDate), com.mobilebanking.base.R.string.EIB_EC9000020).process(CommonUtils.parseDate(startDate));
 
         return error;
     }
@@ -1159,14 +1159,14 @@ public class AutomaticRecharge extends o.getHoldAmount implements Cloneable {
     public ErrorInfo validateEndDate(String endDate) {
         ErrorInfo error = (new MediaBrowserCompatCustomActionResultReceiver()).validate(endDate, com.mobilebanking.base.R.string.EIB_EC9000019);
         if (error == null)
-            error = new DateIntervalHandler(INotificationSideChannel.parseDate(startDate), INotificationSideChannel.parseDate(this.endDate), com.mobilebanking.base.R.string.EIB_EC9000020).process(INotificationSideChannel.parseDate(endDate));
+            error = new DateIntervalHandler(CommonUtils.parseDate(startDate), CommonUtils.parseDate(this.endDate), com.mobilebanking.base.R.string.EIB_EC9000020).process(CommonUtils.parseDate(endDate));
 
         return error;
     }
 
     public String getThreshold() {
 
-        return ((this.debitAccount != null ? this.debitAccount.currency : "") + " " + INotificationSideChannel.formatAmount(this.threshold + ""));
+        return ((this.debitAccount != null ? this.debitAccount.currency : "") + " " + CommonUtils.formatAmount(this.threshold + ""));
     }
 
     private Double findMaxAmount() {
@@ -1207,7 +1207,7 @@ public class AutomaticRecharge extends o.getHoldAmount implements Cloneable {
                 cur = "";
             }
         }
-        builder.append(cur).append(" ").append(INotificationSideChannel.formatAmount(amount));
+        builder.append(cur).append(" ").append(CommonUtils.formatAmount(amount));
         return builder.toString();
     }
 

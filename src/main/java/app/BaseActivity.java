@@ -63,12 +63,12 @@ import app.BaseView;
 import app.CoreActivity;
 import app.CropImageActivity;
 
-import o.AppEventsLogger2;
+import o.ConnectionError;
 import o.AppToolbar;
 import support.AppGlobals;
 import o.DataManager;
 import o.ResultCallback;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 import o.BaseFragment;
 import o.BindingListAdapter;
 import o.ErrorInfo;
@@ -76,14 +76,14 @@ import o.ItemBinder;
 import o.MainActivity;
 import o.getThreshold;
 import o.notify;
-import o.INotificationSideChannel;
+import o.CommonUtils;
 import o.IPostMessageServiceStub;
-import o.JsonScope;
+import o.UserInfo;
 import o.TextHelper;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 import o.ReflectionCache;
-import o.getFeesLabel;
+import o.FingerprintSupport;
 import o.UserSession;
 import banking.SessionManager;
 import core.UserProfile;
@@ -382,7 +382,7 @@ public class BaseActivity extends CoreActivity implements BaseView, FormHost {
         this.sideMenu = listener;
     }
 
-    public void registerStepFragment(final o.validateCallTime stepFragment) {
+    public void registerStepFragment(final o.StepBackHandler stepFragment) {
         this.callTimeListener = new BackHandler() {
             @Override
             public void onBackPress() {
@@ -656,7 +656,7 @@ public class BaseActivity extends CoreActivity implements BaseView, FormHost {
                     e = e1;
                     break l1;
                 }
-                INotificationSideChannel.Ranim(this);
+                CommonUtils.Ranim(this);
                 int i11;
                 Object[] os6;
                 l4: {
@@ -1645,7 +1645,7 @@ public class BaseActivity extends CoreActivity implements BaseView, FormHost {
         int i1 = flipCounterA + 111;
         flipCounterB = i1 % 128;
         int i2 = i1 % 2;
-        UserSession.getInstance().userProfile.userInfo = (JsonScope) savedInstanceState.getParcelable(userInfoKey);
+        UserSession.getInstance().userProfile.userInfo = (UserInfo) savedInstanceState.getParcelable(userInfoKey);
         UserSession.getInstance().isLoggedIn = savedInstanceState.getBoolean("isLoggedIn");
         int i3 = flipCounterA + 53;
         flipCounterB = i3 % 128;
@@ -1745,7 +1745,7 @@ public class BaseActivity extends CoreActivity implements BaseView, FormHost {
         if (UserSession.getInstance().isLoggedIn && (SecurePreferences.hasValue("SMART_TOUCH_SECURITY_KEY",
                 "SMART_TOUCH_PARAMS_CONTAINER", "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY", this)
                 || SecurePreferences.hasValue("DOUBLE_ENCRYPTED_SECURITY", "SMART_TOUCH_PARAMS_CONTAINER",
-                "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY", this)) && getFeesLabel.isKeyInvalidated()) {
+                "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY", this)) && FingerprintSupport.isKeyInvalidated()) {
             showAlert("", getString(enbd.mobilebanking.R.string.smartTouchLoginAgainNewFingerprint),
                     new DialogInterface.OnClickListener() {
                 @Override
@@ -1870,7 +1870,7 @@ public class BaseActivity extends CoreActivity implements BaseView, FormHost {
                 int i5 = flipCounterB + 45;
                 flipCounterA = i5 % 128;
                 int i6 = i5 % 2;
-            } else if (element.getClass() == AppEventsLogger2.class) {
+            } else if (element.getClass() == ConnectionError.class) {
                 if (!(element.getCause() instanceof SSLHandshakeException)) {
                     showMessage("", getString(enbd.mobilebanking.R.string.noInternetConnectionError));
                 } else {
@@ -2216,7 +2216,7 @@ public class BaseActivity extends CoreActivity implements BaseView, FormHost {
             } else if (element.getClass() == ErrorInfo.class) {
                 return null;
             }
-            if (element.getClass() == TimeoutError.class || element.getClass() == AppEventsLogger2.class) {
+            if (element.getClass() == TimeoutError.class || element.getClass() == ConnectionError.class) {
                 String string = getString(enbd.mobilebanking.R.string.connectionTimeoutError);
                 int i2 = flipCounterA + 95;
                 flipCounterB = i2 % 128;
@@ -2269,13 +2269,13 @@ public class BaseActivity extends CoreActivity implements BaseView, FormHost {
         int i1 = flipCounterB + 69;
         flipCounterA = i1 % 128;
         if (i1 % 2 != 0) {
-            ConstructorConstructor8.Rbool().getSharedRequestQueue().cancelAll("TAG");
-            ConstructorConstructor8.Rbool().Rattr(null);
+            OperationRequestManager.Rbool().getSharedRequestQueue().cancelAll("TAG");
+            OperationRequestManager.Rbool().Rattr(null);
             ((Object) null).hashCode();
             throw null;
         }
-        ConstructorConstructor8.Rbool().getSharedRequestQueue().cancelAll("TAG");
-        ConstructorConstructor8.Rbool().Rattr(null);
+        OperationRequestManager.Rbool().getSharedRequestQueue().cancelAll("TAG");
+        OperationRequestManager.Rbool().Rattr(null);
         int i2 = flipCounterB + 59;
         flipCounterA = i2 % 128;
         if (i2 % 2 != 0) {
@@ -2720,11 +2720,11 @@ public class BaseActivity extends CoreActivity implements BaseView, FormHost {
         int i1 = flipCounterA + 51;
         flipCounterB = i1 % 128;
         if (i1 % 2 == 0) {
-            boolean lowMemory = INotificationSideChannel.fo_(this).lowMemory;
+            boolean lowMemory = CommonUtils.fo_(this).lowMemory;
             ((Object) null).hashCode();
             throw null;
         }
-        if (!INotificationSideChannel.fo_(this).lowMemory) {
+        if (!CommonUtils.fo_(this).lowMemory) {
             Intent cropIntent = new Intent(this, CropImageActivity.class);
             Bundle bundle = new Bundle();
             bundle.putString("selectedImage", photoUri.toString());
@@ -2751,17 +2751,17 @@ public class BaseActivity extends CoreActivity implements BaseView, FormHost {
         int i1 = flipCounterB + 53;
         flipCounterA = i1 % 128;
         if (i1 % 2 != 0) {
-            TextHelper.isEmpty(INotificationSideChannel.Ranim("deviceUUID", null, this));
+            TextHelper.isEmpty(CommonUtils.Ranim("deviceUUID", null, this));
             ((Object) null).hashCode();
             throw null;
         }
-        String uuid = INotificationSideChannel.Ranim("deviceUUID", null, this);
+        String uuid = CommonUtils.Ranim("deviceUUID", null, this);
         if (TextHelper.isEmpty(uuid)) {
             int i2 = flipCounterB + 19;
             flipCounterA = i2 % 128;
             int i3 = i2 % 2;
-            uuid = INotificationSideChannel.Ranimator();
-            INotificationSideChannel.Rarray("deviceUUID", uuid, this);
+            uuid = CommonUtils.Ranimator();
+            CommonUtils.Rarray("deviceUUID", uuid, this);
         }
         return uuid;
     }

@@ -1,10 +1,10 @@
 package app;
 
-import o.findByObject;
+import o.StatementItem;
 import o.find;
-import o.getUsCitizenTaxIdentificationNumber;
+import o.StatementSearchPeriod;
 import core.CountryConfig;
-import o.INotificationSideChannel;
+import o.CommonUtils;
 import o.ItemBinder;
 import o.BindingListAdapter;
 
@@ -26,11 +26,11 @@ public class BasicFinancialStatementFragment extends FinancialStatementFragment 
         public void bind(find navigationData, View abstractView) {
             FinancialStatementFragment.ViewHolder viewHolder = new FinancialStatementFragment.ViewHolder(abstractView);
             viewHolder.descriptionTextView.setText(navigationData.particulars);
-            viewHolder.dateTextView.setText(navigationData.getTransactionDateTime() != null ? INotificationSideChannel.formatDate(navigationData.getTransactionDateTime(), "dd.MM.yyyy", "dd MMM yyyy") : "");
+            viewHolder.dateTextView.setText(navigationData.getTransactionDateTime() != null ? CommonUtils.formatDate(navigationData.getTransactionDateTime(), "dd.MM.yyyy", "dd MMM yyyy") : "");
             // Assumes the account is a StatementAccount; any other type throws ClassCastException
             // here.
             viewHolder.accountStatementCurrency2.setText(((o.Account) BasicFinancialStatementFragment.this.getBankProduct()).currency);
-            viewHolder.amtorBalanceTextView.setText(INotificationSideChannel.formatAmount(navigationData.transactionAmount != null ? INotificationSideChannel.formatAmount(navigationData.transactionAmount) : ""));
+            viewHolder.amtorBalanceTextView.setText(CommonUtils.formatAmount(navigationData.transactionAmount != null ? CommonUtils.formatAmount(navigationData.transactionAmount) : ""));
             viewHolder.amtorBalanceTextView.setTextColor(((BaseActivity) BasicFinancialStatementFragment.this.getActivity()).getColorCompat(BasicFinancialStatementFragment.this.getActivity(), R.color.red_text));
         }
     };
@@ -39,17 +39,17 @@ public class BasicFinancialStatementFragment extends FinancialStatementFragment 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The hosting activity must be a BaseActivity, or this cast throws.
-        setPresenter(new o.getResponseHost(this, (BaseActivity) getActivity()));
+        setPresenter(new o.AccountStatementPresenter(this, (BaseActivity) getActivity()));
         setStatementSource(StatementSourceFactory.create());
     }
 
     private void setStatementSource(common.StatementContract.Repository source) {
-        ((o.getResponseHost) getPresenter()).setSource(source);
+        ((o.AccountStatementPresenter) getPresenter()).setSource(source);
     }
 
     @Override
     public void notifyStatementsChanged() {
-        setAdapter(new BindingListAdapter<findByObject>(getActivity(), filteredStatements, R.layout.statement_row_layout, this.statementRowAdapter) {
+        setAdapter(new BindingListAdapter<StatementItem>(getActivity(), filteredStatements, R.layout.statement_row_layout, this.statementRowAdapter) {
             @Override
             public boolean isEmpty() {
                 // Always reports content, even with no items, so an empty view driven by isEmpty()
@@ -69,7 +69,7 @@ public class BasicFinancialStatementFragment extends FinancialStatementFragment 
     }
 
     @Override
-    public Bundle createSearchArguments(List<getUsCitizenTaxIdentificationNumber> fields) {
+    public Bundle createSearchArguments(List<StatementSearchPeriod> fields) {
         Bundle args = super.createSearchArguments(fields);
         // Tags the search with this form's identifier on top of the base arguments.
         args.putInt("FORM_IDENTIFIER", 6);

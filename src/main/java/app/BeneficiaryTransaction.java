@@ -2,12 +2,12 @@ package app;
 import o.ICustomTabsServiceStubProxy;
 import android.text.TextUtils;
 import o.BaseModel;
-import o.JavaVersion;
+import o.ServiceModel;
 import o.BankDetails;
 import o.LookupItem;
-import o.isValidVersion;
+import o.JsonModelParser;
 import o.MenuConfigLoader;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
 
@@ -70,7 +70,7 @@ public class BeneficiaryTransaction extends Beneficiary {
      * cloneItem and clone both go through copy, so they return the same kind of copy.
      */
     @Override
-    public JavaVersion cloneItem() throws CloneNotSupportedException {
+    public ServiceModel cloneItem() throws CloneNotSupportedException {
         return copy();
     }
 
@@ -141,7 +141,7 @@ public class BeneficiaryTransaction extends Beneficiary {
             map.put("countryname", getPayableCountry());
             map.put("service_code", getServiceCode());
 
-            ConstructorConstructor8.getInstance().validatePayableCountry(map, serviceListener);
+            OperationRequestManager.getInstance().validatePayableCountry(map, serviceListener);
         } else {
             listener.onResponse(false, null);
         }
@@ -226,7 +226,7 @@ public class BeneficiaryTransaction extends Beneficiary {
                 JSONArray countriesArray = rootObject.getJSONArray("COUNTRYLIST");
 
                 if (countriesArray != null) {
-                    return isValidVersion.parseList(countriesArray, LookupItem.class);
+                    return JsonModelParser.parseList(countriesArray, LookupItem.class);
                 }
             } catch (JSONException e) {
                 ErrorLogger.log(e);
@@ -243,7 +243,7 @@ public class BeneficiaryTransaction extends Beneficiary {
     public ArrayList<BankDetails> getBankList() {
         try {
             JSONArray bankArray = rootObject.getJSONArray("BANKLIST");
-            return isValidVersion.parseList(bankArray, BankDetails.class);
+            return JsonModelParser.parseList(bankArray, BankDetails.class);
         } catch (JSONException e) {
             ErrorLogger.log(e);
         }
@@ -274,7 +274,7 @@ public class BeneficiaryTransaction extends Beneficiary {
 
         // For configured bank code "EIB" the bank is parsed even when BENEFBANK is absent. Gson
         // reads it from the whole object.
-        if (obj.has(bankKey) || "EIB".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
+        if (obj.has(bankKey) || "EIB".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode())) {
             bank = MenuConfigLoader.getInstance().Gson.fromJson(obj.toString(), BankDetails.class);
         }
 
@@ -284,7 +284,7 @@ public class BeneficiaryTransaction extends Beneficiary {
 
         try {
             if (obj.has("CURRENCY_GROUPS")) {
-                currencyGroup = isValidVersion.parseList(obj.getJSONArray("CURRENCY_GROUPS"), CurrencyGroup.class);
+                currencyGroup = JsonModelParser.parseList(obj.getJSONArray("CURRENCY_GROUPS"), CurrencyGroup.class);
             }
 
             if (obj.has(totalTransactionsKey)) {
@@ -329,7 +329,7 @@ public class BeneficiaryTransaction extends Beneficiary {
                 listener.onResponse(list, result);
             }
         };
-        ConstructorConstructor8.getInstance().requestBankList(map, bankListener);
+        OperationRequestManager.getInstance().requestBankList(map, bankListener);
     }
 
     /**
@@ -358,7 +358,7 @@ public class BeneficiaryTransaction extends Beneficiary {
         map.put("currency", paymentDetails.payCurrency);
         map.put("paylaterdate", payLaterDays);
 
-        ConstructorConstructor8.getInstance().requestValueDate(map, valueDateEndpoint);
+        OperationRequestManager.getInstance().requestValueDate(map, valueDateEndpoint);
     }
 
     @Override

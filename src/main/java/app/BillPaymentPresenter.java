@@ -12,9 +12,9 @@ import java.util.Map;
 
 public class BillPaymentPresenter extends o.getUserMobileNumber {
 
-    private  o.setOnItemClickListener disclaimerItem;
+    private  o.FormFieldItem disclaimerItem;
 
-    public BillPaymentPresenter(o.validateComplaintProduct listener, BaseActivity view, getHoldAmount request) {
+    public BillPaymentPresenter(o.PresenterView listener, BaseActivity view, getHoldAmount request) {
         super(listener, view, request);
     }
 
@@ -29,14 +29,14 @@ public class BillPaymentPresenter extends o.getUserMobileNumber {
     }
 
     @Override
-    public o.setOnItemClickListener createField(o.setTranscriptMode mcontext, Map<String, Object> jsonObject) {
+    public o.FormFieldItem createField(o.FormItemFactory mcontext, Map<String, Object> jsonObject) {
         String key = jsonObject.get("Key").toString();
         // The label is looked up as a string resource name; a missing Label gives an empty label.
         String label = jsonObject.get("Label") != null ? ICustomTabsServiceStubProxy.getStringResourceByField(R.string.class, setImageRotateBitmapResetBase, jsonObject.get("Label").toString()) : "";
         // The key matches regardless of case; the item is kept so the partial-payment checker can
         // be attached to it.
         if ("partialPaymentDisclaimer".equalsIgnoreCase(key)) {
-                disclaimerItem = mcontext.createValue(label, key, o.validateDayOfTheMonth.FieldType.DISCLAIMER);
+                disclaimerItem = mcontext.createValue(label, key, o.DynamicFormConstants.FieldType.DISCLAIMER);
                 disclaimerItem.divider = new PartialPaymentChecker(this);
             return disclaimerItem;
         }else{
@@ -65,7 +65,7 @@ public class BillPaymentPresenter extends o.getUserMobileNumber {
         // left as the bill gives it. The payment form opens next.
         setBeneficiary(key);
         resetForm();
-        ((o.validateCarPlateInfo.Screen)productView).setEnabled();
+        ((o.TransactionFlowContract.Screen)productView).setEnabled();
     }
 
     @Override
@@ -86,7 +86,7 @@ public class BillPaymentPresenter extends o.getUserMobileNumber {
     }
 
 
-    class PartialPaymentChecker implements o.setOnClickListener.Condition {
+    class PartialPaymentChecker implements o.FormItemCallbacks.Condition {
 
         private WeakReference<BillPaymentPresenter> balanceRef;
 

@@ -9,22 +9,22 @@ import java.util.List;
 import java.util.Map;
 import o.ResponseCallback;
 import o.BaseModel;
-import o.setOnClickListener;
-import o.setOnItemClickListener;
-import o.setTranscriptMode;
-import o.validateDayOfTheMonth;
+import o.FormItemCallbacks;
+import o.FormFieldItem;
+import o.FormItemFactory;
+import o.DynamicFormConstants;
 import o.ErrorInfo;
 
 /**
  * Card block form: a blocking reason, an optional replacement card with its fee, and terms shown
  * only while immediate replacement is chosen.
  */
-public class BlockCardPresenter extends o.setHasMultipleChild {
+public class BlockCardPresenter extends o.CardServicePresenter {
 
     private List<LookupItem> accountList;
-    private setOnItemClickListener replacementItem;
-    private setOnItemClickListener deliveryDisclaimerItem;
-    private setOnItemClickListener remarksItem;
+    private FormFieldItem replacementItem;
+    private FormFieldItem deliveryDisclaimerItem;
+    private FormFieldItem remarksItem;
 
     private boolean enabled = true;
     @Override
@@ -32,15 +32,15 @@ public class BlockCardPresenter extends o.setHasMultipleChild {
         return getCharges();
     }
 
-    public BlockCardPresenter(o.validateComplaintProduct view, BaseActivity host, getHoldAmount arrayRequest) {
+    public BlockCardPresenter(o.PresenterView view, BaseActivity host, getHoldAmount arrayRequest) {
         super(view, host, arrayRequest);
     }
 
     /**
      * The cast throws ClassCastException if the host passed a request other than validateEmailOne.
      */
-    public o.validateEmailOne getCharges() {
-        return (o.validateEmailOne) super.getModel();
+    public o.CardServicesBlockRequest getCharges() {
+        return (o.CardServicesBlockRequest) super.getModel();
     }
 
     @Override
@@ -61,11 +61,11 @@ public class BlockCardPresenter extends o.setHasMultipleChild {
 
     @Override
     public void onProceed() {
-        ((o.validateCarPlateInfo.Screen) productView).onComplete();
+        ((o.TransactionFlowContract.Screen) productView).onComplete();
     }
 
     @Override
-    public setOnItemClickListener createField(setTranscriptMode factory, Map<String, Object> fieldAttributes) {
+    public FormFieldItem createField(FormItemFactory factory, Map<String, Object> fieldAttributes) {
         // Every attribute map must carry "Key"; without it toString throws NullPointerException.
         String key = fieldAttributes.get("Key").toString();
         String label = "";
@@ -78,25 +78,25 @@ public class BlockCardPresenter extends o.setHasMultipleChild {
         // and onFieldValueChanged uses them without null checks, so the form must define them.
         if ("creditCard.description".equalsIgnoreCase(key))
             return factory.createLabel(String.format("%s: %s", label, getCharges().creditCard.debitOrCredit),
-                    validateDayOfTheMonth.FieldType.TEXT);
+                    DynamicFormConstants.FieldType.TEXT);
         else if ("creditCard.number".equalsIgnoreCase(key))
             return factory.createLabel(String.format("%s: %s", label, getCharges().creditCard.number),
-                    validateDayOfTheMonth.FieldType.TEXT);
+                    DynamicFormConstants.FieldType.TEXT);
         else if ("reasonForBlocking".equalsIgnoreCase(key))
-            return factory.createPicker(label, key, validateDayOfTheMonth.FieldType.setObjectValues, valueProvider);
+            return factory.createPicker(label, key, DynamicFormConstants.FieldType.setObjectValues, valueProvider);
         else if ("issueReplacementCardImmediately".equalsIgnoreCase(key))
-            return replacementItem = factory.createPicker(label, key, validateDayOfTheMonth.FieldType.setObjectValues, new UrgencyProvider(setImageRotateBitmapResetBase, this));
+            return replacementItem = factory.createPicker(label, key, DynamicFormConstants.FieldType.setObjectValues, new UrgencyProvider(setImageRotateBitmapResetBase, this));
         else if ("fees".equalsIgnoreCase(key))
-            return factory.createAmountField(label, key, 5, validateDayOfTheMonth.FieldType.LABEL);
+            return factory.createAmountField(label, key, 5, DynamicFormConstants.FieldType.LABEL);
         else if ("getDeliveryDisclaimer()".equalsIgnoreCase(key))
-            return deliveryDisclaimerItem = factory.createLabel(label, validateDayOfTheMonth.FieldType.DISCLAIMER);
+            return deliveryDisclaimerItem = factory.createLabel(label, DynamicFormConstants.FieldType.DISCLAIMER);
         else if ("remarks".equalsIgnoreCase(key))
             return remarksItem = super.createField(factory, fieldAttributes);
         return super.createField(factory, fieldAttributes);
     }
 
     @Override
-    public void configureField(setOnItemClickListener field, Map<String, Object> fieldAttributes) {
+    public void configureField(FormFieldItem field, Map<String, Object> fieldAttributes) {
         super.configureField(field, fieldAttributes);
 
         String key = fieldAttributes.get("Key").toString();
@@ -125,7 +125,7 @@ public class BlockCardPresenter extends o.setHasMultipleChild {
             return;
 
         if ("reasonForBlocking".equals(fieldName)) {
-            o.validateEmailOne charges = (o.validateEmailOne) model;
+            o.CardServicesBlockRequest charges = (o.CardServicesBlockRequest) model;
             if (charges.reasonForBlocking != null) {
                 // A new reason clears the earlier replacement choice, so the disclaimer and terms
                 // hide until a choice is made again.
@@ -139,7 +139,7 @@ public class BlockCardPresenter extends o.setHasMultipleChild {
                     replacementItem.textTypeFace = -1;
                     setPopoverArrowUpDrawable().refresh();
                 } else {
-                    ((o.validateEmailOne) model).setFees("");
+                    ((o.CardServicesBlockRequest) model).setFees("");
                     // Any other action status has its fee cleared and the replacement choice
                     // hidden.
                     setEnabledState(replacementItem, false);
@@ -158,7 +158,7 @@ public class BlockCardPresenter extends o.setHasMultipleChild {
     /**
      * Visibility and enabled state always move together, and the form redraws just this field.
      */
-    private void setEnabledState(setOnItemClickListener item, boolean enabled) {
+    private void setEnabledState(FormFieldItem item, boolean enabled) {
         item.setEvaluator(enabled);
         item.setEditable(enabled);
         setPopoverArrowUpDrawable().refreshField(item);
@@ -170,7 +170,7 @@ public class BlockCardPresenter extends o.setHasMultipleChild {
      */
     public boolean isReplacementRequired()
     {
-        o.validateEmailOne charges = (o.validateEmailOne) setObjectValues;
+        o.CardServicesBlockRequest charges = (o.CardServicesBlockRequest) setObjectValues;
 
         if (charges != null &&
                 charges.reasonForBlocking != null &&
@@ -207,7 +207,7 @@ public class BlockCardPresenter extends o.setHasMultipleChild {
                         if (!accountArrayList.isEmpty()) {
                             accountList = accountArrayList;
                         }
-                        ((o.validateCarPlateInfo.Screen) productView).setEnabled();
+                        ((o.TransactionFlowContract.Screen) productView).setEnabled();
                     }
                 });
     }
@@ -219,7 +219,7 @@ public class BlockCardPresenter extends o.setHasMultipleChild {
     /**
      * Reason options are the accounts loaded by loadData; the selected option is stored unchanged.
      */
-    setOnClickListener.OptionSource valueProvider = new setOnClickListener.OptionSource() {
+    FormItemCallbacks.OptionSource valueProvider = new FormItemCallbacks.OptionSource() {
         @Override
         public List<LookupItem> getOptions(Object selectedValue, int position, BaseModel item) {
             return accountList;
@@ -237,7 +237,7 @@ public class BlockCardPresenter extends o.setHasMultipleChild {
         }
     };
 
-    private setOnClickListener.Condition termsClickListener = new setOnClickListener.Condition(){
+    private FormItemCallbacks.Condition termsClickListener = new FormItemCallbacks.Condition(){
 
         @Override
         public boolean test(BaseModel item) {
@@ -248,7 +248,7 @@ public class BlockCardPresenter extends o.setHasMultipleChild {
     /**
      * Activity and presenter are held weakly, so this provider does not keep them reachable.
      */
-    protected class UrgencyProvider implements setOnClickListener.OptionSource {
+    protected class UrgencyProvider implements FormItemCallbacks.OptionSource {
 
         private WeakReference<BaseActivity> viewRef;
         private WeakReference<BlockCardPresenter> titleRef;
@@ -264,17 +264,17 @@ public class BlockCardPresenter extends o.setHasMultipleChild {
          */
         @Override
         public Object onOptionSelected(Object obj, BaseModel item, int position) {
-            ((o.validateEmailOne)this.titleRef.get().setObjectValues).issueReplacementCardImmediately =
+            ((o.CardServicesBlockRequest)this.titleRef.get().setObjectValues).issueReplacementCardImmediately =
                     viewRef.get().getString(enbd.mobilebanking.R.string.replace_card_immediately).equalsIgnoreCase((String)obj);
             // Immediate replacement fetches the fee; any other choice refreshes the form and
             // clears the fee.
-            if (((o.validateEmailOne)titleRef.get().setObjectValues).issueReplacementCardImmediately)
+            if (((o.CardServicesBlockRequest)titleRef.get().setObjectValues).issueReplacementCardImmediately)
                 loadOptions();
             else {
                 titleRef.get().setPopoverArrowUpDrawable().refresh();
                 titleRef.get().getCharges().setFees("");
             }
-            return ((o.validateEmailOne)titleRef.get().setObjectValues).issueReplacementCardImmediately;
+            return ((o.CardServicesBlockRequest)titleRef.get().setObjectValues).issueReplacementCardImmediately;
         }
 
         @Override

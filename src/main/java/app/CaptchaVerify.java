@@ -1,7 +1,7 @@
 package app;
 import o.ResponseCallback;
-import o.ConstructorConstructor8;
-import o.JavaVersion;
+import o.OperationRequestManager;
+import o.ServiceModel;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
 
@@ -24,7 +24,7 @@ import o.ResultCallback;
  * Fetches a captcha image and checks the string the user typed.
  */
 @ServiceName(name = "CaptchaVerify")
-public class CaptchaVerify extends JavaVersion {
+public class CaptchaVerify extends ServiceModel {
 
     public String captchaString;
 
@@ -100,7 +100,7 @@ public class CaptchaVerify extends JavaVersion {
             }
 
         };
-        ConstructorConstructor8.getInstance().fetchCaptchaImage(iparams, delegate);
+        OperationRequestManager.getInstance().fetchCaptchaImage(iparams, delegate);
     }
 
     /**
@@ -133,7 +133,7 @@ public class CaptchaVerify extends JavaVersion {
             }
         };
 
-        ConstructorConstructor8.getInstance().verifyCaptcha(iparams, callback);
+        OperationRequestManager.getInstance().verifyCaptcha(iparams, callback);
     }
 
     // The names its forms call these requests by.

@@ -1,8 +1,8 @@
 package app;
 
-import o.ConstructorConstructor5;
-import o.JsonScope;
-import o.ConstructorConstructor8;
+import o.ContentManager;
+import o.UserInfo;
+import o.OperationRequestManager;
 import o.ICustomTabsServiceStubProxy;
 import banking.SessionManager;
 
@@ -42,7 +42,7 @@ public class CardRequest extends o.getHoldAmount {
      */
     public CardRequest() {
         super();
-        JsonScope userInfo = SessionManager.getInstance().userProfile.userInfo;
+        UserInfo userInfo = SessionManager.getInstance().userProfile.userInfo;
         nameOnCard = userInfo.firstName + " " + userInfo.lastName;
         fullName = nameOnCard;
         email = userInfo.email;
@@ -85,7 +85,7 @@ public class CardRequest extends o.getHoldAmount {
 
     public void loadTerms(ResultCallback<String> callback) {
         // The terms are loaded from the content key "CC_terms".
-        ConstructorConstructor5.getInstance().loadContent("CC_terms", callback);
+        ContentManager.getInstance().loadContent("CC_terms", callback);
     }
 
     /**
@@ -103,7 +103,7 @@ public class CardRequest extends o.getHoldAmount {
                 callback.onResult(CardRequest.this.isSuccess(response), error);
             }
         };
-        ConstructorConstructor8.getInstance().submitRequest(buildBaseParams(), handler);
+        OperationRequestManager.getInstance().submitRequest(buildBaseParams(), handler);
     }
 
     public ErrorInfo validateNameOnCard(String nameOnCard) {

@@ -1,8 +1,8 @@
 package app;
 import banking.SessionManager;
 import o.UserSession;
-import o.ConstructorConstructor8;
-import o.isValidVersion;
+import o.OperationRequestManager;
+import o.JsonModelParser;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -92,7 +92,7 @@ public class CardsService extends o.getHoldAmount {
                     listener.onResponse(cards, informationalException);
                     return;
                 }
-                cards = isValidVersion.parseList(object, CreditCard.class);
+                cards = JsonModelParser.parseList(object, CreditCard.class);
                 try {
                     int i = 0;
                     // A card with an empty number takes "CARDNO" from the raw object at the same
@@ -111,11 +111,11 @@ public class CardsService extends o.getHoldAmount {
                 listener.onResponse(cards, informationalException);
             }
         };
-        ConstructorConstructor8.getInstance().fetchCardList(getBaseParams(), callback);
+        OperationRequestManager.getInstance().fetchCardList(getBaseParams(), callback);
     }
 
     public void loadLimits(ResponseCallback<ArrayList<o.LookupItem>> callback) {
-        ConstructorConstructor8.getInstance().fetchCardLimits(getPropertyName(), isValidVersion.listCallback(callback, o.LookupItem.class));
+        OperationRequestManager.getInstance().fetchCardLimits(getPropertyName(), JsonModelParser.listCallback(callback, o.LookupItem.class));
     }
 
     @Override
@@ -133,7 +133,7 @@ public class CardsService extends o.getHoldAmount {
                 listener.onResponse(active, informationalException);
             }
         };
-        ConstructorConstructor8.getInstance().performCardOperation(getCardParams(), callback);
+        OperationRequestManager.getInstance().performCardOperation(getCardParams(), callback);
     }
 
     public String getMobileNumber() {

@@ -4,7 +4,7 @@ import core.ResourceUtils;
 import o.getHoldAmount;
 import o.Beneficiary;
 import o.TicketYearGateway;
-import o.validateCarPlateInfo;
+import o.TransactionFlowContract;
 import banking.SessionManager;
 import common.HistoryTransactionModel;
 import o.getAsJsonArray;
@@ -40,7 +40,7 @@ import o.FinancialSummaryContract;
 import o.ReflectionCache;
 import o.ResultCallback;
 import o.setMacKey;
-import o.setTokenUniqueReference;
+import o.AccountRequestsContract;
 import o.ResponseCallback;
 import o.ErrorInfo;
 
@@ -66,9 +66,9 @@ public class CreditCardListPresenter implements FinancialSummaryContract.Callbac
     private String statementType;
     private BaseActivity activity;
     private CardListView navigator;
-    private setTokenUniqueReference.RequestHandler disputeService;
-    private validateCarPlateInfo.Interactor requestHelper;
-    private validateCarPlateInfo.Interactor ticketHelper;
+    private AccountRequestsContract.RequestHandler disputeService;
+    private TransactionFlowContract.Interactor requestHelper;
+    private TransactionFlowContract.Interactor ticketHelper;
     private RewardPointsInteractor billerHelper;
     private getHoldAmount holdAmount;
     private HistoryTransactionModel selectedService;
@@ -150,7 +150,7 @@ public class CreditCardListPresenter implements FinancialSummaryContract.Callbac
 
         private Bundle buildRewardsBundle() {
             Bundle rewardsData = new Bundle();
-            rewardsData.putSerializable("PRESENTER_CLASS", o.validateNewPin.class);
+            rewardsData.putSerializable("PRESENTER_CLASS", o.RedeemPlusPointsPresenter.class);
             rewardsData.putString("FRAGMENT_TITLE", activity.getString(R.string.redeem_plus_points));
             rewardsData.putInt("FORM_IDENTIFIER", 45);
             rewardsData.putParcelable("TRANSACTION_OBJECT", holdAmount);
@@ -638,7 +638,7 @@ public class CreditCardListPresenter implements FinancialSummaryContract.Callbac
             requestStatement();
         } else if (activity.getString(R.string.creditListingCodePAY).equalsIgnoreCase(title)) {
             pendingBundle = buildCreditCardBundle();
-            showFragmentForClasses(o.validateBeneficiaryBank.class, CardBeneficiary.class);
+            showFragmentForClasses(o.OneTimeTransfer.class, CardBeneficiary.class);
         } else if (!activity.getString(R.string.creditListingCodeHIST).equalsIgnoreCase(title)) {
             if (activity.getString(R.string.cashAdvanceCode).equalsIgnoreCase(title)) {
                 int cashAdvance = stateB + 93;
@@ -847,7 +847,7 @@ public class CreditCardListPresenter implements FinancialSummaryContract.Callbac
     private Bundle buildCreditCardBundle() {
         int even = 2 % 2;
         Bundle creditCardBundle = new Bundle();
-        creditCardBundle.putSerializable("PRESENTER_CLASS", o.validateIssueReplacementCardImmediately.class);
+        creditCardBundle.putSerializable("PRESENTER_CLASS", o.CardPaymentPresenter.class);
         creditCardBundle.putString("FRAGMENT_TITLE", activity.getString(R.string.enbd_credit_card));
         creditCardBundle.putInt("FORM_IDENTIFIER", 10);
         creditCardBundle.putInt("BENEFICIARY_FORM_IDENTIFIER", 14);

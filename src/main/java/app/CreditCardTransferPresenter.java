@@ -1,21 +1,21 @@
 package app;
-import o.INotificationSideChannel;
+import o.CommonUtils;
 import o.getHoldAmount;
 import o.CreditCard;
 
 import java.util.Map;
-import o.setOnItemClickListener;
-import o.setTranscriptMode;
-import o.validateComplaintProduct;
-import o.validateDayOfTheMonth;
+import o.FormFieldItem;
+import o.FormItemFactory;
+import o.PresenterView;
+import o.DynamicFormConstants;
 
 /**
  * Transfer from a credit card. Selecting a card loads charges through either the regular or the
  * alternate call.
  */
-public class CreditCardTransferPresenter extends o.getUserEmail {
+public class CreditCardTransferPresenter extends o.BaseTransferPresenter {
 
-    public CreditCardTransferPresenter(validateComplaintProduct view, BaseActivity host, getHoldAmount arrayRequest) {
+    public CreditCardTransferPresenter(PresenterView view, BaseActivity host, getHoldAmount arrayRequest) {
         super(view, host, arrayRequest);
     }
 
@@ -34,7 +34,7 @@ public class CreditCardTransferPresenter extends o.getUserEmail {
     }
 
     @Override
-    public setOnItemClickListener createField(setTranscriptMode factory, Map<String, Object> fieldAttributes) {
+    public FormFieldItem createField(FormItemFactory factory, Map<String, Object> fieldAttributes) {
         String key = fieldAttributes.get("Key").toString();
         String label = "";
 
@@ -46,20 +46,20 @@ public class CreditCardTransferPresenter extends o.getUserEmail {
         if ("creditCard.availableLimit".equalsIgnoreCase(key)) {
             return factory.createLabel(label + ": "
                     + ((CashAdvanceTransaction) setObjectValues).creditCard.currency + " "
-                    + INotificationSideChannel.formatAmount(((CashAdvanceTransaction) setObjectValues).creditCard.availableLimit),
-                    validateDayOfTheMonth.FieldType.TEXT);
+                    + CommonUtils.formatAmount(((CashAdvanceTransaction) setObjectValues).creditCard.availableLimit),
+                    DynamicFormConstants.FieldType.TEXT);
         } else if ("beneficiary.paymentDetails.payAmount".equalsIgnoreCase(key)) {
-            setOnItemClickListener amountField = factory.createAmountField(label, key, 10, validateDayOfTheMonth.FieldType.AMOUNT);
+            FormFieldItem amountField = factory.createAmountField(label, key, 10, DynamicFormConstants.FieldType.AMOUNT);
             // The amount input takes the card's currency.
             amountField.setCurrency(((CashAdvanceTransaction) setObjectValues).creditCard.currency);
             return amountField;
         } else if ("fees".equalsIgnoreCase(key))
-            return factory.createLabel(label, validateDayOfTheMonth.FieldType.DISCLAIMER);
+            return factory.createLabel(label, DynamicFormConstants.FieldType.DISCLAIMER);
         return super.createField(factory, fieldAttributes);
     }
 
     @Override
-    public void configureField(setOnItemClickListener field, Map<String, Object> fieldAttributes) {
+    public void configureField(FormFieldItem field, Map<String, Object> fieldAttributes) {
         super.configureField(field, fieldAttributes);
 
         String key = fieldAttributes.get("Key").toString();

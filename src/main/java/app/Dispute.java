@@ -1,8 +1,8 @@
 package app;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 import o.getHoldAmount;
 import o.ModelName;
-import o.isValidVersion;
+import o.JsonModelParser;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
 
@@ -228,12 +228,12 @@ public class Dispute extends getHoldAmount implements Parcelable {
 			@Override
 			public void onResult(JSONArray jsonResponse, ErrorInfo error) {
 														if (jsonResponse != null) {
-								disputeReasons = isValidVersion.parseList(jsonResponse, DisputeReason.class);
+								disputeReasons = JsonModelParser.parseList(jsonResponse, DisputeReason.class);
 							}
 							callback.onResult(jsonResponse != null, error);
 					}
 		};
-		ConstructorConstructor8.getInstance().requestList(buildBaseParams(), handler);
+		OperationRequestManager.getInstance().requestList(buildBaseParams(), handler);
 					return;
 				}
 				List results = new ArrayList<>();
@@ -294,7 +294,7 @@ public class Dispute extends getHoldAmount implements Parcelable {
 						callback.onResult(jsonResponse != null, error);
 					}
 		};
-		ConstructorConstructor8.getInstance().requestObject(buildDisputeParams(transactionProductId, productId), handler);
+		OperationRequestManager.getInstance().requestObject(buildDisputeParams(transactionProductId, productId), handler);
 		
 }
 	protected HashMap<String, String> buildDisputeParams(String transactionProductId, String productId) {
@@ -328,7 +328,7 @@ public class Dispute extends getHoldAmount implements Parcelable {
 														callback.onResult(jsonResponse != null, error);
 					}
 		};
-		ConstructorConstructor8.getInstance().upload("", buildServiceCodeParams(), buildImageParams(), handler);
+		OperationRequestManager.getInstance().upload("", buildServiceCodeParams(), buildImageParams(), handler);
 		
 }
 	private HashMap<String, byte[]> buildImageParams() {

@@ -2,11 +2,11 @@ package app;
 import o.PicassoExecutorServicePicassoFutureTask;
 import o.PicassoLoadedFrom;
 import o.RequestHandlerResult;
-import o.hasSize;
-import o.setThreadCount;
+import o.DerTaggedObject;
+import o.ASN1Object;
 import core.ElementSequence;
 
-public class FragmentClickState extends setThreadCount {
+public class FragmentClickState extends ASN1Object {
     IdentifierElement fragment;
     ContentElement drawable;
     ValueElement first;
@@ -27,7 +27,7 @@ public class FragmentClickState extends setThreadCount {
         this.drawable = (ContentElement) sequence.elementAt(3);
     }
 
-    public static FragmentClickState of(hasSize info, boolean constructed) {
+    public static FragmentClickState of(DerTaggedObject info, boolean constructed) {
         return from(ElementSequence.fromTagged(info, constructed));
     }
 

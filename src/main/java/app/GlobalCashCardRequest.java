@@ -1,9 +1,9 @@
 package app;
 
-import o.getNewAccountBalance;
-import o.INotificationSideChannel;
-import o.ConstructorConstructor8;
-import o.isValidVersion;
+import o.CurrencyDetails;
+import o.CommonUtils;
+import o.OperationRequestManager;
+import o.JsonModelParser;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
 
@@ -45,8 +45,8 @@ public class GlobalCashCardRequest extends CardRequest {
      */
     private boolean fromSummaryAccountEdit;
     private List<LookupItem> branchList = new ArrayList<>();
-    private List<getNewAccountBalance> currencyList = new ArrayList<>();
-    private List<getNewAccountBalance> selectedCurrencyList = new ArrayList<>();
+    private List<CurrencyDetails> currencyList = new ArrayList<>();
+    private List<CurrencyDetails> selectedCurrencyList = new ArrayList<>();
     public CreditCard selectedCardObject;
     public boolean needBackupCard;
     public LookupItem branchForCollection;
@@ -66,8 +66,8 @@ public class GlobalCashCardRequest extends CardRequest {
         // A boolean is one byte, and any non-zero value reads back as true.
         needBackupCard = in.readByte() != 0;
         branchList = in.createTypedArrayList(LookupItem.CREATOR);
-        currencyList = in.createTypedArrayList(getNewAccountBalance.CREATOR);
-        selectedCurrencyList = in.createTypedArrayList(getNewAccountBalance.CREATOR);
+        currencyList = in.createTypedArrayList(CurrencyDetails.CREATOR);
+        selectedCurrencyList = in.createTypedArrayList(CurrencyDetails.CREATOR);
         branchForCollection = in.readParcelable(LookupItem.class.getClassLoader());
         currencyDetails = in.readString();
         fromSummaryAccountEdit = in.readByte() != 0;
@@ -94,13 +94,13 @@ public class GlobalCashCardRequest extends CardRequest {
     }
 
     public void loadBranches(ResultCallback<ArrayList<LookupItem>> callback) {
-        ConstructorConstructor8.getInstance().fetchLookup(buildParams("branch"),
-                isValidVersion.listCallback(callback, LookupItem.class));
+        OperationRequestManager.getInstance().fetchLookup(buildParams("branch"),
+                JsonModelParser.listCallback(callback, LookupItem.class));
     }
 
-    public void loadCurrencies(ResultCallback<ArrayList<getNewAccountBalance>> callback) {
-        ConstructorConstructor8.getInstance().fetchLookup(buildParams("currency"),
-                isValidVersion.listCallback(callback, getNewAccountBalance.class));
+    public void loadCurrencies(ResultCallback<ArrayList<CurrencyDetails>> callback) {
+        OperationRequestManager.getInstance().fetchLookup(buildParams("currency"),
+                JsonModelParser.listCallback(callback, CurrencyDetails.class));
     }
 
     /**
@@ -115,7 +115,7 @@ public class GlobalCashCardRequest extends CardRequest {
                 callback.onResult(response != null, error);
             }
         };
-        ConstructorConstructor8.getInstance().sendJsonRequest(buildRequestParams(), handler);
+        OperationRequestManager.getInstance().sendJsonRequest(buildRequestParams(), handler);
     }
 
     /**
@@ -170,19 +170,19 @@ public class GlobalCashCardRequest extends CardRequest {
         this.branchList = branchList;
     }
 
-    public List<getNewAccountBalance> getCurrencyList() {
+    public List<CurrencyDetails> getCurrencyList() {
         return currencyList;
     }
 
-    public void setCurrencyList(List<getNewAccountBalance> currencyList) {
+    public void setCurrencyList(List<CurrencyDetails> currencyList) {
         this.currencyList = currencyList;
     }
 
-    public List<getNewAccountBalance> getSelectedCurrencyList() {
+    public List<CurrencyDetails> getSelectedCurrencyList() {
         return selectedCurrencyList;
     }
 
-    public void setSelectedCurrencyList(List<getNewAccountBalance> selectedCurrencyList) {
+    public void setSelectedCurrencyList(List<CurrencyDetails> selectedCurrencyList) {
         this.selectedCurrencyList = selectedCurrencyList;
     }
 
@@ -220,7 +220,7 @@ public class GlobalCashCardRequest extends CardRequest {
 
     public String getTotalAmount() {
         // The AED prefix is fixed, whatever currencies were selected.
-        return "AED " + INotificationSideChannel.formatAmount(totalAmount);
+        return "AED " + CommonUtils.formatAmount(totalAmount);
     }
 
     /**

@@ -1,14 +1,14 @@
 package app;
-import o.isLenient;
+import o.CustomerSession;
 import o.LoanSummary;
 import o.PersonalDetailEntry;
 import o.ServiceRequest;
 import o.PersonalDetailsSection;
 import o.LoanProduct;
 import o.getAsJsonArray;
-import o.ConstructorConstructor8;
-import o.isValidVersion;
-import o.MediaBrowserCompatConnectionCallbackStubApi21;
+import o.OperationRequestManager;
+import o.JsonModelParser;
+import o.LengthRangeValidator;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -39,11 +39,11 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import o.ConstructorConstructor;
-import o.INotificationSideChannel;
-import o.JavaVersion;
+import o.RequestServiceCode;
+import o.CommonUtils;
+import o.ServiceModel;
 import o.MediaBrowserCompatCustomActionResultReceiver;
-import o.doubleValue;
+import o.LoanAccount;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -54,7 +54,7 @@ import o.LookupItem;
 import o.ErrorLogger;
 import o.ErrorInfo;
 
-@ConstructorConstructor(R = "LoanApplication")
+@RequestServiceCode(R = "LoanApplication")
 public class LoanApplication extends o.Transaction {
 
     public String autoLoanType;
@@ -434,7 +434,7 @@ public class LoanApplication extends o.Transaction {
     }
 
     @Override
-    public JavaVersion cloneModel() throws CloneNotSupportedException {
+    public ServiceModel cloneModel() throws CloneNotSupportedException {
         int zero = 2 % 2;
         int step = stepBase + 21;
         stepCounter = step % 128;
@@ -827,7 +827,7 @@ public class LoanApplication extends o.Transaction {
         int step = stepCounter + 77;
         stepBase = step % 128;
         int parity = step % 2;
-        String code = LoanApplication.class.getAnnotation(ConstructorConstructor.class).R();
+        String code = LoanApplication.class.getAnnotation(RequestServiceCode.class).R();
         int step2 = stepCounter + 83;
         stepBase = step2 % 128;
         int parity2 = step2 % 2;
@@ -866,7 +866,7 @@ public class LoanApplication extends o.Transaction {
         int step = stepBase + 71;
         stepCounter = step % 128;
         int parity = step % 2;
-        ConstructorConstructor8.getInstance().requestList(this.employerListParams(), isValidVersion.listCallback(callback, Employer.class));
+        OperationRequestManager.getInstance().requestList(this.employerListParams(), JsonModelParser.listCallback(callback, Employer.class));
         int step2 = stepCounter + 57;
         stepBase = step2 % 128;
         if (step2 % 2 == 0) {
@@ -889,7 +889,7 @@ public class LoanApplication extends o.Transaction {
                 callback.onResponse(result, error);
             }
         };
-        ConstructorConstructor8.getInstance().requestLookups(this.loanOptionsParams(), handler);
+        OperationRequestManager.getInstance().requestLookups(this.loanOptionsParams(), handler);
         int step = stepCounter + 123;
         stepBase = step % 128;
         int parity = step % 2;
@@ -901,15 +901,15 @@ public class LoanApplication extends o.Transaction {
         stepCounter = step % 128;
         int parity = step % 2;
         try {
-            relationshipTypesList = isValidVersion.parseList(rootJson.getJSONArray("RELATIONSHIPTYPES"), LookupItem.class);
-            emiratesArrayList = isValidVersion.parseList(rootJson.getJSONArray("EMIRATE"), LookupItem.class);
-            countryArrayList = isValidVersion.parseList(rootJson.getJSONArray("COUNTRIES"), LookupItem.class);
-            meritalStatusArrayList = isValidVersion.parseList(rootJson.getJSONArray("MARITALSTATUS"), LookupItem.class);
-            designationList = isValidVersion.parseList(rootJson.getJSONArray("EMPLOYMENTDESIGNATION"), LookupItem.class);
-            employementStatusArrayList = isValidVersion.parseList(rootJson.getJSONArray("EMPLOYMENTSTATUS"), LookupItem.class);
-            residenceTypeList = isValidVersion.parseList(rootJson.getJSONArray("RESIDENCETYPES"), LookupItem.class);
-            educationalQualificationArrayList = isValidVersion.parseList(rootJson.getJSONArray("EDUCATIONALQUALIFICATION"), LookupItem.class);
-            preferedMailingAddressesArrayList = isValidVersion.parseList(rootJson.getJSONArray("PREFERREDMAILINGADDRESS"), LookupItem.class);
+            relationshipTypesList = JsonModelParser.parseList(rootJson.getJSONArray("RELATIONSHIPTYPES"), LookupItem.class);
+            emiratesArrayList = JsonModelParser.parseList(rootJson.getJSONArray("EMIRATE"), LookupItem.class);
+            countryArrayList = JsonModelParser.parseList(rootJson.getJSONArray("COUNTRIES"), LookupItem.class);
+            meritalStatusArrayList = JsonModelParser.parseList(rootJson.getJSONArray("MARITALSTATUS"), LookupItem.class);
+            designationList = JsonModelParser.parseList(rootJson.getJSONArray("EMPLOYMENTDESIGNATION"), LookupItem.class);
+            employementStatusArrayList = JsonModelParser.parseList(rootJson.getJSONArray("EMPLOYMENTSTATUS"), LookupItem.class);
+            residenceTypeList = JsonModelParser.parseList(rootJson.getJSONArray("RESIDENCETYPES"), LookupItem.class);
+            educationalQualificationArrayList = JsonModelParser.parseList(rootJson.getJSONArray("EDUCATIONALQUALIFICATION"), LookupItem.class);
+            preferedMailingAddressesArrayList = JsonModelParser.parseList(rootJson.getJSONArray("PREFERREDMAILINGADDRESS"), LookupItem.class);
             employerArrayList = employerArrayList;
         }
         catch (JSONException ex) {
@@ -945,7 +945,7 @@ public class LoanApplication extends o.Transaction {
                 callback.onResponse(jsonObject != null, error);
             }
         };
-        ConstructorConstructor8.getInstance().request(this.qplParams(objects), handler);
+        OperationRequestManager.getInstance().request(this.qplParams(objects), handler);
         int step = stepCounter + 85;
         stepBase = step % 128;
         int parity = step % 2;
@@ -956,10 +956,10 @@ public class LoanApplication extends o.Transaction {
         int step = stepCounter + 89;
         stepBase = step % 128;
         if (step % 2 == 0) {
-            ConstructorConstructor8.getInstance().request(this.loanEligibilityParams(), isValidVersion.objectCallback(callback, LoanSummary.class));
+            OperationRequestManager.getInstance().request(this.loanEligibilityParams(), JsonModelParser.objectCallback(callback, LoanSummary.class));
             throw null;
         }
-        ConstructorConstructor8.getInstance().request(this.loanEligibilityParams(), isValidVersion.objectCallback(callback, LoanSummary.class));
+        OperationRequestManager.getInstance().request(this.loanEligibilityParams(), JsonModelParser.objectCallback(callback, LoanSummary.class));
         int step2 = stepCounter + 121;
         stepBase = step2 % 128;
         if (step2 % 2 == 0) {
@@ -973,13 +973,13 @@ public class LoanApplication extends o.Transaction {
         int step = stepBase + 69;
         stepCounter = step % 128;
         int parity = step % 2;
-        ConstructorConstructor8 client = ConstructorConstructor8.getInstance();
+        OperationRequestManager client = OperationRequestManager.getInstance();
         if (parity != 0) {
-            client.request(this.topUpParams(), isValidVersion.objectCallback(callback, LoanSummary.class));
+            client.request(this.topUpParams(), JsonModelParser.objectCallback(callback, LoanSummary.class));
             ((Object) null).hashCode();
             throw null;
         }
-        client.request(this.topUpParams(), isValidVersion.objectCallback(callback, LoanSummary.class));
+        client.request(this.topUpParams(), JsonModelParser.objectCallback(callback, LoanSummary.class));
     }
 
     public void fetchTransactionReference(final ResponseCallback<Boolean> callback) {
@@ -1002,7 +1002,7 @@ public class LoanApplication extends o.Transaction {
                 callback.onResponse(jsonObject != null, error);
             }
         };
-        ConstructorConstructor8.getInstance().request(this.createSrParams(), handler);
+        OperationRequestManager.getInstance().request(this.createSrParams(), handler);
         int step = stepBase + 37;
         stepCounter = step % 128;
         int parity = step % 2;
@@ -1020,7 +1020,7 @@ public class LoanApplication extends o.Transaction {
                 callback.onResponse(jsonObject != null, error);
             }
         };
-        ConstructorConstructor8.getInstance().submit(this.blankParams(), handler);
+        OperationRequestManager.getInstance().submit(this.blankParams(), handler);
         int step = stepCounter + 117;
         stepBase = step % 128;
         if (step % 2 == 0) {
@@ -1040,7 +1040,7 @@ public class LoanApplication extends o.Transaction {
                 callback.onResponse(jsonObject != null, error);
             }
         };
-        ConstructorConstructor8.getInstance().send(this.getRequestParams(), handler);
+        OperationRequestManager.getInstance().send(this.getRequestParams(), handler);
         int step = stepBase + 65;
         stepCounter = step % 128;
         if (step % 2 != 0) {
@@ -1062,7 +1062,7 @@ public class LoanApplication extends o.Transaction {
             public void handleResponse(JSONObject jsonObject, ErrorInfo error) {
                 try {
                     if (error == null && jsonObject != null && jsonObject.has("SRLIST")) {
-                        departments = isValidVersion.parseList(jsonObject.getJSONArray("SRLIST"), LoanApplication.class);
+                        departments = JsonModelParser.parseList(jsonObject.getJSONArray("SRLIST"), LoanApplication.class);
                     }
                 }
                 catch (JSONException ex) {
@@ -1073,7 +1073,7 @@ public class LoanApplication extends o.Transaction {
                 target.onResponse(list == null ? null : (LoanApplication) list.get(0), error);
             }
         };
-        ConstructorConstructor8.getInstance().request(this.srDetailsParams(), handler);
+        OperationRequestManager.getInstance().request(this.srDetailsParams(), handler);
         int step = stepCounter + 115;
         stepBase = step % 128;
         if (step % 2 == 0) {
@@ -1094,7 +1094,7 @@ public class LoanApplication extends o.Transaction {
             public void handleResponse(JSONObject jsonObject, ErrorInfo error) {
                 try {
                     if (error == null && jsonObject != null && jsonObject.has("SRLIST")) {
-                        cards = isValidVersion.parseList(jsonObject.getJSONArray("SRLIST"), ServiceRequest.class);
+                        cards = JsonModelParser.parseList(jsonObject.getJSONArray("SRLIST"), ServiceRequest.class);
                     }
                 }
                 catch (JSONException ex) {
@@ -1105,7 +1105,7 @@ public class LoanApplication extends o.Transaction {
                 target.onResponse(list == null ? null : (ServiceRequest) list.get(0), error);
             }
         };
-        ConstructorConstructor8.getInstance().request(this.srDetailsParams(), handler);
+        OperationRequestManager.getInstance().request(this.srDetailsParams(), handler);
         int step = stepBase + 23;
         stepCounter = step % 128;
         int parity = step % 2;
@@ -1428,7 +1428,7 @@ public class LoanApplication extends o.Transaction {
 
     public ErrorInfo validateSalary(final String value) {
         int zero = 2 % 2;
-        ErrorInfo valiadate = new o.validateBeneficiaryCountry(com.mobilebanking.base.R.string.ENBD_EC4001001).validate(value);
+        ErrorInfo valiadate = new o.DigitsOnlyValidator(com.mobilebanking.base.R.string.ENBD_EC4001001).validate(value);
         int step = stepBase + 81;
         stepCounter = step % 128;
         if (step % 2 != 0) {
@@ -1477,7 +1477,7 @@ public class LoanApplication extends o.Transaction {
         int zero = 2 % 2;
         ErrorInfo valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_EC4001004);
         if (valiadate == null) {
-            valiadate = new o.onProgressUpdate(1.0, Double.parseDouble(this.loanRepaymentDetails.maxExposure),
+            valiadate = new o.AmountRangeValidator(1.0, Double.parseDouble(this.loanRepaymentDetails.maxExposure),
                     com.mobilebanking.base.R.string.ENBD_EC4001015).validate(value);
         }
         int step = stepBase + 97;
@@ -1690,7 +1690,7 @@ public class LoanApplication extends o.Transaction {
 
     public ErrorInfo validateResidencePhoneNumber(final String value) {
         int zero = 2 % 2;
-        ErrorInfo valiadate = new MediaBrowserCompatConnectionCallbackStubApi21(6, Integer.MAX_VALUE, com.mobilebanking.base.R.string.ENBD_LB1LON0000021).warmupFor(value);
+        ErrorInfo valiadate = new LengthRangeValidator(6, Integer.MAX_VALUE, com.mobilebanking.base.R.string.ENBD_LB1LON0000021).warmupFor(value);
         int step = stepBase + 95;
         stepCounter = step % 128;
         int parity = step % 2;
@@ -1699,7 +1699,7 @@ public class LoanApplication extends o.Transaction {
 
     public ErrorInfo validatePermanentPhonenumber(final String value) {
         int zero = 2 % 2;
-        ErrorInfo valiadate = new MediaBrowserCompatConnectionCallbackStubApi21(6, Integer.MAX_VALUE, com.mobilebanking.base.R.string.ENBD_LB1LON0000012).warmupFor(value);
+        ErrorInfo valiadate = new LengthRangeValidator(6, Integer.MAX_VALUE, com.mobilebanking.base.R.string.ENBD_LB1LON0000012).warmupFor(value);
         int step = stepCounter + 107;
         stepBase = step % 128;
         int parity = step % 2;
@@ -1708,7 +1708,7 @@ public class LoanApplication extends o.Transaction {
 
     public ErrorInfo validateEmploymentPhonenumber(final String value) {
         int zero = 2 % 2;
-        ErrorInfo valiadate = new MediaBrowserCompatConnectionCallbackStubApi21(6, Integer.MAX_VALUE, com.mobilebanking.base.R.string.ENBD_LB1LON0000020).warmupFor(value);
+        ErrorInfo valiadate = new LengthRangeValidator(6, Integer.MAX_VALUE, com.mobilebanking.base.R.string.ENBD_LB1LON0000020).warmupFor(value);
         int step = stepCounter + 93;
         stepBase = step % 128;
         int parity = step % 2;
@@ -2124,7 +2124,7 @@ public class LoanApplication extends o.Transaction {
 
     public ErrorInfo validateReferenceContactNumber(final String value) {
         int zero = 2 % 2;
-        ErrorInfo valiadate = new MediaBrowserCompatConnectionCallbackStubApi21(6, Integer.MAX_VALUE, com.mobilebanking.base.R.string.ENBD_LB1LON0000022).warmupFor(value);
+        ErrorInfo valiadate = new LengthRangeValidator(6, Integer.MAX_VALUE, com.mobilebanking.base.R.string.ENBD_LB1LON0000022).warmupFor(value);
         int step = stepBase + 39;
         stepCounter = step % 128;
         int parity = step % 2;
@@ -2146,7 +2146,7 @@ public class LoanApplication extends o.Transaction {
         int step = stepCounter + 15;
         stepBase = step % 128;
         int parity = step % 2;
-        String format = String.format("", INotificationSideChannel.Rcolor(this.loanAmount));
+        String format = String.format("", CommonUtils.Rcolor(this.loanAmount));
         int step2 = stepCounter + 89;
         stepBase = step2 % 128;
         if (step2 % 2 == 0) {
@@ -2183,7 +2183,7 @@ public class LoanApplication extends o.Transaction {
 
     public String getMonthlyInstallmentSummary() {
         int zero = 2 % 2;
-        String summary = "" + INotificationSideChannel.Rcolor(this.installmentDetails.installMent);
+        String summary = "" + CommonUtils.Rcolor(this.installmentDetails.installMent);
         int step = stepBase + 25;
         stepCounter = step % 128;
         int parity = step % 2;
@@ -2192,7 +2192,7 @@ public class LoanApplication extends o.Transaction {
 
     public String getProcessingFees() {
         int zero = 2 % 2;
-        String fees = "" + INotificationSideChannel.Rcolor(this.installmentDetails.processingFees);
+        String fees = "" + CommonUtils.Rcolor(this.installmentDetails.processingFees);
         int step = stepBase + 69;
         stepCounter = step % 128;
         if (step % 2 != 0) {
@@ -2242,7 +2242,7 @@ public class LoanApplication extends o.Transaction {
 
     public String getOntimeInsuranceFee() {
         int zero = 2 % 2;
-        String fee = "" + INotificationSideChannel.Rcolor(this.installmentDetails.creditLifeInsuranceFee);
+        String fee = "" + CommonUtils.Rcolor(this.installmentDetails.creditLifeInsuranceFee);
         int step = stepCounter + 73;
         stepBase = step % 128;
         int parity = step % 2;
@@ -2251,7 +2251,7 @@ public class LoanApplication extends o.Transaction {
 
     public String getTotalRepaymentAmount() {
         int zero = 2 % 2;
-        String amount = "" + INotificationSideChannel.Rcolor(this.installmentDetails.totalRepaymentAmount);
+        String amount = "" + CommonUtils.Rcolor(this.installmentDetails.totalRepaymentAmount);
         int step = stepCounter + 103;
         stepBase = step % 128;
         int parity = step % 2;
@@ -2278,7 +2278,7 @@ public class LoanApplication extends o.Transaction {
             int parity = step2 % 2;
             return null;
         }
-        return "" + INotificationSideChannel.Rcolor(this.installmentDetails.earlySettlementFees);
+        return "" + CommonUtils.Rcolor(this.installmentDetails.earlySettlementFees);
     }
 
     public String getApplicationStatus() {
@@ -2720,7 +2720,7 @@ public class LoanApplication extends o.Transaction {
         int step = stepCounter + 91;
         stepBase = step % 128;
         int parity = step % 2;
-        doubleValue topUpLoan = (doubleValue) this.topUpLoan;
+        LoanAccount topUpLoan = (LoanAccount) this.topUpLoan;
         if (parity == 0) {
             String ignored = topUpLoan.number;
             throw null;
@@ -2742,7 +2742,7 @@ public class LoanApplication extends o.Transaction {
 
     public String getOrginalloanAmount() {
         int zero = 2 % 2;
-        String amount = "" + INotificationSideChannel.Rcolor(((doubleValue) this.topUpLoan).totalLoanAmount);
+        String amount = "" + CommonUtils.Rcolor(((LoanAccount) this.topUpLoan).totalLoanAmount);
         int step = stepCounter + 101;
         stepBase = step % 128;
         int parity = step % 2;
@@ -2751,7 +2751,7 @@ public class LoanApplication extends o.Transaction {
 
     public String getOutstandingAmount() {
         int zero = 2 % 2;
-        String amount = "" + INotificationSideChannel.Rcolor(((doubleValue) this.topUpLoan).outstandingTotalAmount);
+        String amount = "" + CommonUtils.Rcolor(((LoanAccount) this.topUpLoan).outstandingTotalAmount);
         int step = stepCounter + 7;
         stepBase = step % 128;
         int parity = step % 2;
@@ -2760,7 +2760,7 @@ public class LoanApplication extends o.Transaction {
 
     public String getEmi() {
         int zero = 2 % 2;
-        String emi = "" + INotificationSideChannel.Rcolor(((doubleValue) this.topUpLoan).emi);
+        String emi = "" + CommonUtils.Rcolor(((LoanAccount) this.topUpLoan).emi);
         int step = stepBase + 49;
         stepCounter = step % 128;
         if (step % 2 != 0) {
@@ -2771,7 +2771,7 @@ public class LoanApplication extends o.Transaction {
 
     public String getMaxloanAmount() {
         int zero = 2 % 2;
-        String amount = "" + INotificationSideChannel.Rcolor(this.maxLoanAmount);
+        String amount = "" + CommonUtils.Rcolor(this.maxLoanAmount);
         int step = stepBase + 11;
         stepCounter = step % 128;
         int parity = step % 2;
@@ -2807,7 +2807,7 @@ public class LoanApplication extends o.Transaction {
 
     public String getSalary() {
         int zero = 2 % 2;
-        String amount = "" + INotificationSideChannel.Rcolor(this.salary);
+        String amount = "" + CommonUtils.Rcolor(this.salary);
         int step = stepBase + 1;
         stepCounter = step % 128;
         int parity = step % 2;
@@ -2817,7 +2817,7 @@ public class LoanApplication extends o.Transaction {
     public String getExistingLoanAmount() {
         int zero = 2 % 2;
         String amount = ""
-                + INotificationSideChannel.Rcolor((String) AccountCache.getInstance().loansListing.get("Balance"));
+                + CommonUtils.Rcolor((String) AccountCache.getInstance().loansListing.get("Balance"));
         int step = stepCounter + 81;
         stepBase = step % 128;
         if (step % 2 == 0) {
@@ -2828,7 +2828,7 @@ public class LoanApplication extends o.Transaction {
 
     public String getCurrentEmi() {
         int zero = 2 % 2;
-        String emi = "" + INotificationSideChannel.Rcolor((String) AccountCache.getInstance().loansListing
+        String emi = "" + CommonUtils.Rcolor((String) AccountCache.getInstance().loansListing
                 .get("LOANREQUESTTOTALEMI"));
         int step = stepBase + 77;
         stepCounter = step % 128;
@@ -2972,9 +2972,9 @@ public class LoanApplication extends o.Transaction {
 
     public void setPersonalDetailsFromKYC() {
         int zero = 2 % 2;
-        isLenient.getInstance().userDetails.getPersonalDetailsList();
+        CustomerSession.getInstance().userDetails.getPersonalDetailsList();
         ArrayList list = new ArrayList<>();
-        for (PersonalDetailsSection section : isLenient.getInstance().userDetails.getPersonalDetailsList()) {
+        for (PersonalDetailsSection section : CustomerSession.getInstance().userDetails.getPersonalDetailsList()) {
             list.add(section.getEntryList());
         }
         ArrayList phoneEntries = (ArrayList) list.get(0);

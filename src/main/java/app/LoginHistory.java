@@ -1,6 +1,6 @@
 package app;
-import o.ConstructorConstructor8;
-import o.isValidVersion;
+import o.OperationRequestManager;
+import o.JsonModelParser;
 import o.ResultCallback;
 
 import android.os.Parcel;
@@ -76,9 +76,9 @@ public class LoginHistory extends BaseModel {
         HashMap<String, String> filterMap = new HashMap<>();
         filterMap.put("service_code", LoginHistory.class.getAnnotation(ServiceCode.class).value());
 
-        ConstructorConstructor8
+        OperationRequestManager
                 .getInstance()
-                .setFilters(filterMap, isValidVersion.listCallback(callback, LoginHistory.class));
+                .setFilters(filterMap, JsonModelParser.listCallback(callback, LoginHistory.class));
     }
 
     public String getDeviceName() {

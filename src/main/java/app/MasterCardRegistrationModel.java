@@ -73,7 +73,7 @@ public class MasterCardRegistrationModel extends o.LoginPresenter implements o.S
    @Override
    public void showPrompt(String displayName, o.StateListener promptHost) {
       // When biometrics are unavailable, nothing is called back on the view.
-      if ((new o.getFeesLabel(this.screen)).isFingerprintAvailable()) {
+      if ((new o.FingerprintSupport(this.screen)).isFingerprintAvailable()) {
          this.checkSmartTouch(displayName, promptHost);
       }
 
@@ -98,7 +98,7 @@ public class MasterCardRegistrationModel extends o.LoginPresenter implements o.S
          // On the first use, with no encrypted key stored, the plain key is encrypted and stored,
          // and the plain copy is removed.
          if (this.needsEncryption) {
-            decodedKey = o.getBuildingNameAppTracking.decryptAes(securityKey);
+            decodedKey = o.StoredValueCipher.decryptAes(securityKey);
             // store the encrypted key and drop the plain one
             SecurePreferences.write("EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY", "DOUBLE_ENCRYPTED_SECURITY", this.smartTouch.encrypt(decodedKey), "SMART_TOUCH_PARAMS_CONTAINER", this.screen);
             SecurePreferences.write("EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY", "SMART_TOUCH_SECURITY_KEY", null, "SMART_TOUCH_PARAMS_CONTAINER", this.screen);
@@ -119,7 +119,7 @@ public class MasterCardRegistrationModel extends o.LoginPresenter implements o.S
          ErrorLogger.log(e);
       }
 
-      long timestamp = o.INotificationSideChannel.toDate(date, timezone);
+      long timestamp = o.CommonUtils.toDate(date, timezone);
       o.DataProcessor generator = new o.DataProcessor(this.screen, keyBytes, timestamp);
       SessionManager.getInstance().userProfile.otp = generator.execute();
       UserSession.getInstance().setLoginType(3);

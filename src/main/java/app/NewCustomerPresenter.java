@@ -16,11 +16,11 @@ import java.util.Map;
 import o.ResponseCallback;
 import o.BaseModel;
 import o.LookupItem;
-import o.getByOrderOf;
-import o.setOnClickListener;
-import o.setOnItemClickListener;
-import o.setTranscriptMode;
-import o.validateDayOfTheMonth;
+import o.NewCustomerContract;
+import o.FormItemCallbacks;
+import o.FormFieldItem;
+import o.FormItemFactory;
+import o.DynamicFormConstants;
 import o.ErrorLogger;
 import o.ErrorInfo;
 
@@ -28,7 +28,7 @@ import o.ErrorInfo;
  * Presenter for the new-customer lead form. It builds the fields, loads the dropdown lists and the
  * captcha, and on submit checks the captcha for guests before opening an email chooser.
  */
-public class NewCustomerPresenter extends o.getRequestType implements getByOrderOf.Controller
+public class NewCustomerPresenter extends o.FormFlowPresenter implements NewCustomerContract.Controller
 {
     /**
      * Form key of the captcha input. The same literal is matched in createField and onFieldCreated
@@ -63,16 +63,16 @@ public class NewCustomerPresenter extends o.getRequestType implements getByOrder
     };
     private NewCustomerRequest customer;
     private Bitmap captchaBitmap;
-    private setOnItemClickListener captchaField;
+    private FormFieldItem captchaField;
     private ResponseCallback<HashMap<String, ArrayList<LookupItem>>> customerCallback;
-    private getByOrderOf.ResultListener model;
+    private NewCustomerContract.ResultListener model;
     private ArrayList<LookupItem> productList;
     private ArrayList<LookupItem> salutationList;
     public static final int REQUEST_CODE_EMAIL = 100;
     private ContactUs requestData;
-    private getByOrderOf.Receiver view;
+    private NewCustomerContract.Receiver view;
     
-    public NewCustomerPresenter(final BaseActivity formContext, final getByOrderOf.Receiver view) {
+    public NewCustomerPresenter(final BaseActivity formContext, final NewCustomerContract.Receiver view) {
         super(formContext);
         // Takes the "PRODUCTS" and "SALUTATIONS" lists from the response and hands them to the
         // view with form identifier 35. A missing key leaves that list null.
@@ -117,7 +117,7 @@ public class NewCustomerPresenter extends o.getRequestType implements getByOrder
     }
     
     @Override
-    public setOnItemClickListener createField(final setTranscriptMode fieldFactory, final Map<String, Object> map) {
+    public FormFieldItem createField(final FormItemFactory fieldFactory, final Map<String, Object> map) {
         // Every field map must carry "Key". A missing "Label" gives an empty label.
         final String key = map.get("Key").toString();
         String label;
@@ -129,27 +129,27 @@ public class NewCustomerPresenter extends o.getRequestType implements getByOrder
         }
         // Keys match case-insensitively. Any other key falls through to the base presenter.
         if ("salutation".equalsIgnoreCase(key)) {
-            return fieldFactory.createPicker(label, key, ((validateDayOfTheMonth.FieldTypes)null).dropdownField, new SalutationOptionsProvider(this));
+            return fieldFactory.createPicker(label, key, ((DynamicFormConstants.FieldTypes)null).dropdownField, new SalutationOptionsProvider(this));
         }
         if ("mobile".equalsIgnoreCase(key)) {
-            return fieldFactory.createInput(label, key, 1, ((validateDayOfTheMonth.FieldTypes)null).mobileField);
+            return fieldFactory.createInput(label, key, 1, ((DynamicFormConstants.FieldTypes)null).mobileField);
         }
         if ("email".equalsIgnoreCase(key)) {
-            return fieldFactory.createInput(label, key, 0, ((validateDayOfTheMonth.FieldTypes)null).emailField);
+            return fieldFactory.createInput(label, key, 0, ((DynamicFormConstants.FieldTypes)null).emailField);
         }
         if ("name".equalsIgnoreCase(key)) {
-            return fieldFactory.createInput(label, key, 0, ((validateDayOfTheMonth.FieldTypes)null).textField);
+            return fieldFactory.createInput(label, key, 0, ((DynamicFormConstants.FieldTypes)null).textField);
         }
         if ("interestedProduct".equalsIgnoreCase(key)) {
-            return fieldFactory.createPicker(label, key, ((validateDayOfTheMonth.FieldTypes)null).dropdownField, new ProductOptionsProvider(this));
+            return fieldFactory.createPicker(label, key, ((DynamicFormConstants.FieldTypes)null).dropdownField, new ProductOptionsProvider(this));
         }
         if ("pleaseGiveUSYourDetails".equalsIgnoreCase(key)) {
-            return fieldFactory.createText(label, ((validateDayOfTheMonth.FieldTypes)null).headerField);
+            return fieldFactory.createText(label, ((DynamicFormConstants.FieldTypes)null).headerField);
         }
         if ("captcha.captchaString".equalsIgnoreCase(key)) {
             // The captcha input has no label. It is kept so that later callbacks can swap its
             // image and attach errors to it.
-            this.captchaField = fieldFactory.createInput(null, key, 0, ((validateDayOfTheMonth.FieldTypes)null).captchaField);
+            this.captchaField = fieldFactory.createInput(null, key, 0, ((DynamicFormConstants.FieldTypes)null).captchaField);
             this.captchaField.viewId = enbd.mobilebanking.R.id.captchaImageView;
             // The bitmap is still null if the captcha has not loaded yet. The captcha callback
             // fills it in later.
@@ -160,7 +160,7 @@ public class NewCustomerPresenter extends o.getRequestType implements getByOrder
     }
     
     @Override
-    public void configureField(final setOnItemClickListener field, final Map<String, Object> map) {
+    public void configureField(final FormFieldItem field, final Map<String, Object> map) {
         super.configureField(field, map);
         final String key = map.get("Key").toString();
         // logged-in users do not need the captcha
@@ -286,7 +286,7 @@ public class NewCustomerPresenter extends o.getRequestType implements getByOrder
         }
     }
     
-    class ProductOptionsProvider implements setOnClickListener.OptionProvider
+    class ProductOptionsProvider implements FormItemCallbacks.OptionProvider
     {
         private WeakReference<NewCustomerPresenter> presenter;
         
@@ -316,7 +316,7 @@ public class NewCustomerPresenter extends o.getRequestType implements getByOrder
         }
     }
     
-    class SalutationOptionsProvider implements setOnClickListener.OptionProvider
+    class SalutationOptionsProvider implements FormItemCallbacks.OptionProvider
     {
         private WeakReference<NewCustomerPresenter> presenter;
         

@@ -1,10 +1,10 @@
 package app;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
-import o.setInternalConnectionCallback;
-import o.onProgressUpdate;
-import o.onReceiveResult;
+import o.ExactLengthValidator;
+import o.AmountRangeValidator;
+import o.PositiveAmountValidator;
 
 import android.os.Parcel;
 
@@ -100,12 +100,12 @@ public class NolBeneficiary extends o.OutstandingBalanceBase {
     @Override
     public ErrorInfo validatePayAmount(String amount){
         ErrorInfo validator = null;
-        if (ConstructorConstructor8.getAppConfig().getBankType().equalsIgnoreCase("EIB")){
-            validator = new onReceiveResult(R.string.EIB_EC2000008).checkAmount(amount);
+        if (OperationRequestManager.getAppConfig().getBankType().equalsIgnoreCase("EIB")){
+            validator = new PositiveAmountValidator(R.string.EIB_EC2000008).checkAmount(amount);
         }
         if (validator == null){
-            if (ConstructorConstructor8.getAppConfig().getBankType().equalsIgnoreCase("EIB")) {
-                validator = new onProgressUpdate(20d, 5000d, R.string.EIB_EC2002001).checkRange(amount);
+            if (OperationRequestManager.getAppConfig().getBankType().equalsIgnoreCase("EIB")) {
+                validator = new AmountRangeValidator(20d, 5000d, R.string.EIB_EC2002001).checkRange(amount);
             } else {
                 validator = new RechargeLimitValidator(minRechargeAmount, maxRechargeAmount, R.string.EIB_EC2000008, R.string.ENBD_EC9000001).checkLimits(amount);
             }
@@ -119,7 +119,7 @@ public class NolBeneficiary extends o.OutstandingBalanceBase {
     public ErrorInfo validateNolCardNumber(String accountNumber){
         ErrorInfo validator = new MediaBrowserCompatCustomActionResultReceiver().check(accountNumber , R.string.EIB_EC2002002);
         if(validator == null){
-            validator = new setInternalConnectionCallback(10, R.string.EIB_EC8000017).checkLength(accountNumber);
+            validator = new ExactLengthValidator(10, R.string.EIB_EC8000017).checkLength(accountNumber);
         }
         return validator;
     }
@@ -136,7 +136,7 @@ public class NolBeneficiary extends o.OutstandingBalanceBase {
      */
     @Override
     public void parseBalances(JSONObject result) {
-        if (ConstructorConstructor8.getAppConfig().getBankType().equalsIgnoreCase("ENBD_RETAIL")){
+        if (OperationRequestManager.getAppConfig().getBankType().equalsIgnoreCase("ENBD_RETAIL")){
             try{
                 outStandingBalance = result.getString("AVAILABLEBALANCE");
                 minRechargeAmount = result.getString("MINRECHARGEAMOUNT");

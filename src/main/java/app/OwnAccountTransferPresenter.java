@@ -4,28 +4,28 @@ import o.Account;
 import o.Beneficiary;
 import o.OwnAccountBeneficiary;
 import o.getHoldAmount;
-import o.getUserEmail;
-import o.setOnItemClickListener;
-import o.setTranscriptMode;
-import o.validateComplaintProduct;
+import o.BaseTransferPresenter;
+import o.FormFieldItem;
+import o.FormItemFactory;
+import o.PresenterView;
 
 import java.util.List;
 import java.util.Map;
 
 import o.ICustomTabsServiceStubProxy;
 
-public class OwnAccountTransferPresenter extends getUserEmail {
+public class OwnAccountTransferPresenter extends BaseTransferPresenter {
     // The transfer base that held this flag is not in the sources and nothing sets it: the check stays on.
     protected boolean sameAccountCheckEnabled = true;
 
-    public OwnAccountTransferPresenter(validateComplaintProduct view, BaseActivity navigator, getHoldAmount request) {
+    public OwnAccountTransferPresenter(PresenterView view, BaseActivity navigator, getHoldAmount request) {
         super(view, navigator, request);
         productView = view;
         setObjectValues = request;
     }
 
     @Override
-    public setOnItemClickListener createField(setTranscriptMode factory, Map<String, Object> f) {
+    public FormFieldItem createField(FormItemFactory factory, Map<String, Object> f) {
         String key = f.get("Key").toString();
         String label = f.get("Label") != null ? ICustomTabsServiceStubProxy.getStringResourceByField(enbd.mobilebanking.R.string.class, setImageRotateBitmapResetBase, f.get("Label").toString()) : "";
         // This field is built with no rules and made read-only in configureField.
@@ -36,7 +36,7 @@ public class OwnAccountTransferPresenter extends getUserEmail {
     }
 
     @Override
-    public void configureField(setOnItemClickListener field, Map<String, Object> f) {
+    public void configureField(FormFieldItem field, Map<String, Object> f) {
         super.configureField(field, f);
         if ("beneficiary.paymentDetails.paymentDetails".equalsIgnoreCase(f.get("Key").toString())) {
             field.setEditable(false);

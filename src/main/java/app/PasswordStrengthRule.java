@@ -3,10 +3,10 @@ package app;
 import com.mobilebanking.base.R;
 
 import o.ErrorInfo;
-import o.IconCompatParcelizer;
+import o.RuleValidationResult;
 import o.disconnect;
-import o.getNotifyChildrenChangedOptions;
-import o.write;
+import o.LengthRangeRule;
+import o.ValidationRule;
 
 /**
  * Validator: the password follows the bank's password policy (see RegistrationModel's
@@ -17,10 +17,10 @@ import o.write;
 public class PasswordStrengthRule extends disconnect {
     public PasswordStrengthRule(String password, String numberInPassword, String charAllowed,
             int minLength, int maxLength) {
-        addRule(new getNotifyChildrenChangedOptions(R.string.password_policy_length, minLength,
+        addRule(new LengthRangeRule(R.string.password_policy_length, minLength,
                 maxLength > 0 ? maxLength : Integer.MAX_VALUE));
         final int digits = digitCount(numberInPassword);
-        addRule(new write(R.string.password_policy_digits) {
+        addRule(new ValidationRule(R.string.password_policy_digits) {
             @Override
             public <T> boolean isValid(T value) {
                 return value != null && value.toString().replaceAll("\\D", "").length() >= digits;
@@ -28,7 +28,7 @@ public class PasswordStrengthRule extends disconnect {
         });
         if (charAllowed != null) {
             final String allowed = charAllowed;
-            addRule(new write(R.string.password_policy_chars) {
+            addRule(new ValidationRule(R.string.password_policy_chars) {
                 @Override
                 public <T> boolean isValid(T value) {
                     if (value == null) {
@@ -60,7 +60,7 @@ public class PasswordStrengthRule extends disconnect {
     }
 
     public ErrorInfo check(String value) {
-        IconCompatParcelizer result = runRules(value);
+        RuleValidationResult result = runRules(value);
         return result.getFailedRules().isEmpty() ? null : new ErrorInfo(errorIdOf(result));
     }
 }

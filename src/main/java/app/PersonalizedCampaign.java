@@ -1,9 +1,9 @@
 package app;
 import o.ErrorLogger;
 import o.ServiceCode;
-import o.JavaVersion;
-import o.ConstructorConstructor8;
-import o.isValidVersion;
+import o.ServiceModel;
+import o.OperationRequestManager;
+import o.JsonModelParser;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -23,7 +23,7 @@ import o.ResultCallback;
  * is kept in step with BaseProduct.
  */
 @ServiceCode(value = "PersonalizedCampaign")
-public class PersonalizedCampaign extends JavaVersion {
+public class PersonalizedCampaign extends ServiceModel {
     @SerializedName("BANNERTITLE")
     public String bannerTitle;
     @SerializedName("ENDDATE")
@@ -98,7 +98,7 @@ public class PersonalizedCampaign extends JavaVersion {
      * fails.
      */
     @Override
-    public JavaVersion cloneItem() throws CloneNotSupportedException {
+    public ServiceModel cloneItem() throws CloneNotSupportedException {
         return copy();
     }
 
@@ -128,7 +128,7 @@ public class PersonalizedCampaign extends JavaVersion {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code", PersonalizedCampaign.class.getAnnotation(ServiceCode.class).value());
         params.put("campaigntype", "post");
-        ConstructorConstructor8.getInstance().loadCampaigns(params, isValidVersion.listCallback(callback, PersonalizedCampaign.class));
+        OperationRequestManager.getInstance().loadCampaigns(params, JsonModelParser.listCallback(callback, PersonalizedCampaign.class));
     }
 
     /**
@@ -163,7 +163,7 @@ public class PersonalizedCampaign extends JavaVersion {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code", getServiceCode());
         params.put("requestCampaign", "BD");
-        ConstructorConstructor8.getInstance().requestData(params, openURLListener);
+        OperationRequestManager.getInstance().requestData(params, openURLListener);
     }
 
     /**
@@ -183,7 +183,7 @@ public class PersonalizedCampaign extends JavaVersion {
             }
         };
 
-        ConstructorConstructor8.getInstance().postCampaignAction(buildActionParams(action), openURLListener);
+        OperationRequestManager.getInstance().postCampaignAction(buildActionParams(action), openURLListener);
 
     }
 
@@ -222,7 +222,7 @@ public class PersonalizedCampaign extends JavaVersion {
 
         };
 
-        ConstructorConstructor8.getInstance().postCampaignAction(buildProductParams(action), openURLListener);
+        OperationRequestManager.getInstance().postCampaignAction(buildProductParams(action), openURLListener);
     }
 
     protected HashMap<String, String> buildProductParams(String action) {

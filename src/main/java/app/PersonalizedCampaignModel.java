@@ -1,11 +1,11 @@
 package app;
 
-import o.JsonScope;
+import o.UserInfo;
 import banking.SessionManager;
 import o.UserSession;
-import o.ConstructorConstructor8;
-import o.isValidVersion;
-import o.JavaVersion;
+import o.OperationRequestManager;
+import o.JsonModelParser;
+import o.ServiceModel;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
 
@@ -32,7 +32,7 @@ import o.ResultCallback;
  * to choose the service to fetch, so renaming it changes which service is called.
  */
 @ServiceName(name = "PersonalizedCampaign")
-public class PersonalizedCampaignModel extends JavaVersion {
+public class PersonalizedCampaignModel extends ServiceModel {
 
     @SerializedName("TARGETID")
     public String targetID;
@@ -81,7 +81,7 @@ public class PersonalizedCampaignModel extends JavaVersion {
     public String requestedLimit;
     public LookupItem carCondition;
 
-    public JsonScope userInfo;
+    public UserInfo userInfo;
     public boolean boolGender;
     public LookupItem language;
     public String residenceCountryCode;
@@ -159,8 +159,8 @@ public class PersonalizedCampaignModel extends JavaVersion {
     public void fetchCampaigns(ResultCallback<ArrayList<PersonalizedCampaignModel>> icallback) {
         // Takes the service name from this class's own annotation.
         ServiceName annotation = PersonalizedCampaignModel.class.getAnnotation(ServiceName.class);
-        ConstructorConstructor8.getInstance().fetchServiceData(annotation.name(),
-                isValidVersion.listCallback(icallback, PersonalizedCampaignModel.class));
+        OperationRequestManager.getInstance().fetchServiceData(annotation.name(),
+                JsonModelParser.listCallback(icallback, PersonalizedCampaignModel.class));
 
     }
 
@@ -170,7 +170,7 @@ public class PersonalizedCampaignModel extends JavaVersion {
      * @param icallback a callback to be executed with the json of message
      */
     public void submitFriendRequest(ResultCallback<JSONObject> icallback) {
-        ConstructorConstructor8.getInstance().submitFriendReferral(this.buildFriendsParams(), icallback);
+        OperationRequestManager.getInstance().submitFriendReferral(this.buildFriendsParams(), icallback);
     }
 
     /**
@@ -202,7 +202,7 @@ public class PersonalizedCampaignModel extends JavaVersion {
             }
         };
 
-        ConstructorConstructor8.getInstance().setTextTypeFace(params, callback);
+        OperationRequestManager.getInstance().setTextTypeFace(params, callback);
     }
 
     /**
@@ -212,7 +212,7 @@ public class PersonalizedCampaignModel extends JavaVersion {
      */
     public void fetchLoanDetails(ResultCallback<JSONArray> icallback) {
         // Same submit call as verifyTemplate, but with the loan parameter set.
-        ConstructorConstructor8.getInstance().setTextTypeFace(this.buildLoanParams(), icallback);
+        OperationRequestManager.getInstance().setTextTypeFace(this.buildLoanParams(), icallback);
     }
 
     /**
@@ -234,7 +234,7 @@ public class PersonalizedCampaignModel extends JavaVersion {
                 icallback.onResult(parseSupportingLists(resultArray), err);
             }
         };
-        ConstructorConstructor8.getInstance().fetchCampaignSupportingDetails(this.buildBaseParams(), callback);
+        OperationRequestManager.getInstance().fetchCampaignSupportingDetails(this.buildBaseParams(), callback);
     }
 
     /**
@@ -253,13 +253,13 @@ public class PersonalizedCampaignModel extends JavaVersion {
 
         if (resultObj != null) {
             try {
-                areaCodes = resultObj.has(this.areaCodeKey) ? isValidVersion.parseList(resultObj.getJSONArray(this.areaCodeKey), LookupItem.class) : areaCodes;
+                areaCodes = resultObj.has(this.areaCodeKey) ? JsonModelParser.parseList(resultObj.getJSONArray(this.areaCodeKey), LookupItem.class) : areaCodes;
 
-                employmentTypes = resultObj.has("EMPLOYMENTTYPE") ? isValidVersion.parseList(resultObj.getJSONArray("EMPLOYMENTTYPE"), LookupItem.class) : employmentTypes;
-                emirates = resultObj.has(this.emirateKey) ? isValidVersion.parseList(resultObj.getJSONArray(this.emirateKey), LookupItem.class) : emirates;
-                languages = resultObj.has("LANGUAGE") ? isValidVersion.parseList(resultObj.getJSONArray("LANGUAGE"), LookupItem.class) : languages;
-                carconditions = resultObj.has("CARCONDITION") ? isValidVersion.parseList(resultObj.getJSONArray("CARCONDITION"), LookupItem.class) : carconditions;
-                carmodels = resultObj.has("CARMODEL") ? isValidVersion.parseList(resultObj.getJSONArray("CARMODEL"), LookupItem.class) : carmodels;
+                employmentTypes = resultObj.has("EMPLOYMENTTYPE") ? JsonModelParser.parseList(resultObj.getJSONArray("EMPLOYMENTTYPE"), LookupItem.class) : employmentTypes;
+                emirates = resultObj.has(this.emirateKey) ? JsonModelParser.parseList(resultObj.getJSONArray(this.emirateKey), LookupItem.class) : emirates;
+                languages = resultObj.has("LANGUAGE") ? JsonModelParser.parseList(resultObj.getJSONArray("LANGUAGE"), LookupItem.class) : languages;
+                carconditions = resultObj.has("CARCONDITION") ? JsonModelParser.parseList(resultObj.getJSONArray("CARCONDITION"), LookupItem.class) : carconditions;
+                carmodels = resultObj.has("CARMODEL") ? JsonModelParser.parseList(resultObj.getJSONArray("CARMODEL"), LookupItem.class) : carmodels;
 
                 // The puts run only after all six lists have parsed, so a failure in any one
                 // leaves the map empty rather than partly filled.
@@ -406,7 +406,7 @@ public class PersonalizedCampaignModel extends JavaVersion {
         if (validity == null) {
             // The length check, with bounds 10 and 14, runs only after the required check passes.
             // An empty number reports only the required-field error.
-            validity = new o.MediaBrowserCompatConnectionCallbackStubApi21(10, 14, R.string.ENBD_EC2000004).validate(mobileNumber);
+            validity = new o.LengthRangeValidator(10, 14, R.string.ENBD_EC2000004).validate(mobileNumber);
         }
         return validity;
     }

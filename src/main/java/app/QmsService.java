@@ -1,7 +1,7 @@
 package app;
-import o.ConstructorConstructor8;
-import o.isValidVersion;
-import o.JavaVersion;
+import o.OperationRequestManager;
+import o.JsonModelParser;
+import o.ServiceModel;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -21,7 +21,7 @@ import banking.SessionManager;
  * Defines methods to populate all of the QMS service fields
  */
 @ServiceCode(code = "QMS")
-public class QmsService extends JavaVersion implements Parcelable {
+public class QmsService extends ServiceModel implements Parcelable {
     /**
      * Used both as the field read from STATISTICS and as the key under which its value goes into
      * the fetchServices() result.
@@ -175,7 +175,7 @@ public class QmsService extends JavaVersion implements Parcelable {
             }
         };
 
-        ConstructorConstructor8.getInstance().requestAllowPrelogin(buildBaseParams(), listener);
+        OperationRequestManager.getInstance().requestAllowPrelogin(buildBaseParams(), listener);
     }
 
     /**
@@ -200,7 +200,7 @@ public class QmsService extends JavaVersion implements Parcelable {
                 if (data != null && error == null) {
                     try {
                         if (data.has("SERVICES")) {
-                            result.put("SERVICES", isValidVersion.parseList(data.getJSONArray("SERVICES"), LookupItem.class));
+                            result.put("SERVICES", JsonModelParser.parseList(data.getJSONArray("SERVICES"), LookupItem.class));
                         }
 
                         if (data.has("STATISTICS")) {
@@ -219,7 +219,7 @@ public class QmsService extends JavaVersion implements Parcelable {
             }
         };
 
-        ConstructorConstructor8.getInstance().requestServices(buildBranchParams(branch), listener);
+        OperationRequestManager.getInstance().requestServices(buildBranchParams(branch), listener);
     }
 
     /**
@@ -251,7 +251,7 @@ public class QmsService extends JavaVersion implements Parcelable {
             }
         };
 
-        ConstructorConstructor8.getInstance().requestStatistics(buildServiceParams(), listener);
+        OperationRequestManager.getInstance().requestStatistics(buildServiceParams(), listener);
     }
 
     public static final Parcelable.Creator<QmsService> CREATOR = new Parcelable.Creator<QmsService>() {

@@ -1,9 +1,9 @@
 package app;
 
 import o.ErrorInfo;
-import o.IconCompatParcelizer;
+import o.RuleValidationResult;
 import o.MediaBrowserCompatCallbackHandler;
-import o.onConnectionFailed;
+import o.NumberRangeRule;
 
 /**
  * Recharge amount validator: the amount must be given, then lie within the recharge limits
@@ -13,11 +13,11 @@ public class RechargeLimitValidator extends o.disconnect {
     public RechargeLimitValidator(String minAmount, String maxAmount, int messageRes, int rangeMessageRes) {
         this.errorId = rangeMessageRes;
         addRule(new MediaBrowserCompatCallbackHandler(messageRes));
-        addRule(new onConnectionFailed(rangeMessageRes, Double.parseDouble(minAmount), Double.parseDouble(maxAmount)));
+        addRule(new NumberRangeRule(rangeMessageRes, Double.parseDouble(minAmount), Double.parseDouble(maxAmount)));
     }
 
     public ErrorInfo checkLimits(String amount) {
-        IconCompatParcelizer result = runRules(amount);
+        RuleValidationResult result = runRules(amount);
         return result.getFailedRules().isEmpty() ? null : new ErrorInfo(errorIdOf(result));
     }
 }

@@ -8,18 +8,18 @@ import java.util.ArrayList;
 import java.util.List;
 import o.ResultCallback;
 import o.Account;
-import o.ArrayTypeAdapter1;
+import o.RewardBeneficiary;
 import o.Beneficiary;
 import o.LookupItem;
 import o.RewardInfo;
 import o.RewardsC2CRequest;
 import o.Transaction;
 import o.getHoldAmount;
-import o.getProductType;
-import o.validateBeneficiaryBuildingName;
-import o.validateEffectiveDate;
-import o.validateModeOfPayment;
-import o.validatePurposeOfPayment;
+import o.RewardRedemptionInteractor;
+import o.RewardsC2ARequest;
+import o.RewardPointsContract;
+import o.RewardsRedemptionOption;
+import o.RewardsA2ARequest;
 import banking.RewardsRedeemRequest;
 
 /**
@@ -27,9 +27,9 @@ import banking.RewardsRedeemRequest;
  * pendingLoad, and the callbacks read them later. Starting another load replaces that shared state
  * mid-chain.
  */
-public class RewardPointsPresenter implements validateEffectiveDate.Presenter {
+public class RewardPointsPresenter implements RewardPointsContract.Presenter {
 
-    private validateEffectiveDate.RewardView view;
+    private RewardPointsContract.RewardView view;
     BaseActivity activity;
     private getHoldAmount amount;
     private List<Beneficiary> accounts;
@@ -40,7 +40,7 @@ public class RewardPointsPresenter implements validateEffectiveDate.Presenter {
     private boolean pendingLoad;
     private Account product;
     String accountType;
-    private validateEffectiveDate.Interactor productLoader;
+    private RewardPointsContract.Interactor productLoader;
 
     private ResultCallback<ArrayList<RewardInfo>> accountCallback = new ResultCallback<ArrayList<RewardInfo>>() {
 
@@ -213,9 +213,9 @@ public class RewardPointsPresenter implements validateEffectiveDate.Presenter {
         }
     };
 
-    private ResultCallback<List<validateModeOfPayment>> modeCallback = new ResultCallback<List<validateModeOfPayment>>() {
+    private ResultCallback<List<RewardsRedemptionOption>> modeCallback = new ResultCallback<List<RewardsRedemptionOption>>() {
         @Override
-        public void onResult( List<validateModeOfPayment> result, ErrorInfo messages) {
+        public void onResult( List<RewardsRedemptionOption> result, ErrorInfo messages) {
             view.dismissAllDialogs();
             if(!activity.handleResponse(messages) || result == null) return;
 
@@ -225,11 +225,11 @@ public class RewardPointsPresenter implements validateEffectiveDate.Presenter {
         }
     };
 
-    public RewardPointsPresenter(BaseActivity activity, validateEffectiveDate.RewardView view) {
+    public RewardPointsPresenter(BaseActivity activity, RewardPointsContract.RewardView view) {
 
         this.activity = activity;
         this.view = view;
-        productLoader = new getProductType();
+        productLoader = new RewardRedemptionInteractor();
     }
 
     @Override
@@ -247,7 +247,7 @@ public class RewardPointsPresenter implements validateEffectiveDate.Presenter {
     @Override
     public void loadProducts(Account product, String accountType) {
         view.showProgressDialog();
-        this.amount = getHoldAmount.create(validatePurposeOfPayment.class, ArrayTypeAdapter1.class, null);
+        this.amount = getHoldAmount.create(RewardsA2ARequest.class, RewardBeneficiary.class, null);
         this.accountType = accountType;
         this.product = product;
         pendingLoad = true;
@@ -258,7 +258,7 @@ public class RewardPointsPresenter implements validateEffectiveDate.Presenter {
     public void loadAccountDetails(Account product) {
         view.showProgressDialog();
         this.product = product;
-        this.amount = getHoldAmount.create(validateBeneficiaryBuildingName.class, ArrayTypeAdapter1.class, null);
+        this.amount = getHoldAmount.create(RewardsC2ARequest.class, RewardBeneficiary.class, null);
         pendingLoad = true;
         productLoader.fetchAccounts(product, accountListFallbackCallback);
     }

@@ -13,11 +13,11 @@ import java.util.List;
 import java.util.Map;
 import o.BaseModel;
 import o.getHoldAmount;
-import o.setOnClickListener;
-import o.setOnItemClickListener;
-import o.setTranscriptMode;
-import o.validateComplaintProduct;
-import o.validateDayOfTheMonth;
+import o.FormItemCallbacks;
+import o.FormFieldItem;
+import o.FormItemFactory;
+import o.PresenterView;
+import o.DynamicFormConstants;
 import o.LookupItem;
 import o.ErrorInfo;
 import o.ResultCallback;
@@ -26,8 +26,8 @@ import o.ResultCallback;
  * Drives a cascade. Choosing a reward type loads partners, the first partner is auto-selected, and
  * that loads vouchers, whose first entry is preselected.
  */
-public class RewardRedeemPresenter extends o.getUserEmail {
-    private setOnItemClickListener voucherField, partnerField;
+public class RewardRedeemPresenter extends o.BaseTransferPresenter {
+    private FormFieldItem voucherField, partnerField;
 
     /**
      * These keys serve both as field keys in createField and as the keys passed to
@@ -38,7 +38,7 @@ public class RewardRedeemPresenter extends o.getUserEmail {
     private ArrayList<LookupItem> voucherList, partnerList;
     private o.TransferContainerFragment fragmentHost;
 
-    public RewardRedeemPresenter(validateComplaintProduct screen, BaseActivity validator,
+    public RewardRedeemPresenter(PresenterView screen, BaseActivity validator,
                                  getHoldAmount presenter) {
         super(screen, validator, presenter);
         // The container that opened the form is the host of its next step.
@@ -48,7 +48,7 @@ public class RewardRedeemPresenter extends o.getUserEmail {
     }
 
     @Override
-    public setOnItemClickListener createField(setTranscriptMode JavaDocInfo, Map<String, Object> map) {
+    public FormFieldItem createField(FormItemFactory JavaDocInfo, Map<String, Object> map) {
         String keyId = map.get("Key").toString();
         String labelId = (map.get("Label") != null) ?
                 ICustomTabsServiceStubProxy.getStringResourceByField(
@@ -58,32 +58,32 @@ public class RewardRedeemPresenter extends o.getUserEmail {
         if ("rewardPoint.closePoints".equalsIgnoreCase(keyId)) {
             // Points are appended to the label, for example "Points: 1200".
             return JavaDocInfo.createLabel(labelId + ": " + setObjectValues.rewardPoint.closePoints,
-                    validateDayOfTheMonth.FieldType.TEXT);
+                    DynamicFormConstants.FieldType.TEXT);
         } else if (voucherKey.equalsIgnoreCase(keyId)) {
             // The field reference is kept because the service callbacks enable and refresh it.
             // createField must therefore have run before any callback fires.
             voucherField = JavaDocInfo.createPicker(labelId, keyId,
-                    validateDayOfTheMonth.FieldType.setObjectValues, new VoucherProvider(this));
+                    DynamicFormConstants.FieldType.setObjectValues, new VoucherProvider(this));
             return voucherField;
         } else if ("rewardType".equalsIgnoreCase(keyId)) {
             return JavaDocInfo.createPicker(labelId, keyId,
-                    validateDayOfTheMonth.FieldType.setObjectValues, new RewardTypeProvider(this));
+                    DynamicFormConstants.FieldType.setObjectValues, new RewardTypeProvider(this));
         } else if (partnerKey.equalsIgnoreCase(keyId)) {
             partnerField = JavaDocInfo.createPicker(labelId, keyId,
-                    validateDayOfTheMonth.FieldType.setObjectValues, new PartnerProvider(this));
+                    DynamicFormConstants.FieldType.setObjectValues, new PartnerProvider(this));
             return partnerField;
         } else if (isDescriptionField(keyId)) {
             return JavaDocInfo.createValue(labelId, keyId,
-                    validateDayOfTheMonth.FieldType.LABEL);
+                    DynamicFormConstants.FieldType.LABEL);
         } else if (isCostField(keyId)) {
             return JavaDocInfo.createValue(labelId, keyId,
-                    validateDayOfTheMonth.FieldType.LABEL);
+                    DynamicFormConstants.FieldType.LABEL);
         } else if ("voucherQty".equalsIgnoreCase(keyId)) {
             return JavaDocInfo.createTextInput(labelId, keyId, 0,
-                    validateDayOfTheMonth.FieldType.NUMBER);
+                    DynamicFormConstants.FieldType.NUMBER);
         } else if ("location".equalsIgnoreCase(keyId)) {
             return JavaDocInfo.createTextInput(labelId, keyId, 0,
-                    validateDayOfTheMonth.FieldType.TEXT);
+                    DynamicFormConstants.FieldType.TEXT);
         }
         return super.createField(JavaDocInfo, map);
     }
@@ -110,7 +110,7 @@ public class RewardRedeemPresenter extends o.getUserEmail {
     }
 
     @Override
-    public void configureField(setOnItemClickListener View, Map<String, Object> map) {
+    public void configureField(FormFieldItem View, Map<String, Object> map) {
         super.configureField(View, map);
         String keyId = map.get("Key").toString();
         if ("rewardPoint.closePoints".equalsIgnoreCase(keyId)) {
@@ -232,7 +232,7 @@ public class RewardRedeemPresenter extends o.getUserEmail {
                 showRedeemForm();
                 break;
             case 2:
-                ((o.validateCarPlateInfo.Screen) productView).onComplete();
+                ((o.TransactionFlowContract.Screen) productView).onComplete();
                 break;
         }
     }
@@ -262,7 +262,7 @@ public class RewardRedeemPresenter extends o.getUserEmail {
         args.putSerializable("PRESENTER_CLASS", getPresenterClass());
         args.putInt("FORM_IDENTIFIER", getFormIdentifier());
         // Form 47 opens in the redeem container the rewards menus open it in.
-        fragmentHost.showFragment(getFormIdentifier() == 47 ? o.getAmountBalanceBeforeDeposit.newInstance(args)
+        fragmentHost.showFragment(getFormIdentifier() == 47 ? o.RewardRedemptionContainerFragment.newInstance(args)
                         : TransactionFragment.newInstance(args),
                 "REWARD_REDEEM_TRANSACTION_FRAGMENT", enbd.mobilebanking.R.id.transaction_fragment_container, true);
     }
@@ -302,7 +302,7 @@ public class RewardRedeemPresenter extends o.getUserEmail {
      * Options come from the presenter's current voucherList, which is null until voucherCallback
      * succeeds.
      */
-    class VoucherProvider implements setOnClickListener.OptionSource {
+    class VoucherProvider implements FormItemCallbacks.OptionSource {
 
         private WeakReference<RewardRedeemPresenter> ref;
 
@@ -333,7 +333,7 @@ public class RewardRedeemPresenter extends o.getUserEmail {
         }
     }
 
-    class PartnerProvider implements setOnClickListener.OptionSource {
+    class PartnerProvider implements FormItemCallbacks.OptionSource {
 
         private WeakReference<RewardRedeemPresenter> ref;
 
@@ -364,7 +364,7 @@ public class RewardRedeemPresenter extends o.getUserEmail {
         }
     }
 
-    class RewardTypeProvider implements setOnClickListener.OptionSource {
+    class RewardTypeProvider implements FormItemCallbacks.OptionSource {
 
         private WeakReference<RewardRedeemPresenter> ref;
 

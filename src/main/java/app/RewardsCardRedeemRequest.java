@@ -2,10 +2,10 @@ package app;
 import o.UserSession;
 import o.getHoldAmount;
 import o.LookupItem;
-import o.validateModeOfPayment;
-import o.ConstructorConstructor;
-import o.ConstructorConstructor8;
-import o.isValidVersion;
+import o.RewardsRedemptionOption;
+import o.RequestServiceCode;
+import o.OperationRequestManager;
+import o.JsonModelParser;
 import o.MediaBrowserCompatConnectionCallbackConnectionCallbackInternal;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
@@ -21,13 +21,13 @@ import o.ResponseCallback;
 import o.ErrorLogger;
 import o.ErrorInfo;
 
-@ConstructorConstructor(serviceCode = "RewardsCardRedeem")
+@RequestServiceCode(serviceCode = "RewardsCardRedeem")
 public class RewardsCardRedeemRequest extends getHoldAmount {
     public String redPointsToBeRedeemed;
     public List<LookupItem> salutationArray;
-    public ArrayList<validateModeOfPayment> rewardsPointTypesList;
+    public ArrayList<RewardsRedemptionOption> rewardsPointTypesList;
     //select
-    public validateModeOfPayment redemptionOption;
+    public RewardsRedemptionOption redemptionOption;
     public LookupItem title;
     //extra
     public String contactNo, email, fullname, lastname, middlename;
@@ -64,7 +64,7 @@ public class RewardsCardRedeemRequest extends getHoldAmount {
                 salutationArray = null;
                 if (response != null) {
                     try {
-                        salutationArray = isValidVersion.parseList(response.getJSONArray("DATA"), LookupItem.class);
+                        salutationArray = JsonModelParser.parseList(response.getJSONArray("DATA"), LookupItem.class);
                     } catch (JSONException e) {
                         ErrorLogger.log(e);
                     }
@@ -73,17 +73,17 @@ public class RewardsCardRedeemRequest extends getHoldAmount {
             }
         };
 
-        ConstructorConstructor8.getInstance().fetchList(titleParams(), fetchSalutationsListener);
+        OperationRequestManager.getInstance().fetchList(titleParams(), fetchSalutationsListener);
     }
 
-    public void fetchRewardsPointTypes(final ResponseCallback<List<validateModeOfPayment>> listener) {
+    public void fetchRewardsPointTypes(final ResponseCallback<List<RewardsRedemptionOption>> listener) {
         ResponseCallback<JSONObject> fetchPartnersListener = new ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response, ErrorInfo info) {
                 rewardsPointTypesList = null;
                 if (response != null) {
                     try {
-                        rewardsPointTypesList = isValidVersion.parseList(response.getJSONArray("DATA"), validateModeOfPayment.class);
+                        rewardsPointTypesList = JsonModelParser.parseList(response.getJSONArray("DATA"), RewardsRedemptionOption.class);
                     } catch (JSONException e) {
                         ErrorLogger.log(e);
                     }
@@ -92,20 +92,20 @@ public class RewardsCardRedeemRequest extends getHoldAmount {
             }
         };
 
-        ConstructorConstructor8.getInstance().fetchList(partnerParams(), fetchPartnersListener);
+        OperationRequestManager.getInstance().fetchList(partnerParams(), fetchPartnersListener);
     }
 
     protected HashMap<String, String> partnerParams() {
         HashMap<String, String> params = new HashMap<>();
         // The service code comes from this class's own annotation, even in subclasses.
-        params.put("service_code", RewardsCardRedeemRequest.class.getAnnotation(ConstructorConstructor.class).serviceCode());
+        params.put("service_code", RewardsCardRedeemRequest.class.getAnnotation(RequestServiceCode.class).serviceCode());
         params.put("syscode", "partners");
         return params;
     }
 
     protected HashMap<String, String> titleParams() {
         HashMap<String, String> params = new HashMap<>();
-        params.put("service_code", RewardsCardRedeemRequest.class.getAnnotation(ConstructorConstructor.class).serviceCode());
+        params.put("service_code", RewardsCardRedeemRequest.class.getAnnotation(RequestServiceCode.class).serviceCode());
         params.put("syscode", "titles");
         return params;
     }
@@ -130,7 +130,7 @@ public class RewardsCardRedeemRequest extends getHoldAmount {
             }
         };
 
-        ConstructorConstructor8.getInstance().fetchData(voucherParams(), fetchRedPointsListener);
+        OperationRequestManager.getInstance().fetchData(voucherParams(), fetchRedPointsListener);
     }
 
     /**
@@ -151,7 +151,7 @@ public class RewardsCardRedeemRequest extends getHoldAmount {
     @Override
     public HashMap<String, String> buildParams() {
         HashMap<String, String> params = super.buildParams();
-        params.put("service_code", RewardsCardRedeemRequest.class.getAnnotation(ConstructorConstructor.class).serviceCode());
+        params.put("service_code", RewardsCardRedeemRequest.class.getAnnotation(RequestServiceCode.class).serviceCode());
         params.put("accproductid", debitAccount.productId);
         params.put("partnerid", redemptionOption.productId);
         params.put("noOfVouchers", voucherQty);
@@ -174,7 +174,7 @@ public class RewardsCardRedeemRequest extends getHoldAmount {
         return result != null ? result : new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(1d, com.mobilebanking.base.R.string.ENBD_EG7000001).warmupFor(voucherQty);
     }
 
-    public ErrorInfo validateRedemptionOption(validateModeOfPayment partner) {
+    public ErrorInfo validateRedemptionOption(RewardsRedemptionOption partner) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(partner, com.mobilebanking.base.R.string.ENBD_EG7000002);
     }
 

@@ -44,14 +44,14 @@ public class RewardsTransferFragment extends o.TransferContainerFragment {
         arguments.putSerializable("beneficiaryClass", getController().getBeneficiaryHolder().beneficiaryClass);
         // The first entry picks the list fragment, and a null or empty list also takes the simple
         // listing.
-        replaceFragment(isNewBeneficiary() ? enbd.mobilebanking.mvp.transaction.base.fragment.BeneficiaryListingFragment.newInstance(arguments) : o.getAuthCodeParamsForUnsubscription.newInstance(arguments), "BENEFICIARY_LISTING_FRAGMENT", enbd.mobilebanking.R.id.transaction_fragment_container, true);
+        replaceFragment(isNewBeneficiary() ? enbd.mobilebanking.mvp.transaction.base.fragment.BeneficiaryListingFragment.newInstance(arguments) : o.RewardAccountListingFragment.newInstance(arguments), "BENEFICIARY_LISTING_FRAGMENT", enbd.mobilebanking.R.id.transaction_fragment_container, true);
     }
 
     // True when there is no list or its first entry carries neither an account number nor an account type
-    // (a reward beneficiary, o.ArrayTypeAdapter1, is the one that carries them)
+    // (a reward beneficiary, o.RewardBeneficiary, is the one that carries them)
     private boolean isNewBeneficiary() {
-        return beneficiaries == null || beneficiaries.isEmpty() || !(beneficiaries.get(0) instanceof o.ArrayTypeAdapter1)
-                || (((o.ArrayTypeAdapter1) beneficiaries.get(0)).accountNumber == null && ((o.ArrayTypeAdapter1) beneficiaries.get(0)).accountType == null);
+        return beneficiaries == null || beneficiaries.isEmpty() || !(beneficiaries.get(0) instanceof o.RewardBeneficiary)
+                || (((o.RewardBeneficiary) beneficiaries.get(0)).accountNumber == null && ((o.RewardBeneficiary) beneficiaries.get(0)).accountType == null);
     }
 
     @Override
@@ -59,7 +59,7 @@ public class RewardsTransferFragment extends o.TransferContainerFragment {
         stepForward();
         Bundle arg = new Bundle();
         arg.putInt("FORM_IDENTIFIER", formIdentifier);
-        replaceFragment(o.validateBillerId.newInstance(arg), "REWARD_TRANSACTION_FORM_FRAGMENT", enbd.mobilebanking.R.id.transaction_fragment_container, true);
+        replaceFragment(o.TransactionFormFragment.newInstance(arg), "REWARD_TRANSACTION_FORM_FRAGMENT", enbd.mobilebanking.R.id.transaction_fragment_container, true);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app;
-import o.INotificationSideChannel;
+import o.CommonUtils;
 import banking.SessionManager;
 import o.SadadBiller;
-import o.ConstructorConstructor8;
-import o.isValidVersion;
+import o.OperationRequestManager;
+import o.JsonModelParser;
 
 import android.os.Parcel;
 
@@ -31,11 +31,11 @@ public abstract class SadadPayment extends o.getHoldAmount {
      */
     public static SadadPayment forType(String transactionType) {
         if (transactionType.equalsIgnoreCase("MYBILL")) {
-            return new o.loadValueDate();
+            return new o.SadadMyBillPayment();
         } else if (transactionType.equalsIgnoreCase("ADVANCE")) {
             return new o.getAuthCodeParams();
         } else if (transactionType.equalsIgnoreCase("SEARCH")) {
-            return new o.getRedeemTransactionType();
+            return new o.SadadBillSearchRequest();
         } else {
             return null;
         }
@@ -48,7 +48,7 @@ public abstract class SadadPayment extends o.getHoldAmount {
         params.put("service_code", SadadBiller.class.getAnnotation(o.ModelName.class).value());
         params.put("requesttype", requestType());
 
-        ConstructorConstructor8.getInstance().loadList(params, isValidVersion.listCallback(
+        OperationRequestManager.getInstance().loadList(params, JsonModelParser.listCallback(
                 callback, SadadBiller.class));
     }
 
@@ -68,7 +68,7 @@ public abstract class SadadPayment extends o.getHoldAmount {
         params.put("service_code", getServiceCode());
 
         // Extra params are sent only for the one entity code checked here.
-        if(ConstructorConstructor8.getConfig().getEntityCode().equalsIgnoreCase("ENBD_KSA")){
+        if(OperationRequestManager.getConfig().getEntityCode().equalsIgnoreCase("ENBD_KSA")){
             params.putAll(getPasscodeParams());
         }
 
@@ -94,7 +94,7 @@ public abstract class SadadPayment extends o.getHoldAmount {
     }
 
     public String getTransactionDateTime() {
-        return INotificationSideChannel.format(SessionManager.getInstance().serverDate);
+        return CommonUtils.format(SessionManager.getInstance().serverDate);
     }
 
     protected abstract String paymentRequestType();

@@ -7,20 +7,20 @@ import o.ResultCallback;
 import o.ErrorInfo;
 import o.DueDatePresenter;
 import o.SecurityQuestionContract;
-import o.setOnItemClickListener;
-import o.setTranscriptMode;
-import o.skipQuotedValue;
-import o.validateDayOfTheMonth;
+import o.FormFieldItem;
+import o.FormItemFactory;
+import o.SecurityQuestionAnswers;
+import o.DynamicFormConstants;
 
-public class SecurityAnswersPresenter extends o.getRequestType implements SecurityQuestionContract.Presenter {
-    private skipQuotedValue quotedValue;
+public class SecurityAnswersPresenter extends o.FormFlowPresenter implements SecurityQuestionContract.Presenter {
+    private SecurityQuestionAnswers quotedValue;
     private SecurityQuestionContract.Page page;
     private SecurityQuestionContract.Interactor dueDateHelper;
 
     private String firstAnswer;
     private String secondAnswer;
-    private setOnItemClickListener answerOneItem;
-    private setOnItemClickListener answerTwoItem;
+    private FormFieldItem answerOneItem;
+    private FormFieldItem answerTwoItem;
 
     /**
      * The dialog is dismissed on every outcome. The page is told about the save only when
@@ -71,7 +71,7 @@ public class SecurityAnswersPresenter extends o.getRequestType implements Securi
         this.page = page;
         // One request lives for the whole presenter. getQuotedValue exposes it so it can be filled
         // before saveAnswers sends it.
-        quotedValue = new skipQuotedValue();
+        quotedValue = new SecurityQuestionAnswers();
         dueDateHelper = new DueDatePresenter();
 
     }
@@ -89,27 +89,27 @@ public class SecurityAnswersPresenter extends o.getRequestType implements Securi
     }
 
     @Override
-    public setOnItemClickListener createField(setTranscriptMode builder, Map<String, Object> field) {
+    public FormFieldItem createField(FormItemFactory builder, Map<String, Object> field) {
         // Every field needs a "Key", or toString throws NullPointerException. A missing "Label"
         // gives an empty hint.
         String key = field.get("Key").toString();
         String hint =  field.get("Label") != null ? o.ICustomTabsServiceStubProxy.getStringResourceByField(enbd.mobilebanking.R.string.class, activity, field.get("Label").toString()) : "";
         if("secretquestionAnswerDisclaimer".equalsIgnoreCase(key)) {
-            return builder.createText(hint, validateDayOfTheMonth.FieldType.DISCLAIMER);
+            return builder.createText(hint, DynamicFormConstants.FieldType.DISCLAIMER);
         } else if("answerOne".equalsIgnoreCase(key)) {
             // firstAnswer stays null until loadAnswers returns, so fields built earlier start
             // empty.
-            answerOneItem = builder.createInput(firstAnswer, key, 0, validateDayOfTheMonth.FieldType.TEXT);
+            answerOneItem = builder.createInput(firstAnswer, key, 0, DynamicFormConstants.FieldType.TEXT);
             return answerOneItem;
         } else if("answerTwo".equalsIgnoreCase(key)) {
-            answerTwoItem =  builder.createInput(secondAnswer, key, 0, validateDayOfTheMonth.FieldType.TEXT);
+            answerTwoItem =  builder.createInput(secondAnswer, key, 0, DynamicFormConstants.FieldType.TEXT);
             return answerTwoItem;
         }
         return super.createField(builder, field);
     }
 
     @Override
-    public void configureField(setOnItemClickListener item, Map<String, Object> property) {
+    public void configureField(FormFieldItem item, Map<String, Object> property) {
         String key = property.get("Key").toString();
         if ("answerOne".equalsIgnoreCase(key) || "answerTwo".equalsIgnoreCase(key)) {
             // masked text password input
@@ -119,7 +119,7 @@ public class SecurityAnswersPresenter extends o.getRequestType implements Securi
         super.configureField(item, property);
     }
 
-    public skipQuotedValue getQuotedValue(){
+    public SecurityQuestionAnswers getQuotedValue(){
         return quotedValue;
     }
 

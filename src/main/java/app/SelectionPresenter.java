@@ -13,41 +13,41 @@ import o.ErrorInfo;
  * Each constructor sets only one of presenter, navigator, updater and listCallback and leaves the
  * others null, so an instance may only be used for methods whose callbacks reach that view.
  */
-public class SelectionPresenter implements validateNarration.ChildListener, validateNarration.ClassActions, validateNarration.NodeFactory {
+public class SelectionPresenter implements SelectionContract.ChildListener, SelectionContract.ClassActions, SelectionContract.NodeFactory {
 
     private BaseActivity posLimit;
 
-    private validateNarration.ItemCallback presenter;
+    private SelectionContract.ItemCallback presenter;
 
-    private validateNarration.ListLoader navigator;
+    private SelectionContract.ListLoader navigator;
 
-    private validateNarration.ItemListener updater;
+    private SelectionContract.ItemListener updater;
 
-    private validateNarration.ListCallback listCallback;
+    private SelectionContract.ListCallback listCallback;
 
     private getHoldAmount request;
 
-    private validateCarPlateInfo.Interactor api;
+    private TransactionFlowContract.Interactor api;
 
-    public SelectionPresenter(validateNarration.ItemCallback presenter, BaseActivity posLimit) {
+    public SelectionPresenter(SelectionContract.ItemCallback presenter, BaseActivity posLimit) {
         this.presenter = presenter;
         this.posLimit = posLimit;
         api = new TicketYearGateway();
     }
 
-    public SelectionPresenter(validateNarration.ListLoader navigator, BaseActivity posLimit) {
+    public SelectionPresenter(SelectionContract.ListLoader navigator, BaseActivity posLimit) {
         this.navigator = navigator;
         this.posLimit = posLimit;
         api = new TicketYearGateway();
     }
 
-    public SelectionPresenter(validateNarration.ItemListener updater, BaseActivity posLimit) {
+    public SelectionPresenter(SelectionContract.ItemListener updater, BaseActivity posLimit) {
         this.updater = updater;
         this.posLimit = posLimit;
         api = new TicketYearGateway();
     }
 
-    public SelectionPresenter(validateNarration.ListCallback listCallback, BaseActivity posLimit) {
+    public SelectionPresenter(SelectionContract.ListCallback listCallback, BaseActivity posLimit) {
         this.listCallback = listCallback;
         this.posLimit = posLimit;
         api = new TicketYearGateway();
@@ -214,7 +214,7 @@ public class SelectionPresenter implements validateNarration.ChildListener, vali
         request.debitAccount = debitAccount;
         // Bill account number requests skip the lookup and get a null list at once. Progress here
         // is shown by the updater, not posLimit.
-        if (type != validateBillAcctNumber.class) {
+        if (type != BillAccountPaymentRequest.class) {
             updater.showLoading();
             getApi().fetchRemovables(
                     request, savedBeneficiariesCallback);
@@ -248,7 +248,7 @@ public class SelectionPresenter implements validateNarration.ChildListener, vali
         posLimit.showProgress();
         this.request = request;
         // maturityCallback casts the request to BillPaymentRequest, so it must be one.
-        new getToAmount().loadMaturityInstructions(request, fromAccount, fromService, maturityCallback);
+        new PaymentBillerLoader().loadMaturityInstructions(request, fromAccount, fromService, maturityCallback);
     }
 
     @Override
@@ -349,7 +349,7 @@ public class SelectionPresenter implements validateNarration.ChildListener, vali
         return null;
     }
 
-    public validateCarPlateInfo.Interactor getApi() {
+    public TransactionFlowContract.Interactor getApi() {
         // The fallback is not stored, so each call while api is null makes a new instance.
         return api == null ? new TicketYearGateway() : api;
     }

@@ -8,14 +8,14 @@ import java.util.Map;
 /**
  * The field lists of the numbered forms that the contact screen, the security menu and the guarded
  * transactions open: the entries their presenters build by key (o.validateCarPlateEmirate for
- * the transfers, o.getVerifyCaptchaCommonParams
+ * the transfers, o.ChangePasswordPresenter
  * for change password, SecurityAnswersPresenter for the secret
- * question challenge, NewCustomerPresenter for the new-customer lead, o.getItemID and
- * BlockCardPresenter for the card services, o.validateIssueReplacementCardImmediately for the card payment,
- * CreditCardTransferPresenter for the cash advance, o.getCardHolderNameForSummary for the local bank and international transfers, o.getProcessingFees for the within-bank beneficiary, app.CardBeneficiary for the card beneficiary,
- * core.FavoritePaymentPresenter for a favourite payment's edit, o.getExchangeRate for the limits, o.getTranID for the smart
+ * question challenge, NewCustomerPresenter for the new-customer lead, o.CardPinChangePresenter and
+ * BlockCardPresenter for the card services, o.CardPaymentPresenter for the card payment,
+ * CreditCardTransferPresenter for the cash advance, o.getCardHolderNameForSummary for the local bank and international transfers, o.WithinBankTransferPresenter for the within-bank beneficiary, app.CardBeneficiary for the card beneficiary,
+ * core.FavoritePaymentPresenter for a favourite payment's edit, o.LimitsPresenter for the limits, o.SmartPassPresenter for the smart
  * pass PIN, app.FutureDatedTransaction for the calendar's edit, RewardRedeemPresenter
- * for the rewards redemption, o.validateSelectedProductItem for a bill's payment, o.getIncomeRange for the
+ * for the rewards redemption, o.FawryBillPaymentPresenter for a bill's payment, o.HistorySearchPresenter for the
  * history searches,
  * the new loan's and CreditCardApplicationPresenter's forms), each with the continue button that
  * their form fragments take the continue click from. Every call creates new lists and maps.
@@ -24,7 +24,7 @@ public class ServiceFormFields {
 
     /**
      * Forms 1 and 2, the transfer to an own account (app.OwnAccountTransferPresenter) and to a saved
-     * within-bank beneficiary (o.getProcessingFees), on o.validateCarPlateEmirate, which builds the
+     * within-bank beneficiary (o.WithinBankTransferPresenter), on o.validateCarPlateEmirate, which builds the
      * debit account's balance, the amount in its currency and the date: the transfer's check
      * (o.getHoldAmount) sends the amount, the date as timestamp and the details as note. The own
      * account's presenter shows the details read-only; the within-bank one adds its disclaimer.
@@ -44,7 +44,7 @@ public class ServiceFormFields {
     }
 
     /**
-     * Form 10, the card payment (o.validateIssueReplacementCardImmediately builds each key): the
+     * Form 10, the card payment (o.CardPaymentPresenter builds each key): the
      * card's number, its outstanding balance and the payment details' title, which the presenter
      * shows only while a due amount and a balance above zero exist (so the balance is built first),
      * then the amount.
@@ -62,7 +62,7 @@ public class ServiceFormFields {
 
     /**
      * Forms 7 and 8, the transfer to a saved local bank beneficiary and the international transfer
-     * (o.getCardHolderNameForSummary, and o.validateRemarks on it, build each key on the transfer), the
+     * (o.getCardHolderNameForSummary, and o.InternationalTransferPresenter on it, build each key on the transfer), the
      * first commit's transfer screen (the excluded o.getDesignationAppTracking's buildTransferScreen, which
      * its buildUserIdScreen returns too): the debit account's balance, the amount, the purpose of payment picked from the
      * codes the presenter loads, the charges (partyPaying, OUR, BEN or SHA) and the reference (the
@@ -118,7 +118,7 @@ public class ServiceFormFields {
 
     /**
      * Form 18, change password: the current password, the new one and its repeat, the three keys
-     * the presenter (o.getVerifyCaptchaCommonParams) masks and core.UserProfile checks and sends.
+     * the presenter (o.ChangePasswordPresenter) masks and core.UserProfile checks and sends.
      */
     public List<Map<String, Object>> changePasswordFields() {
         List<Map<String, Object>> fields = new ArrayList<>();
@@ -150,7 +150,7 @@ public class ServiceFormFields {
     }
 
     /**
-     * Forms 65 and 66, card activation and PIN change (one presenter, o.getItemID): the disclaimer
+     * Forms 65 and 66, card activation and PIN change (one presenter, o.CardPinChangePresenter): the disclaimer
      * the presenter fills with the user's mobile number, the card's expiry (the presenter checks
      * it and then asks for the SMS code), the code with its request button, the new PIN twice and
      * the security tip. Continue checks the code; the summary sends the PIN.
@@ -208,7 +208,7 @@ public class ServiceFormFields {
 
     /**
      * Forms 43 and 44, the limits screen's user limit and daily limit (o.getExchangeAmount opens
-     * them for the "User" and the daily row): the amount that o.getExchangeRate builds for each,
+     * them for the "User" and the daily row): the amount that o.LimitsPresenter builds for each,
      * the user's new debit limit or the selected card's daily limit, titled as the screen is.
      */
     public List<Map<String, Object>> limitFields(boolean userLimit) {
@@ -220,7 +220,7 @@ public class ServiceFormFields {
     }
 
     /**
-     * Form 46, the smart pass registration's PIN (o.setBiller opens it; o.getTranID builds the key
+     * Form 46, the smart pass registration's PIN (o.SmartPassSetupFragment opens it; o.SmartPassPresenter builds the key
      * as a masked PIN and its continue registers the smart pass with it), titled as the screen is.
      */
     public List<Map<String, Object>> smartPassPinFields() {
@@ -248,7 +248,7 @@ public class ServiceFormFields {
     }
 
     /**
-     * Form 71, a statement transaction's dispute (o.validateBiller builds each key): the reason
+     * Form 71, a statement transaction's dispute (o.MobileDisputePresenter builds each key): the reason
      * picker, the description the reason's hint is shown in, the photo (the presenter shows it only
      * for a reason that asks for an upload; its own binder gives it no title) and the terms, which
      * open the dispute's terms.
@@ -266,7 +266,7 @@ public class ServiceFormFields {
     }
 
     /**
-     * Form 12, the within-bank transfer's beneficiary (o.getProcessingFees builds or configures each
+     * Form 12, the within-bank transfer's beneficiary (o.WithinBankTransferPresenter builds or configures each
      * key on the beneficiary): its name and its account number (which the presenter leaves editable
      * only for a beneficiary without a product), then the button whose click the beneficiary form
      * hands to the presenter (benefContinueBtn).
@@ -341,7 +341,7 @@ public class ServiceFormFields {
     /**
      * Form 82, the instant payment to a mobile (o.getDesignationAppTracking's mobile transfer
      * screen): the transfer method, the transfer type and the mobile number, then the button whose
-     * click o.validateIntMobileNo takes (benefContinueBtn).
+     * click o.BeneficiaryFormFragment takes (benefContinueBtn).
      */
     public List<Map<String, Object>> instantMobileFields() {
         List<Map<String, Object>> fields = new ArrayList<>();
@@ -362,7 +362,7 @@ public class ServiceFormFields {
     /**
      * Form 90, the instant payment to an address (o.getDesignationAppTracking's refund screen): the
      * transfer method and the required address of at most 100, which has no label, then the button
-     * o.validateIntMobileNo takes the click of.
+     * o.BeneficiaryFormFragment takes the click of.
      */
     public List<Map<String, Object>> instantAddressFields() {
         List<Map<String, Object>> fields = new ArrayList<>();
@@ -378,7 +378,7 @@ public class ServiceFormFields {
     }
 
     /**
-     * Forms 53 and 54, a bill's payment (o.validateSelectedProductItem and core.FavoritePaymentPresenter
+     * Forms 53 and 54, a bill's payment (o.FawryBillPaymentPresenter and core.FavoritePaymentPresenter
      * build each key): first the saved bill, whose pick loads the bill's own fields above the continue
      * button that sends the bill inquiry; then the inquiry's fields (spliced in first, as no
      * "dynamicFields" entry places them), the allowed amount, the amount, and the fees and total
@@ -402,7 +402,7 @@ public class ServiceFormFields {
     }
 
     /**
-     * Forms 11 and 52, the payment history's and the Fawry payment history's search (o.getIncomeRange
+     * Forms 11 and 52, the payment history's and the Fawry payment history's search (o.HistorySearchPresenter
      * builds both pickers from the account's types and periods and sends the picks), then the search
      * button.
      */

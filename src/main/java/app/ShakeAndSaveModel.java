@@ -1,9 +1,9 @@
 package app;
 import o.ResponseCallback;
-import o.ConstructorConstructor8;
-import o.INotificationSideChannel;
+import o.OperationRequestManager;
+import o.CommonUtils;
 
-import o.validateCountry;
+import o.ShakeAndSaveRangeValidator;
 
 import o.AmountFormatter;
 import android.content.Context;
@@ -212,7 +212,7 @@ public class ShakeAndSaveModel extends OpenAccountTransaction {
                 listener.onResponse(status, fault);
             }
         };
-        ConstructorConstructor8.getInstance().requestArray(getReadParams(setting, id), listenerWrapper);
+        OperationRequestManager.getInstance().requestArray(getReadParams(setting, id), listenerWrapper);
     }
 
     public void saveSettings(final ResponseCallback<Boolean> listener) {
@@ -243,7 +243,7 @@ public class ShakeAndSaveModel extends OpenAccountTransaction {
                 listener.onResponse(status, fault);
             }
         };
-        ConstructorConstructor8.getInstance().requestArray(getAddOperationParams(), listenerWrapper);
+        OperationRequestManager.getInstance().requestArray(getAddOperationParams(), listenerWrapper);
     }
 
     public void checkService(final ResponseCallback<Boolean> listener) {
@@ -259,19 +259,19 @@ public class ShakeAndSaveModel extends OpenAccountTransaction {
                 listener.onResponse(status, fault);
             }
         };
-        ConstructorConstructor8.getInstance().requestObject(getCheckParams(), listenerWrapper);
+        OperationRequestManager.getInstance().requestObject(getCheckParams(), listenerWrapper);
     }
 
     public String getFromAmount() {
 
         // currency is filled by loadSettings and is prefixed to the formatted amount, e.g. "AED
         // 100.00" for currency "AED" if the formatter gives that.
-        return currency + " " + INotificationSideChannel.formatAmount(fromValue);
+        return currency + " " + CommonUtils.formatAmount(fromValue);
     }
 
     public String getToAmount() {
 
-        return currency + " " + INotificationSideChannel.formatAmount(toValue);
+        return currency + " " + CommonUtils.formatAmount(toValue);
     }
 
     public String getAllowPrelogin(Context context) {
@@ -296,7 +296,7 @@ public class ShakeAndSaveModel extends OpenAccountTransaction {
         // toValue "500" passes 100 and 500.
         double finalAmount = this.toValue != null ? Double.parseDouble(this.toValue) : 0;
 
-        return new validateCountry(50.0,2000.0,
+        return new ShakeAndSaveRangeValidator(50.0,2000.0,
                 targetAmount, finalAmount).validate(value);
     }
 
@@ -307,7 +307,7 @@ public class ShakeAndSaveModel extends OpenAccountTransaction {
         double targetAmount = this.fromValue != null ? Double.parseDouble(this.fromValue) : 0;
         double finalAmount = value != null && !value.isEmpty() ? Double.parseDouble(value) : 0.0;
 
-        return new validateCountry(50.0,2000.0,
+        return new ShakeAndSaveRangeValidator(50.0,2000.0,
                 targetAmount, finalAmount).validate(value);
     }
 

@@ -1,9 +1,9 @@
 package app;
-import o.isValidVersion;
+import o.JsonModelParser;
 import o.ServiceCode;
-import o.ConstructorConstructor8;
-import o.JavaVersion;
-import o.setInternalConnectionCallback;
+import o.OperationRequestManager;
+import o.ServiceModel;
+import o.ExactLengthValidator;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
 
@@ -23,7 +23,7 @@ import o.ResponseCallback;
  * getServiceName reads this name, so it becomes service_code on every request built here.
  */
 @ServiceCode(name = "SmartPass")
-public class SmartPassModel extends JavaVersion implements Parcelable {
+public class SmartPassModel extends ServiceModel implements Parcelable {
 
     public String initialPin;
 
@@ -120,7 +120,7 @@ public class SmartPassModel extends JavaVersion implements Parcelable {
         params.put("DeviceCategory", isTab ? "TABLET" : "PHONE");
         params.put("requesttype", requestType);
 
-        ConstructorConstructor8.getClient().requestDeviceRegistration(params, isValidVersion.wrap(callback, SmartPassModel.class));
+        OperationRequestManager.getClient().requestDeviceRegistration(params, JsonModelParser.wrap(callback, SmartPassModel.class));
     }
 
     public void submitRegistration(ResponseCallback<SmartPassModel> callback, String notificationId) {
@@ -139,7 +139,7 @@ public class SmartPassModel extends JavaVersion implements Parcelable {
                                                                      ? "Y"
                                                                      : "N");
 
-        ConstructorConstructor8.getClient().submitRequest(params, isValidVersion.wrap(callback, SmartPassModel.class));
+        OperationRequestManager.getClient().submitRequest(params, JsonModelParser.wrap(callback, SmartPassModel.class));
     }
 
     public void validatePasscode(String passcode, String udidId, final ResponseCallback<JSONObject> callback) {
@@ -156,7 +156,7 @@ public class SmartPassModel extends JavaVersion implements Parcelable {
         params.put("requesttype", "VALIDATE");
         params.put(PASSCODE_KEY, passcode);
 
-        ConstructorConstructor8.getInstance().sendDeviceRequest(params, callBackResponse);
+        OperationRequestManager.getInstance().sendDeviceRequest(params, callBackResponse);
     }
 
     public void deactivate(String passcode, String udidId, final ResponseCallback<JSONObject> callback) {
@@ -172,7 +172,7 @@ public class SmartPassModel extends JavaVersion implements Parcelable {
         params.put("requesttype", "DEACTIVATE");
         params.put(PASSCODE_KEY, passcode);
 
-        ConstructorConstructor8.getInstance().sendDeviceRequest(params, callBackResponse);
+        OperationRequestManager.getInstance().sendDeviceRequest(params, callBackResponse);
     }
 
     public void setupPasscode(String passcode, String notId, final ResponseCallback<JSONObject> callback) {
@@ -192,7 +192,7 @@ public class SmartPassModel extends JavaVersion implements Parcelable {
         // Here the prefix is always added, so a null id is sent as "GCM:null".
         params.put("notificationid", "GCM:" + notId);
 
-        ConstructorConstructor8.getInstance().sendPasscodeSetup(params, callBackResponse);
+        OperationRequestManager.getInstance().sendPasscodeSetup(params, callBackResponse);
     }
 
     public void requestOob(String passcode, String udidId, String requestType, final ResponseCallback<JSONObject> callback) {
@@ -210,7 +210,7 @@ public class SmartPassModel extends JavaVersion implements Parcelable {
         // The requestType argument is sent as messageId. requesttype itself is fixed to OOB.
         params.put("messageId", requestType);
 
-        ConstructorConstructor8.getInstance().sendDeviceRequest(params, callBackResponse);
+        OperationRequestManager.getInstance().sendDeviceRequest(params, callBackResponse);
     }
 
     public ErrorInfo validateInitialPin(String pin) {
@@ -220,7 +220,7 @@ public class SmartPassModel extends JavaVersion implements Parcelable {
         error = new MediaBrowserCompatCustomActionResultReceiver().validate(pin, R.string.ENBD_SP_EC000002);
 
         if (error == null) {
-            error = new setInternalConnectionCallback(4,
+            error = new ExactLengthValidator(4,
                 R.string.ENBD_SP_EC000002
             ).validate(pin);
 

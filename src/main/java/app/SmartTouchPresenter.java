@@ -12,7 +12,7 @@ import o.ErrorInfo;
 public class SmartTouchPresenter implements SmartTouchContract.Presenter{
 
     private SmartTouchContract.View view;
-    private o.setBillerID.Interactor store;
+    private o.SmartTouchEnrollmentContract.Interactor store;
     private BaseActivity context;
     private String title,disclaimer;
     private TouchIdAuthRequest balance;
@@ -142,6 +142,6 @@ public class SmartTouchPresenter implements SmartTouchContract.Presenter{
         this.view = view;
         this.balance = balance;
         this.context = context;
-        this.store = new o.setSiRef();
+        this.store = new o.SmartTouchInteractor();
     }
 }

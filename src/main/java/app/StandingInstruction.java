@@ -3,8 +3,8 @@ import o.ServiceCode;
 import o.ResponseCallback;
 import o.ErrorLogger;
 import o.getAsJsonArray;
-import o.ConstructorConstructor8;
-import o.isValidVersion;
+import o.OperationRequestManager;
+import o.JsonModelParser;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
 
@@ -383,7 +383,7 @@ public class StandingInstruction extends o.getHoldAmount {
         params.put("paymentmode", selectedType.code);
         params.put("requesttype", "Listing");
         params.put("service_code", StandingInstruction.class.getAnnotation(ServiceCode.class).code());
-        ConstructorConstructor8.getInstance().sendListRequest(params, listCallback);
+        OperationRequestManager.getInstance().sendListRequest(params, listCallback);
         int step = stateCounter + 33;
         branchCounter = step % 128;
         if (step % 2 != 0) {
@@ -394,7 +394,7 @@ public class StandingInstruction extends o.getHoldAmount {
     public static ArrayList<StandingInstruction> parseList(
             JSONArray rawDetails, PaymentCategory selectedType) {
         int ignored = 2 % 2;
-        ArrayList<StandingInstruction> instructions = isValidVersion.parseList(
+        ArrayList<StandingInstruction> instructions = JsonModelParser.parseList(
                 rawDetails, StandingInstruction.class);
         for (int count = 0; count < rawDetails.length(); count++) {
             int step = stateCounter + 79;
@@ -429,7 +429,7 @@ public class StandingInstruction extends o.getHoldAmount {
             @Override
             public void onResponse(JSONArray rawDetails, ErrorInfo errorType) {
                 ArrayList accounts = rawDetails != null
-                        ? isValidVersion.parseList(rawDetails, AccountItem.class) : null;
+                        ? JsonModelParser.parseList(rawDetails, AccountItem.class) : null;
                 taskCompletionEventReceiver.onResponse(accounts, errorType);
             }
         };
@@ -437,7 +437,7 @@ public class StandingInstruction extends o.getHoldAmount {
         params.put("paymentmode", selectedType.code);
         params.put("requesttype", "Accounts");
         params.put("service_code", selectedType.serviceCode);
-        ConstructorConstructor8.getInstance().sendListRequest(params, accountsCallback);
+        OperationRequestManager.getInstance().sendListRequest(params, accountsCallback);
         int step = stateCounter + 75;
         branchCounter = step % 128;
         if (step % 2 != 0) {
@@ -455,7 +455,7 @@ public class StandingInstruction extends o.getHoldAmount {
         HashMap<String, String> params = buildUpdateParams(selectedType);
         params.put("consumerindex", Integer.toString(statusCode));
         params.put("toindex", Integer.toString(statusCode));
-        ConstructorConstructor8.getInstance().sendUpdateRequest(params, wrapCallback(taskCompletionEventReceiver));
+        OperationRequestManager.getInstance().sendUpdateRequest(params, wrapCallback(taskCompletionEventReceiver));
         int next = branchCounter + 85;
         stateCounter = next % 128;
         int nextParity = next % 2;

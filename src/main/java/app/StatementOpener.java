@@ -9,11 +9,11 @@ import enbd.mobilebanking.mvp.financialportfoilo.creditcard.statement.CreditCard
 import java.util.ArrayList;
 import common.StatementContract;
 import core.FragmentContainerActivity;
-import o.getSuggestionsMap;
-import o.getpANUniqueReference;
+import o.DisputeStatementFragment;
+import o.AccountStatementFragment;
 import o.AccountStatementItem;
 import o.ResponseCallback;
-import o.findByObject;
+import o.StatementItem;
 import o.ErrorInfo;
 
 /**
@@ -22,13 +22,13 @@ import o.ErrorInfo;
  */
 public class StatementOpener {
     protected Account bankProduct;
-    private ResponseCallback<ArrayList<findByObject>> openCallback = new ResponseCallback() {
+    private ResponseCallback<ArrayList<StatementItem>> openCallback = new ResponseCallback() {
         @Override // app.ResponseCallback
         public void onResponse(Object obj, ErrorInfo status) {
             onResult((ArrayList) obj, status);
         }
 
-        public void onResult(ArrayList<findByObject> arrayList, ErrorInfo status) {
+        public void onResult(ArrayList<StatementItem> arrayList, ErrorInfo status) {
             StatementOpener.this.posLimit.hideProgress();
             // Progress is hidden before the check, so it is also cleared on failure. The list
             // contents go unused; only a valid status and a non-null list matter.
@@ -69,7 +69,7 @@ public class StatementOpener {
 
     public static void openDefaultStatement(BaseActivity screen, Bundle bundle, Account product) {
         applyAccountBalance(product);
-        showFragment(screen, new getSuggestionsMap(), bundle);
+        showFragment(screen, new DisputeStatementFragment(), bundle);
     }
 
     public static FinancialStatementFragment createFragment(Account product) {
@@ -77,7 +77,7 @@ public class StatementOpener {
         // BasicFinancialStatementFragment.
         if (product.getClass() == o.Account.class) {
             applyAccountBalance(product);
-            return new getpANUniqueReference();
+            return new AccountStatementFragment();
         } else if (product.getClass() == o.CreditCard.class) {
             return new CreditCardStatementFragment();
         } else {
@@ -112,7 +112,7 @@ public class StatementOpener {
                 onResult((ArrayList) obj, status);
             }
 
-            public void onResult(ArrayList<findByObject> arrayList, ErrorInfo status) {
+            public void onResult(ArrayList<StatementItem> arrayList, ErrorInfo status) {
                 StatementOpener.this.posLimit.hideProgress();
                 if (StatementOpener.this.posLimit.handleResponse(status) && arrayList != null) {
                     StatementOpener.this.showDisputeFragment(arrayList);
@@ -121,7 +121,7 @@ public class StatementOpener {
         });
     }
 
-    protected void showDisputeFragment(ArrayList<findByObject> arrayList) {
+    protected void showDisputeFragment(ArrayList<StatementItem> arrayList) {
         Bundle createBundle = createBundle();
         // Overwrites the account-statement title that createBundle set.
         createBundle.putString("FRAGMENT_TITLE", this.posLimit.getString(R.string.mobile_dispute));
@@ -135,11 +135,11 @@ public class StatementOpener {
     }
 
     public void openStatementPage(BaseActivity statement, Bundle bundle) {
-        statement.openFragmentActivity(FragmentContainerActivity.class, getpANUniqueReference.class, bundle);
+        statement.openFragmentActivity(FragmentContainerActivity.class, AccountStatementFragment.class, bundle);
     }
 
     public void openSuggestionsPage(BaseActivity suggestions, Bundle bundle) {
-        suggestions.openFragmentActivity(FragmentContainerActivity.class, getSuggestionsMap.class, bundle);
+        suggestions.openFragmentActivity(FragmentContainerActivity.class, DisputeStatementFragment.class, bundle);
     }
 
     protected Bundle createBundle() {

@@ -13,8 +13,8 @@ public final class StatementSourceFactory {
     public static StatementContract.Repository create() {
         return new StatementContract.Repository() {
             @Override
-            public void fetch(o.ResultCallback<java.util.ArrayList<o.getUsCitizenTaxIdentificationNumber>> callback) {
-                o.doubleValue.loadLoanSearchPeriods(callback);
+            public void fetch(o.ResultCallback<java.util.ArrayList<o.StatementSearchPeriod>> callback) {
+                o.LoanAccount.loadLoanSearchPeriods(callback);
             }
         };
     }

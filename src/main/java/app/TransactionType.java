@@ -1,6 +1,6 @@
 package app;
-import o.ConstructorConstructor8;
-import o.isValidVersion;
+import o.OperationRequestManager;
+import o.JsonModelParser;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -10,11 +10,11 @@ import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.HashMap;
 import o.ServiceCode;
-import o.JavaVersion;
+import o.ServiceModel;
 import o.NamedItem;
 import o.ResponseCallback;
 
-public class TransactionType extends JavaVersion implements NamedItem, Parcelable {
+public class TransactionType extends ServiceModel implements NamedItem, Parcelable {
 
     @SerializedName("TXNTEXT")
     public String text;
@@ -40,7 +40,7 @@ public class TransactionType extends JavaVersion implements NamedItem, Parcelabl
         // getAnnotation returns null if LookupModel lacks @ServiceCode, and then .name() throws.
         params.put("service_code", LookupModel.class.getAnnotation(ServiceCode.class).name());
         params.put("code", "transactiontypes");
-        ConstructorConstructor8.getInstance().requestLookup(params, isValidVersion.listCallback(callback, TransactionType.class));
+        OperationRequestManager.getInstance().requestLookup(params, JsonModelParser.listCallback(callback, TransactionType.class));
 
     }
 

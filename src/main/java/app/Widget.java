@@ -1,7 +1,7 @@
 package app;
 import o.ErrorLogger;
-import o.ConstructorConstructor8;
-import o.isValidVersion;
+import o.OperationRequestManager;
+import o.JsonModelParser;
 import o.ResultCallback;
 
 import android.os.Parcel;
@@ -58,9 +58,9 @@ public class Widget extends BaseModel implements Parcelable {
     }
 
     public static void fetchAll(ResultCallback<ArrayList<Widget>> callback) {
-        final ConstructorConstructor8 accountsApi = ConstructorConstructor8.getInstance();
+        final OperationRequestManager accountsApi = OperationRequestManager.getInstance();
         accountsApi.requestList(buildBaseParams(),
-                isValidVersion.listCallback(callback, Widget.class));
+                JsonModelParser.listCallback(callback, Widget.class));
     }
 
     public static void validateBulkDescription(final ResultCallback<Boolean> callback, String bulkDescription) {
@@ -79,7 +79,7 @@ public class Widget extends BaseModel implements Parcelable {
         params.put("type", TYPE_WIDGETS);
         params.put("bulkdescription", bulkDescription);
 
-        final ConstructorConstructor8 widgetsApi = ConstructorConstructor8.getInstance();
+        final OperationRequestManager widgetsApi = OperationRequestManager.getInstance();
         widgetsApi.post(params, onCompleted);
     }
 
@@ -98,7 +98,7 @@ public class Widget extends BaseModel implements Parcelable {
         params.put("type", TYPE_WIDGETS);
         params.put("widgetid", widgetId);
 
-        final ConstructorConstructor8 widgetsApi = ConstructorConstructor8.getInstance();
+        final OperationRequestManager widgetsApi = OperationRequestManager.getInstance();
         widgetsApi.setConfirmButtonOnClickListener(params, onCompleted);
     }
 
@@ -125,7 +125,7 @@ public class Widget extends BaseModel implements Parcelable {
         params.put("type", TYPE_WIDGETS);
         params.put("widgetid", widgetID);
 
-        final ConstructorConstructor8 widgetsApi = ConstructorConstructor8.getInstance();
+        final OperationRequestManager widgetsApi = OperationRequestManager.getInstance();
         widgetsApi.setConfirmButtonOnClickListener(params, onCompleted);
     }
 
@@ -143,7 +143,7 @@ public class Widget extends BaseModel implements Parcelable {
         params.put("type", TYPE_WIDGETS);
         params.put("bulkdescription", bulkDescription);
 
-        final ConstructorConstructor8 widgetsApi = ConstructorConstructor8.getInstance();
+        final OperationRequestManager widgetsApi = OperationRequestManager.getInstance();
         widgetsApi.submit(params, onCompleted);
     }
 
@@ -153,8 +153,8 @@ public class Widget extends BaseModel implements Parcelable {
         params.put("service_code", getServiceCode());
         params.put("type", TYPE_WIDGETS);
         params.put("syscode", "defaultitems");
-        final ConstructorConstructor8 widgetsApi = ConstructorConstructor8.getInstance();
-        widgetsApi.requestItems(params, isValidVersion.listCallback(callback, Widget.class));
+        final OperationRequestManager widgetsApi = OperationRequestManager.getInstance();
+        widgetsApi.requestItems(params, JsonModelParser.listCallback(callback, Widget.class));
     }
 
     public static final Creator<Widget> CREATOR = new Creator<Widget>() {

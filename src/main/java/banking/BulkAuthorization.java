@@ -1,6 +1,6 @@
 package banking;
-import o.isValidVersion;
-import o.ConstructorConstructor8;
+import o.JsonModelParser;
+import o.OperationRequestManager;
 import o.ErrorLogger;
 import o.ErrorInfo;
 import o.ResponseCallback;
@@ -91,7 +91,7 @@ public class BulkAuthorization extends ItemsListingRequest {
 
     public HashMap<String, String> buildGenerateSmsParams(Intent intent) {
         HashMap<String, String> map = buildBulkDescription((ArrayList) this.items);
-        map.put("ProcessorName", ConstructorConstructor8.getProcessor().getPropertyName());
+        map.put("ProcessorName", OperationRequestManager.getProcessor().getPropertyName());
         // This overwrites the service_code set by buildBulkDescription. It must come after that
         // call.
         map.put("service_code", "GenerateSMS");
@@ -116,7 +116,7 @@ public class BulkAuthorization extends ItemsListingRequest {
                 callback.onResponse(isFinal, error);
             }
         };
-        ConstructorConstructor8.getInstance().checkFinalAuthorizer(buildBulkDescription((ArrayList) this.items), handler);
+        OperationRequestManager.getInstance().checkFinalAuthorizer(buildBulkDescription((ArrayList) this.items), handler);
     }
 
     /**
@@ -167,7 +167,7 @@ public class BulkAuthorization extends ItemsListingRequest {
                             JSONObject jsonObject = array.getJSONObject(i);
                             // Entries without a service name are parsed as one list of the default item class
                             if (!jsonObject.has("SERVICE")) {
-                                requests = isValidVersion.parseList(array, ListingItem.class, BulkAuthorization.this.itemClass);
+                                requests = JsonModelParser.parseList(array, ListingItem.class, BulkAuthorization.this.itemClass);
                                 break;
                             }
                             Class<?> clazz = ServiceRegistry.classForService(jsonObject.getString("SERVICE"));
@@ -188,7 +188,7 @@ public class BulkAuthorization extends ItemsListingRequest {
                 callback.onResponse(Boolean.valueOf(array != null && error == null), error);
             }
         };
-        ConstructorConstructor8.getInstance().authorizeItems(map, handler);
+        OperationRequestManager.getInstance().authorizeItems(map, handler);
     }
 
     @Override
@@ -239,7 +239,7 @@ public class BulkAuthorization extends ItemsListingRequest {
                     } else {
                         Class<ListingItem> clazz = ListingItem.class;
                         BulkAuthorization ths = BulkAuthorization.this;
-                        ths.items = isValidVersion.parseList(array, clazz, ths.itemClass);
+                        ths.items = JsonModelParser.parseList(array, clazz, ths.itemClass);
                     }
                     result = true;
                 }
@@ -249,7 +249,7 @@ public class BulkAuthorization extends ItemsListingRequest {
         HashMap<String, String> map = new HashMap();
         map.put("service_code", this.serviceCode);
         map.put("searchtype", this.searchType.getCode());
-        ConstructorConstructor8.getInstance().fetchItems(map, handler);
+        OperationRequestManager.getInstance().fetchItems(map, handler);
     }
 
     public void loadItemsInRange(DateRange range, ResponseCallback<Boolean> callback) {
@@ -262,7 +262,7 @@ public class BulkAuthorization extends ItemsListingRequest {
                     } else {
                         Class<ListingItem> clazz = ListingItem.class;
                         BulkAuthorization ths = BulkAuthorization.this;
-                        ths.items = isValidVersion.parseList(array, clazz, ths.itemClass);
+                        ths.items = JsonModelParser.parseList(array, clazz, ths.itemClass);
                     }
                 }
                 callback.onResponse(Boolean.valueOf(!(array == null || array.length() <= 0)), error);
@@ -274,6 +274,6 @@ public class BulkAuthorization extends ItemsListingRequest {
         // The range's preformatted strings are passed as they stand, with no reformatting here.
         map.put("fromdate", range.fromdateString);
         map.put("todate", range.todateString);
-        ConstructorConstructor8.getInstance().fetchItems(map, handler);
+        OperationRequestManager.getInstance().fetchItems(map, handler);
     }
 }

@@ -1,9 +1,9 @@
 package banking;
 import o.BaseModel;
-import o.ConstructorConstructor;
-import o.ConstructorConstructor8;
-import o.findByObject;
-import o.isValidVersion;
+import o.RequestServiceCode;
+import o.OperationRequestManager;
+import o.StatementItem;
+import o.JsonModelParser;
 import o.ErrorInfo;
 import o.ErrorLogger;
 import o.ResponseCallback;
@@ -22,7 +22,7 @@ import java.util.Locale;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-@ConstructorConstructor(serviceCode = "Investment")
+@RequestServiceCode(serviceCode = "Investment")
 public class InvestmentAccount extends app.Account {
 
   /**
@@ -157,11 +157,11 @@ public class InvestmentAccount extends app.Account {
   }
 
   @Override
-  public Class<? extends findByObject> statementItemClass() {
-    return findByObject.class;
+  public Class<? extends StatementItem> statementItemClass() {
+    return StatementItem.class;
   }
 
-  public void fetchStatementItems(final ResponseCallback<ArrayList<? extends findByObject>> callback) {
+  public void fetchStatementItems(final ResponseCallback<ArrayList<? extends StatementItem>> callback) {
     ResponseCallback handler = new ResponseCallback() {
       @Override
       public void onResponse(Object response, ErrorInfo callInfo) {
@@ -174,7 +174,7 @@ public class InvestmentAccount extends app.Account {
           callback.onResponse(statementItems, callInfo);
           return;
         }
-        statementItems = isValidVersion.parseList(response, findByObject.class, findByObject.class);
+        statementItems = JsonModelParser.parseList(response, StatementItem.class, StatementItem.class);
 
         // The amount (and for the retail variant the date) is taken from the trade fields of each entry
         int index = 0;
@@ -185,7 +185,7 @@ public class InvestmentAccount extends app.Account {
           for (index = 0; index < response.length(); index++) {
             statementItems.get(index).amount = response.getJSONObject(index).getString("TRADEAMOUNT");
             // The variant is compared case-insensitively and rechecked for every entry.
-            if (ConstructorConstructor8.getSettings().getFlavor().equalsIgnoreCase("ENBD_RETAIL")) {
+            if (OperationRequestManager.getSettings().getFlavor().equalsIgnoreCase("ENBD_RETAIL")) {
               statementItems.get(index).date = response.getJSONObject(index).getString("TRADEDATE");
             }
           }
@@ -196,7 +196,7 @@ public class InvestmentAccount extends app.Account {
         callback.onResponse(statementItems, callInfo);
       }
     };
-    ConstructorConstructor8.getInstance().postForArray(createParams(), handler);
+    OperationRequestManager.getInstance().postForArray(createParams(), handler);
   }
 
   public static void fetchHoldings(final ResponseCallback<JSONArray> callback, String productId) {
@@ -211,12 +211,12 @@ public class InvestmentAccount extends app.Account {
         callback.onResponse(response, callInfo);
       }
     };
-    ConstructorConstructor8.getInstance().postForArray(holdingsParams(productId), handler);
+    OperationRequestManager.getInstance().postForArray(holdingsParams(productId), handler);
   }
 
   public void fetchAccounts(final ResponseCallback<ArrayList<InvestmentAccount>> callback) {
     // Uses getBaseParams, so this request carries no accproductid.
-    ConstructorConstructor8.getInstance().requestList(getBaseParams(), isValidVersion.listCallback(callback, InvestmentAccount.class));
+    OperationRequestManager.getInstance().requestList(getBaseParams(), JsonModelParser.listCallback(callback, InvestmentAccount.class));
   }
 
   public void checkExists(final ResponseCallback<Boolean> callback) {
@@ -231,7 +231,7 @@ public class InvestmentAccount extends app.Account {
         callback.onResponse(response != null, callInfo);
       }
     };
-    ConstructorConstructor8.getInstance().postForObject(getAccountParams(), handler);
+    OperationRequestManager.getInstance().postForObject(getAccountParams(), handler);
   }
 
   protected HashMap<String, String> getAccountParams() {
@@ -268,7 +268,7 @@ public class InvestmentAccount extends app.Account {
     // The service code comes from the class's service annotation. Removing that annotation
     // makes getAnnotation return null and this line throw.
     params.put("service_code",
-        InvestmentAccount.class.getAnnotation(ConstructorConstructor.class).serviceCode());
+        InvestmentAccount.class.getAnnotation(RequestServiceCode.class).serviceCode());
     params.put("accproductid", accountId);
     params.put("requesttype", "holdings");
     return params;

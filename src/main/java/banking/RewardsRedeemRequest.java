@@ -1,11 +1,11 @@
 package banking;
 import o.ErrorInfo;
 import o.MediaBrowserCompatCustomActionResultReceiver;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 import o.getHoldAmount;
-import o.ConstructorConstructor;
+import o.RequestServiceCode;
 import o.LookupItem;
-import o.isValidVersion;
+import o.JsonModelParser;
 import o.ErrorLogger;
 import o.ErrorInfo;
 import o.ResponseCallback;
@@ -17,7 +17,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-@ConstructorConstructor(name = "RewardsAccountRedeem")
+@RequestServiceCode(name = "RewardsAccountRedeem")
 public class RewardsRedeemRequest extends getHoldAmount
 {
     private String typeKey;
@@ -45,7 +45,7 @@ public class RewardsRedeemRequest extends getHoldAmount
                         break parse;
                     }
                     try {
-                        parseList = isValidVersion.parseList(jsonObject.getJSONArray("DATA"), LookupItem.class);
+                        parseList = JsonModelParser.parseList(jsonObject.getJSONArray("DATA"), LookupItem.class);
                         break parse;
                     }
                     catch (JSONException ex) {
@@ -56,7 +56,7 @@ public class RewardsRedeemRequest extends getHoldAmount
                 callback.onResponse(parseList, responseInfo);
             }
         };
-        ConstructorConstructor8.getInstance().request(this.buildRewardTypeParams(), callback2);
+        OperationRequestManager.getInstance().request(this.buildRewardTypeParams(), callback2);
     }
     
     protected HashMap<String, String> buildRewardTypeParams() {
@@ -80,7 +80,7 @@ public class RewardsRedeemRequest extends getHoldAmount
                         break parse;
                     }
                     try {
-                        parseList = isValidVersion.parseList(jsonObject.getJSONArray("DATA"), LookupItem.class);
+                        parseList = JsonModelParser.parseList(jsonObject.getJSONArray("DATA"), LookupItem.class);
                         break parse;
                     }
                     catch (Exception ex) {
@@ -91,7 +91,7 @@ public class RewardsRedeemRequest extends getHoldAmount
                 callback.onResponse(parseList, responseInfo);
             }
         };
-        ConstructorConstructor8.getInstance().request(this.partnersParams(s), callback2);
+        OperationRequestManager.getInstance().request(this.partnersParams(s), callback2);
     }
     
     private HashMap<String, String> partnersParams(final String s) {
@@ -112,7 +112,7 @@ public class RewardsRedeemRequest extends getHoldAmount
                         break parse;
                     }
                     try {
-                        parseList = isValidVersion.parseList(response.getJSONArray("DATA"), LookupItem.class);
+                        parseList = JsonModelParser.parseList(response.getJSONArray("DATA"), LookupItem.class);
                         break parse;
                     }
                     catch (Exception ex) {
@@ -123,7 +123,7 @@ public class RewardsRedeemRequest extends getHoldAmount
                 callback.onResponse(parseList, responseInfo);
             }
         };
-        ConstructorConstructor8.getInstance().request(this.vouchersParams(s), callback2);
+        OperationRequestManager.getInstance().request(this.vouchersParams(s), callback2);
     }
     
     private HashMap<String, String> vouchersParams(final String s) {

@@ -4,18 +4,18 @@ import java.util.ArrayList;
 
 import app.BaseActivity;
 import o.MonthlySummary;
-import o.validateCarPlateCategory;
-import o.validateIssuingSource;
+import o.MonthlySummaryPresenter;
+import o.MonthlySummaryContract;
 
 /**
  * Loads the favourite account's monthly summaries through the program's presenter
  * o.validateCarPlateCategory (the cached favourite account's graph request) and hands them to the
  * statement list's chart.
  */
-public class FavAccountStatementPresenter extends validateCarPlateCategory implements FavAccountStatementContract.Presenter {
+public class FavAccountStatementPresenter extends MonthlySummaryPresenter implements FavAccountStatementContract.Presenter {
 
     public FavAccountStatementPresenter(final FavAccountStatementContract.StatementView view, final BaseActivity activity) {
-        super(new validateIssuingSource.View() {
+        super(new MonthlySummaryContract.View() {
             @Override
             public void showLoading() {
                 activity.showLoading();

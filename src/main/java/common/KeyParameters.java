@@ -1,16 +1,16 @@
 package common;
 import o.RequestHandler;
-import o.PicassoDrawable;
+import o.ASN1Integer;
 import o.PicassoExecutorServicePicassoFutureTask;
 import o.PicassoLoadedFrom;
 import o.RemoteViewsActionAppWidgetAction;
 import o.RequestHandlerResult;
-import o.onBoundsChange;
-import o.setThreadCount;
+import o.Asn1OctetString;
+import o.ASN1Object;
 
 import org.bouncycastle.util.Arrays;
 
-public class KeyParameters extends setThreadCount {
+public class KeyParameters extends ASN1Object {
 
     private byte[] key;
 
@@ -29,10 +29,10 @@ public class KeyParameters extends setThreadCount {
     }
 
     private KeyParameters(RemoteViewsActionAppWidgetAction seq) {
-        this.key = onBoundsChange.fromObject(seq.get(0)).getBytes();
+        this.key = Asn1OctetString.fromObject(seq.get(0)).getBytes();
         // A one-element sequence means the length was omitted, so the default of 12 applies.
         if (seq.size() == 2) {
-            this.keyLength = PicassoDrawable.fromObject(seq.get(1)).getValue().intValue();
+            this.keyLength = ASN1Integer.fromObject(seq.get(1)).getValue().intValue();
         } else {
             this.keyLength = 12;
         }
@@ -58,7 +58,7 @@ public class KeyParameters extends setThreadCount {
         v.add(new RequestHandler(this.key));
         // The default length of 12 is left out of the encoding
         if (this.keyLength != 12) {
-            v.add(new PicassoDrawable(this.keyLength));
+            v.add(new ASN1Integer(this.keyLength));
         }
 
         return new RequestHandlerResult(v);

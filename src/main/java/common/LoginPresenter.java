@@ -3,7 +3,7 @@ package common;
 import java.util.List;
 
 import app.BaseActivity;
-import o.MalformedJsonException;
+import o.CurrencyItem;
 
 /**
  * Presenter of the pre-login main screen: loads the exchange rates through the currency list
@@ -21,9 +21,9 @@ public class LoginPresenter implements MainScreenContract.Presenter {
 
     @Override
     public void onCurrencyConverterClicked() {
-        new o.validateConfirmAnswerOne(activity, new o.validateConfirmAnswerThree.CurrencyView() {
+        new o.CurrencyListPresenter(activity, new o.CurrencyListContract.CurrencyView() {
             @Override
-            public void showCurrencies(List<MalformedJsonException> currencies) {
+            public void showCurrencies(List<CurrencyItem> currencies) {
                 view.showCurrencyConverter(currencies);
             }
 

@@ -15,10 +15,10 @@ import o.LoanSummary;
 import o.LoginContract;
 import o.ResponseCallback;
 import o.ResultCallback;
-import o.TypeAdapterRuntimeTypeWrapper;
-import o.doubleValue;
-import o.getPassword;
-import o.writeField;
+import o.CreditCardApplicationData;
+import o.LoanAccount;
+import o.NavDrawerItem;
+import o.SelfSchedulerBooking;
 
 /**
  * The navigation drawer's presenter: builds the drawer rows and loads what a row opens (a product
@@ -28,7 +28,7 @@ import o.writeField;
 public class NavDrawerPresenter implements LocationContract.Listener {
     private final LoginContract.LoginPresenter view;
     private final BaseActivity activity;
-    private final writeField queueTicket = new writeField();
+    private final SelfSchedulerBooking queueTicket = new SelfSchedulerBooking();
 
     public NavDrawerPresenter(LoginContract.LoginPresenter view, BaseActivity activity) {
         this.view = view;
@@ -36,8 +36,8 @@ public class NavDrawerPresenter implements LocationContract.Listener {
     }
 
     /** The drawer rows; each tag is the one the drawer's click switches on. */
-    public ArrayList<getPassword> getMenuItems() {
-        ArrayList<getPassword> items = new ArrayList<>();
+    public ArrayList<NavDrawerItem> getMenuItems() {
+        ArrayList<NavDrawerItem> items = new ArrayList<>();
         items.add(item(R.string.home, R.drawable.ic_home_logo, "Home"));
         items.add(item(R.string.accounts, R.drawable.debit_account_card, "Accounts"));
         items.add(item(R.string.creditCards, R.drawable.creditcard_orange, "Credit Cards"));
@@ -50,8 +50,8 @@ public class NavDrawerPresenter implements LocationContract.Listener {
         return items;
     }
 
-    private getPassword item(int titleRes, int iconRes, String tag) {
-        return new getPassword(activity.getString(titleRes), iconRes, tag, "", "", false);
+    private NavDrawerItem item(int titleRes, int iconRes, String tag) {
+        return new NavDrawerItem(activity.getString(titleRes), iconRes, tag, "", "", false);
     }
 
     /**
@@ -61,7 +61,7 @@ public class NavDrawerPresenter implements LocationContract.Listener {
     public void openSummary(int titleRes, String tag, Class<?> cls) {
         final boolean cards = cls == CreditCard.class;
         final boolean loans = cls == LoanSummary.class;
-        Class<? extends Account> listed = cards ? CreditCard.class : loans ? doubleValue.class : o.Account.class;
+        Class<? extends Account> listed = cards ? CreditCard.class : loans ? LoanAccount.class : o.Account.class;
         activity.showLoading();
         Account.loadMap(null, listed, new ResponseCallback<HashMap<String, Object>>() {
             @Override
@@ -102,7 +102,7 @@ public class NavDrawerPresenter implements LocationContract.Listener {
      * apply request: customer ids, cards and titles), shown in the drawer's fragment or in a new screen.
      */
     public void loadData(final boolean inFragment) {
-        final TypeAdapterRuntimeTypeWrapper application = new TypeAdapterRuntimeTypeWrapper();
+        final CreditCardApplicationData application = new CreditCardApplicationData();
         activity.showLoading();
         application.loadApplyOptions(new ResultCallback<Boolean>() {
             @Override

@@ -7,11 +7,11 @@ import o.FawryBillPayee;
 import o.ResultCallback;
 import o.getHoldAmount;
 import o.getTotalAmount;
-import o.setOnItemClickListener;
-import o.setTranscriptMode;
-import o.validateCarPlateInfo;
-import o.validateComplaintProduct;
-import o.validateDayOfTheMonth;
+import o.FormFieldItem;
+import o.FormItemFactory;
+import o.TransactionFlowContract;
+import o.PresenterView;
+import o.DynamicFormConstants;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import enbd.mobilebanking.R;
 
-public class FavoritePaymentPresenter extends o.validateSelectedProductItem {
+public class FavoritePaymentPresenter extends o.FawryBillPaymentPresenter {
     /**
      * Progress is hidden first, so it clears even when the status fails or the list is null or
      * empty; in those cases the selector keeps what it shows.
@@ -53,21 +53,21 @@ public class FavoritePaymentPresenter extends o.validateSelectedProductItem {
         }
     };
 
-    public FavoritePaymentPresenter(validateComplaintProduct view, app.BaseActivity flow, getHoldAmount transaction) {
+    public FavoritePaymentPresenter(PresenterView view, app.BaseActivity flow, getHoldAmount transaction) {
         super(view, flow, transaction);
     }
 
     public void updateBeneficiary(Beneficiary beneficiary) {
         this.setObjectValues.beneficiary = (Beneficiary) beneficiary.copy();
         resetForm();
-        ((validateCarPlateInfo.Screen) this.productView).setEnabled();
+        ((TransactionFlowContract.Screen) this.productView).setEnabled();
     }
 
     @Override
     public void editBeneficiary(Beneficiary beneficiary) {
         resetForm();
         this.setObjectValues.beneficiary = (Beneficiary) beneficiary.copy();
-        ((validateCarPlateInfo.Screen) this.productView).setPropertyName();
+        ((TransactionFlowContract.Screen) this.productView).setPropertyName();
     }
 
     @Override
@@ -103,7 +103,7 @@ public class FavoritePaymentPresenter extends o.validateSelectedProductItem {
     }
 
     @Override
-    public setOnItemClickListener createField(setTranscriptMode fieldFactory, Map<String, Object> map) {
+    public FormFieldItem createField(FormItemFactory fieldFactory, Map<String, Object> map) {
         String label;
         // The map must hold a non-null "Key". When "isDynamicTitle" is present, "Label" must be
         // non-null too; otherwise a missing Label gives an empty label.
@@ -122,10 +122,10 @@ public class FavoritePaymentPresenter extends o.validateSelectedProductItem {
         // Keys match case-insensitively: nickname is editable, name and billAcctNumber are
         // read-only, and all other keys use the base class fields.
         if ("nickname".equalsIgnoreCase(key)) {
-            return fieldFactory.createInput(label, key, 0, ((validateDayOfTheMonth.FieldType) null).TEXT);
+            return fieldFactory.createInput(label, key, 0, ((DynamicFormConstants.FieldType) null).TEXT);
         }
         if ("name".equalsIgnoreCase(key) || "billAcctNumber".equalsIgnoreCase(key)) {
-            return fieldFactory.addReadOnlyField(label, key, ((validateDayOfTheMonth.FieldType) null).setSixWeeksInCalendar);
+            return fieldFactory.addReadOnlyField(label, key, ((DynamicFormConstants.FieldType) null).setSixWeeksInCalendar);
         }
         return super.createField(fieldFactory, map);
     }
@@ -141,7 +141,7 @@ public class FavoritePaymentPresenter extends o.validateSelectedProductItem {
         // transaction.
         resetForm();
         this.setObjectValues = getHoldAmount.create(transactionClass, beneficiaryClass, null);
-        ((validateCarPlateInfo.Screen) this.productView).setEnabled();
+        ((TransactionFlowContract.Screen) this.productView).setEnabled();
     }
 
     @Override

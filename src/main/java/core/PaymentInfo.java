@@ -4,8 +4,8 @@ import o.ReflectionCache;
 import o.ErrorInfo;
 import o.DecodeCursor;
 import o.Transaction;
-import o.getNewAccountBalance;
-import o.onReceiveResult;
+import o.CurrencyDetails;
+import o.PositiveAmountValidator;
 import app.Beneficiary;
 
 import android.content.Context;
@@ -32,15 +32,15 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 import o.ICustomTabsServiceStubProxy;
-import o.INotificationSideChannel;
-import o.JavaVersion;
+import o.CommonUtils;
+import o.ServiceModel;
 import o.MediaBrowserCompatConnectionCallbackConnectionCallbackInternal;
 import o.MediaBrowserCompatCustomActionCallback;
 import o.MediaBrowserCompatCustomActionResultReceiver;
 
-public class PaymentInfo extends JavaVersion implements Cloneable
+public class PaymentInfo extends ServiceModel implements Cloneable
 {
     public static final Parcelable.Creator<PaymentInfo> CREATOR = new Parcelable.Creator<PaymentInfo>() {
         private static final byte[] emptyBytes = {};
@@ -576,7 +576,7 @@ public class PaymentInfo extends JavaVersion implements Cloneable
     public String myFees;
 
     @Override
-    public JavaVersion Rplurals() throws CloneNotSupportedException {
+    public ServiceModel Rplurals() throws CloneNotSupportedException {
         return this.copy();
     }
 
@@ -627,7 +627,7 @@ public class PaymentInfo extends JavaVersion implements Cloneable
 
     public ErrorInfo validatePayAmount(String input) {
         ErrorInfo errorInfo;
-        if ((errorInfo = new onReceiveResult(R.string.EIB_amount_error)
+        if ((errorInfo = new PositiveAmountValidator(R.string.EIB_amount_error)
                 .validate(input)) == null) {
             if (Float.parseFloat(this.availableBalance) < Float.parseFloat(input)) {
                 errorInfo = new MediaBrowserCompatCustomActionCallback(
@@ -641,7 +641,7 @@ public class PaymentInfo extends JavaVersion implements Cloneable
         return errorInfo;
     }
 
-    public ErrorInfo validatePayCurrency(getNewAccountBalance balance) {
+    public ErrorInfo validatePayCurrency(CurrencyDetails balance) {
         return new MediaBrowserCompatCustomActionResultReceiver().R(balance,
                 R.string.EC20000013);
     }
@@ -649,8 +649,8 @@ public class PaymentInfo extends JavaVersion implements Cloneable
     public ErrorInfo validatePayCurrency(String input, Object object) {
         int errorCode;
         if (object == null || !(object instanceof o.TicketPayment) ||
-                !ConstructorConstructor8.Ranimator().getVariantCode().equalsIgnoreCase("")) {
-            errorCode = ConstructorConstructor8.Ranimator().getVariantCode().equalsIgnoreCase("") ?
+                !OperationRequestManager.Ranimator().getVariantCode().equalsIgnoreCase("")) {
+            errorCode = OperationRequestManager.Ranimator().getVariantCode().equalsIgnoreCase("") ?
                     R.string.EIB_EC7000000 :
                     R.string.EC20000013;
         } else {
@@ -672,7 +672,7 @@ public class PaymentInfo extends JavaVersion implements Cloneable
 
     public String getPaymentAmount() {
         return (this.payAmount == null) ? "0.00" :
-                INotificationSideChannel.setKeyframes(this.payAmount);
+                CommonUtils.setKeyframes(this.payAmount);
     }
 
     public void setPayAmount(String value) {
@@ -686,7 +686,7 @@ public class PaymentInfo extends JavaVersion implements Cloneable
         }
     }
 
-    public void setPayCurrency(getNewAccountBalance currencyData) {
+    public void setPayCurrency(CurrencyDetails currencyData) {
         final String newCurrency = (currencyData != null) ? currencyData.currency : "";
         if (!ICustomTabsServiceStubProxy.equalsIgnoreCaseOrBothEmpty(newCurrency, this.payCurrency)) {
             this.payCurrency = (currencyData != null) ? currencyData.currency : "";

@@ -1,12 +1,12 @@
 package core;
-import o.ConstructorConstructor5;
+import o.ContentManager;
 import o.ResponseCallback;
 import banking.SessionManager;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import o.JsonScope;
+import o.UserInfo;
 
 /**
  * Each method forwards its callback unchanged to a provider or a singleton, so results arrive only
@@ -19,7 +19,7 @@ public class PaymentInteractor implements PaymentContract.Interactor {
     }
 
     @Override
-    public void getProfileData(ResponseCallback<JsonScope> callback) {
+    public void getProfileData(ResponseCallback<UserInfo> callback) {
         // Reads the profile from the session singleton, so userProfile must be set before this is
         // called.
         SessionManager.getInstance().userProfile.loadProfileData(callback);
@@ -37,7 +37,7 @@ public class PaymentInteractor implements PaymentContract.Interactor {
 
     @Override
     public void lookup(String value, ResponseCallback<String> callback) {
-        ConstructorConstructor5.getInstance().fetchContent(value, callback);
+        ContentManager.getInstance().fetchContent(value, callback);
     }
 
     @Override

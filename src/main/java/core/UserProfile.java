@@ -1,5 +1,5 @@
 package core;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 import o.ErrorLogger;
 import o.MatchValidator;
 import o.MediaBrowserCompatCustomActionResultReceiver;
@@ -8,11 +8,11 @@ import o.MenuRow;
 import o.ParcelableModel;
 import o.ResultCallback;
 import o.format;
-import o.isValidVersion;
+import o.JsonModelParser;
 import common.SmartPassInfo;
 import model.BankingConstants;
 import o.ErrorInfo;
-import o.JsonScope;
+import o.UserInfo;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -50,7 +50,7 @@ public class UserProfile extends ParcelableModel {
             return new UserProfile[size];
         }
     };
-    public JsonScope userInfo;
+    public UserInfo userInfo;
     public UserPermissions userPermissions;
     public format kycDocs;
     public byte[] profilePicture;
@@ -77,7 +77,7 @@ public class UserProfile extends ParcelableModel {
      * smartPassInfo without null checks. userMenu and the strings stay null.
      */
     public UserProfile() {
-        this.userInfo = new JsonScope();
+        this.userInfo = new UserInfo();
         this.userPermissions = new UserPermissions();
         this.kycDocs = new format();
         this.smartPassInfo = new SmartPassInfo();
@@ -101,7 +101,7 @@ public class UserProfile extends ParcelableModel {
         // BankingConstants.AuthenticationOption constants changes which option a parceled profile restores.
         int tmpAuthenticationOption = in.readInt();
         this.authenticationOption = tmpAuthenticationOption == -1 ? null : BankingConstants.AuthenticationOption.values()[tmpAuthenticationOption];
-        this.userInfo = (JsonScope) in.readParcelable(JsonScope.class.getClassLoader());
+        this.userInfo = (UserInfo) in.readParcelable(UserInfo.class.getClassLoader());
         this.userPermissions = (UserPermissions) in.readParcelable(UserPermissions.class.getClassLoader());
         this.isTokenActive = in.readByte() != 0;
         this.userMenu = (HashMap) in.readSerializable();
@@ -162,7 +162,7 @@ public class UserProfile extends ParcelableModel {
      * Success means only that no error came back; the response array is not inspected.
      */
     public void changePassword(final ResultCallback<Boolean> callback) {
-        ConstructorConstructor8.getApi().postForArray(getChangePasswordParams(), new ResultCallback() {
+        OperationRequestManager.getApi().postForArray(getChangePasswordParams(), new ResultCallback() {
             @Override
             public void onResult(Object res, ErrorInfo error) {
                 handleResponse((JSONArray) res, error);
@@ -183,7 +183,7 @@ public class UserProfile extends ParcelableModel {
     public void uploadProfilePicture(File image, final ResultCallback<Boolean> callback) {
         // The text params select the Profile service, and the file bytes are sent under the
         // "image" key.
-        ConstructorConstructor8.getApi().upload("F=JA", getProfileParams(), getImageParams(image), new ResultCallback() {
+        OperationRequestManager.getApi().upload("F=JA", getProfileParams(), getImageParams(image), new ResultCallback() {
             @Override
             public void onResult(Object t, ErrorInfo errorInfo) {
                 handleUploadResponse((JSONObject) t, errorInfo);
@@ -206,7 +206,7 @@ public class UserProfile extends ParcelableModel {
      * or when the response is null, since the exception is caught and logged.
      */
     public void fetchImageData(final ResultCallback<String> callback) {
-        ConstructorConstructor8.getApi().post(getProfileParams(), new ResultCallback<JSONObject>() {
+        OperationRequestManager.getApi().post(getProfileParams(), new ResultCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject t, ErrorInfo errorInfo) {
                 String base64Image = null;
@@ -227,7 +227,7 @@ public class UserProfile extends ParcelableModel {
      * before a failed decode.
      */
     public void decodeProfilePicture(final ResultCallback<Boolean> callback) {
-        ConstructorConstructor8.getApi().post(getProfileParams(), new ResultCallback<JSONObject>() {
+        OperationRequestManager.getApi().post(getProfileParams(), new ResultCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject t, ErrorInfo errorInfo) {
                 try {
@@ -266,7 +266,7 @@ public class UserProfile extends ParcelableModel {
         // Without a campaign id no request is made. kycDocs is reset to empty and success is
         // reported synchronously.
         if (!TextUtils.isEmpty(this.kycDocs.getKycCampaignId())) {
-            ConstructorConstructor8.getApi().postKyc(getKycParams(), handlerCallback);
+            OperationRequestManager.getApi().postKyc(getKycParams(), handlerCallback);
             return;
         }
         this.kycDocs = new format();
@@ -280,8 +280,8 @@ public class UserProfile extends ParcelableModel {
         return params;
     }
 
-    public void fetchUserInfo(ResultCallback<JsonScope> callback) {
-        ConstructorConstructor8.getApi().post(getCustomerParams(), isValidVersion.forObject(callback, JsonScope.class));
+    public void fetchUserInfo(ResultCallback<UserInfo> callback) {
+        OperationRequestManager.getApi().post(getCustomerParams(), JsonModelParser.forObject(callback, UserInfo.class));
     }
 
     public ErrorInfo validateUserId(String value) {
@@ -291,7 +291,7 @@ public class UserProfile extends ParcelableModel {
     public ErrorInfo validatePassword(String value) {
         // ENBD_RETAIL and EIB get a different required-field message. The bank code comparison
         // ignores case.
-        return (ConstructorConstructor8.getConfig().getBankCode().equalsIgnoreCase("ENBD_RETAIL") || ConstructorConstructor8.getConfig().getBankCode().equalsIgnoreCase("EIB")) ? new o.MediaBrowserCompatCustomActionResultReceiver().validate(value, com.mobilebanking.base.R.string.ENBD_EC4004004) : new o.MediaBrowserCompatCustomActionResultReceiver().validate(value, com.mobilebanking.base.R.string.EC1001003);
+        return (OperationRequestManager.getConfig().getBankCode().equalsIgnoreCase("ENBD_RETAIL") || OperationRequestManager.getConfig().getBankCode().equalsIgnoreCase("EIB")) ? new o.MediaBrowserCompatCustomActionResultReceiver().validate(value, com.mobilebanking.base.R.string.ENBD_EC4004004) : new o.MediaBrowserCompatCustomActionResultReceiver().validate(value, com.mobilebanking.base.R.string.EC1001003);
     }
 
     public ErrorInfo validateNewPassword(String value) {

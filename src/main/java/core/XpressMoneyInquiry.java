@@ -2,7 +2,7 @@ package core;
 
 import o.LookupItem;
 import o.ResponseCallback;
-import o.ConstructorConstructor8;
+import o.OperationRequestManager;
 import o.ErrorLogger;
 import o.ReflectionCache;
 import o.ErrorInfo;
@@ -32,7 +32,7 @@ import java.util.HashMap;
 import org.json.JSONObject;
 
 @o.ServiceName(name = "XpressMoneyInquiry")
-public class XpressMoneyInquiry extends o.JavaVersion {
+public class XpressMoneyInquiry extends o.ServiceModel {
 
     public static final int Normal = 0;
     public static final int Search = 1;
@@ -84,7 +84,7 @@ public class XpressMoneyInquiry extends o.JavaVersion {
     public Date toDate;
 
     public void getTransactionList(int reqCode, ResponseCallback<ArrayList<XpressMoneyInquiry>> arrayListener) {
-        ConstructorConstructor8.getInstance().sendRequest(transactionListParams(reqCode), o.isValidVersion.listCallback(arrayListener, XpressMoneyInquiry.class));
+        OperationRequestManager.getInstance().sendRequest(transactionListParams(reqCode), o.JsonModelParser.listCallback(arrayListener, XpressMoneyInquiry.class));
     }
 
     public void getStatus(ResponseCallback<Boolean> statusListener) {
@@ -682,7 +682,7 @@ public class XpressMoneyInquiry extends o.JavaVersion {
                 throw (T) thrown;
             }
         };
-        ConstructorConstructor8.getInstance().sendRequest(statusParams(), callBackSuccessListener);
+        OperationRequestManager.getInstance().sendRequest(statusParams(), callBackSuccessListener);
     }
 
     public void getComplaintReasons(ResponseCallback<HashMap<String, Object>> mapListener) {
@@ -696,7 +696,7 @@ public class XpressMoneyInquiry extends o.JavaVersion {
                 ArrayList<LookupItem> reasonDescriptionList = new ArrayList<>();
                 try {
                     if (response != null) {
-                        paramHashMap.put("COMPLAINTS", response.has("COMPLAINTS") ? o.isValidVersion.parseList(response.getJSONArray("COMPLAINTS"), LookupItem.class)
+                        paramHashMap.put("COMPLAINTS", response.has("COMPLAINTS") ? o.JsonModelParser.parseList(response.getJSONArray("COMPLAINTS"), LookupItem.class)
                                : reasonDescriptionList);
                     }
                 } catch (Exception e) {
@@ -708,11 +708,11 @@ public class XpressMoneyInquiry extends o.JavaVersion {
         };
         HashMap<String, String> inputParamHashMap = new HashMap<>();
         inputParamHashMap.put("service_code",getServiceCode());
-        ConstructorConstructor8.getInstance().fetchSystemCodes(complaintTypeParams(), callBackSuccessListener);
+        OperationRequestManager.getInstance().fetchSystemCodes(complaintTypeParams(), callBackSuccessListener);
     }
 
     public void getTransferModes(ResponseCallback<ArrayList<LookupItem>> arrayListResponseListener) {
-        ConstructorConstructor8.getInstance().sendRequest(transferModeParams(), o.isValidVersion.listCallback(arrayListResponseListener, LookupItem.class));
+        OperationRequestManager.getInstance().sendRequest(transferModeParams(), o.JsonModelParser.listCallback(arrayListResponseListener, LookupItem.class));
     }
 
     public void sendComplaint(String requestType, ResponseCallback<Boolean> listener){
@@ -727,7 +727,7 @@ public class XpressMoneyInquiry extends o.JavaVersion {
         inputParamHashMap.put("requesttype",requestType);
         inputParamHashMap.put("accproductid", productId);
         inputParamHashMap.put("complaintdesc", complaintDescription);
-        ConstructorConstructor8.getInstance().sendRequest(inputParamHashMap, callBackSuccessListener);
+        OperationRequestManager.getInstance().sendRequest(inputParamHashMap, callBackSuccessListener);
     }
 
 
@@ -736,8 +736,8 @@ public class XpressMoneyInquiry extends o.JavaVersion {
         inputParamHashMap.put("service_code",getServiceCode());
         inputParamHashMap.put("refno", (reqCode == Search && boolReference) ? searchTransferReference : "");
         inputParamHashMap.put("mode", (reqCode == Search && boolMode) ? searchTransferMode.code : "");
-        inputParamHashMap.put("fromdate", (reqCode == Search && boolDateRange) ? o.INotificationSideChannel.format(fromDate).replace("/", ".") : "");
-        inputParamHashMap.put("todate", (reqCode == Search && boolDateRange) ? o.INotificationSideChannel.format(toDate).replace("/", ".") : "");
+        inputParamHashMap.put("fromdate", (reqCode == Search && boolDateRange) ? o.CommonUtils.format(fromDate).replace("/", ".") : "");
+        inputParamHashMap.put("todate", (reqCode == Search && boolDateRange) ? o.CommonUtils.format(toDate).replace("/", ".") : "");
         return inputParamHashMap;
     }
 
@@ -794,7 +794,7 @@ public class XpressMoneyInquiry extends o.JavaVersion {
         if (boolDateRange) {
             ErrorInfo error = new o.MediaBrowserCompatCustomActionResultReceiver().validate(fromDate, com.mobilebanking.base.R.string.EC1001004);
             if (error == null && toDate != null) {
-                if (o.INotificationSideChannel.compareDates(this.fromDate, toDate) < 0)
+                if (o.CommonUtils.compareDates(this.fromDate, toDate) < 0)
                     return new ErrorInfo(com.mobilebanking.base.R.string.EIB_EC9000028);
             }
             return error;
@@ -807,7 +807,7 @@ public class XpressMoneyInquiry extends o.JavaVersion {
             ErrorInfo error = new o.MediaBrowserCompatCustomActionResultReceiver().validate(toDate, com.mobilebanking.base.R.string.EC1001005);
             if (error == null && fromDate != null)
                 error = new o.DateIntervalHandler(fromDate, toDate,
-                        ConstructorConstructor8.getConfig().getBankType().equalsIgnoreCase("ENBD_RETAIL") ? com.mobilebanking.base.R.string.EIB_EC9000028
+                        OperationRequestManager.getConfig().getBankType().equalsIgnoreCase("ENBD_RETAIL") ? com.mobilebanking.base.R.string.EIB_EC9000028
                                 : com.mobilebanking.base.R.string.EC20000020).validate(toDate);
             return error;
         }

@@ -60,7 +60,7 @@ public class Account extends app.Account implements NamedItem , Cloneable {
     public String holdBalance;
 
     @SerializedName("HOLDTRANDETAIL")
-    private ArrayList<isJava9OrLater> holdAmounts;
+    private ArrayList<HoldTransaction> holdAmounts;
 
     public ArrayList<AccountOption> payoutFrequencyList;
     public ProductType productType;
@@ -103,7 +103,7 @@ public class Account extends app.Account implements NamedItem , Cloneable {
         schemeType = source.readString();
         schemeCode = source.readString();
         holdBalance = source.readString();
-        holdAmounts = source.createTypedArrayList(isJava9OrLater.CREATOR);
+        holdAmounts = source.createTypedArrayList(HoldTransaction.CREATOR);
         payoutFrequencyList = source.createTypedArrayList(AccountOption.CREATOR);
         productType = source.readParcelable(ProductType.class.getClassLoader());
         productTypeList = source.createTypedArrayList(ProductType.CREATOR);
@@ -137,14 +137,14 @@ public class Account extends app.Account implements NamedItem , Cloneable {
     }
 
     @Override
-    public Class<? extends findByObject> statementItemClass() {
+    public Class<? extends StatementItem> statementItemClass() {
         return AccountStatementItem.class;
     }
 
 
 
     public static void requestAccountsByCode(final String code, final ResponseCallback<ArrayList<Account>> callback) {
-        ConstructorConstructor8.getInstance().getByServiceCode(code, isValidVersion.listCallback(callback, Account.class));
+        OperationRequestManager.getInstance().getByServiceCode(code, JsonModelParser.listCallback(callback, Account.class));
     }
 
     // Orders the accounts so that those without a currency come first.
@@ -158,7 +158,7 @@ public class Account extends app.Account implements NamedItem , Cloneable {
     }
 
     public void requestStatements(ResponseCallback<ArrayList<MonthlySummary>> callback) {
-        ConstructorConstructor8.getInstance().postForObject(createParams(),statementsCallback(callback));
+        OperationRequestManager.getInstance().postForObject(createParams(),statementsCallback(callback));
     }
 
     private ResponseCallback<JSONObject> statementsCallback(final ResponseCallback<ArrayList<MonthlySummary>> callback) {
@@ -169,7 +169,7 @@ public class Account extends app.Account implements NamedItem , Cloneable {
                 if (object != null) {
                     JSONArray statements = object.optJSONArray("STATEMENTS");
                     JSONArray graphData = object.optJSONArray("GRAPHDATA");
-                    graphItems = isValidVersion.toList(graphData, MonthlySummary.class);
+                    graphItems = JsonModelParser.toList(graphData, MonthlySummary.class);
                     parseStatementItems(statements);
                 }
                 callback.onResponse(graphItems, error);
@@ -178,7 +178,7 @@ public class Account extends app.Account implements NamedItem , Cloneable {
     }
 
     public void requestDisputeData(ResponseCallback<ArrayList<MonthlySummary>> callback) {
-        ConstructorConstructor8.getInstance().postForObject(disputeParams(),statementsCallback(callback));
+        OperationRequestManager.getInstance().postForObject(disputeParams(),statementsCallback(callback));
     }
     private HashMap<String,String> disputeParams() {
         HashMap<String,String> params = createParams();
@@ -203,7 +203,7 @@ public class Account extends app.Account implements NamedItem , Cloneable {
             }
         };
 
-        ConstructorConstructor8.getInstance().postForObject(baseParams(),internalCallback);
+        OperationRequestManager.getInstance().postForObject(baseParams(),internalCallback);
     }
 
     private HashMap<String,String> baseParams() {
@@ -222,11 +222,11 @@ public class Account extends app.Account implements NamedItem , Cloneable {
         if (array == null) {
             array = new JSONArray();
         }
-        statementItems = isValidVersion.toTypedList(array, findByObject.class, AccountStatementItem.class);
+        statementItems = JsonModelParser.toTypedList(array, StatementItem.class, AccountStatementItem.class);
         try {
             for (int i = 0; i < array.length(); i++) {
                 statementItems.get(i).amount = array.getJSONObject(i).getString("AMOUNT");
-                if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getSettings().getBankCode())) {
+                if ("ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.getSettings().getBankCode())) {
                     statementItems.get(i).date = array.getJSONObject(i).getString("DATE");
                 }
             }
@@ -239,16 +239,16 @@ public class Account extends app.Account implements NamedItem , Cloneable {
 
         HashMap<String, String> params = createParams();
         params.put("detailperiod", Integer.toString(duration));
-        if ("".equalsIgnoreCase(ConstructorConstructor8.getSettings().getBankCode())) {
+        if ("".equalsIgnoreCase(OperationRequestManager.getSettings().getBankCode())) {
             params.put("requestedaccount", "account");
         }
 
-        ConstructorConstructor8.getInstance().postDetail(params, graphCallback(callback));
+        OperationRequestManager.getInstance().postDetail(params, graphCallback(callback));
     }
 
     public void requestSummary(final ResponseCallback<ArrayList<MonthlySummary>> callback) {
         HashMap<String, String> params = createParams();
-        ConstructorConstructor8.getInstance().postSummary(params, graphCallback(callback));
+        OperationRequestManager.getInstance().postSummary(params, graphCallback(callback));
     }
 
     private ResponseCallback<JSONObject> graphCallback(final ResponseCallback<ArrayList<MonthlySummary>> callback) {
@@ -259,7 +259,7 @@ public class Account extends app.Account implements NamedItem , Cloneable {
                 if(mainObject != null){
                     try {
                         JSONArray graphData = mainObject.getJSONArray("GRAPHDATA");
-                        graphItems = isValidVersion.toList(graphData, MonthlySummary.class);
+                        graphItems = JsonModelParser.toList(graphData, MonthlySummary.class);
                     } catch (JSONException e) {
                         ErrorLogger.log(e);
                     }
@@ -273,11 +273,11 @@ public class Account extends app.Account implements NamedItem , Cloneable {
         ResponseCallback<JSONArray> internalCallback = new ResponseCallback<JSONArray>() {
             @Override
             public void onResponse(JSONArray  array, ErrorInfo error) {
-                ArrayList<Account> arrayList = array != null ? isValidVersion.toList(array, Account.class) : null;
+                ArrayList<Account> arrayList = array != null ? JsonModelParser.toList(array, Account.class) : null;
                 callback.onResponse(arrayList, error);
             }
         };
-        ConstructorConstructor8.getInstance().postForArray(favouriteParams(allAccounts,Account.class), internalCallback);
+        OperationRequestManager.getInstance().postForArray(favouriteParams(allAccounts,Account.class), internalCallback);
     }
 
     public void requestAccountStatus(DiscoveryDetails discoveryDetails,final ResponseCallback<Boolean> callback) {
@@ -287,13 +287,13 @@ public class Account extends app.Account implements NamedItem , Cloneable {
                 boolean success = false;
                 if(array != null){
                     success = true;
-                    statementItems = isValidVersion.toTypedList(array, findByObject.class, AccountStatementItem.class);
+                    statementItems = JsonModelParser.toTypedList(array, StatementItem.class, AccountStatementItem.class);
                 }
                 callback.onResponse(success, error);
             }
         };
 
-        ConstructorConstructor8.getInstance().postStatus(statusParams(discoveryDetails), internalCallback);
+        OperationRequestManager.getInstance().postStatus(statusParams(discoveryDetails), internalCallback);
     }
 
     private HashMap<String, String> statusParams(DiscoveryDetails discoveryDetails) {
@@ -310,7 +310,7 @@ public class Account extends app.Account implements NamedItem , Cloneable {
         return summary;
     }
    public  String getOpeningBalance(){
-       return currency+" "+  INotificationSideChannel.formatAmount(availableBalance);
+       return currency+" "+  CommonUtils.formatAmount(availableBalance);
    }
    public static void fetchAccounts(String serviceCode, final ResponseCallback<ArrayList<Account>> callback){
        ResponseCallback<JSONArray> arrayCallback = new ResponseCallback<JSONArray>() {
@@ -334,13 +334,13 @@ public class Account extends app.Account implements NamedItem , Cloneable {
                callback.onResponse(arrayList, error);
            }
        };
-       ConstructorConstructor8.getInstance().getByServiceCode(serviceCode, arrayCallback);
+       OperationRequestManager.getInstance().getByServiceCode(serviceCode, arrayCallback);
    }
 
     public static void requestAccountsByService(String service_code,final ResponseCallback<ArrayList<Account>> callback) {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code", service_code);
-        ConstructorConstructor8.getInstance().postForList(params, isValidVersion.listCallback(callback,Account.class));
+        OperationRequestManager.getInstance().postForList(params, JsonModelParser.listCallback(callback,Account.class));
     }
 
     public static void requestAccountsWithParams(HashMap<String, String> params , final ResponseCallback<ArrayList<Account>> callback){
@@ -350,27 +350,27 @@ public class Account extends app.Account implements NamedItem , Cloneable {
                 ArrayList<Account> arrayList = null;
                 if(array != null){
 
-                    arrayList = isValidVersion.toList(array, Account.class);
+                    arrayList = JsonModelParser.toList(array, Account.class);
 
-                    if("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getSettings().getBankCode())
-                        || "".equalsIgnoreCase(ConstructorConstructor8.getSettings().getBankCode()) || "".equalsIgnoreCase(ConstructorConstructor8.getSettings().getBankCode())){
+                    if("ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.getSettings().getBankCode())
+                        || "".equalsIgnoreCase(OperationRequestManager.getSettings().getBankCode()) || "".equalsIgnoreCase(OperationRequestManager.getSettings().getBankCode())){
                         arrayList = mergePermissions(arrayList, array);
                     }
                 }
                 callback.onResponse(arrayList, error);
             }
         };
-       ConstructorConstructor8.getInstance().postForArray(params, arrayCallback);
+       OperationRequestManager.getInstance().postForArray(params, arrayCallback);
     }
 
     private static ArrayList mergePermissions(ArrayList arrayList, JSONArray array) {
         try {
             for (int i = 0; i < array.length() ; i++) {
                 if (array.getJSONObject(i).has("PERMITTED_SERVICES"))
-                    ((Account) arrayList.get(i)).permittedServices = isValidVersion.toValueList(array.getJSONObject(i).getJSONArray("PERMITTED_SERVICES"), String.class);
+                    ((Account) arrayList.get(i)).permittedServices = JsonModelParser.toValueList(array.getJSONObject(i).getJSONArray("PERMITTED_SERVICES"), String.class);
 
                 if (array.getJSONObject(i).has("PERMITTED_OPERATIONS"))
-                    ((Account) arrayList.get(i)).permittedOperations = isValidVersion.toValueList(array.getJSONObject(i).getJSONArray("PERMITTED_OPERATIONS"), String.class);
+                    ((Account) arrayList.get(i)).permittedOperations = JsonModelParser.toValueList(array.getJSONObject(i).getJSONArray("PERMITTED_OPERATIONS"), String.class);
         
             }
         } catch (Exception e) {
@@ -456,11 +456,11 @@ public class Account extends app.Account implements NamedItem , Cloneable {
         }
     }
 
-    public ArrayList<isJava9OrLater> getHoldAmountList() {
+    public ArrayList<HoldTransaction> getHoldAmountList() {
         return holdAmounts;
     }
 
-    public void setHoldAmountList(ArrayList<isJava9OrLater> holdAmounts) {
+    public void setHoldAmountList(ArrayList<HoldTransaction> holdAmounts) {
         this.holdAmounts = holdAmounts;
     }
 

@@ -13,18 +13,18 @@ import enbd.mobilebanking.mvp.financialportfoilo.base.summary.FinancialSummaryFr
 
 /**
  * Summary of the user's accounts; its statement is the account statement. It is the view of its
- * account menu (o.getTokenUniqueReference): it opens the screens the menu's rows ask for.
+ * account menu (o.AccountSelectionHandler): it opens the screens the menu's rows ask for.
  */
-public class AccountSummaryFragment extends FinancialSummaryFragment implements getTokenInfo {
+public class AccountSummaryFragment extends FinancialSummaryFragment implements AccountSummaryView {
 
     @Override
     protected FinancialStatementFragment createStatementFragment() {
-        return new getpANUniqueReference();
+        return new AccountStatementFragment();
     }
 
     /** The cheque book requests made on the account, listed in the cheque book history. */
     @Override
-    public void showItems(ArrayList<validateCardNumber> requests) {
+    public void showItems(ArrayList<ChequeBookRequestItem> requests) {
         Bundle bundle = new Bundle();
         bundle.putString("FragmentID", "CHEQUE_BOOK_REQUEST_FRAGMENT");
         bundle.putString("FRAGMENT_TITLE", getString(R.string.chequeBook_history));

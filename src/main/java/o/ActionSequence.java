@@ -3,7 +3,7 @@ package o;
 /**
  * Encodable sequence holding a version, a service descriptor, a content descriptor and an optional tagged element.
  */
-public class ActionSequence extends setThreadCount {
+public class ActionSequence extends ASN1Object {
     RemoteViewsActionAppWidgetAction sequence;
     ServiceDescriptor service;
     PicassoExecutorServicePicassoFutureTask futureTask;
@@ -33,7 +33,7 @@ public class ActionSequence extends setThreadCount {
      */
     private ActionSequence(RemoteViewsActionAppWidgetAction sequence) {
         // Only version 0 is supported.
-        if (((PicassoDrawable) sequence.getElement(0)).getValue().intValue() != 0) {
+        if (((ASN1Integer) sequence.getElement(0)).getValue().intValue() != 0) {
             throw new IllegalArgumentException("sequence not version 0");
         }
         this.sequence = RemoteViewsActionAppWidgetAction.getInstance(sequence.getElement(1));
@@ -43,7 +43,7 @@ public class ActionSequence extends setThreadCount {
                           final ContentDescriptor fragment,
                           final FailureInfo task) {
         // The failure info becomes the third element, wrapped under tag 0.
-        hasSize action = new hasSize(false, 0, task);
+        DerTaggedObject action = new DerTaggedObject(false, 0, task);
         PicassoLoadedFrom tuple = new PicassoLoadedFrom();
         tuple.add(service);
         tuple.add(fragment.toPrimitive());
@@ -72,7 +72,7 @@ public class ActionSequence extends setThreadCount {
         // Only a three-element inner sequence carries the tagged handler; shorter sequences return
         // null.
         if (sequence.size() == 3) {
-            return FailureHandler.getInstance(hasSize.getInstance(sequence.getElement(2)), false);
+            return FailureHandler.getInstance(DerTaggedObject.getInstance(sequence.getElement(2)), false);
         } else {
             return null;
         }
@@ -83,7 +83,7 @@ public class ActionSequence extends setThreadCount {
         // Wraps the inner sequence with version 0, the shape the private constructor accepts, so
         // from(toPrimitive()) round-trips.
         PicassoLoadedFrom tuple = new PicassoLoadedFrom();
-        tuple.add(new PicassoDrawable(0L));
+        tuple.add(new ASN1Integer(0L));
         tuple.add(sequence);
         return new RequestHandlerResult(tuple);
     }

@@ -72,9 +72,9 @@ public class ActivityVisibilityTracker implements Application.ActivityLifecycleC
      * The same flag goes to all four targets, in this order.
      */
     private void updateVisibility(boolean b) {
-        ConstructorConstructor8.Rbool().Ranim(b);
-        ConstructorConstructor5.Rdrawable().Ranim(b);
-        excludeClassInStrategy.Rcolor().Ranim(b);
+        OperationRequestManager.Rbool().Ranim(b);
+        ContentManager.Rdrawable().Ranim(b);
+        StrategyClient.Rcolor().Ranim(b);
         service.SessionService.getInstance().Ranim(b);
     }
 

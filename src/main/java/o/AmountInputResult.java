@@ -1,6 +1,6 @@
 package o;
 
-public class AmountInputResult extends onReceiveResult {
+public class AmountInputResult extends PositiveAmountValidator {
     private String amount;
 
     public AmountInputResult(String amount) {
@@ -8,12 +8,12 @@ public class AmountInputResult extends onReceiveResult {
         this.amount = amount.trim().replace(",", "");
         // Decimal, empty or out-of-int-range text makes Integer.valueOf throw
         // NumberFormatException.
-        Rattr(new getRoot(com.mobilebanking.base.R.string.ENBD_EC300000038, Integer.valueOf(this.amount).intValue()));
+        Rattr(new MinimumValueRule(com.mobilebanking.base.R.string.ENBD_EC300000038, Integer.valueOf(this.amount).intValue()));
     }
 
     @Override
     public ErrorInfo Rarray(String form) {
-        IconCompatParcelizer validViolations = R(form);
+        RuleValidationResult validViolations = R(form);
         // Returns null when R(form) reports no violations.
         return !validViolations.Rarray().isEmpty() ? new ErrorInfo(Ranim(validViolations), new String[]{this.amount}) : null;
     }

@@ -22,7 +22,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class BeneficiaryCreditCardPayment extends validateBeneficiaryBank {
+public class BeneficiaryCreditCardPayment extends OneTimeTransfer {
 
   private static long seedValue;
   private static final byte[] encodedParams = { };
@@ -85,11 +85,11 @@ public class BeneficiaryCreditCardPayment extends validateBeneficiaryBank {
     int step = stepIndexB + 35;
     stateIndexA = step % 128;
     if (step % 2 != 0) {
-      "".equalsIgnoreCase(ConstructorConstructor8.Ranimator().setOnFocusChangeListener());
+      "".equalsIgnoreCase(OperationRequestManager.Ranimator().setOnFocusChangeListener());
       ((Object) null).hashCode();
       throw null;
     }
-    if ("".equalsIgnoreCase(ConstructorConstructor8.Ranimator().setOnFocusChangeListener())) {
+    if ("".equalsIgnoreCase(OperationRequestManager.Ranimator().setOnFocusChangeListener())) {
       HashMap<String, String> hashMap = new HashMap<>();
       hashMap.put("service_code", getServiceCode());
       hashMap.put("accproductid", this.creditCard.productId);
@@ -301,7 +301,7 @@ public class BeneficiaryCreditCardPayment extends validateBeneficiaryBank {
         callback.onResponse(loaded, info);
       }
     };
-    ConstructorConstructor8.Rbool().send(createParams("code", "fees"), feesCallback);
+    OperationRequestManager.Rbool().send(createParams("code", "fees"), feesCallback);
     int step = stepIndexB + 125;
     stateIndexA = step % 128;
     if (step % 2 != 0) {
@@ -346,7 +346,7 @@ public class BeneficiaryCreditCardPayment extends validateBeneficiaryBank {
   @Override
   public String getRetailAvailableBalance() {
     int zero = 2 % 2;
-    String paymentTo = new StringBuilder().append(getAmountCurrency()).append(" ").append(INotificationSideChannel.Rcolor(this.creditCard.availableLimit)).toString();
+    String paymentTo = new StringBuilder().append(getAmountCurrency()).append(" ").append(CommonUtils.Rcolor(this.creditCard.availableLimit)).toString();
     int step = stepIndexB + 79;
     stateIndexA = step % 128;
     if (step % 2 != 0) {
@@ -596,7 +596,7 @@ public class BeneficiaryCreditCardPayment extends validateBeneficiaryBank {
         int topQuot = ((topBits ^ 0xffffff81) + ((topBits & ~0x7e) << 1)) / 64;
         int topInc = (topQuot & 1) + (topQuot | 1);
         return amountCurrency + prefix.substring(4200 / ((-((topInc & 1) + (topInc | 1)) & offsetMix) * 210))
-            + INotificationSideChannel.Rcolor(this.beneficiary.paymentDetails.getPaymentAmount());
+            + CommonUtils.Rcolor(this.beneficiary.paymentDetails.getPaymentAmount());
       }
       Throwable cause = failure.getCause();
       if (cause != null) {

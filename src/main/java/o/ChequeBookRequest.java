@@ -12,7 +12,7 @@ import enbd.mobilebanking.R;
  * Drives the cheque book form. Choosing a debit account fetches the account list, then checks the
  * account, and the form is enabled only after both calls return valid responses.
  */
-public class ChequeBookRequest extends getUserEmail
+public class ChequeBookRequest extends BaseTransferPresenter
 {
 
 	private ResultCallback<Boolean> enabledCallback = new ResultCallback<Boolean>() {
@@ -29,7 +29,7 @@ public class ChequeBookRequest extends getUserEmail
             if (setImageRotateBitmapResetBase.handleError(response) && result != null)
             {
                 resetForm();
-                ((validateCarPlateInfo.Screen) productView).setEnabled();
+                ((TransactionFlowContract.Screen) productView).setEnabled();
             }
         }
     };
@@ -61,7 +61,7 @@ public class ChequeBookRequest extends getUserEmail
         }
     };
 
-    public ChequeBookRequest(validateComplaintProduct view, app.BaseActivity context, getHoldAmount request)
+    public ChequeBookRequest(PresenterView view, app.BaseActivity context, getHoldAmount request)
     {
         super(view, context, request);
         dataSource = new ChequeBookDataSource();
@@ -105,7 +105,7 @@ public class ChequeBookRequest extends getUserEmail
         } else
         {
             inProgress = false;
-            ((validateCarPlateInfo.Screen) productView).getDynamicFormIndex();
+            ((TransactionFlowContract.Screen) productView).getDynamicFormIndex();
             return;
         }
     }
@@ -127,7 +127,7 @@ public class ChequeBookRequest extends getUserEmail
     @Override
     public void onStart()
     {
-        ((validateCarPlateInfo.Screen) productView).showConfirmation();
+        ((TransactionFlowContract.Screen) productView).showConfirmation();
     }
 
     @Override
@@ -146,11 +146,11 @@ public class ChequeBookRequest extends getUserEmail
     @Override
     public void onStop()
     {
-        ((validateCarPlateInfo.Screen) productView).showConfirmation();
+        ((TransactionFlowContract.Screen) productView).showConfirmation();
     }
 
     @Override
-    public setOnItemClickListener createField(setTranscriptMode itemfactory, Map<String, Object> map)
+    public FormFieldItem createField(FormItemFactory itemfactory, Map<String, Object> map)
     {
         // "Key" must be present or toString throws NullPointerException. "Label" is optional and
         // is resolved by resource name, leaving an empty label when missing.
@@ -163,15 +163,15 @@ public class ChequeBookRequest extends getUserEmail
         // Keys match case-insensitively. The two text fields need request to be a RequestModel.
         if ("branch".equalsIgnoreCase(s))
         {
-            return itemfactory.createPicker(s1, s, validateDayOfTheMonth.FieldType.setObjectValues, new AccountSource(this));
+            return itemfactory.createPicker(s1, s, DynamicFormConstants.FieldType.setObjectValues, new AccountSource(this));
         }
         if ("chequeBookCharges".equalsIgnoreCase(s))
         {
-            return itemfactory.createValueItem(s1, ((CheckbookRequest)setObjectValues).fees, s, validateDayOfTheMonth.FieldType.TEXT);
+            return itemfactory.createValueItem(s1, ((CheckbookRequest)setObjectValues).fees, s, DynamicFormConstants.FieldType.TEXT);
         }
         if ("customerSegment".equalsIgnoreCase(s))
         {
-            return itemfactory.createValueItem(s1, ((CheckbookRequest)setObjectValues).feesLabel, s, validateDayOfTheMonth.FieldType.TEXT);
+            return itemfactory.createValueItem(s1, ((CheckbookRequest)setObjectValues).feesLabel, s, DynamicFormConstants.FieldType.TEXT);
         } else
         {
             return super.createField(itemfactory, map);
@@ -182,7 +182,7 @@ public class ChequeBookRequest extends getUserEmail
      * Feeds the branch dropdown with the accounts stored by accountsCallback.
      */
     class AccountSource
-        implements setOnClickListener.ItemAdapter
+        implements FormItemCallbacks.ItemAdapter
     {
 
         /**

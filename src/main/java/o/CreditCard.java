@@ -158,8 +158,8 @@ public class CreditCard extends Account implements Parcelable {
      * Statements for this account type are mapped to CardStatement.
      */
     @Override
-    public Class<? extends findByObject> statementItemClass() {
-        return doubleCapacity.class;
+    public Class<? extends StatementItem> statementItemClass() {
+        return CreditCardStatementItem.class;
     }
 
     /**
@@ -180,9 +180,9 @@ public class CreditCard extends Account implements Parcelable {
     protected HashMap<String, String> buildStatementParams(String period) {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code", CreditCard.class.getAnnotation(ServiceCode.class).code());
-        params.put("detailtype", "ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getFlavor()) ? "installmentplan" : "ipphistory");
+        params.put("detailtype", "ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.getAppConfig().getFlavor()) ? "installmentplan" : "ipphistory");
         params.put("accproductid", productId);
-        if (!"ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getFlavor())) {
+        if (!"ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.getAppConfig().getFlavor())) {
             params.put("periodindex", period);
         }
         return params;
@@ -228,7 +228,7 @@ public class CreditCard extends Account implements Parcelable {
 
         };
 
-        ConstructorConstructor8.getInstance().fetchObject(params, networkCallback);
+        OperationRequestManager.getInstance().fetchObject(params, networkCallback);
     }
 
     /**
@@ -249,7 +249,7 @@ public class CreditCard extends Account implements Parcelable {
 
         };
 
-        ConstructorConstructor8.getInstance().fetchArray(syscode, networkCallback);
+        OperationRequestManager.getInstance().fetchArray(syscode, networkCallback);
     }
 
     /**
@@ -270,17 +270,17 @@ public class CreditCard extends Account implements Parcelable {
 
         };
 
-        ConstructorConstructor8.getInstance().fetchArrayWithParams(params, networkCallback);
+        OperationRequestManager.getInstance().fetchArrayWithParams(params, networkCallback);
     }
 
-    public static void fetchSearchPeriods(ServiceCallback<ArrayList<getUsCitizenTaxIdentificationNumber>> callback) {
-        ConstructorConstructor8.getRequestManager().setSelectorColor(buildServiceCodeMap("creditcardsearchperiods"),
-                isValidVersion.listCallback(callback, getUsCitizenTaxIdentificationNumber.class));
+    public static void fetchSearchPeriods(ServiceCallback<ArrayList<StatementSearchPeriod>> callback) {
+        OperationRequestManager.getRequestManager().setSelectorColor(buildServiceCodeMap("creditcardsearchperiods"),
+                JsonModelParser.listCallback(callback, StatementSearchPeriod.class));
     }
 
-    public static void fetchIppPeriods(ServiceCallback<ArrayList<getUsCitizenTaxIdentificationNumber>> callback) {
-        ConstructorConstructor8.getRequestManager().setSelectorColor(buildServiceCodeMap("ipphistoryperiods"),
-                isValidVersion.listCallback(callback, getUsCitizenTaxIdentificationNumber.class));
+    public static void fetchIppPeriods(ServiceCallback<ArrayList<StatementSearchPeriod>> callback) {
+        OperationRequestManager.getRequestManager().setSelectorColor(buildServiceCodeMap("ipphistoryperiods"),
+                JsonModelParser.listCallback(callback, StatementSearchPeriod.class));
     }
 
     /**
@@ -299,7 +299,7 @@ public class CreditCard extends Account implements Parcelable {
             public void parseResponse(JSONObject response, ErrorInfo errors) {
                 if (response != null && errors == null) {
                     try {
-                        statements = isValidVersion.toList(response.getJSONArray("STATEMENTS"), InstallmentItem.class);
+                        statements = JsonModelParser.toList(response.getJSONArray("STATEMENTS"), InstallmentItem.class);
                     } catch (Exception exception) {
                         ErrorReporter.report(exception);
                     }
@@ -310,7 +310,7 @@ public class CreditCard extends Account implements Parcelable {
 
         };
 
-        ConstructorConstructor8.getInstance().fetchObject(buildStatementParams(period), networkCallback);
+        OperationRequestManager.getInstance().fetchObject(buildStatementParams(period), networkCallback);
     }
 
     /**
@@ -328,7 +328,7 @@ public class CreditCard extends Account implements Parcelable {
             public void parseResponse(JSONObject response, ErrorInfo errors) {
                 if (response != null && errors == null) {
                     try {
-                        statements = isValidVersion.toList(response.getJSONArray("STATEMENTS"), doubleCapacity.class);
+                        statements = JsonModelParser.toList(response.getJSONArray("STATEMENTS"), CreditCardStatementItem.class);
                     } catch (Exception exception) {
                         ErrorReporter.report(exception);
                     }
@@ -339,7 +339,7 @@ public class CreditCard extends Account implements Parcelable {
 
         };
 
-        ConstructorConstructor8.getInstance().fetchObject(buildStatementParams(period), networkCallback);
+        OperationRequestManager.getInstance().fetchObject(buildStatementParams(period), networkCallback);
     }
 
     /**
@@ -349,12 +349,12 @@ public class CreditCard extends Account implements Parcelable {
     private boolean parseStatements(JSONObject response) {
         if (response != null) {
             try {
-                statementItems = isValidVersion.toTypedList(response.getJSONArray("STATEMENTS"),
-                        findByObject.class, doubleCapacity.class);
+                statementItems = JsonModelParser.toTypedList(response.getJSONArray("STATEMENTS"),
+                        StatementItem.class, CreditCardStatementItem.class);
 
                 // Only ENBD_RETAIL copies AMOUNT and DATE straight from the raw JSON onto the
                 // mapped items.
-                if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getFlavor())) {
+                if ("ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.getAppConfig().getFlavor())) {
                     JSONArray array = response.optJSONArray("STATEMENTS");
                     if (null == array) {
                         array = new JSONArray();
@@ -410,7 +410,7 @@ public class CreditCard extends Account implements Parcelable {
 
             // ENBD_RETAIL re-reads ACCDRLIMIT so it wins over ACCCRLIMIT, and takes type from
             // CCDESC.
-            if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getFlavor())) {
+            if ("ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.getAppConfig().getFlavor())) {
                 if (response.getJSONObject(i).has("ACCDRLIMIT"))
                     card.cardLimit = response.getJSONObject(i).getString("ACCDRLIMIT");
                 if (response.getJSONObject(i).has("CCDESC"))
@@ -424,13 +424,13 @@ public class CreditCard extends Account implements Parcelable {
     }
 
     /**
-     * Relies on isValidVersion.toList returning cards in the same order as the array. A failure on one
+     * Relies on JsonModelParser.toList returning cards in the same order as the array. A failure on one
      * element is reported, and the remaining elements are still patched.
      */
     private static ArrayList<CreditCard> parseCardList(JSONArray response) {
         ArrayList<CreditCard> cards = null;
         if (response != null) {
-            cards = isValidVersion.toList(response, CreditCard.class);
+            cards = JsonModelParser.toList(response, CreditCard.class);
             for (int i = 0; i < response.length(); i++) {
                 try {
                     applyCardDetails(response.getJSONObject(i), cards.get(i));
@@ -456,7 +456,7 @@ public class CreditCard extends Account implements Parcelable {
             if (json.has("ACCDRLIMIT"))
                 card.cardLimit = json.optString("ACCDRLIMIT");
 
-            if ("ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getFlavor())) {
+            if ("ENBD_KSA".equalsIgnoreCase(OperationRequestManager.getAppConfig().getFlavor())) {
                 if (json.has("CREDITLIMIT"))
                     card.cardLimit = json.optString("CREDITLIMIT");
             }

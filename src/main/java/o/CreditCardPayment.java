@@ -86,7 +86,7 @@ public class CreditCardPayment extends Beneficiary {
         // 9999999999.
         if (TextUtils.isEmpty(n))
             return new MediaBrowserCompatCustomActionResultReceiver().validate(n, R.string.ENBD_EC5004001);
-        return new onProgressUpdate(1.00, 9999999999d, R.string.error_min_payment1).validate(n);
+        return new AmountRangeValidator(1.00, 9999999999d, R.string.error_min_payment1).validate(n);
     }
 
     public ErrorInfo validateAddress(String b) {
@@ -98,7 +98,7 @@ public class CreditCardPayment extends Beneficiary {
         // required check passes. At most one error is returned.
         ErrorInfo fe = new MediaBrowserCompatCustomActionResultReceiver().validate(n, R.string.ENBD_EC300000622);
         if (fe == null)
-            fe = new MediaBrowserCompatConnectionCallbackStubApi21(16, R.string.ENBD_EC300000622).validate(n);
+            fe = new LengthRangeValidator(16, R.string.ENBD_EC300000622).validate(n);
         return fe;
     }
 
@@ -146,7 +146,7 @@ public class CreditCardPayment extends Beneficiary {
                 listener.onResponse(banks, requestError);
             }
         };
-        ConstructorConstructor8.getInstance().sendRequest(bankSearchParams(), handleSearchBanks);
+        OperationRequestManager.getInstance().sendRequest(bankSearchParams(), handleSearchBanks);
     }
 
     /**
@@ -252,7 +252,7 @@ public class CreditCardPayment extends Beneficiary {
         if (rootJsonArray == null) {
             return new ArrayList<>();
         }
-        ArrayList<BankDetails> banks = isValidVersion.parseList(rootJsonArray, BankDetails.class);
+        ArrayList<BankDetails> banks = JsonModelParser.parseList(rootJsonArray, BankDetails.class);
         // Assumes banks.get(i) belongs to element i. A missing BIC_CODE becomes "", not null.
         for (int i = 0; i < rootJsonArray.length(); i++) {
             try {

@@ -20,11 +20,11 @@ public class DateElement extends PicassoExecutorServicePicassoFutureTask {
 
     @Override
     int encodedLength() {
-        return 1 + onBitmapLoaded.lengthOfLength(this.time.length) + this.time.length;
+        return 1 + DerLengthCalculator.lengthOfLength(this.time.length) + this.time.length;
     }
 
     @Override
-    void encode(adjustThreadCount out) throws IOException {
+    void encode(DerOutputStream out) throws IOException {
         out.writeEncoded(0x17, this.time);
     }
 

@@ -9,22 +9,22 @@ public class DateIntervalHandler extends disconnect {
      * it comes after dest.
      */
     public DateIntervalHandler(Date src, Date dest, int num) {
-        addRule(new getItem(num, src, dest));
+        addRule(new DateRangeRule(num, src, dest));
     }
 
     public DateIntervalHandler(Date src, Date dest, int num, int direction) {
-        addRule(new getItem(direction, src, dest, num));
+        addRule(new DateRangeRule(direction, src, dest, num));
     }
 
     public DateIntervalHandler(Date src, Date dest, int num, int direction, boolean outRangeExcl) {
-        addRule(new getItem(direction, src, dest, num, outRangeExcl));
+        addRule(new DateRangeRule(direction, src, dest, num, outRangeExcl));
     }
 
     /**
      * Returns null, not an empty warmup, when the evaluation yields no items.
      */
     public ErrorInfo process(Date target) {
-        IconCompatParcelizer holidayList = evaluate(target);
+        RuleValidationResult holidayList = evaluate(target);
 
         if (holidayList.getItems().size() > 0) {
             return new ErrorInfo(summarize(holidayList));

@@ -152,11 +152,11 @@ public class DealsService extends BaseWebService {
      */
     public Object parse(String file,String call) {
         Object result = null;
-        validateComment parser = null;
+        XmlEvaluator parser = null;
         if (call.startsWith("BACOMPLETEDEAL")) {
             parser = new DealsXmlParser(file);
         } else if (call.startsWith("BADEALDETAIL")) {
-            parser = new setPhone(file);
+            parser = new DealDetailsXmlParser(file);
         }else if (call.startsWith("HOMEBAFEATURED")) {
             parser = new FeatureDealsParser(file);
         }else if (call.startsWith("RATE")) {

@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Routes each load to the form input or to its beneficiary by casting to the type that has that
  * loader. An input of another type throws ClassCastException.
  */
-public class DefaultFormDataSource implements setPersonalDetailsTitle.FormDataSource {
+public class DefaultFormDataSource implements StandingInstructionContract.FormDataSource {
 
     @Override
     public void loadListOfItems(getHoldAmount formInput, final ResultCallback<ArrayList<Beneficiary>> callback) {
@@ -21,7 +21,7 @@ public class DefaultFormDataSource implements setPersonalDetailsTitle.FormDataSo
     }
 
     @Override
-    public void loadInvestmentPeriods(getHoldAmount formInput, final ResultCallback<ArrayList<validateInvestmentPeriod>> callback) {
+    public void loadInvestmentPeriods(getHoldAmount formInput, final ResultCallback<ArrayList<FawryBiller>> callback) {
         ((getTotalAmount) formInput).loadInvestmentPeriods(callback);
     }
 
@@ -55,7 +55,7 @@ public class DefaultFormDataSource implements setPersonalDetailsTitle.FormDataSo
     @Override
     public void loadJsonForAmount(getHoldAmount formInput, StandingInstruction amount, final ResultCallback<JSONObject> callback) {
 
-        ((validateCreditCardFromDate)formInput).fetchSiDetails(amount, callback);
+        ((FawryStandingInstructionPayment)formInput).fetchSiDetails(amount, callback);
     }
 
     /**

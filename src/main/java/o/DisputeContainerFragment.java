@@ -6,7 +6,7 @@ import enbd.mobilebanking.R;
 import enbd.mobilebanking.fragment.WebViewFragment;
 
 public class DisputeContainerFragment extends TransferContainerFragment
-        implements validateTimePeriod.DisputeView {
+        implements MobileDisputeContract.DisputeView {
     public static DisputeContainerFragment newInstance(Bundle arguments) {
         DisputeContainerFragment fragment = new DisputeContainerFragment();
         fragment.setArguments(arguments);
@@ -36,16 +36,16 @@ public class DisputeContainerFragment extends TransferContainerFragment
         Bundle arguments = new Bundle();
         arguments.putInt("FORM_IDENTIFIER", formIdentifier);
         arguments.putString("FRAGMENT_TITLE", getArguments().getString("FRAGMENT_TITLE"));
-        showFragment(getProfile.newInstance(arguments), "MobilegetProfile", R.id.transaction_fragment_container, true);
+        showFragment(DisputeFormFragment.newInstance(arguments), "MobilegetProfile", R.id.transaction_fragment_container, true);
     }
 
     @Override
-    public validateSupplementaryPassportNumber getTransactionView() {
+    public StepFlowPresenter getTransactionView() {
         return getBillerPresenter();
     }
 
     @Override
-    public validateCarPlateInfo.Presenter setFloatValues() {
+    public TransactionFlowContract.Presenter setFloatValues() {
         return getBillerPresenter();
     }
 
@@ -53,8 +53,8 @@ public class DisputeContainerFragment extends TransferContainerFragment
      * The inherited listener must be a BillerPresenter. getTransactionView and setFloatValues both
      * hand out this same object.
      */
-    public validateBiller getBillerPresenter() {
-        return (validateBiller) super.setFloatValues();
+    public MobileDisputePresenter getBillerPresenter() {
+        return (MobileDisputePresenter) super.setFloatValues();
     }
 
     @Override
@@ -71,7 +71,7 @@ public class DisputeContainerFragment extends TransferContainerFragment
 
     @Override
     public void openCamera() {
-        getProfile fragment = (getProfile)
+        DisputeFormFragment fragment = (DisputeFormFragment)
                 getChildFragmentManager().findFragmentByTag("MobilegetProfile");
         if (fragment != null) {
             fragment.checkCameraPermissions((app.BaseActivity) getActivity());

@@ -6,7 +6,7 @@ import banking.SessionManager;
 
 public class DrawnOnRequest extends TransferRequest {
     public String placeDrawnOn;
-    public JsonScope userInfo;
+    public UserInfo userInfo;
 
     @Override
     public HashMap<String, String> buildParams() {
@@ -26,7 +26,7 @@ public class DrawnOnRequest extends TransferRequest {
 
     public void fetchCurrencies(final ServiceCallback<ArrayList<LookupItem>> callback) {
         HashMap<String, String> params = createParams("syscode", "currency");
-        ConstructorConstructor8.getInstance().setSelectorColor(params, isValidVersion.listCallback(callback, LookupItem.class));
+        OperationRequestManager.getInstance().setSelectorColor(params, JsonModelParser.listCallback(callback, LookupItem.class));
     }
 
     public ErrorInfo validatePlaceDrawnOn(String str) {

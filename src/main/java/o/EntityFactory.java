@@ -9,7 +9,7 @@ import java.lang.reflect.InvocationTargetException;
  * null for any class it does not list; the code lookups always return null. The start registers
  * it as the menu loader's class helper (resolveClass).
  */
-public class EntityFactory extends ConstructorConstructor10 {
+public class EntityFactory extends ServiceClassFactory {
 
 	/**
 	 * The class needs a public no-argument constructor. Any of the caught failures is logged and
@@ -29,26 +29,26 @@ public class EntityFactory extends ConstructorConstructor10 {
 	 * Uses == so only the exact class matches; a subclass of a listed class gives null. Every
 	 * branch passes data provider, view provider, then validator, in that order.
 	 */
-	public getUserEmail createEntity(Class c, validateComplaintProduct dataProvider, app.BaseActivity viewProvider, getHoldAmount bundleValidator) {
+	public BaseTransferPresenter createEntity(Class c, PresenterView dataProvider, app.BaseActivity viewProvider, getHoldAmount bundleValidator) {
 		if (c == app.OwnAccountTransferPresenter.class) {
 			return new app.OwnAccountTransferPresenter(dataProvider, viewProvider, bundleValidator);
-		} else if (c == getProcessingFees.class) {
-			return new getProcessingFees(dataProvider, viewProvider, bundleValidator);
-		} else if (c == setFaqDetailList.class) {
-			return new setFaqDetailList(dataProvider, viewProvider, bundleValidator);
-		} else if (c == getItemID.class) {
-			return new getItemID(dataProvider, viewProvider, bundleValidator);
+		} else if (c == WithinBankTransferPresenter.class) {
+			return new WithinBankTransferPresenter(dataProvider, viewProvider, bundleValidator);
+		} else if (c == CardActivationPresenter.class) {
+			return new CardActivationPresenter(dataProvider, viewProvider, bundleValidator);
+		} else if (c == CardPinChangePresenter.class) {
+			return new CardPinChangePresenter(dataProvider, viewProvider, bundleValidator);
 		} else if (c == app.BlockCardPresenter.class) {
 			return new app.BlockCardPresenter(dataProvider, viewProvider, bundleValidator);
-		} else if (c == validateIssueReplacementCardImmediately.class) {
-			return new validateIssueReplacementCardImmediately(dataProvider, viewProvider, bundleValidator);
+		} else if (c == CardPaymentPresenter.class) {
+			return new CardPaymentPresenter(dataProvider, viewProvider, bundleValidator);
 
 		} else if (c == getCardHolderNameForSummary.class) {
 			return new getCardHolderNameForSummary(dataProvider, viewProvider, bundleValidator);
-		} else if (c == validateRemarks.class) {
-			return new validateRemarks(dataProvider, viewProvider, bundleValidator);
-		} else if (c == validateFullName.class) {
-			return new validateFullName(dataProvider, viewProvider, bundleValidator);
+		} else if (c == InternationalTransferPresenter.class) {
+			return new InternationalTransferPresenter(dataProvider, viewProvider, bundleValidator);
+		} else if (c == MePayTransferPresenter.class) {
+			return new MePayTransferPresenter(dataProvider, viewProvider, bundleValidator);
 
 
 		} else if (c == app.CreditCardTransferPresenter.class) {
@@ -57,24 +57,24 @@ public class EntityFactory extends ConstructorConstructor10 {
 
 		} else if (c == ChequeBookRequest.class) {
 			return new ChequeBookRequest(dataProvider, viewProvider, bundleValidator);
-		} else if (c == validateBeneficiary.class) {
-			return new validateBeneficiary(dataProvider, viewProvider, bundleValidator);
+		} else if (c == RewardsAccountToAccountPresenter.class) {
+			return new RewardsAccountToAccountPresenter(dataProvider, viewProvider, bundleValidator);
 		} else if (c == app.RewardRedeemPresenter.class) {
 			return new app.RewardRedeemPresenter(dataProvider, viewProvider, bundleValidator);
-		} else if(c == getAuthCodeParamsForOneTimeTransaction.class) {
-			return  new getAuthCodeParamsForOneTimeTransaction(dataProvider, viewProvider,bundleValidator);
-		} else if (c == validateNewPin.class) {
-			return new validateNewPin(dataProvider, viewProvider, bundleValidator);
-		} else if(c == setPayableCity.class){
-			return new setPayableCity(dataProvider, viewProvider, bundleValidator);
+		} else if(c == RewardsCardToAccountPresenter.class) {
+			return  new RewardsCardToAccountPresenter(dataProvider, viewProvider,bundleValidator);
+		} else if (c == RedeemPlusPointsPresenter.class) {
+			return new RedeemPlusPointsPresenter(dataProvider, viewProvider, bundleValidator);
+		} else if(c == RewardsCardRedeemPresenter.class){
+			return new RewardsCardRedeemPresenter(dataProvider, viewProvider, bundleValidator);
 		} else if(c == getRetailAvailableBalance.class) {
 			return new getRetailAvailableBalance(dataProvider, viewProvider, bundleValidator);
-		} else if(c == validateSelectedProductItem.class) {
-			return new validateSelectedProductItem(dataProvider, viewProvider, bundleValidator);
+		} else if(c == FawryBillPaymentPresenter.class) {
+			return new FawryBillPaymentPresenter(dataProvider, viewProvider, bundleValidator);
 		} else if(c == SelectedServiceItem.class) {
 			return new SelectedServiceItem(dataProvider, viewProvider, bundleValidator);
-		} else if (c == setEntryList.class) {
-			return new setEntryList(dataProvider, viewProvider, bundleValidator);
+		} else if (c == FawryInstructionEditPresenter.class) {
+			return new FawryInstructionEditPresenter(dataProvider, viewProvider, bundleValidator);
 		}
 		else if (c == core.FavoritePaymentPresenter.class) {
 			return new core.FavoritePaymentPresenter(dataProvider, viewProvider, bundleValidator);
@@ -89,11 +89,11 @@ public class EntityFactory extends ConstructorConstructor10 {
 		else if(c == RefundQueryPresenter.class){
 			return new RefundQueryPresenter(dataProvider, viewProvider, bundleValidator);
 		}
-		else if(c == getCreditAvailableBalance.class){
-			return new getCreditAvailableBalance(dataProvider, viewProvider, bundleValidator);
+		else if(c == SadadBillSearchPresenter.class){
+			return new SadadBillSearchPresenter(dataProvider, viewProvider, bundleValidator);
 		}
-		else if(c == validateBiller.class){
-			return new validateBiller(dataProvider, viewProvider, bundleValidator);
+		else if(c == MobileDisputePresenter.class){
+			return new MobileDisputePresenter(dataProvider, viewProvider, bundleValidator);
 		}
 
 		// Reached for any class not listed above, including null.
@@ -102,12 +102,12 @@ public class EntityFactory extends ConstructorConstructor10 {
 
 	/**
 	 * The model class a name from the menu configuration or a request stands for: the cheque book
-	 * request's (o.validateCode's list) is o.showAccountNumberIBAN, as app.AbstractServiceMapping
+	 * request's (o.ChequeBookRequestsPresenter's list) is o.ChequeBookRequestHistory, as app.AbstractServiceMapping
 	 * names it. Any other name gives null.
 	 */
 	@Override
 	public Class<?> resolveClass(String name) {
-		return "FTENBDChequeBookRequest".equalsIgnoreCase(name) ? showAccountNumberIBAN.class : null;
+		return "FTENBDChequeBookRequest".equalsIgnoreCase(name) ? ChequeBookRequestHistory.class : null;
 	}
 
 	/**
@@ -129,15 +129,15 @@ public class EntityFactory extends ConstructorConstructor10 {
 	 * Unlike createEntity, these constructors take the view provider first and the data provider
 	 * second. Keep that order when adding a branch.
 	 */
-	public StepFormController createPhotoEntity(Class c, validateComplaintProduct dataProvider, app.BaseActivity viewProvider, StepContainer bundleValidator) {
-		if (c == getFileList.class) {
-			return new getFileList(viewProvider, dataProvider, bundleValidator);
+	public StepFormController createPhotoEntity(Class c, PresenterView dataProvider, app.BaseActivity viewProvider, StepContainer bundleValidator) {
+		if (c == ForgotUserIdFormController.class) {
+			return new ForgotUserIdFormController(viewProvider, dataProvider, bundleValidator);
 		}
 		else if (c == app.ForgotPasswordPresenter.class) {
 			return new app.ForgotPasswordPresenter(viewProvider, dataProvider, bundleValidator);
 		}
-		else if (c == getPrice.class) {
-			return new getPrice(viewProvider, dataProvider, bundleValidator);
+		else if (c == SecretQuestionResetFormController.class) {
+			return new SecretQuestionResetFormController(viewProvider, dataProvider, bundleValidator);
 		}
 		else if (c == RegistrationStep.class) {
 			return new RegistrationStep(viewProvider, dataProvider, bundleValidator);

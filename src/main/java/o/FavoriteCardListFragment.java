@@ -46,14 +46,14 @@ public class FavoriteCardListFragment extends enbd.mobilebanking.mvp.favorite.fr
         CreditCard card = (CreditCard)item;
         availableBalance.setText(getString(enbd.mobilebanking.R.string.available_limit));
         // Shows the currency, a space, then the formatted available limit.
-        actualBalance.setText(String.format("%s %s", item.currency, INotificationSideChannel.Rcolor(card.availableLimit)));
+        actualBalance.setText(String.format("%s %s", item.currency, CommonUtils.Rcolor(card.availableLimit)));
         Picasso.with(getActivity()).load(app.CardDrawables.getCardDrawableRes(item.binNo)).fit().into(footerIcon);
     }
 
     @Override
     public String getListingType() {
         // Compared ignoring case. Any other code, null included, uses the select_fav_card title.
-        if("KSA".equalsIgnoreCase(ConstructorConstructor8.getInstance().getCountryCode())){
+        if("KSA".equalsIgnoreCase(OperationRequestManager.getInstance().getCountryCode())){
             return getString(enbd.mobilebanking.R.string.fav_Card);
         }
         else{

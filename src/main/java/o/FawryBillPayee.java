@@ -60,7 +60,7 @@ public class FawryBillPayee extends Beneficiary {
     public String pmTypeCode;
 
     @SerializedName("PAYMENTRULES")
-    public getQuantity paymentRules;
+    public PaymentAmountRange paymentRules;
 
     @SerializedName("FIELDS")
     public List<FormField> fields;
@@ -112,7 +112,7 @@ public class FawryBillPayee extends Beneficiary {
                     extraKeysObject.getJSONObject(key).put("KEY", key);
                     jsonArray.put(extraKeysObject.get(key));
                 }
-                extraKeys = isValidVersion.parseList(jsonArray, InputField.class);
+                extraKeys = JsonModelParser.parseList(jsonArray, InputField.class);
             }
             if (response.has("PAYMENTRULES")) {
                 parsePaymentRange(response);
@@ -127,7 +127,7 @@ public class FawryBillPayee extends Beneficiary {
             // A missing or malformed PAYMENTRANGE object is logged and leaves paymentRules
             // unchanged.
             JSONObject jsonObject = response.getJSONObject("PAYMENTRANGE");
-            paymentRules = MenuConfigLoader.getInstance().Gson.fromJson(jsonObject.toString(), getQuantity.class);
+            paymentRules = MenuConfigLoader.getInstance().Gson.fromJson(jsonObject.toString(), PaymentAmountRange.class);
         } catch (Exception e) {
             ErrorLogger.logError(e);
         }
@@ -136,13 +136,13 @@ public class FawryBillPayee extends Beneficiary {
     @Override
     public void sendRequest(ResponseCallback<JSONObject> callback) {
         // Sends only the service code from getDetailParams.
-        ConstructorConstructor8.getInstance().submitRequest(getDetailParams(), callback);
+        OperationRequestManager.getInstance().submitRequest(getDetailParams(), callback);
     }
 
     public void sendWithParams(ResponseCallback<JSONObject> callback) {
         // Sends the bill's params (service code, status, passcode and product id) plus nickname,
         // through the wrapped callback.
-        ConstructorConstructor8.getInstance().setProperty(getProductParams(), wrapJsonObjectCallback(callback));
+        OperationRequestManager.getInstance().setProperty(getProductParams(), wrapJsonObjectCallback(callback));
     }
 
     @Override
@@ -164,7 +164,7 @@ public class FawryBillPayee extends Beneficiary {
         // A missing amount is sent as "0" so fees can still be fetched.
         String amount = paymentDetails.payAmount != null ? paymentDetails.payAmount : "0";
         fieldsToSend.put("amount", amount);
-        ConstructorConstructor8.getInstance().fetchCharges(fieldsToSend, new ResponseCallback() {
+        OperationRequestManager.getInstance().fetchCharges(fieldsToSend, new ResponseCallback() {
             @Override
             public void onResult(Object result, ErrorInfo session) {
                 // The result is cast to JSONObject, so any other result type throws
@@ -177,7 +177,7 @@ public class FawryBillPayee extends Beneficiary {
                 // its old value. Reports false for a null response or a missing FEES key.
                 if (response != null && response.has("FEES")) {
                     try {
-                        FawryBillPayee.this.fees = INotificationSideChannel.formatAmount(response.getString("FEES"));
+                        FawryBillPayee.this.fees = CommonUtils.formatAmount(response.getString("FEES"));
                     } catch (Exception e) {
                         ErrorLogger.logError(e);
                     }
@@ -228,7 +228,7 @@ public class FawryBillPayee extends Beneficiary {
     public ErrorInfo validatePayAmount(String value) {
         // The required check runs first, and an empty value returns its error without the other
         // rules.
-        ErrorInfo validationResult = new onReceiveResult(R.string.EIB_EC2000008).validate(value);
+        ErrorInfo validationResult = new PositiveAmountValidator(R.string.EIB_EC2000008).validate(value);
         // Amount rules apply only when allowedAmount is set and its code is not "DUEAMT" in any
         // case.
         if (validationResult == null && allowedAmount != null && !"DUEAMT".equalsIgnoreCase(allowedAmount.code)) {
@@ -243,7 +243,7 @@ public class FawryBillPayee extends Beneficiary {
                 // The range comes as "min-max", so "10-500" gives 10.0 to 500.0. A value without a
                 // dash, or with a negative bound, breaks the split.
                 String[] amountList = allowedAmount.amount.split("-");
-                validationResult = new onProgressUpdate(Double.parseDouble(amountList[0]), Double.parseDouble(amountList[1]), R.string.ENBD_EG_EC1000005).validate(value);
+                validationResult = new AmountRangeValidator(Double.parseDouble(amountList[0]), Double.parseDouble(amountList[1]), R.string.ENBD_EG_EC1000005).validate(value);
             }
         }
         // The minimum of 1.0 applies only when every earlier check passes, so "0.5" fails here.
@@ -298,7 +298,7 @@ public class FawryBillPayee extends Beneficiary {
         this.billTypeAcctLabel = in.readString();
         this.serviceName = in.readString();
         this.pmTypeCode = in.readString();
-        this.paymentRules = in.readParcelable(getQuantity.class.getClassLoader());
+        this.paymentRules = in.readParcelable(PaymentAmountRange.class.getClassLoader());
         this.fields = in.createTypedArrayList(FormField.CREATOR);
         this.billNumber = in.readString();
         this.billAcctNumber = in.readString();

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
 
-public class FawryPaymentSummaryFragment_ViewBinding extends setThreadCount {
+public class FawryPaymentSummaryFragment_ViewBinding extends ASN1Object {
     private static final byte[] methodNameData = {};
     private static final int methodNameKey;
     private static int decodeStep;
@@ -34,7 +34,7 @@ public class FawryPaymentSummaryFragment_ViewBinding extends setThreadCount {
     private static char[] cipherTable;
     private static char cipherKey;
     private PicassoRequestTransformer transformer;
-    private PicassoDrawable drawable;
+    private ASN1Integer drawable;
     private noPlaceholder placeholder;
 
     static {
@@ -53,12 +53,12 @@ public class FawryPaymentSummaryFragment_ViewBinding extends setThreadCount {
         Enumeration enumeration = remoteViewsActionAppWidgetAction.Rattr();
         int i = 2 % 2;
         while (enumeration.hasMoreElements()) {
-            hasSize hassize = (hasSize) enumeration.nextElement();
+            DerTaggedObject hassize = (DerTaggedObject) enumeration.nextElement();
             int tag = hassize.getTagNumber();
             int step;
             if (tag != 0) {
                 if (tag == 1) {
-                    this.drawable = PicassoDrawable.fromTagged(hassize, true);
+                    this.drawable = ASN1Integer.fromTagged(hassize, true);
                     continue;
                 }
                 if (tag != 2) {
@@ -606,13 +606,13 @@ public class FawryPaymentSummaryFragment_ViewBinding extends setThreadCount {
         }
     }
 
-    public PicassoDrawable getDrawable() {
+    public ASN1Integer getDrawable() {
         int i = 2 % 2;
         int round = roundCounter;
         int step = round + 73;
         stepCounter = step % 128;
         int parity = step % 2;
-        PicassoDrawable drawable = this.drawable;
+        ASN1Integer drawable = this.drawable;
         int next = round + 1;
         stepCounter = next % 128;
         int nextParity = next % 2;
@@ -644,7 +644,7 @@ public class FawryPaymentSummaryFragment_ViewBinding extends setThreadCount {
         int i = 2 % 2;
         PicassoLoadedFrom picassoLoadedFrom = new PicassoLoadedFrom();
         if (this.placeholder != null) {
-            picassoLoadedFrom.Ranim(new hasSize(true, 0, this.placeholder));
+            picassoLoadedFrom.Ranim(new DerTaggedObject(true, 0, this.placeholder));
             int step = stepCounter + 87;
             roundCounter = step % 128;
             if (step % 2 == 0) {
@@ -652,10 +652,10 @@ public class FawryPaymentSummaryFragment_ViewBinding extends setThreadCount {
             }
         }
         if (this.drawable != null) {
-            picassoLoadedFrom.Ranim(new hasSize(true, 1, this.drawable));
+            picassoLoadedFrom.Ranim(new DerTaggedObject(true, 1, this.drawable));
         }
         if (this.transformer != null) {
-            picassoLoadedFrom.Ranim(new hasSize(true, 2, this.transformer));
+            picassoLoadedFrom.Ranim(new DerTaggedObject(true, 2, this.transformer));
             int step = roundCounter + 109;
             stepCounter = step % 128;
             int parity = step % 2;

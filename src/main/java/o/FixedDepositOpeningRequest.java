@@ -79,7 +79,7 @@ public class FixedDepositOpeningRequest extends app.OpenAccountTransaction{
         // put ahead of the remove.
         map.put("amount", amount);
 
-        if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getInstance().getBankCode())) {
+        if ("ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.getInstance().getBankCode())) {
             map.put("product", selectedAccount.type);
             map.put("currency", accountCurrency.currency);
             map.put("benfproductid", selectedAccount.productId);
@@ -89,10 +89,10 @@ public class FixedDepositOpeningRequest extends app.OpenAccountTransaction{
             // currency and benfproductid instead.
             map.remove("accproductid");
         }
-        if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getInstance().getBankCode())) {
+        if ("ENBD_EYGPT".equalsIgnoreCase(OperationRequestManager.getInstance().getBankCode())) {
             map.put("benfproductid", selectedAccount.productId);
         }
-        if("EIB".equalsIgnoreCase(ConstructorConstructor8.getInstance().getBankCode())){
+        if("EIB".equalsIgnoreCase(OperationRequestManager.getInstance().getBankCode())){
             map.put("depositcurrency",accountCurrency.currency);
         }
 
@@ -103,7 +103,7 @@ public class FixedDepositOpeningRequest extends app.OpenAccountTransaction{
     public HashMap<String, String> buildRequestParams() {
         HashMap<String, String> map = super.buildRequestParams();
         map.put("amount", amount);
-        if ("EIB".equalsIgnoreCase(ConstructorConstructor8.getInstance().getBankCode())) {
+        if ("EIB".equalsIgnoreCase(OperationRequestManager.getInstance().getBankCode())) {
             map.put("duration", investmentPeriod.description);
             map.put("depositcurrency", accountCurrency.currency);
             map.put("maturity", maturityInstruction.description);
@@ -113,7 +113,7 @@ public class FixedDepositOpeningRequest extends app.OpenAccountTransaction{
                 map.put("benfproductid", creditAccount.productId);
             }
         }
-        if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getInstance().getBankCode())) {
+        if ("ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.getInstance().getBankCode())) {
             map.put("accproductid", debitAccount.productId);
             map.put("benfproductid", selectedAccount.productId);
             map.put("fdprodtypedesc", selectedAccount.type);
@@ -131,7 +131,7 @@ public class FixedDepositOpeningRequest extends app.OpenAccountTransaction{
             String nationalTaxID = usCitizenTaxIdentificationNumber == null ? usCitizenEmployeeIdentificationNumber : usCitizenTaxIdentificationNumber;
             map.put("tinorein", nationalTaxID);
         }
-        if("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getInstance().getBankCode())) {
+        if("ENBD_EYGPT".equalsIgnoreCase(OperationRequestManager.getInstance().getBankCode())) {
             map.put("maturity", maturityInstruction.code);
         }
         return map;
@@ -141,7 +141,7 @@ public class FixedDepositOpeningRequest extends app.OpenAccountTransaction{
     protected HashMap<String, String> getAccountParams() {
         HashMap<String, String> params = super.getAccountParams();
         // One bank code sends the period's code and every other sends its description.
-        params.put("duration", !ConstructorConstructor8.getInstance().getBankCode().equalsIgnoreCase("ENBD_EYGPT")?investmentPeriod.description:investmentPeriod.code);
+        params.put("duration", !OperationRequestManager.getInstance().getBankCode().equalsIgnoreCase("ENBD_EYGPT")?investmentPeriod.description:investmentPeriod.code);
         return params;
     }
 
@@ -159,8 +159,8 @@ public class FixedDepositOpeningRequest extends app.OpenAccountTransaction{
 
             public void parseProducts(JSONArray data, ErrorInfo error) {
                 if (data != null && error == null) {
-                    products = isValidVersion.parseList(data, Account.class);
-                    if (!ConstructorConstructor8.getInstance().getBankCode().equalsIgnoreCase("ENBD_EYGPT")) {
+                    products = JsonModelParser.parseList(data, Account.class);
+                    if (!OperationRequestManager.getInstance().getBankCode().equalsIgnoreCase("ENBD_EYGPT")) {
                         // Assumes the parsed list and the raw array share indexes. Each element is
                         // handled in its own try, so a missing PAYOUTFREQUENCY only leaves that
                         // product's list unset.
@@ -168,7 +168,7 @@ public class FixedDepositOpeningRequest extends app.OpenAccountTransaction{
                             try {
                                 JSONObject obj = data.getJSONObject(i);
                                 JSONArray payoutFreqResponse = obj.getJSONArray("PAYOUTFREQUENCY");
-                                products.get(i).payoutFrequencyList = isValidVersion.parseList(payoutFreqResponse,
+                                products.get(i).payoutFrequencyList = JsonModelParser.parseList(payoutFreqResponse,
                                         AccountOption.class);
                             } catch (JSONException e) {
                                 ErrorLogger.log(e);
@@ -185,8 +185,8 @@ public class FixedDepositOpeningRequest extends app.OpenAccountTransaction{
     public void fetchProducts(ResponseCallback<ArrayList<Account>> callback) {
         // Uses the generic wrapper rather than createResponseCallback, so payoutFrequencyList is
         // not filled on this path.
-        ConstructorConstructor8.getRequestManager().sendRequest(getSearchParams(),
-                isValidVersion.listCallback(callback, Account.class));
+        OperationRequestManager.getRequestManager().sendRequest(getSearchParams(),
+                JsonModelParser.listCallback(callback, Account.class));
     }
 
     public void fetchOptions(final ResponseCallback<HashMap<String, Object>> callback) {
@@ -206,7 +206,7 @@ public class FixedDepositOpeningRequest extends app.OpenAccountTransaction{
         HashMap<String, String> params = new HashMap<String, String>();
         params.put("service_code", getServiceCode());
         params.put("syscode", "");
-        ConstructorConstructor8.getRequestManager().sendJsonRequest(params, optionsCallback);
+        OperationRequestManager.getRequestManager().sendJsonRequest(params, optionsCallback);
     }
 
     /**
@@ -216,14 +216,14 @@ public class FixedDepositOpeningRequest extends app.OpenAccountTransaction{
      */
     private HashMap<String, Object> parseOptionMap(JSONObject options) {
         HashMap<String, Object> map = new HashMap<String, Object>();
-        ArrayList<getNewAccountBalance> currencyInfos = new ArrayList<getNewAccountBalance>();
+        ArrayList<CurrencyDetails> currencyInfos = new ArrayList<CurrencyDetails>();
         ArrayList<AccountOption> durationList = new ArrayList<AccountOption>();
         ArrayList<AccountOption> maturityInstruction = new ArrayList<AccountOption>();
         if (options != null) {
             try {
-                currencyInfos = options.has("CURRENCIES") ? isValidVersion.parseList(options.getJSONArray("CURRENCIES"), getNewAccountBalance.class) : currencyInfos;
-                durationList = options.has("DURATIONS") ? isValidVersion.parseList(options.getJSONArray("DURATIONS"), AccountOption.class) : durationList;
-                maturityInstruction = options.has(MATURITIES_KEY) ? isValidVersion.parseList(
+                currencyInfos = options.has("CURRENCIES") ? JsonModelParser.parseList(options.getJSONArray("CURRENCIES"), CurrencyDetails.class) : currencyInfos;
+                durationList = options.has("DURATIONS") ? JsonModelParser.parseList(options.getJSONArray("DURATIONS"), AccountOption.class) : durationList;
+                maturityInstruction = options.has(MATURITIES_KEY) ? JsonModelParser.parseList(
                         options.getJSONArray(MATURITIES_KEY), AccountOption.class) : maturityInstruction;
 
                 map.put("CURRENCIES", currencyInfos);
@@ -246,18 +246,18 @@ public class FixedDepositOpeningRequest extends app.OpenAccountTransaction{
     public String getAmount() {
         // This is the total indicative debit amount, which can differ from the entered deposit
         // amount returned by getDepositAmount.
-        return INotificationSideChannel.formatAmount(totalIndicativeDebitAmount);
+        return CommonUtils.formatAmount(totalIndicativeDebitAmount);
     }
 
     public String getDepositAmount() {
-        return INotificationSideChannel.formatAmount(amount);
+        return CommonUtils.formatAmount(amount);
     }
 
     @Override
     public String getNewAccountBalance() {
         // Needs accountCurrency to be set. The result is, for example, the currency, a space, then
         // the formatted amount.
-        return accountCurrency.currency + " " + INotificationSideChannel.formatAmount(amount);
+        return accountCurrency.currency + " " + CommonUtils.formatAmount(amount);
     }
 
     public ErrorInfo validateCurrency(AccountOption value) {
@@ -281,7 +281,7 @@ public class FixedDepositOpeningRequest extends app.OpenAccountTransaction{
         // A null amount falls through to the required-field check at the end. Non-null amounts are
         // checked per bank code.
         if (value != null) {
-            if ("EIB".equalsIgnoreCase(ConstructorConstructor8.getInstance().getBankCode())) {
+            if ("EIB".equalsIgnoreCase(OperationRequestManager.getInstance().getBankCode())) {
                 // Without a currency the amount cannot be matched to a limit, so the first limit
                 // error is returned.
                 if (accountCurrency == null) {
@@ -299,8 +299,8 @@ public class FixedDepositOpeningRequest extends app.OpenAccountTransaction{
                             R.string.EIB_EC7000005);
                     return usdValiation.validate(value);
                 }
-            } else if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getInstance().getBankCode()) ||
-                    "ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getInstance().getBankCode())) {
+            } else if ("ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.getInstance().getBankCode()) ||
+                    "ENBD_EYGPT".equalsIgnoreCase(OperationRequestManager.getInstance().getBankCode())) {
                 if (selectedAccount == null) {
                     // With no product selected, nothing is checked and null is returned.
                     return null;
@@ -310,13 +310,13 @@ public class FixedDepositOpeningRequest extends app.OpenAccountTransaction{
                     // This product code is validated from its type, minimum amount and currency.
                     // Other products pass the whole account.
                     if ("EBI-523_SFD".equalsIgnoreCase(selectedAccount.code)) {
-                        return (new validateIpaAddress(selectedAccount.type, selectedAccount.minAmount, selectedAccount.currency,
+                        return (new MinimumAmountValidator(selectedAccount.type, selectedAccount.minAmount, selectedAccount.currency,
                                 R.string.ENBD_EC4004001, R.string.ENBD_EC4004002)).validate(value);
                     }
                     // Only the error shown differs between the two bank codes. The check itself is
                     // the same.
-                    int errorCode = "ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getInstance().getBankCode())? R.string.ENBD_EGP4004008: R.string.ENBD_EC4004008;
-                    return (new validateIpaAddress(selectedAccount, R.string.ENBD_EC4004001, errorCode)).validate(value);
+                    int errorCode = "ENBD_EYGPT".equalsIgnoreCase(OperationRequestManager.getInstance().getBankCode())? R.string.ENBD_EGP4004008: R.string.ENBD_EC4004008;
+                    return (new MinimumAmountValidator(selectedAccount, R.string.ENBD_EC4004001, errorCode)).validate(value);
                 }
             }
             return null;

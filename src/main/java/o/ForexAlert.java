@@ -86,13 +86,13 @@ public class ForexAlert extends BaseModel implements Parcelable {
     }
 
     public static void getAlerts(ServiceCallback<ArrayList<ForexAlert>> callback) {
-        ConstructorConstructor8.getInstance().fetchModelList(baseParams(), isValidVersion.listCallback(callback, ForexAlert.class));
+        OperationRequestManager.getInstance().fetchModelList(baseParams(), JsonModelParser.listCallback(callback, ForexAlert.class));
     }
 
     public static void getUserAlerts(ServiceCallback<ArrayList<ForexAlert>> callback) {
         HashMap<String, String> arrayList = baseParams();
         arrayList.put("requesttype", "alerts");
-        ConstructorConstructor8.getInstance().fetchModelList(arrayList, isValidVersion.listCallback(callback, ForexAlert.class));
+        OperationRequestManager.getInstance().fetchModelList(arrayList, JsonModelParser.listCallback(callback, ForexAlert.class));
     }
 
     /**
@@ -102,7 +102,7 @@ public class ForexAlert extends BaseModel implements Parcelable {
     public static void checkProduct(String productID, final ServiceCallback<Boolean> callback) {
         HashMap<String, String> arrayList = baseParams();
         arrayList.put("accproductid", productID);
-        ConstructorConstructor8.getInstance().checkAlertProduct(arrayList, new ServiceCallback() {
+        OperationRequestManager.getInstance().checkAlertProduct(arrayList, new ServiceCallback() {
             @Override // o.ServiceCallback
             public void onResult(Object response, ErrorInfo error) {
                 handleResult((JSONObject) response, error);
@@ -123,7 +123,7 @@ public class ForexAlert extends BaseModel implements Parcelable {
         arrayList.put("currency", alert.currencyCode);
         arrayList.put("fromrate", this.fromRate);
         arrayList.put("torate", this.toRate);
-        ConstructorConstructor8.getInstance().checkAlertRates(arrayList, new ServiceCallback() {
+        OperationRequestManager.getInstance().checkAlertRates(arrayList, new ServiceCallback() {
             @Override // o.ServiceCallback
             public void onResult(Object response, ErrorInfo error) {
                 handleRates((JSONObject) response, error);
@@ -145,7 +145,7 @@ public class ForexAlert extends BaseModel implements Parcelable {
         arrayList.put("currency", this.currencyCode);
         arrayList.put("fromrate", this.fromRate);
         arrayList.put("torate", this.toRate);
-        ConstructorConstructor8.getInstance().checkAlertProductRates(arrayList, new ServiceCallback() {
+        OperationRequestManager.getInstance().checkAlertProductRates(arrayList, new ServiceCallback() {
             @Override // o.ServiceCallback
             public void onResult(Object response, ErrorInfo error) {
                 handleResult((JSONObject) response, error);
@@ -187,7 +187,7 @@ public class ForexAlert extends BaseModel implements Parcelable {
 
     @Override // java.lang.Object
     public int hashCode() {
-        return INotificationSideChannel.hash(new Object[]{this.currencyCode});
+        return CommonUtils.hash(new Object[]{this.currencyCode});
     }
 
     /**
@@ -246,7 +246,7 @@ public class ForexAlert extends BaseModel implements Parcelable {
         if (this.isFromRateSelected) {
             error = new MediaBrowserCompatCustomActionResultReceiver().validate(text, com.mobilebanking.base.R.string.ENBD_EC1700001);
             if (error == null) {
-                error = new onProgressUpdate(0.01d, 999999.99d, com.mobilebanking.base.R.string.ENBD_EC1700001).validate(text);
+                error = new AmountRangeValidator(0.01d, 999999.99d, com.mobilebanking.base.R.string.ENBD_EC1700001).validate(text);
             }
             if (this.isToRateSelected && error == null && Double.parseDouble(this.fromRate) >= Double.parseDouble(this.toRate)) {
                 error = new ErrorInfo(com.mobilebanking.base.R.string.ENBD_EC1700003);
@@ -264,7 +264,7 @@ public class ForexAlert extends BaseModel implements Parcelable {
         if (this.isToRateSelected) {
             error = new MediaBrowserCompatCustomActionResultReceiver().validate(text, com.mobilebanking.base.R.string.ENBD_EC1700002);
             if (error == null) {
-                error = new onProgressUpdate(0.01d, 999999.99d, com.mobilebanking.base.R.string.ENBD_EC1700002).validate(text);
+                error = new AmountRangeValidator(0.01d, 999999.99d, com.mobilebanking.base.R.string.ENBD_EC1700002).validate(text);
             }
             if (this.isFromRateSelected && error == null && Double.parseDouble(this.fromRate) >= Double.parseDouble(this.toRate)) {
                 error = new ErrorInfo(com.mobilebanking.base.R.string.ENBD_EC1700003);

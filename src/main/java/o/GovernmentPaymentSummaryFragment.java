@@ -47,7 +47,7 @@ public class GovernmentPaymentSummaryFragment extends TransactionSummaryFragment
      */
     @Override
     public ArrayList<LinkedHashMap<String, Object>> getSadadSummaryList() {
-        ArrayList<FormField> billerFields = (ArrayList<FormField>) ((getRedeemTitle)getTransactionData()).serviceType.fields;
+        ArrayList<FormField> billerFields = (ArrayList<FormField>) ((GovernmentPaymentRequest)getTransactionData()).serviceType.fields;
         final ArrayList<LinkedHashMap<String, Object>> billerDetailsList = new ArrayList<LinkedHashMap<String, Object>>();
         // A null or empty field list yields an empty list, never null.
         if (billerFields != null && !billerFields.isEmpty()) {
@@ -73,7 +73,7 @@ public class GovernmentPaymentSummaryFragment extends TransactionSummaryFragment
      */
     @Override
     public void onSadadSummaryLoaded(ArrayList<LinkedHashMap<String, Object>> summaryList) {
-        getRedeemTitle transferModel = (getRedeemTitle)getTransactionData();
+        GovernmentPaymentRequest transferModel = (GovernmentPaymentRequest)getTransactionData();
         app.PaymentFeeDetails sadadPaymentResponse = transferModel.checkGovermentPaymentResponse;
         if (sadadPaymentResponse != null) {
             //add unused balance
@@ -84,8 +84,8 @@ public class GovernmentPaymentSummaryFragment extends TransactionSummaryFragment
 
                 paymentRow.put("Title", getString(R.string.unusedBalance));
                 // Each amount shows as the debit account currency, a space, then what
-                // INotificationSideChannel.Rcolor returns for the amount.
-                paymentRow.put(VALUE_KEY, transferModel.debitAccount.currency + " " + INotificationSideChannel.Rcolor(sadadPaymentResponse.unusedBalance));
+                // CommonUtils.Rcolor returns for the amount.
+                paymentRow.put(VALUE_KEY, transferModel.debitAccount.currency + " " + CommonUtils.Rcolor(sadadPaymentResponse.unusedBalance));
                 paymentRow.put(DYNAMIC_TITLE_KEY, true);
                 paymentRow.put(DYNAMIC_VALUE_KEY, true);
 
@@ -97,7 +97,7 @@ public class GovernmentPaymentSummaryFragment extends TransactionSummaryFragment
                     final LinkedHashMap<String, Object> paymentRow = new LinkedHashMap<String, Object>();
 
                     paymentRow.put("Title", sadadPaymentResponse.fees.get(i).description);
-                    paymentRow.put(VALUE_KEY, transferModel.debitAccount.currency + " " + INotificationSideChannel.Rcolor(sadadPaymentResponse.fees.get(i).amount));
+                    paymentRow.put(VALUE_KEY, transferModel.debitAccount.currency + " " + CommonUtils.Rcolor(sadadPaymentResponse.fees.get(i).amount));
                     paymentRow.put(DYNAMIC_TITLE_KEY, true);
                     paymentRow.put(DYNAMIC_VALUE_KEY, true);
 
@@ -109,7 +109,7 @@ public class GovernmentPaymentSummaryFragment extends TransactionSummaryFragment
                 final LinkedHashMap<String, Object> paymentRow = new LinkedHashMap<String, Object>();
 
                 paymentRow.put("Title", getString(R.string.totalPaymentAmount));
-                paymentRow.put(VALUE_KEY, transferModel.debitAccount.currency + " " + INotificationSideChannel.Rcolor(sadadPaymentResponse.totalPaymentAmount));
+                paymentRow.put(VALUE_KEY, transferModel.debitAccount.currency + " " + CommonUtils.Rcolor(sadadPaymentResponse.totalPaymentAmount));
                 paymentRow.put(DYNAMIC_TITLE_KEY, true);
                 paymentRow.put(DYNAMIC_VALUE_KEY, true);
 
@@ -148,14 +148,14 @@ public class GovernmentPaymentSummaryFragment extends TransactionSummaryFragment
             paymentSummaryReferenceVieww.summaryFooterLabel.setText(getString(R.string.ReferenceNumber));
             paymentSummaryReferenceVieww.summaryFooterValue.setText(getTransactionData().transactionReference);
             // show sadad reference and Fawry reference
-            if (getTransactionData() instanceof getRedeemTitle) {
+            if (getTransactionData() instanceof GovernmentPaymentRequest) {
                 // This extra reference row appears only for SADAD models that also have a
                 // transaction reference.
                 paymentSummaryReferenceVieww.sadadSummaryRowLayout.setVisibility(View.VISIBLE);
                 paymentSummaryReferenceVieww.summarysadadLabelTextView.setText(getString(R.string.sadadReferenceNum));
                 paymentSummaryReferenceVieww.summaryFawryLabel.setText(getString(R.string.paymentId));
-                paymentSummaryReferenceVieww.summarysadadValueTextView.setText(((getRedeemTitle)getTransactionData()).sadadPaymentRefNo);
-                paymentSummaryReferenceVieww.summaryFawryValue.setText(((getRedeemTitle)getTransactionData()).paymentId);
+                paymentSummaryReferenceVieww.summarysadadValueTextView.setText(((GovernmentPaymentRequest)getTransactionData()).sadadPaymentRefNo);
+                paymentSummaryReferenceVieww.summaryFawryValue.setText(((GovernmentPaymentRequest)getTransactionData()).paymentId);
             }
 
         }

@@ -1,13 +1,13 @@
 package o;
 
 /**
- * Holds a {@link PicassoExecutorService} and an {@link OctetValue}.
+ * Holds a {@link ASN1ObjectIdentifier} and an {@link OctetValue}.
  */
-public class HoldTransactionDetailFragment extends setThreadCount {
-    PicassoExecutorService status;
-    onBoundsChange processingOfficer;
+public class HoldTransactionDetailFragment extends ASN1Object {
+    ASN1ObjectIdentifier status;
+    Asn1OctetString processingOfficer;
 
-    public HoldTransactionDetailFragment(PicassoExecutorService status, onBoundsChange processingOfficer) {
+    public HoldTransactionDetailFragment(ASN1ObjectIdentifier status, Asn1OctetString processingOfficer) {
         this.status = status;
         this.processingOfficer = processingOfficer;
     }
@@ -16,11 +16,11 @@ public class HoldTransactionDetailFragment extends setThreadCount {
      * Elements 0 and 1 are cast directly; any other types throw ClassCastException.
      */
     public HoldTransactionDetailFragment(RemoteViewsActionAppWidgetAction p) {
-        status = (PicassoExecutorService) p.getElement(0);
-        processingOfficer = (onBoundsChange) p.getElement(1);
+        status = (ASN1ObjectIdentifier) p.getElement(0);
+        processingOfficer = (Asn1OctetString) p.getElement(1);
     }
 
-    public static HoldTransactionDetailFragment getInstance(hasSize ctx, boolean onLoad) {
+    public static HoldTransactionDetailFragment getInstance(DerTaggedObject ctx, boolean onLoad) {
         return HoldTransactionDetailFragment.getInstance(RemoteViewsActionAppWidgetAction.getInstance(ctx, onLoad));
     }
 
@@ -38,14 +38,14 @@ public class HoldTransactionDetailFragment extends setThreadCount {
     /**
      * Gets the value of the status property.
      */
-    public PicassoExecutorService getStatus() {
+    public ASN1ObjectIdentifier getStatus() {
         return status;
     }
 
     /**
      * Gets the value of the processingOfficer property.
      */
-    public onBoundsChange getProcessingOfficer() {
+    public Asn1OctetString getProcessingOfficer() {
         return processingOfficer;
     }
 

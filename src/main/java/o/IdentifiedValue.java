@@ -1,9 +1,9 @@
 package o;
 
-public class IdentifiedValue extends setThreadCount {
+public class IdentifiedValue extends ASN1Object {
 
-    private PicassoExecutorService identifier;
-    private onImageLoadFailed value;
+    private ASN1ObjectIdentifier identifier;
+    private Asn1Encodable value;
 
     /**
      * An existing IdentifiedValue is returned unchanged, null gives null, and anything else is
@@ -18,21 +18,21 @@ public class IdentifiedValue extends setThreadCount {
     }
 
     public IdentifiedValue(RemoteViewsActionAppWidgetAction info){
-        // Element 0 must already be an PicassoExecutorService, or the cast throws ClassCastException.
-        identifier = (PicassoExecutorService) info.getElement(0);
+        // Element 0 must already be an ASN1ObjectIdentifier, or the cast throws ClassCastException.
+        identifier = (ASN1ObjectIdentifier) info.getElement(0);
         value = info.getElement(1);
     }
 
-    public IdentifiedValue(PicassoExecutorService identifier, onImageLoadFailed value){
+    public IdentifiedValue(ASN1ObjectIdentifier identifier, Asn1Encodable value){
         this.identifier = identifier;
         this.value = value;
     }
 
-    public PicassoExecutorService getIdentifier(){
+    public ASN1ObjectIdentifier getIdentifier(){
         return identifier;
     }
 
-    public onImageLoadFailed getValue(){
+    public Asn1Encodable getValue(){
         return value;
     }
 

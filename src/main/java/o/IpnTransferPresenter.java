@@ -35,11 +35,11 @@ public class IpnTransferPresenter {
     public void loadTransfers() {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code", "IPN");
-        ConstructorConstructor8.getInstance().sendListRequest(params, new ResponseCallback<JSONArray>() {
+        OperationRequestManager.getInstance().sendListRequest(params, new ResponseCallback<JSONArray>() {
             @Override
             public void onResponse(JSONArray response, ErrorInfo error) {
                 if (activity.handleError(error) && response != null)
-                    view.showRecentIpnTransfers(new ArrayList<TransactionHistory>(isValidVersion.parseList(response, IpnTransferModel.class)));
+                    view.showRecentIpnTransfers(new ArrayList<TransactionHistory>(JsonModelParser.parseList(response, IpnTransferModel.class)));
             }
         });
     }
@@ -54,13 +54,13 @@ public class IpnTransferPresenter {
         params.put("service_code", transfer.getServiceCode());
         params.put("accproductid", product.productId);
         activity.showProgressDialog();
-        ConstructorConstructor8.getInstance().sendJsonRequest(params, new ResponseCallback<JSONObject>() {
+        OperationRequestManager.getInstance().sendJsonRequest(params, new ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response, ErrorInfo error) {
                 activity.dismissAllDialogs();
                 if (activity.handleError(error) && response != null)
-                    view.onTypeAndPeriodSelected(isValidVersion.parseList(response.optJSONArray("TYPE"), LookupItem.class),
-                            isValidVersion.parseList(response.optJSONArray("PERIOD"), LookupItem.class));
+                    view.onTypeAndPeriodSelected(JsonModelParser.parseList(response.optJSONArray("TYPE"), LookupItem.class),
+                            JsonModelParser.parseList(response.optJSONArray("PERIOD"), LookupItem.class));
             }
         });
     }

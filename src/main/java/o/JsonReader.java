@@ -32,7 +32,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-@ConstructorConstructor(R = "ChoicePoints")
+@RequestServiceCode(R = "ChoicePoints")
 public class JsonReader extends getHoldAmount {
 
     private static final String partnerPointsKey = "partnerpoints";
@@ -82,7 +82,7 @@ public class JsonReader extends getHoldAmount {
 
     public String skywardBalance;
 
-    public JsonScope userInfo;
+    public UserInfo userInfo;
 
     public int partnerSelectedIndex = 0;
 
@@ -100,11 +100,11 @@ public class JsonReader extends getHoldAmount {
         valueBytes = new byte[]{};
     }
 
-    public void loadChoicePoints(final ResultCallback<ArrayList<findByObject>> callback) {
+    public void loadChoicePoints(final ResultCallback<ArrayList<StatementItem>> callback) {
         int unused = 2 % 2;
         ResultCallback callResult = new ResultCallback() {
 
-            ArrayList<findByObject> items = new ArrayList<>();
+            ArrayList<StatementItem> items = new ArrayList<>();
 
             @Override
             public void Rarray(Object result, ErrorInfo exp) {
@@ -126,13 +126,13 @@ public class JsonReader extends getHoldAmount {
                 callback.onResult(items, exp);
             }
         };
-        ConstructorConstructor8.Rbool().setTextTypeFace(buildStatementParams(), callResult);
+        OperationRequestManager.Rbool().setTextTypeFace(buildStatementParams(), callResult);
         int counter = seedB + 45;
         seedA = counter % 128;
         int parity = counter % 2;
     }
 
-    public void loadHistory(removeInternal params, final ResultCallback<ArrayList<findByObject>> callback) {
+    public void loadHistory(removeInternal params, final ResultCallback<ArrayList<StatementItem>> callback) {
         int unused = 2 % 2;
         HashMap<String, String> urlParams = new HashMap<>();
         urlParams.put("service_code", getServiceCode());
@@ -145,12 +145,12 @@ public class JsonReader extends getHoldAmount {
             int counter = seedB + 111;
             seedA = counter % 128;
             int parity = counter % 2;
-            startDate = INotificationSideChannel.Rattr(params.fromDate, "dd-MM-yyyy").replace("/", "-");
+            startDate = CommonUtils.Rattr(params.fromDate, "dd-MM-yyyy").replace("/", "-");
         } else {
             startDate = "";
         }
         urlParams.put("startdate", startDate);
-        urlParams.put("enddate", params.toDate != null ? INotificationSideChannel.Rattr(params.toDate,
+        urlParams.put("enddate", params.toDate != null ? CommonUtils.Rattr(params.toDate,
                 "dd-MM-yyyy").replace("/", "-") : emptyDate);
 
         ResultCallback callResult = new ResultCallback() {
@@ -165,7 +165,7 @@ public class JsonReader extends getHoldAmount {
             public void parseRebalance(JSONObject json, ErrorInfo exp) {
                 if (json != null) {
                     try {
-                        rebalanceList = isValidVersion.Ranimator(json.getJSONArray("LIST"),
+                        rebalanceList = JsonModelParser.Ranimator(json.getJSONArray("LIST"),
                                 rebalance.class);
                         JsonReader.this.rewardType = json.getString("REWARD_TYPE");
                         JsonReader.this.skywardBalance = json.getString("BALANCE");
@@ -176,19 +176,19 @@ public class JsonReader extends getHoldAmount {
                 callback.onResult(rebalanceList, exp);
             }
         };
-        ConstructorConstructor8.Rbool().setDivider(urlParams, callResult);
+        OperationRequestManager.Rbool().setDivider(urlParams, callResult);
         int counter = seedB + 113;
         seedA = counter % 128;
         int parity = counter % 2;
     }
 
     @Override
-    public void Rarray(ResultCallback<ArrayList<validateModeOfPayment>> callback) {
+    public void Rarray(ResultCallback<ArrayList<RewardsRedemptionOption>> callback) {
         int unused = 2 % 2;
         int counter = seedB + 93;
         seedA = counter % 128;
         int parity = counter % 2;
-        ConstructorConstructor8.Rbool().setSelectorColor(Rattr(), isValidVersion.R(callback, validateModeOfPayment.class));
+        OperationRequestManager.Rbool().setSelectorColor(Rattr(), JsonModelParser.R(callback, RewardsRedemptionOption.class));
         int next = seedB + 111;
         seedA = next % 128;
         if (next % 2 != 0) {
@@ -201,14 +201,14 @@ public class JsonReader extends getHoldAmount {
         int counter = seedB + 13;
         seedA = counter % 128;
         int parity = counter % 2;
-        ConstructorConstructor8 service = ConstructorConstructor8.Rbool();
+        OperationRequestManager service = OperationRequestManager.Rbool();
         if (parity != 0) {
             service.setSelectorColor(buildRedeemLabelsParams(),
-                    isValidVersion.R(callback, LookupItem.class));
+                    JsonModelParser.R(callback, LookupItem.class));
             throw null;
         }
         service.setSelectorColor(buildRedeemLabelsParams(),
-                isValidVersion.R(callback, LookupItem.class));
+                JsonModelParser.R(callback, LookupItem.class));
     }
 
     public void calculateRedemption(String partnerId, String vouchers, final ResultCallback<Boolean> callback) {
@@ -235,7 +235,7 @@ public class JsonReader extends getHoldAmount {
         HashMap<String, String> urlParams = new HashMap<>();
         urlParams.put("service_code", getServiceCode());
         urlParams.put("requesttype", "calculate");
-        if ("".equalsIgnoreCase(ConstructorConstructor8.Ranimator().setOnFocusChangeListener())) {
+        if ("".equalsIgnoreCase(OperationRequestManager.Ranimator().setOnFocusChangeListener())) {
             int counter = seedB + 51;
             seedA = counter % 128;
             int parity = counter % 2;
@@ -247,7 +247,7 @@ public class JsonReader extends getHoldAmount {
             int parity = counter % 2;
         }
         urlParams.put("vouchers", vouchers);
-        ConstructorConstructor8.Rbool().Rlayout(urlParams, callResult);
+        OperationRequestManager.Rbool().Rlayout(urlParams, callResult);
     }
 
     /** Decodes a protected string into out[0] with the help of reflectively resolved methods. */
@@ -466,7 +466,7 @@ public class JsonReader extends getHoldAmount {
         urlParams.put("service_code", getServiceCode());
         urlParams.put("requesttype", "");
         urlParams.put("nolid", nolTagId);
-        ConstructorConstructor8.Rbool().Rlayout(urlParams, callResult);
+        OperationRequestManager.Rbool().Rlayout(urlParams, callResult);
         int counter = seedB + 31;
         seedA = counter % 128;
         if (counter % 2 != 0) {
@@ -1002,10 +1002,10 @@ public class JsonReader extends getHoldAmount {
         ErrorInfo warmup = new MediaBrowserCompatCustomActionResultReceiver()
                 .R(points, R.string.EIB_EC8000000);
         if (warmup == null) {
-            warmup = new onResult("0", R.string.EIB_EC8000011).Ranim(points);
+            warmup = new MinimumExceededValidator("0", R.string.EIB_EC8000011).Ranim(points);
         }
         if (warmup == null) {
-            warmup = new onProgressUpdate(0.0, Double.parseDouble(choicePointStatementItem.rewardBalance),
+            warmup = new AmountRangeValidator(0.0, Double.parseDouble(choicePointStatementItem.rewardBalance),
                     R.string.EIB_EC8000018).Rarray(points);
             int counter = seedB + 69;
             seedA = counter % 128;
@@ -1038,7 +1038,7 @@ public class JsonReader extends getHoldAmount {
                 int nextParity = next % 2;
             }
             if (warmup == null) {
-                warmup = new onResult("0", R.string.EIB_EC8000012)
+                warmup = new MinimumExceededValidator("0", R.string.EIB_EC8000012)
                         .Ranim(vouchers);
             }
         }
@@ -1051,9 +1051,9 @@ public class JsonReader extends getHoldAmount {
     public ErrorInfo validateSalikAccountNumber(String accountNumber) {
         int unused = 2 % 2;
         int messageId;
-        if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.Ranimator().setOnFocusChangeListener())) {
+        if ("ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.Ranimator().setOnFocusChangeListener())) {
             messageId = R.string.ENBD_EC30000012;
-        } else if ("".equalsIgnoreCase(ConstructorConstructor8.Ranimator().setOnFocusChangeListener())) {
+        } else if ("".equalsIgnoreCase(OperationRequestManager.Ranimator().setOnFocusChangeListener())) {
             int counter = seedA + 111;
             seedB = counter % 128;
             if (counter % 2 == 0) {
@@ -1077,11 +1077,11 @@ public class JsonReader extends getHoldAmount {
         int counter = seedB + 95;
         seedA = counter % 128;
         if (counter % 2 != 0) {
-            "ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.Ranimator().setOnFocusChangeListener());
+            "ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.Ranimator().setOnFocusChangeListener());
             throw null;
         }
         int messageId;
-        if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.Ranimator().setOnFocusChangeListener())) {
+        if ("ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.Ranimator().setOnFocusChangeListener())) {
             int next = seedB + 87;
             seedA = next % 128;
             if (next % 2 != 0) {
@@ -1090,7 +1090,7 @@ public class JsonReader extends getHoldAmount {
             } else {
                 messageId = R.string.ENBD_EC30000018;
             }
-        } else if ("".equalsIgnoreCase(ConstructorConstructor8.Ranimator().setOnFocusChangeListener())) {
+        } else if ("".equalsIgnoreCase(OperationRequestManager.Ranimator().setOnFocusChangeListener())) {
             int next = seedA + 87;
             seedB = next % 128;
             int parity = next % 2;
@@ -1108,7 +1108,7 @@ public class JsonReader extends getHoldAmount {
     public ErrorInfo validateNolTagId(String tagId) {
         int unused = 2 % 2;
         int len = 10;
-        ErrorInfo warmup = new setInternalConnectionCallback(len, R.string.EIB_EC2002015)
+        ErrorInfo warmup = new ExactLengthValidator(len, R.string.EIB_EC2002015)
                 .Rarray(tagId);
         int counter = seedB + 51;
         seedA = counter % 128;
@@ -1221,7 +1221,7 @@ public class JsonReader extends getHoldAmount {
         return true;
     }
 
-    public ErrorInfo validateRedemptionType(validateModeOfPayment redemption) {
+    public ErrorInfo validateRedemptionType(RewardsRedemptionOption redemption) {
         int unused = 2 % 2;
         ErrorInfo warmup = new MediaBrowserCompatCustomActionResultReceiver()
                 .R(redemption, R.string.EIB_EC8000001);

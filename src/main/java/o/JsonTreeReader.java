@@ -14,7 +14,7 @@ import org.json.JSONObject;
 /**
  * Runtime annotation that declares this class's service code, "IPC".
  */
-@ConstructorConstructor(serviceCode = "IPC")
+@RequestServiceCode(serviceCode = "IPC")
 public class JsonTreeReader extends BankBeneficiary {
 
     public static final Parcelable.Creator<JsonTreeReader> CREATOR = new Parcelable.Creator<JsonTreeReader
@@ -42,7 +42,7 @@ public class JsonTreeReader extends BankBeneficiary {
      */
     @Override
     protected String getBankName() {
-        if ("ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getInstance().setOnFocusChangeListener()))
+        if ("ENBD_KSA".equalsIgnoreCase(OperationRequestManager.getInstance().setOnFocusChangeListener()))
             return beneficiaryBank.getCode();
         else
             return localBank.getCode();
@@ -67,7 +67,7 @@ public class JsonTreeReader extends BankBeneficiary {
     @Override
     public HashMap<String, String> getAuthCodeParams() {
         HashMap<String, String> params = super.getAuthCodeParams();
-        if ("ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getInstance().setOnFocusChangeListener()))
+        if ("ENBD_KSA".equalsIgnoreCase(OperationRequestManager.getInstance().setOnFocusChangeListener()))
             params.put("bankname", getBankName());
         return params;
     }
@@ -81,7 +81,7 @@ public class JsonTreeReader extends BankBeneficiary {
         MediaBrowserCompatCustomActionResultReceiver validator = new MediaBrowserCompatCustomActionResultReceiver();
         ErrorInfo result = validator.validate(accountNumber, R.string.invalidIBANOrCardError);
 
-        if (null == result && !(INotificationSideChannel.setEvaluator(accountNumber)))
+        if (null == result && !(CommonUtils.setEvaluator(accountNumber)))
             return new ErrorInfo(R.string.invalidIBANOrCardError);
 
         return result;
@@ -104,8 +104,8 @@ public class JsonTreeReader extends BankBeneficiary {
 
     @Override
     public ErrorInfo validatePayAmount(String input) {
-        if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getInstance().setOnFocusChangeListener()))
-            return new getEmails("1", R.string.EIB_EC2000008, R.string.ENBD_EC200100110).validate(input);
+        if ("ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.getInstance().setOnFocusChangeListener()))
+            return new MinimumAmountRule("1", R.string.EIB_EC2000008, R.string.ENBD_EC200100110).validate(input);
         else
             return super.validatePayAmount(input);
 

@@ -5,7 +5,7 @@ import com.mobilebanking.base.R;
 
 import java.util.HashMap;
 
-public class JsonTreeReader1 extends JavaVersion {
+public class JsonTreeReader1 extends ServiceModel {
 
     @SerializedName("ADDRESSPROOFID")
     public String addressProofId;
@@ -23,21 +23,21 @@ public class JsonTreeReader1 extends JavaVersion {
      */
     @Override
     public ErrorInfo validatePayAmount(String input) {
-        ErrorInfo warmup = new onProgressUpdate(200, 18000, R.string.ENBD_EC4013009).validate(input);
+        ErrorInfo warmup = new AmountRangeValidator(200, 18000, R.string.ENBD_EC4013009).validate(input);
         if (warmup == null) {
-            warmup = new onError(R.string.ENBD_EC4013009, 100).validate(input);
+            warmup = new AmountMultipleValidator(R.string.ENBD_EC4013009, 100).validate(input);
         }
         return warmup;
     }
 
     /**
-     * peek must keep a runtime ConstructorConstructor annotation, otherwise getAnnotation returns
+     * peek must keep a runtime RequestServiceCode annotation, otherwise getAnnotation returns
      * null and this call throws.
      */
     @Override
     public String getServiceCode() {
         // Uses the service code declared on the parent class
-        return peek.class.getAnnotation(ConstructorConstructor.class).serviceCode();
+        return peek.class.getAnnotation(RequestServiceCode.class).serviceCode();
     }
 
     @Override

@@ -24,7 +24,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-@ConstructorConstructor(name = "MEPAYEnhanced")
+@RequestServiceCode(name = "MEPAYEnhanced")
 public class JsonTreeWriter extends MapTypeAdapterFactoryAdapter {
     private static int baseKey;
     private static byte[] cipherBytes;
@@ -469,7 +469,7 @@ public class JsonTreeWriter extends MapTypeAdapterFactoryAdapter {
         } else {
             ErrorInfo limitResult = new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(100.0d,
                     com.mobilebanking.base.R.string.ENBD_CL_EC0000001).validate(str);
-            result = limitResult == null ? new onError(com.mobilebanking.base.R.string.ENBD_CL_EC0000001, 100).validate(str)
+            result = limitResult == null ? new AmountMultipleValidator(com.mobilebanking.base.R.string.ENBD_CL_EC0000001, 100).validate(str)
                     : limitResult;
         }
         return result;

@@ -1,18 +1,18 @@
 package o;
 
-public class ListItemClicked extends setThreadCount {
+public class ListItemClicked extends ASN1Object {
   RewardsPortfolioFragment fragment;
   
-  setUri uri;
+  DERBitString uri;
   
   RemoteViewsActionAppWidgetAction tagged;
   
-  public ListItemClicked(RewardsPortfolioFragment fragment, setUri uri) {
+  public ListItemClicked(RewardsPortfolioFragment fragment, DERBitString uri) {
     this.fragment = fragment;
     this.uri = uri;
   }
   
-  public ListItemClicked(RewardsPortfolioFragment fragment, setUri uri, RemoteViewsActionAppWidgetAction tagged) {
+  public ListItemClicked(RewardsPortfolioFragment fragment, DERBitString uri, RemoteViewsActionAppWidgetAction tagged) {
     this.fragment = fragment;
     this.uri = uri;
     this.tagged = tagged;
@@ -24,12 +24,12 @@ public class ListItemClicked extends setThreadCount {
    */
   private ListItemClicked(RemoteViewsActionAppWidgetAction sequence) {
     this.fragment = RewardsPortfolioFragment.getInstance(sequence.getObjectAt(0));
-    this.uri = (setUri)sequence.getObjectAt(1);
+    this.uri = (DERBitString)sequence.getObjectAt(1);
     if (sequence.size() == 3)
-      this.tagged = RemoteViewsActionAppWidgetAction.getInstance((hasSize)sequence.getObjectAt(2), true); 
+      this.tagged = RemoteViewsActionAppWidgetAction.getInstance((DerTaggedObject)sequence.getObjectAt(2), true); 
   }
   
-  public static ListItemClicked getInstance(hasSize taggedObject, boolean explicit) {
+  public static ListItemClicked getInstance(DerTaggedObject taggedObject, boolean explicit) {
     return getInstance(RemoteViewsActionAppWidgetAction.getInstance(taggedObject, explicit));
   }
   
@@ -42,7 +42,7 @@ public class ListItemClicked extends setThreadCount {
     return this.fragment;
   }
   
-  public setUri getUri() {
+  public DERBitString getUri() {
     return this.uri;
   }
   
@@ -58,7 +58,7 @@ public class ListItemClicked extends setThreadCount {
     // Written under explicit tag 0 only when present, so a parsed copy has size three only when it
     // was set.
     if (this.tagged != null)
-      encodableVector.add(new hasSize(true, 0, this.tagged)); 
+      encodableVector.add(new DerTaggedObject(true, 0, this.tagged)); 
     return new RequestHandlerResult(encodableVector);
   }
 }

@@ -11,7 +11,7 @@ import java.util.HashMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class LoanApplicationTracking extends JavaVersion {
+public class LoanApplicationTracking extends ServiceModel {
     public ServiceRequest applicationSelected;
     public ArrayList<ServiceRequest> applicationsList;
 
@@ -37,15 +37,15 @@ public class LoanApplicationTracking extends JavaVersion {
                 listener.onResponse(applications, requestError);
             }
         };
-        ConstructorConstructor8.getInstance().requestObject(requestParams(), responseHandler);
+        OperationRequestManager.getInstance().requestObject(requestParams(), responseHandler);
     }
 
     // Attaches each transaction to the application with the same id.
     private ArrayList<ServiceRequest> parseApplications(JSONObject data) {
         ArrayList<ServiceRequest> applications = null;
         try {
-            applications = isValidVersion.toList(data.getJSONArray("SRLIST"), ServiceRequest.class);
-            ArrayList<app.LoanApplication> transactions = isValidVersion
+            applications = JsonModelParser.toList(data.getJSONArray("SRLIST"), ServiceRequest.class);
+            ArrayList<app.LoanApplication> transactions = JsonModelParser
                     .toList(data.getJSONArray("SRLIST"), app.LoanApplication.class);
             for (app.LoanApplication transaction : transactions) {
                 for (ServiceRequest loanApplicationTarcking : applications) {

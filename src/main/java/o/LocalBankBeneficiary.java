@@ -54,7 +54,7 @@ public class LocalBankBeneficiary extends BankBeneficiary {
 
     @Override
     protected String getBankName() {
-        String countrycode = ConstructorConstructor8.Ranimator().getAppCode();
+        String countrycode = OperationRequestManager.Ranimator().getAppCode();
         // KSA takes the code from beneficiaryBank; every other country code needs localBank set.
         return "ENBD_KSA".equalsIgnoreCase(countrycode) ? beneficiaryBank.getCode() : localBank.getCode();
     }
@@ -71,7 +71,7 @@ public class LocalBankBeneficiary extends BankBeneficiary {
     @Override
     public HashMap<String, String> getAuthCodeParams() {
         HashMap<String, String> bankBeneficiaryParams = super.getAuthCodeParams();
-        String countrycode = ConstructorConstructor8.Ranimator().getAppCode();
+        String countrycode = OperationRequestManager.Ranimator().getAppCode();
         // The bank name is added for KSA only.
         if ("ENBD_KSA".equalsIgnoreCase(countrycode)) {
             bankBeneficiaryParams.put("bankname", getBankName());
@@ -84,7 +84,7 @@ public class LocalBankBeneficiary extends BankBeneficiary {
         // A null result means the IBAN passed. The text must then also be a valid account number,
         // or the same error is returned.
         ErrorInfo validationResult = new MediaBrowserCompatCustomActionResultReceiver().validate(text, R.string.invalidIBANOrCardError);
-        return validationResult == null && !INotificationSideChannel.setEvaluator(text)
+        return validationResult == null && !CommonUtils.setEvaluator(text)
                 ? new ErrorInfo(R.string.invalidIBANOrCardError)
                 : validationResult;
     }
@@ -106,10 +106,10 @@ public class LocalBankBeneficiary extends BankBeneficiary {
 
     @Override
     public ErrorInfo validatePayAmount(String s) {
-        String countrycode = ConstructorConstructor8.Ranimator().getAppCode();
+        String countrycode = OperationRequestManager.Ranimator().getAppCode();
         // Retail uses its own amount rule; other country codes fall back to the base check.
         if ("ENBD_RETAIL".equalsIgnoreCase(countrycode)) {
-            getEmails sctRule = new getEmails("1", R.string.EIB_EC2000008, R.string.ENBD_EC200100110);
+            MinimumAmountRule sctRule = new MinimumAmountRule("1", R.string.EIB_EC2000008, R.string.ENBD_EC200100110);
             return sctRule.validate(s);
         } else {
             return super.validatePayAmount(s);

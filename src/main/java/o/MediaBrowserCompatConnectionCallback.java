@@ -2,15 +2,15 @@ package o;
 
 public class MediaBrowserCompatConnectionCallback extends disconnect {
     public MediaBrowserCompatConnectionCallback() {
-        addRule(new getExtras());
+        addRule(new AlphanumericSpacesRule());
     }
 
     public <T> ErrorInfo warmupFor(T value, int errorId) {
         this.errorId = errorId;
-        IconCompatParcelizer result = validate(value);
+        RuleValidationResult result = validate(value);
         ErrorInfo warmupResult = null;
         if (result.getFailedRules().size() > 0) {
-            ((write) result.getFailedRules().get(0)).setErrorId(errorId);
+            ((ValidationRule) result.getFailedRules().get(0)).setErrorId(errorId);
             warmupResult = new ErrorInfo(errorId);
         }
         return warmupResult;

@@ -2,11 +2,11 @@ package o;
 
 public class MediaBrowserCompatConnectionCallbackConnectionCallbackInternal extends disconnect {
     public MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(double minLength, int errorId) {
-        addRule(new getRoot(errorId, minLength));
+        addRule(new MinimumValueRule(errorId, minLength));
     }
 
     public ErrorInfo warmupFor(String value) {
-        IconCompatParcelizer result = runRules(value);
+        RuleValidationResult result = runRules(value);
         ErrorInfo warmupResult = null;
         if (result.getFailedRules().size() > 0) {
             warmupResult = new ErrorInfo(errorIdOf(result));

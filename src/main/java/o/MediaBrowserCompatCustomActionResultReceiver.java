@@ -9,10 +9,10 @@ public class MediaBrowserCompatCustomActionResultReceiver extends disconnect {
 
     public <T> ErrorInfo warmupFor(T value, int errorId) {
         this.errorId = errorId;
-        IconCompatParcelizer result = validate(value);
+        RuleValidationResult result = validate(value);
         ErrorInfo warmupResult = null;
         if (result.getFailedRules().size() > 0) {
-            ((write) result.getFailedRules().get(0)).setErrorId(errorId);
+            ((ValidationRule) result.getFailedRules().get(0)).setErrorId(errorId);
             warmupResult = new ErrorInfo(errorId);
         }
         return warmupResult;
@@ -31,10 +31,10 @@ public class MediaBrowserCompatCustomActionResultReceiver extends disconnect {
 
     public <T> ErrorInfo warmupFor(T value, int errorId, String[] validationMessage) {
         this.errorId = errorId;
-        IconCompatParcelizer result = validate(value);
+        RuleValidationResult result = validate(value);
         ErrorInfo warmupResult = null;
         if (result.getFailedRules().size() > 0) {
-            ((write) result.getFailedRules().get(0)).setErrorId(errorId);
+            ((ValidationRule) result.getFailedRules().get(0)).setErrorId(errorId);
             warmupResult = new ErrorInfo(errorId, validationMessage);
         }
         return warmupResult;

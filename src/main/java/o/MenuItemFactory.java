@@ -74,7 +74,7 @@ public class MenuItemFactory {
         ownAccMap.put("Title", context.getString(R.string.OwnAccountTransfer));
         ownAccMap.put("FormIdentifier", 1);
         ownAccMap.put("BeneficiaryModel", OwnAccountBeneficiary.class);
-        ownAccMap.put("TransactionModel", validateBeneficiaryBank.class);
+        ownAccMap.put("TransactionModel", OneTimeTransfer.class);
         ownAccMap.put("Image", R.drawable.ic_betweenaccnt);
         ownAccMap.put("DealWidgetInterfacePresenter", app.OwnAccountTransferPresenter.class);
         // HashMap keeps the null value, so containsKey("subMenu") is true while get returns null.
@@ -96,9 +96,9 @@ public class MenuItemFactory {
         withinBankMap.put("FormIdentifier", 2);
         // The beneficiary form number is separate from "FormIdentifier". Own-account sets none.
         withinBankMap.put("BeneficiaryFormIdentifier", 12);
-        withinBankMap.put("BeneficiaryModel", push.class);
-        withinBankMap.put("TransactionModel", validateBeneficiaryBank.class);
-        withinBankMap.put("DealWidgetInterfacePresenter", getProcessingFees.class);
+        withinBankMap.put("BeneficiaryModel", WithinBankBeneficiary.class);
+        withinBankMap.put("TransactionModel", OneTimeTransfer.class);
+        withinBankMap.put("DealWidgetInterfacePresenter", WithinBankTransferPresenter.class);
         withinBankMap.put("WidgetName", context.getString(R.string.otherENBD));
         withinBankMap.put("WidgetIdentifier", "TOC");
         withinBankMap.put("Image", R.drawable.ic_enbd);
@@ -114,7 +114,7 @@ public class MenuItemFactory {
         localBanksMap.put("Title", context.getString(R.string.localBanks));
         localBanksMap.put("FormIdentifier", 7);
         localBanksMap.put("BeneficiaryFormIdentifier", 15);
-        localBanksMap.put("BeneficiaryModel", locationString.class);
+        localBanksMap.put("BeneficiaryModel", LocalBankTransferBeneficiary.class);
         localBanksMap.put("TransactionModel", TransferRequest.class);
         localBanksMap.put("DealWidgetInterfacePresenter", getCardHolderNameForSummary.class);
         localBanksMap.put("subMenu", null);
@@ -220,7 +220,7 @@ public class MenuItemFactory {
         internationalMap.put("BeneficiaryFormIdentifier", 16);
         internationalMap.put("BeneficiaryModel", BankBeneficiary.class);
         internationalMap.put("TransactionModel", TransferRequest.class);
-        internationalMap.put("DealWidgetInterfacePresenter", validateRemarks.class);
+        internationalMap.put("DealWidgetInterfacePresenter", InternationalTransferPresenter.class);
         internationalMap.put("Image", R.drawable.ic_international);
         internationalMap.put("subMenu", null);
         internationalMap.put("WidgetName", context.getString(R.string.international));
@@ -276,9 +276,9 @@ public class MenuItemFactory {
         localBanksMap.put("MenuIdentifier", context.getString(R.string.p2p_transfer_new_transfer));
         localBanksMap.put("Title", context.getString(R.string.p2p_transfer_new_transfer));
         localBanksMap.put("FormIdentifier", 17);
-        localBanksMap.put("BeneficiaryModel", skipValue.class);
+        localBanksMap.put("BeneficiaryModel", MobileNumberBeneficiary.class);
         localBanksMap.put("TransactionModel", app.MepayTransferModel.class);
-        localBanksMap.put("DealWidgetInterfacePresenter", validateFullName.class);
+        localBanksMap.put("DealWidgetInterfacePresenter", MePayTransferPresenter.class);
         // "TransactionFragmentClass" is set only on this entry and the card payment entry. Every
         // other entry returns null for it.
         localBanksMap.put("TransactionFragmentClass", MePayWelcomeFragment.class);
@@ -315,9 +315,9 @@ public class MenuItemFactory {
         cardPaymentMap.put("FormIdentifier", 10);
         cardPaymentMap.put("BeneficiaryModel", app.CardBeneficiary.class);
         cardPaymentMap.put("BeneficiaryFormIdentifier", 14);
-        cardPaymentMap.put("TransactionModel", validateBeneficiaryBank.class);
+        cardPaymentMap.put("TransactionModel", OneTimeTransfer.class);
         cardPaymentMap.put("Image", R.drawable.ic_creditcard_yellow);
-        cardPaymentMap.put("DealWidgetInterfacePresenter", validateIssueReplacementCardImmediately.class);
+        cardPaymentMap.put("DealWidgetInterfacePresenter", CardPaymentPresenter.class);
         cardPaymentMap.put("TransactionFragmentClass", common.TransactionFragment.class);
         cardPaymentMap.put("subMenu", null);
         return cardPaymentMap;

@@ -6,9 +6,9 @@ import java.util.Enumeration;
  * Holds one decoded sequence of 3 to 7 elements. The fields are in wire order, and toPrimitive
  * writes them back in that same order.
  */
-public class ParameterSequence extends setThreadCount {
+public class ParameterSequence extends ASN1Object {
 
-    PicassoDrawable head;
+    ASN1Integer head;
 
     RewardsPortfolioFragment first;
 
@@ -25,7 +25,7 @@ public class ParameterSequence extends setThreadCount {
     /**
      * Reads the tagged content as a sequence and wraps it.
      */
-    public static ParameterSequence of(hasSize tagged, boolean explicit) {
+    public static ParameterSequence of(DerTaggedObject tagged, boolean explicit) {
         return wrap(RemoteViewsActionAppWidgetAction.fromTagged(tagged, explicit));
     }
 
@@ -43,7 +43,7 @@ public class ParameterSequence extends setThreadCount {
 
     /**
      * Parses the elements in order: an optional head, three required elements, an optional fourth,
-     * an optional tail, and a tagged trailer. For example, with 3 elements and no PicassoDrawable
+     * an optional tail, and a tagged trailer. For example, with 3 elements and no ASN1Integer
      * first, the elements at 0, 1 and 2 become first, second and third.
      */
     public ParameterSequence(RemoteViewsActionAppWidgetAction seq) {
@@ -51,8 +51,8 @@ public class ParameterSequence extends setThreadCount {
         // Any size outside 3 to 7 throws IllegalArgumentException.
         if(seq.size() >= 3 && seq.size() <= 7) {
             int pos = next;
-            if(seq.elementAt(next) instanceof PicassoDrawable) {
-                this.head = PicassoDrawable.getInstance(seq.elementAt(next));
+            if(seq.elementAt(next) instanceof ASN1Integer) {
+                this.head = ASN1Integer.getInstance(seq.elementAt(next));
                 pos = next + 1;
             }
 
@@ -71,15 +71,15 @@ public class ParameterSequence extends setThreadCount {
             if(next < seq.size()) {
                 // A Stats element here is the trailer, not the tail, so it falls through to the
                 // next check.
-                if(!(seq.elementAt(next) instanceof hasSize)) {
+                if(!(seq.elementAt(next) instanceof DerTaggedObject)) {
                     this.tail = RemoteViewsActionAppWidgetAction.getInstance(seq.elementAt(next));
                     pos = next + 1;
                 }
             }
 
-            if(pos < seq.size() && seq.elementAt(pos) instanceof hasSize) {
+            if(pos < seq.size() && seq.elementAt(pos) instanceof DerTaggedObject) {
                 // The trailer is read with explicit tagging.
-                this.trailer = SelfSchedulerFragment.getInstance(RemoteViewsActionAppWidgetAction.fromTagged((hasSize)seq.elementAt(pos), true));
+                this.trailer = SelfSchedulerFragment.getInstance(RemoteViewsActionAppWidgetAction.fromTagged((DerTaggedObject)seq.elementAt(pos), true));
             }
 
         } else {
@@ -95,7 +95,7 @@ public class ParameterSequence extends setThreadCount {
         return this.head == null?1:this.head.getValue().intValue() + 1;
     }
 
-    public PicassoDrawable getHead() {
+    public ASN1Integer getHead() {
         return this.head;
     }
 
@@ -167,7 +167,7 @@ public class ParameterSequence extends setThreadCount {
         }
 
         if(this.trailer != null) {
-            items.add(new hasSize(0, this.trailer));
+            items.add(new DerTaggedObject(0, this.trailer));
         }
 
         return new RequestHandlerResult(items);
@@ -211,7 +211,7 @@ public class ParameterSequence extends setThreadCount {
     /**
      * A sequence of 2 or 3 elements, kept as given. Its elements are converted on each access.
      */
-    public static class PairSequence extends setThreadCount {
+    public static class PairSequence extends ASN1Object {
 
         RemoteViewsActionAppWidgetAction action;
 
@@ -230,8 +230,8 @@ public class ParameterSequence extends setThreadCount {
             return obj instanceof ParameterSequence.PairSequence?(ParameterSequence.PairSequence)obj:(obj != null?new ParameterSequence.PairSequence(RemoteViewsActionAppWidgetAction.getInstance(obj)):null);
         }
 
-        public PicassoDrawable getHead() {
-            return PicassoDrawable.getInstance(this.action.elementAt(0));
+        public ASN1Integer getHead() {
+            return ASN1Integer.getInstance(this.action.elementAt(0));
         }
 
         public FavAccountStatementListFragmentFavAccountHeaderHolder_ViewBinding getSecond() {

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import org.json.JSONObject;
 
 @ServiceCode(serviceCode = "PersonalizedCampaign")
-public class PersonalizedCampaignModel extends JavaVersion {
+public class PersonalizedCampaignModel extends ServiceModel {
     /** The campaign the user picked; rejectParams sends its product id. */
     public app.PersonalizedCampaign selectedCampaign;
 
@@ -32,7 +32,7 @@ public class PersonalizedCampaignModel extends JavaVersion {
             }
         };
 
-        ConstructorConstructor8.getInstance().fetchJson(loanInfoParams(), loanInfoCallback);
+        OperationRequestManager.getInstance().fetchJson(loanInfoParams(), loanInfoCallback);
     }
 
     public void rejectCampaign(final ServiceCallback<Boolean> callback) {
@@ -44,7 +44,7 @@ public class PersonalizedCampaignModel extends JavaVersion {
             }
         };
 
-        ConstructorConstructor8.getInstance().submit(rejectParams(), rejectCallback);
+        OperationRequestManager.getInstance().submit(rejectParams(), rejectCallback);
     }
 
     protected HashMap<String, String> rejectParams() {

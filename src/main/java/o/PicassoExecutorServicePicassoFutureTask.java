@@ -6,7 +6,7 @@ import java.io.IOException;
 /**
  * Base of the primitive ASN.1 forms: each writes its own DER encoding and compares by content.
  */
-public abstract class PicassoExecutorServicePicassoFutureTask extends setThreadCount {
+public abstract class PicassoExecutorServicePicassoFutureTask extends ASN1Object {
 
     @Override
     public PicassoExecutorServicePicassoFutureTask toPrimitive() {
@@ -17,7 +17,7 @@ public abstract class PicassoExecutorServicePicassoFutureTask extends setThreadC
 
     abstract int encodedLength() throws IOException;
 
-    abstract void encode(adjustThreadCount out) throws IOException;
+    abstract void encode(DerOutputStream out) throws IOException;
 
     abstract boolean asn1Equals(PicassoExecutorServicePicassoFutureTask other);
 
@@ -29,12 +29,12 @@ public abstract class PicassoExecutorServicePicassoFutureTask extends setThreadC
         if (this == o) {
             return true;
         }
-        return (o instanceof onImageLoadFailed) && asn1Equals(((onImageLoadFailed) o).toPrimitive());
+        return (o instanceof Asn1Encodable) && asn1Equals(((Asn1Encodable) o).toPrimitive());
     }
 
     public byte[] getEncoded() throws IOException {
         ByteArrayOutputStream bOut = new ByteArrayOutputStream();
-        new adjustThreadCount(bOut).writeObject(this);
+        new DerOutputStream(bOut).writeObject(this);
         return bOut.toByteArray();
     }
 
@@ -85,13 +85,13 @@ public abstract class PicassoExecutorServicePicassoFutureTask extends setThreadC
         if ((tag & 0x80) != 0) {
             pos[0] = end;
             if (!constructed) {
-                return new hasSize(false, tagNo, new RequestHandler(body));
+                return new DerTaggedObject(false, tagNo, new RequestHandler(body));
             }
             PicassoLoadedFrom v = readElements(body);
             if (v.size() == 1) {
-                return new hasSize(true, tagNo, v.get(0));
+                return new DerTaggedObject(true, tagNo, v.get(0));
             }
-            return new hasSize(false, tagNo, new RequestHandlerResult(v));
+            return new DerTaggedObject(false, tagNo, new RequestHandlerResult(v));
         }
         PicassoExecutorServicePicassoFutureTask result;
         switch (tagNo) {
@@ -102,10 +102,10 @@ public abstract class PicassoExecutorServicePicassoFutureTask extends setThreadC
                 result = new PlainSet(readElements(body));
                 break;
             case 0x02:
-                result = new PicassoDrawable(body);
+                result = new ASN1Integer(body);
                 break;
             case 0x03:
-                result = setUri.fromOctets(body);
+                result = DERBitString.fromOctets(body);
                 break;
             case 0x04:
                 result = new RequestHandler(body);
@@ -117,7 +117,7 @@ public abstract class PicassoExecutorServicePicassoFutureTask extends setThreadC
                 result = NullValue.INSTANCE;
                 break;
             case 0x06:
-                result = new PicassoExecutorService(body);
+                result = new ASN1ObjectIdentifier(body);
                 break;
             case 0x0c:
                 result = new Utf8Value(body);
@@ -126,7 +126,7 @@ public abstract class PicassoExecutorServicePicassoFutureTask extends setThreadC
                 result = new TextValue(body);
                 break;
             case 0x14:
-                result = new getAverage(body);
+                result = new T61StringValue(body);
                 break;
             case 0x16:
                 result = new Ia5Value(body);

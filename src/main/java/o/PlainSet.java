@@ -12,7 +12,7 @@ public class PlainSet extends ElementSet {
     public PlainSet() {
     }
 
-    public PlainSet(onImageLoadFailed obj) {
+    public PlainSet(Asn1Encodable obj) {
         super(obj);
     }
 
@@ -20,16 +20,16 @@ public class PlainSet extends ElementSet {
         super(v, false);
     }
 
-    public PlainSet(onImageLoadFailed[] a) {
+    public PlainSet(Asn1Encodable[] a) {
         super(a, false);
     }
 
     /** The DER encodings of the set's elements, one after another. */
     static byte[] contents(ElementSet set) throws IOException {
         ByteArrayOutputStream bOut = new ByteArrayOutputStream();
-        adjustThreadCount out = new adjustThreadCount(bOut);
+        DerOutputStream out = new DerOutputStream(bOut);
         for (Enumeration e = set.getObjects(); e.hasMoreElements();) {
-            out.writeObject((onImageLoadFailed) e.nextElement());
+            out.writeObject((Asn1Encodable) e.nextElement());
         }
         return bOut.toByteArray();
     }
@@ -37,11 +37,11 @@ public class PlainSet extends ElementSet {
     @Override
     int encodedLength() throws IOException {
         int length = contents(this).length;
-        return 1 + onBitmapLoaded.lengthOfLength(length) + length;
+        return 1 + DerLengthCalculator.lengthOfLength(length) + length;
     }
 
     @Override
-    void encode(adjustThreadCount out) throws IOException {
+    void encode(DerOutputStream out) throws IOException {
         out.writeEncoded(0x31, contents(this));
     }
 }

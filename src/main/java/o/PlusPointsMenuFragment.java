@@ -21,9 +21,9 @@ import enbd.mobilebanking.mvp.menu.smarttouch.SmartTouchMenuListFragment;
  * Menu screen whose rows open the smart touch, change password, limits and smart pass screens.
  * Presenter results come back through the two listener interfaces.
  */
-public class PlusPointsMenuFragment extends BaseMenuListFragment implements validateRedemptionType.View, validateEmploymentCategory.Host {
-    private validateRedemptionType.Presenter smartTouchPresenter;
-    private validateEmploymentCategory.Presenter limitsPresenter;
+public class PlusPointsMenuFragment extends BaseMenuListFragment implements FingerprintAuthContract.View, TransactionLimitsContract.Host {
+    private FingerprintAuthContract.Presenter smartTouchPresenter;
+    private TransactionLimitsContract.Presenter limitsPresenter;
 
     public static PlusPointsMenuFragment newInstance(Bundle bundle) {
         PlusPointsMenuFragment plusPointsMenuFragment = new PlusPointsMenuFragment();
@@ -40,8 +40,8 @@ public class PlusPointsMenuFragment extends BaseMenuListFragment implements vali
         // The presenters and menu items are created here, before onCreateView shows the list, so
         // they exist before any row can be selected. getActivity() must be a BaseActivity, or
         // these casts throw.
-        smartTouchPresenter = new validatePointsToBeRedeemed(this, (BaseActivity) getActivity());
-        limitsPresenter = new getExchangeRate(this, ((BaseActivity) getActivity()));
+        smartTouchPresenter = new FingerprintAuthPresenter(this, (BaseActivity) getActivity());
+        limitsPresenter = new LimitsPresenter(this, ((BaseActivity) getActivity()));
         setMenuItems(new SecurityMenuBuilder(((BaseActivity) getActivity())).buildMenuList());
     }
 
@@ -127,7 +127,7 @@ public class PlusPointsMenuFragment extends BaseMenuListFragment implements vali
         arguments.putString("FRAGMENT_TITLE", getString(R.string.smartPass));
         // Smart pass is given the same model that the limits presenter holds.
         arguments.putParcelable("Model", limitsPresenter.provideModel());
-        ((BaseActivity) getActivity()).replaceFragment(setBiller.newInstance(arguments), true, true, R.id.fragment_container, "CHANGE_PASSWORD_FRAGMENT");
+        ((BaseActivity) getActivity()).replaceFragment(SmartPassSetupFragment.newInstance(arguments), true, true, R.id.fragment_container, "CHANGE_PASSWORD_FRAGMENT");
     }
 
 }

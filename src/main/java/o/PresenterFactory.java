@@ -11,10 +11,10 @@ import java.lang.reflect.InvocationTargetException;
  */
 public class PresenterFactory {
 
-    public validateSupplementaryPassportNumber createPresenter(Class<?> presenterClass, validateComplaintProduct screen,
+    public StepFlowPresenter createPresenter(Class<?> presenterClass, PresenterView screen,
             app.BaseActivity activity, Object transaction) {
         if (transaction == null || transaction instanceof getHoldAmount) {
-            getUserEmail listed = new EntityFactory().createEntity(presenterClass, screen, activity, (getHoldAmount) transaction);
+            BaseTransferPresenter listed = new EntityFactory().createEntity(presenterClass, screen, activity, (getHoldAmount) transaction);
             if (listed != null) {
                 return listed;
             }
@@ -24,7 +24,7 @@ public class PresenterFactory {
             if (types.length == 3 && types[0].isInstance(screen) && (activity == null || types[1].isInstance(activity))
                     && (transaction == null || types[2].isInstance(transaction))) {
                 try {
-                    return (validateSupplementaryPassportNumber) constructor.newInstance(screen, activity, transaction);
+                    return (StepFlowPresenter) constructor.newInstance(screen, activity, transaction);
                 } catch (InstantiationException | IllegalAccessException e) {
                     throw new IllegalStateException(e);
                 } catch (InvocationTargetException e) {

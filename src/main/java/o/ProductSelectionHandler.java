@@ -23,14 +23,14 @@ public class ProductSelectionHandler implements FinancialSummaryContract.Callbac
 
     public static final OptionItem STATEMENT_ITEM = new OptionItem(R.string.statement, R.string.accountListingCodeSTMT, R.drawable.statement_icon_yellow);
 
-    private getTokenInfo view;
-    private setTokenUniqueReference.RequestHandler service;
+    private AccountSummaryView view;
+    private AccountRequestsContract.RequestHandler service;
     private OpenAccountTransaction transactionObject;
     private BaseActivity activity;
     private ArrayList products = null;
     private app.Account selectedProduct;
-    private showAccountNumberIBAN chequeRequest;
-    public ProductSelectionHandler(BaseActivity activity, getTokenInfo view) {
+    private ChequeBookRequestHistory chequeRequest;
+    public ProductSelectionHandler(BaseActivity activity, AccountSummaryView view) {
         this.activity = activity;
         this.view = view;
         this.service = new setMacKey();
@@ -52,21 +52,21 @@ public class ProductSelectionHandler implements FinancialSummaryContract.Callbac
         // product.
         selectedProduct = (app.Account) products.get(listPosition);
         if ("STMT".equalsIgnoreCase(clickedItem)) {
-            new getOntimeInsuranceFeeAppTracking(activity, view, service).start((Account) selectedProduct);
+            new AccountStatementOpener(activity, view, service).start((Account) selectedProduct);
         }
         else if ("Mobile Dispute Request".equalsIgnoreCase(clickedItem)) {
-            new getOntimeInsuranceFeeAppTracking(activity, view, service).openDisputeRequest(selectedProduct);
+            new AccountStatementOpener(activity, view, service).openDisputeRequest(selectedProduct);
         }
         else if ("Cheque Book Request".equalsIgnoreCase(clickedItem)) {
 
-                chequeRequest = new showAccountNumberIBAN();
+                chequeRequest = new ChequeBookRequestHistory();
                 // Only the exact value "YES" counts as a youth profile. Those users get an
                 // explanatory dialog and no request is sent.
                 if (SessionManager.getInstance().userProfile.userInfo.isYouth.equals("YES")) {
                     this.showDialog(activity.getString(R.string.Youth_checkbook_error));
                 } else {
                     // Loading stays visible until cardsCallback hides it.
-                    submitRequest(chequeRequest =  new showAccountNumberIBAN());
+                    submitRequest(chequeRequest =  new ChequeBookRequestHistory());
                 }
 
         }
@@ -172,13 +172,13 @@ public class ProductSelectionHandler implements FinancialSummaryContract.Callbac
      * Loading is hidden first, so it disappears even when the response is invalid or the list is
      * null. In those cases nothing is shown.
      */
-    private ResultCallback<ArrayList<getNewAccountBalance>> currenciesCallback = new ResultCallback<ArrayList<getNewAccountBalance>>() {
+    private ResultCallback<ArrayList<CurrencyDetails>> currenciesCallback = new ResultCallback<ArrayList<CurrencyDetails>>() {
         @Override
-        public void onResult(ArrayList<getNewAccountBalance> object, ErrorInfo initiatedRequestObject) {
+        public void onResult(ArrayList<CurrencyDetails> object, ErrorInfo initiatedRequestObject) {
             handleCurrencies(object, initiatedRequestObject);
         }
 
-        public void handleCurrencies(ArrayList<getNewAccountBalance> object, ErrorInfo initiatedRequestObject) {
+        public void handleCurrencies(ArrayList<CurrencyDetails> object, ErrorInfo initiatedRequestObject) {
             activity.hideLoading();
             if (activity.handleResponse(initiatedRequestObject)) {
                 if (object != null) {
@@ -194,13 +194,13 @@ public class ProductSelectionHandler implements FinancialSummaryContract.Callbac
     /**
      * Unlike currenciesCallback, loading is hidden after the check, but on every path.
      */
-    private ResultCallback<ArrayList<validateCardNumber>> cardsCallback = new ResultCallback<ArrayList<validateCardNumber>>() {
+    private ResultCallback<ArrayList<ChequeBookRequestItem>> cardsCallback = new ResultCallback<ArrayList<ChequeBookRequestItem>>() {
         @Override
-        public void onResult(ArrayList<validateCardNumber> object, ErrorInfo initiatedRequestObject) {
+        public void onResult(ArrayList<ChequeBookRequestItem> object, ErrorInfo initiatedRequestObject) {
             handleCards(object, initiatedRequestObject);
         }
 
-        public void handleCards(ArrayList<validateCardNumber> object, ErrorInfo initiatedRequestObject) {
+        public void handleCards(ArrayList<ChequeBookRequestItem> object, ErrorInfo initiatedRequestObject) {
             if(activity.handleResponse(initiatedRequestObject)) {
                 if(object != null) {
                     view.showItems(object);

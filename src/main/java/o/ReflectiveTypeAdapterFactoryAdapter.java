@@ -11,7 +11,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-@ConstructorConstructor(value = "CardInitiative")
+@RequestServiceCode(value = "CardInitiative")
 public class ReflectiveTypeAdapterFactoryAdapter extends BaseModel implements Parcelable {
 
     public static final String ACTIVATE = "activate";
@@ -64,8 +64,8 @@ public class ReflectiveTypeAdapterFactoryAdapter extends BaseModel implements Pa
                 if (error == null) {
                     if (result != null) {
                         try {
-                            savingsAccountListing = isValidVersion.toList(result.getJSONArray("Savings"), Account.class);
-                            currentAccountListing = isValidVersion.toList(result.getJSONArray("Current"), Account.class);
+                            savingsAccountListing = JsonModelParser.toList(result.getJSONArray("Savings"), Account.class);
+                            currentAccountListing = JsonModelParser.toList(result.getJSONArray("Current"), Account.class);
                         } catch (JSONException e) {
                             e.printStackTrace();
                             parsed = false;
@@ -77,7 +77,7 @@ public class ReflectiveTypeAdapterFactoryAdapter extends BaseModel implements Pa
                 callback.onResult(parsed, error);
             }
         };
-        ConstructorConstructor8.getInstance().setConfirmButtonOnClickListener(buildSupplementaryParams(isCardInitiative), asyncBackendTaskCallback);
+        OperationRequestManager.getInstance().setConfirmButtonOnClickListener(buildSupplementaryParams(isCardInitiative), asyncBackendTaskCallback);
     }
 
     public void linkAccountToCard(final ResultCallback<Boolean> nestedCallback) {
@@ -88,7 +88,7 @@ public class ReflectiveTypeAdapterFactoryAdapter extends BaseModel implements Pa
                 nestedCallback.onResult(result != null, error);
             }
         };
-        ConstructorConstructor8.getInstance().setNestedFieldValue(buildAccountLinkParams(), asyncBackendTaskCallback);
+        OperationRequestManager.getInstance().setNestedFieldValue(buildAccountLinkParams(), asyncBackendTaskCallback);
 
     }
 
@@ -99,7 +99,7 @@ public class ReflectiveTypeAdapterFactoryAdapter extends BaseModel implements Pa
                 nestedCallback.onResult(result != null, error);
             }
         };
-        ConstructorConstructor8.getInstance().setObjectValues(buildPosLimitParams(), asyncBackendTaskCallback);
+        OperationRequestManager.getInstance().setObjectValues(buildPosLimitParams(), asyncBackendTaskCallback);
 
     }
 
@@ -112,7 +112,7 @@ public class ReflectiveTypeAdapterFactoryAdapter extends BaseModel implements Pa
                 CreditCard account = new CreditCard();
 
                 if (response != null) {
-                    ArrayList<CreditCard> accountList = isValidVersion.toArrayList(response, CreditCard.class);
+                    ArrayList<CreditCard> accountList = JsonModelParser.toArrayList(response, CreditCard.class);
                     if (!ICustomTabsServiceStubProxy.isListNullOrEmpty(accountList)) {
                         account = accountList.get(0);
                     }
@@ -122,7 +122,7 @@ public class ReflectiveTypeAdapterFactoryAdapter extends BaseModel implements Pa
             }
         };
 
-        ConstructorConstructor8.getInstance().setShadowEnabled(buildCardInitiativeParams(), asyncBackendTaskCallback);
+        OperationRequestManager.getInstance().setShadowEnabled(buildCardInitiativeParams(), asyncBackendTaskCallback);
     }
 
     private HashMap<String, String> buildCardInitiativeParams() {
@@ -194,7 +194,7 @@ public class ReflectiveTypeAdapterFactoryAdapter extends BaseModel implements Pa
     public static String getServiceCode() {
         // Relies on the annotation being readable at run time. Without it, annotation is null and
         // value() throws. With the annotation shown, this returns "CardInitiative".
-        ConstructorConstructor annotation = ReflectiveTypeAdapterFactoryAdapter.class.getAnnotation(ConstructorConstructor.class);
+        RequestServiceCode annotation = ReflectiveTypeAdapterFactoryAdapter.class.getAnnotation(RequestServiceCode.class);
         return annotation.value();
     }
 

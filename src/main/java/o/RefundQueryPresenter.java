@@ -10,7 +10,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-public class RefundQueryPresenter extends getUserEmail {
+public class RefundQueryPresenter extends BaseTransferPresenter {
     private static final String REFUNDS_CREATED_WITHIN_DATE_RANGE = "refundsCreatedWithinTheDateRange";
     private static final String END_DATE_KEY = "querySearchCriteria.endDate";
     private static final String QUERY_TYPE_KEY = "querySearchCriteria.queryType";
@@ -40,11 +40,11 @@ public class RefundQueryPresenter extends getUserEmail {
         }
     };
     private ArrayList<LookupItem> billerOptions;
-    private setOnItemClickListener refundIdItem;
-    private setOnClickListener.Condition queryTypeFilter = new setOnClickListener.Condition() {
+    private FormFieldItem refundIdItem;
+    private FormItemCallbacks.Condition queryTypeFilter = new FormItemCallbacks.Condition() {
         @Override
         public boolean test(BaseModel data) {
-            getRedeemTitle queryRequest = (getRedeemTitle) data;
+            GovernmentPaymentRequest queryRequest = (GovernmentPaymentRequest) data;
             // Biller, status and date fields are shown only while the query type code is "2".
             // Before a type is chosen, queryType is null and they stay hidden.
             return queryRequest.querySearchCriteria.queryType != null && "2".equalsIgnoreCase(queryRequest.querySearchCriteria.queryType.code);
@@ -52,10 +52,10 @@ public class RefundQueryPresenter extends getUserEmail {
     };
     private ArrayList<LookupItem> statusOptions;
 
-    class BillerOptions implements setOnClickListener.DropDownAdapter {
+    class BillerOptions implements FormItemCallbacks.DropDownAdapter {
         private WeakReference<RefundQueryPresenter> owner;
 
-        @Override // o.setOnClickListener.DropDownAdapter
+        @Override // o.FormItemCallbacks.DropDownAdapter
         public List getItems(Object obj, int i, BaseModel data) {
             return getOptions(obj, i, data);
         }
@@ -64,7 +64,7 @@ public class RefundQueryPresenter extends getUserEmail {
             this.owner = new WeakReference<>(presenter);
         }
 
-        @Override // o.setOnClickListener.DropDownAdapter
+        @Override // o.FormItemCallbacks.DropDownAdapter
         public Object onItemSelected(Object obj, BaseModel data, int i) {
             return obj;
         }
@@ -73,16 +73,16 @@ public class RefundQueryPresenter extends getUserEmail {
             return this.owner.get().billerOptions;
         }
 
-        @Override // o.setOnClickListener.DropDownAdapter
+        @Override // o.FormItemCallbacks.DropDownAdapter
         public String getLabel(Object obj) {
             return ((LookupItem) obj).description;
         }
     }
 
-    class QueryTypeOptions implements setOnClickListener.DropDownAdapter {
+    class QueryTypeOptions implements FormItemCallbacks.DropDownAdapter {
         private WeakReference<RefundQueryPresenter> owner;
 
-        @Override // o.setOnClickListener.DropDownAdapter
+        @Override // o.FormItemCallbacks.DropDownAdapter
         public List getItems(Object obj, int i, BaseModel data) {
             return getOptions(obj, i, data);
         }
@@ -91,7 +91,7 @@ public class RefundQueryPresenter extends getUserEmail {
             this.owner = new WeakReference<>(presenter);
         }
 
-        @Override // o.setOnClickListener.DropDownAdapter
+        @Override // o.FormItemCallbacks.DropDownAdapter
         public Object onItemSelected(Object obj, BaseModel data, int i) {
             // The refund ID field is cleared on every type selection, so a value typed under one
             // type never goes out with another.
@@ -104,16 +104,16 @@ public class RefundQueryPresenter extends getUserEmail {
             return this.owner.get().buildRefundTypeOptions();
         }
 
-        @Override // o.setOnClickListener.DropDownAdapter
+        @Override // o.FormItemCallbacks.DropDownAdapter
         public String getLabel(Object obj) {
             return ((LookupItem) obj).description;
         }
     }
 
-    class StatusOptions implements setOnClickListener.DropDownAdapter {
+    class StatusOptions implements FormItemCallbacks.DropDownAdapter {
         private WeakReference<RefundQueryPresenter> owner;
 
-        @Override // o.setOnClickListener.DropDownAdapter
+        @Override // o.FormItemCallbacks.DropDownAdapter
         public List getItems(Object obj, int i, BaseModel data) {
             return getOptions(obj, i, data);
         }
@@ -122,7 +122,7 @@ public class RefundQueryPresenter extends getUserEmail {
             this.owner = new WeakReference<>(presenter);
         }
 
-        @Override // o.setOnClickListener.DropDownAdapter
+        @Override // o.FormItemCallbacks.DropDownAdapter
         public Object onItemSelected(Object obj, BaseModel data, int i) {
             return obj;
         }
@@ -131,7 +131,7 @@ public class RefundQueryPresenter extends getUserEmail {
             return this.owner.get().statusOptions;
         }
 
-        @Override // o.setOnClickListener.DropDownAdapter
+        @Override // o.FormItemCallbacks.DropDownAdapter
         public String getLabel(Object obj) {
             return ((LookupItem) obj).description;
         }
@@ -144,11 +144,11 @@ public class RefundQueryPresenter extends getUserEmail {
         this.refundIdItem.setEditable(z);
     }
 
-    public RefundQueryPresenter(validateComplaintProduct host, app.BaseActivity activity, getHoldAmount presenterRequest) {
+    public RefundQueryPresenter(PresenterView host, app.BaseActivity activity, getHoldAmount presenterRequest) {
         // The criteria object must exist before configureField writes the default start and end dates
         // into it.
         super(host, activity, presenterRequest);
-        ((getRedeemTitle) this.setObjectValues).querySearchCriteria = new app.RefundInquiry();
+        ((GovernmentPaymentRequest) this.setObjectValues).querySearchCriteria = new app.RefundInquiry();
     }
 
     private void applyRefundOption(LookupItem option) {
@@ -164,54 +164,54 @@ public class RefundQueryPresenter extends getUserEmail {
         }
     }
 
-    @Override // o.getUserEmail
+    @Override // o.BaseTransferPresenter
     public String[] getToolbarTitles() {
         return new String[]{this.setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.refundRequestsQuery), ""};
     }
 
-    @Override // o.getUserEmail
+    @Override // o.BaseTransferPresenter
     public List<String> getStepIcons() {
         // The array is copied into an ArrayList because Arrays.asList returns a fixed-size list.
         return new ArrayList<>(Arrays.asList(this.setImageRotateBitmapResetBase.getStringArray(enbd.mobilebanking.R.array.step_control_icons_search_query)));
     }
 
-    @Override // o.getUserEmail
+    @Override // o.BaseTransferPresenter
     public List<String> getStepTitles() {
         return new ArrayList<>(Arrays.asList(this.setImageRotateBitmapResetBase.getStringArray(enbd.mobilebanking.R.array.step_control_titles_search_query)));
     }
 
-    @Override // o.getUserEmail
+    @Override // o.BaseTransferPresenter
     public void onStop() {
         // The loader shown here is hidden only by refundListCallback.
         this.productView.showLoading();
-        ((getRedeemTitle) this.setObjectValues).loadPoints(this.refundListCallback);
+        ((GovernmentPaymentRequest) this.setObjectValues).loadPoints(this.refundListCallback);
     }
 
-    @Override // o.getUserEmail
-    public setOnItemClickListener createField(setTranscriptMode factory, Map<String, Object> map) {
+    @Override // o.BaseTransferPresenter
+    public FormFieldItem createField(FormItemFactory factory, Map<String, Object> map) {
         // "Key" must be present in every map. "Label" is optional, is looked up as a string
         // resource name, and falls back to "".
         String key = map.get("Key").toString();
         String label = map.get("Label") != null ? ResourceUtils.getStringByName(enbd.mobilebanking.R.string.class, this.setImageRotateBitmapResetBase, map.get("Label").toString()) : "";
         if ("querySearchCriteria.queryType".equalsIgnoreCase(key)) {
-            return factory.createPicker(label, key, validateDayOfTheMonth.FieldType.setObjectValues, new QueryTypeOptions(this));
+            return factory.createPicker(label, key, DynamicFormConstants.FieldType.setObjectValues, new QueryTypeOptions(this));
         }
         if ("querySearchCriteria.billerId".equalsIgnoreCase(key)) {
-            return factory.createPicker(label, key, validateDayOfTheMonth.FieldType.setObjectValues, new BillerOptions(this));
+            return factory.createPicker(label, key, DynamicFormConstants.FieldType.setObjectValues, new BillerOptions(this));
         }
         // The refund ID item is kept so its visibility can be toggled later by query type.
         if (REFUND_ID_KEY.equalsIgnoreCase(key)) {
-            setOnItemClickListener item = factory.createTextInput(label, key, 0, validateDayOfTheMonth.FieldType.TEXT);
+            FormFieldItem item = factory.createTextInput(label, key, 0, DynamicFormConstants.FieldType.TEXT);
             this.refundIdItem = item;
             return item;
         } else if (STATUS_CODE_KEY.equalsIgnoreCase(key)) {
-            return factory.createPicker(label, key, validateDayOfTheMonth.FieldType.setObjectValues, new StatusOptions(this));
+            return factory.createPicker(label, key, DynamicFormConstants.FieldType.setObjectValues, new StatusOptions(this));
         } else {
             if (REFUNDS_CREATED_WITHIN_DATE_RANGE.equalsIgnoreCase(key)) {
-                return factory.addCheckBox(label, key, validateDayOfTheMonth.FieldType.CHECKBOX);
+                return factory.addCheckBox(label, key, DynamicFormConstants.FieldType.CHECKBOX);
             }
             if (START_DATE_KEY.equalsIgnoreCase(key) || END_DATE_KEY.equalsIgnoreCase(key)) {
-                return factory.createDateField(label, key, "dd/MM/yyyy", validateDayOfTheMonth.FieldType.setObjectValues);
+                return factory.createDateField(label, key, "dd/MM/yyyy", DynamicFormConstants.FieldType.setObjectValues);
             }
             // Keys are matched case-insensitively, and any key not listed here is built by the
             // base presenter.
@@ -219,8 +219,8 @@ public class RefundQueryPresenter extends getUserEmail {
         }
     }
 
-    @Override // o.getUserEmail
-    public void configureField(setOnItemClickListener item, Map<String, Object> map) {
+    @Override // o.BaseTransferPresenter
+    public void configureField(FormFieldItem item, Map<String, Object> map) {
         String key = map.get("Key").toString();
         // isDateKey also covers the date-range toggle, so it follows the same visibility rule.
         if (BILLER_ID_KEY.equalsIgnoreCase(key) || STATUS_CODE_KEY.equalsIgnoreCase(key) || isDateKey(key)) {
@@ -229,14 +229,14 @@ public class RefundQueryPresenter extends getUserEmail {
         // The start date defaults to 12 months before the server date and may be picked anywhere
         // in the past 12 months up to the server date.
         if (START_DATE_KEY.equalsIgnoreCase(key)) {
-            ((getRedeemTitle) this.setObjectValues).querySearchCriteria.startDate = INotificationSideChannel.format(INotificationSideChannel.addMonths(SessionManager.getInstance().serverDate, -12), "dd/MM/yyyy");
-            item.enabledDate = INotificationSideChannel.addMonths(SessionManager.getInstance().serverDate, -12);
-            item.imageDate = INotificationSideChannel.addMonths(SessionManager.getInstance().serverDate, 0);
+            ((GovernmentPaymentRequest) this.setObjectValues).querySearchCriteria.startDate = CommonUtils.format(CommonUtils.addMonths(SessionManager.getInstance().serverDate, -12), "dd/MM/yyyy");
+            item.enabledDate = CommonUtils.addMonths(SessionManager.getInstance().serverDate, -12);
+            item.imageDate = CommonUtils.addMonths(SessionManager.getInstance().serverDate, 0);
         }
         if (END_DATE_KEY.equalsIgnoreCase(key)) {
-            ((getRedeemTitle) this.setObjectValues).querySearchCriteria.endDate = INotificationSideChannel.format(SessionManager.getInstance().serverDate, "dd/MM/yyyy");
-            item.enabledDate = INotificationSideChannel.addMonths(SessionManager.getInstance().serverDate, -12);
-            item.imageDate = INotificationSideChannel.addMonths(SessionManager.getInstance().serverDate, 0);
+            ((GovernmentPaymentRequest) this.setObjectValues).querySearchCriteria.endDate = CommonUtils.format(SessionManager.getInstance().serverDate, "dd/MM/yyyy");
+            item.enabledDate = CommonUtils.addMonths(SessionManager.getInstance().serverDate, -12);
+            item.imageDate = CommonUtils.addMonths(SessionManager.getInstance().serverDate, 0);
         }
         // The visibility condition and date limits are set before the base binding runs.
         super.configureField(item, map);
@@ -256,11 +256,11 @@ public class RefundQueryPresenter extends getUserEmail {
         return arrayList;
     }
 
-    @Override // o.getUserEmail
+    @Override // o.BaseTransferPresenter
     public void onItemValueChanged(Object obj, String str, BaseModel data) {
         // Switching to type "2" hides the refund ID field and clears every search field before
         // redrawing the form.
-        if (obj != null && "querySearchCriteria.queryType".equalsIgnoreCase(str) && "2".equalsIgnoreCase(((getRedeemTitle) data).querySearchCriteria.queryType.code)) {
+        if (obj != null && "querySearchCriteria.queryType".equalsIgnoreCase(str) && "2".equalsIgnoreCase(((GovernmentPaymentRequest) data).querySearchCriteria.queryType.code)) {
             this.refundIdItem.setEvaluator(false);
             this.refundIdItem.setEditable(false);
             setPopoverArrowUpDrawable().hideItem(this.refundIdItem);
@@ -282,7 +282,7 @@ public class RefundQueryPresenter extends getUserEmail {
         this.billerOptions = arrayList;
     }
 
-    @Override // o.getUserEmail
+    @Override // o.BaseTransferPresenter
     public int getMaxLength(Map<String, Object> map) {
         // "MaxLength" must be a Double, for example 36.0 gives 36. A missing entry throws
         // NullPointerException and another type throws ClassCastException.

@@ -5,7 +5,7 @@ import java.util.Date;
 /**
  * Each constructor sets exactly one of transformer or loading and leaves the other null.
  */
-public class RequestHolder extends setThreadCount implements ChoiceValue {
+public class RequestHolder extends ASN1Object implements ChoiceValue {
     private Date date;
     private DateValue transformer;
     private AlternateValue loading;
@@ -41,7 +41,7 @@ public class RequestHolder extends setThreadCount implements ChoiceValue {
     /**
      * The flag is not read. Only the tagged object is converted.
      */
-    public static RequestHolder wrap(hasSize size, boolean ignored) {
+    public static RequestHolder wrap(DerTaggedObject size, boolean ignored) {
         return fromObject(size.getObject());
     }
 

@@ -14,14 +14,14 @@ import org.json.JSONObject;
  * Form presenter for a standing instruction: adds three day-of-month pickers and a
  * due-amount-limit picker, and shows the pay amount field only when the limit answer allows it.
  */
-public class SelectedServiceItem extends validateSelectedProductItem {
+public class SelectedServiceItem extends FawryBillPaymentPresenter {
 
     private StandingInstruction fromAmount;
-    private setOnItemClickListener pendingListener;
+    private FormFieldItem pendingListener;
 
     private ArrayList<Integer> dayOptions;
 
-    public SelectedServiceItem(validateComplaintProduct listener, app.BaseActivity services, getHoldAmount paymentService) {
+    public SelectedServiceItem(PresenterView listener, app.BaseActivity services, getHoldAmount paymentService) {
         super(listener, services, paymentService);
         setMaxPosition(4);
         // Built once and returned as the same list by all three day pickers.
@@ -34,12 +34,12 @@ public class SelectedServiceItem extends validateSelectedProductItem {
         // Every other step uses the base flow.
         switch (getIndex()) {
             case 3:
-                ((validateCarPlateInfo.Screen) productView).showConfirmation();
+                ((TransactionFlowContract.Screen) productView).showConfirmation();
                 break;
 
             case 2:
                 nextIndex();
-                ((validateCarPlateInfo.Screen) productView).setEnabled();
+                ((TransactionFlowContract.Screen) productView).setEnabled();
                 break;
 
             default:
@@ -53,27 +53,27 @@ public class SelectedServiceItem extends validateSelectedProductItem {
     }
 
     @Override
-    public setOnItemClickListener createField(setTranscriptMode adapter, Map<String, Object> item) {
+    public FormFieldItem createField(FormItemFactory adapter, Map<String, Object> item) {
         String key = item.get("Key").toString();
         String title = getLabel(item);
 
         if ("firstDay".equalsIgnoreCase(key)) {
             // The firstDay cell is kept because each day picker shows it again after a pick. If
             // the form has no firstDay key, the field stays null.
-            pendingListener = adapter.createPicker(title, key, validateDayOfTheMonth.FieldType.setObjectValues, new DayCallback(this, 1));
+            pendingListener = adapter.createPicker(title, key, DynamicFormConstants.FieldType.setObjectValues, new DayCallback(this, 1));
             return pendingListener;
         } else if ("secondDay".equalsIgnoreCase(key)) {
-            return adapter.createPicker(title, key, validateDayOfTheMonth.FieldType.setObjectValues, new DayCallback(this, 2));
+            return adapter.createPicker(title, key, DynamicFormConstants.FieldType.setObjectValues, new DayCallback(this, 2));
         } else if ("thirdDay".equalsIgnoreCase(key)) {
-            return adapter.createPicker(title, key, validateDayOfTheMonth.FieldType.setObjectValues, new DayCallback(this, 3));
+            return adapter.createPicker(title, key, DynamicFormConstants.FieldType.setObjectValues, new DayCallback(this, 3));
         } else if ("beneficiary.isDueAmountLimit".equalsIgnoreCase(key)) {
-            return adapter.createPicker(title, key, validateDayOfTheMonth.FieldType.setObjectValues, new DueAmountLimitCallback(this));
+            return adapter.createPicker(title, key, DynamicFormConstants.FieldType.setObjectValues, new DueAmountLimitCallback(this));
         }
         return super.createField(adapter, item);
     }
 
     @Override
-    public void configureField(setOnItemClickListener index, Map<String, Object> item) {
+    public void configureField(FormFieldItem index, Map<String, Object> item) {
         super.configureField(index, item);
 
         String key = item.get("Key").toString();
@@ -141,7 +141,7 @@ public class SelectedServiceItem extends validateSelectedProductItem {
     }
 
     private void applyProductToBeneficiary() {
-        ((validateCreditCardFromDate) setObjectValues).setSiModel(fromAmount);
+        ((FawryStandingInstructionPayment) setObjectValues).setSiModel(fromAmount);
         // With a due amount the pay amount starts at "0". Otherwise it takes the instruction's
         // amount. The first allowed amount that matches it, ignoring case, becomes the selection.
         // With no match, the previous selection stays.
@@ -169,7 +169,7 @@ public class SelectedServiceItem extends validateSelectedProductItem {
         // in the chain reads as "no".
         try {
             return setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.yes).equalsIgnoreCase(((FawryBillPayee)
-                    ((validateCreditCardFromDate) setObjectValues).beneficiary).isDueAmountLimit);
+                    ((FawryStandingInstructionPayment) setObjectValues).beneficiary).isDueAmountLimit);
         } catch (NullPointerException e) {
             return false;
         }
@@ -189,7 +189,7 @@ public class SelectedServiceItem extends validateSelectedProductItem {
      * Picker callback for one of the three instruction days. Day 1, 2 or 3 picks the setter; any
      * other value stores nothing but still re-shows the first-day cell.
      */
-    class DayCallback implements setOnClickListener.OptionSource {
+    class DayCallback implements FormItemCallbacks.OptionSource {
 
         private WeakReference<SelectedServiceItem> itemRef;
         private int day;
@@ -204,15 +204,15 @@ public class SelectedServiceItem extends validateSelectedProductItem {
 
             switch (day) {
                 case 1:
-                    ((validateCreditCardFromDate) itemRef.get().setObjectValues).setFirstDay(index.toString());
+                    ((FawryStandingInstructionPayment) itemRef.get().setObjectValues).setFirstDay(index.toString());
                     break;
 
                 case 2:
-                    ((validateCreditCardFromDate) itemRef.get().setObjectValues).setSecondDay(index.toString());
+                    ((FawryStandingInstructionPayment) itemRef.get().setObjectValues).setSecondDay(index.toString());
                     break;
 
                 case 3:
-                    ((validateCreditCardFromDate) itemRef.get().setObjectValues).setThirdDay(index.toString());
+                    ((FawryStandingInstructionPayment) itemRef.get().setObjectValues).setThirdDay(index.toString());
                     break;
             }
 
@@ -234,7 +234,7 @@ public class SelectedServiceItem extends validateSelectedProductItem {
         }
     }
 
-    class DueAmountLimitCallback implements setOnClickListener.OptionSource {
+    class DueAmountLimitCallback implements FormItemCallbacks.OptionSource {
 
         private WeakReference<SelectedServiceItem> itemRef;
 
@@ -252,8 +252,8 @@ public class SelectedServiceItem extends validateSelectedProductItem {
 
             // clear the amount entered before the limit changed
             if (key != null) {
-                if (key instanceof validateCreditCardFromDate) {
-                    ((validateCreditCardFromDate) key).beneficiary.paymentDetails.setPayAmount("");
+                if (key instanceof FawryStandingInstructionPayment) {
+                    ((FawryStandingInstructionPayment) key).beneficiary.paymentDetails.setPayAmount("");
                 }
             }
             return index;

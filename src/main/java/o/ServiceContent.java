@@ -3,9 +3,9 @@ package o;
 /**
  * Holds a service followed by optional content carried under explicit tag 0.
  */
-public class ServiceContent extends setThreadCount implements TipsScreenActivity_ViewBinding {
-    private PicassoExecutorService service;
-    private onImageLoadFailed content;
+public class ServiceContent extends ASN1Object implements TipsScreenActivity_ViewBinding {
+    private ASN1ObjectIdentifier service;
+    private Asn1Encodable content;
 
     /**
      * Null gives null and an existing instance is returned as is. Anything else is parsed as a
@@ -21,7 +21,7 @@ public class ServiceContent extends setThreadCount implements TipsScreenActivity
         return null;
     }
 
-    public static ServiceContent wrapTagged(hasSize sequence, boolean tagged) {
+    public static ServiceContent wrapTagged(DerTaggedObject sequence, boolean tagged) {
         return wrap(RemoteViewsActionAppWidgetAction.fromTagged(sequence, tagged));
     }
 
@@ -32,9 +32,9 @@ public class ServiceContent extends setThreadCount implements TipsScreenActivity
         if (sequence.size() < 1 || sequence.size() > 2) {
             throw new IllegalArgumentException("Bad sequence size: " + sequence.size());
         }
-        this.service = (PicassoExecutorService) sequence.getObjectAt(0);
+        this.service = (ASN1ObjectIdentifier) sequence.getObjectAt(0);
         if (sequence.size() > 1) {
-            hasSize tagged = (hasSize) sequence.getObjectAt(1);
+            DerTaggedObject tagged = (DerTaggedObject) sequence.getObjectAt(1);
             if (tagged.isExplicit() && tagged.getTagNumber() == 0) {
                 this.content = tagged.getObject();
                 return;
@@ -43,16 +43,16 @@ public class ServiceContent extends setThreadCount implements TipsScreenActivity
         }
     }
 
-    public ServiceContent(PicassoExecutorService service, onImageLoadFailed content) {
+    public ServiceContent(ASN1ObjectIdentifier service, Asn1Encodable content) {
         this.service = service;
         this.content = content;
     }
 
-    public PicassoExecutorService getService() {
+    public ASN1ObjectIdentifier getService() {
         return this.service;
     }
 
-    public onImageLoadFailed getContent() {
+    public Asn1Encodable getContent() {
         return this.content;
     }
 
@@ -65,7 +65,7 @@ public class ServiceContent extends setThreadCount implements TipsScreenActivity
         PicassoLoadedFrom res = new PicassoLoadedFrom();
         res.add(this.service);
         if (this.content != null) {
-            res.add(new hasSize(0, this.content));
+            res.add(new DerTaggedObject(0, this.content));
         }
         return new RequestHandlerResult(res);
     }

@@ -3,8 +3,8 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-@ConstructorConstructor(value = "RTAFines")
-public class StreamsAppendableWriter extends isWrapperType
+@RequestServiceCode(value = "RTAFines")
+public class StreamsAppendableWriter extends TrafficFinePayee
 {
     public static final Parcelable.Creator<StreamsAppendableWriter> CREATOR;
     

@@ -24,7 +24,7 @@ public class StreamsAppendableWriterCurrentWrite extends TelecomPayment
     @Override
     public <T> void handleServiceProviders(final JSONArray jsonArray, final ErrorInfo saveAppSessionInformation, final ResultCallback<ArrayList<T>> constructorConstructor2) {
         if (jsonArray != null && saveAppSessionInformation == null) {
-            this.connectionTypeList = isValidVersion.parseList(jsonArray, ConnectionType.class);
+            this.connectionTypeList = JsonModelParser.parseList(jsonArray, ConnectionType.class);
             final ArrayList connectionTypeList = this.connectionTypeList;
             // With no prior selection, the filter runs with an empty code.
             String code;
@@ -47,7 +47,7 @@ public class StreamsAppendableWriterCurrentWrite extends TelecomPayment
      * LookupItem items.
      */
     public void loadPrepaidOptions(final ResultCallback<ArrayList<LookupItem>> constructorConstructor2) {
-        ConstructorConstructor8.getApiClient().setSelectorColor(this.buildParams("syscode", "prepaid"), isValidVersion.listCallback(constructorConstructor2, LookupItem.class));
+        OperationRequestManager.getApiClient().setSelectorColor(this.buildParams("syscode", "prepaid"), JsonModelParser.listCallback(constructorConstructor2, LookupItem.class));
     }
     
     @Override
@@ -59,7 +59,7 @@ public class StreamsAppendableWriterCurrentWrite extends TelecomPayment
         }
         // For ENBD_RETAIL sessions moreoption is always put, with a null value when no option is
         // chosen.
-        if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getSessionInfo().setOnFocusChangeListener())) {
+        if ("ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.getSessionInfo().setOnFocusChangeListener())) {
             String code;
             if (this.moreOptions != null) {
                 code = this.moreOptions.code;
@@ -107,17 +107,17 @@ public class StreamsAppendableWriterCurrentWrite extends TelecomPayment
         ErrorInfo result = null;
         // EIB and ENBD_RETAIL sessions run an extra check first. If it fails, its error is
         // returned and the range check is skipped.
-        if ("EIB".equalsIgnoreCase(ConstructorConstructor8.getSessionInfo().setOnFocusChangeListener()) || "ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getSessionInfo().setOnFocusChangeListener())) {
-            result = new onReceiveResult(com.mobilebanking.base.R.string.EIB_EC2000008).validate(s);
+        if ("EIB".equalsIgnoreCase(OperationRequestManager.getSessionInfo().setOnFocusChangeListener()) || "ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.getSessionInfo().setOnFocusChangeListener())) {
+            result = new PositiveAmountValidator(com.mobilebanking.base.R.string.EIB_EC2000008).validate(s);
         }
         if (result == null) {
-            final validateBeneficiaryAddressOne validateBeneficiaryAddressOne = new validateBeneficiaryAddressOne(code, minAmount, maxAmount, multiples);
+            final RechargeAmountValidator validateBeneficiaryAddressOne = new RechargeAmountValidator(code, minAmount, maxAmount, multiples);
             // The formatted min and max are passed as message arguments, min at index 0 and max at
             // index 1.
             final String[] array = new String[2];
             String formattedMin;
             if (this.connectionType != null) {
-                formattedMin = INotificationSideChannel.formatAmount(this.connectionType.minAmount);
+                formattedMin = CommonUtils.formatAmount(this.connectionType.minAmount);
             }
             else {
                 formattedMin = "0";
@@ -125,7 +125,7 @@ public class StreamsAppendableWriterCurrentWrite extends TelecomPayment
             array[0] = formattedMin;
             String formattedMax;
             if (this.connectionType != null) {
-                formattedMax = INotificationSideChannel.formatAmount(this.connectionType.maxAmount);
+                formattedMax = CommonUtils.formatAmount(this.connectionType.maxAmount);
             }
             else {
                 formattedMax = "0";
@@ -141,7 +141,7 @@ public class StreamsAppendableWriterCurrentWrite extends TelecomPayment
         final ErrorInfo validateConsumerNumber = super.validateConsumerNumber(s);
         ErrorInfo result;
         if (validateConsumerNumber == null) {
-            result = new setInternalConnectionCallback(9, com.mobilebanking.base.R.string.EIB_EC30000014).validate(s);
+            result = new ExactLengthValidator(9, com.mobilebanking.base.R.string.EIB_EC30000014).validate(s);
         }
         else {
             result = validateConsumerNumber;

@@ -25,10 +25,10 @@ public class TelecomPayment extends OutstandingBalanceBase {
      */
     @SerializedName(alternate = {"BENFACCNO", "CONSUMERNO"}, value = "BENEFACCNO")
     public String consumerNumber;
-    public ProviderInfo serviceProvider;
+    public TelecomProviderInfo serviceProvider;
     public ConnectionType connectionType;
 
-    public ArrayList<ProviderInfo> serviceProviderList = new ArrayList<>();
+    public ArrayList<TelecomProviderInfo> serviceProviderList = new ArrayList<>();
     public ArrayList<ConnectionType> connectionTypeList = new ArrayList<>();
 
     public static final Parcelable.Creator<TelecomPayment> CREATOR = new Parcelable.Creator<TelecomPayment>() {
@@ -62,11 +62,11 @@ public class TelecomPayment extends OutstandingBalanceBase {
      */
     public TelecomPayment(Parcel paramParcel) {
         super(paramParcel);
-        this.serviceProvider = paramParcel.readParcelable(ProviderInfo.class.getClassLoader());
+        this.serviceProvider = paramParcel.readParcelable(TelecomProviderInfo.class.getClassLoader());
         this.connectionType = paramParcel.readParcelable(ConnectionType.class.getClassLoader());
         this.consumerNumber = paramParcel.readString();
         // readTypedList fills the lists that the field initializers already created.
-        paramParcel.readTypedList(this.serviceProviderList, ProviderInfo.CREATOR);
+        paramParcel.readTypedList(this.serviceProviderList, TelecomProviderInfo.CREATOR);
         paramParcel.readTypedList(this.connectionTypeList, ConnectionType.CREATOR);
     }
 
@@ -105,7 +105,7 @@ public class TelecomPayment extends OutstandingBalanceBase {
                 TelecomPayment.this.handleServiceProviders(result, errorInfo, paramResultCallback);
             }
         };
-        ConstructorConstructor8.getInstance().fetchServiceData(params, localResultCallback);
+        OperationRequestManager.getInstance().fetchServiceData(params, localResultCallback);
     }
 
     /**
@@ -114,7 +114,7 @@ public class TelecomPayment extends OutstandingBalanceBase {
      */
     protected <T> void handleServiceProviders(JSONArray arr, ErrorInfo errorInfo, ResultCallback<ArrayList<T>> paramResultCallback) {
         if ((arr != null) && (errorInfo == null)) {
-            this.serviceProviderList = isValidVersion.parseList(arr, ProviderInfo.class);
+            this.serviceProviderList = JsonModelParser.parseList(arr, TelecomProviderInfo.class);
         }
         // The raw cast lets the one list serve any T. Callers still receive ServiceProvider
         // elements.
@@ -139,7 +139,7 @@ public class TelecomPayment extends OutstandingBalanceBase {
         // Session country codes other than "ENBD_RETAIL" and "EIB" send number, connection type,
         // provider and name. Those two send only "consumercode" and "beneficiary" on top of the
         // base params.
-        if ((!"ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getSessionInfo().setOnFocusChangeListener())) && (!"EIB".equalsIgnoreCase(ConstructorConstructor8.getSessionInfo().setOnFocusChangeListener()))) {
+        if ((!"ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.getSessionInfo().setOnFocusChangeListener())) && (!"EIB".equalsIgnoreCase(OperationRequestManager.getSessionInfo().setOnFocusChangeListener()))) {
             localHashMap.put("number", this.consumerNumber);
             localHashMap.put("conntype", this.connectionType.code);
             localHashMap.put("serviceprovider", this.serviceProvider.code);
@@ -156,7 +156,7 @@ public class TelecomPayment extends OutstandingBalanceBase {
         HashMap localHashMap = super.getBeneficiaryParams();
         // Only "ENBD_RETAIL" and "EIB" add the beneficiary name, product id and consumer code.
         // Every other code gets the superclass params unchanged.
-        if (("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getSessionInfo().setOnFocusChangeListener())) || ("EIB".equalsIgnoreCase(ConstructorConstructor8.getSessionInfo().setOnFocusChangeListener()))) {
+        if (("ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.getSessionInfo().setOnFocusChangeListener())) || ("EIB".equalsIgnoreCase(OperationRequestManager.getSessionInfo().setOnFocusChangeListener()))) {
             localHashMap.put("beneficiaryname", this.name);
             localHashMap.put("benefid", this.productId);
             localHashMap.put("consumercode", this.consumerNumber);
@@ -180,14 +180,14 @@ public class TelecomPayment extends OutstandingBalanceBase {
 
         // Provider and connection type are both parsed from the whole JSON object, so each picks
         // up whichever of its serialized keys appear at the top level.
-        this.serviceProvider = MenuConfigLoader.getInstance().Gson.fromJson(paramJSONObject.toString(), ProviderInfo.class);
+        this.serviceProvider = MenuConfigLoader.getInstance().Gson.fromJson(paramJSONObject.toString(), TelecomProviderInfo.class);
         this.connectionType = MenuConfigLoader.getInstance().Gson.fromJson(paramJSONObject.toString(), ConnectionType.class);
         // Runs after super.parseJson, so the default currency replaces whatever pay currency the
         // superclass left.
         this.paymentDetails.payCurrency = app.AppConstants.LOCAL_CURRENCY;
     }
 
-    public void setServiceProvider(ProviderInfo paramServiceProvider) {
+    public void setServiceProvider(TelecomProviderInfo paramServiceProvider) {
         this.serviceProvider = paramServiceProvider;
     }
 
@@ -208,7 +208,7 @@ public class TelecomPayment extends OutstandingBalanceBase {
         };
     }
 
-    public ErrorInfo validateServiceProvider(ProviderInfo provider) {
+    public ErrorInfo validateServiceProvider(TelecomProviderInfo provider) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(provider, com.mobilebanking.base.R.string.EC2002005);
     }
 
@@ -218,8 +218,8 @@ public class TelecomPayment extends OutstandingBalanceBase {
      */
     public ErrorInfo validateConnectionType(ConnectionType type) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(type,
-            (!"ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getSessionInfo().setOnFocusChangeListener()))
-                && (!"EIB".equalsIgnoreCase(ConstructorConstructor8.getSessionInfo().setOnFocusChangeListener())) ?
+            (!"ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.getSessionInfo().setOnFocusChangeListener()))
+                && (!"EIB".equalsIgnoreCase(OperationRequestManager.getSessionInfo().setOnFocusChangeListener())) ?
                 com.mobilebanking.base.R.string.EC2002007 : com.mobilebanking.base.R.string.ENBD_EC1001007);
     }
 
@@ -228,8 +228,8 @@ public class TelecomPayment extends OutstandingBalanceBase {
      */
     public ErrorInfo validateConsumerNumber(String paramString) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(paramString,
-            (!"ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getSessionInfo().setOnFocusChangeListener()))
-                && (!"EIB".equalsIgnoreCase(ConstructorConstructor8.getSessionInfo().setOnFocusChangeListener())) ?
+            (!"ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.getSessionInfo().setOnFocusChangeListener()))
+                && (!"EIB".equalsIgnoreCase(OperationRequestManager.getSessionInfo().setOnFocusChangeListener())) ?
                 com.mobilebanking.base.R.string.EC2002006 : com.mobilebanking.base.R.string.ENBD_EC30000012);
     }
 
@@ -239,8 +239,8 @@ public class TelecomPayment extends OutstandingBalanceBase {
     @Override
     public ErrorInfo validateName(String s) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(s,
-            (!"ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getSessionInfo().setOnFocusChangeListener()))
-                && (!"EIB".equalsIgnoreCase(ConstructorConstructor8.getSessionInfo().setOnFocusChangeListener())) ?
+            (!"ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.getSessionInfo().setOnFocusChangeListener()))
+                && (!"EIB".equalsIgnoreCase(OperationRequestManager.getSessionInfo().setOnFocusChangeListener())) ?
                 com.mobilebanking.base.R.string.EC2002001 : com.mobilebanking.base.R.string.EIB_EC2004001);
     }
 
@@ -248,7 +248,7 @@ public class TelecomPayment extends OutstandingBalanceBase {
     public ErrorInfo validatePayAmount(String s) {
         // Amount rules depend on the connection type and provider codes, so both must be selected
         // before validating.
-        return new validateIbanOrCard(this.connectionType.code, this.serviceProvider.code).validate(s);
+        return new TelecomRechargeAmountValidator(this.connectionType.code, this.serviceProvider.code).validate(s);
     }
 
     /**

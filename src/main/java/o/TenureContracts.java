@@ -8,14 +8,14 @@ import java.util.List;
  * Groups the controller, screen and repository contracts of one feature; it holds no state.
  */
 public class TenureContracts {
-    public interface Controller extends validateComplaintProduct {
+    public interface Controller extends PresenterView {
         void onBack();
 
         void onClear();
 
         void onNext();
 
-        setOnClickListener.Ranimator getListener();
+        FormItemCallbacks.Ranimator getListener();
 
         void setTitle(String title);
 
@@ -24,7 +24,7 @@ public class TenureContracts {
          */
         void setItems(List<Account> items);
 
-        ArrayList<getNewAccountBalance> getItems();
+        ArrayList<CurrencyDetails> getItems();
 
         void onRefresh();
 
@@ -62,7 +62,7 @@ public class TenureContracts {
 
         void loadList(isValidUntil update, ResultCallback<ArrayList<Account>> cb);
 
-        void loadScope(ResultCallback<JsonScope> cb);
+        void loadScope(ResultCallback<UserInfo> cb);
 
         void validateUntil(isValidUntil update, ResultCallback<Boolean> cb);
 

@@ -58,11 +58,11 @@ public class TextValue extends PicassoExecutorServicePicassoFutureTask implement
 
     @Override
     int encodedLength() {
-        return 1 + onBitmapLoaded.lengthOfLength(this.string.length) + this.string.length;
+        return 1 + DerLengthCalculator.lengthOfLength(this.string.length) + this.string.length;
     }
 
     @Override
-    void encode(adjustThreadCount out) throws IOException {
+    void encode(DerOutputStream out) throws IOException {
         out.writeEncoded(0x13, this.string);
     }
 

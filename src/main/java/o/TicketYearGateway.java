@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * Stateless pass-through: each call forwards to the payment or its beneficiary, or for the card
  * services (block, PIN change) to their requests, and hands the callback on unchanged.
  */
-public class TicketYearGateway implements validateCarPlateInfo.Interactor, app.CardBlockContract.Presenter {
+public class TicketYearGateway implements TransactionFlowContract.Interactor, app.CardBlockContract.Presenter {
     @Override
     public void fetchList(String value, ResultCallback<ArrayList<Account>> callback) {
         Account.requestAccountsByCode(value, callback);
@@ -23,7 +23,7 @@ public class TicketYearGateway implements validateCarPlateInfo.Interactor, app.C
      */
     @Override
     public void fetchVersions(getHoldAmount payment, ResultCallback<ArrayList<LookupItem>> callback) {
-        ((validateBeneficiaryBank) payment).setIntValues(callback);
+        ((OneTimeTransfer) payment).setIntValues(callback);
     }
 
     @Override
@@ -38,15 +38,15 @@ public class TicketYearGateway implements validateCarPlateInfo.Interactor, app.C
 
     @Override
     public void fetchVersionsAll(getHoldAmount payment, ResultCallback<ArrayList<LookupItem>> callback) {
-        ((validateBeneficiaryBank) payment).setObjectValues(callback);
+        ((OneTimeTransfer) payment).setObjectValues(callback);
     }
 
     /**
-     * Here the beneficiary, not the payment, must be a locationString.
+     * Here the beneficiary, not the payment, must be a LocalBankTransferBeneficiary.
      */
     @Override
     public void setEvaluator(getHoldAmount payment, ResultCallback<ArrayList<BankDetails>> callback) {
-        ((locationString) payment.beneficiary).loadBankList(callback);
+        ((LocalBankTransferBeneficiary) payment.beneficiary).loadBankList(callback);
     }
 
     /**
@@ -69,7 +69,7 @@ public class TicketYearGateway implements validateCarPlateInfo.Interactor, app.C
 
     @Override
     public void fetchValidateFields(getHoldAmount payment, ResultCallback<List<StandingInstruction>> callback) {
-        ((validateCreditCardFromDate) payment).fetchSiModels(callback);
+        ((FawryStandingInstructionPayment) payment).fetchSiModels(callback);
     }
 
     /**
@@ -77,12 +77,12 @@ public class TicketYearGateway implements validateCarPlateInfo.Interactor, app.C
      */
     @Override
     public void getPropertyName(getHoldAmount payment, ResultCallback<Object[]> callback) {
-        ((getRedeemTitle) payment).loadBillers(callback);
+        ((GovernmentPaymentRequest) payment).loadBillers(callback);
     }
 
     @Override
     public void fetchBoolean(getHoldAmount payment, ResultCallback<Boolean> callback) {
-        ((getRedeemTitle) payment).checkRefund(callback);
+        ((GovernmentPaymentRequest) payment).checkRefund(callback);
     }
 
     @Override
@@ -96,17 +96,17 @@ public class TicketYearGateway implements validateCarPlateInfo.Interactor, app.C
     }
 
     @Override
-    public void fetchRemovable(getHoldAmount payment, ResultCallback<setSerializeNulls> callback) {
+    public void fetchRemovable(getHoldAmount payment, ResultCallback<ExchangeRateInfo> callback) {
         // The argument order is fixed: the literal "fxrate", service code, pay amount and pay
         // currency, then debit currency and productId. The beneficiary, paymentDetails and
         // debitAccount must all be non-null.
-        setSerializeNulls.requestRateWithProduct("fxrate", payment.getServiceCode(), payment.beneficiary.paymentDetails.payAmount, payment.beneficiary.paymentDetails.payCurrency, payment.debitAccount.currency, payment.debitAccount.productId, callback);
+        ExchangeRateInfo.requestRateWithProduct("fxrate", payment.getServiceCode(), payment.beneficiary.paymentDetails.payAmount, payment.beneficiary.paymentDetails.payCurrency, payment.debitAccount.currency, payment.debitAccount.productId, callback);
     }
 
     @Override
-    public void fetchByKey(String value, getHoldAmount payment, ResultCallback<setSerializeNulls> callback) {
+    public void fetchByKey(String value, getHoldAmount payment, ResultCallback<ExchangeRateInfo> callback) {
         // value goes between the beneficiary productId and the callback.
-        setSerializeNulls.requestAccountRate(payment.getServiceCode(), payment.debitAccount.productId, payment.beneficiary.productId, value, callback);
+        ExchangeRateInfo.requestAccountRate(payment.getServiceCode(), payment.debitAccount.productId, payment.beneficiary.productId, value, callback);
     }
 
     /**

@@ -6,18 +6,18 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-@ConstructorConstructor(serviceCode = "CardServices")
+@RequestServiceCode(serviceCode = "CardServices")
 public class TimeTypeAdapter extends BaseModel {
     /**
      * Reads the service code from this class's own annotation, so changing that annotation changes
      * every request built here.
      */
     private static String serviceCode() {
-        return TimeTypeAdapter.class.getAnnotation(ConstructorConstructor.class).serviceCode();
+        return TimeTypeAdapter.class.getAnnotation(RequestServiceCode.class).serviceCode();
     }
 
     public static void requestCardServices(String ctype, String cardService, ResponseCallback<ArrayList<CreditCard>> callback) {
-        ConstructorConstructor8.getInstance().setBadgeBackgroundColor(buildParams(ctype, cardService), isValidVersion.listCallback(callback, CreditCard.class));
+        OperationRequestManager.getInstance().setBadgeBackgroundColor(buildParams(ctype, cardService), JsonModelParser.listCallback(callback, CreditCard.class));
     }
 
     /**
@@ -50,14 +50,14 @@ public class TimeTypeAdapter extends BaseModel {
         };
         // The map is cast to HashMap, so passing any other Map implementation throws
         // ClassCastException.
-        ConstructorConstructor8.getInstance().setCurrentItem((HashMap) params, listener);
+        OperationRequestManager.getInstance().setCurrentItem((HashMap) params, listener);
     }
 
     public static void requestAccounts(Map<String, String> params, ResponseCallback<ArrayList<LookupItem>> callback) {
-        ConstructorConstructor8.getInstance().setSelectorColor((HashMap) params, isValidVersion.listCallback(callback, LookupItem.class));
+        OperationRequestManager.getInstance().setSelectorColor((HashMap) params, JsonModelParser.listCallback(callback, LookupItem.class));
     }
 
     public static void requestAccount(Map<String, String> params, ResponseCallback<LookupItem> callback) {
-        ConstructorConstructor8.getInstance().setPopoverArrowDownDrawable((HashMap) params, isValidVersion.objectCallback(callback, LookupItem.class));
+        OperationRequestManager.getInstance().setPopoverArrowDownDrawable((HashMap) params, JsonModelParser.objectCallback(callback, LookupItem.class));
     }
 }

@@ -13,7 +13,7 @@ import org.json.JSONArray;
 /**
  * Contact record read from JSON and passed between components as a Parcelable.
  */
-public class TimeTypeAdapter1 extends BaseModel implements validateBankAddressOne, Parcelable {
+public class TimeTypeAdapter1 extends BaseModel implements ValidatableModel, Parcelable {
     public static final Creator<TimeTypeAdapter1> CREATOR = new Creator<TimeTypeAdapter1>() {
         @Override
         public TimeTypeAdapter1 createFromParcel(Parcel in) {
@@ -210,7 +210,7 @@ public class TimeTypeAdapter1 extends BaseModel implements validateBankAddressOn
             public void handleResponse(JSONArray response, ErrorInfo error) {
                 ArrayList<TimeTypeAdapter1> se = null;
                 if (response != null) {
-                    se = isValidVersion.parseList(response, TimeTypeAdapter1.class);
+                    se = JsonModelParser.parseList(response, TimeTypeAdapter1.class);
                 }
                 callback.onResult(se, error);
             }
@@ -218,6 +218,6 @@ public class TimeTypeAdapter1 extends BaseModel implements validateBankAddressOn
         HashMap<String, String> params = new HashMap();
         // The service code here is a fixed string.
         params.put("service_code", "SMEContacts");
-        ConstructorConstructor8.getInstance().setBadgeMargin(params, c);
+        OperationRequestManager.getInstance().setBadgeMargin(params, c);
     }
 }

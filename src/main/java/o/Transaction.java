@@ -36,7 +36,7 @@ import banking.SessionManager;
  * Clase de dominio que declara una operacion de transferencia de fondos.
  *
  */
-public abstract class Transaction extends JavaVersion {
+public abstract class Transaction extends ServiceModel {
 
     // Datos y estado interno de la proteccion en tiempo de ejecucion.
     private static final byte[] METHOD_NAME_DATA = {};
@@ -173,7 +173,7 @@ public abstract class Transaction extends JavaVersion {
                 ArrayList<Beneficiary> list = null;
 
                 if (result != null) {
-                    list = isValidVersion.parseList(result, Beneficiary.class, beneficiaryClass);
+                    list = JsonModelParser.parseList(result, Beneficiary.class, beneficiaryClass);
                     Beneficiary.bindJsonArray((ArrayList) list, result);
                 }
 
@@ -181,7 +181,7 @@ public abstract class Transaction extends JavaVersion {
             }
         };
 
-        ConstructorConstructor8.getInstance().sendRequest(buildParams(), onLoaded);
+        OperationRequestManager.getInstance().sendRequest(buildParams(), onLoaded);
         int counter = flowState + 15;
         flowCounter = counter % 128;
         if (counter % 2 != 0) {
@@ -203,14 +203,14 @@ public abstract class Transaction extends JavaVersion {
                 ArrayList<app.Beneficiary> list = null;
 
                 if (result != null) {
-                    list = isValidVersion.parseList(result, app.Beneficiary.class);
+                    list = JsonModelParser.parseList(result, app.Beneficiary.class);
                 }
 
                 callback.onResult(list, responseInfo);
             }
         };
 
-        ConstructorConstructor8.getInstance().sendRequest(buildParams(), onLoaded);
+        OperationRequestManager.getInstance().sendRequest(buildParams(), onLoaded);
         int counter = flowState + 119;
         flowCounter = counter % 128;
         if (counter % 2 != 0) {
@@ -314,11 +314,11 @@ public abstract class Transaction extends JavaVersion {
         int counter = flowCounter + 121;
         flowState = counter % 128;
         if (counter % 2 == 0) {
-            INotificationSideChannel.Rcolor(amount);
+            CommonUtils.Rcolor(amount);
             throw null;
         }
 
-        return INotificationSideChannel.Rcolor(amount);
+        return CommonUtils.Rcolor(amount);
 
     }
 
@@ -371,7 +371,7 @@ public abstract class Transaction extends JavaVersion {
         HashMap<String, String> params = new HashMap<>();
 
         params.put("service_code", getServiceCode());
-        if (ConstructorConstructor8.getSession().getCountry().equalsIgnoreCase("")) {
+        if (OperationRequestManager.getSession().getCountry().equalsIgnoreCase("")) {
             params.put("accproductid", debitAccount.productId);
             int counter = flowState + 39;
             flowCounter = counter % 128;
@@ -432,7 +432,7 @@ public abstract class Transaction extends JavaVersion {
      */
     public ErrorInfo validateAmount(String rawValue) {
         int errorId = R.string.EIB_EC2000008;
-        ErrorInfo result = new onReceiveResult(errorId).validate(rawValue);
+        ErrorInfo result = new PositiveAmountValidator(errorId).validate(rawValue);
 
         if (result == null) {
             errorId = R.string.EC4015004;
@@ -461,7 +461,7 @@ public abstract class Transaction extends JavaVersion {
                 if (counter % 2 == 0) {
                     int trap = 34 / 0;
                 }
-                internal = type == push.class;
+                internal = type == WithinBankBeneficiary.class;
             }
 
             if (internal) {
@@ -515,15 +515,15 @@ public abstract class Transaction extends JavaVersion {
         int counter = flowCounter + 51;
         flowState = counter % 128;
 
-        Date maxDate = INotificationSideChannel.addDays(
-                INotificationSideChannel.addYears(SessionManager.getInstance().serverDate, 1), -1);
+        Date maxDate = CommonUtils.addDays(
+                CommonUtils.addYears(SessionManager.getInstance().serverDate, 1), -1);
 
         if (!ICustomTabsServiceStubProxy.isNullOrEmpty(value) && payLater) {
             int errorId = R.string.EC20000021;
 
-            result = new DateIntervalHandler(INotificationSideChannel.addDays(SessionManager.getInstance().serverDate, 1),
+            result = new DateIntervalHandler(CommonUtils.addDays(SessionManager.getInstance().serverDate, 1),
                     maxDate, errorId)
-                    .validate(INotificationSideChannel.parseDate(value));
+                    .validate(CommonUtils.parseDate(value));
             counter = flowCounter + 83;
             flowState = counter % 128;
         }
@@ -861,7 +861,7 @@ public abstract class Transaction extends JavaVersion {
 
         effectiveDate = value;
 
-        if (ConstructorConstructor8.getSession().getCountry().equalsIgnoreCase("EXAMPLEBANK_RETAIL")) {
+        if (OperationRequestManager.getSession().getCountry().equalsIgnoreCase("EXAMPLEBANK_RETAIL")) {
             return getStringDate(context);
         }
 

@@ -23,7 +23,7 @@ import enbd.mobilebanking.mvp.transaction.transfer.remittance.SearchBankListFrag
  * product listing, beneficiary listing or form, transaction form, summary. It keeps the step
  * toolbar in line with the presenter's state.
  */
-public class TransferContainerFragment extends StepControlFragment implements validateCarPlateInfo.Screen,
+public class TransferContainerFragment extends StepControlFragment implements TransactionFlowContract.Screen,
         common.TransactionHost, common.BeneficiaryControllerProvider, common.StepHost {
 
     //region Fields
@@ -53,7 +53,7 @@ public class TransferContainerFragment extends StepControlFragment implements va
 
     //region Public methods
     @Override
-    public validateSupplementaryPassportNumber getTransactionView() {
+    public StepFlowPresenter getTransactionView() {
         return setFloatValues();
     }
     //endregion
@@ -127,8 +127,8 @@ public class TransferContainerFragment extends StepControlFragment implements va
      * The presenter must implement validateCarPlateInfo.Presenter, or this cast throws
      * ClassCastException.
      */
-    public validateCarPlateInfo.Presenter setFloatValues() {
-        return (validateCarPlateInfo.Presenter) presenter;
+    public TransactionFlowContract.Presenter setFloatValues() {
+        return (TransactionFlowContract.Presenter) presenter;
     }
 
     /** The presenter as the summary step reads it (TransactionHost). */
@@ -256,7 +256,7 @@ public class TransferContainerFragment extends StepControlFragment implements va
         Bundle args = new Bundle();
         args.putString("FRAGMENT_TITLE", fragmentTitle);
         args.putInt("FORM_IDENTIFIER", formIdentifier);
-        showFragment(validateBillerId.newInstance(buildFormBundle()), currentFragmentTag, R.id.transaction_fragment_container, true);
+        showFragment(TransactionFormFragment.newInstance(buildFormBundle()), currentFragmentTag, R.id.transaction_fragment_container, true);
     }
 
     public void proceedToForm() {
@@ -308,7 +308,7 @@ public class TransferContainerFragment extends StepControlFragment implements va
         args.putInt("FORM_IDENTIFIER", beneficiaryFormIdentifier);
         // This may be null when the launching bundle had no IPN object.
         args.putParcelable("IPN_TRANSFER_OBJECT", ipnTransferObject);
-        showFragment(validateIntMobileNo.newInstance(args), currentFragmentTag, R.id.transaction_fragment_container, true);
+        showFragment(BeneficiaryFormFragment.newInstance(args), currentFragmentTag, R.id.transaction_fragment_container, true);
     }
 
     /** Opens the beneficiary form again under the given tag (a multi-step form's step tag). */
@@ -318,7 +318,7 @@ public class TransferContainerFragment extends StepControlFragment implements va
         args.putString("FRAGMENT_TITLE", fragmentTitle);
         args.putInt("FORM_IDENTIFIER", beneficiaryFormIdentifier);
         args.putParcelable("IPN_TRANSFER_OBJECT", ipnTransferObject);
-        showFragment(validateIntMobileNo.newInstance(args), currentFragmentTag, R.id.transaction_fragment_container, true);
+        showFragment(BeneficiaryFormFragment.newInstance(args), currentFragmentTag, R.id.transaction_fragment_container, true);
     }
 
     /** An IPN listing's pick (StepHost): the product opens the beneficiary form as its debit account. */
@@ -391,7 +391,7 @@ public class TransferContainerFragment extends StepControlFragment implements va
     //endregion
 
     //region Overriden methods
-    private setOnClickListener.ViewBinder viewBinder = new setOnClickListener.ViewBinder() {
+    private FormItemCallbacks.ViewBinder viewBinder = new FormItemCallbacks.ViewBinder() {
         @Override
         public void bind(View view, BaseModel recycler) {
             // showMessage writes to these views, so it needs bind to have run first.
@@ -401,7 +401,7 @@ public class TransferContainerFragment extends StepControlFragment implements va
     };
 
     @Override
-    public setOnClickListener.ViewBinder getAnimator() {
+    public FormItemCallbacks.ViewBinder getAnimator() {
         return viewBinder;
     }
 

@@ -2,18 +2,18 @@ package o;
 
 import java.math.BigInteger;
 
-public class UrlConnectionDownloaderResponseCacheIcs extends setThreadCount {
+public class UrlConnectionDownloaderResponseCacheIcs extends ASN1Object {
     private UtilsOkHttpLoaderCreator creator;
-    private onBoundsChange octets;
-    private PicassoDrawable number;
+    private Asn1OctetString octets;
+    private ASN1Integer number;
 
     /**
      * Indexes 0 and 1 are always read, so the sequence needs at least two elements. A third
      * element, if present, becomes creator.
      */
     private UrlConnectionDownloaderResponseCacheIcs(RemoteViewsActionAppWidgetAction remoteViewsActionAppWidgetAction) {
-        this.octets = onBoundsChange.getInstance(remoteViewsActionAppWidgetAction.get(0));
-        this.number = PicassoDrawable.getInstance(remoteViewsActionAppWidgetAction.get(1));
+        this.octets = Asn1OctetString.getInstance(remoteViewsActionAppWidgetAction.get(0));
+        this.number = ASN1Integer.getInstance(remoteViewsActionAppWidgetAction.get(1));
         if (remoteViewsActionAppWidgetAction.size() > 2) {
             this.creator = UtilsOkHttpLoaderCreator.getInstance(remoteViewsActionAppWidgetAction.get(2));
         }
@@ -24,12 +24,12 @@ public class UrlConnectionDownloaderResponseCacheIcs extends setThreadCount {
      */
     public UrlConnectionDownloaderResponseCacheIcs(byte[] bArr, BigInteger bigInteger) {
         this.octets = new RequestHandler(bArr);
-        this.number = new PicassoDrawable(bigInteger);
+        this.number = new ASN1Integer(bigInteger);
     }
 
     public UrlConnectionDownloaderResponseCacheIcs(byte[] bArr, BigInteger bigInteger, UtilsOkHttpLoaderCreator utilsOkHttpLoaderCreator) {
         this.octets = new RequestHandler(bArr);
-        this.number = new PicassoDrawable(bigInteger);
+        this.number = new ASN1Integer(bigInteger);
         this.creator = utilsOkHttpLoaderCreator;
     }
 
@@ -41,11 +41,11 @@ public class UrlConnectionDownloaderResponseCacheIcs extends setThreadCount {
         return obj instanceof UrlConnectionDownloaderResponseCacheIcs ? (UrlConnectionDownloaderResponseCacheIcs) obj : obj != null ? new UrlConnectionDownloaderResponseCacheIcs(RemoteViewsActionAppWidgetAction.getInstance(obj)) : null;
     }
 
-    public onBoundsChange getOctets() {
+    public Asn1OctetString getOctets() {
         return this.octets;
     }
 
-    public PicassoDrawable getNumber() {
+    public ASN1Integer getNumber() {
         return this.number;
     }
 

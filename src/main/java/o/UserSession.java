@@ -140,7 +140,7 @@ public class UserSession extends SessionManager {
 
     public void requestAuthCode(HashMap<String, String> params, final ServiceCallback<Boolean> callback) {
         // Adds entries to the caller's map.
-        params.put("ProcessorName", ConstructorConstructor8.Ranimator().getSecurityProcessor());
+        params.put("ProcessorName", OperationRequestManager.Ranimator().getSecurityProcessor());
         params.put("service_code", "AuthcodeRequest");
         service.SessionService.getInstance().sendSessionPlain(params, createResultCallback(callback));
     }
@@ -164,7 +164,7 @@ public class UserSession extends SessionManager {
             // customerdetails, smartpass and permissions are required. If one is missing,
             // getJSONObject throws, the catch logs it, and the remaining fields, including the
             // server date, keep their previous values.
-            userProfile.userInfo = gson.fromJson(object.getJSONObject("customerdetails").toString(), JsonScope.class);
+            userProfile.userInfo = gson.fromJson(object.getJSONObject("customerdetails").toString(), UserInfo.class);
             userProfile.smartPassInfo = gson.fromJson(object.getJSONObject("smartpass").toString(), SmartPassInfo.class);
             userProfile.userPermissions = gson.fromJson(object.getJSONObject("permissions").toString(), UserPermissions.class);
             userProfile.bankOffline = object.has("BANKOFFLINE") ? object.getString("BANKOFFLINE") : null;
@@ -190,7 +190,7 @@ public class UserSession extends SessionManager {
             public void onResult(JSONArray array, ErrorInfo response) {
                 ArrayList<HashMap<String, String>> data = null;
                 if (array != null) {
-                    data = (ArrayList) isValidVersion.toList(array, new HashMap<String, String>().getClass());
+                    data = (ArrayList) JsonModelParser.toList(array, new HashMap<String, String>().getClass());
                 }
                 callback.onResult(data, response);
             }

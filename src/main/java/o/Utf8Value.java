@@ -36,11 +36,11 @@ public class Utf8Value extends PicassoExecutorServicePicassoFutureTask implement
 
     @Override
     int encodedLength() {
-        return 1 + onBitmapLoaded.lengthOfLength(this.string.length) + this.string.length;
+        return 1 + DerLengthCalculator.lengthOfLength(this.string.length) + this.string.length;
     }
 
     @Override
-    void encode(adjustThreadCount out) throws IOException {
+    void encode(DerOutputStream out) throws IOException {
         out.writeEncoded(0x0c, this.string);
     }
 

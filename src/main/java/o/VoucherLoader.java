@@ -2,8 +2,8 @@ package o;
 
 import java.util.ArrayList;
 
-public class VoucherLoader implements PromotionRepository.Source, getMasterCardRegistrationModel.Repository,
-        getMasterCardRegistrationModel.Interactor {
+public class VoucherLoader implements PromotionRepository.Source, PromotionsContract.Repository,
+        PromotionsContract.Interactor {
     @Override
     public void loadPromotions(String str, ResultCallback<ArrayList<validateLocalAccountNumber>> callback) {
         validateLocalAccountNumber item = new validateLocalAccountNumber();
@@ -13,7 +13,7 @@ public class VoucherLoader implements PromotionRepository.Source, getMasterCardR
 
     @Override
     public void loadContent(String str, ServiceCallback<String> callback) {
-        ConstructorConstructor5.getInstance().load(str, callback);
+        ContentManager.getInstance().load(str, callback);
     }
 
     /** The promotions presenters' load: the promotion banners of the language. */

@@ -76,12 +76,12 @@ public class WesternUnionBeneficiary extends BankBeneficiary {
     }
 
     public void fetchNationalities(ResponseCallback<ArrayList<LookupItem>> callback) {
-        ConstructorConstructor8.getInstance().postForList(buildParams("syscode", "nationality"), isValidVersion.listCallback(callback, LookupItem.class));
+        OperationRequestManager.getInstance().postForList(buildParams("syscode", "nationality"), JsonModelParser.listCallback(callback, LookupItem.class));
     }
 
     public void fetchCountries(ResponseCallback<ArrayList<LookupItem>> callback) {
-        ConstructorConstructor8.getInstance()
-                .postForList(buildParams("syscode", "countrylist"), isValidVersion.listCallback(callback, LookupItem.class));
+        OperationRequestManager.getInstance()
+                .postForList(buildParams("syscode", "countrylist"), JsonModelParser.listCallback(callback, LookupItem.class));
     }
 
     /**
@@ -103,11 +103,11 @@ public class WesternUnionBeneficiary extends BankBeneficiary {
                 if (json != null) {
                     try {
                         if (json.has(STATES_KEY)) {
-                            states = isValidVersion.parseList(json.getJSONArray(STATES_KEY), LookupItem.class);
+                            states = JsonModelParser.parseList(json.getJSONArray(STATES_KEY), LookupItem.class);
                         }
 
                         if (json.has(CITIES_KEY)) {
-                            cities = isValidVersion.parseList(json.getJSONArray(CITIES_KEY), LookupItem.class);
+                            cities = JsonModelParser.parseList(json.getJSONArray(CITIES_KEY), LookupItem.class);
                         }
 
                         map.put(STATES_KEY, states);
@@ -120,17 +120,17 @@ public class WesternUnionBeneficiary extends BankBeneficiary {
 
             }
         };
-        ConstructorConstructor8.getInstance().postJsonRequest(buildSyscodeParams("statelist"), responseCallback);
+        OperationRequestManager.getInstance().postJsonRequest(buildSyscodeParams("statelist"), responseCallback);
     }
 
     /**
      * Same syscode request as the other lookups, narrowed by the given country code.
      */
-    public void fetchCurrencies(String countryCode, ResponseCallback<ArrayList<getNewAccountBalance>> callback) {
+    public void fetchCurrencies(String countryCode, ResponseCallback<ArrayList<CurrencyDetails>> callback) {
         HashMap<String, String> params = buildParams("syscode", "currency");
         params.put("countrycode", countryCode);
 
-        ConstructorConstructor8.getInstance().postForList(params, isValidVersion.listCallback(callback, getNewAccountBalance.class));
+        OperationRequestManager.getInstance().postForList(params, JsonModelParser.listCallback(callback, CurrencyDetails.class));
     }
 
     @Override
@@ -165,7 +165,7 @@ public class WesternUnionBeneficiary extends BankBeneficiary {
     }
 
     public String getDOB() {
-        return INotificationSideChannel.format(dateOfBirth);
+        return CommonUtils.format(dateOfBirth);
     }
 
     @Override
@@ -208,7 +208,7 @@ public class WesternUnionBeneficiary extends BankBeneficiary {
 
     @Override
     public ErrorInfo validatePayAmount(String payAmount) {
-        return new getEmails("1", com.mobilebanking.base.R.string.EIB_EC2000008, com.mobilebanking.base.R.string.ENBD_EC200100110).validate(payAmount);
+        return new MinimumAmountRule("1", com.mobilebanking.base.R.string.EIB_EC2000008, com.mobilebanking.base.R.string.ENBD_EC200100110).validate(payAmount);
     }
 
     @Override

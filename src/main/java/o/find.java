@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
  * Statement row with particulars. In the parcel, the superclass fields come first, then the three
  * fields below.
  */
-public class find extends findByObject {
+public class find extends StatementItem {
 
     public static final Parcelable.Creator<find> CREATOR = new Parcelable.Creator() {
         @Override
@@ -66,14 +66,14 @@ public class find extends findByObject {
     public String getAmount() {
         // Only ENBD_KSA and EIB prefix the currency here. Unlike the superclass, ENBD_RETAIL and
         // ENBD_EYGPT get the bare amount.
-        if (ConstructorConstructor8.getConfig().setOnFocusChangeListener().equalsIgnoreCase("ENBD_KSA") || ConstructorConstructor8.getConfig().setOnFocusChangeListener().equalsIgnoreCase("EIB")) {
+        if (OperationRequestManager.getConfig().setOnFocusChangeListener().equalsIgnoreCase("ENBD_KSA") || OperationRequestManager.getConfig().setOnFocusChangeListener().equalsIgnoreCase("EIB")) {
             Object[] objArr = new Object[2];
             // A null currency gives a result that starts with a space, since the format still
             // inserts the separator.
             objArr[0] = this.currency == null ? "" : this.currency;
-            objArr[1] = INotificationSideChannel.Rcolor(this.transactionAmount);
+            objArr[1] = CommonUtils.Rcolor(this.transactionAmount);
             return String.format("%s %s", objArr);
         }
-        return INotificationSideChannel.Rcolor(this.transactionAmount);
+        return CommonUtils.Rcolor(this.transactionAmount);
     }
 }

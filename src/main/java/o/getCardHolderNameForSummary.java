@@ -30,12 +30,12 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class getCardHolderNameForSummary extends validateNameOnCard implements getReasonForBlocking.Listener{
-    protected setOnItemClickListener setDatesInMonth;
-    protected setOnItemClickListener setImageBitmap;
-    protected setOnItemClickListener setFieldValue;
-    protected setOnItemClickListener setPropertyName;
-    protected setOnItemClickListener setAdapter;
+public class getCardHolderNameForSummary extends BeneficiaryTransferFormPresenter implements getReasonForBlocking.Listener{
+    protected FormFieldItem setDatesInMonth;
+    protected FormFieldItem setImageBitmap;
+    protected FormFieldItem setFieldValue;
+    protected FormFieldItem setPropertyName;
+    protected FormFieldItem setAdapter;
     private static final byte[] secondByteTable = {};
     private static final int secondByteTableOffset;
     private static int callCounter;
@@ -59,20 +59,20 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
     String setNestedFieldValue;
     String setDynamicFormIndex;
     protected boolean setSixWeeksInCalendar;
-    private setOnItemClickListener setContentSizeForViewInPopover;
-    private setOnItemClickListener setFadeAnimationTime;
-    private setOnItemClickListener setConfirmButtonOnClickListener;
-    private setOnItemClickListener setRecycler;
-    private setOnItemClickListener setTextTypeFace;
-    private setOnItemClickListener setSelectorColor;
-    private setOnItemClickListener setPopoverArrowDownDrawable;
-    private setOnItemClickListener setPopoverBackgroundDrawable;
-    private setOnItemClickListener setBadgeBackgroundColor;
-    private setOnItemClickListener setBadgePosition;
-    private setOnItemClickListener setFilters;
-    private setOnItemClickListener setSelectorStrokeWidth;
-    private setOnItemClickListener setIconModeEnabled;
-    private setOnItemClickListener setShadow;
+    private FormFieldItem setContentSizeForViewInPopover;
+    private FormFieldItem setFadeAnimationTime;
+    private FormFieldItem setConfirmButtonOnClickListener;
+    private FormFieldItem setRecycler;
+    private FormFieldItem setTextTypeFace;
+    private FormFieldItem setSelectorColor;
+    private FormFieldItem setPopoverArrowDownDrawable;
+    private FormFieldItem setPopoverBackgroundDrawable;
+    private FormFieldItem setBadgeBackgroundColor;
+    private FormFieldItem setBadgePosition;
+    private FormFieldItem setFilters;
+    private FormFieldItem setSelectorStrokeWidth;
+    private FormFieldItem setIconModeEnabled;
+    private FormFieldItem setShadow;
     private View.OnClickListener setBorderWidth;
     private View.OnClickListener setDivider;
     private View.OnClickListener setImageURI;
@@ -87,7 +87,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             getCardHolderNameForSummary.formIndexesView(getCardHolderNameForSummary.this).hideLoading();
             if (getCardHolderNameForSummary.formIndexesChecker(getCardHolderNameForSummary.this).handleResponse(operationStatus) && dynamicFormIndexList != null) {
                 getCardHolderNameForSummary.this.getDynamicFormIndex = dynamicFormIndexList;
-                ((validateCarPlateInfo.Screen) getCardHolderNameForSummary.formIndexesScreen(getCardHolderNameForSummary.this)).setPropertyName();
+                ((TransactionFlowContract.Screen) getCardHolderNameForSummary.formIndexesScreen(getCardHolderNameForSummary.this)).setPropertyName();
             }
         }
     };
@@ -109,17 +109,17 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             }
         }
     };
-    private ResultCallback<ArrayList<getNewAccountBalance>> setListener = new ResultCallback() {
+    private ResultCallback<ArrayList<CurrencyDetails>> setListener = new ResultCallback() {
         @Override
         public void onResult(Object result, ErrorInfo operationStatus) {
-            onDebitAccounts((ArrayList<getNewAccountBalance>) result, operationStatus);
+            onDebitAccounts((ArrayList<CurrencyDetails>) result, operationStatus);
         }
 
-        public void onDebitAccounts(ArrayList<getNewAccountBalance> accountsToBeDebitedList, ErrorInfo operationStatus) {
+        public void onDebitAccounts(ArrayList<CurrencyDetails> accountsToBeDebitedList, ErrorInfo operationStatus) {
             if (getCardHolderNameForSummary.debitAccountsChecker(getCardHolderNameForSummary.this).handleResponse(operationStatus) && accountsToBeDebitedList != null) {
                 getCardHolderNameForSummary.this.newAccountBalances = accountsToBeDebitedList;
                 getCardHolderNameForSummary.this.onDebitAccountsLoaded();
-            } else ((validateComplaintProduct) getCardHolderNameForSummary.dispatch(new Object[]{getCardHolderNameForSummary.this}, 1401750211, -1401750192, (int) System.currentTimeMillis())).hideLoading();
+            } else ((PresenterView) getCardHolderNameForSummary.dispatch(new Object[]{getCardHolderNameForSummary.this}, 1401750211, -1401750192, (int) System.currentTimeMillis())).hideLoading();
         }
     };
 
@@ -164,7 +164,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             if (getCardHolderNameForSummary.ipnFeesChecker(getCardHolderNameForSummary.this).handleResponse(operationStatus) && intValuesList != null) {
                 getCardHolderNameForSummary.this.setIntValues = intValuesList;
                 ((TransferRequest) getCardHolderNameForSummary.ipnFeesRequest(getCardHolderNameForSummary.this)).ipnFeesDisclaimer = new SystemCode(getCardHolderNameForSummary.this.setIntValues.get(0).code, getCardHolderNameForSummary.this.setIntValues.get(0).description);
-                ((validateCarPlateInfo.Screen) getCardHolderNameForSummary.dispatch(new Object[]{getCardHolderNameForSummary.this}, -807490888, 807490908, (int) System.currentTimeMillis())).setEnabled();
+                ((TransactionFlowContract.Screen) getCardHolderNameForSummary.dispatch(new Object[]{getCardHolderNameForSummary.this}, -807490888, 807490908, (int) System.currentTimeMillis())).setEnabled();
             }
             getCardHolderNameForSummary.ipnFeesView(getCardHolderNameForSummary.this).hideLoading();
         }
@@ -207,7 +207,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                     e.printStackTrace();
                 }
             }
-            ((validateComplaintProduct) getCardHolderNameForSummary.dispatch(new Object[]{getCardHolderNameForSummary.this}, -1422519489, 1422519493, (int) System.currentTimeMillis())).hideLoading();
+            ((PresenterView) getCardHolderNameForSummary.dispatch(new Object[]{getCardHolderNameForSummary.this}, -1422519489, 1422519493, (int) System.currentTimeMillis())).hideLoading();
         }
     };
 
@@ -234,10 +234,10 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         }
 
         public void onJsonValues(ArrayList<BankDetails> imageResourceList, ErrorInfo operationStatus) {
-            ((validateComplaintProduct) getCardHolderNameForSummary.dispatch(new Object[]{getCardHolderNameForSummary.this}, -1712265057, 1712265072, (int) System.currentTimeMillis())).hideLoading();
+            ((PresenterView) getCardHolderNameForSummary.dispatch(new Object[]{getCardHolderNameForSummary.this}, -1712265057, 1712265072, (int) System.currentTimeMillis())).hideLoading();
             if (getCardHolderNameForSummary.jsonValuesChecker(getCardHolderNameForSummary.this).handleResponse(operationStatus) && imageResourceList != null) {
                 getCardHolderNameForSummary.updateImageResource(getCardHolderNameForSummary.this, imageResourceList);
-                ((validateCarPlateInfo.Screen) getCardHolderNameForSummary.jsonValuesScreen(getCardHolderNameForSummary.this)).showItems((List) getCardHolderNameForSummary.dispatch(new Object[]{getCardHolderNameForSummary.this}, -1870899062, 1870899074, (int) System.currentTimeMillis()));
+                ((TransactionFlowContract.Screen) getCardHolderNameForSummary.jsonValuesScreen(getCardHolderNameForSummary.this)).showItems((List) getCardHolderNameForSummary.dispatch(new Object[]{getCardHolderNameForSummary.this}, -1870899062, 1870899074, (int) System.currentTimeMillis()));
             }
         }
     };
@@ -544,27 +544,27 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
     }
 
     // Field reads of the result callbacks: the view, the activity that checks the answer, the transaction.
-    static validateComplaintProduct formIndexesView(getCardHolderNameForSummary summary) {
+    static PresenterView formIndexesView(getCardHolderNameForSummary summary) {
         return summary.productView;
     }
 
-    static validateComplaintProduct purposeCurrenciesView(getCardHolderNameForSummary summary) {
+    static PresenterView purposeCurrenciesView(getCardHolderNameForSummary summary) {
         return summary.productView;
     }
 
-    static validateComplaintProduct ipnFeesView(getCardHolderNameForSummary summary) {
+    static PresenterView ipnFeesView(getCardHolderNameForSummary summary) {
         return summary.productView;
     }
 
-    static validateComplaintProduct ipnNameView(getCardHolderNameForSummary summary) {
+    static PresenterView ipnNameView(getCardHolderNameForSummary summary) {
         return summary.productView;
     }
 
-    static validateComplaintProduct formIndexesScreen(getCardHolderNameForSummary summary) {
+    static PresenterView formIndexesScreen(getCardHolderNameForSummary summary) {
         return summary.productView;
     }
 
-    static validateComplaintProduct jsonValuesScreen(getCardHolderNameForSummary summary) {
+    static PresenterView jsonValuesScreen(getCardHolderNameForSummary summary) {
         return summary.productView;
     }
 
@@ -604,19 +604,19 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         return summary.setObjectValues;
     }
 
-    static validateComplaintProduct dottedFieldsView(getCardHolderNameForSummary summary) {
+    static PresenterView dottedFieldsView(getCardHolderNameForSummary summary) {
         return summary.productView;
     }
 
-    static validateComplaintProduct currenciesView(getCardHolderNameForSummary summary) {
+    static PresenterView currenciesView(getCardHolderNameForSummary summary) {
         return summary.productView;
     }
 
-    static validateComplaintProduct countriesView(getCardHolderNameForSummary summary) {
+    static PresenterView countriesView(getCardHolderNameForSummary summary) {
         return summary.productView;
     }
 
-    static validateComplaintProduct clickView(getCardHolderNameForSummary summary) {
+    static PresenterView clickView(getCardHolderNameForSummary summary) {
         return summary.productView;
     }
 
@@ -676,7 +676,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         int i1 = setInSearchMode + 111;
         setShowHint = i1 % 128;
         int i2 = i1 % 2;
-        validateComplaintProduct product = summary.productView;
+        PresenterView product = summary.productView;
         if (i2 == 0) {
             throw null;
         }
@@ -710,11 +710,11 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
 
         private void handleClick() {
             owner.get().resetForm();
-            ((validateCarPlateInfo.Screen) getCardHolderNameForSummary.clickView(owner.get())).setPropertyName();
+            ((TransactionFlowContract.Screen) getCardHolderNameForSummary.clickView(owner.get())).setPropertyName();
         }
     }
 
-    class CodeAdapter implements setOnClickListener.ItemAdapter {
+    class CodeAdapter implements FormItemCallbacks.ItemAdapter {
         private WeakReference<getCardHolderNameForSummary> owner;
 
         private CodeAdapter(getCardHolderNameForSummary setValues) {
@@ -741,10 +741,10 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         }
     }
 
-    protected class CurrencyAdapter implements setOnClickListener.ItemAdapter {
-        private WeakReference<validateNameOnCard> owner;
+    protected class CurrencyAdapter implements FormItemCallbacks.ItemAdapter {
+        private WeakReference<BeneficiaryTransferFormPresenter> owner;
 
-        protected CurrencyAdapter(validateNameOnCard setValues) {
+        protected CurrencyAdapter(BeneficiaryTransferFormPresenter setValues) {
             owner = new WeakReference<>(setValues);
         }
 
@@ -923,12 +923,12 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
     }
 
 
-    static validateComplaintProduct readComplaintProduct1(getCardHolderNameForSummary summary) {
+    static PresenterView readComplaintProduct1(getCardHolderNameForSummary summary) {
         int i = 2 % 2;
         int i1 = setInSearchMode + 77;
         setShowHint = i1 % 128;
         int i2 = i1 % 2;
-        validateComplaintProduct product = summary.productView;
+        PresenterView product = summary.productView;
         int i3 = setInSearchMode + 53;
         setShowHint = i3 % 128;
         if (i3 % 2 == 0) {
@@ -939,7 +939,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
     }
 
 
-    static setOnItemClickListener readRecycler(getCardHolderNameForSummary summary) {
+    static FormFieldItem readRecycler(getCardHolderNameForSummary summary) {
         int i = 2 % 2;
         // This local copy shadows the static field. The "+= 7" below changes only the local, so
         // the static setInSearchMode keeps its entry value, and setShowHint ends up derived from
@@ -948,7 +948,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         int i1 = setInSearchMode + 81;
         setShowHint = i1 % 128;
         int i2 = i1 % 2;
-        setOnItemClickListener setRecycler1 = summary.setRecycler;
+        FormFieldItem setRecycler1 = summary.setRecycler;
         if (i2 == 0) {
             int i3 = 13 / 0;
         }
@@ -989,7 +989,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         int i2 = setShowHint + 101;
         setInSearchMode = i2 % 128;
         int i3 = i2 % 2;
-        validateComplaintProduct validatecomplaintproduct = cardSummaryView.productView;
+        PresenterView validatecomplaintproduct = cardSummaryView.productView;
         if (i3 != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -1045,12 +1045,12 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
     }
 
 
-    static validateComplaintProduct readComplaintProduct2(getCardHolderNameForSummary summary) {
+    static PresenterView readComplaintProduct2(getCardHolderNameForSummary summary) {
         int i = 2 % 2;
         int i1 = setShowHint + 103;
         setInSearchMode = i1 % 128;
         int i2 = i1 % 2;
-        validateComplaintProduct product = summary.productView;
+        PresenterView product = summary.productView;
         // A call returns the field only when both i2 and i3 are even. Since 103 and 63 are both
         // odd, both sums come from the same setShowHint and share a parity. So whenever the first
         // check passes, i3 is even too, and the second throw is not reached.
@@ -1120,12 +1120,12 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
     }
 
 
-    static validateComplaintProduct readComplaintProduct3(getCardHolderNameForSummary summary) {
+    static PresenterView readComplaintProduct3(getCardHolderNameForSummary summary) {
         int i = 2 % 2;
         int i1 = setShowHint + 125;
         setInSearchMode = i1 % 128;
         int i2 = i1 % 2;
-        validateComplaintProduct product = summary.productView;
+        PresenterView product = summary.productView;
         int i3 = setInSearchMode + 43;
         setShowHint = i3 % 128;
         int i4 = i3 % 2;
@@ -1146,12 +1146,12 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
     }
 
 
-    static validateComplaintProduct readComplaintProduct4(getCardHolderNameForSummary summary) {
+    static PresenterView readComplaintProduct4(getCardHolderNameForSummary summary) {
         int i = 2 % 2;
         int i1 = setInSearchMode + 69;
         setShowHint = i1 % 128;
         int i2 = i1 % 2;
-        validateComplaintProduct product = summary.productView;
+        PresenterView product = summary.productView;
         if (i2 == 0) {
             throw null;
         }
@@ -1214,7 +1214,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         int i3 = i2 % 2;
         // setBadgePosition and setRecycler have the same type, so returning one in place of the
         // other still compiles. readRecycler is the accessor that reads setRecycler.
-        setOnItemClickListener setonitemclicklistener = cardSummaryView.setBadgePosition;
+        FormFieldItem setonitemclicklistener = cardSummaryView.setBadgePosition;
         if (i3 != 0) {
             int i4 = 54 / 0;
         }
@@ -1269,12 +1269,12 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
     }
 
 
-    static validateComplaintProduct readComplaintProduct5(getCardHolderNameForSummary summary) {
+    static PresenterView readComplaintProduct5(getCardHolderNameForSummary summary) {
         int i = 2 % 2;
         int i1 = setInSearchMode + 13;
         setShowHint = i1 % 128;
         int i2 = i1 % 2;
-        validateComplaintProduct product = summary.productView;
+        PresenterView product = summary.productView;
         if (i2 == 0) {
             int i3 = 56 / 0;
         }
@@ -1312,12 +1312,12 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
     }
 
 
-    static validateComplaintProduct readComplaintProduct6(getCardHolderNameForSummary summary) {
+    static PresenterView readComplaintProduct6(getCardHolderNameForSummary summary) {
         int i = 2 % 2;
         int i1 = setInSearchMode + 23;
         setShowHint = i1 % 128;
         int i2 = i1 % 2;
-        validateComplaintProduct product = summary.productView;
+        PresenterView product = summary.productView;
         int i3 = setShowHint + 73;
         setInSearchMode = i3 % 128;
         if (i3 % 2 != 0) {
@@ -1472,11 +1472,11 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
     private static int obfuscationKey;
 
 
-    public getCardHolderNameForSummary(validateComplaintProduct complaintList, app.BaseActivity transactionList, getHoldAmount transactionListPresenter) {
+    public getCardHolderNameForSummary(PresenterView complaintList, app.BaseActivity transactionList, getHoldAmount transactionListPresenter) {
         super(complaintList, transactionList, transactionListPresenter);
         // Runs after the superclass constructor, so this interactor replaces the one the
         // superclass set.
-        this.presenter = new getAvailableCreditLimit();
+        this.presenter = new BankBeneficiaryDataSource();
     }
 
 
@@ -1716,12 +1716,12 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
     }
 
 
-    static setOnItemClickListener access$10300(getCardHolderNameForSummary summary) {
+    static FormFieldItem access$10300(getCardHolderNameForSummary summary) {
         int i = 2 % 2;
         int i1 = setInSearchMode + 93;
         int i2 = setShowHint = i1 % 128;
         int i3 = i1 % 2;
-        setOnItemClickListener setFilters = summary.setFilters;
+        FormFieldItem setFilters = summary.setFilters;
         int i4 = i2 + 3;
         setInSearchMode = i4 % 128;
         int i5 = i4 % 2;
@@ -1729,13 +1729,13 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
     }
 
 
-    static setOnItemClickListener access$10400(getCardHolderNameForSummary summary) {
+    static FormFieldItem access$10400(getCardHolderNameForSummary summary) {
         int i = 2 % 2;
         int i1 = setInSearchMode + 41;
         int i2 = i1 % 128;
         setShowHint = i2;
         int i3 = i1 % 2;
-        setOnItemClickListener setBadgeBackgroundColor = summary.setBadgeBackgroundColor;
+        FormFieldItem setBadgeBackgroundColor = summary.setBadgeBackgroundColor;
         if (i3 == 0) {
             int i4 = 81 / 0;
         }
@@ -1803,12 +1803,12 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
     }
 
 
-    static validateComplaintProduct access$10900(getCardHolderNameForSummary summary) {
+    static PresenterView access$10900(getCardHolderNameForSummary summary) {
         int i = 2 % 2;
         int i1 = setInSearchMode + 59;
         setShowHint = i1 % 128;
         int i2 = i1 % 2;
-        validateComplaintProduct product = summary.productView;
+        PresenterView product = summary.productView;
         int i3 = setShowHint + 75;
         setInSearchMode = i3 % 128;
         int i4 = i3 % 2;
@@ -2118,7 +2118,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         setShowHint = next % 128;
         int parity = next % 2;
         productView.showLoading();
-        ((getAvailableCreditLimit) presenter).setKeyframes(setObjectValues, setListener);
+        ((BankBeneficiaryDataSource) presenter).setKeyframes(setObjectValues, setListener);
         int after = setInSearchMode + 99;
         setShowHint = after % 128;
         if (after % 2 == 0) {
@@ -2139,7 +2139,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         setInSearchMode = next % 128;
         int parity = next % 2;
         productView.showLoading();
-        ((getAvailableCreditLimit) presenter).getPurposeCodes(setObjectValues, setPopoverArrowRightDrawable);
+        ((BankBeneficiaryDataSource) presenter).getPurposeCodes(setObjectValues, setPopoverArrowRightDrawable);
         int after = setShowHint + 93;
         setInSearchMode = after % 128;
         if (after % 2 != 0) {
@@ -2155,7 +2155,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         setShowHint = next % 128;
         int parity = next % 2;
         productView.showLoading();
-        ((getAvailableCreditLimit) presenter).getCodeList(setObjectValues, setBorderColor);
+        ((BankBeneficiaryDataSource) presenter).getCodeList(setObjectValues, setBorderColor);
         int after = setShowHint + 19;
         setInSearchMode = after % 128;
         int afterParity = after % 2;
@@ -2424,7 +2424,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                 // Reached only after the result passed validation and decoding. Any earlier
                 // failure exits through the rethrow below.
                 productView.showLoading();
-                ((getAvailableCreditLimit) presenter).getAccountTypes(setObjectValues, setPopoverArrowUpDrawable);
+                ((BankBeneficiaryDataSource) presenter).getAccountTypes(setObjectValues, setPopoverArrowUpDrawable);
                 return;
             }
             Throwable cause = failure.getCause();
@@ -2446,7 +2446,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         productView.showLoading();
         ((BankBeneficiary) setObjectValues.beneficiary).debitAccNo = setObjectValues.debitAccount.number;
         ((BankBeneficiary) setObjectValues.beneficiary).availableBalance = setObjectValues.debitAccount.availableBalance;
-        ((getAvailableCreditLimit) presenter).getDetails(setObjectValues, setDelegate);
+        ((BankBeneficiaryDataSource) presenter).getDetails(setObjectValues, setDelegate);
         int after = setInSearchMode + 87;
         setShowHint = after % 128;
         int afterParity = after % 2;
@@ -2460,7 +2460,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         int parity = next % 2;
         productView.showLoading();
         ((BankBeneficiary) setObjectValues.beneficiary).debitAccNo = setObjectValues.debitAccount.number;
-        ((getAvailableCreditLimit) presenter).getExtraDetails(setObjectValues, setOnTouchListener);
+        ((BankBeneficiaryDataSource) presenter).getExtraDetails(setObjectValues, setOnTouchListener);
         int after = setInSearchMode + 39;
         setShowHint = after % 128;
         int afterParity = after % 2;
@@ -2473,7 +2473,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         setInSearchMode = next % 128;
         int parity = next % 2;
         productView.showLoading();
-        ((getAvailableCreditLimit) presenter).getStringList(setObjectValues, valueOf);
+        ((BankBeneficiaryDataSource) presenter).getStringList(setObjectValues, valueOf);
         int after = setInSearchMode + 55;
         setShowHint = after % 128;
         int afterParity = after % 2;
@@ -2486,7 +2486,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         setInSearchMode = next % 128;
         int parity = next % 2;
         productView.showLoading();
-        ((getAvailableCreditLimit) presenter).setProperty(setObjectValues, setOnEditTextImeBackListener);
+        ((BankBeneficiaryDataSource) presenter).setProperty(setObjectValues, setOnEditTextImeBackListener);
         int after = setInSearchMode + 19;
         setShowHint = after % 128;
         int afterParity = after % 2;
@@ -2499,7 +2499,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         setShowHint = next % 128;
         int parity = next % 2;
         productView.showLoading();
-        ((getAvailableCreditLimit) presenter).setIntValues(setObjectValues, setModelList);
+        ((BankBeneficiaryDataSource) presenter).setIntValues(setObjectValues, setModelList);
         int after = setInSearchMode + 35;
         setShowHint = after % 128;
         if (after % 2 == 0) {
@@ -2585,12 +2585,12 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         validated: {
             notLocation: {
                 if (counter % 2 != 0) {
-                    boolean isLocation = key instanceof locationString;
+                    boolean isLocation = key instanceof LocalBankTransferBeneficiary;
                     int trap = 64 / 0;
                     if (!isLocation) {
                         break notLocation;
                     }
-                } else if (!(key instanceof locationString)) {
+                } else if (!(key instanceof LocalBankTransferBeneficiary)) {
                     break notLocation;
                 }
                 // The name may hold only ASCII letters and spaces. Because the pattern uses "*",
@@ -2599,7 +2599,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                     showEditBeneficiaryPrompt(key);
                     return;
                 }
-                locationString location = (locationString) key;
+                LocalBankTransferBeneficiary location = (LocalBankTransferBeneficiary) key;
                 // An empty address is accepted. Otherwise the address may use only letters,
                 // digits, space and underscore, and needs at least one letter or digit. For
                 // example, "Flat 12" passes, while "12-B" and "_ _" fail.
@@ -2611,7 +2611,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                     int parity = nextCounter % 2;
                     return;
                 }
-                // Only locationString keys get the IBAN check. Confirming the alert opens the same
+                // Only LocalBankTransferBeneficiary keys get the IBAN check. Confirming the alert opens the same
                 // key for editing.
                 if (!location.isValidIBAN) {
                     setImageRotateBitmapResetBase
@@ -2641,7 +2641,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                 // address rules.
                 break validated;
             }
-            // Keys that are not locationString get the same checks. They are then cast to BankBeneficiary,
+            // Keys that are not LocalBankTransferBeneficiary get the same checks. They are then cast to BankBeneficiary,
             // so any other key type throws ClassCastException here.
             if (!Pattern.compile("^[a-zA-Z ]*$").matcher(key.name).matches()) {
                 showEditBeneficiaryPrompt(key);
@@ -2725,7 +2725,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
 
     /** Shows the beneficiary form for the beneficiary just set (as the base's add and edit do). */
     private void showRateProgress() {
-        ((validateCarPlateInfo.Screen) productView).setPropertyName();
+        ((TransactionFlowContract.Screen) productView).setPropertyName();
     }
 
 
@@ -2738,11 +2738,11 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         setInSearchMode = counter % 128;
         if (counter % 2 != 0) {
             productView.showLoading();
-            ((getAvailableCreditLimit) presenter).setObjectValues(setObjectValues, setImageDrawable);
+            ((BankBeneficiaryDataSource) presenter).setObjectValues(setObjectValues, setImageDrawable);
             int trap = 89 / 0;
         } else {
             productView.showLoading();
-            ((getAvailableCreditLimit) presenter).setObjectValues(setObjectValues, setImageDrawable);
+            ((BankBeneficiaryDataSource) presenter).setObjectValues(setObjectValues, setImageDrawable);
         }
     }
 
@@ -2975,10 +2975,10 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
     /**
      * Picker adapter for "purposeOfPayment". Its list is the weakly held card's setKeyframes.
      */
-    protected class Rdrawable implements setOnClickListener.Rdimen {
-        private WeakReference<validateNameOnCard> Rarray;
+    protected class Rdrawable implements FormItemCallbacks.Rdimen {
+        private WeakReference<BeneficiaryTransferFormPresenter> Rarray;
 
-        protected Rdrawable(validateNameOnCard card) {
+        protected Rdrawable(BeneficiaryTransferFormPresenter card) {
             Rarray = new WeakReference<>(card);
         }
 
@@ -3015,7 +3015,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
 
 
     @Override
-    public setOnItemClickListener createField(setTranscriptMode mode, Map<String, Object> map) {
+    public FormFieldItem createField(FormItemFactory mode, Map<String, Object> map) {
         int guard = 2 % 2;
         // "Key" must be present, or toString() throws a NullPointerException. "Label" is optional
         // and becomes an empty string when it is absent. Keys are compared ignoring case, and only
@@ -3024,11 +3024,11 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         String s1 = map.get("Label") != null
                 ? ICustomTabsServiceStubProxy.getStringResource(setImageRotateBitmapResetBase, map.get("Label").toString()) : "";
         if ("partyPaying".equalsIgnoreCase(s)) {
-            return mode.addDropDown(s1, s, validateDayOfTheMonth.FieldType.setObjectValues,
+            return mode.addDropDown(s1, s, DynamicFormConstants.FieldType.setObjectValues,
                     new OptionAdapter(this, "partyPaying"));
         }
         if ("name".equalsIgnoreCase(s)) {
-            return mode.addTextField(s1, s, 0, validateDayOfTheMonth.FieldType.NAME_TEXT);
+            return mode.addTextField(s1, s, 0, DynamicFormConstants.FieldType.NAME_TEXT);
         }
         if ("description".equalsIgnoreCase(s)) {
             // The counter sum is reduced modulo 128, so the stored value stays in 0..127. For
@@ -3036,13 +3036,13 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             int nextCounter = setInSearchMode + 51;
             setShowHint = nextCounter % 128;
             int parityBit = nextCounter % 2;
-            return mode.addTextField(s1, s, 0, validateDayOfTheMonth.FieldType.TEXT);
+            return mode.addTextField(s1, s, 0, DynamicFormConstants.FieldType.TEXT);
         }
         if ("address".equalsIgnoreCase(s)) {
-            return mode.addTextField(s1, s, 0, validateDayOfTheMonth.FieldType.TEXT);
+            return mode.addTextField(s1, s, 0, DynamicFormConstants.FieldType.TEXT);
         }
         if ("ibanOrCard".equalsIgnoreCase(s)) {
-            return mode.addDropDown(s1, s, validateDayOfTheMonth.FieldType.setObjectValues,
+            return mode.addDropDown(s1, s, DynamicFormConstants.FieldType.setObjectValues,
                     new OptionAdapter(this, "ibanOrCard"));
         }
         if ("accountNumber".equalsIgnoreCase(s)) {
@@ -3053,35 +3053,35 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             if (nextCounter % 2 == 0) {
                 // The chosen item is kept in setFadeAnimationTime so it can be reached after
                 // creation.
-                return setFadeAnimationTime = mode.addTextField(s1, s, 1, validateDayOfTheMonth.FieldType.TEXT);
+                return setFadeAnimationTime = mode.addTextField(s1, s, 1, DynamicFormConstants.FieldType.TEXT);
             }
-            return setFadeAnimationTime = mode.addTextField(s1, s, 0, validateDayOfTheMonth.FieldType.TEXT);
+            return setFadeAnimationTime = mode.addTextField(s1, s, 0, DynamicFormConstants.FieldType.TEXT);
         }
         if ("creditCardNo".equalsIgnoreCase(s)) {
             // "creditCardNo" and "cardNumber" build the same kind of item and share one field.
             // Whichever is built last replaces the other.
-            return setConfirmButtonOnClickListener = mode.addTextField(s1, s, 0, validateDayOfTheMonth.FieldType.NUMBER);
+            return setConfirmButtonOnClickListener = mode.addTextField(s1, s, 0, DynamicFormConstants.FieldType.NUMBER);
         }
         if ("cardNumber".equalsIgnoreCase(s)) {
-            return setConfirmButtonOnClickListener = mode.addTextField(s1, s, 0, validateDayOfTheMonth.FieldType.NUMBER);
+            return setConfirmButtonOnClickListener = mode.addTextField(s1, s, 0, DynamicFormConstants.FieldType.NUMBER);
         }
         if ("benBank".equalsIgnoreCase(s)) {
-            return setBadgePosition = mode.addDropDown(s1, s, validateDayOfTheMonth.FieldType.setObjectValues,
+            return setBadgePosition = mode.addDropDown(s1, s, DynamicFormConstants.FieldType.setObjectValues,
                     new OptionAdapter(this, "benBank"));
         }
         if ("accNo".equalsIgnoreCase(s)) {
-            return setRecycler = mode.addTextField(s1, s, 0, validateDayOfTheMonth.FieldType.NUMBER);
+            return setRecycler = mode.addTextField(s1, s, 0, DynamicFormConstants.FieldType.NUMBER);
         }
         if ("iban".equalsIgnoreCase(s)) {
             int nextCounter = setShowHint + 93;
             setInSearchMode = nextCounter % 128;
-            setOnItemClickListener listener;
+            FormFieldItem listener;
             // An odd sum passes 1 and an even sum passes 0. Either way the item is stored in
             // setFilters.
             if (nextCounter % 2 != 0) {
-                listener = mode.addTextField(s1, s, 1, validateDayOfTheMonth.FieldType.TEXT);
+                listener = mode.addTextField(s1, s, 1, DynamicFormConstants.FieldType.TEXT);
             } else {
-                listener = mode.addTextField(s1, s, 0, validateDayOfTheMonth.FieldType.TEXT);
+                listener = mode.addTextField(s1, s, 0, DynamicFormConstants.FieldType.TEXT);
             }
             setFilters = listener;
             return listener;
@@ -3090,30 +3090,30 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             int nextCounter = setInSearchMode + 69;
             setShowHint = nextCounter % 128;
             int parityBit = nextCounter % 2;
-            return setBadgeBackgroundColor = mode.addTextField(s1, s, 0, validateDayOfTheMonth.FieldType.NAME_TEXT);
+            return setBadgeBackgroundColor = mode.addTextField(s1, s, 0, DynamicFormConstants.FieldType.NAME_TEXT);
         }
         if ("cardHolderName".equalsIgnoreCase(s)) {
-            return setTextTypeFace = mode.addTextField(s1, s, 0, validateDayOfTheMonth.FieldType.NAME_TEXT);
+            return setTextTypeFace = mode.addTextField(s1, s, 0, DynamicFormConstants.FieldType.NAME_TEXT);
         }
         if ("ipaAddress".equalsIgnoreCase(s)) {
             int nextCounter = setShowHint + 67;
             setInSearchMode = nextCounter % 128;
             int parityBit = nextCounter % 2;
-            return setContentSizeForViewInPopover = mode.addTextField(s1, s, 0, validateDayOfTheMonth.FieldType.TEXT);
+            return setContentSizeForViewInPopover = mode.addTextField(s1, s, 0, DynamicFormConstants.FieldType.TEXT);
         }
         if ("disclaimer".equalsIgnoreCase(s)) {
-            return mode.addDisclaimer(s1, validateDayOfTheMonth.FieldType.DISCLAIMER);
+            return mode.addDisclaimer(s1, DynamicFormConstants.FieldType.DISCLAIMER);
         }
         if ("disclaimerLocal".equalsIgnoreCase(s)) {
-            return mode.addDisclaimer(s1, validateDayOfTheMonth.FieldType.DISCLAIMER);
+            return mode.addDisclaimer(s1, DynamicFormConstants.FieldType.DISCLAIMER);
         }
         if ("bankSearchCriteria.name".equalsIgnoreCase(s)) {
-            return setDatesInMonth = mode.addDropDown(s1, s, validateDayOfTheMonth.FieldType.setObjectValues,
+            return setDatesInMonth = mode.addDropDown(s1, s, DynamicFormConstants.FieldType.setObjectValues,
                     new OptionAdapter(this, "benBank"));
         }
         if ("paymentDetails.payCurrency".equalsIgnoreCase(s)) {
-            return setPropertyName = mode.addDropDown(s1, s, validateDayOfTheMonth.FieldType.setObjectValues,
-                    new validateNameOnCard.CurrencyCallback(this));
+            return setPropertyName = mode.addDropDown(s1, s, DynamicFormConstants.FieldType.setObjectValues,
+                    new BeneficiaryTransferFormPresenter.CurrencyCallback(this));
         }
         if ("purposeOfPayment".equalsIgnoreCase(s)) {
             return setAdapter = mode.createItemWithImageAndAdapter(s1, s, app.Constants.LayoutIds.ELEMENT_PICKER_IDS, buildPickerBinder(s1),
@@ -3141,24 +3141,24 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                     setBorderWidth);
         }
         if ("mobileTransferType".equalsIgnoreCase(s)) {
-            return setImageBitmap = mode.addDropDown(s1, s, validateDayOfTheMonth.FieldType.setObjectValues,
+            return setImageBitmap = mode.addDropDown(s1, s, DynamicFormConstants.FieldType.setObjectValues,
                     new OptionAdapter(this, "mobileTransferType"));
         }
         if ("bankAccTransferType".equalsIgnoreCase(s)) {
-            return setFieldValue = mode.addDropDown(s1, s, validateDayOfTheMonth.FieldType.setObjectValues,
+            return setFieldValue = mode.addDropDown(s1, s, DynamicFormConstants.FieldType.setObjectValues,
                     new OptionAdapter(this, "bankAccTransferType"));
         }
         if ("transferMethod".equalsIgnoreCase(s)) {
-            return mode.addReadOnlyField(s1, s, validateDayOfTheMonth.FieldType.setSixWeeksInCalendar);
+            return mode.addReadOnlyField(s1, s, DynamicFormConstants.FieldType.setSixWeeksInCalendar);
         }
         if ("bankAccTransferMethod".equalsIgnoreCase(s)) {
-            return mode.addReadOnlyField(s1, s, validateDayOfTheMonth.FieldType.setSixWeeksInCalendar);
+            return mode.addReadOnlyField(s1, s, DynamicFormConstants.FieldType.setSixWeeksInCalendar);
         }
         if ("cardTransferMethod".equalsIgnoreCase(s)) {
-            return mode.addReadOnlyField(s1, s, validateDayOfTheMonth.FieldType.setSixWeeksInCalendar);
+            return mode.addReadOnlyField(s1, s, DynamicFormConstants.FieldType.setSixWeeksInCalendar);
         }
         if ("ipaTransferMethod".equalsIgnoreCase(s)) {
-            return mode.addReadOnlyField(s1, s, validateDayOfTheMonth.FieldType.setSixWeeksInCalendar);
+            return mode.addReadOnlyField(s1, s, DynamicFormConstants.FieldType.setSixWeeksInCalendar);
         }
         if ("to".equalsIgnoreCase(s)) {
             return setSelectorStrokeWidth = mode.createItemWithImageAndFocus(s,
@@ -3203,16 +3203,16 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             // in place of availableBalance. The text reads "label: currency amount".
             return setObjectValues.debitAccount instanceof CreditCard
                     ? mode.addDisclaimer(s1 + ": " + setObjectValues.debitAccount.currency + " "
-                    + INotificationSideChannel.Rcolor(((CreditCard) setObjectValues.debitAccount).availableLimit),
-                    validateDayOfTheMonth.FieldType.LABEL)
+                    + CommonUtils.Rcolor(((CreditCard) setObjectValues.debitAccount).availableLimit),
+                    DynamicFormConstants.FieldType.LABEL)
                     : mode.addDisclaimer(s1 + ": " + setObjectValues.debitAccount.currency + " "
-                    + INotificationSideChannel.Rcolor(setObjectValues.debitAccount.availableBalance),
-                    validateDayOfTheMonth.FieldType.LABEL);
+                    + CommonUtils.Rcolor(setObjectValues.debitAccount.availableBalance),
+                    DynamicFormConstants.FieldType.LABEL);
         }
         if ("ipnAmount".equalsIgnoreCase(s)) {
             // Amount items are tagged with the debit account's currency. debitAccount must be
             // non-null here.
-            setOnItemClickListener listener = mode.addTextField(s1, s, 10, validateDayOfTheMonth.FieldType.NUMBER);
+            FormFieldItem listener = mode.addTextField(s1, s, 10, DynamicFormConstants.FieldType.NUMBER);
             listener.setCurrency(setObjectValues.debitAccount.currency);
             return listener;
         }
@@ -3221,18 +3221,18 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             setInSearchMode = nextCounter % 128;
             // An odd sum gives the fees item a width of 70. An even sum gives it 10.
             if (nextCounter % 2 != 0) {
-                setOnItemClickListener listener = mode.addTextField(s1, s, 70, validateDayOfTheMonth.FieldType.NUMBER);
+                FormFieldItem listener = mode.addTextField(s1, s, 70, DynamicFormConstants.FieldType.NUMBER);
                 listener.setCurrency(setObjectValues.debitAccount.currency);
                 return listener;
             }
-            setOnItemClickListener listener = mode.addTextField(s1, s, 10, validateDayOfTheMonth.FieldType.NUMBER);
+            FormFieldItem listener = mode.addTextField(s1, s, 10, DynamicFormConstants.FieldType.NUMBER);
             listener.setCurrency(setObjectValues.debitAccount.currency);
             return listener;
         }
         // The item is kept in setShadow because Rattr styles it later through that field.
         // "totalAmount" must therefore be built here before Rattr handles the same key.
         if ("totalAmount".equalsIgnoreCase(s)) {
-            (setShadow = mode.addTextField(s1, s, 10, validateDayOfTheMonth.FieldType.NUMBER))
+            (setShadow = mode.addTextField(s1, s, 10, DynamicFormConstants.FieldType.NUMBER))
                     .setCurrency(setObjectValues.debitAccount.currency);
             return setShadow;
         }
@@ -3264,7 +3264,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
 
 
     @Override
-    public void configureField(setOnItemClickListener listener, Map<String, Object> map) {
+    public void configureField(FormFieldItem listener, Map<String, Object> map) {
         int guard = 2 % 2;
         // The superclass configures the item first, so the settings below override its values for
         // the same key.
@@ -3274,7 +3274,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         // same setup.
         if ("country".equalsIgnoreCase(map.get("Key").toString())
                 || "bankSearchCriteria.name".equalsIgnoreCase(map.get("Key").toString())) {
-            listener.dialogType = setOnItemClickListener.DialogType.SEARCHLIST;
+            listener.dialogType = FormFieldItem.DialogType.SEARCHLIST;
             listener.badgePosition = enbd.mobilebanking.R.id.fragment_container;
             int nextCounter = setShowHint + 77;
             setInSearchMode = nextCounter % 128;
@@ -3318,7 +3318,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             int nextCounter = setShowHint + 105;
             setInSearchMode = nextCounter % 128;
             int parityBit = nextCounter % 2;
-            listener.dialogType = setOnItemClickListener.DialogType.SEARCHLIST;
+            listener.dialogType = FormFieldItem.DialogType.SEARCHLIST;
             listener.badgePosition = enbd.mobilebanking.R.id.fragment_container;
         }
         if ("iban".equalsIgnoreCase(s)) {
@@ -3373,11 +3373,11 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         return holder;
     }
 
-    private setOnClickListener.ViewBinder buildIpnMobileBinder ( String title,
+    private FormItemCallbacks.ViewBinder buildIpnMobileBinder ( String title,
                                                                 final app.FormTypes.ImageSlot binding )
     {
         int zero = 2 % 2;
-        final setOnClickListener.ViewBinder binder = new setOnClickListener.ViewBinder ()
+        final FormItemCallbacks.ViewBinder binder = new FormItemCallbacks.ViewBinder ()
         {
             @Override
             public void bind ( View view,
@@ -3405,11 +3405,11 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         return binder;
     }
 
-    private setOnClickListener.ViewBinder buildCardHolderBinder ( String title,
+    private FormItemCallbacks.ViewBinder buildCardHolderBinder ( String title,
                                                                  final app.FormTypes.ImageSlot binding)
     {
         int zero = 2 % 2;
-        final setOnClickListener.ViewBinder binder = new setOnClickListener.ViewBinder ()
+        final FormItemCallbacks.ViewBinder binder = new FormItemCallbacks.ViewBinder ()
         {
             @Override
             public void bind ( View view, BaseModel viewType )
@@ -3434,10 +3434,10 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         return binder;
     }
 
-    private setOnClickListener.ViewBinder buildPickerBinder ( String title )
+    private FormItemCallbacks.ViewBinder buildPickerBinder ( String title )
     {
         int zero = 2 % 2;
-        final setOnClickListener.ViewBinder binder = new setOnClickListener.ViewBinder ()
+        final FormItemCallbacks.ViewBinder binder = new FormItemCallbacks.ViewBinder ()
         {
             @Override
             public void bind ( View view,
@@ -3465,7 +3465,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                             // only after that is purposeOfPayment written, so all four describe
                             // the same entry.
                             setAdapter.textTypeFace = i;
-                            ((setOnClickListener.Rdimen) setAdapter.extra).Ranimator(setKeyframes.get( i ), null, i);
+                            ((FormItemCallbacks.Rdimen) setAdapter.extra).Ranimator(setKeyframes.get( i ), null, i);
                             setAdapter.borderColor = s;
                             ( ( Button ) view.findViewById( R.id.pickerButton ) ).setText( s );
                             ( ( TransferRequest ) ( (getHoldAmount)getCardHolderNameForSummary.dispatch(new Object[]{getCardHolderNameForSummary.this},2056296706,-2056296690,(int)System.currentTimeMillis()) ) ).purposeOfPayment =
@@ -3478,7 +3478,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                             // stands unless a later entry is "Payments".
                             s = ( setKeyframes.get( 0 ) ).code + "/" + ( setKeyframes.get( 0 ) ).description;
                             setAdapter.textTypeFace = 0;
-                            ((setOnClickListener.Rdimen) setAdapter.extra).Ranimator(setKeyframes.get( 0 ), null, 0);
+                            ((FormItemCallbacks.Rdimen) setAdapter.extra).Ranimator(setKeyframes.get( 0 ), null, 0);
                             setAdapter.borderColor = s;
                             ( ( TransferRequest ) ( (getHoldAmount)getCardHolderNameForSummary.dispatch(new Object[]{getCardHolderNameForSummary.this},-370841568,370841576,(int)System.currentTimeMillis()) ) ).purposeOfPayment =
                                     setKeyframes.get( 0 );
@@ -3573,10 +3573,10 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         return watcher;
     }
 
-    private setOnClickListener.ViewBinder setImageURI ()
+    private FormItemCallbacks.ViewBinder setImageURI ()
     {
         int zero = 2 % 2;
-        final setOnClickListener.ViewBinder binder = new setOnClickListener.ViewBinder ()
+        final FormItemCallbacks.ViewBinder binder = new FormItemCallbacks.ViewBinder ()
         {
             @Override
             public void bind ( View view,
@@ -3612,11 +3612,11 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         return binder;
     }
 
-    private setOnClickListener.ViewBinder buildIpaBinder ( String title,
+    private FormItemCallbacks.ViewBinder buildIpaBinder ( String title,
                                                           final app.FormTypes.ImageSlot binding)
     {
         int zero = 2 % 2;
-        final setOnClickListener.ViewBinder binder = new setOnClickListener.ViewBinder ()
+        final FormItemCallbacks.ViewBinder binder = new FormItemCallbacks.ViewBinder ()
         {
             @Override
             public void bind ( View view,
@@ -3644,11 +3644,11 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         return binder;
     }
 
-    private setOnClickListener.ViewBinder buildBenefBinder ( String title,
+    private FormItemCallbacks.ViewBinder buildBenefBinder ( String title,
                                                             final app.FormTypes.ImageSlot binding)
     {
         int zero = 2 % 2;
-        final setOnClickListener.ViewBinder binder = new setOnClickListener.ViewBinder ()
+        final FormItemCallbacks.ViewBinder binder = new FormItemCallbacks.ViewBinder ()
         {
             @Override
             public void bind ( View view,
@@ -3731,7 +3731,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         }
         // A null o fails the instanceof test and reaches this cast, so the field read throws
         // NullPointerException.
-        getNewAccountBalance objectValuesSourceD = (getNewAccountBalance) o;
+        CurrencyDetails objectValuesSourceD = (CurrencyDetails) o;
         String currency = objectValuesSourceD.currency;
         int nextStep = setShowHint + 113;
         setInSearchMode = nextStep % 128;
@@ -4113,7 +4113,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
      * (ibanOrCard), the mobile and bank account transfer types, or the loaded banks (benBank,
      * bankSearchCriteria.name). A String value shows the label its lookup finds.
      */
-    class OptionAdapter implements setOnClickListener.DropDownAdapter {
+    class OptionAdapter implements FormItemCallbacks.DropDownAdapter {
         private final WeakReference<getCardHolderNameForSummary> owner;
         private final String key;
 

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 /**
  * The annotation value is this class's service code, read back by getServiceCode.
  */
-@ConstructorConstructor(R = "BillsPortfolio")
+@RequestServiceCode(R = "BillsPortfolio")
 public class getCreditAmount extends getHoldAmount {
     public JSONObject selectedBeneficiaries;
     public getAddOperationParams selectedService;
@@ -84,7 +84,7 @@ public class getCreditAmount extends getHoldAmount {
                 handler.onResult(retval, requestobject);
             }
         };
-        ConstructorConstructor8.getInstance().setIntValues(getSubmitParams(), responseHandler);
+        OperationRequestManager.getInstance().setIntValues(getSubmitParams(), responseHandler);
     }
 
     /**
@@ -131,7 +131,7 @@ public class getCreditAmount extends getHoldAmount {
                 handler.onResult(details, requestobject);
             }
         };
-        ConstructorConstructor8.getInstance().setDivider(createServiceParams(), responseHandler);
+        OperationRequestManager.getInstance().setDivider(createServiceParams(), responseHandler);
     }
 
     /**
@@ -143,7 +143,7 @@ public class getCreditAmount extends getHoldAmount {
         while (it.hasNext()) {
             String key = it.next();
             try {
-                detailsList.put(key, isValidVersion.parseList((JSONArray) response.get(key), compare.class));
+                detailsList.put(key, JsonModelParser.parseList((JSONArray) response.get(key), compare.class));
             } catch (JSONException e) {
                 handler.onResult(null, requestobject);
                 notify.logError(e);
@@ -165,8 +165,8 @@ public class getCreditAmount extends getHoldAmount {
                     try {
                         // Both arrays are expected. If either is missing, the handler gets null
                         // once and no map.
-                        limitsMap.put("LIMITS", isValidVersion.parseList(retObj.getJSONArray("LIMITS"), getAddOperationParams.class));
-                        limitsMap.put("SERVICEID", isValidVersion.parseList(retObj.getJSONArray("SERVICEID"), getAddOperationParams.class));
+                        limitsMap.put("LIMITS", JsonModelParser.parseList(retObj.getJSONArray("LIMITS"), getAddOperationParams.class));
+                        limitsMap.put("SERVICEID", JsonModelParser.parseList(retObj.getJSONArray("SERVICEID"), getAddOperationParams.class));
                     } catch (JSONException e) {
                         handler.onResult(null, requestobject);
                         notify.logError(e);
@@ -176,7 +176,7 @@ public class getCreditAmount extends getHoldAmount {
                 handler.onResult(limitsMap, requestobject);
             }
         };
-        ConstructorConstructor8.getInstance().setPopoverArrowDownDrawable(createBaseParams(), responseHandler);
+        OperationRequestManager.getInstance().setPopoverArrowDownDrawable(createBaseParams(), responseHandler);
     }
 
     public void loadAmounts(ResultCallback<Map<String, Map<String, String>>> handler, JSONObject billdetails) {
@@ -195,7 +195,7 @@ public class getCreditAmount extends getHoldAmount {
                 handler.onResult(amountsMap, requestobject);
             }
         };
-        ConstructorConstructor8.getInstance().requestAmounts(createBulkParams(billdetails), responseHandler);
+        OperationRequestManager.getInstance().requestAmounts(createBulkParams(billdetails), responseHandler);
     }
 
     /**
@@ -232,21 +232,21 @@ public class getCreditAmount extends getHoldAmount {
                 callback.onResult(list, requestobject);
             }
         };
-        ConstructorConstructor8.getInstance().requestBulkList(createBulkTypedParams(billdetails), responseHandler);
+        OperationRequestManager.getInstance().requestBulkList(createBulkTypedParams(billdetails), responseHandler);
     }
 
     /**
      * debitAccount must be set. The result is the currency, a space, then the amount as returned
-     * by INotificationSideChannel.Rcolor.
+     * by CommonUtils.Rcolor.
      */
     @Override
     public String getRetailSummaryPaymentAmount() {
-        return debitAccount.currency + " " + INotificationSideChannel.Rcolor(this.amount);
+        return debitAccount.currency + " " + CommonUtils.Rcolor(this.amount);
     }
 
     // The service code is taken from the class annotation
     @Override
     public String getServiceCode() {
-        return getClass().getAnnotation(ConstructorConstructor.class).R();
+        return getClass().getAnnotation(RequestServiceCode.class).R();
     }
 }

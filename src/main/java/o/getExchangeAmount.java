@@ -8,9 +8,9 @@ import java.util.List;
 import enbd.mobilebanking.R;
 
 
-public class getExchangeAmount extends ShareableBaseFragment implements validateEmploymentCategory.Host {
+public class getExchangeAmount extends ShareableBaseFragment implements TransactionLimitsContract.Host {
 
-    public getExchangeRate presenter;
+    public LimitsPresenter presenter;
 
     public getExchangeAmount() {
 
@@ -21,7 +21,7 @@ public class getExchangeAmount extends ShareableBaseFragment implements validate
         super.onCreate(savedInstanceState);
 
         // The hosting activity must be a app.BaseActivity, or this cast throws ClassCastException.
-        presenter = new getExchangeRate(this, (app.BaseActivity) getActivity());
+        presenter = new LimitsPresenter(this, (app.BaseActivity) getActivity());
 
         // Arguments must carry "Model"; without it, reading selectedProduct throws
         // NullPointerException.
@@ -66,11 +66,11 @@ public class getExchangeAmount extends ShareableBaseFragment implements validate
         if ("User".equalsIgnoreCase(type)) {
             args.putString("FRAGMENT_TITLE", getString(R.string.UserLimits));
             args.putInt("FORM_IDENTIFIER", 43);
-            showFragment(validatePreferredTime.newInstance(args), "LIMITS_FORM_FRAGMENT", R.id.fragment_container, true);
+            showFragment(UserLimitFormFragment.newInstance(args), "LIMITS_FORM_FRAGMENT", R.id.fragment_container, true);
         } else {
             args.putString("FRAGMENT_TITLE", getString(R.string.DailyLimit));
             args.putInt("FORM_IDENTIFIER", 44);
-            showFragment(validateRewardType.newInstance(args), "LIMITS_FORM_FRAGMENT", R.id.fragment_container, true);
+            showFragment(DailyLimitFormFragment.newInstance(args), "LIMITS_FORM_FRAGMENT", R.id.fragment_container, true);
         }
     }
 

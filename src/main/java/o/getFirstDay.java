@@ -9,7 +9,7 @@ import java.util.HashMap;
 public class getFirstDay {
 
     public interface Loader {
-        void validate(final skipQuotedValue fundAccountInfo, ResultCallback<Boolean> callback);
+        void validate(final SecurityQuestionAnswers fundAccountInfo, ResultCallback<Boolean> callback);
 
         void load(ResultCallback<ArrayList<HashMap<String, String>>> callback);
     }
@@ -19,7 +19,7 @@ public class getFirstDay {
         void start();
     }
 
-    public interface Session extends validateComplaintProduct {
+    public interface Session extends PresenterView {
         void resume();
         void pause();
     }

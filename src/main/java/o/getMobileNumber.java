@@ -8,7 +8,7 @@ import java.util.List;
  */
 public class getMobileNumber {
 
-    public interface View extends validateComplaintProduct {
+    public interface View extends PresenterView {
         /**
          * The factory is passed together with whether it can be used.
          */
@@ -32,12 +32,12 @@ public class getMobileNumber {
      * Boolean result.
      */
     public interface DataSource {
-        void fetchAdapterFactories(writeField field, ResultCallback<ArrayList<app.TicketInfo>> callback);
+        void fetchAdapterFactories(SelfSchedulerBooking field, ResultCallback<ArrayList<app.TicketInfo>> callback);
 
-        void fetchBoundFields(writeField field, ResultCallback<ArrayList<common.ServiceInfo>> callback);
+        void fetchBoundFields(SelfSchedulerBooking field, ResultCallback<ArrayList<common.ServiceInfo>> callback);
 
-        void updateWithValue(writeField field, String value, ResultCallback<Boolean> callback);
+        void updateWithValue(SelfSchedulerBooking field, String value, ResultCallback<Boolean> callback);
 
-        void update(writeField field, ResultCallback<Boolean> callback);
+        void update(SelfSchedulerBooking field, ResultCallback<Boolean> callback);
     }
 }

@@ -35,11 +35,11 @@ public class getNarration extends getTransactionDateTime
         String finalDateStr;
         finalDateStr = this.bookingdate;
 
-        String clsName = ConstructorConstructor8.getAppConfig().setOnFocusChangeListener();
+        String clsName = OperationRequestManager.getAppConfig().setOnFocusChangeListener();
 
         if ( clsName.equalsIgnoreCase("ENBD_RETAIL") )
         {
-            finalDateStr 		= INotificationSideChannel.convertDateFormat(finalDateStr, "dd/MM/yyyy", "MM/dd/yyyy");
+            finalDateStr 		= CommonUtils.convertDateFormat(finalDateStr, "dd/MM/yyyy", "MM/dd/yyyy");
         }
 
         return finalDateStr;

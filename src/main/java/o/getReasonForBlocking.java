@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The P2P (MePay) transfer's contract: its presenter (o.validateFullName) loads the debit accounts
+ * The P2P (MePay) transfer's contract: its presenter (o.MePayTransferPresenter) loads the debit accounts
  * and takes the picked contact; its screen (o.MePayWelcomeFragment) shows the accounts and
  * handles the welcome page's continue, skip and contact pick.
  */
@@ -37,7 +37,7 @@ public interface getReasonForBlocking {
     }
 
     /**
-     * The IPN mobile-number form (o.validateIntMobileNo): the transfer screen's hooks it answers
+     * The IPN mobile-number form (o.BeneficiaryFormFragment): the transfer screen's hooks it answers
      * inside its container, the contact pick (Rstyle), the beneficiary form's removal (R) and its
      * integrity check (Rplurals).
      */
@@ -72,7 +72,7 @@ public interface getReasonForBlocking {
 
         void bDB_(String title, String message, DialogInterface.OnClickListener listener, boolean reload);
 
-        setOnClickListener.Ranimator Rinteger();
+        FormItemCallbacks.Ranimator Rinteger();
 
         void Rdimen();
 

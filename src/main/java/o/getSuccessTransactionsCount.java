@@ -9,7 +9,7 @@ public class getSuccessTransactionsCount extends setSuccessTransactionsCount {
 
 
 
-    public getSuccessTransactionsCount(validateComplaintProduct context, app.BaseActivity baseView, getHoldAmount formService) {
+    public getSuccessTransactionsCount(PresenterView context, app.BaseActivity baseView, getHoldAmount formService) {
         super(context, baseView, formService);
     }
 
@@ -33,11 +33,11 @@ public class getSuccessTransactionsCount extends setSuccessTransactionsCount {
         // account.
         setObjectValues.debitAccount = account;
         // When the check is false, the "refundrequest" form loads. getAnnotation returns null if
-        // the class lacks ConstructorConstructor, and value() then throws NullPointerException.
+        // the class lacks RequestServiceCode, and value() then throws NullPointerException.
         if (!setImageRotateBitmapResetBase()) {
             loadForm("refundrequest",
                     LinkedTreeMapKeySet.class.getAnnotation(
-                            ConstructorConstructor.class).value());
+                            RequestServiceCode.class).value());
         } else {
             super.prepare(account);
         }
@@ -47,9 +47,9 @@ public class getSuccessTransactionsCount extends setSuccessTransactionsCount {
     public void onStop() {
         if (setImageRotateBitmapResetBase()) {
             initialLoad = false;
-            ((validateCarPlateInfo.Screen)view).proceed();
+            ((TransactionFlowContract.Screen)view).proceed();
         } else {
-            ((validateCarPlateInfo.Screen)view).onComplete();
+            ((TransactionFlowContract.Screen)view).onComplete();
        }
     }
 

@@ -38,7 +38,7 @@ public class getTotalAmount extends getHoldAmount {
     public String isPostPaid = "false";
     public String serviceType, total;
     public app.BillInquiryDetails fawryBillInquiry;
-    public validateInvestmentPeriod fawryBiller;
+    public FawryBiller fawryBiller;
     public String fawryTransactionReference;
 
     public getTotalAmount() {
@@ -46,7 +46,7 @@ public class getTotalAmount extends getHoldAmount {
 
     public String getOutStandingBalance() {
         if (fawryBillInquiry.billAmount != null && !"".equalsIgnoreCase(fawryBillInquiry.billAmount))
-            return INotificationSideChannel.Rcolor(fawryBillInquiry.billAmount) + " " + getAmountCurrency();
+            return CommonUtils.Rcolor(fawryBillInquiry.billAmount) + " " + getAmountCurrency();
         return null;
     }
 
@@ -110,7 +110,7 @@ public class getTotalAmount extends getHoldAmount {
     }
 
     public void loadAccounts(final ResultCallback<List<LookupItem>> callback) {
-        ConstructorConstructor8.Rbool().setSelectorColor(getBillerCategoriesParams(), new ResultCallback() {
+        OperationRequestManager.Rbool().setSelectorColor(getBillerCategoriesParams(), new ResultCallback() {
             @Override
             public void onResult(Object result, ErrorInfo information) {
                 parseAccounts((JSONArray) result, information);
@@ -120,7 +120,7 @@ public class getTotalAmount extends getHoldAmount {
                 List<LookupItem> billerCategoryTypes = new ArrayList<>();
                 if (billerCategories != null) {
                     try {
-                        billerCategoryTypes = isValidVersion.parseList(billerCategories, LookupItem.class);
+                        billerCategoryTypes = JsonModelParser.parseList(billerCategories, LookupItem.class);
                     } catch (Exception e) {
                         notify.logException(e);
                     }
@@ -130,8 +130,8 @@ public class getTotalAmount extends getHoldAmount {
         });
     }
 
-    public void loadInvestmentPeriods(final ResultCallback<ArrayList<validateInvestmentPeriod>> callback) {
-        ConstructorConstructor8.Rbool().setSelectorColor(getServiceTypeParams(), isValidVersion.listCallback(callback, validateInvestmentPeriod.class));
+    public void loadInvestmentPeriods(final ResultCallback<ArrayList<FawryBiller>> callback) {
+        OperationRequestManager.Rbool().setSelectorColor(getServiceTypeParams(), JsonModelParser.listCallback(callback, FawryBiller.class));
     }
 
 
@@ -146,13 +146,13 @@ public class getTotalAmount extends getHoldAmount {
             public void parseInternalKeys(JSONArray object, ErrorInfo Response) {
                 ArrayList<Beneficiary> internalKeys = null;
                 if (object != null) {
-                    internalKeys = isValidVersion.parseTypedList((JSONArray) object, Beneficiary.class, FawryBillPayee.class);
+                    internalKeys = JsonModelParser.parseTypedList((JSONArray) object, Beneficiary.class, FawryBillPayee.class);
                     FawryBillPayee.bindJsonArray((ArrayList) internalKeys, (JSONArray) object);
                 }
                 utilInternalKeys.onResult(internalKeys, Response);
             }
         };
-        ConstructorConstructor8.Rbool().setSixWeeksInCalendar(getFavoriteListParams(), call);
+        OperationRequestManager.Rbool().setSixWeeksInCalendar(getFavoriteListParams(), call);
     }
 
     @Override
@@ -160,13 +160,13 @@ public class getTotalAmount extends getHoldAmount {
         if (object != null) {
             try {
                 transactionReference = object.getString("TRANID");
-                if (ConstructorConstructor8.Ranimator().setOnFocusChangeListener().equalsIgnoreCase("") && object.has("FAWRYREFERENCE")) {
+                if (OperationRequestManager.Ranimator().setOnFocusChangeListener().equalsIgnoreCase("") && object.has("FAWRYREFERENCE")) {
                     fawryTransactionReference = object.getString("FAWRYREFERENCE");
                 }
-                if (ConstructorConstructor8.Ranimator().setOnFocusChangeListener().equalsIgnoreCase("") && object.has("")) {
+                if (OperationRequestManager.Ranimator().setOnFocusChangeListener().equalsIgnoreCase("") && object.has("")) {
                     tat = object.getString("");
                 }
-                if (ConstructorConstructor8.Ranimator().setOnFocusChangeListener().equalsIgnoreCase("") && object.has("BENFEXISITS")) {
+                if (OperationRequestManager.Ranimator().setOnFocusChangeListener().equalsIgnoreCase("") && object.has("BENFEXISITS")) {
                     addToFavorite = object.getBoolean("BENFEXISITS");
                 }
                 return (successful = true);
@@ -185,7 +185,7 @@ public class getTotalAmount extends getHoldAmount {
     }
 
     public void loadBillInquiry(final ResultCallback<Boolean> call) {
-        ConstructorConstructor8.Rbool().setDivider(getBeneficiaryParams(), new ResultCallback() {
+        OperationRequestManager.Rbool().setDivider(getBeneficiaryParams(), new ResultCallback() {
             @Override
             @SuppressWarnings("unchecked")
             public void onResult(Object object, ErrorInfo Response) {
@@ -198,7 +198,7 @@ public class getTotalAmount extends getHoldAmount {
                     getTotalAmount.this.isPostPaid = object.optString("ISPOSTPAID", "false");
                     if (object.has("PAYMENTRANGE")) {
                         try {
-                            fawryBillInquiry.paymentRange = MenuConfigLoader.getInstance().Gson.fromJson(object.getJSONObject("PAYMENTRANGE").toString(), getQuantity.class);
+                            fawryBillInquiry.paymentRange = MenuConfigLoader.getInstance().Gson.fromJson(object.getJSONObject("PAYMENTRANGE").toString(), PaymentAmountRange.class);
                         } catch (JSONException e) {
                             notify.logException(e);
                         }
@@ -437,7 +437,7 @@ public class getTotalAmount extends getHoldAmount {
                                         extraKeys.getJSONObject(key).put("KEY", key);
                                         extraKeysArray.put(extraKeys.get(key));
                                     }
-                                    ((FawryBillPayee) beneficiary).extraKeys = isValidVersion.parseList(extraKeysArray, InputField.class);
+                                    ((FawryBillPayee) beneficiary).extraKeys = JsonModelParser.parseList(extraKeysArray, InputField.class);
                                 }
                             } catch (Exception e) {
                                 notify.logException(e);
@@ -445,14 +445,14 @@ public class getTotalAmount extends getHoldAmount {
 
                             if (result.has("PAYMENTRANGE")) {
                                 try {
-                                    fawryBillInquiry.paymentRange = MenuConfigLoader.getInstance().Gson.fromJson(result.getJSONObject("PAYMENTRANGE").toString(), getQuantity.class);
+                                    fawryBillInquiry.paymentRange = MenuConfigLoader.getInstance().Gson.fromJson(result.getJSONObject("PAYMENTRANGE").toString(), PaymentAmountRange.class);
                                 } catch (JSONException e) {
                                     notify.logException(e);
                                 }
                             }
                         }
                     };
-                    ConstructorConstructor8.Rbool().setDivider(getFavoriteParams(), call);
+                    OperationRequestManager.Rbool().setDivider(getFavoriteParams(), call);
                     return;
                 }
                 List<Object> results = new ArrayList<>();
@@ -506,7 +506,7 @@ public class getTotalAmount extends getHoldAmount {
     public String getFormattedFees() {
         String Fees = "";
         if (((FawryBillPayee) beneficiary).fees != null)
-            Fees = INotificationSideChannel.Rcolor(((FawryBillPayee) beneficiary).fees) + " " + debitAccount.currency;
+            Fees = CommonUtils.Rcolor(((FawryBillPayee) beneficiary).fees) + " " + debitAccount.currency;
         return Fees;
     }
 
@@ -519,7 +519,7 @@ public class getTotalAmount extends getHoldAmount {
 
     @Override
     public String getRetailAvailableBalance() {
-        return debitAccount.currency + " " + INotificationSideChannel.Rcolor(!(debitAccount instanceof CreditCard) ? debitAccount.availableBalance : ((CreditCard) debitAccount).outstandingBalance);
+        return debitAccount.currency + " " + CommonUtils.Rcolor(!(debitAccount instanceof CreditCard) ? debitAccount.availableBalance : ((CreditCard) debitAccount).outstandingBalance);
     }
 
     public String getDueDate() {
@@ -537,9 +537,9 @@ public class getTotalAmount extends getHoldAmount {
             fees = Double.parseDouble(((FawryBillPayee) beneficiary).fees);
         double amount = Double.parseDouble(beneficiary.paymentDetails.payAmount);
         if (debitAccount != null)
-            total = INotificationSideChannel.Rcolor(Double.toString(amount + fees)) + " " + debitAccount.currency;
+            total = CommonUtils.Rcolor(Double.toString(amount + fees)) + " " + debitAccount.currency;
         else
-            total = INotificationSideChannel.Rcolor(Double.toString(amount + fees));
+            total = CommonUtils.Rcolor(Double.toString(amount + fees));
         return total;
     }
 
@@ -576,7 +576,7 @@ public class getTotalAmount extends getHoldAmount {
         serviceType = in.readString();
         total = in.readString();
         isPostPaid = in.readString();
-        fawryBiller = in.readParcelable(validateInvestmentPeriod.class.getClassLoader());
+        fawryBiller = in.readParcelable(FawryBiller.class.getClassLoader());
         fawryBillInquiry = in.readParcelable(app.BillInquiryDetails.class.getClassLoader());
         fawryTransactionReference = in.readString();
         addToFavorite = in.readByte() != 0;

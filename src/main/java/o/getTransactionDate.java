@@ -11,7 +11,7 @@ import org.json.JSONObject;
 /**
  * Parcelable request holding three service handler codes and their descriptions.
  */
-@ConstructorConstructor(R = "EITwitterPay")
+@RequestServiceCode(R = "EITwitterPay")
 public class getTransactionDate extends setTransactionDate {
 
     public static final Parcelable.Creator<getTransactionDate> CREATOR = new Parcelable.Creator() {
@@ -77,7 +77,7 @@ public class getTransactionDate extends setTransactionDate {
 
             }
         };
-        ConstructorConstructor8.getInstance().setPopoverArrowDownDrawable(getServiceParams(), responseHandler);
+        OperationRequestManager.getInstance().setPopoverArrowDownDrawable(getServiceParams(), responseHandler);
     }
 
     /**
@@ -93,17 +93,17 @@ public class getTransactionDate extends setTransactionDate {
         if (results != null) {
             try {
                 if (results.has("CURRENT ACCOUNT")) {
-                    currentAccountServices.addAll(isValidVersion.parseList(
+                    currentAccountServices.addAll(JsonModelParser.parseList(
                             results.getJSONArray("CURRENT ACCOUNT"),
                             getServiceCode.class));
                 }
                 if (results.has("CREDIT CARD")) {
-                    creditCardServices.addAll(isValidVersion.parseList(
+                    creditCardServices.addAll(JsonModelParser.parseList(
                             results.getJSONArray("CREDIT CARD"),
                             getServiceCode.class));
                 }
                 if (results.has("SAVINGS ACCOUNT")) {
-                    savingsAccountServices.addAll(isValidVersion.parseList(
+                    savingsAccountServices.addAll(JsonModelParser.parseList(
                             results.getJSONArray("SAVINGS ACCOUNT"),
                             getServiceCode.class));
                 }

@@ -36,7 +36,7 @@ public class getTransactionDateTime extends getHoldAmount{
         // The result is the currency, one space, then the formatted total. beneficiary must be a
         // TicketPayment, or the cast throws.
         return beneficiary.paymentDetails.payCurrency + " "
-                + INotificationSideChannel.formatAmount(((TicketPayment) beneficiary).totalPaymentAmount);
+                + CommonUtils.formatAmount(((TicketPayment) beneficiary).totalPaymentAmount);
     }
 
 
@@ -44,7 +44,7 @@ public class getTransactionDateTime extends getHoldAmount{
         MediaBrowserCompatCustomActionResultReceiver validator = new MediaBrowserCompatCustomActionResultReceiver();
         // The message resource is chosen by whether the config code equals "EIB", ignoring case.
         // Any other code uses the ENBD message.
-        if (ConstructorConstructor8.getConfig().setOnFocusChangeListener().equalsIgnoreCase("EIB")) {
+        if (OperationRequestManager.getConfig().setOnFocusChangeListener().equalsIgnoreCase("EIB")) {
             return validator.validate(hintvalue, com.mobilebanking.base.R.string.EIB_EC1005001);
         } else {
             return validator.validate(hintvalue, com.mobilebanking.base.R.string.ENBD_EC1005001);

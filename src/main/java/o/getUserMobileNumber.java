@@ -9,13 +9,13 @@ import java.util.Map;
  * The biller list drives the service type and payment type spinners. Choosing a biller refills
  * both and clears their earlier selections.
  */
-public class getUserMobileNumber extends getUserEmail implements getMaxInterestRate.Presenter {
+public class getUserMobileNumber extends BaseTransferPresenter implements BillerPaymentContract.Presenter {
 
     private static final String PAYMENT_TYPE = "paymentType";
     private static final String SERVICE_TYPE = "serviceType";
     private ArrayList<SadadBiller> instructions;
     private ArrayList<SystemCode> paymentTypes;
-    private getMaxInterestRate.MaturityInstructionLoader delegate;
+    private BillerPaymentContract.MaturityInstructionLoader delegate;
     private ResultCallback<ArrayList<SadadBiller>> callback = new
             ResultCallback<ArrayList<SadadBiller>>() {
         @Override
@@ -38,10 +38,10 @@ public class getUserMobileNumber extends getUserEmail implements getMaxInterestR
                 if (getUserMobileNumber.this.setObjectValues.beneficiaryClass != SadadPayment
                         .class && getUserMobileNumber.this.setObjectValues.beneficiaryClass !=
                         SadadGovtPayment.class) {
-                    ((validateCarPlateInfo.Screen) getUserMobileNumber.this.productView).setPropertyName
+                    ((TransactionFlowContract.Screen) getUserMobileNumber.this.productView).setPropertyName
                             ();
                 } else {
-                    ((validateCarPlateInfo.Screen) getUserMobileNumber.this.productView).setEnabled();
+                    ((TransactionFlowContract.Screen) getUserMobileNumber.this.productView).setEnabled();
                 }
             }
         }
@@ -50,17 +50,17 @@ public class getUserMobileNumber extends getUserEmail implements getMaxInterestR
      * True only once a biller is chosen. configureField uses it to gate the service type and
      * payment type fields.
      */
-    private setOnClickListener.Condition sadadBillerFilter = new setOnClickListener.Condition() {
+    private FormItemCallbacks.Condition sadadBillerFilter = new FormItemCallbacks.Condition() {
         @Override
         public boolean test(BaseModel recycler) {
             return ((getHoldAmount) recycler).sadadBiller != null;
         }
     };
 
-    public getUserMobileNumber(validateComplaintProduct validatecomplaintproduct, app.BaseActivity
+    public getUserMobileNumber(PresenterView validatecomplaintproduct, app.BaseActivity
             validateposlimit, getHoldAmount getholdamount) {
         super(validatecomplaintproduct, validateposlimit, getholdamount);
-        this.delegate = new getToAmount();
+        this.delegate = new PaymentBillerLoader();
     }
 
     /**
@@ -88,26 +88,26 @@ public class getUserMobileNumber extends getUserEmail implements getMaxInterestR
     }
 
     @Override
-    public setOnItemClickListener createField(setTranscriptMode settranscriptmode, Map<String,
+    public FormFieldItem createField(FormItemFactory settranscriptmode, Map<String,
             Object> map) {
         // The map must hold "Key", or toString() throws. Keys are compared ignoring case.
         String key = map.get("Key").toString();
         String label = getLabel(map);
         if ("beneficiary.name".equalsIgnoreCase(key) || "beneficiary.subscriberNumber".equalsIgnoreCase
                 (key)) {
-            return settranscriptmode.createTextField(label, key, validateDayOfTheMonth.layout.setNestedFieldValue);
+            return settranscriptmode.createTextField(label, key, DynamicFormConstants.layout.setNestedFieldValue);
         } else if ("beneficiary.billerName".equalsIgnoreCase(key) || "beneficiary.dueDate"
                 .equalsIgnoreCase(key)) {
-            return settranscriptmode.createTextField(label, key, validateDayOfTheMonth.layout.setNestedFieldValue);
+            return settranscriptmode.createTextField(label, key, DynamicFormConstants.layout.setNestedFieldValue);
         } else if ("sadadBiller".equalsIgnoreCase(key)) {
-            return settranscriptmode.createSpinner(label, key, validateDayOfTheMonth.layout.setKeyframes,
+            return settranscriptmode.createSpinner(label, key, DynamicFormConstants.layout.setKeyframes,
                     new BillerAdapter(this));
         } else {
             if (SERVICE_TYPE.equalsIgnoreCase(key)) {
-                return settranscriptmode.createSpinner(label, key, validateDayOfTheMonth.layout.setObjectValues,
+                return settranscriptmode.createSpinner(label, key, DynamicFormConstants.layout.setObjectValues,
                         new ServiceTypeAdapter(this));
             } else if (PAYMENT_TYPE.equalsIgnoreCase(key)) {
-                return settranscriptmode.createSpinner(label, key, validateDayOfTheMonth.layout.setObjectValues,
+                return settranscriptmode.createSpinner(label, key, DynamicFormConstants.layout.setObjectValues,
                         new PaymentTypeAdapter(this));
             } else {
                 // Any other key falls back to the superclass field.
@@ -131,7 +131,7 @@ public class getUserMobileNumber extends getUserEmail implements getMaxInterestR
     }
 
     @Override
-    public void configureField(setOnItemClickListener setonitemclicklistener, Map<String, Object> map) {
+    public void configureField(FormFieldItem setonitemclicklistener, Map<String, Object> map) {
         // The superclass runs first, so the settings below override its values.
         super.configureField(setonitemclicklistener, map);
         String key = map.get("Key").toString();
@@ -140,12 +140,12 @@ public class getUserMobileNumber extends getUserEmail implements getMaxInterestR
         }
         if ("sadadBiller".equalsIgnoreCase(key)) {
             // The biller spinner is shown as a searchable list.
-            setonitemclicklistener.dialogType = setOnItemClickListener.DialogType
+            setonitemclicklistener.dialogType = FormFieldItem.DialogType
                     .SEARCHLIST;
         }
     }
 
-    class ServiceTypeAdapter implements setOnClickListener.ItemProvider {
+    class ServiceTypeAdapter implements FormItemCallbacks.ItemProvider {
         /**
          * Held weakly so the adapter does not keep the presenter alive. get() is not null-checked,
          * so use the adapter only while the presenter exists.
@@ -178,7 +178,7 @@ public class getUserMobileNumber extends getUserEmail implements getMaxInterestR
         }
     }
 
-    class PaymentTypeAdapter implements setOnClickListener.ItemProvider {
+    class PaymentTypeAdapter implements FormItemCallbacks.ItemProvider {
         private WeakReference<getUserMobileNumber> owner;
 
         private PaymentTypeAdapter(getUserMobileNumber number) {
@@ -205,7 +205,7 @@ public class getUserMobileNumber extends getUserEmail implements getMaxInterestR
         }
     }
 
-    class BillerAdapter implements setOnClickListener.ItemProvider {
+    class BillerAdapter implements FormItemCallbacks.ItemProvider {
         private WeakReference<getUserMobileNumber> owner;
 
         private BillerAdapter(getUserMobileNumber number) {

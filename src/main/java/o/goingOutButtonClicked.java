@@ -1,12 +1,12 @@
 package o;
 
-public class goingOutButtonClicked extends setThreadCount {
-    private PicassoExecutorService service;
-    private onImageLoadFailed failed;
+public class goingOutButtonClicked extends ASN1Object {
+    private ASN1ObjectIdentifier service;
+    private Asn1Encodable failed;
 
     private goingOutButtonClicked(RemoteViewsActionAppWidgetAction seq) {
-        this.service = (PicassoExecutorService) seq.getObjectAt(0);
-        this.failed = ((hasSize) seq.getObjectAt(1)).getHandler();
+        this.service = (ASN1ObjectIdentifier) seq.getObjectAt(0);
+        this.failed = ((DerTaggedObject) seq.getObjectAt(1)).getHandler();
     }
 
     /**
@@ -21,16 +21,16 @@ public class goingOutButtonClicked extends setThreadCount {
         }
     }
 
-    public goingOutButtonClicked(PicassoExecutorService service, onImageLoadFailed failed) {
+    public goingOutButtonClicked(ASN1ObjectIdentifier service, Asn1Encodable failed) {
         this.service = service;
         this.failed = failed;
     }
 
-    public PicassoExecutorService getService() {
+    public ASN1ObjectIdentifier getService() {
         return this.service;
     }
 
-    public onImageLoadFailed getFailed() {
+    public Asn1Encodable getFailed() {
         return this.failed;
     }
 
@@ -40,7 +40,7 @@ public class goingOutButtonClicked extends setThreadCount {
         v.add(this.service);
         // The handler goes in a Stats with tag 0, in the slot the parsing constructor reads it
         // back from.
-        v.add(new hasSize(0, this.failed));
+        v.add(new DerTaggedObject(0, this.failed));
         return new RequestHandlerResult(v);
     }
 }

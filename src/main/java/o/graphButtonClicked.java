@@ -4,31 +4,31 @@ package o;
  * Builder: collect the parts with setters, then build() assembles them in a fixed order.
  */
 public class graphButtonClicked {
-    private PicassoDrawable drawable;
+    private ASN1Integer drawable;
     private RewardsPortfolioFragment portfolioFragment;
     private RefundRequestSummaryFragment_ViewBinding summaryBinding;
     private PicassoRequestTransformer responseTransformer;
     private PicassoRequestTransformer requestTransformer;
     private MePayConfigurationSummaryFragment_ViewBinding mePayBinding;
-    private setUri uri;
+    private DERBitString uri;
     private SelfSchedulerFragment scheduler;
-    private PicassoDrawable defaultDrawable = new PicassoDrawable(1L);
+    private ASN1Integer defaultDrawable = new ASN1Integer(1L);
     private PicassoLoadedFrom parts = new PicassoLoadedFrom();
 
     public void setMePayBinding(MePayConfigurationSummaryFragment_ViewBinding mePayBinding) {
         this.mePayBinding = mePayBinding;
     }
 
-    public void addService(String name, onImageLoadFailed handler) {
+    public void addService(String name, Asn1Encodable handler) {
         // addService and addQuery append to one list, which keeps entries in call order.
-        this.parts.add(new RefundRequestQueryListFragment(new PicassoExecutorService(name), new getStream(handler)));
+        this.parts.add(new RefundRequestQueryListFragment(new ASN1ObjectIdentifier(name), new getStream(handler)));
     }
 
     public void addQuery(RefundRequestQueryListFragment query) {
         this.parts.add(query);
     }
 
-    public void setDrawable(PicassoDrawable drawable) {
+    public void setDrawable(ASN1Integer drawable) {
         this.drawable = drawable;
     }
 
@@ -48,7 +48,7 @@ public class graphButtonClicked {
         this.requestTransformer = requestTransformer;
     }
 
-    public void setUri(setUri uri) {
+    public void setUri(DERBitString uri) {
         this.uri = uri;
     }
 

@@ -4,12 +4,12 @@ import java.util.HashMap;
 
 import org.json.JSONObject;
 
-@ConstructorConstructor(
+@RequestServiceCode(
    name = "Fitness"
 )
 public class isInnerClass extends getHoldAmount {
    public void fetchDetail(ResultCallback<Account> callback) {
-      ConstructorConstructor8.getInstance().setOnEditTextImeBackListener(this.getDetailParams(), isValidVersion.typedCallback(callback, Account.class));
+      OperationRequestManager.getInstance().setOnEditTextImeBackListener(this.getDetailParams(), JsonModelParser.typedCallback(callback, Account.class));
    }
 
    @Override
@@ -42,7 +42,7 @@ public class isInnerClass extends getHoldAmount {
             callback.onResult(success, information);
          }
       };
-      ConstructorConstructor8.getInstance().setCurrentItem(this.getAddOperationParams(), resultCallback);
+      OperationRequestManager.getInstance().setCurrentItem(this.getAddOperationParams(), resultCallback);
    }
 
    @Override
@@ -51,7 +51,7 @@ public class isInnerClass extends getHoldAmount {
       // Only a non-null response marks the user as having a fitness account; a null one leaves the
       // flag as it was.
       if (response != null) {
-         isLenient.getInstance().userProfile.userInfo.hasFitnessAccount = "YES";
+         CustomerSession.getInstance().userProfile.userInfo.hasFitnessAccount = "YES";
       }
 
    }

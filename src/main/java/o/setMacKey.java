@@ -19,7 +19,7 @@ import android.widget.Toast;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-public class setMacKey implements setTokenUniqueReference.RequestHandler {
+public class setMacKey implements AccountRequestsContract.RequestHandler {
     private static final byte[] ENCODED_SUFFIX_BYTES = {};
     private static final int KEY_OFFSET = 57;
     private static int counterA = 0;
@@ -289,7 +289,7 @@ public class setMacKey implements setTokenUniqueReference.RequestHandler {
         int nextState = stateB + 71;
         stateA = nextState % 128;
         int nextState1 = nextState % 2;
-        ((doubleValue) getmajorjavaversion).loadAccountInfo(ConstructorConstructor2);
+        ((LoanAccount) getmajorjavaversion).loadAccountInfo(ConstructorConstructor2);
         if (nextState1 != 0) {
             int trap = 60 / 0;
         }
@@ -299,7 +299,7 @@ public class setMacKey implements setTokenUniqueReference.RequestHandler {
     }
 
     @Override
-    public void fetchBalances(app.OpenAccountTransaction isvaliduntil, ResultCallback<ArrayList<getNewAccountBalance>> ConstructorConstructor2) {
+    public void fetchBalances(app.OpenAccountTransaction isvaliduntil, ResultCallback<ArrayList<CurrencyDetails>> ConstructorConstructor2) {
         try {
             int i = 2 % 2;
             int nextState = stateA + 121;
@@ -600,12 +600,12 @@ public class setMacKey implements setTokenUniqueReference.RequestHandler {
     }
 
     @Override
-    public void fetchCards(getHoldAmount getholdamount, ResultCallback<ArrayList<validateCardNumber>> ConstructorConstructor2) {
+    public void fetchCards(getHoldAmount getholdamount, ResultCallback<ArrayList<ChequeBookRequestItem>> ConstructorConstructor2) {
         int i = 2 % 2;
         int nextState = stateA + 61;
         stateB = nextState % 128;
         int nextState1 = nextState % 2;
-        ((showAccountNumberIBAN) getholdamount).fetchCards(ConstructorConstructor2);
+        ((ChequeBookRequestHistory) getholdamount).fetchCards(ConstructorConstructor2);
         int nextState2 = stateB + 83;
         stateA = nextState2 % 128;
         if (nextState2 % 2 != 0) {

@@ -1,15 +1,15 @@
 package o;
 
-public class setNextMonthListener extends setThreadCount {
+public class setNextMonthListener extends ASN1Object {
     private RemoteViewsActionAppWidgetAction action;
     private setCube cube;
     private RewardsPortfolioFragment fragment;
-    private onBoundsChange change;
-    private PicassoDrawable header;
+    private Asn1OctetString change;
+    private ASN1Integer header;
 
-    public setNextMonthListener(setCube cube, onBoundsChange change, RewardsPortfolioFragment fragment,
+    public setNextMonthListener(setCube cube, Asn1OctetString change, RewardsPortfolioFragment fragment,
             RemoteViewsActionAppWidgetAction action) {
-        this.header = new PicassoDrawable(3L);
+        this.header = new ASN1Integer(3L);
         this.cube = cube;
         this.change = change;
         this.fragment = fragment;
@@ -21,19 +21,19 @@ public class setNextMonthListener extends setThreadCount {
      * absent, the last two shift down one index.
      */
     public setNextMonthListener(RemoteViewsActionAppWidgetAction source) {
-        this.header = (PicassoDrawable) source.get(0);
-        this.cube = setCube.fromHolder((hasSize) source.get(1), true);
+        this.header = (ASN1Integer) source.get(0);
+        this.cube = setCube.fromHolder((DerTaggedObject) source.get(1), true);
         int i = 2;
         // the element at index 2 is optional
-        if (source.get(2) instanceof hasSize) {
-            this.change = onBoundsChange.fromSize((hasSize) source.get(2), true);
+        if (source.get(2) instanceof DerTaggedObject) {
+            this.change = Asn1OctetString.fromSize((DerTaggedObject) source.get(2), true);
             i = 3;
         }
         this.fragment = RewardsPortfolioFragment.from(source.get(i));
         this.action = (RemoteViewsActionAppWidgetAction) source.get(i + 1);
     }
 
-    public static setNextMonthListener fromSize(hasSize size, boolean z) {
+    public static setNextMonthListener fromSize(DerTaggedObject size, boolean z) {
         return from(RemoteViewsActionAppWidgetAction.fromSize(size, z));
     }
 
@@ -50,7 +50,7 @@ public class setNextMonthListener extends setThreadCount {
         return null;
     }
 
-    public PicassoDrawable getHeader() {
+    public ASN1Integer getHeader() {
         return this.header;
     }
 
@@ -58,7 +58,7 @@ public class setNextMonthListener extends setThreadCount {
         return this.cube;
     }
 
-    public onBoundsChange getChange() {
+    public Asn1OctetString getChange() {
         return this.change;
     }
 
@@ -78,9 +78,9 @@ public class setNextMonthListener extends setThreadCount {
     public PicassoExecutorServicePicassoFutureTask toPrimitive() {
         PicassoLoadedFrom PicassoLoadedFrom = new PicassoLoadedFrom();
         PicassoLoadedFrom.add(this.header);
-        PicassoLoadedFrom.add(new hasSize(true, 0, this.cube));
+        PicassoLoadedFrom.add(new DerTaggedObject(true, 0, this.cube));
         if (this.change != null) {
-            PicassoLoadedFrom.add(new hasSize(true, 1, this.change));
+            PicassoLoadedFrom.add(new DerTaggedObject(true, 1, this.change));
         }
         PicassoLoadedFrom.add(this.fragment);
         PicassoLoadedFrom.add(this.action);

@@ -16,7 +16,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public class setNotifyButton extends setThreadCount {
+public class setNotifyButton extends ASN1Object {
    private static int counterA;
    private static int counterB;
    private static final int keyOffset;
@@ -24,8 +24,8 @@ public class setNotifyButton extends setThreadCount {
    private static final byte[] dataBytes;
    private static final int dataOffset;
    private static int[] keys;
-   private PicassoExecutorService executor;
-   private onBoundsChange callback;
+   private ASN1ObjectIdentifier executor;
+   private Asn1OctetString callback;
    private RewardsPortfolioFragment portfolio;
    private static int stateA;
    private static int stateB;
@@ -42,7 +42,7 @@ public class setNotifyButton extends setThreadCount {
       keys = new int[]{};
    }
 
-   public setNotifyButton(PicassoExecutorService service, RewardsPortfolioFragment fragment, onBoundsChange change) {
+   public setNotifyButton(ASN1ObjectIdentifier service, RewardsPortfolioFragment fragment, Asn1OctetString change) {
       this.executor = service;
       this.portfolio = fragment;
       this.callback = change;
@@ -52,13 +52,13 @@ public class setNotifyButton extends setThreadCount {
       if (sequence.size() < 2) {
          throw new IllegalArgumentException("Truncated RemoteViewsActionAppWidgetAction Found");
       }
-      this.executor = (PicassoExecutorService) sequence.getObjectAt(0);
+      this.executor = (ASN1ObjectIdentifier) sequence.getObjectAt(0);
       this.portfolio = RewardsPortfolioFragment.getInstance(sequence.getObjectAt(1));
       if (sequence.size() > 2) {
          int next = stateA + 117;
          stateB = next % 128;
          int parity = next % 2;
-         this.callback = onBoundsChange.getInstance((hasSize) sequence.getObjectAt(2), false);
+         this.callback = Asn1OctetString.getInstance((DerTaggedObject) sequence.getObjectAt(2), false);
          int after = stateB + 99;
          stateA = after % 128;
          int afterParity = after % 2;
@@ -89,13 +89,13 @@ public class setNotifyButton extends setThreadCount {
       return (setNotifyButton) source;
    }
 
-   public PicassoExecutorService getExecutor() {
+   public ASN1ObjectIdentifier getExecutor() {
       int unused = 2 % 2;
       int current = stateB;
       int next = current + 15;
       stateA = next % 128;
       int parity = next % 2;
-      PicassoExecutorService service = this.executor;
+      ASN1ObjectIdentifier service = this.executor;
       int after = current + 93;
       stateA = after % 128;
       if (after % 2 != 0) {
@@ -335,7 +335,7 @@ public class setNotifyButton extends setThreadCount {
       return fragment;
    }
 
-   public onBoundsChange getCallback() {
+   public Asn1OctetString getCallback() {
       int unused = 2 % 2;
       int next = stateA + 43;
       stateB = next % 128;
@@ -352,7 +352,7 @@ public class setNotifyButton extends setThreadCount {
          PicassoLoadedFrom vector = new PicassoLoadedFrom();
          vector.add(this.executor);
          vector.add(this.portfolio);
-         onBoundsChange change = this.callback;
+         Asn1OctetString change = this.callback;
          build: {
             if (change != null) {
                int next = stateB + 19;

@@ -15,18 +15,18 @@ import java.lang.annotation.RetentionPolicy;
 @Repeatable(setSettingsListener.Container.class)
 @java.lang.annotation.Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
 @Retention(RetentionPolicy.RUNTIME)
-@accumulateParents(implementedBy = FawryBillersAdapterViewHolder_ViewBinding.class)
+@ConditionQualifier(implementedBy = FawryBillersAdapterViewHolder_ViewBinding.class)
 public @interface setSettingsListener {
-    @ownText(attribute = "value") @syntax String[] valueNames();
+    @ownText(attribute = "value") @JavaExpression String[] valueNames();
     // Defaults to empty, so only valueNames and name have to be given.
-    @ownText(attribute = "offset") @syntax String[] offsetNames() default {};
-    @syntax String[] name();
+    @ownText(attribute = "offset") @JavaExpression String[] offsetNames() default {};
+    @JavaExpression String[] name();
 
     @Documented
     @DocumentType
     @java.lang.annotation.Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
     @Retention(RetentionPolicy.RUNTIME)
-    @accumulateParents(implementedBy = FawryBillersAdapterViewHolder_ViewBinding.class)
+    @ConditionQualifier(implementedBy = FawryBillersAdapterViewHolder_ViewBinding.class)
     public @interface Container {
         public setSettingsListener[] value();
     }

@@ -27,7 +27,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-@ConstructorConstructor(R = "TwitterPay")
+@RequestServiceCode(R = "TwitterPay")
 public class setTransactionDate extends getHoldAmount implements Cloneable {
 
     private static boolean useFallbackDecoder;
@@ -188,7 +188,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
     }
 
     @Override
-    public JavaVersion cloneObject() throws CloneNotSupportedException {
+    public ServiceModel cloneObject() throws CloneNotSupportedException {
         int i = 2 % 2;
         int i1 = rate + 109;
         values = i1 % 128;
@@ -396,7 +396,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
             }
         };
 
-        ConstructorConstructor8.getInstance().setCurrentItem(params, getStatusCallback);
+        OperationRequestManager.getInstance().setCurrentItem(params, getStatusCallback);
         int i1 = values + 65;
         rate = i1 % 128;
         int i2 = i1 % 2;
@@ -424,7 +424,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
             }
         };
 
-        ConstructorConstructor8.getInstance().setDivider(baseParams(), twitterUserNameCallBack);
+        OperationRequestManager.getInstance().setDivider(baseParams(), twitterUserNameCallBack);
         int i1 = rate + 109;
         values = i1 % 128;
         int i2 = i1 % 2;
@@ -451,7 +451,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
             }
         };
 
-        ConstructorConstructor8.getInstance().fetchAuthCodeRequirement(getRequestParams(), authCodeCallBack);
+        OperationRequestManager.getInstance().fetchAuthCodeRequirement(getRequestParams(), authCodeCallBack);
         int i1 = values + 33;
         rate = i1 % 128;
         int i2 = i1 % 2;
@@ -470,7 +470,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
             }
         };
 
-        ConstructorConstructor8.getInstance().setProperty(buildLinkParams(), linkStatusCallBack);
+        OperationRequestManager.getInstance().setProperty(buildLinkParams(), linkStatusCallBack);
         int i1 = rate + 21;
         values = i1 % 128;
         if (i1 % 2 != 0) {
@@ -491,7 +491,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
             }
         };
 
-        ConstructorConstructor8.getInstance().sendExtendedRequest(getExtendedParams(), linkStatusCallBack);
+        OperationRequestManager.getInstance().sendExtendedRequest(getExtendedParams(), linkStatusCallBack);
         int i1 = rate + 99;
         values = i1 % 128;
         if (i1 % 2 != 0) {
@@ -592,7 +592,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
             }
         };
 
-        ConstructorConstructor8.getInstance().setConfirmButtonOnClickListener(baseParams(), callBackObject);
+        OperationRequestManager.getInstance().setConfirmButtonOnClickListener(baseParams(), callBackObject);
         int i1 = rate + 67;
         values = i1 % 128;
         if (i1 % 2 != 0) {
@@ -624,11 +624,11 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
                     int i2 = i1 % 2;
                     try {
                         if (i2 != 0) {
-                            currentAccountList.addAll(isValidVersion.parseList(response.getJSONArray("Current Account"),
+                            currentAccountList.addAll(JsonModelParser.parseList(response.getJSONArray("Current Account"),
                                     Account.class));
                             break currentDone;
                         }
-                        currentAccountList.addAll(isValidVersion.parseList(response.getJSONArray("Current Account"),
+                        currentAccountList.addAll(JsonModelParser.parseList(response.getJSONArray("Current Account"),
                                 Account.class));
                     } catch (Exception e1) {
                         error = e1;
@@ -648,7 +648,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
                 savingsDone: {
                     try {
                         if (response.has("Credit Card")) {
-                            creditCardList.addAll(isValidVersion.parseList(response.getJSONArray("Credit Card"),
+                            creditCardList.addAll(JsonModelParser.parseList(response.getJSONArray("Credit Card"),
                                     CreditCard.class));
                         }
                         if (!response.has("Savings Account")) {
@@ -663,11 +663,11 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
                     int i2 = i1 % 2;
                     try {
                         if (i2 == 0) {
-                            savingsAccountList.addAll(isValidVersion.parseList(response.getJSONArray("Savings Account"),
+                            savingsAccountList.addAll(JsonModelParser.parseList(response.getJSONArray("Savings Account"),
                                     Account.class));
                             break savingsDone;
                         }
-                        savingsAccountList.addAll(isValidVersion.parseList(response.getJSONArray("Savings Account"),
+                        savingsAccountList.addAll(JsonModelParser.parseList(response.getJSONArray("Savings Account"),
                                 Account.class));
                     } catch (Exception e1) {
                         error = e1;
@@ -711,7 +711,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
             }
         };
 
-        ConstructorConstructor8.getInstance().setPopoverArrowDownDrawable(buildSyscodeParams("authcode"), httpResponseCallback);
+        OperationRequestManager.getInstance().setPopoverArrowDownDrawable(buildSyscodeParams("authcode"), httpResponseCallback);
         int i1 = values + 25;
         rate = i1 % 128;
         int i2 = i1 % 2;
@@ -743,7 +743,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
             }
         };
 
-        ConstructorConstructor8.getInstance().setSelectorColor(buildSyscodeParams("tags"), tagListCallBack);
+        OperationRequestManager.getInstance().setSelectorColor(buildSyscodeParams("tags"), tagListCallBack);
         int i1 = rate + 67;
         values = i1 % 128;
         if (i1 % 2 != 0) {
@@ -853,11 +853,11 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
     public ErrorInfo validateTwitterUserName(String twitterUserName) {
         int i = 2 % 2;
         ErrorInfo warmup = new MediaBrowserCompatCustomActionResultReceiver().validate(twitterUserName,
-                ConstructorConstructor8.getConfiguration().setOnFocusChangeListener() == "" ?
+                OperationRequestManager.getConfiguration().setOnFocusChangeListener() == "" ?
                         com.mobilebanking.base.R.string.EIB_EC1200001 : com.mobilebanking.base.R.string.ENBD_EC1200001);
         if (warmup == null) {
             int messageId;
-            if (ConstructorConstructor8.getConfiguration().setOnFocusChangeListener() == "") {
+            if (OperationRequestManager.getConfiguration().setOnFocusChangeListener() == "") {
                 messageId = com.mobilebanking.base.R.string.EIB_EC1200001;
             } else {
                 messageId = com.mobilebanking.base.R.string.ENBD_EC1200001;
@@ -865,7 +865,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
                 values = i2 % 128;
                 int i3 = i2 % 2;
             }
-            warmup = new setInternalConnectionCallback(2, messageId).validate(twitterUserName);
+            warmup = new ExactLengthValidator(2, messageId).validate(twitterUserName);
             int i2 = values + 23;
             rate = i2 % 128;
             int i3 = i2 % 2;
@@ -1260,7 +1260,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
                 int i15 = ((i14 >> 22) - 2047) / 1024;
                 int i16 = (i15 ^ 1) + ((i15 & 1) << 1);
                 return currency + s.substring(11772 / ((-((i16 ^ 1) + ((i16 & 1) << 1)) & i14) * 1308))
-                        + INotificationSideChannel.Rcolor(currentAccountProduct.availableBalance);
+                        + CommonUtils.Rcolor(currentAccountProduct.availableBalance);
             }
             Throwable cause = error.getCause();
             if (cause != null) {
@@ -1274,7 +1274,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
 
     public String getSavingsAvailableBalance() {
         int i = 2 % 2;
-        String balance = savingsProduct.currency + " " + INotificationSideChannel.Rcolor(savingsProduct.availableBalance);
+        String balance = savingsProduct.currency + " " + CommonUtils.Rcolor(savingsProduct.availableBalance);
         int i1 = values + 37;
         rate = i1 % 128;
         if (i1 % 2 == 0) {
@@ -1285,7 +1285,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
 
     public String getCreditAvailableBalance() {
         int i = 2 % 2;
-        String balance = creditCardProduct.currency + " " + INotificationSideChannel.Rcolor(creditCardProduct.availableBalance);
+        String balance = creditCardProduct.currency + " " + CommonUtils.Rcolor(creditCardProduct.availableBalance);
         int i1 = values + 61;
         rate = i1 % 128;
         if (i1 % 2 == 0) {
@@ -1313,7 +1313,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
             }
         } else {
             int messageId;
-            if (ConstructorConstructor8.getConfiguration().setOnFocusChangeListener() == "") {
+            if (OperationRequestManager.getConfiguration().setOnFocusChangeListener() == "") {
                 int i5 = values + 101;
                 rate = i5 % 128;
                 if (i5 % 2 == 0) {

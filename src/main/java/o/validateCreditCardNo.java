@@ -8,9 +8,9 @@ import java.util.HashMap;
 /**
  * Adds special instructions and the mailing address to the parent request data.
  */
-public class validateCreditCardNo extends validateBeneficiaryBank {
+public class validateCreditCardNo extends OneTimeTransfer {
 
-    public JsonScope userInfo;
+    public UserInfo userInfo;
 
     public String specialInstructions;
 
@@ -56,7 +56,7 @@ public class validateCreditCardNo extends validateBeneficiaryBank {
         super.setRetailBeneficiary(model);
         // Selecting a beneficiary resets userInfo to a fresh object and clears the special
         // instructions.
-        userInfo = new JsonScope();
+        userInfo = new UserInfo();
         specialInstructions=null;
     }
 

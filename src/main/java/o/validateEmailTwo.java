@@ -12,7 +12,7 @@ import org.json.JSONObject;
 /**
  * getServiceCode reads this value.
  */
-@ConstructorConstructor(serviceCode = "TravelRequest")
+@RequestServiceCode(serviceCode = "TravelRequest")
 public class validateEmailTwo extends getHoldAmount {
 
     @SerializedName("ACCTORCARDNUMBER")
@@ -53,7 +53,7 @@ public class validateEmailTwo extends getHoldAmount {
     public void fetchTravelRequests(ResultCallback<ArrayList<validateEmailTwo>> listener) {
 
         // The response list is parsed into validateEmailTwo items before reaching listener.
-        ConstructorConstructor8.getInstance().setTextTypeFace(buildBaseParams(), isValidVersion.wrapListCallback(listener, validateEmailTwo.class));
+        OperationRequestManager.getInstance().setTextTypeFace(buildBaseParams(), JsonModelParser.wrapListCallback(listener, validateEmailTwo.class));
     }
 
     public void fetchCountries(ResultCallback<ArrayList<getAmount>> listener) {
@@ -72,7 +72,7 @@ public class validateEmailTwo extends getHoldAmount {
                 listener.onResult(newResult, status);
             }
         };
-        ConstructorConstructor8.getInstance().setSelectorColor(buildBaseParams(), callback);
+        OperationRequestManager.getInstance().setSelectorColor(buildBaseParams(), callback);
     }
 
     public void fetchCardsAndAccounts(ResultCallback<HashMap<String, Object>> listener) {
@@ -89,7 +89,7 @@ public class validateEmailTwo extends getHoldAmount {
                 listener.onResult(cardAccountLists, status);
             }
         };
-        ConstructorConstructor8.getInstance().setConfirmButtonOnClickListener(buildBaseParams(), callback);
+        OperationRequestManager.getInstance().setConfirmButtonOnClickListener(buildBaseParams(), callback);
     }
 
     /**
@@ -126,11 +126,11 @@ public class validateEmailTwo extends getHoldAmount {
 
             if (result.has("DEBITCARDLIST")) {
                 JSONArray debitCardList = result.getJSONArray("DEBITCARDLIST");
-                debitCards = isValidVersion.parseList(debitCardList, Account.class);
+                debitCards = JsonModelParser.parseList(debitCardList, Account.class);
             }
             if (result.has("CREDITCARDLIST")) {
                 JSONArray creditCardList = result.getJSONArray("CREDITCARDLIST");
-                creditCards = isValidVersion.parseList(creditCardList, CreditCard.class);
+                creditCards = JsonModelParser.parseList(creditCardList, CreditCard.class);
             }
             // The key names match those read from the response, so callers look up the same
             // strings.
@@ -143,7 +143,7 @@ public class validateEmailTwo extends getHoldAmount {
     }
 
     public void fetchRawArray(ResultCallback<JSONArray> callback) {
-        ConstructorConstructor8.getInstance().fetchRequestDetails(buildRefParams(), callback);
+        OperationRequestManager.getInstance().fetchRequestDetails(buildRefParams(), callback);
     }
 
     @Override
@@ -188,7 +188,7 @@ public class validateEmailTwo extends getHoldAmount {
     @Override
     public String getServiceCode() {
         // Reads the annotation on the runtime class.
-        return getClass().getAnnotation(ConstructorConstructor.class).serviceCode();
+        return getClass().getAnnotation(RequestServiceCode.class).serviceCode();
     }
 
     /**
@@ -225,8 +225,8 @@ public class validateEmailTwo extends getHoldAmount {
 
         // The order check is skipped when no end date is set yet.
         if (error == null && endDate != null
-                && INotificationSideChannel.compareDates(INotificationSideChannel.parseDate(startDate),
-                INotificationSideChannel.parseDate(endDate)) < 0) {
+                && CommonUtils.compareDates(CommonUtils.parseDate(startDate),
+                CommonUtils.parseDate(endDate)) < 0) {
             error = new ErrorInfo(com.mobilebanking.base.R.string.EIB_EC1001008);
         }
 
@@ -234,9 +234,9 @@ public class validateEmailTwo extends getHoldAmount {
         // example, a server date of the 10th allows the 9th onward.
         if (error == null) {
             error = new DateIntervalHandler(
-                    INotificationSideChannel.addDays(UserSession.getInstance().serverDate, -1),
-                    INotificationSideChannel.addDays(UserSession.getInstance().serverDate, +90),
-                    com.mobilebanking.base.R.string.EIB_EC1001006).checkRange(INotificationSideChannel.parseDate(data));
+                    CommonUtils.addDays(UserSession.getInstance().serverDate, -1),
+                    CommonUtils.addDays(UserSession.getInstance().serverDate, +90),
+                    com.mobilebanking.base.R.string.EIB_EC1001006).checkRange(CommonUtils.parseDate(data));
         }
 
         return error;
@@ -251,9 +251,9 @@ public class validateEmailTwo extends getHoldAmount {
         // startDate, and the upper bound is 90 days past the server date.
         if (error == null && startDate != null) {
             error = new DateIntervalHandler(
-                    INotificationSideChannel.addDays((INotificationSideChannel.parseDate(startDate)), -1),
-                    INotificationSideChannel.addDays(UserSession.getInstance().serverDate, +90),
-                    com.mobilebanking.base.R.string.EIB_EC1001007).checkRange(INotificationSideChannel.parseDate(data));
+                    CommonUtils.addDays((CommonUtils.parseDate(startDate)), -1),
+                    CommonUtils.addDays(UserSession.getInstance().serverDate, +90),
+                    com.mobilebanking.base.R.string.EIB_EC1001007).checkRange(CommonUtils.parseDate(data));
         }
 
         return error;
@@ -277,7 +277,7 @@ public class validateEmailTwo extends getHoldAmount {
         ErrorInfo error = null;
         // Optional field: null or empty returns no error. Only non-empty input is checked.
         if (data != null && !data.isEmpty()) {
-            error = new setInternalConnectionCallback(7, com.mobilebanking.base.R.string.EIB_EC2000004).checkValue(data);
+            error = new ExactLengthValidator(7, com.mobilebanking.base.R.string.EIB_EC2000004).checkValue(data);
         }
         return error;
     }

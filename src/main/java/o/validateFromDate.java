@@ -20,7 +20,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public class validateFromDate extends validateCreditCardFromDate {
+public class validateFromDate extends FawryStandingInstructionPayment {
 
     private Map<String, String> buildSiParams() {
         Map<String, String> propertyName = super.getPropertyName();
@@ -57,7 +57,7 @@ public class validateFromDate extends validateCreditCardFromDate {
         };
         HashMap params = (HashMap) buildSiParams();
 
-        ConstructorConstructor8.getInstance().setNestedFieldValue(params, (ResultCallback) o1);
+        OperationRequestManager.getInstance().setNestedFieldValue(params, (ResultCallback) o1);
     }
 
     public void requestFees(String productID, final ResultCallback<Boolean> callback) {
@@ -176,7 +176,7 @@ public class validateFromDate extends validateCreditCardFromDate {
                     if (validateFromDate.this.fawryBillInquiry == null) {
                         validateFromDate.this.fawryBillInquiry = new app.BillInquiryDetails();
                     }
-                    validateFromDate.this.fawryBillInquiry.allowedAmounts = isValidVersion.parseList(data.optJSONArray("AMOUNTS_ALLOWED"),
+                    validateFromDate.this.fawryBillInquiry.allowedAmounts = JsonModelParser.parseList(data.optJSONArray("AMOUNTS_ALLOWED"),
                             TermsAndCondition.class);
                     boolean parsed = false;
                     Throwable failure;
@@ -537,13 +537,13 @@ public class validateFromDate extends validateCreditCardFromDate {
         };
         HashMap params = buildFawryParams(productID);
 
-        ConstructorConstructor8.getInstance().setPopoverArrowDownDrawable(params, o1);
+        OperationRequestManager.getInstance().setPopoverArrowDownDrawable(params, o1);
     }
 
     private String extractFees(JSONObject data) {
         JSONObject optJSONObject = data.optJSONObject("FEES");
         if (optJSONObject != null) {
-            return INotificationSideChannel.formatAmount(optJSONObject.optString("FEESAMT"));
+            return CommonUtils.formatAmount(optJSONObject.optString("FEESAMT"));
         }
         return "";
     }

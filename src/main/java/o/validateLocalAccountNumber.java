@@ -99,24 +99,24 @@ public class validateLocalAccountNumber implements Parcelable {
     }
 
     public void loadAnnouncements(HashMap<String, String> params, ResultCallback<ArrayList<validateLocalAccountNumber>> callback) {
-        ConstructorConstructor5
+        ContentManager
                 .getInstance()
-                .request("ANNOUNCEMENTS", params, isValidVersion.listCallback(callback, validateLocalAccountNumber.class));
+                .request("ANNOUNCEMENTS", params, JsonModelParser.listCallback(callback, validateLocalAccountNumber.class));
     }
 
     public void loadPromotions(HashMap<String, String> params, ResultCallback<ArrayList<validateLocalAccountNumber>> callback) {
-        ConstructorConstructor5
+        ContentManager
                 .getInstance()
-                .request("PROMOTIONS", params, isValidVersion.listCallback(callback, validateLocalAccountNumber.class));
+                .request("PROMOTIONS", params, JsonModelParser.listCallback(callback, validateLocalAccountNumber.class));
     }
 
     /**
      * Same as the overload above, but appSettingKey is passed through to the request.
      */
     public void loadPromotions(HashMap<String, String> params, ResultCallback<ArrayList<validateLocalAccountNumber>> callback, String appSettingKey) {
-        ConstructorConstructor5
+        ContentManager
                 .getInstance()
-                .request("PROMOTIONS", params, isValidVersion.listCallback(callback, validateLocalAccountNumber.class), appSettingKey);
+                .request("PROMOTIONS", params, JsonModelParser.listCallback(callback, validateLocalAccountNumber.class), appSettingKey);
     }
 
     public HashMap<String, String> buildParams(String locale) {

@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * The service code is read from this annotation at runtime, so every request map built below
  * carries "ReceiveMoney" unless the annotation changes.
  */
-@ConstructorConstructor(serviceCode = "ReceiveMoney")
+@RequestServiceCode(serviceCode = "ReceiveMoney")
 public class validateMemberNumber extends getHoldAmount {
 
     public String receiverAccountNumber;
@@ -41,7 +41,7 @@ public class validateMemberNumber extends getHoldAmount {
     public String getServiceCode() {
         // Throws a NullPointerException if a subclass drops the annotation, because getAnnotation
         // then returns null.
-        return ((ConstructorConstructor) getClass().getAnnotation(ConstructorConstructor.class)).serviceCode();
+        return ((RequestServiceCode) getClass().getAnnotation(RequestServiceCode.class)).serviceCode();
     }
 
     @Override
@@ -57,7 +57,7 @@ public class validateMemberNumber extends getHoldAmount {
         params.put("amount", amount);
         params.put("passcode", passCode);
         // A null beneficiary sends a null mobile number instead of failing.
-        params.put("mobileno", (this.beneficiary != null ? ((skipValue) this.beneficiary).contactMobile : null));
+        params.put("mobileno", (this.beneficiary != null ? ((MobileNumberBeneficiary) this.beneficiary).contactMobile : null));
         return params;
     }
 
@@ -165,15 +165,15 @@ public class validateMemberNumber extends getHoldAmount {
     }
 
     public void loadBankDetails(final ServiceCallback callback) {
-        ServiceFacade.getInstance().requestTransfer(buildFileTypeParams(), isValidVersion.objectCallback(callback, common.TransferResponse.class));
+        ServiceFacade.getInstance().requestTransfer(buildFileTypeParams(), JsonModelParser.objectCallback(callback, common.TransferResponse.class));
     }
 
     public void loadTransactionTypes(final ServiceCallback<ArrayList<LookupItem>> callback) {
-        ServiceFacade.getInstance().setSelectorColor(buildSysCodeParams("transactiontype"), isValidVersion.listCallback(callback, LookupItem.class));
+        ServiceFacade.getInstance().setSelectorColor(buildSysCodeParams("transactiontype"), JsonModelParser.listCallback(callback, LookupItem.class));
     }
 
     public void loadBankList(final ServiceCallback<ArrayList<BankDetails>> callback) {
-        ServiceFacade.getInstance().setSelectorColor(buildSysCodeParams("banks"), isValidVersion.listCallback(callback, BankDetails.class));
+        ServiceFacade.getInstance().setSelectorColor(buildSysCodeParams("banks"), JsonModelParser.listCallback(callback, BankDetails.class));
     }
 
     private void parseBeneficiary(final JSONObject result) throws JSONException {
@@ -236,7 +236,7 @@ public class validateMemberNumber extends getHoldAmount {
         // message.
         ErrorInfo errorDetail = new MediaBrowserCompatCustomActionResultReceiver().checkRequired(passCode, R.string.ENBD_MEPAY_EC0000003);
         if (errorDetail == null) {
-            errorDetail = new setInternalConnectionCallback(5, R.string.ENBD_MEPAY_EC0000003).validate(passCode);
+            errorDetail = new ExactLengthValidator(5, R.string.ENBD_MEPAY_EC0000003).validate(passCode);
         }
         return errorDetail;
     }
@@ -249,7 +249,7 @@ public class validateMemberNumber extends getHoldAmount {
     public ErrorInfo validateAmount(String amount) {
         // A lone decimal point is validated as a zero amount instead of as unparseable text.
         amount = (".".equalsIgnoreCase(amount) ? "0.00" : amount);
-        return new onReceiveResult(R.string.EIB_EC2002013).validate(amount);
+        return new PositiveAmountValidator(R.string.EIB_EC2002013).validate(amount);
     }
 
     @Override
@@ -346,7 +346,7 @@ public class validateMemberNumber extends getHoldAmount {
 
     private ArrayList<BankDetails> parseSwiftCodes(final JSONArray swiftResults) {
         // This assumes the parsed list is index-aligned with the JSON array, entry for entry.
-        ArrayList<BankDetails> addressBanks = isValidVersion.parseList(swiftResults, BankDetails.class);
+        ArrayList<BankDetails> addressBanks = JsonModelParser.parseList(swiftResults, BankDetails.class);
         // A bad entry is logged and skipped, and the loop goes on with the next one.
         for (int i = 0; i < swiftResults.length(); ++i) {
             try {

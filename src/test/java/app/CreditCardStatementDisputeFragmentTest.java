@@ -17,9 +17,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import o.DisputeContainerFragment;
-import o.findByObject;
-import o.getProfile;
-import o.validateBiller;
+import o.StatementItem;
+import o.DisputeFormFragment;
+import o.MobileDisputePresenter;
 
 /**
  * The card statement's dispute list (the card listing's dispute entry opens it): its list stops at
@@ -45,10 +45,10 @@ public class CreditCardStatementDisputeFragmentTest {
         core.EgyptConfig.getInstance();
         o.CreditCard card = new o.CreditCard();
         card.productId = "C1";
-        o.doubleCapacity row = new o.doubleCapacity();
+        o.CreditCardStatementItem row = new o.CreditCardStatementItem();
         row.transactionProductID = "T7";
         row.amount = "-25.00";
-        ArrayList<findByObject> rows = new ArrayList<>();
+        ArrayList<StatementItem> rows = new ArrayList<>();
         rows.add(row);
         card.statementItems = rows;
         Bundle args = new Bundle();
@@ -75,8 +75,8 @@ public class CreditCardStatementDisputeFragmentTest {
                 .findFragmentById(enbd.mobilebanking.R.id.fragment_container);
         assertEquals("T7", form.getArguments().getString("transactionID"));
         assertEquals("C1", form.getArguments().getString("productID"));
-        assertEquals(validateBiller.class, form.getArguments().getSerializable("PRESENTER_CLASS"));
-        getProfile fields = (getProfile) form.getChildFragmentManager().findFragmentByTag("MobilegetProfile");
+        assertEquals(MobileDisputePresenter.class, form.getArguments().getSerializable("PRESENTER_CLASS"));
+        DisputeFormFragment fields = (DisputeFormFragment) form.getChildFragmentManager().findFragmentByTag("MobilegetProfile");
         // Form 71 shows the reason, the description, the photo and the terms over its continue
         assertEquals("Dispute reason||Description||||Terms And Conditions|", ScreenHost.texts(fields.formLinearLayout));
         assertEquals(1, fields.buttonLayout.getChildCount());

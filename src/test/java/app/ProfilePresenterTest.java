@@ -11,13 +11,13 @@ import org.robolectric.annotation.Config;
 
 import banking.SessionManager;
 import enbd.mobilebanking.mvp.smarttouch.favaccount.SmartTouchFavAccountFragment;
-import o.JsonScope;
+import o.UserInfo;
 import o.TestBankServer;
 import o.UserSession;
 
 /**
  * The profile presenter as the smart touch favourite account screen's welcome calls it: with no
- * picture kept, it fetches the picture through its repository o.getBackUpCardEnabled and keeps it
+ * picture kept, it fetches the picture through its repository o.ProfilePictureRepository and keeps it
  * decoded. (The dashboard's welcome calls it the same way, but draws the picture through
  * protection code, UserProfileViewHolder.loadPictureBitmap.)
  */
@@ -44,7 +44,7 @@ public class ProfilePresenterTest {
             return "{\"DATA\":{\"IMAGE_DATA\":\"AQID\"}}";
         });
         UserSession session = UserSession.getInstance();
-        session.userProfile.userInfo = new JsonScope();
+        session.userProfile.userInfo = new UserInfo();
 
         ScreenHost.open(new SmartTouchFavAccountFragment());
 

@@ -32,7 +32,7 @@ public class BeneficiaryListingScreensTest {
 
     @org.junit.After
     public void uninstall() {
-        ConstructorConstructor8Test.Country.clear();
+        OperationRequestManagerTest.Country.clear();
         banking.SessionManager.setInstance(null);
     }
 
@@ -141,7 +141,7 @@ public class BeneficiaryListingScreensTest {
         // account's P1) to the beneficiary, whose reply opens the summary on the beneficiary
         ScreenHost.click(firstRow(flow).findViewById(R.id.front_layout));
         flow.getChildFragmentManager().executePendingTransactions();
-        validateBillerId form = (validateBillerId) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
+        TransactionFormFragment form = (TransactionFormFragment) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
         ((TextView) LocalBankTransferScreensTest.field(form, 1)).setText("480");
         ((TextView) LocalBankTransferScreensTest.field(form, 3)).setText("Rent");
         String check = tapContinue(form, "{\"DATA\":{\"FXRATE\":\"1\"}}");
@@ -190,7 +190,7 @@ public class BeneficiaryListingScreensTest {
         TransferContainerFragment flow = openWithinBankListing();
         ScreenHost.click(flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT").getView().findViewById(R.id.button1));
         flow.getChildFragmentManager().executePendingTransactions();
-        validateIntMobileNo form = (validateIntMobileNo) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
+        BeneficiaryFormFragment form = (BeneficiaryFormFragment) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
         assertEquals("Beneficiary Name||Account Number||", ScreenHost.texts(form.formLinearLayout));
         ((TextView) ((android.view.ViewGroup) form.formLinearLayout.getChildAt(0)).getChildAt(1)).setText("Omar Said");
         ((TextView) ((android.view.ViewGroup) form.formLinearLayout.getChildAt(1)).getChildAt(1)).setText("1022334455667");
@@ -211,7 +211,7 @@ public class BeneficiaryListingScreensTest {
                 .findViewById(R.id.base_listSwipeView);
         ScreenHost.click(rows.getAdapter().getView(rows.getHeaderViewsCount(), null, rows).findViewById(R.id.editButton));
         flow.getChildFragmentManager().executePendingTransactions();
-        validateIntMobileNo form = (validateIntMobileNo) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
+        BeneficiaryFormFragment form = (BeneficiaryFormFragment) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
         assertEquals("Beneficiary Name|Sara Ali|Account Number|1015566778990|", ScreenHost.texts(form.formLinearLayout));
         ((TextView) ((android.view.ViewGroup) form.formLinearLayout.getChildAt(0)).getChildAt(1)).setText("Sara Hassan");
 
@@ -227,7 +227,7 @@ public class BeneficiaryListingScreensTest {
      * after the save holds the payee (as productId). Returns the save request, decoded, once the listing
      * shows the saved payee.
      */
-    private static String continueAndSave(TransferContainerFragment flow, validateIntMobileNo form, String productId, String name,
+    private static String continueAndSave(TransferContainerFragment flow, BeneficiaryFormFragment form, String productId, String name,
             String account) throws Exception {
         // The list after the save: the saved payee in place of the one of its product id
         String saved = "{\"DATA\":[" + ("B1".equals(productId) ? "" : SARA + ",") + "{\"BENFNAME\":\"" + name + "\",\"BENFACCNO\":\""
@@ -312,14 +312,14 @@ public class BeneficiaryListingScreensTest {
                 + "\"BENFACCNO\":\"4000123412341234\",\"PRODUCTID\":\"C7\",\"MINPAY\":\"350\",\"BALANCE\":\"1200\"}]}");
         ScreenHost.click(firstRow(flow).findViewById(R.id.front_layout));
         flow.getChildFragmentManager().executePendingTransactions();
-        validateBillerId form = (validateBillerId) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
+        TransactionFormFragment form = (TransactionFormFragment) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
         String shown = ScreenHost.texts(form.formLinearLayout);
         assertTrue(shown, shown.startsWith("Card Number: 4000123412341234|") && shown.endsWith("|350|"));
         flow.getActivity().onBackPressed();
         flow.getChildFragmentManager().executePendingTransactions();
         ScreenHost.click(firstRow(flow).findViewById(R.id.editButton));
         flow.getChildFragmentManager().executePendingTransactions();
-        validateIntMobileNo edit = (validateIntMobileNo) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
+        BeneficiaryFormFragment edit = (BeneficiaryFormFragment) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
         assertEquals("Beneficiary Name|Sara Ali|Card Number||", ScreenHost.texts(edit.formLinearLayout));
 
         // Its continue, the card typed again, sends the edit of the saved card with the payee's details
@@ -366,7 +366,7 @@ public class BeneficiaryListingScreensTest {
 
         ScreenHost.click(listing.findViewById(R.id.button1));
         flow.getChildFragmentManager().executePendingTransactions();
-        validateIntMobileNo form = (validateIntMobileNo) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
+        BeneficiaryFormFragment form = (BeneficiaryFormFragment) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
         assertEquals("Beneficiary Name||Account Number||", ScreenHost.texts(form.formLinearLayout));
     }
 

@@ -37,7 +37,7 @@ public class LocalBankTransferScreensTest {
 
     @After
     public void uninstall() {
-        ConstructorConstructor8Test.Country.clear();
+        OperationRequestManagerTest.Country.clear();
         banking.SessionManager.setInstance(null);
     }
 
@@ -98,7 +98,7 @@ public class LocalBankTransferScreensTest {
             flow.getChildFragmentManager().executePendingTransactions();
             server.awaitReplies();
 
-            validateBillerId form = (validateBillerId) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
+            TransactionFormFragment form = (TransactionFormFragment) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
             assertEquals("Available Balance: EGP " + AmountFormatter.format("2500") + "||Amount||Purpose of Payment||Charges||Reference||",
                     ScreenHost.texts(form.formLinearLayout));
             // Continue with nothing entered is refused on the form: no request goes, the pickers show their errors

@@ -24,7 +24,7 @@ import app.ScreenHost;
 import enbd.mobilebanking.R;
 
 /**
- * Manage bills (app.ManageBillsFlow in its step container o.validateCurrentAccountProduct): adding
+ * Manage bills (app.ManageBillsFlow in its step container o.BeneficiaryManagementContainerFragment): adding
  * a bill loads the bill types form of the managed bills' service, and its reply opens the bill
  * form under the add mode's step bar, which the container rebuilds; saving the bill sends its
  * details.
@@ -41,7 +41,7 @@ public class ManageBillsFlowTest {
         bundle.putParcelable("TRANSACTION_OBJECT", getHoldAmount.create(getHoldAmount.class, ManagedBill.class, "MANAGE"));
         bundle.putSerializable("PRESENTER_CLASS", ManageBillsFlow.class);
         bundle.putParcelableArrayList("PRODUCTLISTING", new ArrayList<Account>());
-        validateCurrentAccountProduct flow = validateCurrentAccountProduct.newInstance(bundle);
+        BeneficiaryManagementContainerFragment flow = BeneficiaryManagementContainerFragment.newInstance(bundle);
         host.showFragment(flow, true, true, R.id.fragment_container, "TRANSACTION_BASE_FRAGMENT");
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -54,7 +54,7 @@ public class ManageBillsFlowTest {
             List<String> sent = Arrays.asList(server.decodedBody().split("&"));
             assertTrue(sent.toString(), sent.contains("requesttype=billtypes"));
             assertTrue(sent.toString(), sent.contains("service_code=ManageBills"));
-            assertTrue(flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_FORM_FRAGMENT") instanceof validateIntMobileNo);
+            assertTrue(flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_FORM_FRAGMENT") instanceof BeneficiaryFormFragment);
             assertEquals(Arrays.asList(host.getResources().getStringArray(R.array.beneficiary_step_control_titles)),
                     flow.getController().getStepTitles());
             // The container's step bar is rebuilt from the add mode's steps before the form opens

@@ -22,8 +22,8 @@ import app.ScreenHost;
 import enbd.mobilebanking.R;
 
 /**
- * The promotions pager (o.validateMonthlyCashLimit): a page shows its promotion's title over one dot
- * per promotion, and a tapped page opens the promotion's details (o.getLoginDateTime).
+ * The promotions pager (o.PromotionsPagerAdapter): a page shows its promotion's title over one dot
+ * per promotion, and a tapped page opens the promotion's details (o.PromotionDetailsFragment).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ScreenApplication.class)
@@ -42,8 +42,8 @@ public class PromotionsPagerTest {
         ArrayList<validateLocalAccountNumber> promotions = new ArrayList<>();
         promotions.add(promotion("Summer cashback", "5% back on travel"));
         promotions.add(promotion("Zero fee transfers", "No fee on transfers abroad"));
-        validateMonthlyCashLimit pages = new validateMonthlyCashLimit(new TransitionViewPager(host), promotions,
-                ConstructorConstructor8.getInstance().getImageLoader(host));
+        PromotionsPagerAdapter pages = new PromotionsPagerAdapter(new TransitionViewPager(host), promotions,
+                OperationRequestManager.getInstance().getImageLoader(host));
         FrameLayout container = new FrameLayout(host);
         View page = (View) pages.instantiateItem(container, 1);
 
@@ -51,9 +51,9 @@ public class PromotionsPagerTest {
         assertEquals(2, ((LinearLayout) page.findViewById(R.id.layout_page_indicators)).getChildCount());
         ScreenHost.click(page.findViewById(R.id.promotionLayout));
         Intent opened = shadowOf(host).getNextStartedActivity();
-        assertEquals(getLoginDateTime.class, opened.getSerializableExtra("enbd.mobilebanking.fragment_class"));
+        assertEquals(PromotionDetailsFragment.class, opened.getSerializableExtra("enbd.mobilebanking.fragment_class"));
 
-        getLoginDateTime details = new getLoginDateTime();
+        PromotionDetailsFragment details = new PromotionDetailsFragment();
         details.setArguments(opened.getBundleExtra("enbd.mobilebanking.args"));
         String shown = ScreenHost.texts(ScreenHost.show(details).getView());
         assertTrue(shown, shown.contains("Zero fee transfers|No fee on transfers abroad|"));

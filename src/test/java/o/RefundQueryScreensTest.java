@@ -46,7 +46,7 @@ public class RefundQueryScreensTest {
         ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
         Bundle bundle = new Bundle();
         bundle.putString("FRAGMENT_TITLE", host.getString(R.string.refundRequestsQuery));
-        bundle.putParcelable("TRANSACTION_OBJECT", getHoldAmount.create(getRedeemTitle.class, SadadGovtPayment.class, "MOI"));
+        bundle.putParcelable("TRANSACTION_OBJECT", getHoldAmount.create(GovernmentPaymentRequest.class, SadadGovtPayment.class, "MOI"));
         bundle.putParcelableArrayList("BillerIdArrayList", billers);
         bundle.putParcelableArrayList("StatusCodeArrayList", new ArrayList<LookupItem>());
         bundle.putSerializable("PRESENTER_CLASS", RefundQueryPresenter.class);
@@ -83,9 +83,9 @@ public class RefundQueryScreensTest {
         BillerStatusListFragment flow = open(billers);
         flow.setEnabled();
         flow.getChildFragmentManager().executePendingTransactions();
-        assertTrue(flow.getChildFragmentManager().findFragmentByTag("TRANSACTION_FORM") instanceof validateBillerId);
+        assertTrue(flow.getChildFragmentManager().findFragmentByTag("TRANSACTION_FORM") instanceof TransactionFormFragment);
         // The form's entries (its field table stands in no file)
-        app.RefundInquiry criteria = ((getRedeemTitle) flow.transactionObject).querySearchCriteria;
+        app.RefundInquiry criteria = ((GovernmentPaymentRequest) flow.transactionObject).querySearchCriteria;
         criteria.billerId = billers.get(0);
         criteria.startDate = "01/03/2027";
         criteria.endDate = "31/03/2027";
@@ -108,19 +108,19 @@ public class RefundQueryScreensTest {
 
     /**
      * The SADAD refund request's summary (RefundRequestSummaryFragment), which only the refund
-     * request container o.validateCreditCardProduct opens (nothing opens that container), on the
+     * request container o.RefundRequestContainerFragment opens (nothing opens that container), on the
      * query's transaction: once the refund request's reply gave the refund id, its footer shows it.
      */
     @Test
     public void refundRequestSummaryShowsTheRefundIdOfTheReply() throws Exception {
         ScreenHost.transactionSoundPlays();
-        TransferContainerFragment flow = open(new ArrayList<LookupItem>(), validateCreditCardProduct::newInstance);
+        TransferContainerFragment flow = open(new ArrayList<LookupItem>(), RefundRequestContainerFragment::newInstance);
         flow.onComplete();
         shadowOf(Looper.getMainLooper()).idle();
         RefundRequestSummaryFragment summary = (RefundRequestSummaryFragment) flow.getChildFragmentManager()
                 .findFragmentByTag("Transaction_Summary_Fragment");
 
-        ((getRedeemTitle) flow.transactionObject).parseRefund(new org.json.JSONObject("{\"REFUND_ID\":\"RF-77\"}"));
+        ((GovernmentPaymentRequest) flow.transactionObject).parseRefund(new org.json.JSONObject("{\"REFUND_ID\":\"RF-77\"}"));
         summary.addReferenceNumberView();
 
         String texts = ScreenHost.texts(summary.getView());

@@ -42,7 +42,7 @@ public class RewardsMenusTest {
     @After
     public void stopServer() {
         server.stop();
-        ConstructorConstructor8Test.Country.clear();
+        OperationRequestManagerTest.Country.clear();
     }
 
     private void serve() throws Exception {
@@ -56,7 +56,7 @@ public class RewardsMenusTest {
     }
 
     /** Opens the menu on the product and clicks the entry of the given identifier. */
-    private static <F extends getStringDate> F click(F menu, String identifier) {
+    private static <F extends BaseRewardsMenuFragment> F click(F menu, String identifier) {
         Account product = new Account();
         product.productId = "A1";
         Bundle arguments = new Bundle();
@@ -77,7 +77,7 @@ public class RewardsMenusTest {
         return clickEntry((RewardPointsFragment) host.getSupportFragmentManager().findFragmentById(R.id.fragment_container), identifier);
     }
 
-    private static <F extends getStringDate> F clickEntry(F menu, String identifier) {
+    private static <F extends BaseRewardsMenuFragment> F clickEntry(F menu, String identifier) {
         List<?> items = menu.getMenuItems();
         for (int i = 0; i < items.size(); i++) {
             if (identifier.equals(((HashMap<?, ?>) items.get(i)).get("MenuIdentifier"))) {
@@ -92,7 +92,7 @@ public class RewardsMenusTest {
         return screen.get();
     }
 
-    private static Fragment shown(getStringDate menu, String tag) {
+    private static Fragment shown(BaseRewardsMenuFragment menu, String tag) {
         return menu.getActivity().getSupportFragmentManager().findFragmentByTag(tag);
     }
 
@@ -145,17 +145,17 @@ public class RewardsMenusTest {
         TransferContainerFragment transfer = (TransferContainerFragment)
                 await(() -> shown(menu, "REWARD_TRANSACTION_FORM_FRAGMENT"));
 
-        assertTrue(transfer.getPresenter() instanceof validateBeneficiary);
+        assertTrue(transfer.getPresenter() instanceof RewardsAccountToAccountPresenter);
         // The rewards transfer container lists the reward accounts by their type, number and closing points
         assertTrue(transfer instanceof app.RewardsTransferFragment);
         transfer.getChildFragmentManager().executePendingTransactions();
         Fragment listing = transfer.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT");
-        assertTrue(listing instanceof getAuthCodeParamsForUnsubscription);
+        assertTrue(listing instanceof RewardAccountListingFragment);
         android.widget.ListView accounts = listing.getView().findViewById(R.id.base_listSwipeView);
         String row = ScreenHost.texts(accounts.getAdapter().getView(0, null, accounts));
         assertTrue(row, row.contains("Reward Savings|") && row.contains("1012345678|")
                 && row.contains("Avail Points|") && row.contains("450|"));
-        validatePurposeOfPayment transaction = (validatePurposeOfPayment) transfer.getController().getBeneficiaryHolder();
+        RewardsA2ARequest transaction = (RewardsA2ARequest) transfer.getController().getBeneficiaryHolder();
         assertEquals("A1", transaction.debitAccount.productId);
         assertEquals("700", transaction.rewardPoint.closePoints);
         assertEquals(1, transfer.beneficiaries.size());
@@ -189,8 +189,8 @@ public class RewardsMenusTest {
         TransferContainerFragment transfer = (TransferContainerFragment)
                 await(() -> shown(menu, "REWARD_TRANSACTION_FORM_FRAGMENT"));
 
-        assertTrue(transfer.getPresenter() instanceof getAuthCodeParamsForOneTimeTransaction);
-        validateBeneficiaryBuildingName transaction = (validateBeneficiaryBuildingName) transfer.getController().getBeneficiaryHolder();
+        assertTrue(transfer.getPresenter() instanceof RewardsCardToAccountPresenter);
+        RewardsC2ARequest transaction = (RewardsC2ARequest) transfer.getController().getBeneficiaryHolder();
         assertEquals("700", transaction.rewardPoint.closePoints);
         // A transfer to the listed card tapped goes out under RewardsC2A, capped by the card's earned points; its form (41)
         // shows no amount field: the amount, its cap, the request and the summary are reached directly
@@ -233,30 +233,30 @@ public class RewardsMenusTest {
         serve();
         RewardsMenuFragment menu = click(RewardsMenuFragment.newInstance(new Bundle()), "rewardRedeemcard");
 
-        getAmountBalanceBeforeDeposit redeem = (getAmountBalanceBeforeDeposit)
+        RewardRedemptionContainerFragment redeem = (RewardRedemptionContainerFragment)
                 await(() -> shown(menu, "REWARD_REDEEM_TRANSACTION_FRAGMENT"));
 
-        assertTrue(redeem.getPresenter() instanceof setPayableCity);
+        assertTrue(redeem.getPresenter() instanceof RewardsCardRedeemPresenter);
         assertEquals("700", redeem.getController().getBeneficiaryHolder().rewardPoint.closePoints);
-        assertTrue(redeem.getChildFragmentManager().findFragmentByTag("TRANSACTION_FORM") instanceof validateBillerId);
+        assertTrue(redeem.getChildFragmentManager().findFragmentByTag("TRANSACTION_FORM") instanceof TransactionFormFragment);
         // Its summary lists the redemption's location among its rows (form 47 holds no field for it in any file: README)
         ((app.RewardsCardRedeemRequest) redeem.getController().getBeneficiaryHolder()).location = "Deira City Centre";
         assertTrue(summary(redeem).contains("Deira City Centre"));
     }
 
     /**
-     * The card redemption's child steps (o.validateModelValue, o.RouteCodeFragment) hand the presenter its
+     * The card redemption's child steps (o.RewardRedemptionFormFragment, o.RouteCodeFragment) hand the presenter its
      * container, then run its check, whose reply opens the summary.
      */
     @Test
     public void cardRedeemStepContinueHandsThePresenterItsContainerAndChecksTheRedemption() throws Exception {
         serve();
         RewardsMenuFragment menu = click(RewardsMenuFragment.newInstance(new Bundle()), "rewardRedeemcard");
-        getAmountBalanceBeforeDeposit redeem = (getAmountBalanceBeforeDeposit)
+        RewardRedemptionContainerFragment redeem = (RewardRedemptionContainerFragment)
                 await(() -> shown(menu, "REWARD_REDEEM_TRANSACTION_FRAGMENT"));
         Bundle args = new Bundle();
         args.putInt("FORM_IDENTIFIER", 47);
-        validateModelValue step = validateModelValue.newInstance35(args);
+        RewardRedemptionFormFragment step = RewardRedemptionFormFragment.newInstance35(args);
         RouteCodeFragment route = RouteCodeFragment.newInstance(args);
         ScreenHost.transactionSoundPlays();
         for (Fragment child : new Fragment[] {step, route}) {
@@ -280,7 +280,7 @@ public class RewardsMenusTest {
     public void accountRedeemOpensItsFormWhoseTypeLoadsThePartnersThenTheFirstPartnersVouchers() throws Exception {
         serve();
         RewardPointsFragment menu = accountMenu("rewardRedeem");
-        getAmountBalanceBeforeDeposit redeem = (getAmountBalanceBeforeDeposit)
+        RewardRedemptionContainerFragment redeem = (RewardRedemptionContainerFragment)
                 await(() -> shown(menu, "REWARD_REDEEM_TRANSACTION_FRAGMENT"));
         banking.RewardsRedeemRequest request = (banking.RewardsRedeemRequest) ((app.RewardRedeemPresenter) redeem.getPresenter()).getBeneficiaryHolder();
         assertEquals(2, request.getRewardTypeArray().size());
@@ -288,7 +288,7 @@ public class RewardsMenusTest {
         assertEquals("A1", request.productId);
         assertTrue(server.bodies.toString(), server.bodies.stream().anyMatch(b -> b.contains("type=account") && b.contains("A1")));
         // Its form (form 42) shows the points over the type, partner and voucher pickers
-        validateBillerId form = (validateBillerId) redeem.getChildFragmentManager().findFragmentByTag("TRANSACTION_FORM");
+        TransactionFormFragment form = (TransactionFormFragment) redeem.getChildFragmentManager().findFragmentByTag("TRANSACTION_FORM");
         assertEquals("Avail Points: 700|Reward type||Partner||Voucher||Quantity||", ScreenHost.texts(form.formLinearLayout));
         assertEquals(1, form.buttonLayout.getChildCount());
 

@@ -47,13 +47,13 @@ public class SadadPaymentFlowsTest {
 
         TestBankServer server = tapTheDebitAccount(flow, "{\"DATA\":[{\"BILLERID\":\"7\",\"BILLERNAME\":\"Saudi Electricity\"}]}");
         flow.getChildFragmentManager().executePendingTransactions();
-        assertTrue(flow.getChildFragmentManager().findFragmentByTag("TRANSACTION_FORM") instanceof validateBillerId);
+        assertTrue(flow.getChildFragmentManager().findFragmentByTag("TRANSACTION_FORM") instanceof TransactionFormFragment);
         return Arrays.asList(server.decodedBody().split("&"));
     }
 
     @Test
     public void billSearchLoadsTheBillersOfTheSearch() throws Exception {
-        List<String> sent = pickDebitAccount(getCreditAvailableBalance.class, "SEARCH");
+        List<String> sent = pickDebitAccount(SadadBillSearchPresenter.class, "SEARCH");
         assertTrue(sent.toString(), sent.contains("requesttype=searchbill"));
         assertTrue(sent.toString(), sent.contains("service_code=SadadPayment"));
     }
@@ -96,17 +96,17 @@ public class SadadPaymentFlowsTest {
         java.util.Map<String, Object> billerField = new java.util.HashMap<>();
         billerField.put("Key", "sadadBiller");
         // No file gives the payment's form number (README), so no form shows the biller field: it is built as a form would
-        assertTrue(((setOnClickListener.ItemProvider) presenter.createField(new setTranscriptMode(), billerField).extra)
+        assertTrue(((FormItemCallbacks.ItemProvider) presenter.createField(new FormItemFactory(), billerField).extra)
                 .getItemList(null, 0, null).equals(billers));
 
         // The summary's second row edit runs the route; with no form to continue from, no summary shows it
         presenter.setDynamicFormIndex();
         flow.getChildFragmentManager().executePendingTransactions();
-        assertTrue(flow.getChildFragmentManager().findFragmentByTag("TRANSACTION_FORM") instanceof validateBillerId);
+        assertTrue(flow.getChildFragmentManager().findFragmentByTag("TRANSACTION_FORM") instanceof TransactionFormFragment);
         SavingsProductFragment other = paymentContainer(OwnAccountBeneficiary.class, billers);
         ((getUserMobileNumber) other.getPresenter()).setDynamicFormIndex();
         other.getChildFragmentManager().executePendingTransactions();
-        assertTrue(other.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container) instanceof validateIntMobileNo);
+        assertTrue(other.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container) instanceof BeneficiaryFormFragment);
     }
 
     /** Taps the flow's debit account in its account listing, the bank answering with the reply, and returns its server once the replies are handed on. */

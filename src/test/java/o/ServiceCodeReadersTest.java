@@ -55,7 +55,7 @@ public class ServiceCodeReadersTest {
 
     @Test
     public void paymentsSendTheirPayeeCode() throws Exception {
-        for (Class<? extends Beneficiary> payee : java.util.Arrays.asList(JsonTreeReader.class, locationString.class)) {
+        for (Class<? extends Beneficiary> payee : java.util.Arrays.asList(JsonTreeReader.class, LocalBankTransferBeneficiary.class)) {
             Transaction transfer = Transaction.createInstance(TransferRequest.class, payee);
             transfer.debitAccount = new Account();
             transfer.loadBeneficiaries((ResultCallback<ArrayList<Beneficiary>>) (payees, error) -> done[0] = Boolean.TRUE);
@@ -68,22 +68,22 @@ public class ServiceCodeReadersTest {
         ResultCallback<java.util.HashMap<String, Object>> callback = (listing, error) -> done[0] = Boolean.TRUE;
         app.Account.loadMap(null, Account.class, callback);
         assertSent("Account");
-        app.Account.loadMap(null, doubleValue.class, callback);
+        app.Account.loadMap(null, LoanAccount.class, callback);
         assertSent("Loan");
     }
 
     @Test
     public void transactionDetailsSendTheirCode() throws Exception {
         UserSession.getInstance().serverDate = new java.util.GregorianCalendar(2026, 0, 1).getTime();
-        new validateBeneficiaryStreetName().loadDetails((loaded, error) -> done[0] = Boolean.TRUE);
+        new BalanceConfirmationRequest().loadDetails((loaded, error) -> done[0] = Boolean.TRUE);
         assertSent("BalanceConfirmation");
-        new getTransactionPaymentType().loadDetails((loaded, error) -> done[0] = Boolean.TRUE);
+        new FixedDepositRequest().loadDetails((loaded, error) -> done[0] = Boolean.TRUE);
         assertSent("FixedDepositNew");
     }
 
     @Test
     public void paymentPlansSendTheCardCode() throws Exception {
-        doubleCapacity statement = new doubleCapacity();
+        CreditCardStatementItem statement = new CreditCardStatementItem();
         statement.loadPaymentPlans("1", (plans, error) -> done[0] = Boolean.TRUE);
         assertSent("Creditcard");
         statement.creditCard = new CreditCard();

@@ -77,7 +77,7 @@ public class SettingsMenuTest {
             screen.expandableListView.expandGroup(0);
             screen.expandableListView.performItemClick(null, 1, 0);
             shadowOf(Looper.getMainLooper()).idle();
-            setPersonalDetailsList picker = (setPersonalDetailsList) screen.getActivity().getSupportFragmentManager()
+            SelectFavouriteAccountFragment picker = (SelectFavouriteAccountFragment) screen.getActivity().getSupportFragmentManager()
                     .findFragmentByTag("FAVORITE_ACCOUNT_FRAGMENT");
 
             // The picker: one row an account with its type, number and balance, the favourite ticked
@@ -88,7 +88,7 @@ public class SettingsMenuTest {
             assertEquals("Savings Account", text(row, R.id.accountListingTypeTextView));
             assertEquals("1015000456", text(row, R.id.accountListingNumberTextView));
             assertEquals("Balance", text(row, R.id.accountListingBalanceTextView));
-            assertEquals("EGP " + INotificationSideChannel.formatAmount("80"), text(row, R.id.accountListingAvailabeBalanceTextView));
+            assertEquals("EGP " + CommonUtils.formatAmount("80"), text(row, R.id.accountListingAvailabeBalanceTextView));
             assertEquals(android.view.View.VISIBLE, row.findViewById(R.id.listDetailsTickmage).getVisibility());
             android.view.View first = list.getAdapter().getView(0, null, list);
             assertEquals(android.view.View.INVISIBLE, first.findViewById(R.id.listDetailsTickmage).getVisibility());
@@ -127,7 +127,7 @@ public class SettingsMenuTest {
             screen.expandableListView.expandGroup(0);
             screen.expandableListView.performItemClick(null, 1, 0);
             shadowOf(Looper.getMainLooper()).idle();
-            setPersonalDetailsList picker = (setPersonalDetailsList) screen.getActivity().getSupportFragmentManager()
+            SelectFavouriteAccountFragment picker = (SelectFavouriteAccountFragment) screen.getActivity().getSupportFragmentManager()
                     .findFragmentByTag("FAVORITE_ACCOUNT_FRAGMENT");
 
             // No favourite yet: the first account shows the tick, and Done untapped saves it

@@ -32,7 +32,7 @@ import enbd.mobilebanking.mvp.transaction.base.fragment.productlisting.ProductLi
  * account transfer through the menu itself, which first asks for the accounts of its service), whose
  * tapped account becomes the transfer's debit account, and back returns to that listing; its cancel; the
  * card payment's summary and back from its auth code; a new within-bank beneficiary's consent; a new
- * card beneficiary's form (o.validateIntMobileNo), which sends the beneficiary on continue and opens its
+ * card beneficiary's form (o.BeneficiaryFormFragment), which sends the beneficiary on continue and opens its
  * summary. The containers that no screen reaches (the savings container, which no menu names; the redeem
  * plus points container and the instant payment to a mobile's summary, behind protection code) are hosted.
  */
@@ -176,7 +176,7 @@ public class TransferContainerFragmentTest {
         } finally {
             server.stop();
             banking.SessionManager.setInstance(null);
-            ConstructorConstructor8Test.Country.clear();
+            OperationRequestManagerTest.Country.clear();
         }
     }
 
@@ -206,7 +206,7 @@ public class TransferContainerFragmentTest {
         assertTrue(flow instanceof common.TransactionFragment);
         ScreenHost.click(BeneficiaryListingScreensTest.firstRow(flow).findViewById(R.id.front_layout));
         flow.getChildFragmentManager().executePendingTransactions();
-        validateBillerId form = (validateBillerId) flow.getChildFragmentManager().findFragmentByTag("TRANSACTION_FORM");
+        TransactionFormFragment form = (TransactionFormFragment) flow.getChildFragmentManager().findFragmentByTag("TRANSACTION_FORM");
         int formStep = flow.getCurrentStep();
         int summaryStep;
         // Its continue, on the card's due amount, checks the payment, whose reply opens the summary; its confirm
@@ -234,13 +234,13 @@ public class TransferContainerFragmentTest {
         assertEquals(summaryStep, flow.getCurrentStep());
         host.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container) instanceof validateBillerId);
+        assertTrue(flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container) instanceof TransactionFormFragment);
         assertEquals(formStep, flow.getCurrentStep());
     }
 
     /**
      * The purpose-of-payment beneficiary summary shows the flow's step bar again, which the tapped card's form
-     * before it hides (the summary's own container, o.validateCurrentAccountProduct, is opened by no file).
+     * before it hides (the summary's own container, o.BeneficiaryManagementContainerFragment, is opened by no file).
      */
     @Test
     public void purposeOfPaymentSummaryShowsTheStepBarAgain() throws Exception {
@@ -248,14 +248,14 @@ public class TransferContainerFragmentTest {
         ScreenHost.click(BeneficiaryListingScreensTest.firstRow(flow).findViewById(R.id.front_layout));
         flow.getChildFragmentManager().executePendingTransactions();
         assertEquals(View.GONE, flow.stepLayout.getVisibility());
-        flow.showFragment(getPurposeOfPayment.newInstance(new Bundle()), "BENEFICIARY_SUMMARY_FRAGMENT", R.id.transaction_fragment_container, true);
+        flow.showFragment(StepBeneficiarySummaryFragment.newInstance(new Bundle()), "BENEFICIARY_SUMMARY_FRAGMENT", R.id.transaction_fragment_container, true);
         flow.getChildFragmentManager().executePendingTransactions();
         assertEquals(View.VISIBLE, flow.stepLayout.getVisibility());
     }
 
     /**
      * The payments menu's card payment, its card listing's add tapped: the new card beneficiary's form
-     * (o.validateIntMobileNo, form 14) shows the payee's name and card number over its continue, refuses
+     * (o.BeneficiaryFormFragment, form 14) shows the payee's name and card number over its continue, refuses
      * an empty card number, and sends the typed card on continue, opening its summary, whose save, the
      * session's first, asks the secret question; answered, and the passcode typed into its prompt and
      * confirmed, it sends the card with the code and lists the reloaded cards.
@@ -287,7 +287,7 @@ public class TransferContainerFragmentTest {
             flow.getChildFragmentManager().executePendingTransactions();
             ScreenHost.click(flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT").getView().findViewById(R.id.button1));
             flow.getChildFragmentManager().executePendingTransactions();
-            validateIntMobileNo form = (validateIntMobileNo) flow.getChildFragmentManager()
+            BeneficiaryFormFragment form = (BeneficiaryFormFragment) flow.getChildFragmentManager()
                     .findFragmentById(R.id.transaction_fragment_container);
             assertEquals("Beneficiary Name||Card Number||", texts(form.formLinearLayout));
             TextView name = (TextView) ((ViewGroup) form.formLinearLayout.getChildAt(0)).getChildAt(1);
@@ -326,7 +326,7 @@ public class TransferContainerFragmentTest {
         } finally {
             server.stop();
             banking.SessionManager.setInstance(null);
-            ConstructorConstructor8Test.Country.clear();
+            OperationRequestManagerTest.Country.clear();
         }
         flow.getChildFragmentManager().executePendingTransactions();
         assertEquals("C7", ((enbd.mobilebanking.mvp.transaction.base.fragment.BeneficiaryListingFragment) flow.getChildFragmentManager()
@@ -352,7 +352,7 @@ public class TransferContainerFragmentTest {
             TransferContainerFragment flow = BeneficiaryListingScreensTest.openFromTheMenu(args, 1, 0); // External transfer, Within bank
             ScreenHost.click(BeneficiaryListingScreensTest.firstRow(flow).findViewById(R.id.front_layout));
             flow.getChildFragmentManager().executePendingTransactions();
-            validateBillerId form = (validateBillerId) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
+            TransactionFormFragment form = (TransactionFormFragment) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
             ((TextView) LocalBankTransferScreensTest.field(form, 1)).setText("1200");
             ((TextView) LocalBankTransferScreensTest.field(form, 3)).setText("Rent");
             ScreenHost.click(form.buttonLayout.getChildAt(0));
@@ -439,7 +439,7 @@ public class TransferContainerFragmentTest {
     }
 
     /**
-     * The redeem plus points container (o.validateConfirmPin, form 45 on o.validateNewPin): its form
+     * The redeem plus points container (o.RedeemPlusPointsFragment, form 45 on o.RedeemPlusPointsPresenter): its form
      * step's continue checks the redemption, whose reply opens the summary on the next step; its confirm,
      * with the code typed into the auth code screen, sends the redemption, and the reply marks the summary
      * done. Only the card listing's operation rows open it, behind their protection check, and no file gives
@@ -450,8 +450,8 @@ public class TransferContainerFragmentTest {
         TestBankServer server = new TestBankServer(body -> body.contains("StatusProcessor") ? "{\"TRANID\":\"TX-9\"}" : "{\"DATA\":{}}");
         try {
             Map<String, Object> item = new java.util.HashMap<>();
-            item.put("TransactionFragmentClass", validateConfirmPin.class);
-            item.put("DealWidgetInterfacePresenter", validateNewPin.class);
+            item.put("TransactionFragmentClass", RedeemPlusPointsFragment.class);
+            item.put("DealWidgetInterfacePresenter", RedeemPlusPointsPresenter.class);
             item.put("Title", "Redeem");
             item.put("FormIdentifier", 45);
             ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
@@ -468,7 +468,7 @@ public class TransferContainerFragmentTest {
             assertEquals(1, flow.getCurrentStep());
             ScreenHost.transactionSoundPlays();
             // Form 45 shows no field and no continue: no file gives its table, and only protection code opens it
-            ((validateInitialPin) flow.getChildFragmentManager().findFragmentByTag("REDEEM_PLUS_POINT_FORM_FRAGMENT")).onContinue();
+            ((RedeemPlusPointsFormFragment) flow.getChildFragmentManager().findFragmentByTag("REDEEM_PLUS_POINT_FORM_FRAGMENT")).onContinue();
             ScreenHost.await(() -> flow.getChildFragmentManager().findFragmentByTag("REDEEM_PLUS_POINT_SUMMARY_FRAGMENT") != null);
             assertEquals(2, flow.getCurrentStep());
             enbd.mobilebanking.fragment.TransactionBaseSummaryFragment summary = (enbd.mobilebanking.fragment.TransactionBaseSummaryFragment)

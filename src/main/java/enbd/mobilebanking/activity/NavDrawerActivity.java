@@ -39,7 +39,7 @@ import java.util.Map;
 
 import app.Account;
 import androidx.drawerlayout.widget.DrawerLayout;
-import o.TypeAdapterRuntimeTypeWrapper;
+import o.CreditCardApplicationData;
 import app.ApplyCreditCardFragment;
 import app.CreditCardApplicationPresenter;
 import o.LoanFlowFragment;
@@ -50,7 +50,7 @@ import app.ClassResolver;
 import core.FragmentContainerActivity;
 import o.CreditCard;
 import common.DecodeState;
-import o.validateEmbossingName;
+import o.DrawerListAdapter;
 import androidx.legacy.app.ActionBarDrawerToggle;
 import common.ExistingTokensFragment;
 import o.TransferContainerFragment;
@@ -66,7 +66,7 @@ import app.AccountCache;
 import o.validateNameOfNominee;
 import common.TokenActivity;
 import app.TicketInfo;
-import o.writeField;
+import o.SelfSchedulerBooking;
 import o.Transaction;
 import o.UserSession;
 
@@ -95,7 +95,7 @@ public abstract class NavDrawerActivity extends BaseActivity implements LoginCon
             dialogInterface.dismiss();
         }
     };
-    private validateEmbossingName drawerAdapter;
+    private DrawerListAdapter drawerAdapter;
     protected NavDrawerPresenter presenter;
     @BindView(R.id.drawer_layout)
     protected DrawerLayout mDrawerLayout;
@@ -832,7 +832,7 @@ public abstract class NavDrawerActivity extends BaseActivity implements LoginCon
         int zero = 2 % 2;
         super.onCreate(bundle);
         this.presenter = new NavDrawerPresenter(this, this);
-        this.drawerAdapter = new validateEmbossingName(this, this.presenter.getMenuItems());
+        this.drawerAdapter = new DrawerListAdapter(this, this.presenter.getMenuItems());
         this.mDrawerList.setAdapter(this.drawerAdapter);
         setupDrawerToggle();
         int step = tempState + 25;
@@ -1202,7 +1202,7 @@ public abstract class NavDrawerActivity extends BaseActivity implements LoginCon
     }
 
     @Override
-    public void onResult(TypeAdapterRuntimeTypeWrapper applyCardData, boolean inFragment) {
+    public void onResult(CreditCardApplicationData applyCardData, boolean inFragment) {
         int zero = 2 % 2;
         Bundle bundle = new Bundle();
         bundle.putParcelable("TRANSACTION_OBJECT", applyCardData);
@@ -1459,7 +1459,7 @@ public abstract class NavDrawerActivity extends BaseActivity implements LoginCon
     public void onItems(ArrayList<app.TicketInfo> arrayList) {
         int zero = 2 % 2;
         Bundle bundle = new Bundle();
-        bundle.putParcelable("TRANSACTION_OBJECT", new writeField());
+        bundle.putParcelable("TRANSACTION_OBJECT", new SelfSchedulerBooking());
         bundle.putSerializable("PRESENTER_CLASS", app.BranchPresenter.class);
         bundle.putParcelableArrayList("existingTokenList", arrayList);
         bundle.putString("FRAGMENT_TITLE", getString(R.string.existingTokens));

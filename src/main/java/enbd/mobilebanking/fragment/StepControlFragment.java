@@ -20,21 +20,21 @@ import app.BaseActivity;
 import o.ShareableBaseFragment;
 import core.DescriptionSource;
 import core.ResourceUtils;
-import o.validateCallTime;
-import o.validateSupplementaryPassportNumber;
+import o.StepBackHandler;
+import o.StepFlowPresenter;
 import enbd.mobilebanking.R;
 
 /**
  * Base for multi-step flows that draws a step bar and tracks the current step index. It registers
  * itself with the host in onCreate, so the host must be a BaseActivity or the cast throws.
  */
-public abstract class StepControlFragment extends ShareableBaseFragment implements validateCallTime {
+public abstract class StepControlFragment extends ShareableBaseFragment implements StepBackHandler {
 
     @BindView(R.id.stepLayout) public LinearLayout stepLayout;
 
     protected int currentStep;
     /** The flow's presenter: it gives the step bar's icons and titles and the flow's first screen. */
-    protected validateSupplementaryPassportNumber presenter;
+    protected StepFlowPresenter presenter;
     private int lastStepIndex;
 
     private List<String> stepNames = new ArrayList<>();
@@ -286,7 +286,7 @@ public abstract class StepControlFragment extends ShareableBaseFragment implemen
         return descriptionSource;
     }
 
-    public validateSupplementaryPassportNumber getTransactionView() {
+    public StepFlowPresenter getTransactionView() {
         return presenter;
     }
 

@@ -32,8 +32,8 @@ import o.Account;
 import app.BaseActivity;
 import o.ShareableBaseFragment;
 import app.BranchLocation;
-import o.getFaqChildDetailList;
-import o.validateMonthlyDeduction;
+import o.BranchAtmSearchContract;
+import o.BranchAtmListingPresenter;
 import core.FragmentContainerActivity;
 import o.CurrencyPreferences;
 import o.Deal;
@@ -56,11 +56,11 @@ import common.SettingsActivity;
 import common.SoftTokenLauncher;
 import o.UserSession;
 import o.TransitionViewPager;
-import o.MalformedJsonException;
+import o.CurrencyItem;
 import support.LanguageTypes;
 
 public class MainScreenBaseFragment extends ShareableBaseFragment implements MainMenuContract.View, MainScreenContract.View,
-		ForgotPasswordContract.View, LocationContract.View, getFaqChildDetailList.ListView, DealsContract.View {
+		ForgotPasswordContract.View, LocationContract.View, BranchAtmSearchContract.ListView, DealsContract.View {
 
 
 	@BindView(R.id.adViewPager)
@@ -76,7 +76,7 @@ public class MainScreenBaseFragment extends ShareableBaseFragment implements Mai
 	private ForgotPasswordContract.Presenter forgotPasswordPresenter;
 
 	private LocationContract.Presenter locationPresenter;
-	private getFaqChildDetailList.Presenter branchSearchPresenter;
+	private BranchAtmSearchContract.Presenter branchSearchPresenter;
 	private DealsContract.Presenter dealsPresenter;
 	private Location currentLocation;
 	private Handler autoScrollHandler = new Handler();
@@ -95,7 +95,7 @@ public class MainScreenBaseFragment extends ShareableBaseFragment implements Mai
 		loginPresenter = new LoginPresenter((BaseActivity) getActivity(), this);
 		forgotPasswordPresenter = new ForgotPasswordPresenter(this, (BaseActivity) getActivity());
 		locationPresenter = new LocationPresenterImpl(this, (BaseActivity) getActivity());
-		branchSearchPresenter = new validateMonthlyDeduction(this, (BaseActivity) getActivity());
+		branchSearchPresenter = new BranchAtmListingPresenter(this, (BaseActivity) getActivity());
 		dealsPresenter = new DealsPresenter((BaseActivity) getActivity(), this);
 	}
 
@@ -270,7 +270,7 @@ public class MainScreenBaseFragment extends ShareableBaseFragment implements Mai
 	}
 
 	@Override
-	public void showCurrencyConverter(List<MalformedJsonException> currencyList) {
+	public void showCurrencyConverter(List<CurrencyItem> currencyList) {
 		Bundle args = new Bundle();
 		new CurrencyPreferences().setCurrenciesEdited(getActivity(), false);
 		args.putString("FRAGMENT_TITLE", getString(R.string.currency_converter));

@@ -30,7 +30,7 @@ import o.UserSession;
 /**
  * The dashboard's currency action: resumed in the dashboard activity whose intent asks for the
  * currency converter while the action is pending, it loads the rates through the drawer's converter
- * navigator (the currency list presenter o.validateConfirmAnswerOne) and opens the converter with
+ * navigator (the currency list presenter o.CurrencyListPresenter) and opens the converter with
  * them, the local currency first. The action is pending once the widget customisation's Done has
  * set common.DashboardState's flag (DashboardWidgetsTest walks that Done); the test sets it as that
  * Done does, over the drawn dashboard. The activity runs behind its protection check as
@@ -82,7 +82,7 @@ public class DashboardCurrencyActionTest {
     @After
     public void stop() {
         server.stop();
-        o.ConstructorConstructor8Test.Country.clear();
+        o.OperationRequestManagerTest.Country.clear();
         DashboardState.setCurrencyPending(false);
         SessionManager.setInstance(null);
         app.AccountCache.setInstance(null);
@@ -112,7 +112,7 @@ public class DashboardCurrencyActionTest {
 
         assertNotNull(server.decodedBody(), opened[0]);
         assertEquals(CurrencyConverterFragment.class, opened[0].getSerializableExtra("enbd.mobilebanking.fragment_class"));
-        java.util.List<o.MalformedJsonException> rates = (java.util.List<o.MalformedJsonException>) opened[0]
+        java.util.List<o.CurrencyItem> rates = (java.util.List<o.CurrencyItem>) opened[0]
                 .getBundleExtra("enbd.mobilebanking.args").getSerializable("serverCurrencyList");
         assertEquals("EGP", rates.get(0).currencyCode);
         assertEquals("USD", rates.get(1).currencyCode);

@@ -52,14 +52,14 @@ public class MainScreenTest {
             opened = next[0];
         } finally {
             server.stop();
-            o.ConstructorConstructor8Test.Country.clear();
+            o.OperationRequestManagerTest.Country.clear();
         }
 
         assertEquals(screen.getString(R.string.ar_language),
                 ((Button) screen.getView().findViewById(R.id.button_select_language)).getText().toString());
         assertNotNull(server.decodedBody(), opened);
         assertEquals(CurrencyConverterFragment.class, opened.getSerializableExtra("enbd.mobilebanking.fragment_class"));
-        List<o.MalformedJsonException> rates = (List<o.MalformedJsonException>) opened
+        List<o.CurrencyItem> rates = (List<o.CurrencyItem>) opened
                 .getBundleExtra("enbd.mobilebanking.args").getSerializable("serverCurrencyList");
         assertEquals("EGP", rates.get(0).currencyCode);
         assertEquals("USD", rates.get(2).currencyCode);

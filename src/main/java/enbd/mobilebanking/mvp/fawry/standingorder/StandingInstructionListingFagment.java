@@ -16,8 +16,8 @@ import enbd.mobilebanking.configuration.BankApplication;
 import java.util.ArrayList;
 
 import support.LanguageTypes.Language;
-import o.validateEIDACopyBack;
-import o.setPersonalDetailsTitle;
+import o.SwipeListFragment;
+import o.StandingInstructionContract;
 import o.ItemBinder;
 import o.BindingListAdapter;
 import o.StandingInstruction;
@@ -30,12 +30,12 @@ import o.getHoldAmount;
  * Lists the standing instructions passed in the arguments. Edit and delete taps are handed to the
  * callbacks of the parent StepControlFragment, together with the transaction from the arguments.
  */
-public class StandingInstructionListingFagment extends validateEIDACopyBack {
+public class StandingInstructionListingFagment extends SwipeListFragment {
 
 	protected boolean loading = false;
 	private ArrayList<StandingInstruction> categories;
 	private BindingListAdapter<StandingInstruction> adapter;
-	private setPersonalDetailsTitle.Presenter instructionActions;
+	private StandingInstructionContract.Presenter instructionActions;
 
 	private getHoldAmount transaction;
 
@@ -58,7 +58,7 @@ public class StandingInstructionListingFagment extends validateEIDACopyBack {
 
 		// The parent fragment must be a TransferContainerFragment whose presenter implements
 		// setPersonalDetailsTitle.Presenter, or these casts throw.
-		this.instructionActions = (setPersonalDetailsTitle.Presenter) ((TransferContainerFragment) getParentFragment()).setFloatValues();
+		this.instructionActions = (StandingInstructionContract.Presenter) ((TransferContainerFragment) getParentFragment()).setFloatValues();
 		this.transaction = getArguments().getParcelable("TRANSACTION_OBJECT");
 	}
 

@@ -29,8 +29,8 @@ import app.BaseActivity;
 import app.BranchPresenter;
 import banking.SessionManager;
 import o.ShareableBaseFragment;
-import o.writeField;
-import o.INotificationSideChannel;
+import o.SelfSchedulerBooking;
+import o.CommonUtils;
 import app.DateCallbacks;
 import app.DatePickerHelper;
 import o.FragmentHost;
@@ -162,7 +162,7 @@ public class SelfSchedulerFragment extends ShareableBaseFragment {
         // Picker dates come from the server date, not the device clock, with the last bound seven
         // days after it.
         DatePickerHelper datePickerHelper = new DatePickerHelper(
-                SessionManager.getInstance().serverDate, SessionManager.getInstance().serverDate, INotificationSideChannel.addDays(SessionManager.getInstance().serverDate, 7), "dd/MM/yyyy",
+                SessionManager.getInstance().serverDate, SessionManager.getInstance().serverDate, CommonUtils.addDays(SessionManager.getInstance().serverDate, 7), "dd/MM/yyyy",
                 new DateCallbacks.OnDateSelectedListener() {
                     @Override
                     public void onDateSelected(Date date) {
@@ -270,7 +270,7 @@ public class SelfSchedulerFragment extends ShareableBaseFragment {
      * Requires a FragmentHost parent whose holder is the queue ticket presenter. The booking is
      * looked up on every call, not cached.
      */
-    private writeField getBooking() {
+    private SelfSchedulerBooking getBooking() {
         BranchPresenter bookingHolder = (BranchPresenter) ((FragmentHost)getParentFragment()).getBookingHolder();
         return bookingHolder.buildWriteField();
     }

@@ -26,13 +26,13 @@ import banking.SessionManager;
 import o.BillerStatusListFragment;
 import o.getHoldAmount;
 import o.TransferContainerFragment;
-import o.validateIncomeRange;
-import o.validateNarration;
+import o.TransactionHistoryFlowFragment;
+import o.SelectionContract;
 import app.SubWidget;
 import o.MenuItemFactory;
 import o.SettingsListener;
-import o.setSelectedCurrencyList;
-import o.validateBranchForCollection;
+import o.FavTransactionWidgetContract;
+import o.FavTransactionWidgetPresenter;
 
 import enbd.mobilebanking.R;
 import enbd.mobilebanking.mvp.widgets.WidgetBaseView;
@@ -46,18 +46,18 @@ import java.util.Map;
  * Widget that lists the user's favourite transactions. It is the callback target for product,
  * refund and history listings and for widget loading.
  */
-public class WidgetFavTransactionView extends WidgetBaseView implements validateNarration.ItemListener, validateNarration.ItemCallback, validateNarration.ListLoader, setSelectedCurrencyList.Screen {
+public class WidgetFavTransactionView extends WidgetBaseView implements SelectionContract.ItemListener, SelectionContract.ItemCallback, SelectionContract.ListLoader, FavTransactionWidgetContract.Screen {
 
     private List<SubWidget> widgetConfigs;
-    private setSelectedCurrencyList.Presenter widgetPresenter;
+    private FavTransactionWidgetContract.Presenter widgetPresenter;
     private ItemBinder<SubWidget> itemBinder;
 
     private ArrayList<HashMap<String, Object>> widgetList;
     private HashMap<String, Object> selectedWidget;
     private ArrayList<Map<String, String>> allWidgetList;
-    private validateNarration.NodeFactory categoryPresenter;
-    private validateNarration.NodeFactory transactionHistoryPresenter;
-    private validateNarration.ClassActions paymentPresenter;
+    private SelectionContract.NodeFactory categoryPresenter;
+    private SelectionContract.NodeFactory transactionHistoryPresenter;
+    private SelectionContract.ClassActions paymentPresenter;
 
     public WidgetFavTransactionView(Context context) {
         super(context);
@@ -116,10 +116,10 @@ public class WidgetFavTransactionView extends WidgetBaseView implements validate
         // This runs just after super(context) returns, so activity must already be set by
         // WidgetBaseView. The casts choose which callback role each SelectionPresenter gets, because
         // this view implements all three.
-        widgetPresenter = new validateBranchForCollection(this, activity);
-        categoryPresenter = new SelectionPresenter((validateNarration.ItemListener) this, activity);
-        transactionHistoryPresenter = new SelectionPresenter((validateNarration.ListLoader) this, activity);
-        paymentPresenter = new SelectionPresenter((validateNarration.ItemCallback) this, activity);
+        widgetPresenter = new FavTransactionWidgetPresenter(this, activity);
+        categoryPresenter = new SelectionPresenter((SelectionContract.ItemListener) this, activity);
+        transactionHistoryPresenter = new SelectionPresenter((SelectionContract.ListLoader) this, activity);
+        paymentPresenter = new SelectionPresenter((SelectionContract.ItemCallback) this, activity);
     }
 
     @Override
@@ -325,7 +325,7 @@ public class WidgetFavTransactionView extends WidgetBaseView implements validate
         bundle.putInt("FORM_IDENTIFIER", (int) selectedWidget.get("FormIdentifier"));
         bundle.putString("FRAGMENT_TITLE", (String) selectedWidget.get("Title"));
         bundle.putString("FragmentID", "TRANSACTION_HISTORY_FRAGMENT");
-        activity.openFragmentActivity(FragmentContainerActivity.class, validateIncomeRange.class, bundle);
+        activity.openFragmentActivity(FragmentContainerActivity.class, TransactionHistoryFlowFragment.class, bundle);
     }
 
     /**

@@ -18,8 +18,8 @@ import o.Account;
 import o.AmountFormatter;
 import o.CreditCard;
 import o.ErrorLogger;
-import o.doubleValue;
-import o.isJava9OrLater;
+import o.LoanAccount;
+import o.HoldTransaction;
 import o.TransitionViewPager;
 import core.CountryConfig;
 import o.FinancialSummaryContract;
@@ -52,8 +52,8 @@ public class FinancialEntityBinder {
     public void bindItem(View view, Object item) {
         if(item instanceof CreditCard) {
             bindCard(view, (CreditCard)item);
-        } else if(item instanceof doubleValue) {
-            bindLoan(view, (doubleValue)item);
+        } else if(item instanceof LoanAccount) {
+            bindLoan(view, (LoanAccount)item);
         } else if(item instanceof Account) {
             bindAccount(view, (Account)item);
         }
@@ -88,7 +88,7 @@ public class FinancialEntityBinder {
 
         // Compared ignoring case, so "ksa" also matches. This only ever hides the rate row;
         // nothing here makes it visible again.
-        if("KSA".equalsIgnoreCase(o.ConstructorConstructor8.getInstance().getCountryCode())){
+        if("KSA".equalsIgnoreCase(o.OperationRequestManager.getInstance().getCountryCode())){
             holder.thirdInfoTextView.setVisibility(View.GONE);
         }
 
@@ -97,7 +97,7 @@ public class FinancialEntityBinder {
                 AmountFormatter.styleLabel(context, "", type==null ? "" : type, R.color.transparent, R.color.text_blue_color), TextView.BufferType.SPANNABLE);
     }
 
-    private void bindHoldAmounts(TextView view,LinearLayout linearLayout, ArrayList<isJava9OrLater> holdTransactions){
+    private void bindHoldAmounts(TextView view,LinearLayout linearLayout, ArrayList<HoldTransaction> holdTransactions){
         // A null or empty list hides the image and leaves both tags unchanged. Only a non-empty
         // list is stored as a tag.
         if(holdTransactions != null && !holdTransactions.isEmpty()){
@@ -141,7 +141,7 @@ public class FinancialEntityBinder {
 
     }
 
-    private void bindLoan(View view, doubleValue item) {
+    private void bindLoan(View view, LoanAccount item) {
         ViewHolder holder = new ViewHolder(view);
         holder.textViewAvailableBalanceText.setText(context.getString(R.string.total_amount_due));
         holder.textViewAvailableBalanceValue.setText(String.format(AMOUNT_FORMAT, item.currency,AmountFormatter.formatAmount(item.outstandingAmount)));
@@ -183,7 +183,7 @@ public class FinancialEntityBinder {
             try {
                 // The cast cannot check the element type. If no tag was set, the null makes
                 // isEmpty throw. That exception is caught and logged, so nothing opens.
-                ArrayList<isJava9OrLater> holtransactions =(ArrayList<isJava9OrLater>)view.getTag();
+                ArrayList<HoldTransaction> holtransactions =(ArrayList<HoldTransaction>)view.getTag();
                 // An empty list never reaches the listener.
                 if(!holtransactions.isEmpty()) {
                     listener.showHoldTransactions(holtransactions);

@@ -46,7 +46,7 @@ public class CurrencyConverterFragmentTest {
             return ScreenHost.open(CurrencyConverterFragment.newInstance(opened[0].getBundleExtra("enbd.mobilebanking.args")));
         } finally {
             server.stop();
-            o.ConstructorConstructor8Test.Country.clear();
+            o.OperationRequestManagerTest.Country.clear();
         }
     }
 
@@ -112,7 +112,7 @@ public class CurrencyConverterFragmentTest {
 
         assertEquals(1, rows.getChildrenCount(1));
         View entry = rows.getChildView(1, 0, true, null, list);
-        assertEquals("AED", ((o.MalformedJsonException) entry.findViewById(R.id.currency_amount).getTag()).currencyCode);
+        assertEquals("AED", ((o.CurrencyItem) entry.findViewById(R.id.currency_amount).getTag()).currencyCode);
         org.junit.Assert.assertThrows(RuntimeException.class, () -> rows.getGroup(1));
     }
 }

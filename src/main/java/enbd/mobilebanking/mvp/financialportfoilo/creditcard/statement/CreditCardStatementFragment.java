@@ -20,16 +20,16 @@ import java.util.Locale;
 import app.BaseActivity;
 import o.Account;
 import o.UserSession;
-import o.INotificationSideChannel;
+import o.CommonUtils;
 import o.ItemBinder;
 import o.BindingListAdapter;
 import support.LanguageTypes;
 import o.ErrorLogger;
-import o.doubleCapacity;
-import o.getUsCitizenTaxIdentificationNumber;
+import o.CreditCardStatementItem;
+import o.StatementSearchPeriod;
 import core.CountryConfig;
-import o.findByObject;
-import o.getMobileKeysetID;
+import o.StatementItem;
+import o.CardStatementPresenter;
 import o.TransactionFilter;
 
 /**
@@ -42,15 +42,15 @@ public class CreditCardStatementFragment extends FinancialStatementFragment {
     protected Date statementDate;
 
 
-    private ItemBinder<doubleCapacity> itemBinder = new ItemBinder<doubleCapacity>() {
+    private ItemBinder<CreditCardStatementItem> itemBinder = new ItemBinder<CreditCardStatementItem>() {
 
         @Override
-        public void bind(doubleCapacity statement, View convertView) {
+        public void bind(CreditCardStatementItem statement, View convertView) {
             bindStatement(statement, convertView);
         }
 
         // A new holder is built on every bind, so the row's views are looked up again each time.
-        public void bindStatement(doubleCapacity statement, View convertView) {
+        public void bindStatement(CreditCardStatementItem statement, View convertView) {
             ViewHolder viewHolder = new ViewHolder(convertView);
 
             viewHolder.descriptionTextView.setText(statement.description);
@@ -58,7 +58,7 @@ public class CreditCardStatementFragment extends FinancialStatementFragment {
             // A null or empty date shows a blank cell. Otherwise the date shows as, for example,
             // "05 Mar 2024", formatted in the default locale.
             if (statement.date != null && !statement.date.isEmpty()) {
-                Date date = INotificationSideChannel.parseDate(statement.date);
+                Date date = CommonUtils.parseDate(statement.date);
                 viewHolder.dateTextView.setText(new SimpleDateFormat("dd MMM yyyy").format(date));
             } else {
                 viewHolder.dateTextView.setText("");
@@ -89,7 +89,7 @@ public class CreditCardStatementFragment extends FinancialStatementFragment {
             statementType = resolveStatementType(getArguments().getString("mStatementType"));
         }
 
-        setPresenter(new getMobileKeysetID(this, statementType, (BaseActivity) getActivity() ));
+        setPresenter(new CardStatementPresenter(this, statementType, (BaseActivity) getActivity() ));
     }
 
     private String resolveStatementType(String statementType) {
@@ -100,7 +100,7 @@ public class CreditCardStatementFragment extends FinancialStatementFragment {
 
     @Override
     public void notifyStatementsChanged() {
-        super.setAdapter(new BindingListAdapter<findByObject>(getActivity(), filteredStatements, R.layout.statement_cc_row_layout, itemBinder) {
+        super.setAdapter(new BindingListAdapter<StatementItem>(getActivity(), filteredStatements, R.layout.statement_cc_row_layout, itemBinder) {
             @Override
             public boolean isEmpty() {
                 // The adapter reports itself non-empty even when it has zero rows.
@@ -110,7 +110,7 @@ public class CreditCardStatementFragment extends FinancialStatementFragment {
     }
 
     @Override
-    public Bundle createSearchArguments(List<getUsCitizenTaxIdentificationNumber> filters) {
+    public Bundle createSearchArguments(List<StatementSearchPeriod> filters) {
         Bundle bundle = super.createSearchArguments(filters);
 
         // This is added on top of the base search arguments.

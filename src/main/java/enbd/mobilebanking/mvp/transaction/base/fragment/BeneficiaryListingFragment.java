@@ -28,15 +28,15 @@ import java.util.Locale;
 
 import o.OwnAccountBeneficiary;
 import common.SwipeListView;
-import o.INotificationSideChannel;
+import o.CommonUtils;
 import o.FawryBillPayee;
 import o.OutstandingBalanceBase;
 import support.LanguageTypes;
 import o.BankBeneficiary;
-import o.push;
+import o.WithinBankBeneficiary;
 import o.Beneficiary;
 import o.validateCarPlateEmirate;
-import o.validateCompanyName;
+import o.SearchViewConfigurator;
 import core.CountryConfig;
 import o.ShareableBaseFragment;
 import app.BaseActivity;
@@ -145,7 +145,7 @@ public class BeneficiaryListingFragment extends ShareableBaseFragment {
 				// getActivity() returns null once the fragment is detached, and the dp conversion
 				// needs it.
 				if (getActivity() != null) {
-					listView.setOffsetLeft((float) listView.getWidth() - INotificationSideChannel.dpToPx(getActivity(), offset));
+					listView.setOffsetLeft((float) listView.getWidth() - CommonUtils.dpToPx(getActivity(), offset));
 				}
 			}
 		});
@@ -331,8 +331,8 @@ public class BeneficiaryListingFragment extends ShareableBaseFragment {
 			viewHolder.numberTextView.get(0).setText(bankBeneficiary.accountNumber);
 			viewHolder.bankTextView.setText(bankBeneficiary.bank);
 			viewHolder.bankTextView.setVisibility(View.VISIBLE);
-		} else if (beneficiary instanceof push) {
-			push internalBeneficiary = (push) beneficiary;
+		} else if (beneficiary instanceof WithinBankBeneficiary) {
+			WithinBankBeneficiary internalBeneficiary = (WithinBankBeneficiary) beneficiary;
 			viewHolder.numberTextView.get(0).setText(internalBeneficiary.accountNumber);
 			viewHolder.bankTextView.setVisibility(View.GONE);
 		} else {
@@ -411,7 +411,7 @@ public class BeneficiaryListingFragment extends ShareableBaseFragment {
 		}
 
 		public void setupHeader() {
-			validateCompanyName searchableInfo = new validateCompanyName(
+			SearchViewConfigurator searchableInfo = new SearchViewConfigurator(
 					getActivity());
 			searchableInfo.setQueryHint(getString(R.string.searchBeneficiaries));
 			searchableInfo.setListeners(queryListener, closeListener);
