@@ -31,7 +31,7 @@ public class JsonObjectApiRequest extends BaseRequest {
 
     @Override
     protected void deliverResponse(JSONObject obj) {
-        deliverJson((JSONObject) obj);
+        deliverJson(obj);
     }
 
     public JsonObjectApiRequest(int method, String str, ApiResponse.ErrorListener errorListener) {

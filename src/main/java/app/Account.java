@@ -253,9 +253,9 @@ public abstract class Account extends Product implements Cloneable {
             // Entries with no PRODCODE, or with a code other than CCD or BPCCD (any case), become
             // CasaAccount. Only those two codes become CreditCard.
             if (!jsonArray.getJSONObject(i).has("PRODCODE") || (!"CCD".equalsIgnoreCase(jsonArray.getJSONObject(i).getString("PRODCODE")) && !"BPCCD".equalsIgnoreCase(jsonArray.getJSONObject(i).getString("PRODCODE")))) {
-                arrayList.add((o.Account) MenuConfigLoader.getInstance().Gson.fromJson(jsonArray.getJSONObject(i).toString(), o.Account.class));
+                arrayList.add(MenuConfigLoader.getInstance().Gson.fromJson(jsonArray.getJSONObject(i).toString(), o.Account.class));
             } else {
-                CreditCard creditCard = (CreditCard) MenuConfigLoader.getInstance().Gson.fromJson(jsonArray.getJSONObject(i).toString(), CreditCard.class);
+                CreditCard creditCard = MenuConfigLoader.getInstance().Gson.fromJson(jsonArray.getJSONObject(i).toString(), CreditCard.class);
                 // CCDESC is already an alternate for type, but another type key in the same object
                 // may be read after it. Setting it again makes CCDESC win for these two flavors.
                 if (("ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.getAppConfig().getFlavor()) || "ENBD_KSA".equalsIgnoreCase(OperationRequestManager.getAppConfig().getFlavor())) && jsonArray.getJSONObject(i).has("CCDESC")) {

@@ -318,7 +318,7 @@ public class Beneficiary extends ServiceModel implements NamedItem, Cloneable {
             // moves on to the next entity.
             for (int i = 0; i < listData.size(); i++) {
                 try {
-                    ((Beneficiary) listData.get(i)).parseJson(jsonResponse.getJSONObject(i));
+                    listData.get(i).parseJson(jsonResponse.getJSONObject(i));
                 } catch (JSONException e) {
                     ErrorLogger.log(e);
                 }
@@ -330,14 +330,14 @@ public class Beneficiary extends ServiceModel implements NamedItem, Cloneable {
         // Replaces paymentDetails with a fresh object parsed from the same JSON as the entity.
         // payCurrencyCopy keeps the parsed currency. valueDate is always set to the server date,
         // whatever the JSON held.
-        this.paymentDetails = (PaymentInfo) MenuConfigLoader.getInstance().Gson.fromJson(jsonObject.toString(), PaymentInfo.class);
+        this.paymentDetails = MenuConfigLoader.getInstance().Gson.fromJson(jsonObject.toString(), PaymentInfo.class);
         this.paymentDetails.payCurrencyCopy = this.paymentDetails.payCurrency;
         this.paymentDetails.valueDate = SessionManager.getInstance().getServerDate();
         if (jsonObject.has("BANK_ADVICE")) {
             // If BANK_ADVICE fails to parse, the error is logged and the earlier bankAdvice is
             // kept.
             try {
-                this.bankAdvice = (BankAdvice) MenuConfigLoader.getInstance().Gson.fromJson(jsonObject.getJSONObject("BANK_ADVICE").toString(), BankAdvice.class);
+                this.bankAdvice = MenuConfigLoader.getInstance().Gson.fromJson(jsonObject.getJSONObject("BANK_ADVICE").toString(), BankAdvice.class);
             } catch (Exception e) {
                 ErrorLogger.log(e);
             }

@@ -40,7 +40,7 @@ public class CurrencyDetails extends ServiceModel implements IPostMessageService
 	public void onResult(JSONArray response, ErrorInfo error) {
 		if (error == null) {
 			ArrayList<CurrencyDetails> accounts;
-			accounts		= (ArrayList<CurrencyDetails>)JsonModelParser.parseList(response, CurrencyDetails.class);
+			accounts		= JsonModelParser.parseList(response, CurrencyDetails.class);
 			for (int accountIndex = 0; accountIndex < accounts.size(); accountIndex++) {
 				for (int currencyIndex = 0; currencyIndex < currencies.size(); currencyIndex++) {
 					// Matching ignores case. Every matching currency gets the decimal, and a later

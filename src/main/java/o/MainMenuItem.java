@@ -63,7 +63,7 @@ public class MainMenuItem extends BaseModel {
                 ArrayList<MainMenuItem> list = null;
                 if (result != null) {
                     try {
-                        list = (ArrayList<MainMenuItem>) JsonModelParser.fromJsonArray(result, MainMenuItem.class);
+                        list = JsonModelParser.fromJsonArray(result, MainMenuItem.class);
                     } catch (Exception e) {
                         notify.log(e);
                     }

@@ -164,7 +164,7 @@ public  class SummaryLoader
     public void init(Context paramContext)
     {
         context = paramContext;
-        summary = (JsonObject)MenuConfigLoader.getInstance().Gson.fromJson(readAsset(paramContext), JsonObject.class);
+        summary = MenuConfigLoader.getInstance().Gson.fromJson(readAsset(paramContext), JsonObject.class);
     }
 
     /**

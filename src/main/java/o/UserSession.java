@@ -76,7 +76,7 @@ public class UserSession extends SessionManager {
         return new ServiceCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject object, ErrorInfo response) {
-                handleResult((JSONObject) object, response);
+                handleResult(object, response);
             }
 
             // For a non-null result the session is filled and loginWith continues with the stored
@@ -100,7 +100,7 @@ public class UserSession extends SessionManager {
         return new ServiceCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject object, ErrorInfo response) {
-                handleResult((JSONObject) object, response);
+                handleResult(object, response);
             }
 
             // Success requires status to be exactly "successful". A missing status or a null
@@ -124,7 +124,7 @@ public class UserSession extends SessionManager {
         return new ServiceCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject object, ErrorInfo response) {
-                handleResult((JSONObject) object, response);
+                handleResult(object, response);
             }
 
             // Any non-null body counts as success, whatever it contains.
@@ -202,7 +202,7 @@ public class UserSession extends SessionManager {
         ServiceCallback<JSONArray> answerCallback = new ServiceCallback<JSONArray>() {
             @Override
             public void onResult(JSONArray object, ErrorInfo response) {
-                handleResult((JSONArray) object, response);
+                handleResult(object, response);
             }
 
             public void handleResult(JSONArray array, ErrorInfo response) {

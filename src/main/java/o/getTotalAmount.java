@@ -146,8 +146,8 @@ public class getTotalAmount extends getHoldAmount {
             public void parseInternalKeys(JSONArray object, ErrorInfo Response) {
                 ArrayList<Beneficiary> internalKeys = null;
                 if (object != null) {
-                    internalKeys = JsonModelParser.parseTypedList((JSONArray) object, Beneficiary.class, FawryBillPayee.class);
-                    FawryBillPayee.bindJsonArray((ArrayList) internalKeys, (JSONArray) object);
+                    internalKeys = JsonModelParser.parseTypedList(object, Beneficiary.class, FawryBillPayee.class);
+                    FawryBillPayee.bindJsonArray((ArrayList) internalKeys, object);
                 }
                 utilInternalKeys.onResult(internalKeys, Response);
             }
