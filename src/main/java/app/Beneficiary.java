@@ -394,7 +394,7 @@ public class Beneficiary extends ServiceModel implements NamedItem, Cloneable {
         };
         HashMap<String, String> param = new HashMap();
         // cls must carry a ServiceCode annotation, or this line throws before any request is made.
-        param.put("service_code", ((ServiceCode) cls.getAnnotation(ServiceCode.class)).code());
+        param.put("service_code", cls.getAnnotation(ServiceCode.class).code());
         OperationRequestManager.getInstance().fetchList(param.get("service_code"), handlerWrapper);
     }
 

@@ -30,7 +30,7 @@ public class CardsService extends o.getHoldAmount {
     public String getServiceCode() {
         // The service code comes from the @ServiceCode annotation. getAnnotation returns null
         // unless that annotation is retained at runtime.
-        return ((ServiceCode) CardsService.class.getAnnotation(ServiceCode.class)).name();
+        return CardsService.class.getAnnotation(ServiceCode.class).name();
     }
 
     /**

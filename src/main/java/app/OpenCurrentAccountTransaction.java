@@ -14,7 +14,7 @@ public class OpenCurrentAccountTransaction extends OpenAccountTransaction {
     public String getServiceCode() {
         // Read from the runtime class's @ServiceCode annotation, which is OpenCurrentAccount for
         // this class.
-        return ((ServiceCode) getClass().getAnnotation(ServiceCode.class)).code();
+        return getClass().getAnnotation(ServiceCode.class).code();
     }
 
     public void searchAccounts(final ResultCallback<JSONObject> resultCallback) {

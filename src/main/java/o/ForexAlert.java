@@ -73,7 +73,7 @@ public class ForexAlert extends BaseModel implements Parcelable {
      * annotation this throws NullPointerException.
      */
     private static String getServiceCode() {
-        return ((ServiceCode) ForexAlert.class.getAnnotation(ServiceCode.class)).code();
+        return ForexAlert.class.getAnnotation(ServiceCode.class).code();
     }
 
     /**

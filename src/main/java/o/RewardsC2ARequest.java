@@ -46,7 +46,7 @@ public class RewardsC2ARequest extends getHoldAmount {
 
     @Override
     public String getServiceCode() {
-        return ((RequestServiceCode) RewardsC2ARequest.class.getAnnotation(RequestServiceCode.class)).R();
+        return RewardsC2ARequest.class.getAnnotation(RequestServiceCode.class).R();
     }
 
     @Override

@@ -33,7 +33,7 @@ public class SavingsAccountOpeningRequest extends app.OpenAccountTransaction {
     public String getServiceCode() {
         // Uses getClass(), so a subclass reports the annotation found on itself, not this literal
         // value.
-        return ((ServiceCode) this.getClass().getAnnotation(ServiceCode.class)).value();
+        return this.getClass().getAnnotation(ServiceCode.class).value();
     }
 
     /**

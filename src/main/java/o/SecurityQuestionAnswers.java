@@ -7,7 +7,7 @@ public class SecurityQuestionAnswers extends BaseModel {
 
     public String getServiceCode() {
         // Reads serviceCode from the annotation on the runtime class, here "SecurityQuestion".
-        return ((RequestServiceCode) getClass().getAnnotation(RequestServiceCode.class)).serviceCode();
+        return getClass().getAnnotation(RequestServiceCode.class).serviceCode();
     }
 
     public ErrorInfo validateAnswerOne(String value) {
