@@ -1960,11 +1960,11 @@ public class BaseActivity extends CoreActivity implements BaseView, FormHost {
                 int i1 = flipCounterA + 57;
                 flipCounterB = i1 % 128;
                 if (i1 % 2 == 0) {
-                    "RETRIES_EXCEEDED".equalsIgnoreCase(((ErrorInfo) element).getErrorCode());
+                    "RETRIES_EXCEEDED".equalsIgnoreCase(element.getErrorCode());
                     ((Object) null).hashCode();
                     throw null;
                 }
-                ErrorInfo businessError = (ErrorInfo) element;
+                ErrorInfo businessError = element;
                 if ("RETRIES_EXCEEDED".equalsIgnoreCase(businessError.getErrorCode())) {
                     return showRetryDialog(element, reloadListener);
                 }
@@ -2051,12 +2051,12 @@ public class BaseActivity extends CoreActivity implements BaseView, FormHost {
                 int i3 = flipCounterB + 73;
                 BaseActivity.flipCounterA = i3 % 128;
                 if (i3 % 2 != 0) {
-                    boolean equalsIgnoreCase = ((ErrorInfo) result).getErrorCode().equalsIgnoreCase(name);
+                    boolean equalsIgnoreCase = result.getErrorCode().equalsIgnoreCase(name);
                     int i4 = 98 / 0;
                     if (!equalsIgnoreCase) {
                         return handleError(result);
                     }
-                } else if (!((ErrorInfo) result).getErrorCode().equalsIgnoreCase(name)) {
+                } else if (!result.getErrorCode().equalsIgnoreCase(name)) {
                     return handleError(result);
                 }
                 boolean shown = showWarmupDialog(result, listener, leftLabel, rightLabel);
@@ -2081,7 +2081,7 @@ public class BaseActivity extends CoreActivity implements BaseView, FormHost {
                     flipCounterA = i1 % 128;
                     int i2 = i1 % 2;
                 } else {
-                    ErrorInfo businessError = (ErrorInfo) result;
+                    ErrorInfo businessError = result;
                     message = businessError.getCode() != -1 ? businessError.buildMessage(this) : "";
                 }
                 int i1 = flipCounterA + 29;
@@ -2127,7 +2127,7 @@ public class BaseActivity extends CoreActivity implements BaseView, FormHost {
                 } else if (element.getMessage() == null) {
                     break l1;
                 }
-                ErrorInfo businessError = (ErrorInfo) element;
+                ErrorInfo businessError = element;
                 if ("RETRIES_EXCEEDED".equalsIgnoreCase(businessError.getErrorCode())) {
                     int i2 = flipCounterB + 85;
                     flipCounterA = i2 % 128;
@@ -2190,7 +2190,7 @@ public class BaseActivity extends CoreActivity implements BaseView, FormHost {
                     flipCounterA = i3 % 128;
                     int i4 = i3 % 2;
                 } else {
-                    ErrorInfo businessError = (ErrorInfo) result;
+                    ErrorInfo businessError = result;
                     if (businessError.getCode() != -1) {
                         showAlert("", businessError.buildMessage(this), listener, false);
                     }

@@ -140,7 +140,7 @@ public abstract class CoreActivity extends o.BaseActivity {
                 if (info.getMessage() != null) {
                     showMessage(info.getMessage());
                 } else {
-                    ErrorInfo codedError = (ErrorInfo) info;
+                    ErrorInfo codedError = info;
                     if (codedError.getCode() != -1) {
                         showMessage(codedError.buildMessage(this));
                         int i3 = evenCounter + 125;

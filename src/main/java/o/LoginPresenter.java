@@ -464,11 +464,11 @@ public class LoginPresenter implements LoginContract.Interactor, LoginBaseContra
                     int codeStep = flowStateA + 75;
                     flowStateB = codeStep % 128;
                     if (codeStep % 2 == 0) {
-                        "1001".equalsIgnoreCase(((ErrorInfo) sessionInfo).getErrorCode());
+                        "1001".equalsIgnoreCase(sessionInfo.getErrorCode());
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    if ("1001".equalsIgnoreCase(((ErrorInfo) sessionInfo).getErrorCode())) {
+                    if ("1001".equalsIgnoreCase(sessionInfo.getErrorCode())) {
                         navigator.onLoginFailed();
                     }
                 }

@@ -76,8 +76,8 @@ public class SmartPassPresenter extends FormFlowPresenter implements SmartPassCo
             if (errorInfo != null) {
                 // The exact-class check means a subclass of warmup never takes this branch, even
                 // with a RETRIES_EXCEEDED code. The code is compared case-insensitively.
-                if (errorInfo.getClass() == ErrorInfo.class && ((ErrorInfo) errorInfo).getErrorCode() != null
-                        && "RETRIES_EXCEEDED".equalsIgnoreCase(((ErrorInfo) errorInfo).getErrorCode())) {
+                if (errorInfo.getClass() == ErrorInfo.class && errorInfo.getErrorCode() != null
+                        && "RETRIES_EXCEEDED".equalsIgnoreCase(errorInfo.getErrorCode())) {
                     host.showRetryDialog(errorInfo, host.getGalleryListener());
                 } else {
                     host.handleResponse(errorInfo);
@@ -222,10 +222,10 @@ public class SmartPassPresenter extends FormFlowPresenter implements SmartPassCo
         }
 
         public void handlePinResult(String response, ErrorInfo errorInfo){
-            ((SmartPassContract.ResultView) view).hideLoading();
+            view.hideLoading();
             // The code reaches the view only when checkResponse accepts the error object.
             if (host.handleResponse(errorInfo)) {
-                ((SmartPassContract.ResultView) view).onError(response);
+                view.onError(response);
             }
         }
     };
