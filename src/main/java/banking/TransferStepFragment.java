@@ -20,7 +20,7 @@ public class TransferStepFragment extends o.TransactionFormFragment {
      */
     @Override
     public void onContinue() {
-        ((o.validateCarPlateEmirate) ((o.TransferContainerFragment) getParentFragment()).getController()).setHost((o.TransferContainerFragment) getParentFragment());
-        ((o.validateCarPlateEmirate) ((o.TransferContainerFragment) getParentFragment()).getController()).onProceed();
+        ((o.TransferContainerFragment) getParentFragment()).getController().setHost((o.TransferContainerFragment) getParentFragment());
+        ((o.TransferContainerFragment) getParentFragment()).getController().onProceed();
     }
 }

@@ -210,7 +210,7 @@ public class BranchMapFragment extends ShareableBaseFragment implements BranchAt
                     currentMap.setOnInfoWindowClickListener(new GoogleMap.OnInfoWindowClickListener() {
                         @Override
                         public void onInfoWindowClick(Marker marker) {
-                            BranchMapFragment.this.getBranchParent().openDetails((app.BranchLocation) BranchMapFragment.this.markerToBranch.get(marker));
+                            BranchMapFragment.this.getBranchParent().openDetails(BranchMapFragment.this.markerToBranch.get(marker));
                         }
                     });
                     refreshMarkers();

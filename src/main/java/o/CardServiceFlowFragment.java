@@ -56,7 +56,7 @@ public class CardServiceFlowFragment extends TransferContainerFragment implement
         }
         // A model is created only when MODEL_CLASS is given; otherwise the presenter receives
         // null.
-        getHoldAmount model = modelClass != null ? (getHoldAmount) getHoldAmount.create(modelClass, null, null) : null;
+        getHoldAmount model = modelClass != null ? getHoldAmount.create(modelClass, null, null) : null;
         if (presenterClass != null) {
             this.presenter = new EntityFactory().createEntity(presenterClass, this, (app.BaseActivity) getActivity(), model);
         }

@@ -72,23 +72,23 @@ public class ColumnChartFragment extends BaseChartFragment {
 
     private com.rentavan.charts.ColumnSeries createIncomeSeries() {
         com.rentavan.charts.ColumnSeries series = new com.rentavan.charts.ColumnSeries();
-        ((com.rentavan.charts.ColumnSeriesStyle) series.getStyle()).setAreaColor(((BaseActivity) getActivity()).getColorCompat(getActivity(), enbd.mobilebanking.R.color.chart_white));
-        ((com.rentavan.charts.ColumnSeriesStyle) series.getStyle()).setAreaColorBelowBaseline(((BaseActivity) getActivity()).getColorCompat(getActivity(), enbd.mobilebanking.R.color.chart_white));
+        series.getStyle().setAreaColor(((BaseActivity) getActivity()).getColorCompat(getActivity(), enbd.mobilebanking.R.color.chart_white));
+        series.getStyle().setAreaColorBelowBaseline(((BaseActivity) getActivity()).getColorCompat(getActivity(), enbd.mobilebanking.R.color.chart_white));
         styleSeries(series);
         return series;
     }
 
     private com.rentavan.charts.ColumnSeries createExpenseSeries() {
         com.rentavan.charts.ColumnSeries series = new com.rentavan.charts.ColumnSeries();
-        ((com.rentavan.charts.ColumnSeriesStyle) series.getStyle()).setAreaColor(((BaseActivity) getActivity()).getColorCompat(getActivity(), enbd.mobilebanking.R.color.chart_orange));
-        ((com.rentavan.charts.ColumnSeriesStyle) series.getStyle()).setAreaColorBelowBaseline(((BaseActivity) getActivity()).getColorCompat(getActivity(), enbd.mobilebanking.R.color.chart_orange));
+        series.getStyle().setAreaColor(((BaseActivity) getActivity()).getColorCompat(getActivity(), enbd.mobilebanking.R.color.chart_orange));
+        series.getStyle().setAreaColorBelowBaseline(((BaseActivity) getActivity()).getColorCompat(getActivity(), enbd.mobilebanking.R.color.chart_orange));
         styleSeries(series);
         return series;
     }
 
     private void styleSeries(com.rentavan.charts.ColumnSeries series) {
-        ((com.rentavan.charts.ColumnSeriesStyle) series.getStyle()).setFillStyle(com.rentavan.charts.SeriesStyle.FillStyle.FLAT);
-        ((com.rentavan.charts.ColumnSeriesStyle) series.getStyle()).setLineShown(false);
+        series.getStyle().setFillStyle(com.rentavan.charts.SeriesStyle.FillStyle.FLAT);
+        series.getStyle().setLineShown(false);
         // Both series share stack id 1, so their columns at the same date are stacked into one
         // column rather than placed side by side.
         series.setStackId(1);

@@ -111,7 +111,7 @@ ProfileContract.Screen {
             for (int i = 0; i < DashboardFragment.this.widgetList.size(); ++i) {
                 // Only the first case-insensitive match is removed. The break stops the loop
                 // before the index shift caused by remove matters.
-                if (!widgetID.equalsIgnoreCase(((Widget)DashboardFragment.this.widgetList.get(i)).widgetID)) continue;
+                if (!widgetID.equalsIgnoreCase(DashboardFragment.this.widgetList.get(i).widgetID)) continue;
                 DashboardFragment.this.widgetList.remove(i);
                 break;
             }
@@ -261,13 +261,13 @@ ProfileContract.Screen {
         try {
             // The flag is set before startActivity so it holds for the fallback path as well.
             this.returningFromMarket = true;
-            this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String)("market://details?id=" + this.getActivity().getString(enbd.mobilebanking.R.string.softTokenApp) + "&referrer=totp_migration"))));
+            this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + this.getActivity().getString(enbd.mobilebanking.R.string.softTokenApp) + "&referrer=totp_migration")));
         }
         catch (ActivityNotFoundException anfe) {
             // With no handler for the market scheme, the same listing is opened through the https
             // store page, keeping the same referrer.
             String softTokenApp = this.getActivity().getString(enbd.mobilebanking.R.string.softTokenApp);
-            this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String)("https://play.google.com/store/apps/details?id=" + softTokenApp + "&referrer=totp_migration"))));
+            this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + softTokenApp + "&referrer=totp_migration")));
         }
     }
 
@@ -395,7 +395,7 @@ ProfileContract.Screen {
         // A null result from decodeByteArray means the bytes could not be decoded. A picture
         // already held by the view holder wins, and the placeholder is shown only when neither
         // picture exists.
-        Bitmap imageUpdate = BitmapFactory.decodeByteArray((byte[])SessionManager.getInstance().userProfile.profilePicture, (int)0, (int)SessionManager.getInstance().userProfile.profilePicture.length);
+        Bitmap imageUpdate = BitmapFactory.decodeByteArray(SessionManager.getInstance().userProfile.profilePicture, 0, SessionManager.getInstance().userProfile.profilePicture.length);
         if (this.userProfileViewHolder.loadPictureBitmap() == null && imageUpdate == null) {
             this.userProfileViewHolder.setAddSquareImage(this.userProfileViewHolder.userPic);
         } else if (this.userProfileViewHolder.loadPictureBitmap() != null) {

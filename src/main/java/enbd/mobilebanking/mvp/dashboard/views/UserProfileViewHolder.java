@@ -454,7 +454,7 @@ public class UserProfileViewHolder extends WelcomeMessageViewHolder {
 
         chooserIntent.putExtra(
                 Intent.EXTRA_INITIAL_INTENTS,
-                (Parcelable[]) loginInfoFormatter.getCameraIntents(dashboard.getPendingUri()).toArray(new Parcelable[0])
+                loginInfoFormatter.getCameraIntents(dashboard.getPendingUri()).toArray(new Parcelable[0])
         );
 
         pendingFlag = true;

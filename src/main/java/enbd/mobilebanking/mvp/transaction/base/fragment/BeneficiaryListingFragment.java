@@ -441,8 +441,8 @@ public class BeneficiaryListingFragment extends ShareableBaseFragment {
 		public void setupButton() {
 			// The label follows the controller holder's class, not this fragment's
 			// beneficiaryClass argument.
-			if (((validateCarPlateEmirate) ((BeneficiaryControllerProvider) getParentFragment()).getController()).getBeneficiaryHolder().beneficiaryClass != null &&
-					((validateCarPlateEmirate) ((BeneficiaryControllerProvider) getParentFragment()).getController()).getBeneficiaryHolder().beneficiaryClass == FawryBillPayee.class)
+			if (((BeneficiaryControllerProvider) getParentFragment()).getController().getBeneficiaryHolder().beneficiaryClass != null &&
+					((BeneficiaryControllerProvider) getParentFragment()).getController().getBeneficiaryHolder().beneficiaryClass == FawryBillPayee.class)
 				addBeneficiaryButton.setText(getString(R.string.addBill));
 			else {
                 addBeneficiaryButton.setText(getString(R.string.AddBenef));
