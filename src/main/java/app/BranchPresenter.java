@@ -31,7 +31,7 @@ public class BranchPresenter extends o.validateCarPlateEmirate  implements getMo
 
     @Override
     public void onFactorySelected(TicketInfo product) {
-        ((BranchDataManager) dataManager).updateWithValue((SelfSchedulerBooking) setObjectValues, product.getProductID(), new ResultCallback() {
+        dataManager.updateWithValue((SelfSchedulerBooking) setObjectValues, product.getProductID(), new ResultCallback() {
             @Override
             public void onResult(Object data, ErrorInfo transactionError) {
                 // The result must be a Boolean, or the cast throws ClassCastException.
@@ -69,7 +69,7 @@ public class BranchPresenter extends o.validateCarPlateEmirate  implements getMo
     public void onAdapterSelected(BranchLocation branch) {
         ((SelfSchedulerBooking) setObjectValues).setSelectedBranch(branch);
         view.showLoading();
-        ((BranchDataManager)dataManager).fetchBoundFields((SelfSchedulerBooking) setObjectValues, new ResultCallback() {
+        dataManager.fetchBoundFields((SelfSchedulerBooking) setObjectValues, new ResultCallback() {
             @Override
             public void onResult(Object data, ErrorInfo transactionError) {
                 notifyResult((ArrayList<common.ServiceInfo>) data,transactionError);
@@ -100,5 +100,5 @@ public class BranchPresenter extends o.validateCarPlateEmirate  implements getMo
     public void setConfirmButtonOnClickListener() {
     }
 
-    public BranchDataManager showRateProgress() { return  (BranchDataManager) dataManager; }
+    public BranchDataManager showRateProgress() { return  dataManager; }
 }

@@ -235,7 +235,7 @@ public class SelectionPresenter implements SelectionContract.ChildListener, Sele
         // Clearing the request makes accountsCallback send results to navigator.
         request = null;
 
-        serviceDescriptor = (HistoryTransactionModel) HistoryTransactionModel.create(origin);
+        serviceDescriptor = HistoryTransactionModel.create(origin);
         posLimit.showProgress();
         getApi().fetchList(serviceDescriptor.getServiceCode(), accountsCallback);
     }

@@ -231,7 +231,7 @@ public class setMacKey implements AccountRequestsContract.RequestHandler {
         int nextState = stateB + 37;
         stateA = nextState % 128;
         int nextState1 = nextState % 2;
-        ((Account) getmajorjavaversion).requestStatements(ConstructorConstructor2);
+        getmajorjavaversion.requestStatements(ConstructorConstructor2);
         int nextState2 = stateA + 97;
         stateB = nextState2 % 128;
         int nextState3 = nextState2 % 2;
@@ -243,7 +243,7 @@ public class setMacKey implements AccountRequestsContract.RequestHandler {
         int nextState = stateB + 55;
         stateA = nextState % 128;
         int nextState1 = nextState % 2;
-        ((Account) getmajorjavaversion).requestDisputeData(ConstructorConstructor2);
+        getmajorjavaversion.requestDisputeData(ConstructorConstructor2);
         if (nextState1 != 0) {
             int trap = 16 / 0;
         }

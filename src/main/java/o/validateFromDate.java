@@ -57,7 +57,7 @@ public class validateFromDate extends FawryStandingInstructionPayment {
         };
         HashMap params = (HashMap) buildSiParams();
 
-        OperationRequestManager.getInstance().setNestedFieldValue(params, (ResultCallback) o1);
+        OperationRequestManager.getInstance().setNestedFieldValue(params, o1);
     }
 
     public void requestFees(String productID, final ResultCallback<Boolean> callback) {
