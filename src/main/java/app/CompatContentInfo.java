@@ -151,7 +151,7 @@ public final class CompatContentInfo {
         }
         // Each half starts as a copy of this object's source, flags, link URI and extras; only the
         // clip is replaced.
-        return Pair.create(new ContentInfoCompatBuilder(this).setClipData((ClipData) split.first).build(), new ContentInfoCompatBuilder(this).setClipData((ClipData) split.second).build());
+        return Pair.create(new ContentInfoCompatBuilder(this).setClipData(split.first).build(), new ContentInfoCompatBuilder(this).setClipData(split.second).build());
     }
 
     /**
@@ -543,7 +543,7 @@ public final class CompatContentInfo {
             }
             // ContentInfo.Builder(payload) carries over source, flags, link URI and extras; only
             // the clip differs.
-            return Pair.create(new ContentInfo.Builder(payload).setClip((ClipData) pair.first).build(), new ContentInfo.Builder(payload).setClip((ClipData) pair.second).build());
+            return Pair.create(new ContentInfo.Builder(payload).setClip(pair.first).build(), new ContentInfo.Builder(payload).setClip(pair.second).build());
         }
     }
 

@@ -15,7 +15,7 @@ public final class UserListFragmentViewHolder implements Skeleton {
     private static final Operation[] operations = new Operation[]{new Operation("java.util.Date getDate()")};
 
     public Operation[] getOperations() {
-        return (Operation[]) operations.clone();
+        return operations.clone();
     }
 
     /**

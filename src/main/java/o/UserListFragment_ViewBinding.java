@@ -14,7 +14,7 @@ public final class UserListFragment_ViewBinding implements Skeleton {
     private static final Operation[] operations = new Operation[]{new Operation("int getInt()")};
 
     public Operation[] getOperations() {
-        return (Operation[]) operations.clone();
+        return operations.clone();
     }
 
     /**

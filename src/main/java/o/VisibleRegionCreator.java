@@ -29,19 +29,19 @@ public final class VisibleRegionCreator implements Parcelable.Creator {
             int header = UtilityPermissionsPair.readHeader(parcel);
             switch (UtilityPermissionsPair.getFieldId(header)) {
                 case 2:
-                    farLeft = (LatLng) UtilityPermissionsPair.createParcelable(parcel, header, LatLng.CREATOR);
+                    farLeft = UtilityPermissionsPair.createParcelable(parcel, header, LatLng.CREATOR);
                     break;
                 case 3:
-                    farRight = (LatLng) UtilityPermissionsPair.createParcelable(parcel, header, LatLng.CREATOR);
+                    farRight = UtilityPermissionsPair.createParcelable(parcel, header, LatLng.CREATOR);
                     break;
                 case 4:
-                    nearLeft = (LatLng) UtilityPermissionsPair.createParcelable(parcel, header, LatLng.CREATOR);
+                    nearLeft = UtilityPermissionsPair.createParcelable(parcel, header, LatLng.CREATOR);
                     break;
                 case 5:
-                    nearRight = (LatLng) UtilityPermissionsPair.createParcelable(parcel, header, LatLng.CREATOR);
+                    nearRight = UtilityPermissionsPair.createParcelable(parcel, header, LatLng.CREATOR);
                     break;
                 case 6:
-                    latLngBounds = (LatLngBounds) UtilityPermissionsPair.createParcelable(parcel, header, LatLngBounds.CREATOR);
+                    latLngBounds = UtilityPermissionsPair.createParcelable(parcel, header, LatLngBounds.CREATOR);
                     break;
                 // Unknown field ids are skipped rather than rejected, so a parcel carrying extra
                 // fields still reads.
