@@ -544,7 +544,7 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
             } else if (ICustomTabsServiceStubProxy.isValidEmail(str)) {
                 return validateString;
             }
-            validateString = new ErrorInfo((int) com.mobilebanking.base.R.string.EC20000014);
+            validateString = new ErrorInfo(com.mobilebanking.base.R.string.EC20000014);
             int after = seed + 121;
             counter = after % 128;
         }

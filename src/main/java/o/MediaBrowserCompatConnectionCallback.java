@@ -10,7 +10,7 @@ public class MediaBrowserCompatConnectionCallback extends disconnect {
         RuleValidationResult result = validate(value);
         ErrorInfo warmupResult = null;
         if (result.getFailedRules().size() > 0) {
-            ((ValidationRule) result.getFailedRules().get(0)).setErrorId(errorId);
+            result.getFailedRules().get(0).setErrorId(errorId);
             warmupResult = new ErrorInfo(errorId);
         }
         return warmupResult;

@@ -12,7 +12,7 @@ public class MediaBrowserCompatCustomActionResultReceiver extends disconnect {
         RuleValidationResult result = validate(value);
         ErrorInfo warmupResult = null;
         if (result.getFailedRules().size() > 0) {
-            ((ValidationRule) result.getFailedRules().get(0)).setErrorId(errorId);
+            result.getFailedRules().get(0).setErrorId(errorId);
             warmupResult = new ErrorInfo(errorId);
         }
         return warmupResult;
@@ -34,7 +34,7 @@ public class MediaBrowserCompatCustomActionResultReceiver extends disconnect {
         RuleValidationResult result = validate(value);
         ErrorInfo warmupResult = null;
         if (result.getFailedRules().size() > 0) {
-            ((ValidationRule) result.getFailedRules().get(0)).setErrorId(errorId);
+            result.getFailedRules().get(0).setErrorId(errorId);
             warmupResult = new ErrorInfo(errorId, validationMessage);
         }
         return warmupResult;

@@ -315,7 +315,7 @@ public  class SummaryLoader
     private void putSummaryValue(Context context, LinkedHashMap<String, String> values, LinkedHashMap<String, Object> entry, FormViewModel converter) {
         notify.log("sammaryValue", entry.get("Value").toString());
         notify.log("sammaryTitle", entry.get("Key").toString());
-        values.put((String) entry.get("Key").toString(), converter.getStringValue(entry.get("Value").toString()));
+        values.put(entry.get("Key").toString(), converter.getStringValue(entry.get("Value").toString()));
     }
 
     /**
@@ -359,7 +359,7 @@ public  class SummaryLoader
             if (entry.containsKey("isDynamicTitle")) {
                 titleResult = entry.get("Title").toString();
             } else {
-                titleResult = ICustomTabsServiceStubProxy.getStringResourceByField(class1, context, (String) entry.get("Title").toString());
+                titleResult = ICustomTabsServiceStubProxy.getStringResourceByField(class1, context, entry.get("Title").toString());
             }
         }
         String value = "";
@@ -380,7 +380,7 @@ public  class SummaryLoader
         if (entry.get("Key").toString().contains("()")) {
             titleResult = (String) converter.invokeMethodWithContext(entry.get("Key").toString().replace("()", ""), context);
         } else {
-            titleResult = ICustomTabsServiceStubProxy.getStringResource(context, (String) entry.get("Key").toString());
+            titleResult = ICustomTabsServiceStubProxy.getStringResource(context, entry.get("Key").toString());
         }
 
         values.put(titleResult, converter.getStringValueWithContext(entry.get("Value").toString(), context));}
@@ -392,7 +392,7 @@ public  class SummaryLoader
         if (entry.get("Title").toString().contains("()")) {
             titleResult = (String) converter.invokeMethodWithContext(entry.get("Title").toString().replace("()", ""), context);
         } else {
-            titleResult = ICustomTabsServiceStubProxy.getStringResourceByField(class1, context, (String) entry.get("Title").toString());
+            titleResult = ICustomTabsServiceStubProxy.getStringResourceByField(class1, context, entry.get("Title").toString());
         }
 
         values.put(titleResult, converter.getStringValueWithContext(entry.get("Value").toString(), context));}
@@ -404,7 +404,7 @@ public  class SummaryLoader
         if (entry.get("Key").toString().contains("()")) {
             titleResult = (String) converter.invokeMethodWithContext(entry.get("Key").toString().replace("()", ""), context);
         } else {
-            titleResult = ICustomTabsServiceStubProxy.getStringResourceByField(class1, context, (String) entry.get("Key").toString());
+            titleResult = ICustomTabsServiceStubProxy.getStringResourceByField(class1, context, entry.get("Key").toString());
         }
 
         values.put(titleResult, converter.getStringValueWithContext(entry.get("Value").toString(), context));}

@@ -130,7 +130,7 @@ public class SupplementaryDebitCardRequest extends getHoldAmount {
                 }
                 // The listener always receives true, also on error or null data, so callers have
                 // to look at the error argument.
-                iRConstructor.onResult((boolean) (true), error);
+                iRConstructor.onResult(true, error);
             }
         };
         // Only service_code and code from buildBaseParams go with this request.

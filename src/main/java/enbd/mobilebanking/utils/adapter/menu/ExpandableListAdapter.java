@@ -191,7 +191,7 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
 	@SuppressWarnings("unchecked")
 	private String getChildTitle(int groupPosition, int childPosition) {
 		// Child maps must hold a String under "Title"; a missing key gives null text.
-		return (String) ((HashMap<String, String>) getSubMenu(groupPosition)
+		return ((HashMap<String, String>) getSubMenu(groupPosition)
 				.get(childPosition)).get("Title");
 	}
 }
