@@ -34,8 +34,7 @@ public class PrepaidCardRequest extends app.NewCreditCardRequest {
         params.put("nameoncard", nameOnCard);
         params.put("fullname", fullName);
         params.put("cardrequesttype", "newcreditcard");
-        // Throws ClassCastException unless selectedCard is a CreditCard.
-        params.put("cardtype", ((CreditCard) selectedCard).name);
+        params.put("cardtype", selectedCard.name);
         params.put("companyname", companyName);
         params.put("currency", selectedCard.currency);
         params.put("email", email);

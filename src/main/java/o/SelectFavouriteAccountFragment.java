@@ -28,9 +28,8 @@ public class SelectFavouriteAccountFragment extends enbd.mobilebanking.mvp.favor
 
     @Override
     public void submitSelection() {
-        // Assumes the selected item is an Account. The cast fails otherwise. It is
-        // stored in the shared instance before the parent saves.
-        AccountCache.getInstance().favAccount = (Account) products.get(tickedIndex());
+        // The selected account is stored in the shared instance before the parent saves.
+        AccountCache.getInstance().favAccount = products.get(tickedIndex());
         super.submitSelection();
     }
 
