@@ -4,7 +4,7 @@ import o.WesternUnionBeneficiary;
 import banking.RemittanceTransfer;
 import o.HistorySearchCriteria;
 import o.CreditCardPayment;
-import o.ChequeBookRequest;
+import o.ChequeBookFormPresenter;
 import o.ServiceModel;
 
 import java.util.HashMap;
@@ -146,8 +146,8 @@ public abstract class AbstractServiceMapping implements ServiceMapping {
 		if ("FTRegisterBeneficiary".equalsIgnoreCase(daklass) || daklass.equalsIgnoreCase(RegisterBeneficiary.class.getAnnotation(ServiceDescriptor.class).serviceCode())) 
 			return RegisterBeneficiary.class;
 		
-		if ("FTChequeBookRequest".equalsIgnoreCase(daklass) || daklass.equalsIgnoreCase(ChequeBookRequest.class.getAnnotation(ServiceDescriptor.class).serviceCode())) 
-			return ChequeBookRequest.class;
+		if ("FTChequeBookRequest".equalsIgnoreCase(daklass) || daklass.equalsIgnoreCase(ChequeBookFormPresenter.class.getAnnotation(ServiceDescriptor.class).serviceCode())) 
+			return ChequeBookFormPresenter.class;
 		
 		if ("FTFixedDepositAmendementRequest".equalsIgnoreCase(daklass)|| daklass.equalsIgnoreCase(FixedDepositAmendmentRequest.class.getAnnotation(ServiceDescriptor.class).serviceCode())) 
 			return FixedDepositAmendmentRequest.class;
@@ -577,7 +577,7 @@ public abstract class AbstractServiceMapping implements ServiceMapping {
 		map.put(SalikBeneficiary.class.getAnnotation(ServiceDescriptor.class).serviceCode(), CorporateTransaction.class);
 		map.put(OwnAccountBeneficiary.class.getAnnotation(ServiceDescriptor.class).serviceCode(), CorporateTransaction.class);
 		map.put(ManagerChequeBeneficiary.class.getAnnotation(ServiceDescriptor.class).serviceCode(), DemandDraftTransfer.class);
-		map.put(ChequeBookRequest.class.getAnnotation(ServiceDescriptor.class).serviceCode(), ChequeBookRequest.class);
+		map.put(ChequeBookFormPresenter.class.getAnnotation(ServiceDescriptor.class).serviceCode(), ChequeBookFormPresenter.class);
 		map.put(BalanceConfirmationRequest.class.getAnnotation(ServiceDescriptor.class).serviceCode(), BalanceConfirmationRequest.class);
 		map.put(FixedDepositNewRequest.class.getAnnotation(ServiceDescriptor.class).serviceCode(), FixedDepositNewRequest.class);
 		map.put(FixedDepositAmendmentRequest.class.getAnnotation(ServiceDescriptor.class).serviceCode(), FixedDepositAmendmentRequest.class);
@@ -626,7 +626,7 @@ public abstract class AbstractServiceMapping implements ServiceMapping {
 		keyMap.put(SalikBeneficiary.class.getAnnotation(ServiceDescriptor.class).serviceCode(), "FTTransactionMapping");
 		keyMap.put(OwnAccountBeneficiary.class.getAnnotation(ServiceDescriptor.class).serviceCode(), "FTTransferMapping");
 		keyMap.put(ManagerChequeBeneficiary.class.getAnnotation(ServiceDescriptor.class).serviceCode(), BENEFICIARY_MAPPING);
-		keyMap.put(ChequeBookRequest.class.getAnnotation(ServiceDescriptor.class).serviceCode(), "FTChequeBookMapping");
+		keyMap.put(ChequeBookFormPresenter.class.getAnnotation(ServiceDescriptor.class).serviceCode(), "FTChequeBookMapping");
 		keyMap.put(BalanceConfirmationRequest.class.getAnnotation(ServiceDescriptor.class).serviceCode(), "FTBalanceConfirmationMapping");
 		keyMap.put(FixedDepositNewRequest.class.getAnnotation(ServiceDescriptor.class).serviceCode(), "FTFixedDepositNewMapping");
 		keyMap.put(FixedDepositAmendmentRequest.class.getAnnotation(ServiceDescriptor.class).serviceCode(), "FTFixedDepositAmmendmentMapping");

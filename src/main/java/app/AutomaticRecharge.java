@@ -3,7 +3,7 @@ import o.OperationRequestManager;
 import o.CommonUtils;
 import banking.SessionManager;
 import o.JsonModelParser;
-import o.DateIntervalHandler;
+import o.DateRangeValidator;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
 
@@ -1149,9 +1149,9 @@ public class AutomaticRecharge extends o.getHoldAmount implements Cloneable {
     public ErrorInfo validateStartDate(String startDate) {
         ErrorInfo error = (new MediaBrowserCompatCustomActionResultReceiver()).validate(startDate, com.mobilebanking.base.R.string.EIB_EC9000018);
         if (error == null)
-            error = new DateIntervalHandler((Date) SessionManager.getInstance().serverDate.clone(), CommonUtils.parseDate(this.startDate), com.mobilebanking.base.R.string.EIB_EC9000021).process(CommonUtils.parseDate(startDate));
+            error = new DateRangeValidator((Date) SessionManager.getInstance().serverDate.clone(), CommonUtils.parseDate(this.startDate), com.mobilebanking.base.R.string.EIB_EC9000021).process(CommonUtils.parseDate(startDate));
         if (error == null)
-            error = new DateIntervalHandler(CommonUtils.parseDate(this.startDate), CommonUtils.parseDate(this.endDate), com.mobilebanking.base.R.string.EIB_EC9000020).process(CommonUtils.parseDate(startDate));
+            error = new DateRangeValidator(CommonUtils.parseDate(this.startDate), CommonUtils.parseDate(this.endDate), com.mobilebanking.base.R.string.EIB_EC9000020).process(CommonUtils.parseDate(startDate));
 
         return error;
     }
@@ -1159,7 +1159,7 @@ public class AutomaticRecharge extends o.getHoldAmount implements Cloneable {
     public ErrorInfo validateEndDate(String endDate) {
         ErrorInfo error = (new MediaBrowserCompatCustomActionResultReceiver()).validate(endDate, com.mobilebanking.base.R.string.EIB_EC9000019);
         if (error == null)
-            error = new DateIntervalHandler(CommonUtils.parseDate(startDate), CommonUtils.parseDate(this.endDate), com.mobilebanking.base.R.string.EIB_EC9000020).process(CommonUtils.parseDate(endDate));
+            error = new DateRangeValidator(CommonUtils.parseDate(startDate), CommonUtils.parseDate(this.endDate), com.mobilebanking.base.R.string.EIB_EC9000020).process(CommonUtils.parseDate(endDate));
 
         return error;
     }

@@ -1,6 +1,6 @@
 package app;
 
-import o.AppEvent;
+import o.HttpContext;
 import o.PoolEntry;
 
 import java.io.IOException;
@@ -109,7 +109,7 @@ class ConnectionProxyHandler implements InvocationHandler {
     }
 
     public static ClientConnection createProxy(PoolEntry entry) {
-        return (ClientConnection) Proxy.newProxyInstance(ConnectionProxyHandler.class.getClassLoader(), new Class[]{ManagedConnection.class, AppEvent.class}, new ConnectionProxyHandler(entry));
+        return (ClientConnection) Proxy.newProxyInstance(ConnectionProxyHandler.class.getClassLoader(), new Class[]{ManagedConnection.class, HttpContext.class}, new ConnectionProxyHandler(entry));
     }
 
     /**

@@ -468,7 +468,7 @@ public class FixedDepositAmendmentRequest extends o.getHoldAmount
     @Override
     public ErrorInfo validateOtherMaturityDate(String a_otherMaturityDate){
         // Accepts dates from one day after the server date up to five years after it.
-        o.DateIntervalHandler fragment = new o.DateIntervalHandler(CommonUtils.addDays(SessionManager.getInstance().serverDate,1),
+        o.DateRangeValidator fragment = new o.DateRangeValidator(CommonUtils.addDays(SessionManager.getInstance().serverDate,1),
                 CommonUtils.addYears(SessionManager.getInstance().serverDate,5),R.string.maturityDateErrorMsg);
         return fragment.validateDate(CommonUtils.parseDate(a_otherMaturityDate));
     }

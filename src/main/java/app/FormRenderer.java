@@ -297,7 +297,7 @@ public class FormRenderer {
                     input.setText(value.toString());
                 }
                 // What is typed goes into the model's field (as a pick does), then on to the field's listeners
-                input.addTextChangedListener(new o.ClearTextWatcher(input, (edited, text) -> {
+                input.addTextChangedListener(new o.TextWatcherAdapter(input, (edited, text) -> {
                     if (field.paramId != null) {
                         values.setNestedFieldValue(field.paramId, text, text);
                     }
@@ -424,7 +424,7 @@ public class FormRenderer {
                     input.setInputType(item.delegate);
                 }
                 input.setEnabled(item.enabled && item.inputEnabled);
-                input.addTextChangedListener(new o.ClearTextWatcher(input, (edited, text) -> store(item, text, text)));
+                input.addTextChangedListener(new o.TextWatcherAdapter(input, (edited, text) -> store(item, text, text)));
                 itemValues.put(item, input);
                 if (item.viewId != 0) {
                     android.widget.ImageView image = new android.widget.ImageView(activity);

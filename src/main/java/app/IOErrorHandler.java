@@ -1,6 +1,6 @@
 package app;
 
-import o.AppEvent;
+import o.HttpContext;
 
 import java.io.IOException;
 
@@ -8,5 +8,5 @@ import java.io.IOException;
  * Receives an IOException together with a count and the related event.
  */
 public interface IOErrorHandler {
-    boolean handleError(IOException exception, int count, AppEvent event);
+    boolean handleError(IOException exception, int count, HttpContext event);
 }

@@ -8,7 +8,7 @@ import o.OperationRequestManager;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
 import o.LengthRangeValidator;
-import o.DateIntervalHandler;
+import o.DateRangeValidator;
 
 import com.google.gson.JsonSyntaxException;
 import com.mobilebanking.base.R;
@@ -886,7 +886,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
             // UserSession.serverDate must be set before validating, and the lower bound is that
             // date shifted by -100 years.
             Date minDate = o.CommonUtils.addYears(UserSession.getInstance().serverDate, -100);
-            DateIntervalHandler maxRule = new DateIntervalHandler(minDate, UserSession.getInstance().serverDate, R.string.EC20000020);
+            DateRangeValidator maxRule = new DateRangeValidator(minDate, UserSession.getInstance().serverDate, R.string.EC20000020);
             rule = maxRule.check(date);
         }
         return rule;

@@ -1,6 +1,6 @@
 package app;
 
-import o.AppEvent;
+import o.HttpContext;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -15,7 +15,7 @@ class RequestTask<V> implements Callable<V>{
 
     private final RequestInfo pathData;
 
-    private final AppEvent event;
+    private final HttpContext event;
 
     private final RequestAction<V> callable;
 
@@ -35,7 +35,7 @@ class RequestTask<V> implements Callable<V>{
     private long endTime = -1;
 
     RequestTask(RequestExecutor executor, RequestInfo pathData,
-                         AppEvent event, RequestAction<V> action, RequestCallback<V> callback, RequestStats process) {
+                         HttpContext event, RequestAction<V> action, RequestCallback<V> callback, RequestStats process) {
         this.executor = executor;
         this.callable = action;
         this.pathData = pathData;

@@ -38,7 +38,7 @@ public class SearchableListFragment extends SelectionListFragment {
         });
         EditText search = view.findViewById(enbd.mobilebanking.R.id.selectionSearch);
         search.setVisibility(View.VISIBLE);
-        search.addTextChangedListener(new o.ClearTextWatcher(search, (field, text) -> {
+        search.addTextChangedListener(new o.TextWatcherAdapter(search, (field, text) -> {
             callback.onSearchStateChanged(text.length() > 0);
             filter(text);
         }));

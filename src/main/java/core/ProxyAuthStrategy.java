@@ -1,6 +1,6 @@
 package core;
 
-import o.AppEvent;
+import o.HttpContext;
 
 import app.Checks;
 import android.content.Context;
@@ -56,7 +56,7 @@ public class ProxyAuthStrategy extends AuthStrategyBase {
     }
 
     @Override
-    public boolean isAuthRequested(HttpResponseMessage response, AppEvent event) {
+    public boolean isAuthRequested(HttpResponseMessage response, HttpContext event) {
         try {
             int zero = 2 % 2;
             int start = counterB;
@@ -646,7 +646,7 @@ public class ProxyAuthStrategy extends AuthStrategyBase {
     }
 
     @Override
-    public Map<String, ChallengeHeader> getChallenges(HttpResponseMessage response, AppEvent event) throws AuthChallengeException {
+    public Map<String, ChallengeHeader> getChallenges(HttpResponseMessage response, HttpContext event) throws AuthChallengeException {
         int zero = 2 % 2;
         int step = counterB + 119;
         counterA = step % 128;
@@ -666,7 +666,7 @@ public class ProxyAuthStrategy extends AuthStrategyBase {
     }
 
     @Override
-    protected List<String> getSchemePreferences(HttpResponseMessage response, AppEvent event) {
+    protected List<String> getSchemePreferences(HttpResponseMessage response, HttpContext event) {
         int zero = 2 % 2;
         int step = counterA + 71;
         counterB = step % 128;

@@ -806,7 +806,7 @@ public class XpressMoneyInquiry extends o.ServiceModel {
         if (boolDateRange) {
             ErrorInfo error = new o.MediaBrowserCompatCustomActionResultReceiver().validate(toDate, com.mobilebanking.base.R.string.EC1001005);
             if (error == null && fromDate != null)
-                error = new o.DateIntervalHandler(fromDate, toDate,
+                error = new o.DateRangeValidator(fromDate, toDate,
                         OperationRequestManager.getConfig().getBankType().equalsIgnoreCase("ENBD_RETAIL") ? com.mobilebanking.base.R.string.EIB_EC9000028
                                 : com.mobilebanking.base.R.string.EC20000020).validate(toDate);
             return error;

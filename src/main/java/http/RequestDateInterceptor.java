@@ -1,6 +1,6 @@
 package http;
 
-import o.AppEvent;
+import o.HttpContext;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -57,7 +57,7 @@ public class RequestDateInterceptor implements RequestInterceptor {
 
     // Sets the Date header on entity requests that do not carry one yet.
     @Override
-    public void process(Request request, AppEvent event) throws RequestException, IOException {
+    public void process(Request request, HttpContext event) throws RequestException, IOException {
         try {
             int ignored = 2 % 2;
             Arguments.checkNotNull(request, "HTTP request");

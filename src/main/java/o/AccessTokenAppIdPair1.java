@@ -24,14 +24,14 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Key/value store that falls back to a parent store for keys it does not hold.
  */
-public class AccessTokenAppIdPair1 implements AppEvent {
+public class AccessTokenAppIdPair1 implements HttpContext {
     private static final int seed = 137;
     private static int stateA = 0;
     private static int stateB = 1;
     private static final byte[] encodedTable = new byte[]{};
     private static final byte[] emptyBytes = new byte[]{};
     private static final int mask = 174;
-    private final AppEvent parent;
+    private final HttpContext parent;
     private final Map<String, Object> values;
     private static int flowCounter = 0;
     private static int flowIndex = 1;
@@ -140,10 +140,10 @@ public class AccessTokenAppIdPair1 implements AppEvent {
     }
 
     public AccessTokenAppIdPair1() {
-        this((AppEvent)null);
+        this((HttpContext)null);
     }
 
-    public AccessTokenAppIdPair1(AppEvent parent) {
+    public AccessTokenAppIdPair1(HttpContext parent) {
         this.values = new ConcurrentHashMap();
         this.parent = parent;
     }
@@ -162,7 +162,7 @@ public class AccessTokenAppIdPair1 implements AppEvent {
             if (step % 2 != 0) {
                 throw null;
             }
-            AppEvent event = this.parent;
+            HttpContext event = this.parent;
             if (event != null) {
                 result = event.getAttribute(key);
             }

@@ -214,7 +214,7 @@ public class BalanceConfirmationRequest extends ServiceRequestTransaction
 
         // The accepted window runs from the server date shifted by -1 up to the server date. Both
         // ends come from the server, not the device clock.
-        DateIntervalHandler validator = new DateIntervalHandler(CommonUtils.addDays(UserSession.getInstance().serverDate, -1),UserSession.getInstance().serverDate,com.mobilebanking.base.R.string.EC4013006);
+        DateRangeValidator validator = new DateRangeValidator(CommonUtils.addDays(UserSession.getInstance().serverDate, -1),UserSession.getInstance().serverDate,com.mobilebanking.base.R.string.EC4013006);
         return validator.validate(CommonUtils.parseDate(text));
     }
 

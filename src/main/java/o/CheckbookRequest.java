@@ -1054,7 +1054,7 @@ public class CheckbookRequest extends ServiceChargesRequest {
 
     public void loadBranches(ResponseCallback<ArrayList<LookupItem>> callback) {
         int zero = 2 % 2;
-        AnimatorBridge branchHandler = new AnimatorBridge(this, callback);
+        CheckbookBranchListCallback branchHandler = new CheckbookBranchListCallback(this, callback);
         OperationRequestManager.getApiClient().fetchBranches(getLookupParams(), branchHandler);
         int step = values + 27;
         rotation = step % 128;

@@ -4,5 +4,5 @@ public interface CookieSpecProvider {
     /**
      * Single-method interface, so a lambda can implement it.
      */
-    CookieSpec process(AppEvent appEvent);
+    CookieSpec process(HttpContext appEvent);
 }

@@ -6,7 +6,7 @@ import java.util.List;
 import app.SubWidget;
 
 /**
- * The deals widget's settings page as its ChequesHelper reports to it: refreshed once the chosen
+ * The deals widget's settings page as its DealsWidgetConfigRequest reports to it: refreshed once the chosen
  * categories are saved.
  */
 public class DealsContract {

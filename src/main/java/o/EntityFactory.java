@@ -55,8 +55,8 @@ public class EntityFactory extends ServiceClassFactory {
 			return new app.CreditCardTransferPresenter(dataProvider, viewProvider, bundleValidator);
 
 
-		} else if (c == ChequeBookRequest.class) {
-			return new ChequeBookRequest(dataProvider, viewProvider, bundleValidator);
+		} else if (c == ChequeBookFormPresenter.class) {
+			return new ChequeBookFormPresenter(dataProvider, viewProvider, bundleValidator);
 		} else if (c == RewardsAccountToAccountPresenter.class) {
 			return new RewardsAccountToAccountPresenter(dataProvider, viewProvider, bundleValidator);
 		} else if (c == app.RewardRedeemPresenter.class) {

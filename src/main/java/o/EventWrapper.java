@@ -1,12 +1,12 @@
 package o;
 
-public class EventWrapper extends BaseEvent {
+public class EventWrapper extends HttpCoreContext {
     public static final String CACHE_STATUS_KEY = "http.cache.response.status";
 
     /**
      * An event that is already a wrapper is returned itself, so it is never wrapped twice.
      */
-    public static EventWrapper wrap(AppEvent event) {
+    public static EventWrapper wrap(HttpContext event) {
         return event instanceof EventWrapper ? (EventWrapper) event : new EventWrapper(event);
     }
 
@@ -14,7 +14,7 @@ public class EventWrapper extends BaseEvent {
         return new EventWrapper(new AccessTokenAppIdPair1());
     }
 
-    public EventWrapper(AppEvent event) {
+    public EventWrapper(HttpContext event) {
         super(event);
     }
 

@@ -4,7 +4,7 @@ public class FacebookBroadcastReceiver implements rsnAllocationIoReceive {
     public static final FacebookBroadcastReceiver INSTANCE = new FacebookBroadcastReceiver();
 
     @Override // o.rsnAllocationIoReceive
-    public boolean keepAlive(rsnIncContextDestroy response, AppEvent appEvent) {
+    public boolean keepAlive(rsnIncContextDestroy response, HttpContext appEvent) {
         return false;
     }
 }

@@ -11,12 +11,12 @@ class FacebookDialogException implements setDistanceToTriggerSync {
     }
 
     @Override // o.setDistanceToTriggerSync
-    public boolean isRedirected(rsnContextSetPriority request, rsnIncContextDestroy response, AppEvent appEvent) throws rsnScriptBindAllocation {
+    public boolean isRedirected(rsnContextSetPriority request, rsnIncContextDestroy response, HttpContext appEvent) throws rsnScriptBindAllocation {
         return this.resources.isRedirectRequested(response, appEvent);
     }
 
     @Override // o.setDistanceToTriggerSync
-    public getPathData getRedirect(rsnContextSetPriority request, rsnIncContextDestroy response, AppEvent appEvent) throws rsnScriptBindAllocation {
+    public getPathData getRedirect(rsnContextSetPriority request, rsnIncContextDestroy response, HttpContext appEvent) throws rsnScriptBindAllocation {
         URI uri = this.resources.getLocationURI(response, appEvent);
         // A HEAD request is redirected as setPivotX. Every other method, POST included, becomes
         // getRotation to the same URI.

@@ -240,7 +240,7 @@ public class FixedDepositRequest extends ServiceRequestTransaction {
     public ErrorInfo validateOtherMaturityDate(String otherMaturityDate) {
         // The accepted range runs from seven days to one year after the server date. Both bounds
         // come from the server date, not the device clock.
-        return new DateIntervalHandler(
+        return new DateRangeValidator(
                 CommonUtils.addDays(UserSession.getInstance().serverDate, 7),
                 CommonUtils.addYears(UserSession.getInstance().serverDate, 1),
                 R.string.EC40140012)

@@ -1,5 +1,5 @@
 package o;
 
 @Metadata(kind = 1, metadataVersion = {1, 7, 1}, data1 = "\0\n\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\bf\u0018\u00002\u00020\u0001\u00a8\u0006\u0002", data2 = {"Lkotlin/jvm/internal/markers/KMutableList;", "Lkotlin/jvm/internal/markers/KMutableCollection;", "kotlin-stdlib"}, extraInt = 48)
-public interface KMutableList extends BarColumnSeries {
+public interface KMutableList extends KMutableCollection {
 }

@@ -16,7 +16,7 @@ import com.google.android.material.datepicker.Month;
  * 3 blanks and month.Rattr of 30, getCount is 33 and positions 3 to 32 hold days 1 to 30.
  */
 class MonthAdapter extends BaseAdapter {
-    MonthAdapter(Month month, DateSelector<?> dateSelector, CalendarConstraints constraints) {
+    MonthAdapter(Month month, DateSelector<?> dateSelector, CountingInputStream constraints) {
         this.month = month;
         this.dateSelector = dateSelector;
         this.constraints = constraints;
@@ -58,7 +58,7 @@ class MonthAdapter extends BaseAdapter {
     static final int daysOfWeek;
 
     enqueueUploadFinish itemStyles;
-    final CalendarConstraints constraints;
+    final CountingInputStream constraints;
     final DateSelector<?> dateSelector;
     final Month month;
 

@@ -24,7 +24,7 @@ public class PaymentDetailsStatementItem extends AccountStatementItem {
         }
     };
 
-    @SerializedName(BankAddressFields.PAYMENT_DETAILS)
+    @SerializedName(ServiceFieldKeys.PAYMENT_DETAILS)
     public String paymentDetails;
 
     public PaymentDetailsStatementItem() {

@@ -7,5 +7,5 @@ import java.io.IOException;
  * IOException.
  */
 public interface PersistedEvents {
-    void handle(EventContext eventContext, EventTarget eventTarget, AppEvent appEvent) throws EventException, IOException;
+    void handle(EventContext eventContext, EventTarget eventTarget, HttpContext appEvent) throws EventException, IOException;
 }

@@ -521,7 +521,7 @@ public abstract class Transaction extends ServiceModel {
         if (!ICustomTabsServiceStubProxy.isNullOrEmpty(value) && payLater) {
             int errorId = R.string.EC20000021;
 
-            result = new DateIntervalHandler(CommonUtils.addDays(SessionManager.getInstance().serverDate, 1),
+            result = new DateRangeValidator(CommonUtils.addDays(SessionManager.getInstance().serverDate, 1),
                     maxDate, errorId)
                     .validate(CommonUtils.parseDate(value));
             counter = flowCounter + 83;

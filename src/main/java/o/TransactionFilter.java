@@ -44,18 +44,18 @@ public class TransactionFilter extends BaseModel implements Serializable {
     public ErrorInfo validateFromdateString(String str) {
         ErrorInfo R = new MediaBrowserCompatCustomActionResultReceiver().check(CommonUtils.parseDate(str), com.mobilebanking.base.R.string.EC1001004);
         // The date is required, then must fall between offsetDate(serverDate, -1) and serverDate.
-        return R == null ? new DateIntervalHandler(CommonUtils.addYears(SessionManager.getInstance().serverDate, -1), SessionManager.getInstance().serverDate, com.mobilebanking.base.R.string.EC20000020).process(CommonUtils.parseDate(str)) : R;
+        return R == null ? new DateRangeValidator(CommonUtils.addYears(SessionManager.getInstance().serverDate, -1), SessionManager.getInstance().serverDate, com.mobilebanking.base.R.string.EC20000020).process(CommonUtils.parseDate(str)) : R;
     }
 
     public ErrorInfo validateTodateString(String str) {
         // Three checks run in order and the first failure wins. They are the server-date window,
         // then no earlier than fromdateString, then the span limit. fromdateString must already be
         // set.
-        ErrorInfo Rattr = new DateIntervalHandler(CommonUtils.addYears(SessionManager.getInstance().serverDate, -1), SessionManager.getInstance().serverDate, com.mobilebanking.base.R.string.EC20000020).process(CommonUtils.parseDate(str));
+        ErrorInfo Rattr = new DateRangeValidator(CommonUtils.addYears(SessionManager.getInstance().serverDate, -1), SessionManager.getInstance().serverDate, com.mobilebanking.base.R.string.EC20000020).process(CommonUtils.parseDate(str));
         if (Rattr == null) {
-            Rattr = new DateIntervalHandler(CommonUtils.parseDate(this.fromdateString), SessionManager.getInstance().serverDate, OperationRequestManager.getSettings().getBankCode().equalsIgnoreCase("ENBD_KSA") ? com.mobilebanking.base.R.string.ENBD_KS10000005 : com.mobilebanking.base.R.string.EC1001008).process(CommonUtils.parseDate(str));
+            Rattr = new DateRangeValidator(CommonUtils.parseDate(this.fromdateString), SessionManager.getInstance().serverDate, OperationRequestManager.getSettings().getBankCode().equalsIgnoreCase("ENBD_KSA") ? com.mobilebanking.base.R.string.ENBD_KS10000005 : com.mobilebanking.base.R.string.EC1001008).process(CommonUtils.parseDate(str));
         }
-        return (Rattr == null && this.range != -1) ? new DateIntervalHandler(CommonUtils.parseDate(this.fromdateString), CommonUtils.parseDate(str), this.range, com.mobilebanking.base.R.string.EC1001009).process(CommonUtils.parseDate(str)) : Rattr;
+        return (Rattr == null && this.range != -1) ? new DateRangeValidator(CommonUtils.parseDate(this.fromdateString), CommonUtils.parseDate(str), this.range, com.mobilebanking.base.R.string.EC1001009).process(CommonUtils.parseDate(str)) : Rattr;
     }
 
     public ErrorInfo validateFromDate(Date date) {
@@ -81,10 +81,10 @@ public class TransactionFilter extends BaseModel implements Serializable {
             if (date2 != null) {
                 if (!OperationRequestManager.getSettings().getBankCode().equalsIgnoreCase("ENBD_KSA") && !OperationRequestManager.getSettings().getBankCode().equalsIgnoreCase("ENBD_EYGPT")) {
                     i = com.mobilebanking.base.R.string.EC20000020;
-                    return new DateIntervalHandler(date2, date, i).process(date);
+                    return new DateRangeValidator(date2, date, i).process(date);
                 }
                 i = com.mobilebanking.base.R.string.EIB_EC9000025;
-                return new DateIntervalHandler(date2, date, i).process(date);
+                return new DateRangeValidator(date2, date, i).process(date);
             }
         }
         return R;

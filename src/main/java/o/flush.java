@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public class flush implements rsnElementCreate {
     @Override
-    public void process(rsnContextSetPriority request, AppEvent evt) throws rsnClosureSetGlobal, IOException {
+    public void process(rsnContextSetPriority request, HttpContext evt) throws rsnClosureSetGlobal, IOException {
         saveEventsToDisk.notNull(request, "HTTP request");
         // CONNECT is left alone. Other requests get Keep-Alive only when they have no Connection
         // header, so an explicit value wins.

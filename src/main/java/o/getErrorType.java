@@ -15,7 +15,7 @@ public class getErrorType extends parseBackgroundAttributes {
      * Passes all five arguments straight to processRequest; only constructors and this method are
      * declared here.
      */
-    public boolean handleRequest(rsnContextCreate rsncontextcreate, rsnIncContextDestroy rsnincontextdestroy, setPanelSlideListener setpanelslidelistener, rsnScriptSetVarI rsnscriptsetvari, AppEvent appevent)
+    public boolean handleRequest(rsnContextCreate rsncontextcreate, rsnIncContextDestroy rsnincontextdestroy, setPanelSlideListener setpanelslidelistener, rsnScriptSetVarI rsnscriptsetvari, HttpContext appevent)
     {
         return processRequest(rsncontextcreate, rsnincontextdestroy, setpanelslidelistener, rsnscriptsetvari, appevent);
     }

@@ -5,7 +5,7 @@ public class getException
 {
 
     @Override
-    public Object handle(AppEvent appevent)
+    public Object handle(HttpContext appevent)
     {
         // Always returns null, whatever the event; INSTANCE is shared.
         return null;

@@ -32,7 +32,7 @@ public class getMimeType implements getPermissions, CookieSpecProvider {
     }
 
     @Override
-    public CookieSpec createFromContext(AppEvent request) {
+    public CookieSpec createFromContext(HttpContext request) {
         // The request is ignored; every product gets the patterns and flag this factory was
         // constructed with.
         return new GraphRequestParcelableResourceWithMimeType1(this.datePatterns, this.isInside);

@@ -113,7 +113,7 @@ public class getSubErrorCode {
                 actualTarget, this.requestConfig.getLocalAddress(), proxy, false,
                 setOnSetImageUriCompleteListener.TunnelType.TUNNELLED, setOnSetImageUriCompleteListener.LayerType.PLAIN);
         final setCropLabelTextColor conn = this.connectionFactory.create(route, this.connectionHandler);
-        final AppEvent context = new AccessTokenAppIdPair1();
+        final HttpContext context = new AccessTokenAppIdPair1();
 
         final rsnContextSetPriority connect = new sendCurrentProfileChangedBroadcast("CONNECT", actualTarget
                 .toHostString(), rsnObjDestroy.DEFAULT);

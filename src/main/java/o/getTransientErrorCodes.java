@@ -25,7 +25,7 @@ class getTransientErrorCodes extends RecyclerView.Adapter<getTransientErrorCodes
 
     private final uploadAsync.OnDayClickListener listener;
 
-    private final CalendarConstraints calendarConstraints;
+    private final CountingInputStream calendarConstraints;
 
     private final DateSelector<?> dateSelector;
 
@@ -51,7 +51,7 @@ class getTransientErrorCodes extends RecyclerView.Adapter<getTransientErrorCodes
     getTransientErrorCodes(
             Context context,
             DateSelector<?> dateSelector,
-            CalendarConstraints calendarConstraints,
+            CountingInputStream calendarConstraints,
             uploadAsync.OnDayClickListener listener) {
         Month firstPage = calendarConstraints.Rarray();
         Month lastPage = calendarConstraints.Ranimator();

@@ -15,7 +15,7 @@ import javax.net.ssl.SSLSocket;
  * Named connection with a thread-safe attribute map; ConcurrentHashMap rejects null ids and
  * values, so setAttribute with null throws.
  */
-public class isGzipCompressible extends AccessTokenTrackerCurrentAccessTokenBroadcastReceiver implements setCropLabelTextColor, AppEvent {
+public class isGzipCompressible extends AccessTokenTrackerCurrentAccessTokenBroadcastReceiver implements setCropLabelTextColor, HttpContext {
    private final String name;
    private final Map<String, Object> attributes;
    private volatile boolean shutdown;

@@ -17,7 +17,7 @@ public class isMeRequest extends newMeRequest
      * Ignores all three arguments and always returns the host given at construction.
      */
     @Override
-    protected rsnContextCreate determineProxy(final rsnContextCreate rsnContextCreate, final rsnContextSetPriority rsnContextSetPriority, final AppEvent appEvent) throws rsnClosureSetGlobal {
+    protected rsnContextCreate determineProxy(final rsnContextCreate rsnContextCreate, final rsnContextSetPriority rsnContextSetPriority, final HttpContext appEvent) throws rsnClosureSetGlobal {
         return this.result;
     }
 }

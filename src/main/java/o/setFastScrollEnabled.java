@@ -12,7 +12,7 @@ import android.widget.EditText;
  * EditText with a clear icon in the right compound drawable slot. It registers itself as touch and
  * focus listener and forwards to any external ones.
  */
-public class setFastScrollEnabled extends EditText implements View.OnTouchListener, View.OnFocusChangeListener, ClearTextWatcher.TextChangeListener {
+public class setFastScrollEnabled extends EditText implements View.OnTouchListener, View.OnFocusChangeListener, TextWatcherAdapter.TextChangeListener {
     private Drawable clearDrawable;
     private OnClearListener clearListener;
     private Context context;
@@ -113,7 +113,7 @@ public class setFastScrollEnabled extends EditText implements View.OnTouchListen
         // Calls the super methods, since the overrides here only store external listeners.
         super.setOnTouchListener(this);
         super.setOnFocusChangeListener(this);
-        addTextChangedListener(new ClearTextWatcher(this, this));
+        addTextChangedListener(new TextWatcherAdapter(this, this));
     }
 
     protected void setClearIconVisible(boolean z) {

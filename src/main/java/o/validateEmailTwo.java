@@ -233,7 +233,7 @@ public class validateEmailTwo extends getHoldAmount {
         // The allowed range runs from one day before the server date to 90 days after it. For
         // example, a server date of the 10th allows the 9th onward.
         if (error == null) {
-            error = new DateIntervalHandler(
+            error = new DateRangeValidator(
                     CommonUtils.addDays(UserSession.getInstance().serverDate, -1),
                     CommonUtils.addDays(UserSession.getInstance().serverDate, +90),
                     com.mobilebanking.base.R.string.EIB_EC1001006).checkRange(CommonUtils.parseDate(data));
@@ -250,7 +250,7 @@ public class validateEmailTwo extends getHoldAmount {
         // Without a start date only the required check applies. The lower bound is one day before
         // startDate, and the upper bound is 90 days past the server date.
         if (error == null && startDate != null) {
-            error = new DateIntervalHandler(
+            error = new DateRangeValidator(
                     CommonUtils.addDays((CommonUtils.parseDate(startDate)), -1),
                     CommonUtils.addDays(UserSession.getInstance().serverDate, +90),
                     com.mobilebanking.base.R.string.EIB_EC1001007).checkRange(CommonUtils.parseDate(data));

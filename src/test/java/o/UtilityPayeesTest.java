@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 public class UtilityPayeesTest {
     @Test
     public void amexNumberHasFifteenDigitsAndNoX() {
-        AmexInfo payee = new AmexInfo();
+        AmexCardBillBeneficiary payee = new AmexCardBillBeneficiary();
         assertNull(payee.validateNumber("371234567890123"));
         assertEquals(R.string.EIB_EC2004004, payee.validateNumber("37123456789012X").getCode());
         assertEquals(R.string.ENBD_EC6000031, payee.validateNumber("3712345678901234").getCode());

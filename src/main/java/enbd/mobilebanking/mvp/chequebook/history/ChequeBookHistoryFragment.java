@@ -29,7 +29,7 @@ import o.ChequeBookRequestItem;
 import o.ChequeBookRequestsPresenter;
 import common.ChequeBookListener;
 import o.ChequeBookRequestFlowFragment;
-import o.ChequeBookRequest;
+import o.ChequeBookFormPresenter;
 import o.CheckbookRequest;
 import o.ItemBinder;
 import core.ResourceUtils;
@@ -237,7 +237,7 @@ public class ChequeBookHistoryFragment extends ShareableBaseFragment implements
         extras.putParcelableArrayList("PRODUCTLISTING", (ArrayList<? extends Parcelable>)
                 items);
         extras.putParcelable("TRANSACTION_OBJECT", transactionObject);
-        extras.putSerializable("PRESENTER_CLASS", ChequeBookRequest.class);
+        extras.putSerializable("PRESENTER_CLASS", ChequeBookFormPresenter.class);
         extras.putString("FRAGMENT_TITLE",
                 getString(R.string.chequeBookRequest));
         // The fragment is added under the "TRANSACTION_BASE_FRAGMENT" tag, which onKeyboardHidden

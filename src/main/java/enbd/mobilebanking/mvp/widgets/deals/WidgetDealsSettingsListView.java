@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import o.ChequesHelper;
+import o.DealsWidgetConfigRequest;
 import o.DealsContract;
 import o.BindingListAdapter;
 import o.Deal;
@@ -40,7 +40,7 @@ public class WidgetDealsSettingsListView extends WidgetBaseView implements Deals
     private ArrayList<HashMap<String, String>> allWidgets = new ArrayList<HashMap<String, String>>();
     private ArrayList<SubWidget> selectedWidgets;
     private WidgetDealsView dealsView;
-    private ChequesHelper chequesHelper = new ChequesHelper(context, this);
+    private DealsWidgetConfigRequest chequesHelper = new DealsWidgetConfigRequest(context, this);
 
     public WidgetDealsSettingsListView(Context context) {
         super(context);
@@ -190,7 +190,7 @@ public class WidgetDealsSettingsListView extends WidgetBaseView implements Deals
             dealsView.storeSubWidgets();
             // Checked rows are added only after the deals view stores its sub widgets, and the helper is notified once
             // after all adds; a fresh helper holds only this Done's rows (a refused save's stay out).
-            chequesHelper = new ChequesHelper(context, WidgetDealsSettingsListView.this);
+            chequesHelper = new DealsWidgetConfigRequest(context, WidgetDealsSettingsListView.this);
             saveCheckedItems(listView);
             chequesHelper.notifyChanged();
         }

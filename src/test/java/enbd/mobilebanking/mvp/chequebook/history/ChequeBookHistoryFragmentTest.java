@@ -20,7 +20,7 @@ import app.ScreenHost;
 import enbd.mobilebanking.R;
 import enbd.mobilebanking.mvp.chequebook.request.fragments.ChequeBookRequestSummaryFragment;
 import enbd.mobilebanking.mvp.transaction.base.fragment.productlisting.ProductListingFragment;
-import o.ChequeBookRequest;
+import o.ChequeBookFormPresenter;
 import o.TestBankServer;
 import o.ChequeBookRequestItem;
 import o.ChequeBookRequestFlowFragment;
@@ -28,7 +28,7 @@ import o.ChequeBookRequestFlowFragment;
 /**
  * The cheque book history: it lists the requests it is opened with, and its menu's request asks
  * for the accounts of the cheque book service and opens the request flow (o.ChequeBookRequestFlowFragment with
- * o.ChequeBookRequest) on them, at its account listing; the request's summary confirms it, showing the
+ * o.ChequeBookFormPresenter) on them, at its account listing; the request's summary confirms it, showing the
  * reply's reference, and opens the history again with the requests listed.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -65,7 +65,7 @@ public class ChequeBookHistoryFragmentTest {
             Throwable stop = org.junit.Assert.assertThrows(Throwable.class, () -> accounts.performItemClick(null, 0, 0));
             assertEquals(stop.toString(), "getLookupParams", java.util.Arrays.stream(stop.getStackTrace())
                     .filter(line -> line.getClassName().equals("o.CheckbookRequest")).findFirst().get().getMethodName());
-            ChequeBookRequest form = (ChequeBookRequest) flow.getPresenter();
+            ChequeBookFormPresenter form = (ChequeBookFormPresenter) flow.getPresenter();
             assertEquals("1", form.setObjectValues.debitAccount.productId);
 
             // Its form, drawn only once the branch list loads, shows no continue: the presenter's is called as the form's would be

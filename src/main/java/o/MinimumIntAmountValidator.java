@@ -1,9 +1,9 @@
 package o;
 
-public class AmountInputResult extends PositiveAmountValidator {
+public class MinimumIntAmountValidator extends PositiveAmountValidator {
     private String amount;
 
-    public AmountInputResult(String amount) {
+    public MinimumIntAmountValidator(String amount) {
         // A null amount throws here; " 1,250 " is stored as "1250".
         this.amount = amount.trim().replace(",", "");
         // Decimal, empty or out-of-int-range text makes Integer.valueOf throw

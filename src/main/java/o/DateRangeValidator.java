@@ -2,21 +2,21 @@ package o;
 
 import java.util.Date;
 
-public class DateIntervalHandler extends disconnect {
+public class DateRangeValidator extends disconnect {
 
     /**
      * Each constructor adds exactly one getItem rule. Here num comes first, but in the other two
      * it comes after dest.
      */
-    public DateIntervalHandler(Date src, Date dest, int num) {
+    public DateRangeValidator(Date src, Date dest, int num) {
         addRule(new DateRangeRule(num, src, dest));
     }
 
-    public DateIntervalHandler(Date src, Date dest, int num, int direction) {
+    public DateRangeValidator(Date src, Date dest, int num, int direction) {
         addRule(new DateRangeRule(direction, src, dest, num));
     }
 
-    public DateIntervalHandler(Date src, Date dest, int num, int direction, boolean outRangeExcl) {
+    public DateRangeValidator(Date src, Date dest, int num, int direction, boolean outRangeExcl) {
         addRule(new DateRangeRule(direction, src, dest, num, outRangeExcl));
     }
 

@@ -21,7 +21,7 @@ import app.ScreenHost;
 /** Images load through the request client's image loader; a failure reaches the caller as ErrorInfo. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class DeviceImageLoaderTest {
+public class RemoteImageLoaderTest {
 
     @Test
     public void anImageFromNoServerArrivesAsANoConnectionError() throws Exception {
@@ -32,7 +32,7 @@ public class DeviceImageLoaderTest {
             // earlier test's looper reset may have dropped (it then hands on no more); this test starts a new one.
             org.robolectric.util.ReflectionHelpers.setField(OperationRequestManager.getInstance(), "imageLoader", null);
             final Object[] result = new Object[2];
-            new DeviceImageLoader().load(host, "http://127.0.0.1:1/deal.png", new ResultCallback<Bitmap>() {
+            new RemoteImageLoader().load(host, "http://127.0.0.1:1/deal.png", new ResultCallback<Bitmap>() {
                 @Override
                 public void onResult(Bitmap bitmap, ErrorInfo error) {
                     result[0] = bitmap;

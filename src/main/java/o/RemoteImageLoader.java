@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
  * This passes the request to the shared request client's image loader; the result arrives through the
  * callback.
  */
-public class DeviceImageLoader implements ImageCallbacks.ImageLoader {
+public class RemoteImageLoader implements ImageCallbacks.ImageLoader {
 
     @Override
     public void load(BaseActivity context, String url, ResultCallback<Bitmap> callback) {

@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class BaseFormFragment extends ASN1Object {
+public class CertRequest extends ASN1Object {
     private static int counterA = 0;
     private static int counterB = 1;
     private static int stateA = 0;
@@ -29,23 +29,23 @@ public class BaseFormFragment extends ASN1Object {
     private static long seedKey = 467947015011341092L;
     private static final int encodedSizeB = 247;
     private static final int encodedSizeE = 164;
-    private BaseMenuListFragment_ViewBinding binding;
+    private CertTemplate binding;
     private ASN1Integer drawable;
     private SummaryBaseFragment fragment;
 
-    public BaseFormFragment(ASN1Integer picassoDrawable, BaseMenuListFragment_ViewBinding baseMenuListFragment_ViewBinding, SummaryBaseFragment summaryBaseFragment) {
+    public CertRequest(ASN1Integer picassoDrawable, CertTemplate baseMenuListFragment_ViewBinding, SummaryBaseFragment summaryBaseFragment) {
         this.drawable = picassoDrawable;
         this.binding = baseMenuListFragment_ViewBinding;
         this.fragment = summaryBaseFragment;
     }
 
-    public BaseFormFragment(int i, BaseMenuListFragment_ViewBinding baseMenuListFragment_ViewBinding, SummaryBaseFragment summaryBaseFragment) {
+    public CertRequest(int i, CertTemplate baseMenuListFragment_ViewBinding, SummaryBaseFragment summaryBaseFragment) {
         this(new ASN1Integer(i), baseMenuListFragment_ViewBinding, summaryBaseFragment);
     }
 
-    private BaseFormFragment(RemoteViewsActionAppWidgetAction remoteViewsActionAppWidgetAction) {
+    private CertRequest(RemoteViewsActionAppWidgetAction remoteViewsActionAppWidgetAction) {
         this.drawable = new ASN1Integer(ASN1Integer.from(remoteViewsActionAppWidgetAction.elementAt(0)).value());
-        this.binding = BaseMenuListFragment_ViewBinding.from(remoteViewsActionAppWidgetAction.elementAt(1));
+        this.binding = CertTemplate.from(remoteViewsActionAppWidgetAction.elementAt(1));
         if (remoteViewsActionAppWidgetAction.size() > 2) {
             this.fragment = SummaryBaseFragment.getInstance(remoteViewsActionAppWidgetAction.elementAt(2));
             int i = stateA + 119;
@@ -59,20 +59,20 @@ public class BaseFormFragment extends ASN1Object {
         }
     }
 
-    public static BaseFormFragment wrap(Object obj) {
+    public static CertRequest wrap(Object obj) {
         int i = stateB;
         int i2 = i + 13;
         stateA = i2 % 128;
         int i3 = i2 % 2;
-        if (obj instanceof BaseFormFragment) {
+        if (obj instanceof CertRequest) {
             int i4 = i + 125;
             stateA = i4 % 128;
             if (i4 % 2 == 0) {
-                return (BaseFormFragment) obj;
+                return (CertRequest) obj;
             }
             throw null;
         } else if (obj != null) {
-            return new BaseFormFragment(RemoteViewsActionAppWidgetAction.from(obj));
+            return new CertRequest(RemoteViewsActionAppWidgetAction.from(obj));
         } else {
             return null;
         }
@@ -587,7 +587,7 @@ public class BaseFormFragment extends ASN1Object {
         }
     }
 
-    public BaseMenuListFragment_ViewBinding getBinding() {
+    public CertTemplate getBinding() {
         int i = stateA + 5;
         stateB = i % 128;
         if (i % 2 == 0) {

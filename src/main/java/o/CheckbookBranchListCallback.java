@@ -8,10 +8,10 @@ import org.json.JSONArray;
  * Takes the branch list reply of o.CheckbookRequest.loadBranches and hands the branches it holds
  * (LookupItem: BRANCHCODE, BRANCHNAME) on to the request's caller.
  */
-public class AnimatorBridge implements ResponseCallback<JSONArray> {
+public class CheckbookBranchListCallback implements ResponseCallback<JSONArray> {
     private final ResponseCallback<ArrayList<LookupItem>> callback;
 
-    public AnimatorBridge(CheckbookRequest request, ResponseCallback<ArrayList<LookupItem>> callback) {
+    public CheckbookBranchListCallback(CheckbookRequest request, ResponseCallback<ArrayList<LookupItem>> callback) {
         this.callback = callback;
     }
 

@@ -7,10 +7,10 @@ import android.os.Parcelable;
  * Adds no fields, so its parcel holds only superclass state.
  */
 @RequestServiceCode(R = "AMEX")
-public class AmexInfo
+public class AmexCardBillBeneficiary
   extends app.CardBillBeneficiary
 {
-  public static final Parcelable.Creator<AmexInfo> CREATOR = new Parcelable.Creator()
+  public static final Parcelable.Creator<AmexCardBillBeneficiary> CREATOR = new Parcelable.Creator()
   {
     @Override
     public Object createFromParcel(Parcel parcel)
@@ -24,20 +24,20 @@ public class AmexInfo
       return newTypedArray(size);
     }
     
-    public AmexInfo fromParcel(Parcel parcel)
+    public AmexCardBillBeneficiary fromParcel(Parcel parcel)
     {
-      return new AmexInfo(parcel);
+      return new AmexCardBillBeneficiary(parcel);
     }
     
-    public AmexInfo[] newTypedArray(int size)
+    public AmexCardBillBeneficiary[] newTypedArray(int size)
     {
-      return new AmexInfo[size];
+      return new AmexCardBillBeneficiary[size];
     }
   };
   
-  public AmexInfo() {}
+  public AmexCardBillBeneficiary() {}
   
-  public AmexInfo(Parcel parcel)
+  public AmexCardBillBeneficiary(Parcel parcel)
   {
     super(parcel);
   }

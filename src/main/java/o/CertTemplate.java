@@ -4,11 +4,11 @@ package o;
  * A template structure kept as the sequence it was read from: its fields are all optional and
  * tagged, and it encodes back to that same sequence.
  */
-public class BaseMenuListFragment_ViewBinding extends ASN1Object
+public class CertTemplate extends ASN1Object
 {
     private RemoteViewsActionAppWidgetAction action;
     
-    private BaseMenuListFragment_ViewBinding(final RemoteViewsActionAppWidgetAction action) {
+    private CertTemplate(final RemoteViewsActionAppWidgetAction action) {
         this.action = action;
     }
     
@@ -16,12 +16,12 @@ public class BaseMenuListFragment_ViewBinding extends ASN1Object
      * Returns the argument when it is already of this type and null for null. Anything else is
      * read as a sequence through RemoteViewsActionAppWidgetAction.getInstance.
      */
-    public static BaseMenuListFragment_ViewBinding from(final Object o) {
-        if (o instanceof BaseMenuListFragment_ViewBinding) {
-            return (BaseMenuListFragment_ViewBinding)o;
+    public static CertTemplate from(final Object o) {
+        if (o instanceof CertTemplate) {
+            return (CertTemplate)o;
         }
         if (o != null) {
-            return new BaseMenuListFragment_ViewBinding(RemoteViewsActionAppWidgetAction.getInstance(o));
+            return new CertTemplate(RemoteViewsActionAppWidgetAction.getInstance(o));
         }
         return null;
     }

@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
  * Input stream that keeps count of the bytes read or skipped and restores the count on reset.
  */
 @Metadata
-public final class CalendarConstraints extends FilterInputStream
+public final class CountingInputStream extends FilterInputStream
 {
     
     private static final byte[] CIPHER_BYTES = {};
@@ -50,7 +50,7 @@ public final class CalendarConstraints extends FilterInputStream
         charKey = -1860865441;
     }
     
-    public CalendarConstraints(final InputStream inputStream) {
+    public CountingInputStream(final InputStream inputStream) {
         super(Checks.checkNotNull(inputStream));
         this.markPosition = -1L;
     }

@@ -3,5 +3,5 @@ package o;
 /**
  * Marker for the types that Kotlin maps onto Java collection types (kotlin-stdlib's KMappedMarker).
  */
-public interface BarColumnSeriesStyle {
+public interface KMappedMarker {
 }

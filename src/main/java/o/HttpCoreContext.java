@@ -1,17 +1,17 @@
 package o;
 
 /**
- * An AppEvent that hands every attribute call on to the event it wraps, and reads attributes as
+ * An HttpContext that hands every attribute call on to the event it wraps, and reads attributes as
  * the type asked for.
  */
-public class BaseEvent implements AppEvent {
-    private final AppEvent context;
+public class HttpCoreContext implements HttpContext {
+    private final HttpContext context;
 
-    public BaseEvent(AppEvent context) {
+    public HttpCoreContext(HttpContext context) {
         this.context = context;
     }
 
-    public BaseEvent() {
+    public HttpCoreContext() {
         this.context = new AccessTokenAppIdPair1();
     }
 

@@ -12,7 +12,7 @@ import enbd.mobilebanking.R;
  * Drives the cheque book form. Choosing a debit account fetches the account list, then checks the
  * account, and the form is enabled only after both calls return valid responses.
  */
-public class ChequeBookRequest extends BaseTransferPresenter
+public class ChequeBookFormPresenter extends BaseTransferPresenter
 {
 
 	private ResultCallback<Boolean> enabledCallback = new ResultCallback<Boolean>() {
@@ -54,14 +54,14 @@ public class ChequeBookRequest extends BaseTransferPresenter
             {
                 // Stored before the check starts, so the branch dropdown can list these accounts
                 // once the form is enabled.
-                ChequeBookRequest.this.accounts = accounts;
+                ChequeBookFormPresenter.this.accounts = accounts;
                 productView.showLoading();
                 dataSource.checkAccount(setObjectValues, enabledCallback);
             }
         }
     };
 
-    public ChequeBookRequest(PresenterView view, app.BaseActivity context, getHoldAmount request)
+    public ChequeBookFormPresenter(PresenterView view, app.BaseActivity context, getHoldAmount request)
     {
         super(view, context, request);
         dataSource = new ChequeBookDataSource();
@@ -189,7 +189,7 @@ public class ChequeBookRequest extends BaseTransferPresenter
          * Weak so the dropdown does not keep the request alive. Once the request is collected,
          * get() returns null and getAccounts throws NullPointerException.
          */
-        private WeakReference<ChequeBookRequest> owner;
+        private WeakReference<ChequeBookFormPresenter> owner;
 
         @Override
         public Object getValue(Object obj, BaseModel basemodel, int i)
@@ -225,9 +225,9 @@ public class ChequeBookRequest extends BaseTransferPresenter
             return getAccounts(obj, i, recycler);
         }
 
-        private AccountSource(ChequeBookRequest owner)
+        private AccountSource(ChequeBookFormPresenter owner)
         {
-            this.owner = new WeakReference<ChequeBookRequest>(owner);
+            this.owner = new WeakReference<ChequeBookFormPresenter>(owner);
         }
 
     }

@@ -6,13 +6,13 @@ import java.util.ArrayList;
 
 import enbd.mobilebanking.R;
 
-public class DevicePresenter implements BeneficiaryContract.Presenter {
+public class PendingBeneficiaryPresenter implements BeneficiaryContract.Presenter {
 
     private BeneficiaryContract.View view;
     private BaseActivity limitStore;
     private BeneficiaryContract.Interactor requester;
 
-    public DevicePresenter(BeneficiaryContract.View view, BaseActivity limitStore) {
+    public PendingBeneficiaryPresenter(BeneficiaryContract.View view, BaseActivity limitStore) {
         this.view = view;
         this.limitStore = limitStore;
         this.requester = new PendingBeneficiaryInteractor();

@@ -7,7 +7,7 @@ import android.widget.EditText;
 /**
  * Hands each change of a field's text to its listener, with the field.
  */
-public class ClearTextWatcher implements TextWatcher {
+public class TextWatcherAdapter implements TextWatcher {
 
     public interface TextChangeListener {
         void onTextChanged(EditText editText, String text);
@@ -16,7 +16,7 @@ public class ClearTextWatcher implements TextWatcher {
     private final EditText editText;
     private final TextChangeListener listener;
 
-    public ClearTextWatcher(EditText editText, TextChangeListener listener) {
+    public TextWatcherAdapter(EditText editText, TextChangeListener listener) {
         this.editText = editText;
         this.listener = listener;
     }

@@ -9,13 +9,13 @@ import java.util.List;
  * The deals widget's category settings: the categories it offers, and the chosen ones sent as the
  * deals widget's sub widgets (the widget config request of that widget).
  */
-public class ChequesHelper extends WidgetConfigRequest {
+public class DealsWidgetConfigRequest extends WidgetConfigRequest {
     private final app.BaseActivity activity;
 
     /**
      * The context must be the widget's app.BaseActivity.
      */
-    public ChequesHelper(Context context, DealsContract.SettingsCallback callback) {
+    public DealsWidgetConfigRequest(Context context, DealsContract.SettingsCallback callback) {
         super(callback, (app.BaseActivity) context);
         this.activity = (app.BaseActivity) context;
     }

@@ -3,7 +3,7 @@ package o;
 /**
  * Only the channel name differs; request parameters come unchanged from the base.
  */
-public class AtmChannel extends AccountRequest {
+public class AccountAtmRequest extends AccountRequest {
     @Override
     public String defaultChannel() {
         return "ATM";

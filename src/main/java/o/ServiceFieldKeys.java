@@ -8,7 +8,7 @@ package o;
  * not be unique, and many are repeated under several names. Any class that implements this
  * interface can use the names unqualified.
  */
-public interface BankAddressFields {
+public interface ServiceFieldKeys {
     public static final String ACCOUNT_DEBIT_FROZEN_FLAG = "ACCOUNTDEBITFROZENFLAG";
     public static final String ACCOUNT_TYPE = "ACCOUNT_TYPE";
     public static final String ACCRUED_INTEREST = "ACCRUEDINTEREST";
@@ -956,7 +956,7 @@ public interface BankAddressFields {
     public static final String BEN_TYPE_2 = "BEN_TYPE";
 
     /**
-     * A nested interface, implicitly public and static, reached as BankAddressFields.AttrKeys.X.
+     * A nested interface, implicitly public and static, reached as ServiceFieldKeys.AttrKeys.X.
      * Inside it, CURRENCY, MIN_AMOUNT, TRANSACTION and PROD_REFER_ID_TO hide the outer fields of
      * the same name. The values are equal today, but changing one side does not change the other.
      */

@@ -21,7 +21,7 @@ import app.ScreenHost;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = app.ScreenApplication.class)
-public class DevicePresenterTest {
+public class PendingBeneficiaryPresenterTest {
     private TestBankServer server;
 
     @After
@@ -37,7 +37,7 @@ public class DevicePresenterTest {
         ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
         StringBuilder shown = new StringBuilder();
         ArrayList<Beneficiary> listed = new ArrayList<>();
-        DevicePresenter presenter = new DevicePresenter(new BeneficiaryContract.View() {
+        PendingBeneficiaryPresenter presenter = new PendingBeneficiaryPresenter(new BeneficiaryContract.View() {
             @Override
             public void showLoading() {
                 shown.append("loading|");

@@ -4,10 +4,10 @@ package o;
  * Passes each SortedList change to one adapterObserver method, with the positions and counts
  * given and the payload when one is present.
  */
-public abstract class DiffCallbackWrapper<T2> extends androidx.recyclerview.widget.SortedList.Callback<T2> {
+public abstract class SortedListAdapterCallback<T2> extends androidx.recyclerview.widget.SortedList.Callback<T2> {
     final androidx.recyclerview.widget.RecyclerView.Adapter adapterObserver;
 
-    public DiffCallbackWrapper(androidx.recyclerview.widget.RecyclerView.Adapter adapterObserver) {
+    public SortedListAdapterCallback(androidx.recyclerview.widget.RecyclerView.Adapter adapterObserver) {
         this.adapterObserver = adapterObserver;
     }
 

@@ -5,7 +5,7 @@ import java.util.HashMap;
 /**
  * Branch requests reuse the base parameters, add the three below and drop the debit number.
  */
-public class BranchChannel extends AccountRequest {
+public class AccountBranchRequest extends AccountRequest {
     @Override
     public HashMap<String, String> buildOperationParams() {
         HashMap<String, String> requestParams = super.buildOperationParams();

@@ -3,5 +3,5 @@ package o;
 /**
  * Marker for a mutable collection type mapped from Kotlin (kotlin-stdlib's KMutableCollection).
  */
-public interface BarColumnSeries extends AreaColor {
+public interface KMutableCollection extends KMutableIterable {
 }

@@ -5,16 +5,16 @@ import kotlin.jvm.internal.PropertyReference2;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KDeclarationContainer;
 
-public class AreaColorInverted extends PropertyReference2 {
+public class PropertyReference2Impl extends PropertyReference2 {
 
     // The last argument is 1 when the owner is not a Kotlin class reference.
-    public AreaColorInverted(KDeclarationContainer container, String linkedKey, String expr) {
+    public PropertyReference2Impl(KDeclarationContainer container, String linkedKey, String expr) {
         // The container must be a ClassBasedDeclarationContainer, or the cast throws.
         super(((ClassBasedDeclarationContainer) container).getJClass(), linkedKey, expr,
                 !(container instanceof KClass) ? 1 : 0);
     }
 
-    public AreaColorInverted(Class c, String linkedKey, String expr, int skipNonLinked) {
+    public PropertyReference2Impl(Class c, String linkedKey, String expr, int skipNonLinked) {
 
         super(c, linkedKey, expr, skipNonLinked);
     }
