@@ -1,7 +1,7 @@
 package app;
 
 import o.ErrorLogger;
-import o.ICustomTabsServiceStubProxy;
+import o.StringResourceHelper;
 import android.text.TextUtils;
 
 import android.view.View;
@@ -379,7 +379,7 @@ public class AccountOpeningPresenter extends common.FormHolder implements Deposi
     private String getLabel(Map<String, Object> section) {
         // "Label" is a string resource name; a missing label gives an empty string.
         return section.get("Label") != null
-                ? ICustomTabsServiceStubProxy.getStringResourceByField(R.string.class, activity, section.get("Label").toString()) : "";
+                ? StringResourceHelper.getStringResourceByField(R.string.class, activity, section.get("Label").toString()) : "";
     }
 
     private boolean isUsCitizenField(String key) {

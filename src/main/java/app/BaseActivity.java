@@ -77,7 +77,7 @@ import o.MainActivity;
 import o.getThreshold;
 import o.notify;
 import o.CommonUtils;
-import o.IPostMessageServiceStub;
+import o.SharedPreferencesUtils;
 import o.UserInfo;
 import o.TextHelper;
 import androidx.core.content.ContextCompat;
@@ -1750,7 +1750,7 @@ public class BaseActivity extends CoreActivity implements BaseView, FormHost {
                     new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    IPostMessageServiceStub.clear("SMART_TOUCH_PARAMS_CONTAINER",
+                    SharedPreferencesUtils.clear("SMART_TOUCH_PARAMS_CONTAINER",
                             BaseActivity.this.getApplicationContext());
                     SecurePreferences.clear("SMART_TOUCH_PARAMS_CONTAINER",
                             "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY", BaseActivity.this.getApplicationContext());

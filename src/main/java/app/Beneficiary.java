@@ -1,5 +1,5 @@
 package app;
-import o.ICustomTabsServiceStubProxy;
+import o.StringResourceHelper;
 import android.text.TextUtils;
 import o.JsonModelParser;
 import o.MenuConfigLoader;
@@ -541,21 +541,21 @@ public class Beneficiary extends ServiceModel implements NamedItem, Cloneable {
     public ErrorInfo validateEmailOne(String emailOne) {
         // An empty address is allowed, and only a non-empty, invalid one is rejected. The same
         // rule holds for the second and third address.
-        if (TextUtils.isEmpty(emailOne) || ICustomTabsServiceStubProxy.isValidEmail(emailOne)) {
+        if (TextUtils.isEmpty(emailOne) || StringResourceHelper.isValidEmail(emailOne)) {
             return null;
         }
         return new ErrorInfo(R.string.EC20000014);
     }
 
     public ErrorInfo validateEmailTwo(String emailTwo) {
-        if (TextUtils.isEmpty(emailTwo) || ICustomTabsServiceStubProxy.isValidEmail(emailTwo)) {
+        if (TextUtils.isEmpty(emailTwo) || StringResourceHelper.isValidEmail(emailTwo)) {
             return null;
         }
         return new ErrorInfo(R.string.EC20000014);
     }
 
     public ErrorInfo validateEmailThree(String emailThree) {
-        if (TextUtils.isEmpty(emailThree) || ICustomTabsServiceStubProxy.isValidEmail(emailThree)) {
+        if (TextUtils.isEmpty(emailThree) || StringResourceHelper.isValidEmail(emailThree)) {
             return null;
         }
         return new ErrorInfo(R.string.EC20000014);

@@ -1,5 +1,5 @@
 package app;
-import o.ICustomTabsServiceStubProxy;
+import o.StringResourceHelper;
 import android.text.TextUtils;
 import o.BaseModel;
 import o.ServiceModel;
@@ -435,7 +435,7 @@ public class BeneficiaryTransaction extends Beneficiary {
      */
     public ErrorInfo validateContactEmail(String email) {
         if (notifybyEmail) {
-            if (!ICustomTabsServiceStubProxy.isValidEmail(email)) return new ErrorInfo(com.mobilebanking.base.R.string.EC20000014);
+            if (!StringResourceHelper.isValidEmail(email)) return new ErrorInfo(com.mobilebanking.base.R.string.EC20000014);
         }
         return null;
     }

@@ -1,5 +1,5 @@
 package app;
-import o.ICustomTabsServiceStubProxy;
+import o.StringResourceHelper;
 import o.getHoldAmount;
 
 import enbd.mobilebanking.R;
@@ -32,7 +32,7 @@ public class BillPaymentPresenter extends o.getUserMobileNumber {
     public o.FormFieldItem createField(o.FormItemFactory mcontext, Map<String, Object> jsonObject) {
         String key = jsonObject.get("Key").toString();
         // The label is looked up as a string resource name; a missing Label gives an empty label.
-        String label = jsonObject.get("Label") != null ? ICustomTabsServiceStubProxy.getStringResourceByField(R.string.class, setImageRotateBitmapResetBase, jsonObject.get("Label").toString()) : "";
+        String label = jsonObject.get("Label") != null ? StringResourceHelper.getStringResourceByField(R.string.class, setImageRotateBitmapResetBase, jsonObject.get("Label").toString()) : "";
         // The key matches regardless of case; the item is kept so the partial-payment checker can
         // be attached to it.
         if ("partialPaymentDisclaimer".equalsIgnoreCase(key)) {

@@ -72,7 +72,7 @@ public class BlockCardPresenter extends o.CardServicePresenter {
 
         // A missing label stays empty, so labelled rows render as ": value".
         if (fieldAttributes.get("Label") != null)
-            label = o.ICustomTabsServiceStubProxy.getStringResourceByField(enbd.mobilebanking.R.string.class, setImageRotateBitmapResetBase, fieldAttributes.get("Label").toString());
+            label = o.StringResourceHelper.getStringResourceByField(enbd.mobilebanking.R.string.class, setImageRotateBitmapResetBase, fieldAttributes.get("Label").toString());
 
         // Keys match ignoring case. Replacement, delivery disclaimer and remarks fields are kept,
         // and onFieldValueChanged uses them without null checks, so the form must define them.

@@ -3,7 +3,7 @@ package app;
 import o.ContentManager;
 import o.UserInfo;
 import o.OperationRequestManager;
-import o.ICustomTabsServiceStubProxy;
+import o.StringResourceHelper;
 import banking.SessionManager;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
@@ -121,7 +121,7 @@ public class CardRequest extends o.getHoldAmount {
 
     public ErrorInfo validateEmail(String email) {
         // A blank email is accepted as absent. Only a non-blank, malformed address is rejected.
-        if (ICustomTabsServiceStubProxy.isNullOrEmpty(email) || ICustomTabsServiceStubProxy.isValidEmail(email)) {
+        if (StringResourceHelper.isNullOrEmpty(email) || StringResourceHelper.isValidEmail(email)) {
             return null;
         } else {
             return new ErrorInfo(com.mobilebanking.base.R.string.EC20000014);

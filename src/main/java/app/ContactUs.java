@@ -1,5 +1,5 @@
 package app;
-import o.ICustomTabsServiceStubProxy;
+import o.StringResourceHelper;
 import android.text.TextUtils;
 import o.UserSession;
 import o.JsonModelParser;
@@ -277,7 +277,7 @@ public class ContactUs extends BaseModel implements Parcelable {
      * bank code.
      */
     public ErrorInfo validateEmail(String email) {
-        if (!TextUtils.isEmpty(email) && ICustomTabsServiceStubProxy.isValidEmail(email))
+        if (!TextUtils.isEmpty(email) && StringResourceHelper.isValidEmail(email))
             return null;
 
         if ("ENBD_KSA".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode())) {

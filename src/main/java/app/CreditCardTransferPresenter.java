@@ -39,7 +39,7 @@ public class CreditCardTransferPresenter extends o.BaseTransferPresenter {
         String label = "";
 
         if (fieldAttributes.get("Label") != null)
-            label = o.ICustomTabsServiceStubProxy.getStringResourceByField(enbd.mobilebanking.R.string.class, setImageRotateBitmapResetBase, fieldAttributes.get("Label").toString());
+            label = o.StringResourceHelper.getStringResourceByField(enbd.mobilebanking.R.string.class, setImageRotateBitmapResetBase, fieldAttributes.get("Label").toString());
 
         // Needs a selected card, or creditCard is null and this throws. With currency USD the text
         // is label, ": USD ", then the formatted limit.

@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import o.ErrorInfo;
-import o.ICustomTabsServiceStubProxy;
+import o.StringResourceHelper;
 import o.notify;
 
 public class FormViewModel {
@@ -67,7 +67,7 @@ public class FormViewModel {
     public <T> void setFieldValue(String fieldName, T value, String stringValue) {
         Field setter = null;
         try {
-            Set<Method> possibleSetMethods = ReflectionLookup.findMethods(getClass(), ReflectionLookup.named("set" + ICustomTabsServiceStubProxy.capitalize(fieldName)));
+            Set<Method> possibleSetMethods = ReflectionLookup.findMethods(getClass(), ReflectionLookup.named("set" + StringResourceHelper.capitalize(fieldName)));
             if (possibleSetMethods.size() > 0) {
                 Method setMethod = (Method) possibleSetMethods.toArray()[0];
                 setMethod.invoke(this, value);
@@ -110,7 +110,7 @@ public class FormViewModel {
             return (T) getFieldValueOrNull(s);
         } catch (IllegalAccessException ex) {
             if (!TextUtils.isEmpty(s)) {
-                String methodName = "get" + ICustomTabsServiceStubProxy.capitalize(s);
+                String methodName = "get" + StringResourceHelper.capitalize(s);
                 Set<Method> possibleSetMethods = ReflectionLookup.findMethods(getClass(), ReflectionLookup.named(methodName));
                 if (possibleSetMethods.size() > 0) {
                     return (T) invokeMethodWithContext(methodName, context);
@@ -505,7 +505,7 @@ public class FormViewModel {
         if (findField(vm.getClass(), stringPath) != null) {
             return findField(vm.getClass(), stringPath).getType().getName();
         }
-        String methodName = "get" + ICustomTabsServiceStubProxy.capitalize(stringPath);
+        String methodName = "get" + StringResourceHelper.capitalize(stringPath);
         Set<Method> possibleSetMethods = ReflectionLookup.findMethods(vm.getClass(), ReflectionLookup.named(methodName));
         if (possibleSetMethods.size() > 0) {
             Method getMethod = (Method) possibleSetMethods.toArray()[0];

@@ -1,6 +1,6 @@
 package app;
 import o.JsonElement;
-import o.GsonFutureTypeAdapter;
+import o.Immutable;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -27,7 +27,7 @@ import java.util.Set;
 import o.ReflectionCache;
 import o.NonNullDefault;
 
-@GsonFutureTypeAdapter(Ranim = {"N", "V"})
+@Immutable(Ranim = {"N", "V"})
 @NonNullDefault
 public final class FrozenValuedGraph<N, V> extends StoredValuedGraph<N, V> {
     private static int counter;

@@ -1,6 +1,6 @@
 package app;
 
-import o.ICustomTabsServiceStubProxy;
+import o.StringResourceHelper;
 
 import android.content.DialogInterface;
 
@@ -110,7 +110,7 @@ public class ManageBillsFlow extends o.getUserMobileNumber {
         String value = null;
         // A missing label becomes an empty string.
         if (listItem.get("Label") != null)
-            value = ICustomTabsServiceStubProxy.getStringResource(setImageRotateBitmapResetBase, listItem.get("Label").toString());
+            value = StringResourceHelper.getStringResource(setImageRotateBitmapResetBase, listItem.get("Label").toString());
         else
             value = "";
 

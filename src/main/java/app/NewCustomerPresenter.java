@@ -122,7 +122,7 @@ public class NewCustomerPresenter extends o.FormFlowPresenter implements NewCust
         final String key = map.get("Key").toString();
         String label;
         if (map.get("Label") != null) {
-            label = o.ICustomTabsServiceStubProxy.getStringResource(this.activity, map.get("Label").toString());
+            label = o.StringResourceHelper.getStringResource(this.activity, map.get("Label").toString());
         }
         else {
             label = "";

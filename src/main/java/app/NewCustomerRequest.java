@@ -1,5 +1,5 @@
 package app;
-import o.ICustomTabsServiceStubProxy;
+import o.StringResourceHelper;
 import android.text.TextUtils;
 import o.OperationRequestManager;
 
@@ -103,7 +103,7 @@ public class NewCustomerRequest extends ContactUs {
     @Override
     public ErrorInfo validateEmail(String email) {
         // A missing email and a malformed one both give the same error, so email is required here.
-        if(TextUtils.isEmpty(email) || !ICustomTabsServiceStubProxy.isValidEmail(email))
+        if(TextUtils.isEmpty(email) || !StringResourceHelper.isValidEmail(email))
             return new ErrorInfo(R.string.EC20000014);
         return null;
     }

@@ -1,6 +1,6 @@
 package app;
 
-import o.ICustomTabsServiceStubProxy;
+import o.StringResourceHelper;
 import banking.SessionManager;
 import o.IndexHolder;
 
@@ -357,7 +357,7 @@ public class NewUserIdController extends FormController implements NewUserIdCont
             int labelStep = stateCounter + 83;
             stateParity = labelStep % 128;
             int labelParity = labelStep % 2;
-            label = ICustomTabsServiceStubProxy.getStringResource(screen, rowData.get("Label").toString());
+            label = StringResourceHelper.getStringResource(screen, rowData.get("Label").toString());
             int resolvedStep = stateCounter + 55;
             stateParity = resolvedStep % 128;
             int resolvedParity = resolvedStep % 2;

@@ -12,7 +12,7 @@ import o.PresenterView;
 import java.util.List;
 import java.util.Map;
 
-import o.ICustomTabsServiceStubProxy;
+import o.StringResourceHelper;
 
 public class OwnAccountTransferPresenter extends BaseTransferPresenter {
     // The transfer base that held this flag is not in the sources and nothing sets it: the check stays on.
@@ -27,7 +27,7 @@ public class OwnAccountTransferPresenter extends BaseTransferPresenter {
     @Override
     public FormFieldItem createField(FormItemFactory factory, Map<String, Object> f) {
         String key = f.get("Key").toString();
-        String label = f.get("Label") != null ? ICustomTabsServiceStubProxy.getStringResourceByField(enbd.mobilebanking.R.string.class, setImageRotateBitmapResetBase, f.get("Label").toString()) : "";
+        String label = f.get("Label") != null ? StringResourceHelper.getStringResourceByField(enbd.mobilebanking.R.string.class, setImageRotateBitmapResetBase, f.get("Label").toString()) : "";
         // This field is built with no rules and made read-only in configureField.
         if ("beneficiary.paymentDetails.paymentDetails".equalsIgnoreCase(key)) {
             return factory.createTextInput(label, key, 0, getFieldRules());

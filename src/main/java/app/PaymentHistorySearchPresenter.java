@@ -1,6 +1,6 @@
 package app;
 
-import o.ICustomTabsServiceStubProxy;
+import o.StringResourceHelper;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -296,7 +296,7 @@ public class PaymentHistorySearchPresenter extends HistorySearchPresenter {
     @Override
     public FormOption createOption(OptionFactory callback, Map<String, Object> options) {
         String key = options.get("Key").toString();
-        String label = options.get("Label") != null ? ICustomTabsServiceStubProxy.getStringResource(this.activity, options.get("Label").toString()) : "";
+        String label = options.get("Label") != null ? StringResourceHelper.getStringResource(this.activity, options.get("Label").toString()) : "";
         if ("searchCriteria.transactionTypeSystemCode".equalsIgnoreCase(key)) {
             return callback.create(label, key, ((FormField.Type) null).SELECTION, new TransactionTypeHandler(this));
         }

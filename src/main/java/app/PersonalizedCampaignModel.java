@@ -459,7 +459,7 @@ public class PersonalizedCampaignModel extends ServiceModel {
     public ErrorInfo validateFriendsEmailAddress(String friendsEmailAddress) {
         ErrorInfo validity = new MediaBrowserCompatCustomActionResultReceiver().validate(friendsEmailAddress, R.string.EIB_EC9000031);
         // Format is checked only when a value is present, so at most one error is returned.
-        if (validity == null && !o.ICustomTabsServiceStubProxy.isValidEmail(friendsEmailAddress)) {
+        if (validity == null && !o.StringResourceHelper.isValidEmail(friendsEmailAddress)) {
             validity = new ErrorInfo(R.string.EC20000014);
         }
 

@@ -1,6 +1,6 @@
 package app;
 
-import o.ICustomTabsServiceStubProxy;
+import o.StringResourceHelper;
 
 import java.util.Map;
 import o.FormField;
@@ -74,7 +74,7 @@ public class ResetPasswordPresenter extends o.StepFormController {
     @Override
     public FormField createField(DynamicForm factory, Map<String, Object> map) {
         String key = map.get("Key").toString();
-        String label = map.get("Label") != null ? ICustomTabsServiceStubProxy.getStringResource(this.activity, map.get("Label").toString()) : "";
+        String label = map.get("Label") != null ? StringResourceHelper.getStringResource(this.activity, map.get("Label").toString()) : "";
         if ("passwordStrenghtLayout".equalsIgnoreCase(key)) {
             this.passwordLayout = factory.createCustomField(label, enbd.mobilebanking.R.layout.dcr_password_layout, this.loanTracker.createBinder());
             return this.passwordLayout;

@@ -1,5 +1,5 @@
 package app;
-import o.ICustomTabsServiceStubProxy;
+import o.StringResourceHelper;
 import common.TransactionFragment;
 import banking.RewardsRedeemRequest;
 import core.ResourceUtils;
@@ -51,7 +51,7 @@ public class RewardRedeemPresenter extends o.BaseTransferPresenter {
     public FormFieldItem createField(FormItemFactory JavaDocInfo, Map<String, Object> map) {
         String keyId = map.get("Key").toString();
         String labelId = (map.get("Label") != null) ?
-                ICustomTabsServiceStubProxy.getStringResourceByField(
+                StringResourceHelper.getStringResourceByField(
                         enbd.mobilebanking.R.string.class,
                         setImageRotateBitmapResetBase,
                         map.get("Label").toString()) : "";

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 import o.ResultCallback;
 import o.ErrorInfo;
-import o.DueDatePresenter;
+import o.SecurityQuestionInteractor;
 import o.SecurityQuestionContract;
 import o.FormFieldItem;
 import o.FormItemFactory;
@@ -72,7 +72,7 @@ public class SecurityAnswersPresenter extends o.FormFlowPresenter implements Sec
         // One request lives for the whole presenter. getQuotedValue exposes it so it can be filled
         // before saveAnswers sends it.
         quotedValue = new SecurityQuestionAnswers();
-        dueDateHelper = new DueDatePresenter();
+        dueDateHelper = new SecurityQuestionInteractor();
 
     }
 
@@ -93,7 +93,7 @@ public class SecurityAnswersPresenter extends o.FormFlowPresenter implements Sec
         // Every field needs a "Key", or toString throws NullPointerException. A missing "Label"
         // gives an empty hint.
         String key = field.get("Key").toString();
-        String hint =  field.get("Label") != null ? o.ICustomTabsServiceStubProxy.getStringResourceByField(enbd.mobilebanking.R.string.class, activity, field.get("Label").toString()) : "";
+        String hint =  field.get("Label") != null ? o.StringResourceHelper.getStringResourceByField(enbd.mobilebanking.R.string.class, activity, field.get("Label").toString()) : "";
         if("secretquestionAnswerDisclaimer".equalsIgnoreCase(key)) {
             return builder.createText(hint, DynamicFormConstants.FieldType.DISCLAIMER);
         } else if("answerOne".equalsIgnoreCase(key)) {

@@ -7,7 +7,7 @@ import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 
-import o.IPostMessageServiceStub;
+import o.SharedPreferencesUtils;
 
 /**
  * The calendar's settings and saved event ids, kept in the app's default preferences.
@@ -15,19 +15,19 @@ import o.IPostMessageServiceStub;
 public class PreferencesHelper {
 
     public boolean getBoolean(String key, Context context, boolean defaultValue) {
-        return IPostMessageServiceStub.getBoolean(key, defaultValue, context);
+        return SharedPreferencesUtils.getBoolean(key, defaultValue, context);
     }
 
     public void putBoolean(String key, boolean value, Context context) {
-        IPostMessageServiceStub.putBoolean(key, value, context);
+        SharedPreferencesUtils.putBoolean(key, value, context);
     }
 
     public void putLongList(Context context, ArrayList<Long> values, String key) {
-        IPostMessageServiceStub.putList(null, values, key, context);
+        SharedPreferencesUtils.putList(null, values, key, context);
     }
 
     public ArrayList<Long> getLongList(Context context, String key) {
-        String json = IPostMessageServiceStub.getString(key, null, context);
+        String json = SharedPreferencesUtils.getString(key, null, context);
         if (json == null) {
             return null;
         }
@@ -35,6 +35,6 @@ public class PreferencesHelper {
     }
 
     public void remove(Context context, String key) {
-        IPostMessageServiceStub.remove(key, null, context);
+        SharedPreferencesUtils.remove(key, null, context);
     }
 }

@@ -157,7 +157,7 @@ public class TransferResponse extends BaseResponse implements Serializable, Exch
 
     public String getValueDate() {
         // Normalises an empty value date to null, so callers test only for null.
-        if (o.ICustomTabsServiceStubProxy.isNullOrEmpty(valueDate))
+        if (o.StringResourceHelper.isNullOrEmpty(valueDate))
             return null;
         else return valueDate;
     }

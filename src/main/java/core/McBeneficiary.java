@@ -35,7 +35,7 @@ public class McBeneficiary extends BeneficiaryTransfer {
     @Override
     public ErrorInfo validateContactEmail(String value) {
         // Email is optional. Null or empty passes; otherwise the format must be valid.
-        if (value == null || value.isEmpty() || o.ICustomTabsServiceStubProxy.isValidEmail(value)) {
+        if (value == null || value.isEmpty() || o.StringResourceHelper.isValidEmail(value)) {
             return null;
         }
         return new ErrorInfo(com.mobilebanking.base.R.string.EC20000014);

@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.OperationRequestManager;
-import o.ICustomTabsServiceStubProxy;
+import o.StringResourceHelper;
 import o.CommonUtils;
 import o.ServiceModel;
 import o.MediaBrowserCompatConnectionCallbackConnectionCallbackInternal;
@@ -676,8 +676,8 @@ public class PaymentInfo extends ServiceModel implements Cloneable
     }
 
     public void setPayAmount(String value) {
-        if (!ICustomTabsServiceStubProxy.equalsIgnoreCaseOrBothEmpty(value, this.payAmount)) {
-            if (!ICustomTabsServiceStubProxy.isNullOrEmpty(value) && value.startsWith(".")) {
+        if (!StringResourceHelper.equalsIgnoreCaseOrBothEmpty(value, this.payAmount)) {
+            if (!StringResourceHelper.isNullOrEmpty(value) && value.startsWith(".")) {
                 value = "0" + value;
             }
             this.payAmount = value;
@@ -688,7 +688,7 @@ public class PaymentInfo extends ServiceModel implements Cloneable
 
     public void setPayCurrency(CurrencyDetails currencyData) {
         final String newCurrency = (currencyData != null) ? currencyData.currency : "";
-        if (!ICustomTabsServiceStubProxy.equalsIgnoreCaseOrBothEmpty(newCurrency, this.payCurrency)) {
+        if (!StringResourceHelper.equalsIgnoreCaseOrBothEmpty(newCurrency, this.payCurrency)) {
             this.payCurrency = (currencyData != null) ? currencyData.currency : "";
             this.indicativeAmount = "";
             this.indicativeRate = "";

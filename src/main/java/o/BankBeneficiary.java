@@ -1748,7 +1748,7 @@ public class BankBeneficiary extends Beneficiary {
         if (step % 2 == 0) {
             throw null;
         }
-        if (value != null && !value.isEmpty() && !ICustomTabsServiceStubProxy.isValidEmail(value)) {
+        if (value != null && !value.isEmpty() && !StringResourceHelper.isValidEmail(value)) {
             ErrorInfo error = new ErrorInfo(com.mobilebanking.base.R.string.EC20000014);
             int next = branchState + 39;
             branchSeed = next % 128;

@@ -438,7 +438,7 @@ public class Beneficiary extends BeneficiaryTransaction {
     }
 
     public String getPaymentMode() {
-        return ICustomTabsServiceStubProxy.findByCode((ArrayList) this.paymentModeList, this.paymentMode).getName();
+        return StringResourceHelper.findByCode((ArrayList) this.paymentModeList, this.paymentMode).getName();
     }
 
     @Override

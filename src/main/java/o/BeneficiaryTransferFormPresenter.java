@@ -41,7 +41,7 @@ public abstract class BeneficiaryTransferFormPresenter extends BaseTransferPrese
         String viewKey = bundle.get("Key").toString();
         String bundleLabel = "";
         if (bundle.get("Label") != null) {
-            bundleLabel = ICustomTabsServiceStubProxy.getStringResource(setImageRotateBitmapResetBase, bundle.get("Label").toString());
+            bundleLabel = StringResourceHelper.getStringResource(setImageRotateBitmapResetBase, bundle.get("Label").toString());
         }
         if ("detailsOfPayment".equalsIgnoreCase(viewKey)) {
             descendingView = mainView.addTextField(bundleLabel, viewKey, 0, DynamicFormConstants.FieldType.TEXT);

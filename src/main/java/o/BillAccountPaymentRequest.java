@@ -62,10 +62,10 @@ public class BillAccountPaymentRequest extends getHoldAmount
         // sending an empty value.
         if(beneficiary.paymentDetails.paymentDetails != null && beneficiary.paymentDetails.paymentDetails.length() > 0)
             params.put("description", beneficiary.paymentDetails.paymentDetails);
-        // The cast assumes the beneficiary is a MapTypeAdapterFactoryAdapter; any other type
+        // The cast assumes the beneficiary is a MePayBillBeneficiary; any other type
         // throws ClassCastException here.
-        if(((MapTypeAdapterFactoryAdapter)beneficiary).operationType != null)
-            params.put("operation_type", ((MapTypeAdapterFactoryAdapter)beneficiary).operationType);
+        if(((MePayBillBeneficiary)beneficiary).operationType != null)
+            params.put("operation_type", ((MePayBillBeneficiary)beneficiary).operationType);
         return params;
     }
 

@@ -14,5 +14,5 @@ import java.lang.annotation.RetentionPolicy;
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @child(Ranim = {})
 @text
-@DocumentOutputSettingsSyntax
+@QualifierDeclarationMarker
 public @interface BoundsTypeUseAnnotation { }

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * How a cached exchange was answered, as stored under EventWrapper.CACHE_STATUS_KEY.
+ * How a cached exchange was answered, as stored under HttpCacheContext.CACHE_STATUS_KEY.
  */
 public enum CacheStatus {
 }

@@ -39,7 +39,7 @@ public class CaptchaAuthForm extends validateNewUserId {
         String label = "";
         // The label stays empty when the template has no "Label".
         if (template.get("Label") != null)
-            label = ICustomTabsServiceStubProxy.Rarray(screen, template.get("Label").toString());
+            label = StringResourceHelper.Rarray(screen, template.get("Label").toString());
         if ("captcha.captchaString".equalsIgnoreCase(key)) {
             // The captcha field has no label. Its view id and click listener are set before the
             // first captcha is loaded.

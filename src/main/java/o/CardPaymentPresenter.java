@@ -71,7 +71,7 @@ public class CardPaymentPresenter extends BaseTransferPresenter {
         String key = metaData.get("Key").toString();
         String value = "";
         if (metaData.get("Label") != null) {
-            value = ICustomTabsServiceStubProxy.getStringResourceByField(enbd.mobilebanking.R.string.class, setImageRotateBitmapResetBase, metaData.get("Label").toString());
+            value = StringResourceHelper.getStringResourceByField(enbd.mobilebanking.R.string.class, setImageRotateBitmapResetBase, metaData.get("Label").toString());
         }
         if ("card_payment_details_title".equalsIgnoreCase(key)) {
             // LABEL is reached through a null cast. Static access does not dereference the

@@ -158,7 +158,7 @@ public class ChequeBookFormPresenter extends BaseTransferPresenter
         String s1 = "";
         if (map.get("Label") != null)
         {
-            s1 = ICustomTabsServiceStubProxy.getStringResourceByField(R.string.class, setImageRotateBitmapResetBase, map.get("Label").toString());
+            s1 = StringResourceHelper.getStringResourceByField(R.string.class, setImageRotateBitmapResetBase, map.get("Label").toString());
         }
         // Keys match case-insensitively. The two text fields need request to be a RequestModel.
         if ("branch".equalsIgnoreCase(s))

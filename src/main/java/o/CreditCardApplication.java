@@ -536,12 +536,12 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
             int step = counter + 33;
             seed = step % 128;
             if (step % 2 == 0) {
-                boolean valid = ICustomTabsServiceStubProxy.isValidEmail(str);
+                boolean valid = StringResourceHelper.isValidEmail(str);
                 int trap = 0 / 0;
                 if (valid) {
                     return validateString;
                 }
-            } else if (ICustomTabsServiceStubProxy.isValidEmail(str)) {
+            } else if (StringResourceHelper.isValidEmail(str)) {
                 return validateString;
             }
             validateString = new ErrorInfo(com.mobilebanking.base.R.string.EC20000014);

@@ -118,7 +118,7 @@ public class CreditCardPayment extends Beneficiary {
     public ErrorInfo validateEmail(String e) {
         // Email is optional: empty input counts as valid, and only non-empty input is checked for
         // format.
-        if (ICustomTabsServiceStubProxy.isNullOrEmpty(e) || ICustomTabsServiceStubProxy.isValidEmail(e))
+        if (StringResourceHelper.isNullOrEmpty(e) || StringResourceHelper.isValidEmail(e))
             return null;
         return new ErrorInfo(R.string.EC20000014);
     }

@@ -12,7 +12,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 
 @RequestServiceCode(service = "CommonService")
-public class CurrencyDetails extends ServiceModel implements IPostMessageServiceStubProxy{	public static void fetchCurrencies ( String serviceCode, final ResultCallback<ArrayList<CurrencyDetails>> callback ) {ResultCallback<JSONArray> receiver = new ResultCallback<JSONArray> () {@Override
+public class CurrencyDetails extends ServiceModel implements CodedItem{	public static void fetchCurrencies ( String serviceCode, final ResultCallback<ArrayList<CurrencyDetails>> callback ) {ResultCallback<JSONArray> receiver = new ResultCallback<JSONArray> () {@Override
 	public void onResult(JSONArray response, ErrorInfo error) {
 		ArrayList<CurrencyDetails> currencies;
 		currencies = new ArrayList<>();

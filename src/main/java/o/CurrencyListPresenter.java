@@ -52,7 +52,7 @@ public class CurrencyListPresenter implements CurrencyListContract.Presenter {
 
         if (view.handleResponse(error)) {
             // Nothing is shown when the call fails or the check on the fetched list fails.
-            if (!ICustomTabsServiceStubProxy.isListNullOrEmpty(object)) {
+            if (!StringResourceHelper.isListNullOrEmpty(object)) {
                 // The default currency goes in at index 0, so it is listed first and is the one
                 // saved as selected when seeding.
                 object.add(0, core.CountryConfig.getInstance().getLocalCurrency());

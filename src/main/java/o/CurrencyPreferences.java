@@ -31,7 +31,7 @@ public class CurrencyPreferences {
      * REMOVED_CURRENCIES.
      */
     public void saveCurrencies(Context context, List<CurrencyItem> list, String savedType) {
-        IPostMessageServiceStub.putObject(CURRENCY_CONVERTER, list, savedType, context);
+        SharedPreferencesUtils.putObject(CURRENCY_CONVERTER, list, savedType, context);
     }
 
     /**
@@ -67,7 +67,7 @@ public class CurrencyPreferences {
     }
 
     public void clear(Context context){
-        IPostMessageServiceStub.clear(CURRENCY_CONVERTER,context);
+        SharedPreferencesUtils.clear(CURRENCY_CONVERTER,context);
     }
 
     /**
@@ -77,8 +77,8 @@ public class CurrencyPreferences {
      */
     public ArrayList<CurrencyItem> getCurrencies(Context context, String savedType) {
         // A key that was never saved gives an empty list, never null.
-        if (IPostMessageServiceStub.getPreferences(CURRENCY_CONVERTER, context).contains(savedType)) {
-            String jsonString = IPostMessageServiceStub.getString(savedType, null, CURRENCY_CONVERTER, context);
+        if (SharedPreferencesUtils.getPreferences(CURRENCY_CONVERTER, context).contains(savedType)) {
+            String jsonString = SharedPreferencesUtils.getString(savedType, null, CURRENCY_CONVERTER, context);
 
             gson = new Gson();
 
@@ -103,7 +103,7 @@ public class CurrencyPreferences {
     public CurrencyItem getSelectedCurrency(Context context) {
         // Returns null when no referred currency has been saved, because Gson.fromJson yields null
         // for a null string.
-        String jsonString = IPostMessageServiceStub.getString(REFERED_CURRENCY, null, CURRENCY_CONVERTER, context);
+        String jsonString = SharedPreferencesUtils.getString(REFERED_CURRENCY, null, CURRENCY_CONVERTER, context);
         gson = new Gson();
         CurrencyItem referredItem = gson.fromJson(jsonString,
                 CurrencyItem.class);
@@ -117,7 +117,7 @@ public class CurrencyPreferences {
      * @param referedCI : referredCI CurrencyItem object to save in prefs
      */
     public void setSelectedCurrency(Context context, CurrencyItem referedCI) {
-        IPostMessageServiceStub.putObject(CURRENCY_CONVERTER, referedCI, REFERED_CURRENCY, context);
+        SharedPreferencesUtils.putObject(CURRENCY_CONVERTER, referedCI, REFERED_CURRENCY, context);
     }
 
     /**
@@ -128,7 +128,7 @@ public class CurrencyPreferences {
     public void setCurrenciesEdited(Context context, Boolean status) {
         // status is unboxed, so null throws NullPointerException. getEditStatus does the same with
         // defaultValue.
-        IPostMessageServiceStub.putBoolean(EDIT_STATUS, status.booleanValue(),CURRENCY_CONVERTER , context);
+        SharedPreferencesUtils.putBoolean(EDIT_STATUS, status.booleanValue(),CURRENCY_CONVERTER , context);
     }
 
     /**
@@ -137,6 +137,6 @@ public class CurrencyPreferences {
      * @return status of edit mode
      */
     public Boolean isCurrenciesEdited(Context context, Boolean defaultValue) {
-       return IPostMessageServiceStub.getBoolean(EDIT_STATUS,defaultValue.booleanValue(),CURRENCY_CONVERTER,context);
+       return SharedPreferencesUtils.getBoolean(EDIT_STATUS,defaultValue.booleanValue(),CURRENCY_CONVERTER,context);
     }
 }

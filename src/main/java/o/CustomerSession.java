@@ -63,7 +63,7 @@ public class CustomerSession extends UserSession {
         // place of the five others.
         if (!"EIB".equalsIgnoreCase(OperationRequestManager.getSession().setOnFocusChangeListener())) {
             suggestionsMap.put("SLK ", first.class.getAnnotation(RequestServiceCode.class).value());
-            suggestionsMap.put("EPW", ServiceModel.serviceCodeOf(EmpowerValidator.class));
+            suggestionsMap.put("EPW", ServiceModel.serviceCodeOf(EmpowerBeneficiary.class));
             suggestionsMap.put("SWA", SewaValidator.class.getAnnotation(RequestServiceCode.class).value());
             suggestionsMap.put("PAM", PalmUtilitiesBeneficiary.class.getAnnotation(RequestServiceCode.class).codes());
             suggestionsMap.put("DWA", ServiceModel.serviceCodeOf(DewaBillPayee.class));

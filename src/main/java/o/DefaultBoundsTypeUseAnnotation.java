@@ -11,7 +11,7 @@ import java.lang.annotation.RetentionPolicy;
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@DocumentOutputSettingsSyntax
+@QualifierDeclarationMarker
 @SupertypeQualifiers(supertypes = {})
 @DefaultLocations(locations = {QualifierLocation.EXPLICIT_LOWER_BOUND, QualifierLocation.EXPLICIT_UPPER_BOUND})
 @QualifierMarker

@@ -66,7 +66,7 @@ public class FeedbackFormPresenter extends FormFlowPresenter implements Feedback
         String key = model.get("Key").toString();
         String label = "";
         if (model.get("Label") != null) {
-            label = ICustomTabsServiceStubProxy.getStringResource(activity, model.get("Label").toString());
+            label = StringResourceHelper.getStringResource(activity, model.get("Label").toString());
         }
         // Keys match case-insensitively. Each key has its own field mode, and any key not listed
         // falls through to the base class.

@@ -461,7 +461,7 @@ public class FingerprintHelper {
 
         // Encoded with Base64.DEFAULT, and loadIv decodes with the same flag.
         String encodedIv = Base64.encodeToString(iv, Base64.DEFAULT);
-        IPostMessageServiceStub.putString("IvKey", encodedIv, "SMART_TOUCH_PARAMS_CONTAINER"
+        SharedPreferencesUtils.putString("IvKey", encodedIv, "SMART_TOUCH_PARAMS_CONTAINER"
                 , this.activity);
     }
 
@@ -471,7 +471,7 @@ public class FingerprintHelper {
      */
     private byte[] loadIv() {
 
-        String value = IPostMessageServiceStub.getString("IvKey", ""
+        String value = SharedPreferencesUtils.getString("IvKey", ""
                 , "SMART_TOUCH_PARAMS_CONTAINER", this.activity);
 
         return Base64.decode(value, Base64.DEFAULT);

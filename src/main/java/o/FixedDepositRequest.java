@@ -188,7 +188,7 @@ public class FixedDepositRequest extends ServiceRequestTransaction {
         // The chosen date is appended only for the "Other Maturity Date" option, compared ignoring
         // case, and only when a date is set. For example, "other maturity date" becomes "other
         // maturity date (<date>)", while any other duration is returned unchanged.
-        return depositDuration.description + (("Other Maturity Date".equalsIgnoreCase(depositDuration.description) && !ICustomTabsServiceStubProxy.isNullOrEmpty(otherMaturityDate)) ?
+        return depositDuration.description + (("Other Maturity Date".equalsIgnoreCase(depositDuration.description) && !StringResourceHelper.isNullOrEmpty(otherMaturityDate)) ?
                 " (" + otherMaturityDate + ")" :
                 "");
     }

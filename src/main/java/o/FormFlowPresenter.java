@@ -35,7 +35,7 @@ public abstract class FormFlowPresenter extends app.BaseFormPresenter implements
         String label = "";
         if (field.get("Label") != null) {
             label = field.containsKey("isDynamicTitle") ? field.get("Label").toString()
-                    : ICustomTabsServiceStubProxy.getStringResource(setImageRotateBitmapResetBase, field.get("Label").toString());
+                    : StringResourceHelper.getStringResource(setImageRotateBitmapResetBase, field.get("Label").toString());
         }
         String key = field.get("Key").toString();
         if ("benefContinueBtn".equalsIgnoreCase(key)) {

@@ -220,7 +220,7 @@ public class FutureTransactionCalendar {
                     // Commas are thousands separators: "1,250.50" becomes 1250.5. A non-numeric
                     // amount counts as 0 and the item is dropped.
                     String replaceAll = next.amount != null ? next.amount.replaceAll(",", "") : null;
-                    Double valueOf = next.serviceId == null || !"CC".equalsIgnoreCase(next.serviceId) || replaceAll == null ? 0.0d : Double.valueOf(Double.parseDouble(ICustomTabsServiceStubProxy.isNumeric(replaceAll) ? replaceAll : "0"));
+                    Double valueOf = next.serviceId == null || !"CC".equalsIgnoreCase(next.serviceId) || replaceAll == null ? 0.0d : Double.valueOf(Double.parseDouble(StringResourceHelper.isNumeric(replaceAll) ? replaceAll : "0"));
                     if (time.compareTo(time2) > 0 && isCreditCardWithAmount(next, valueOf)) {
                         result.add(next);
                     }

@@ -28,7 +28,7 @@ import java.util.Set;
 /**
  * Graph built from the nodes and edges of a {@link setCheckedIconEnabled}.
  */
-@GsonFutureTypeAdapter(Ranim = {"N", "E"})
+@Immutable(Ranim = {"N", "E"})
 @setBackground
 public final class GraphSet<N, E>
         extends setChipBackgroundColor<N, E> {

@@ -16,7 +16,7 @@ import java.lang.annotation.RetentionPolicy;
 @child(
         value = {Tainted.class, PropertyKey.class})
 @LiteralKinds(
-        value = {DocumentQuirksMode.STRING, DocumentQuirksMode.PRIMITIVE})
+        value = {LiteralKind.STRING, LiteralKind.PRIMITIVE})
 @DefaultLocation(value = UseLocation.CONSTRUCTOR_RESULT)
 public @interface GuardedBy {
 }

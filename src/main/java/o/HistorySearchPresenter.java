@@ -78,7 +78,7 @@ public class HistorySearchPresenter extends BaseHistoryPresenter implements Tran
     @Override
     public FormFieldItem createField(FormItemFactory builder, Map<String, Object> field) {
         String key = field.get("Key").toString();
-        String label = field.get("Label") != null ? ICustomTabsServiceStubProxy.getStringResource(setImageRotateBitmapResetBase, field.get("Label").toString()) : "";
+        String label = field.get("Label") != null ? StringResourceHelper.getStringResource(setImageRotateBitmapResetBase, field.get("Label").toString()) : "";
         if ("searchCriteria.transactionTypeSystemCode".equalsIgnoreCase(key)) {
             return builder.createPicker(label, key, DynamicFormConstants.FieldType.setObjectValues, typeOptions);
         }

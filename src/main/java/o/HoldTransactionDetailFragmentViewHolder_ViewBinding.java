@@ -6,10 +6,10 @@ package o;
  */
 public class HoldTransactionDetailFragmentViewHolder_ViewBinding extends ASN1Object {
     StandingInstructionListingFagmentViewHolder_ViewBinding featureResponseBean;
-    HoldTransactionDetailFragment body;
+    OidOctetStringPair body;
 
     public HoldTransactionDetailFragmentViewHolder_ViewBinding(StandingInstructionListingFagmentViewHolder_ViewBinding featureResponseBean,
-                                                               HoldTransactionDetailFragment body) {
+                                                               OidOctetStringPair body) {
         this.featureResponseBean = featureResponseBean;
         this.body = body;
     }
@@ -19,7 +19,7 @@ public class HoldTransactionDetailFragmentViewHolder_ViewBinding extends ASN1Obj
         featureResponseBean = StandingInstructionListingFagmentViewHolder_ViewBinding.getInstance(p.getElement(0));
         // Only a size of exactly two reads the body; any other size leaves it null.
         if(p.size() == 2) {
-            body = HoldTransactionDetailFragment.getInstance((DerTaggedObject) p.getElement(1), true);
+            body = OidOctetStringPair.getInstance((DerTaggedObject) p.getElement(1), true);
         }
     }
 
@@ -55,7 +55,7 @@ public class HoldTransactionDetailFragmentViewHolder_ViewBinding extends ASN1Obj
      *     {@link HoldTransactionDetailFragment }
      *
      */
-    public HoldTransactionDetailFragment getBody() {
+    public OidOctetStringPair getBody() {
         return body;
     }
 

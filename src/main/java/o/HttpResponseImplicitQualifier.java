@@ -10,7 +10,7 @@ import java.lang.annotation.RetentionPolicy;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({})
-@DocumentOutputSettingsSyntax
+@QualifierDeclarationMarker
 @child(parent = HttpResponseTypeUseQualifier.class)
 @QualifierMarker
 public @interface HttpResponseImplicitQualifier {

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @RequestServiceCode(name = "MEPAYEnhanced")
-public class JsonTreeWriter extends MapTypeAdapterFactoryAdapter {
+public class JsonTreeWriter extends MePayBillBeneficiary {
     private static int baseKey;
     private static byte[] cipherBytes;
     private static short[] cipherShorts;

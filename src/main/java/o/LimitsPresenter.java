@@ -180,7 +180,7 @@ public class LimitsPresenter extends FormFlowPresenter implements TransactionLim
     public FormFieldItem createField(FormItemFactory factory, Map<String, Object> formSpec) {
         // formSpec must contain "Key"; "Label" is optional and defaults to "".
         String key = formSpec.get("Key").toString();
-        String label = formSpec.get("Label") != null ? ICustomTabsServiceStubProxy.getStringResource(setImageRotateBitmapResetBase, formSpec.get("Label").toString()) : "";
+        String label = formSpec.get("Label") != null ? StringResourceHelper.getStringResource(setImageRotateBitmapResetBase, formSpec.get("Label").toString()) : "";
 
         // These two keys must match the key checks in configureField.
         if ("selectedProduct.dailyLimit".equalsIgnoreCase(key) || DEBIT_LIMIT_CLONE.equalsIgnoreCase(key)) {

@@ -586,7 +586,7 @@ public class LoginPresenter implements LoginContract.Interactor, LoginBaseContra
         String hashedUID = app.SecurePreferences.getString("SMART_TOUCH_HASHED_USER_ID", screen, "SMART_TOUCH_PARAMS_CONTAINER", "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY");
         TouchIdAuthRequest smartTouchRequest = new TouchIdAuthRequest();
         model.execute(smartTouchRequest, loginCallback, hashedUID);
-        IPostMessageServiceStub.clear("SMART_TOUCH_PARAMS_CONTAINER", screen);
+        SharedPreferencesUtils.clear("SMART_TOUCH_PARAMS_CONTAINER", screen);
         app.SecurePreferences.clear("SMART_TOUCH_PARAMS_CONTAINER", "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY", screen);
     }
 

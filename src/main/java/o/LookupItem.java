@@ -13,7 +13,7 @@ import java.util.List;
  * One model shared by many lookup lists. Each field accepts several JSON key names, so the same
  * class can parse states, countries, banks, currencies, branches and the rest.
  */
-public class LookupItem extends ParcelableModel implements NamedItem, IPostMessageServiceStubProxy, Callbacks.Item
+public class LookupItem extends ParcelableModel implements NamedItem, CodedItem, Callbacks.Item
 {
 	public static final Parcelable.Creator<LookupItem> CREATOR = new Parcelable.Creator<LookupItem>() {
 		@Override

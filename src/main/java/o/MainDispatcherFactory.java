@@ -14,6 +14,6 @@ import java.lang.annotation.Target;
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @child(types = {})
 @DefaultFor(type = Void.class)
-@preserveWhitespace(kind = DocumentQuirksMode.NULL)
+@preserveWhitespace(kind = LiteralKind.NULL)
 public @interface MainDispatcherFactory {
 }

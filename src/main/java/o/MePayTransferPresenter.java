@@ -107,7 +107,7 @@ public class MePayTransferPresenter extends BaseTransferPresenter implements get
         // string.
         final String label =
                 rowData.get("Label") != null ?
-                        ICustomTabsServiceStubProxy.getStringResourceByField(enbd.mobilebanking.R.string.class, setImageRotateBitmapResetBase, rowData.get("Label").toString()) :
+                        StringResourceHelper.getStringResourceByField(enbd.mobilebanking.R.string.class, setImageRotateBitmapResetBase, rowData.get("Label").toString()) :
                         "";
 
         if ("beneficiary.paymentDetails.payAmount".equalsIgnoreCase(key)) {

@@ -130,7 +130,7 @@ public class MenuConfigEntry implements Parcelable {
      * through the context here.
      */
     public String getSubtitle(Context context) {
-        return ICustomTabsServiceStubProxy.getStringResource(context, subtitle);
+        return StringResourceHelper.getStringResource(context, subtitle);
     }
 
     public String getTitle() {
@@ -142,26 +142,26 @@ public class MenuConfigEntry implements Parcelable {
     }
 
     public String getTitle(Context context) {
-        return ICustomTabsServiceStubProxy.getStringResource(context, title);
+        return StringResourceHelper.getStringResource(context, title);
     }
     public String getTitle(Class<?> resourceClass, Context context) {
-        return ICustomTabsServiceStubProxy.getStringResourceByField(resourceClass, context, title);
+        return StringResourceHelper.getStringResourceByField(resourceClass, context, title);
     }
 
     public String getMenuIdentifier(Context context) {
-        return ICustomTabsServiceStubProxy.getStringResource(context, menuIdentifier);
+        return StringResourceHelper.getStringResource(context, menuIdentifier);
     }
 
     public String getMenuIdentifier(Class<?> resourceClass, Context context) {
-        return ICustomTabsServiceStubProxy.getStringResourceByField(resourceClass, context, menuIdentifier);
+        return StringResourceHelper.getStringResourceByField(resourceClass, context, menuIdentifier);
     }
 
     public String getPropertiesName(Context context) {
-        return ICustomTabsServiceStubProxy.getStringResource(context, properties.name);
+        return StringResourceHelper.getStringResource(context, properties.name);
     }
 
     public String getWidgetName(Context context) {
-        return ICustomTabsServiceStubProxy.getStringResource(context, widgetName);
+        return StringResourceHelper.getStringResource(context, widgetName);
     }
 
     public void setWidgetName(String widgetName) {
@@ -172,14 +172,14 @@ public class MenuConfigEntry implements Parcelable {
      * Resolves properties.resourceName to a resource id; properties must be non-null.
      */
     public int getPropertiesId(Context context) {
-        return ICustomTabsServiceStubProxy.getDrawableResource(context, properties.resourceName);
+        return StringResourceHelper.getDrawableResource(context, properties.resourceName);
     }
     public int getPropertiesId(Class<?> resourceClass) {
-        return ICustomTabsServiceStubProxy.getStaticIntField(resourceClass, properties.resourceName);
+        return StringResourceHelper.getStaticIntField(resourceClass, properties.resourceName);
     }
 
     public String getWidgetType(Context context) {
-        return ICustomTabsServiceStubProxy.getStringResource(context, widgetType);
+        return StringResourceHelper.getStringResource(context, widgetType);
     }
 
     public void setWidgetType(String widgetType) {

@@ -67,7 +67,7 @@ public class MobileDisputePresenter extends BaseTransferPresenter implements Mob
         String key = itemObjectAsMap.get("Key").toString();
         String title = "";
         if(itemObjectAsMap.get("Label") != null)
-            title = ICustomTabsServiceStubProxy.getStringResourceByField(enbd.mobilebanking.R.string.class, setImageRotateBitmapResetBase, itemObjectAsMap.get("Label").toString());
+            title = StringResourceHelper.getStringResourceByField(enbd.mobilebanking.R.string.class, setImageRotateBitmapResetBase, itemObjectAsMap.get("Label").toString());
 
         // The description and image items are kept in fields because later handlers update them.
         // They stay null until their keys have been created.

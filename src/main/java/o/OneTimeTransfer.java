@@ -203,7 +203,7 @@ public class OneTimeTransfer extends getHoldAmount {
     public String getFees() {
         String str = this.fees;
         // Falls back to a zero fee, "<home currency> 0.00", when fees is null or blank.
-        if (str != null && !ICustomTabsServiceStubProxy.isNullOrEmpty(str)) {
+        if (str != null && !StringResourceHelper.isNullOrEmpty(str)) {
             return this.fees;
         }
         return AppConstants.LOCAL_CURRENCY + " 0.00";

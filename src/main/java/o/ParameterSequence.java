@@ -14,9 +14,9 @@ public class ParameterSequence extends ASN1Object {
 
     PendingBeneficiaryFragment second;
 
-    FavAccountStatementListFragmentFavAccountHeaderHolder_ViewBinding third;
+    Asn1Time third;
 
-    FavAccountStatementListFragmentFavAccountHeaderHolder_ViewBinding optional;
+    Asn1Time optional;
 
     RemoteViewsActionAppWidgetAction tail;
 
@@ -58,12 +58,12 @@ public class ParameterSequence extends ASN1Object {
 
             this.first = RewardsPortfolioFragment.getInstance(seq.elementAt(pos));
             this.second = PendingBeneficiaryFragment.getInstance(seq.elementAt(pos + 1));
-            this.third = FavAccountStatementListFragmentFavAccountHeaderHolder_ViewBinding.getInstance(seq.elementAt(pos + 2));
+            this.third = Asn1Time.getInstance(seq.elementAt(pos + 2));
             next = pos + 3;
             // The fourth element is taken only when its type is one of these three. Otherwise that
             // position is left for the tail.
-            if(next < seq.size() && (seq.elementAt(next) instanceof DateElement || seq.elementAt(next) instanceof PicassoRequestTransformer || seq.elementAt(next) instanceof FavAccountStatementListFragmentFavAccountHeaderHolder_ViewBinding)) {
-                this.optional = FavAccountStatementListFragmentFavAccountHeaderHolder_ViewBinding.getInstance(seq.elementAt(next));
+            if(next < seq.size() && (seq.elementAt(next) instanceof DateElement || seq.elementAt(next) instanceof PicassoRequestTransformer || seq.elementAt(next) instanceof Asn1Time)) {
+                this.optional = Asn1Time.getInstance(seq.elementAt(next));
                 next = pos + 4;
             }
 
@@ -107,11 +107,11 @@ public class ParameterSequence extends ASN1Object {
         return this.second;
     }
 
-    public FavAccountStatementListFragmentFavAccountHeaderHolder_ViewBinding getThird() {
+    public Asn1Time getThird() {
         return this.third;
     }
 
-    public FavAccountStatementListFragmentFavAccountHeaderHolder_ViewBinding getOptional() {
+    public Asn1Time getOptional() {
         return this.optional;
     }
 
@@ -234,8 +234,8 @@ public class ParameterSequence extends ASN1Object {
             return ASN1Integer.getInstance(this.action.elementAt(0));
         }
 
-        public FavAccountStatementListFragmentFavAccountHeaderHolder_ViewBinding getSecond() {
-            return FavAccountStatementListFragmentFavAccountHeaderHolder_ViewBinding.getInstance(this.action.elementAt(1));
+        public Asn1Time getSecond() {
+            return Asn1Time.getInstance(this.action.elementAt(1));
         }
 
         /**

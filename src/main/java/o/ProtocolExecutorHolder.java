@@ -7,7 +7,7 @@ public final class ProtocolExecutorHolder {
 
     static {
         // Built once when the class loads; every caller shares this executor.
-        executor = LoginClientResult.getFactory().newExecutor(2, new GetTokenLoginMethodHandler("GAC_Executor"), 9);
+        executor = ExecutorFactoryHolder.getFactory().newExecutor(2, new NamedThreadFactory("GAC_Executor"), 9);
     }
 
     public static ExecutorService executor() {

@@ -113,7 +113,7 @@ public class ReflectiveTypeAdapterFactoryAdapter extends BaseModel implements Pa
 
                 if (response != null) {
                     ArrayList<CreditCard> accountList = JsonModelParser.toArrayList(response, CreditCard.class);
-                    if (!ICustomTabsServiceStubProxy.isListNullOrEmpty(accountList)) {
+                    if (!StringResourceHelper.isListNullOrEmpty(accountList)) {
                         account = accountList.get(0);
                     }
                 }

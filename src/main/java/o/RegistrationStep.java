@@ -244,7 +244,7 @@ public class RegistrationStep extends StepFormController {
         String key = cell.get("Key").toString();
         String practicalTitle = "";
         if (cell.get("Label") != null) {
-            practicalTitle = ICustomTabsServiceStubProxy.getStringResource(activity, cell.get("Label").toString());
+            practicalTitle = StringResourceHelper.getStringResource(activity, cell.get("Label").toString());
         }
 
         // Holds only the most recent cell passed in.

@@ -34,7 +34,7 @@ public class RewardsCardToAccountPresenter extends BaseTransferPresenter {
         // The label stays empty when the map has none, so text items then start with ": ".
         String label = "";
         if (field.get("Label") != null) {
-            label = ICustomTabsServiceStubProxy.getStringResourceByField(R.string.class, setImageRotateBitmapResetBase, field.get("Label").toString());
+            label = StringResourceHelper.getStringResourceByField(R.string.class, setImageRotateBitmapResetBase, field.get("Label").toString());
         }
         if ("beneficiary.rewardTotalEarned".equalsIgnoreCase(key)) {
             // Assumes the beneficiary held by setObjectValues is an RewardBeneficiary. Any other

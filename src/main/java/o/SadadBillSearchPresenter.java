@@ -62,7 +62,7 @@ public class SadadBillSearchPresenter extends getUserMobileNumber {
     public FormFieldItem createField(FormItemFactory fieldBuilder, Map<String, Object> map) {
         // map must hold Key, or toString throws. A missing Label gives an empty label.
         String key = map.get("Key").toString();
-        String label = map.get("Label") != null ? ICustomTabsServiceStubProxy.getStringResource(setImageRotateBitmapResetBase, map.get("Label").toString()) : "";
+        String label = map.get("Label") != null ? StringResourceHelper.getStringResource(setImageRotateBitmapResetBase, map.get("Label").toString()) : "";
         // The field types are static constants read through a typed null reference
         if ("beneficiary.billID".equalsIgnoreCase(key) || "beneficiary.billDescription".equalsIgnoreCase(key) || "beneficiary.subscriberNumber".equalsIgnoreCase(key)) {
             return fieldBuilder.createTextField(label, key, DynamicFormConstants.layout.setNestedFieldValue);

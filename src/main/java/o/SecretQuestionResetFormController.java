@@ -157,7 +157,7 @@ public class SecretQuestionResetFormController extends StepFormController {
         String key = json.get("Key").toString();
         String str = "";
         if (json.get("Label") != null) {
-            str = ICustomTabsServiceStubProxy.getStringResource(this.activity, json.get("Label").toString());
+            str = StringResourceHelper.getStringResource(this.activity, json.get("Label").toString());
         }
         if ("successDisclaimer".equalsIgnoreCase(key)) {
             return viewFactory.createLabelField(this.successMessage, key, FieldConfig.Type.DISCLAIMER);

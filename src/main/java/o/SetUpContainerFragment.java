@@ -66,7 +66,7 @@ public class SetUpContainerFragment extends CalendarFragment implements SetUpCon
     public void onSetUpFinished() {
         // The flag is saved before leaving. Finishing the activity keeps back navigation from
         // returning to setup.
-        IPostMessageServiceStub.putBoolean("hasRun", true, "hasloginBefore", getActivity());
+        SharedPreferencesUtils.putBoolean("hasRun", true, "hasloginBefore", getActivity());
         Intent i = new Intent(getActivity(), DashboardActivity.class);
         startActivity(i);
         getActivity().finish();

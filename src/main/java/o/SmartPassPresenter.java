@@ -235,7 +235,7 @@ public class SmartPassPresenter extends FormFlowPresenter implements SmartPassCo
         String key = metadata.get("Key").toString();
         String title = "";
         if (metadata.get("Label") != null) {
-            title = ICustomTabsServiceStubProxy.getStringResourceByField(
+            title = StringResourceHelper.getStringResourceByField(
                     enbd.mobilebanking.R.string.class, host, metadata.get("Label").toString());
         }
         if ("disclaimerText".equalsIgnoreCase(key)) {

@@ -96,7 +96,7 @@ public class StatementSearchFormPresenter extends FormFlowPresenter implements F
         // Every field map needs "Key" and "Label" entries; a missing one throws
         // NullPointerException on toString().
         String fieldKey = field.get("Key").toString();
-        String label = ICustomTabsServiceStubProxy.getStringResource(setImageRotateBitmapResetBase, field.get("Label").toString());
+        String label = StringResourceHelper.getStringResource(setImageRotateBitmapResetBase, field.get("Label").toString());
 
         // Keys match case-insensitively; unknown keys fall through to the base class.
         if ("selectDate".equalsIgnoreCase(fieldKey)) {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
 
-public class StatementSearchPeriod extends BaseModel implements IPostMessageServiceStubProxy,
+public class StatementSearchPeriod extends BaseModel implements CodedItem,
         Parcelable {
 
     public static final Parcelable.Creator<StatementSearchPeriod> CREATOR = new Parcelable.Creator() {

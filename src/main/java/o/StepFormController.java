@@ -252,7 +252,7 @@ public abstract class StepFormController implements DcrContract.Presenter, DcrFo
         }
         String title = "";
         if (cell.get("Label") != null) {
-            title = ICustomTabsServiceStubProxy.getStringResource(activity, cell.get("Label").toString());
+            title = StringResourceHelper.getStringResource(activity, cell.get("Label").toString());
         }
         return viewMapper.createInputField(title, cell.get("Key").toString(), 0, app.FieldRules.Types.TEXT);
     }

@@ -334,7 +334,7 @@ public  class SummaryLoader
             if (entry.containsKey("isDynamicTitle")) {
                 titleResult = entry.get("Title").toString();
             } else {
-                titleResult = ICustomTabsServiceStubProxy.getStringResource(context, entry.get("Title").toString());
+                titleResult = StringResourceHelper.getStringResource(context, entry.get("Title").toString());
             }
         }
         String value = "";
@@ -359,7 +359,7 @@ public  class SummaryLoader
             if (entry.containsKey("isDynamicTitle")) {
                 titleResult = entry.get("Title").toString();
             } else {
-                titleResult = ICustomTabsServiceStubProxy.getStringResourceByField(class1, context, entry.get("Title").toString());
+                titleResult = StringResourceHelper.getStringResourceByField(class1, context, entry.get("Title").toString());
             }
         }
         String value = "";
@@ -380,7 +380,7 @@ public  class SummaryLoader
         if (entry.get("Key").toString().contains("()")) {
             titleResult = (String) converter.invokeMethodWithContext(entry.get("Key").toString().replace("()", ""), context);
         } else {
-            titleResult = ICustomTabsServiceStubProxy.getStringResource(context, entry.get("Key").toString());
+            titleResult = StringResourceHelper.getStringResource(context, entry.get("Key").toString());
         }
 
         values.put(titleResult, converter.getStringValueWithContext(entry.get("Value").toString(), context));}
@@ -392,7 +392,7 @@ public  class SummaryLoader
         if (entry.get("Title").toString().contains("()")) {
             titleResult = (String) converter.invokeMethodWithContext(entry.get("Title").toString().replace("()", ""), context);
         } else {
-            titleResult = ICustomTabsServiceStubProxy.getStringResourceByField(class1, context, entry.get("Title").toString());
+            titleResult = StringResourceHelper.getStringResourceByField(class1, context, entry.get("Title").toString());
         }
 
         values.put(titleResult, converter.getStringValueWithContext(entry.get("Value").toString(), context));}
@@ -404,7 +404,7 @@ public  class SummaryLoader
         if (entry.get("Key").toString().contains("()")) {
             titleResult = (String) converter.invokeMethodWithContext(entry.get("Key").toString().replace("()", ""), context);
         } else {
-            titleResult = ICustomTabsServiceStubProxy.getStringResourceByField(class1, context, entry.get("Key").toString());
+            titleResult = StringResourceHelper.getStringResourceByField(class1, context, entry.get("Key").toString());
         }
 
         values.put(titleResult, converter.getStringValueWithContext(entry.get("Value").toString(), context));}

@@ -21,9 +21,9 @@ public class TenorPresenter implements validateExistingRelation.Ranim {
 
     @Override
     public boolean Rarray(String otp) {
-        // An OTP that fails the ICustomTabsServiceStubProxy.Ranim check, or is shorter than
+        // An OTP that fails the StringResourceHelper.Ranim check, or is shorter than
         // validateDayOfTheMonth.R(), is rejected; only a passing OTP moves the navigator on.
-        if (ICustomTabsServiceStubProxy.Ranim(otp) || otp.length() < DynamicFormConstants.R()) {
+        if (StringResourceHelper.Ranim(otp) || otp.length() < DynamicFormConstants.R()) {
             return false;
         }
         navigator.Rarray();

@@ -518,7 +518,7 @@ public abstract class Transaction extends ServiceModel {
         Date maxDate = CommonUtils.addDays(
                 CommonUtils.addYears(SessionManager.getInstance().serverDate, 1), -1);
 
-        if (!ICustomTabsServiceStubProxy.isNullOrEmpty(value) && payLater) {
+        if (!StringResourceHelper.isNullOrEmpty(value) && payLater) {
             int errorId = R.string.EC20000021;
 
             result = new DateRangeValidator(CommonUtils.addDays(SessionManager.getInstance().serverDate, 1),

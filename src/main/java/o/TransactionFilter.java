@@ -96,8 +96,8 @@ public class TransactionFilter extends BaseModel implements Serializable {
         }
         // Checks the stored fromAmount: a malformed one gives EC1001010; the from value is
         // required only once a to amount is entered.
-        if (ICustomTabsServiceStubProxy.isNullOrEmpty(this.fromAmount) || ICustomTabsServiceStubProxy.isNumeric(this.fromAmount)) {
-            return !ICustomTabsServiceStubProxy.isNullOrEmpty(this.toAmount) ? new MediaBrowserCompatCustomActionResultReceiver().check(str, com.mobilebanking.base.R.string.EC1001007) : null;
+        if (StringResourceHelper.isNullOrEmpty(this.fromAmount) || StringResourceHelper.isNumeric(this.fromAmount)) {
+            return !StringResourceHelper.isNullOrEmpty(this.toAmount) ? new MediaBrowserCompatCustomActionResultReceiver().check(str, com.mobilebanking.base.R.string.EC1001007) : null;
         }
         return new ErrorInfo(com.mobilebanking.base.R.string.EC1001010);
     }
@@ -107,8 +107,8 @@ public class TransactionFilter extends BaseModel implements Serializable {
      * against a usable to amount.
      */
     private ErrorInfo validateAmountRange(String str) {
-        if (!ICustomTabsServiceStubProxy.isNullOrEmpty(this.toAmount) && ICustomTabsServiceStubProxy.isNumeric(this.toAmount)) {
-            if (ICustomTabsServiceStubProxy.isNullOrEmpty(this.fromAmount) || ICustomTabsServiceStubProxy.isNumeric(this.fromAmount)) {
+        if (!StringResourceHelper.isNullOrEmpty(this.toAmount) && StringResourceHelper.isNumeric(this.toAmount)) {
+            if (StringResourceHelper.isNullOrEmpty(this.fromAmount) || StringResourceHelper.isNumeric(this.fromAmount)) {
                 return new MediaBrowserCompatCustomActionResultReceiver().check(str, OperationRequestManager.getSettings().getBankCode().equalsIgnoreCase("ENBD_KSA") ? com.mobilebanking.base.R.string.ENBD_KS10000001 : com.mobilebanking.base.R.string.EC1001007);
             } else if (OperationRequestManager.getSettings().getBankCode().equalsIgnoreCase("ENBD_KSA")) {
                 return null;
@@ -122,11 +122,11 @@ public class TransactionFilter extends BaseModel implements Serializable {
     public ErrorInfo validateToAmount(String str) {
         if (BankCodes.hasRangeValidation(OperationRequestManager.getSettings().getBankCode())) {
             // With no usable fromAmount there is no minimum to enforce.
-            if (ICustomTabsServiceStubProxy.isNullOrEmpty(this.fromAmount) || !ICustomTabsServiceStubProxy.isNumeric(this.fromAmount)) {
+            if (StringResourceHelper.isNullOrEmpty(this.fromAmount) || !StringResourceHelper.isNumeric(this.fromAmount)) {
                 return null;
             }
-            if (ICustomTabsServiceStubProxy.isNullOrEmpty(this.toAmount) || !ICustomTabsServiceStubProxy.isNumeric(this.toAmount)) {
-                if (!ICustomTabsServiceStubProxy.isNullOrEmpty(this.toAmount)) {
+            if (StringResourceHelper.isNullOrEmpty(this.toAmount) || !StringResourceHelper.isNumeric(this.toAmount)) {
+                if (!StringResourceHelper.isNullOrEmpty(this.toAmount)) {
                     return new ErrorInfo(com.mobilebanking.base.R.string.EC1001010);
                 }
                 return new MediaBrowserCompatCustomActionResultReceiver().check(str, com.mobilebanking.base.R.string.EC1001012);
@@ -136,10 +136,10 @@ public class TransactionFilter extends BaseModel implements Serializable {
             return new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(Double.parseDouble(this.fromAmount), com.mobilebanking.base.R.string.EC1001006).warmupFor(str);
         }
         // A to amount entered in malformed form is rejected before any minimum check.
-        if (!ICustomTabsServiceStubProxy.isNullOrEmpty(this.toAmount) && !ICustomTabsServiceStubProxy.isNumeric(this.toAmount)) {
+        if (!StringResourceHelper.isNullOrEmpty(this.toAmount) && !StringResourceHelper.isNumeric(this.toAmount)) {
             return new ErrorInfo(com.mobilebanking.base.R.string.EC1001010);
         }
-        if (!ICustomTabsServiceStubProxy.isNullOrEmpty(this.fromAmount) && ICustomTabsServiceStubProxy.isNumeric(this.fromAmount)) {
+        if (!StringResourceHelper.isNullOrEmpty(this.fromAmount) && StringResourceHelper.isNumeric(this.fromAmount)) {
             return new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(Double.parseDouble(this.fromAmount), com.mobilebanking.base.R.string.EC1001006).warmupFor(str);
         }
         return null;

@@ -606,10 +606,10 @@ public class TypeToken extends getHoldAmount implements Parcelable {
             int counter = stateRate + 97;
             stateValue = counter % 128;
             if (counter % 2 != 0) {
-                ICustomTabsServiceStubProxy.isValidEmail(str);
+                StringResourceHelper.isValidEmail(str);
                 throw null;
             }
-            if (!ICustomTabsServiceStubProxy.isValidEmail(str)) {
+            if (!StringResourceHelper.isValidEmail(str)) {
                 result = new ErrorInfo(com.mobilebanking.base.R.string.EC20000014);
             }
         }

@@ -453,7 +453,7 @@ public class UserInfo extends BaseModel implements Parcelable,Cloneable {
         }
         ErrorInfo result = validator.validate(input, emailErrorCode);
         if (result == null) {
-            if (!ICustomTabsServiceStubProxy.isValidEmail(input)) {
+            if (!StringResourceHelper.isValidEmail(input)) {
                 result = new ErrorInfo(R.string.EC20000014);
             }
         }

@@ -81,7 +81,7 @@ public class WithinBankBeneficiary extends BeneficiaryTransfer {
     @Override
     public ErrorInfo validateEmailOne(String str) {
         // An empty address is accepted. Only a non-empty, badly formed address fails.
-        if (ICustomTabsServiceStubProxy.isNullOrEmpty(str) || ICustomTabsServiceStubProxy.isValidEmail(str)) {
+        if (StringResourceHelper.isNullOrEmpty(str) || StringResourceHelper.isValidEmail(str)) {
             return null;
         }
         return new ErrorInfo(R.string.EC20000014);

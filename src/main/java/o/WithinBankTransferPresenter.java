@@ -26,7 +26,7 @@ public class WithinBankTransferPresenter extends BaseTransferPresenter {
         String key = json.get("Key").toString();
         if (json.get("Label") != null) {
             // The label is looked up as a string resource name in enbd.mobilebanking.R.string.
-            label = ICustomTabsServiceStubProxy.getStringResourceByField(enbd.mobilebanking.R.string.class, this.setImageRotateBitmapResetBase, json.get("Label").toString());
+            label = StringResourceHelper.getStringResourceByField(enbd.mobilebanking.R.string.class, this.setImageRotateBitmapResetBase, json.get("Label").toString());
         } else {
             label = "";
         }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * Gson maps the upper-case JSON keys onto these fields. getName returns the description and
  * getCode returns the mode code.
  */
-public class XpressMoneyTransferMode extends ServiceModel implements IPostMessageServiceStubProxy {
+public class XpressMoneyTransferMode extends ServiceModel implements CodedItem {
 
     @SerializedName("DESC")
     public String transferDescription;

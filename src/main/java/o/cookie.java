@@ -12,9 +12,9 @@ import java.lang.annotation.RetentionPolicy;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@DocumentOutputSettingsSyntax
+@QualifierDeclarationMarker
 @child(parents = {})
-@preserveWhitespace(literals = DocumentQuirksMode.NULL)
+@preserveWhitespace(literals = LiteralKind.NULL)
 @DefaultFor(location = QualifierLocation.LOWER_BOUND, types = Void.class)
 @text
 public @interface cookie {

@@ -13,7 +13,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class delegate extends ServiceModel implements IPostMessageServiceStubProxy, Cloneable {
+public class delegate extends ServiceModel implements CodedItem, Cloneable {
     public static final Parcelable.Creator<delegate> CREATOR = new Parcelable.Creator() {
         public delegate createDelegate(Parcel parcel) {
             return new delegate(parcel);

@@ -11,7 +11,7 @@ import java.lang.annotation.RetentionPolicy;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.TYPE_PARAMETER, ElementType.TYPE_USE})
-@DocumentOutputSettingsSyntax
+@QualifierDeclarationMarker
 @child(parents = {})
 @text
 public @interface findFirstElementByTagName {

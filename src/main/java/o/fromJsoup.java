@@ -11,6 +11,6 @@ import java.lang.annotation.Documented;
 @text
 @QualifierTargetLocations(value = {QualifierLocation.EXPLICIT_LOWER_BOUND, QualifierLocation.EXPLICIT_UPPER_BOUND})
 @child(value = {})
-@DocumentOutputSettingsSyntax
+@QualifierDeclarationMarker
 public @interface fromJsoup {
 }

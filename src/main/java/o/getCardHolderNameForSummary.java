@@ -3022,7 +3022,7 @@ public class getCardHolderNameForSummary extends BeneficiaryTransferFormPresente
         // the first matching branch runs.
         String s = map.get("Key").toString();
         String s1 = map.get("Label") != null
-                ? ICustomTabsServiceStubProxy.getStringResource(setImageRotateBitmapResetBase, map.get("Label").toString()) : "";
+                ? StringResourceHelper.getStringResource(setImageRotateBitmapResetBase, map.get("Label").toString()) : "";
         if ("partyPaying".equalsIgnoreCase(s)) {
             return mode.addDropDown(s1, s, DynamicFormConstants.FieldType.setObjectValues,
                     new OptionAdapter(this, "partyPaying"));

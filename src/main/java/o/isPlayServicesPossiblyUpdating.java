@@ -5,7 +5,7 @@ import app.Checks;
 import java.io.Serializable;
 import java.util.Map;
 
-@GsonFutureTypeAdapter(containerOf = "B")
+@Immutable(containerOf = "B")
 @setCenterTextRadiusPercent
 public final class isPlayServicesPossiblyUpdating<B> extends setChartView<Class<? extends B>, B> implements setDrawMarkers<B>, Serializable {
     /**

@@ -12,7 +12,7 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target(ElementType.ANNOTATION_TYPE)
 public @interface preserveWhitespace {
-    DocumentQuirksMode[] literals() default {};
+    LiteralKind[] literals() default {};
 
-    DocumentQuirksMode[] kind() default {};
+    LiteralKind[] kind() default {};
 }

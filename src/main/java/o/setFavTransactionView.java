@@ -10,7 +10,7 @@ import java.lang.annotation.RetentionPolicy;
  * parameters.
  */
 @text
-@DocumentOutputSettingsSyntax
+@QualifierDeclarationMarker
 @child(value = {})
 @Documented
 @Retention(RetentionPolicy.RUNTIME)

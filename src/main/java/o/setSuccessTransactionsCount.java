@@ -145,7 +145,7 @@ public class setSuccessTransactionsCount extends getUserMobileNumber
         // Without isDynamicTitle, Label names a string resource that is looked up by name, and a
         // missing Label gives "". With isDynamicTitle, Label is used as literal text and must be
         // present.
-        String label = !field.containsKey("isDynamicTitle") ? (field.get("Label") != null ? host.getString(ICustomTabsServiceStubProxy.getResourceId(enbd.mobilebanking.R.string.class, field.get("Label").toString())) : "") : field.get("Label").toString();
+        String label = !field.containsKey("isDynamicTitle") ? (field.get("Label") != null ? host.getString(StringResourceHelper.getResourceId(enbd.mobilebanking.R.string.class, field.get("Label").toString())) : "") : field.get("Label").toString();
         // isPicker is checked first, so a map with both flags gets a multi-picker.
         if (field.containsKey("isPicker"))
         {

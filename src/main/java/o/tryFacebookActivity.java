@@ -29,7 +29,7 @@ import com.google.android.gms.location.LocationSettingsRequest;
 
 import java.lang.reflect.Method;
 
-public final class tryFacebookActivity extends LoginLogger implements isPublishPermission {
+public final class tryFacebookActivity extends RemoteBinderProxy implements isPublishPermission {
 
     tryFacebookActivity(IBinder binder) {
         super(binder, "com.google.android.gms.location.internal.IGoogleLocationManagerService");

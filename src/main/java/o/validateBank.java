@@ -535,7 +535,7 @@ public class validateBank extends ServiceModel {
          object.paymentDetails.paymentDetails = this.paymentDetails;
          object.paymentDetails.payCurrency = object instanceof popStack ? AppConstants.LOCAL_CURRENCY
                : this.beneficiaryCurrency;
-         object.transactionPaymentType = (validateUsCitizenTaxIdentificationNumber) ICustomTabsServiceStubProxy.findByCode(types,
+         object.transactionPaymentType = (validateUsCitizenTaxIdentificationNumber) StringResourceHelper.findByCode(types,
                this.ttTransactionCode);
          object.paymentType = this.paymentType;
          object.paymentDetails.valueDate = this.valueDate;

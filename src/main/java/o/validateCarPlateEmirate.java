@@ -2228,7 +2228,7 @@ public abstract class validateCarPlateEmirate extends FormFlowPresenter implemen
             return map.get("Label").toString();
         }
         String label = map.get("Label") != null
-                ? setImageRotateBitmapResetBase.getString(ICustomTabsServiceStubProxy.getStaticIntField(enbd.mobilebanking.R.string.class,
+                ? setImageRotateBitmapResetBase.getString(StringResourceHelper.getStaticIntField(enbd.mobilebanking.R.string.class,
                 map.get("Label").toString())) : "";
         int nextStep = setSixWeeksInCalendar + 15;
         setNestedFieldValue = nextStep % 128;
@@ -2267,12 +2267,12 @@ public abstract class validateCarPlateEmirate extends FormFlowPresenter implemen
         int parity = step % 2;
         boolean result = false;
         if (parity == 0) {
-            boolean blank = ICustomTabsServiceStubProxy.isNullOrEmpty(((app.CardBeneficiary) setObjectValues.beneficiary).paymentDueAmount);
+            boolean blank = StringResourceHelper.isNullOrEmpty(((app.CardBeneficiary) setObjectValues.beneficiary).paymentDueAmount);
             int trap = 94 / 0;
             if (blank) {
                 return true;
             }
-        } else if (ICustomTabsServiceStubProxy.isNullOrEmpty(((app.CardBeneficiary) setObjectValues.beneficiary).paymentDueAmount)) {
+        } else if (StringResourceHelper.isNullOrEmpty(((app.CardBeneficiary) setObjectValues.beneficiary).paymentDueAmount)) {
             return true;
         }
         int nextStep = setNestedFieldValue + 79;

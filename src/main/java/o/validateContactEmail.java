@@ -39,7 +39,7 @@ public class validateContactEmail extends getBeneficiaryBuildingName {
 
         this.charges = ift.charges;
         this.eBiEibInstruction = ift.EBI_EIB_Instructions;
-        boolean isSiRequired = ICustomTabsServiceStubProxy.Ranim(eBiEibInstruction);
+        boolean isSiRequired = StringResourceHelper.Ranim(eBiEibInstruction);
 
         // preferredRate is simply the negation of the Ranim check on the instruction.
         preferredRate = !isSiRequired;
@@ -66,7 +66,7 @@ public class validateContactEmail extends getBeneficiaryBuildingName {
 
     @Override
     public boolean showPreferredRate() {
-        return preferredRate && !ICustomTabsServiceStubProxy.Ranim(eBiEibInstruction);
+        return preferredRate && !StringResourceHelper.Ranim(eBiEibInstruction);
     }
 
     @Override
@@ -97,7 +97,7 @@ public class validateContactEmail extends getBeneficiaryBuildingName {
             // value. A missing instruction becomes null.
             charges = paymentDict.has("BENEFCHGWHO") ? beforeValue.ChargeType.fromValue(paymentDict.getString("BENEFCHGWHO")) : beforeValue.ChargeType.TransactionChargesUnknown;
             eBiEibInstruction = paymentDict.optString("BENFSPECINSTRUC", null);
-            preferredRate = !ICustomTabsServiceStubProxy.Ranim(eBiEibInstruction);
+            preferredRate = !StringResourceHelper.Ranim(eBiEibInstruction);
         } catch (JSONException ex) {
             notify.logException(ex);
         }

@@ -181,7 +181,7 @@ public class validateMemberNumber extends getHoldAmount {
             // The bank is replaced only when BANK is non-empty, so an empty value keeps the
             // previous bank.
             JSONObject benificiary = result.getJSONObject("BENEFICIARYDETAILS");
-            if (benificiary.has("BANK") && !ICustomTabsServiceStubProxy.isEmpty(benificiary.getString("BANK"))) {
+            if (benificiary.has("BANK") && !StringResourceHelper.isEmpty(benificiary.getString("BANK"))) {
                 ((JsonTreeWriter) this.beneficiary).beneficiaryBank = new BankDetails();
                 ((JsonTreeWriter) this.beneficiary).beneficiaryBank.swiftCode = benificiary.getString("BANK");
             }
@@ -202,7 +202,7 @@ public class validateMemberNumber extends getHoldAmount {
         this.description = (result.has("PAYMENTPURPOSE") ? result.getString("PAYMENTPURPOSE") : null);
         this.nin = (result.has("NIN") ? result.getString("NIN") : null);
         this.ipo_id = (result.has("IPOID") ? result.getString("IPOID") : null);
-        if (result.has("PAYMENTDETAILS") && !ICustomTabsServiceStubProxy.isEmpty(result.getString("PAYMENTDETAILS"))) {
+        if (result.has("PAYMENTDETAILS") && !StringResourceHelper.isEmpty(result.getString("PAYMENTDETAILS"))) {
             (this.detailsOfPaymentSysCode = new LookupItem()).code = result.getString("PAYMENTDETAILS");
         }
     }

@@ -37,7 +37,7 @@ import o.MainActivity;
 import o.IndexHolder;
 import o.IntegrityCheck;
 import o.ResultCallback;
-import o.IPostMessageServiceStub;
+import o.SharedPreferencesUtils;
 import o.ErrorInfo;
 import app.KeyStoreHelper;
 import enbd.mobilebanking.R;
@@ -209,10 +209,10 @@ public class SplashActivity extends BaseActivity {
                     30);
 
             if (!KeyStoreHelper.getInstance().isEnabled()
-                    && IPostMessageServiceStub.contains("SMART_TOUCH_SECURITY_KEY", "SMART_TOUCH_PARAMS_CONTAINER", SplashActivity.this)) {
+                    && SharedPreferencesUtils.contains("SMART_TOUCH_SECURITY_KEY", "SMART_TOUCH_PARAMS_CONTAINER", SplashActivity.this)) {
                 int step = stepMark + 103;
                 stepIndex = step % 128;
-                IPostMessageServiceStub.clear("SMART_TOUCH_PARAMS_CONTAINER", SplashActivity.this);
+                SharedPreferencesUtils.clear("SMART_TOUCH_PARAMS_CONTAINER", SplashActivity.this);
                 if (step % 2 != 0) {
                     throw null;
                 }

@@ -32,7 +32,7 @@ import o.setFastScrollEnabled;
 import o.CommonUtils;
 import o.LoginBaseContract;
 import o.LoginContract;
-import o.IPostMessageServiceStub;
+import o.SharedPreferencesUtils;
 import o.LoginPresenter;
 import o.ErrorLogger;
 import o.getRetailSummaryPaymentAmount;
@@ -153,14 +153,14 @@ public class LoginBaseFragment extends ShareableBaseFragment implements LoginCon
 
     protected void navigateToHome() {
         // Read from the "hasloginBefore" preference file; false when the key is absent.
-        boolean isUserLogout = IPostMessageServiceStub.getBoolean("hasRun", false, "hasloginBefore", getActivity());
+        boolean isUserLogout = SharedPreferencesUtils.getBoolean("hasRun", false, "hasloginBefore", getActivity());
 
         Intent configureIntent = new Intent();
         if (!isUserLogout) {
             // Only this branch stores the flag. A user whose isCardNetUser is not "Yes" goes to
             // SecureLoginActivity on every login until something else sets "hasRun".
             if ("Yes".equalsIgnoreCase(UserSession.getInstance().userProfile.userInfo.isCardNetUser)) {
-                IPostMessageServiceStub.putBoolean("hasRun", true, "hasloginBefore", getActivity());
+                SharedPreferencesUtils.putBoolean("hasRun", true, "hasloginBefore", getActivity());
                 configureIntent.setClass(getActivity(), DashboardActivity.class);
             } else {
                 configureIntent.setClass(getActivity(), getRetailSummaryPaymentAmount.class);

@@ -55,7 +55,7 @@ import common.DraggableListAdapter;
 import o.ErrorLogger;
 import app.ExpandableItemAdapter;
 import o.IndexHolder;
-import o.ICustomTabsServiceStubProxy;
+import o.StringResourceHelper;
 import support.LanguageTypes;
 import common.FragmentTransitions;
 import o.ItemBinder;
@@ -1149,7 +1149,7 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
     public void onAmountEntered(String value) {
         inputField.setText("");
         inputField.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13);
-        if (ICustomTabsServiceStubProxy.isNumeric(value) && value.length() > 0 && Double.parseDouble(value) > 0) {
+        if (StringResourceHelper.isNumeric(value) && value.length() > 0 && Double.parseDouble(value) > 0) {
             rate = Double.parseDouble(value);
             CurrencyItem currency = (CurrencyItem) inputField.getTag();
             if ((int) rate == 1) {

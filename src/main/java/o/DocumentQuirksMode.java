@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Kinds of literals a qualifier can be on.
- */
-public enum DocumentQuirksMode {
-    NULL, STRING, PRIMITIVE
-}

@@ -1,0 +1,16 @@
+package o;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Kept at runtime, usable on type uses and type parameters, under HttpConnectionQualifier.
+ */
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+@child(parent = HttpConnectionQualifier.class)
+public @interface HttpConnectionBaseQualifier {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Kinds of literals a qualifier can be on.
+ */
+public enum LiteralKind {
+    NULL, STRING, PRIMITIVE
+}
