@@ -1,7 +1,7 @@
 package app;
 import o.OperationRequestManager;
 
-import o.MediaBrowserCompatCustomActionResultReceiver;
+import o.RequiredValueValidator;
 import o.ExactLengthValidator;
 
 import android.os.Parcel;
@@ -50,10 +50,10 @@ public class AadcBeneficiary extends UtilityBeneficiary {
     public ErrorInfo validateContractAccountNumber(String contractNumber) {
         ErrorInfo validator = null;
         if (OperationRequestManager.getAppConfig().getBankType().equalsIgnoreCase("ENBD_RETAIL")) {
-            validator = new MediaBrowserCompatCustomActionResultReceiver().check(contractNumber,
+            validator = new RequiredValueValidator().check(contractNumber,
                     R.string.ENBD_EC30000012);
         } else if(OperationRequestManager.getAppConfig().getBankType().equalsIgnoreCase("EIB")){
-            validator = new MediaBrowserCompatCustomActionResultReceiver().check(contractNumber,
+            validator = new RequiredValueValidator().check(contractNumber,
                     R.string.EI_EC1002003);
             // The length check runs only once a value is present, so an empty entry gets the
             // mandatory message.
@@ -61,7 +61,7 @@ public class AadcBeneficiary extends UtilityBeneficiary {
                 validator = new ExactLengthValidator(9, R.string.EI_EC1002003).checkLength(contractNumber);
             }
         } else {
-            validator = new MediaBrowserCompatCustomActionResultReceiver().check(contractNumber, R.string.EC2001001);
+            validator = new RequiredValueValidator().check(contractNumber, R.string.EC2001001);
         }
         return validator;
     }

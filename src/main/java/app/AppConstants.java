@@ -6,8 +6,8 @@ package app;
 public final class AppConstants {
     /** The home currency: a payment in it is a local one. */
     public static final String LOCAL_CURRENCY = "AED";
-    /** The currency of the country the app is configured for (o.PublicKeyProvider): instant payments' fees are in it. */
-    public static final String localCurrency = o.PublicKeyProvider.getCurrencyCode();
+    /** The currency of the country the app is configured for (o.EgyptCountryConfiguration): instant payments' fees are in it. */
+    public static final String localCurrency = o.EgyptCountryConfiguration.getCurrencyCode();
     /** A managers cheque is always drawn in this currency. */
     public static final String CHEQUE_CURRENCY = "AED";
     /**

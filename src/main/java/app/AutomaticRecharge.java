@@ -5,7 +5,7 @@ import banking.SessionManager;
 import o.JsonModelParser;
 import o.DateRangeValidator;
 
-import o.MediaBrowserCompatCustomActionResultReceiver;
+import o.RequiredValueValidator;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -1089,13 +1089,13 @@ public class AutomaticRecharge extends o.getHoldAmount implements Cloneable {
 
     public ErrorInfo validateBenefName(String name) {
 
-        return (new MediaBrowserCompatCustomActionResultReceiver()).validate(name, com.mobilebanking.base.R.string.EIB_EC2002007);
+        return (new RequiredValueValidator()).validate(name, com.mobilebanking.base.R.string.EIB_EC2002007);
 
     }
 
     public ErrorInfo validateThreshold(String threshold) {
 
-        ErrorInfo error = (new MediaBrowserCompatCustomActionResultReceiver()).validate(threshold, com.mobilebanking.base.R.string.EIB_EC2002006);
+        ErrorInfo error = (new RequiredValueValidator()).validate(threshold, com.mobilebanking.base.R.string.EIB_EC2002006);
         if (error == null)
             error = this.validateRange(threshold, com.mobilebanking.base.R.string.EIB_EC2002006, com.mobilebanking.base.R.string.EIB_EC2002011);
 
@@ -1105,7 +1105,7 @@ public class AutomaticRecharge extends o.getHoldAmount implements Cloneable {
 
     @Override
     public ErrorInfo validateAmount(String amount) {
-        ErrorInfo error = (new MediaBrowserCompatCustomActionResultReceiver()).validate(amount, com.mobilebanking.base.R.string.EIB_EC2002013);
+        ErrorInfo error = (new RequiredValueValidator()).validate(amount, com.mobilebanking.base.R.string.EIB_EC2002013);
         if (error == null)
             error = this.validateRange(amount, com.mobilebanking.base.R.string.EIB_EC2002013, com.mobilebanking.base.R.string.EIB_EC2002005);
         return error;
@@ -1138,16 +1138,16 @@ public class AutomaticRecharge extends o.getHoldAmount implements Cloneable {
     }
 
     public ErrorInfo validateFrequency(Frequency code) {
-        return (new MediaBrowserCompatCustomActionResultReceiver()).validate(code, com.mobilebanking.base.R.string.EIB_EC9000000);
+        return (new RequiredValueValidator()).validate(code, com.mobilebanking.base.R.string.EIB_EC9000000);
     }
 
     public ErrorInfo validateTimeFrequency(String freq) {
 
-        return (new MediaBrowserCompatCustomActionResultReceiver()).validate(freq, com.mobilebanking.base.R.string.EIB_EC9000017);
+        return (new RequiredValueValidator()).validate(freq, com.mobilebanking.base.R.string.EIB_EC9000017);
     }
 
     public ErrorInfo validateStartDate(String startDate) {
-        ErrorInfo error = (new MediaBrowserCompatCustomActionResultReceiver()).validate(startDate, com.mobilebanking.base.R.string.EIB_EC9000018);
+        ErrorInfo error = (new RequiredValueValidator()).validate(startDate, com.mobilebanking.base.R.string.EIB_EC9000018);
         if (error == null)
             error = new DateRangeValidator((Date) SessionManager.getInstance().serverDate.clone(), CommonUtils.parseDate(this.startDate), com.mobilebanking.base.R.string.EIB_EC9000021).process(CommonUtils.parseDate(startDate));
         if (error == null)
@@ -1157,7 +1157,7 @@ public class AutomaticRecharge extends o.getHoldAmount implements Cloneable {
     }
 
     public ErrorInfo validateEndDate(String endDate) {
-        ErrorInfo error = (new MediaBrowserCompatCustomActionResultReceiver()).validate(endDate, com.mobilebanking.base.R.string.EIB_EC9000019);
+        ErrorInfo error = (new RequiredValueValidator()).validate(endDate, com.mobilebanking.base.R.string.EIB_EC9000019);
         if (error == null)
             error = new DateRangeValidator(CommonUtils.parseDate(startDate), CommonUtils.parseDate(this.endDate), com.mobilebanking.base.R.string.EIB_EC9000020).process(CommonUtils.parseDate(endDate));
 

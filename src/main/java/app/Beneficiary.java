@@ -10,7 +10,7 @@ import banking.SessionManager;
 import core.PaymentInfo;
 import model.BankingConstants.TransactionCharges;
 
-import o.MediaBrowserCompatCustomActionResultReceiver;
+import o.RequiredValueValidator;
 import o.PositiveAmountValidator;
 
 import android.os.Parcel;
@@ -473,13 +473,13 @@ public class Beneficiary extends ServiceModel implements NamedItem, Cloneable {
         // Needs two or more words of ASCII letters separated by spaces. "ab cd" passes, while
         // "ab", "ab-cd" and "ab " fail.
         String str = "^[a-zA-Z]+(?: +[a-zA-Z]+)+$";
-        ErrorInfo obj = new MediaBrowserCompatCustomActionResultReceiver().validate(name, R.string.EIB_EC800000624);
+        ErrorInfo obj = new RequiredValueValidator().validate(name, R.string.EIB_EC800000624);
         // The required check runs first, so the pattern is only applied to a value that passed it.
         if (obj == null) {
             if (!Pattern.compile(str).matcher(name.toString()).matches()) {
                 return new ErrorInfo(R.string.EIB_EC800000624);
             }
-            obj = new MediaBrowserCompatCustomActionResultReceiver().validate(name, getErrorResId());
+            obj = new RequiredValueValidator().validate(name, getErrorResId());
         }
         return obj;
     }
@@ -499,7 +499,7 @@ public class Beneficiary extends ServiceModel implements NamedItem, Cloneable {
     }
 
     public ErrorInfo validateCharges(TransactionCharges currentCharges) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(currentCharges, R.string.EC2000005);
+        return new RequiredValueValidator().validate(currentCharges, R.string.EC2000005);
     }
 
     public String getServerValidationKey() {
@@ -535,7 +535,7 @@ public class Beneficiary extends ServiceModel implements NamedItem, Cloneable {
     }
 
     public ErrorInfo validatePaymentDetails(String reason) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(reason, R.string.EC20000019);
+        return new RequiredValueValidator().validate(reason, R.string.EC20000019);
     }
 
     public ErrorInfo validateEmailOne(String emailOne) {
@@ -566,7 +566,7 @@ public class Beneficiary extends ServiceModel implements NamedItem, Cloneable {
         // second digit, then seven digits. For example "0501234567" and "+971501234567" pass,
         // while "0801234567" fails.
         String str = "^(?:\\+971|0(0971)?)(?:[234679]|5[0123456789])[0-9]{7}$";
-        ErrorInfo obj = new MediaBrowserCompatCustomActionResultReceiver().validate(mobile, R.string.EIB_EC8000008);
+        ErrorInfo obj = new RequiredValueValidator().validate(mobile, R.string.EIB_EC8000008);
         if (obj != null) {
             return obj;
         }

@@ -9,7 +9,7 @@ import o.JsonModelParser;
 import o.MenuConfigLoader;
 import o.OperationRequestManager;
 
-import o.MediaBrowserCompatCustomActionResultReceiver;
+import o.RequiredValueValidator;
 
 import android.graphics.Bitmap;
 import android.os.Parcel;
@@ -441,23 +441,23 @@ public class BeneficiaryTransaction extends Beneficiary {
     }
 
     public ErrorInfo validateInstrumentPayeeName(String payee) {
-        return new MediaBrowserCompatCustomActionResultReceiver().checkText(payee, com.mobilebanking.base.R.string.EC2005004);
+        return new RequiredValueValidator().checkText(payee, com.mobilebanking.base.R.string.EC2005004);
     }
 
     public ErrorInfo validateReference(String payee) {
-        return new MediaBrowserCompatCustomActionResultReceiver().checkText(payee, getReferenceErrorId());
+        return new RequiredValueValidator().checkText(payee, getReferenceErrorId());
     }
 
     public ErrorInfo validateBank(BankDetails value) {
-        return new MediaBrowserCompatCustomActionResultReceiver().checkValue(value, getBankErrorId());
+        return new RequiredValueValidator().checkValue(value, getBankErrorId());
     }
 
     public ErrorInfo validateLocalAccountNumber(String value) {
-        return new MediaBrowserCompatCustomActionResultReceiver().checkText(value, com.mobilebanking.base.R.string.EC2003004);
+        return new RequiredValueValidator().checkText(value, com.mobilebanking.base.R.string.EC2003004);
     }
 
     public ErrorInfo validateBeneficiaryAddress(String benefAddr) {
-        return new MediaBrowserCompatCustomActionResultReceiver().checkText(benefAddr, com.mobilebanking.base.R.string.EC2005005);
+        return new RequiredValueValidator().checkText(benefAddr, com.mobilebanking.base.R.string.EC2005005);
     }
 
     @Override

@@ -3,7 +3,7 @@ import o.ResponseCallback;
 import o.OperationRequestManager;
 import o.ServiceModel;
 
-import o.MediaBrowserCompatCustomActionResultReceiver;
+import o.RequiredValueValidator;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -148,7 +148,7 @@ public class CaptchaVerify extends ServiceModel {
     // validations
 
     public ErrorInfo validateCaptchaString(String icaptcha) {
-        ErrorInfo validity = new MediaBrowserCompatCustomActionResultReceiver().validate(icaptcha, R.string.EIB_EC8000021);//captcha
+        ErrorInfo validity = new RequiredValueValidator().validate(icaptcha, R.string.EIB_EC8000021);//captcha
         return validity;
     }
 

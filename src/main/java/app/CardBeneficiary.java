@@ -1,7 +1,7 @@
 package app;
 import o.OperationRequestManager;
 
-import o.MediaBrowserCompatCustomActionResultReceiver;
+import o.RequiredValueValidator;
 import o.ExactLengthValidator;
 import o.PositiveAmountValidator;
 
@@ -125,7 +125,7 @@ public class CardBeneficiary extends o.OutstandingBalanceBase {
      * presence and length messages. Only an uppercase X counts as masked.
      */
     public ErrorInfo validateCardNumber(String cardNumber){
-        ErrorInfo validator = new MediaBrowserCompatCustomActionResultReceiver().check(cardNumber,
+        ErrorInfo validator = new RequiredValueValidator().check(cardNumber,
                 "ENBD_KSA".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankType())?R.string.ENBD_KS3000012 : R.string.EIB_EC4000011);
         if (validator == null)
         {

@@ -99,7 +99,7 @@ public class CardBillBeneficiary extends Beneficiary {
      * failure is returned.
      */
     public ErrorInfo validateNumber(String str) {
-        ErrorInfo error = new o.MediaBrowserCompatCustomActionResultReceiver().check(str, OperationRequestManager.getAppConfig().getBankCode().equalsIgnoreCase("EIB") ? com.mobilebanking.base.R.string.EIB_EC4000011 : com.mobilebanking.base.R.string.ENBD_EC6000000);
+        ErrorInfo error = new o.RequiredValueValidator().check(str, OperationRequestManager.getAppConfig().getBankCode().equalsIgnoreCase("EIB") ? com.mobilebanking.base.R.string.EIB_EC4000011 : com.mobilebanking.base.R.string.ENBD_EC6000000);
         // 88 is the character 'X'
         if (error == null && str.indexOf(88) != -1) {
             error = new ErrorInfo(com.mobilebanking.base.R.string.EIB_EC2004004);

@@ -6,7 +6,7 @@ import o.OperationRequestManager;
 import o.StringResourceHelper;
 import banking.SessionManager;
 
-import o.MediaBrowserCompatCustomActionResultReceiver;
+import o.RequiredValueValidator;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -107,11 +107,11 @@ public class CardRequest extends o.getHoldAmount {
     }
 
     public ErrorInfo validateNameOnCard(String nameOnCard) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(nameOnCard, com.mobilebanking.base.R.string.ENBD_EC4000002);
+        return new RequiredValueValidator().validate(nameOnCard, com.mobilebanking.base.R.string.ENBD_EC4000002);
     }
 
     public ErrorInfo validateFullName(String fullName) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(fullName, com.mobilebanking.base.R.string.ENBD_EC4000005);
+        return new RequiredValueValidator().validate(fullName, com.mobilebanking.base.R.string.ENBD_EC4000005);
     }
 
     public ErrorInfo validateAcceptTermsAndConditions(boolean acceptTermsAndConditions) {

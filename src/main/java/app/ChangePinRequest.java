@@ -3,7 +3,7 @@ import o.ServiceCategory;
 import o.JsonModelParser;
 import o.LengthRangeValidator;
 
-import o.MediaBrowserCompatCustomActionResultReceiver;
+import o.RequiredValueValidator;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -271,7 +271,7 @@ public class ChangePinRequest extends o.CardServiceRequest
 
     public ErrorInfo validateSmsAuthcode(String a_authCode)
     {
-        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().check(a_authCode, R.string.ENBD_EC4013111);
+        ErrorInfo error = new RequiredValueValidator().check(a_authCode, R.string.ENBD_EC4013111);
         return error;
     }
 
@@ -281,7 +281,7 @@ public class ChangePinRequest extends o.CardServiceRequest
      */
     public ErrorInfo validateConfirmNewPin(String a_newPin, String a_confirmNewPin)
     {
-        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().check(a_newPin, R.string.ENBD_EC4013114);
+        ErrorInfo error = new RequiredValueValidator().check(a_newPin, R.string.ENBD_EC4013114);
 
         if(error == null)
         {
@@ -302,7 +302,7 @@ public class ChangePinRequest extends o.CardServiceRequest
         // The expiry date is required for every card whose debitOrCredit is not "Debit", ignoring
         // case, including a null value. selectedCard must be set.
         if(!"Debit".equalsIgnoreCase(selectedCard.debitOrCredit)) {
-            error = new MediaBrowserCompatCustomActionResultReceiver().check(a_cardExpDate, R.string.ENBD_EC4013110);
+            error = new RequiredValueValidator().check(a_cardExpDate, R.string.ENBD_EC4013110);
         }
         return error;
     }

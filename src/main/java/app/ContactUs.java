@@ -5,7 +5,7 @@ import o.UserSession;
 import o.JsonModelParser;
 import o.OperationRequestManager;
 
-import o.MediaBrowserCompatCustomActionResultReceiver;
+import o.RequiredValueValidator;
 import o.ExactLengthValidator;
 
 import android.os.Parcel;
@@ -242,7 +242,7 @@ public class ContactUs extends BaseModel implements Parcelable {
         else
             errorMessageId = com.mobilebanking.base.R.string.ENBD_EC6000019;
 
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(title, errorMessageId);
+        return new RequiredValueValidator().validate(title, errorMessageId);
     }
 
     public ErrorInfo validateName(String fullName) {
@@ -254,20 +254,20 @@ public class ContactUs extends BaseModel implements Parcelable {
         else
             errorMessageId = com.mobilebanking.base.R.string.ENBD_EC6000018;
 
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(fullName, errorMessageId);
+        return new RequiredValueValidator().validate(fullName, errorMessageId);
     }
 
     public ErrorInfo validateSubjectOfMessage(String subject) {
-        return new MediaBrowserCompatCustomActionResultReceiver()
+        return new RequiredValueValidator()
                 .validate(subject, com.mobilebanking.base.R.string.ENBD_EC6000020);
     }
 
     public ErrorInfo validateComment(String message) {
         if ("ENBD_KSA".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode())) {
-            return new MediaBrowserCompatCustomActionResultReceiver()
+            return new RequiredValueValidator()
                     .validate(message, com.mobilebanking.base.R.string.ENBD_KS7000003);
         }
-        return new MediaBrowserCompatCustomActionResultReceiver()
+        return new RequiredValueValidator()
                 .validate(message, com.mobilebanking.base.R.string.ENBD_EC6000021);
 
     }
@@ -335,7 +335,7 @@ public class ContactUs extends BaseModel implements Parcelable {
         if (UserSession.getInstance().isLoggedIn) {
             return null;
         } else {
-            return new MediaBrowserCompatCustomActionResultReceiver()
+            return new RequiredValueValidator()
                     .validate(salutation, com.mobilebanking.base.R.string.EIB_EC8000004);
         }
     }
@@ -348,7 +348,7 @@ public class ContactUs extends BaseModel implements Parcelable {
         if (this.complaintProductList.isEmpty()) {
             return null;
         } else {
-            return new MediaBrowserCompatCustomActionResultReceiver()
+            return new RequiredValueValidator()
                     .validate(complaintProduct, com.mobilebanking.base.R.string.ENBD_EC40000004);
         }
     }

@@ -1,6 +1,6 @@
 package app;
 
-import o.MediaBrowserCompatCustomActionResultReceiver;
+import o.RequiredValueValidator;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -81,18 +81,18 @@ public class CreditCardEligibility extends LoanApplicationService {
 
     @Override
     public ErrorInfo validateNationality(LookupItem iNationality) {
-        ErrorInfo validity = new MediaBrowserCompatCustomActionResultReceiver().validate(iNationality, R.string.EIB_EC9000006);
+        ErrorInfo validity = new RequiredValueValidator().validate(iNationality, R.string.EIB_EC9000006);
         return validity;
     }
 
     @Override
     public ErrorInfo validateEmirate(LookupItem iEmirate) {
-        ErrorInfo validity = new MediaBrowserCompatCustomActionResultReceiver().validate(iEmirate, R.string.EIB_EC9000007);
+        ErrorInfo validity = new RequiredValueValidator().validate(iEmirate, R.string.EIB_EC9000007);
         return validity;
     }
 
     public ErrorInfo validateTenor(LookupItem ititle) {
-        ErrorInfo validity = new MediaBrowserCompatCustomActionResultReceiver().validate(ititle, R.string.EIB_EC9000008);
+        ErrorInfo validity = new RequiredValueValidator().validate(ititle, R.string.EIB_EC9000008);
         return validity;
     }
 

@@ -5,7 +5,7 @@ import o.OperationRequestManager;
 import o.JsonModelParser;
 import o.getAsJsonArray;
 
-import o.MediaBrowserCompatCustomActionResultReceiver;
+import o.RequiredValueValidator;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -961,7 +961,7 @@ public class CreditCardInsurance extends BaseModel implements Parcelable{
 
     public ErrorInfo validateNameOfNominee(String originalValue) {
         int i = 2 % 2;
-        ErrorInfo box = new MediaBrowserCompatCustomActionResultReceiver().validate(originalValue, com.mobilebanking.base.R.string.ENBD_CI_EC0000018);
+        ErrorInfo box = new RequiredValueValidator().validate(originalValue, com.mobilebanking.base.R.string.ENBD_CI_EC0000018);
         int branch = branchCounter + 61;
         branchState = branch % 128;
         if (branch % 2 == 0) {
@@ -972,7 +972,7 @@ public class CreditCardInsurance extends BaseModel implements Parcelable{
 
     public ErrorInfo validateDateOfBirth(String date) {
         int i = 2 % 2;
-        ErrorInfo validate = new MediaBrowserCompatCustomActionResultReceiver().validate(date, com.mobilebanking.base.R.string.EIB_EC8000019);
+        ErrorInfo validate = new RequiredValueValidator().validate(date, com.mobilebanking.base.R.string.EIB_EC8000019);
         int branch = branchState + 33;
         branchCounter = branch % 128;
         int parity = branch % 2;
@@ -981,7 +981,7 @@ public class CreditCardInsurance extends BaseModel implements Parcelable{
 
     public ErrorInfo validateRelationshipWithNominee(String originalValue) {
         int i = 2 % 2;
-        ErrorInfo box = new MediaBrowserCompatCustomActionResultReceiver().validate(originalValue, com.mobilebanking.base.R.string.ENBD_CI_EC0000019);
+        ErrorInfo box = new RequiredValueValidator().validate(originalValue, com.mobilebanking.base.R.string.ENBD_CI_EC0000019);
         int branch = branchState + 89;
         branchCounter = branch % 128;
         int parity = branch % 2;

@@ -4,7 +4,7 @@ import o.getHoldAmount;
 import o.ModelName;
 import o.JsonModelParser;
 
-import o.MediaBrowserCompatCustomActionResultReceiver;
+import o.RequiredValueValidator;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -311,13 +311,13 @@ public class Dispute extends getHoldAmount implements Parcelable {
 		return disputeReason.getDisputeReason();
 	}
 	public ErrorInfo validateDisputeReason(DisputeReason disputeReason) {
-									  return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(disputeReason, com.mobilebanking.base.R.string.ENBD_EC10030023);
+									  return new RequiredValueValidator().checkRequired(disputeReason, com.mobilebanking.base.R.string.ENBD_EC10030023);
 								 }
 	public ErrorInfo validateDisputeDescription(String description) {
-		 return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(description, com.mobilebanking.base.R.string.ENBD_KS7000003);
+		 return new RequiredValueValidator().checkRequired(description, com.mobilebanking.base.R.string.ENBD_KS7000003);
 		 }
 	public ErrorInfo validateDisputeImage(byte[] disputeImage) {
-							 return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(disputeImage, com.mobilebanking.base.R.string.ENBD_EC10030024);
+							 return new RequiredValueValidator().checkRequired(disputeImage, com.mobilebanking.base.R.string.ENBD_EC10030024);
 						}
 	public ErrorInfo validateAcceptTermsAndConditions(boolean acceptTermsAndConditions) {
 	return (acceptTermsAndConditions) ? null : new ErrorInfo(com.mobilebanking.base.R.string.ENBD_EC20000301);

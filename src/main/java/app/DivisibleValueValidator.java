@@ -1,8 +1,8 @@
 package app;
 
-import o.MediaBrowserCompatCallbackHandler;
+import o.RequiredValueRule;
 
-public class DivisibleValueValidator extends MediaBrowserCompatCallbackHandler {
+public class DivisibleValueValidator extends RequiredValueRule {
 
     int divisor;
 

@@ -1,5 +1,5 @@
 package app;
-import o.MediaBrowserCompatCustomActionCallback;
+import o.MaxValueValidator;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -38,6 +38,6 @@ public class EmicoolBeneficiary extends UtilityBeneficiary {
     public ErrorInfo validatePayAmount(String amount){
         // This replaces the inherited amount validation for every bank type. The only check is a
         // single limit of 370, with its own message.
-        return new MediaBrowserCompatCustomActionCallback(370d, R.string.ENBD_EMICOOL_2004008).warmupFor(amount);
+        return new MaxValueValidator(370d, R.string.ENBD_EMICOOL_2004008).warmupFor(amount);
     }
 }

@@ -3,7 +3,7 @@ import banking.SessionManager;
 import o.OperationRequestManager;
 import o.JsonModelParser;
 
-import o.MediaBrowserCompatCustomActionResultReceiver;
+import o.RequiredValueValidator;
 
 import android.content.Context;
 import android.os.Parcel;
@@ -138,7 +138,7 @@ public class Feedback extends ContactUs {
     }
 
     public ErrorInfo validateSubject(LookupItem subject) {
-        return new MediaBrowserCompatCustomActionResultReceiver()
+        return new RequiredValueValidator()
                 .validate(subject, com.mobilebanking.base.R.string.ENBD_EC6000020);
     }
 
@@ -147,7 +147,7 @@ public class Feedback extends ContactUs {
      */
     @Override
     public ErrorInfo validateSalutation(LookupItem salutation) {
-        return new MediaBrowserCompatCustomActionResultReceiver()
+        return new RequiredValueValidator()
                 .validate(salutation, com.mobilebanking.base.R.string.EIB_EC8000004);
     }
 }

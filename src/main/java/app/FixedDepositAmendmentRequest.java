@@ -4,7 +4,7 @@ import banking.SessionManager;
 import o.ServiceCategory;
 import o.JsonModelParser;
 
-import o.MediaBrowserCompatCustomActionResultReceiver;
+import o.RequiredValueValidator;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -329,12 +329,12 @@ public class FixedDepositAmendmentRequest extends o.getHoldAmount
     }
 
     public ErrorInfo validateDealDetails(DealDetails dealDetails){
-        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().check(dealDetails, R.string.EC4015003);
+        ErrorInfo error = new RequiredValueValidator().check(dealDetails, R.string.EC4015003);
         return error;
     }
 
     public ErrorInfo validateDealAccount(DealAccount dealAccount){
-        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().check(dealAccount, R.string.EC4015002);
+        ErrorInfo error = new RequiredValueValidator().check(dealAccount, R.string.EC4015002);
         return error;
     }
 
@@ -346,7 +346,7 @@ public class FixedDepositAmendmentRequest extends o.getHoldAmount
 
         List<String> validCodeList = Arrays.asList(validCodes);
         if(validCodeList.contains(maturityDate.code))
-            error = new MediaBrowserCompatCustomActionResultReceiver().check(fixedDepositValueAmount, R.string.EC4015002);
+            error = new RequiredValueValidator().check(fixedDepositValueAmount, R.string.EC4015002);
         return error;
     }
     @Override
@@ -360,7 +360,7 @@ public class FixedDepositAmendmentRequest extends o.getHoldAmount
         List<String> validCodeList = Arrays.asList(validCodes);
         if(maturityDate !=null && validCodeList.contains(maturityDate.code))
         {
-            error = new MediaBrowserCompatCustomActionResultReceiver().check(depositDuration, R.string.EC4014003);
+            error = new RequiredValueValidator().check(depositDuration, R.string.EC4014003);
         }
 
         return error;
@@ -368,7 +368,7 @@ public class FixedDepositAmendmentRequest extends o.getHoldAmount
     @Override
     public ErrorInfo validateMaturityDate(LookupItem a_maturityDate)
     {
-        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().check(a_maturityDate, R.string.EC4014004);
+        ErrorInfo error = new RequiredValueValidator().check(a_maturityDate, R.string.EC4014004);
         return error;
     }
 
@@ -383,7 +383,7 @@ public class FixedDepositAmendmentRequest extends o.getHoldAmount
 
         if(maturityDate != null && validCodeList.contains(maturityDate.code))
         {
-            error = new MediaBrowserCompatCustomActionResultReceiver().check(a_depositAccount, R.string.EC4014006);
+            error = new RequiredValueValidator().check(a_depositAccount, R.string.EC4014006);
         }
 
         return error;
@@ -398,7 +398,7 @@ public class FixedDepositAmendmentRequest extends o.getHoldAmount
 
         if(maturityDate != null  && validCodeList.contains(maturityDate.code))
         {
-            error = new MediaBrowserCompatCustomActionResultReceiver().check(debitCIF, R.string.EC4014005);
+            error = new RequiredValueValidator().check(debitCIF, R.string.EC4014005);
         }
 
         return error;
@@ -413,7 +413,7 @@ public class FixedDepositAmendmentRequest extends o.getHoldAmount
 
         if(maturityDate != null && validCodeList.contains(maturityDate.code))
         {
-            error = new MediaBrowserCompatCustomActionResultReceiver().check(debitCIF, R.string.EC4014007);
+            error = new RequiredValueValidator().check(debitCIF, R.string.EC4014007);
         }
 
         return error;
@@ -428,7 +428,7 @@ public class FixedDepositAmendmentRequest extends o.getHoldAmount
 
         if(maturityDate != null && validCodeList.contains(maturityDate.code))
         {
-            error = new MediaBrowserCompatCustomActionResultReceiver().check(a_interestAccount, R.string.EC4014008);
+            error = new RequiredValueValidator().check(a_interestAccount, R.string.EC4014008);
         }
 
         return error;
@@ -444,7 +444,7 @@ public class FixedDepositAmendmentRequest extends o.getHoldAmount
 
         if(maturityDate != null && validCodeList.contains(maturityDate.code))
         {
-            error = new MediaBrowserCompatCustomActionResultReceiver().check(debitCIF, R.string.EC4014007);
+            error = new RequiredValueValidator().check(debitCIF, R.string.EC4014007);
         }
 
         return error;
@@ -459,7 +459,7 @@ public class FixedDepositAmendmentRequest extends o.getHoldAmount
 
         if(maturityDate != null && validCodeList.contains(maturityDate.code))
         {
-            error = new MediaBrowserCompatCustomActionResultReceiver().check(a_debitAccount, R.string.EC2000009);
+            error = new RequiredValueValidator().check(a_debitAccount, R.string.EC2000009);
         }
 
         return error;

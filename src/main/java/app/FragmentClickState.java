@@ -1,7 +1,7 @@
 package app;
-import o.PicassoExecutorServicePicassoFutureTask;
-import o.PicassoLoadedFrom;
-import o.RequestHandlerResult;
+import o.ASN1Primitive;
+import o.ASN1EncodableVector;
+import o.DerSequence;
 import o.DerTaggedObject;
 import o.ASN1Object;
 import core.ElementSequence;
@@ -59,14 +59,14 @@ public class FragmentClickState extends ASN1Object {
     }
 
     @Override
-    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
-        PicassoLoadedFrom v = new PicassoLoadedFrom();
+    public ASN1Primitive toPrimitive() {
+        ASN1EncodableVector v = new ASN1EncodableVector();
 
         v.add(this.fragment);
         v.add(this.first);
         v.add(this.second);
         v.add(this.drawable);
 
-        return new RequestHandlerResult(v);
+        return new DerSequence(v);
     }
 }

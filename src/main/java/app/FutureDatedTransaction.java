@@ -1,10 +1,10 @@
 package app;
 import o.CommonUtils;
-import o.MediaBrowserCompatCustomActionResultReceiver;
+import o.RequiredValueValidator;
 import o.ServiceModel;
 import o.JsonModelParser;
 import o.OperationRequestManager;
-import o.MediaBrowserCompatConnectionCallbackConnectionCallbackInternal;
+import o.MinValueValidator;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -248,11 +248,11 @@ public class FutureDatedTransaction extends ServiceModel implements Cloneable {
         // toB is 0 for TOA, TOB, TOC and NIC, matched case-insensitively. It is 1 for any other
         // value, including a null serviceId.
         int toB = !"TOA".equalsIgnoreCase(serviceId) && !"TOB".equalsIgnoreCase(serviceId) && !"TOC".equalsIgnoreCase(serviceId) && !"NIC".equalsIgnoreCase(serviceId) ? 1 : 0;
-        return new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(toB, com.mobilebanking.base.R.string.ENBD_EC5004001).warmupFor(message);
+        return new MinValueValidator(toB, com.mobilebanking.base.R.string.ENBD_EC5004001).warmupFor(message);
     }
 
     public ErrorInfo validateScheduleDate(String date) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(CommonUtils.parseDate(date), com.mobilebanking.base.R.string.ENBD_EC2002007);
+        return new RequiredValueValidator().validate(CommonUtils.parseDate(date), com.mobilebanking.base.R.string.ENBD_EC2002007);
     }
 
     /**

@@ -5,7 +5,7 @@ import o.CommonUtils;
 import o.OperationRequestManager;
 import o.JsonModelParser;
 
-import o.MediaBrowserCompatCustomActionResultReceiver;
+import o.RequiredValueValidator;
 
 import o.AmountFormatter;
 import android.os.Parcel;
@@ -148,7 +148,7 @@ public class GlobalCashCardRequest extends CardRequest {
     }
 
     public ErrorInfo validateBranchForCollection(LookupItem branchForCollection) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(branchForCollection, com.mobilebanking.base.R.string.ENBD_EG_1000006);
+        return new RequiredValueValidator().validate(branchForCollection, com.mobilebanking.base.R.string.ENBD_EG_1000006);
     }
 
     /**
@@ -157,7 +157,7 @@ public class GlobalCashCardRequest extends CardRequest {
      */
     public ErrorInfo validateCurrencyDetails(String currencyDetails) {
         if (getSelectedCurrencyList().isEmpty()) {
-            return new MediaBrowserCompatCustomActionResultReceiver().validate(null, com.mobilebanking.base.R.string.EIB_EC7000000);
+            return new RequiredValueValidator().validate(null, com.mobilebanking.base.R.string.EIB_EC7000000);
         }
         return null;
     }

@@ -1,15 +1,15 @@
 package app;
 import o.PKIHeader;
-import o.PreferredLanguageFragment;
-import o.PicassoRequestTransformer;
-import o.RewardsPortfolioFragment;
+import o.GeneralName;
+import o.ASN1GeneralizedTime;
+import o.X509AlgorithmIdentifier;
 import o.AlgorithmIdentifier;
 import internal.FreeText;
 import o.ASN1Integer;
-import o.PicassoLoadedFrom;
+import o.ASN1EncodableVector;
 import o.RemoteViewsActionAppWidgetAction;
 import o.RequestHandler;
-import o.RequestHandlerResult;
+import o.DerSequence;
 import o.Asn1OctetString;
 import o.Asn1Encodable;
 import o.DerTaggedObject;
@@ -17,37 +17,37 @@ import o.DerTaggedObject;
 public class ImageRequestHeaderBuilder {
     private FreeText bytesKey;
     private RemoteViewsActionAppWidgetAction action;
-    private RewardsPortfolioFragment fragment;
-    private PicassoRequestTransformer transformer;
+    private X509AlgorithmIdentifier fragment;
+    private ASN1GeneralizedTime transformer;
     private Asn1OctetString changeBool;
     private Asn1OctetString changeDimen;
     private Asn1OctetString handlerDrawable;
     private Asn1OctetString changeInteger;
     private Asn1OctetString changeString;
     private ASN1Integer drawable;
-    private PreferredLanguageFragment first;
-    private PreferredLanguageFragment second;
+    private GeneralName first;
+    private GeneralName second;
     
     /**
      * The int is wrapped as an IntegerValue and always encoded first, ahead of the two
      * identifiers.
      */
-    public ImageRequestHeaderBuilder(final int n, final PreferredLanguageFragment first, final PreferredLanguageFragment second) {
+    public ImageRequestHeaderBuilder(final int n, final GeneralName first, final GeneralName second) {
         this(new ASN1Integer(n), first, second);
     }
     
-    private ImageRequestHeaderBuilder(final ASN1Integer drawable, final PreferredLanguageFragment first, final PreferredLanguageFragment second) {
+    private ImageRequestHeaderBuilder(final ASN1Integer drawable, final GeneralName first, final GeneralName second) {
         this.drawable = drawable;
         this.first = first;
         this.second = second;
     }
     
-    public ImageRequestHeaderBuilder setTransformer(final PicassoRequestTransformer transformer) {
+    public ImageRequestHeaderBuilder setTransformer(final ASN1GeneralizedTime transformer) {
         this.transformer = transformer;
         return this;
     }
     
-    public ImageRequestHeaderBuilder setFragment(final RewardsPortfolioFragment fragment) {
+    public ImageRequestHeaderBuilder setFragment(final X509AlgorithmIdentifier fragment) {
         this.fragment = fragment;
         return this;
     }
@@ -144,7 +144,7 @@ public class ImageRequestHeaderBuilder {
      * shape.
      */
     private static RemoteViewsActionAppWidgetAction action(final AlgorithmIdentifier entry) {
-        return new RequestHandlerResult(entry);
+        return new DerSequence(entry);
     }
     
     /**
@@ -154,11 +154,11 @@ public class ImageRequestHeaderBuilder {
     private static RemoteViewsActionAppWidgetAction actions(final AlgorithmIdentifier[] array) {
         RemoteViewsActionAppWidgetAction sequence;
         if (array != null) {
-            final PicassoLoadedFrom vector = new PicassoLoadedFrom();
+            final ASN1EncodableVector vector = new ASN1EncodableVector();
             for (int i = 0; i < array.length; ++i) {
                 vector.add(array[i]);
             }
-            sequence = new RequestHandlerResult(vector);
+            sequence = new DerSequence(vector);
         }
         else {
             sequence = null;
@@ -171,7 +171,7 @@ public class ImageRequestHeaderBuilder {
      * unset ones are omitted, so tags can have gaps.
      */
     public PKIHeader build() {
-        final PicassoLoadedFrom vector = new PicassoLoadedFrom();
+        final ASN1EncodableVector vector = new ASN1EncodableVector();
         vector.add(this.drawable);
         vector.add(this.first);
         vector.add(this.second);
@@ -195,11 +195,11 @@ public class ImageRequestHeaderBuilder {
         this.changeBool = null;
         this.bytesKey = null;
         this.action = null;
-        return PKIHeader.fromObject(new RequestHandlerResult(vector));
+        return PKIHeader.fromObject(new DerSequence(vector));
     }
     
     // Optional parts are only added when set, each under its own tag number
-    private void addEntry(final PicassoLoadedFrom vector, final int n, final Asn1Encodable value) {
+    private void addEntry(final ASN1EncodableVector vector, final int n, final Asn1Encodable value) {
         // The tag number identifies each optional part, so renumbering changes the encoded header.
         if (value != null) {
             vector.add(new DerTaggedObject(true, n, value));

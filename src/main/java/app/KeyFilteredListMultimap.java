@@ -1,6 +1,6 @@
 package app;
 import o.TypeMarker;
-import o.PlaceReport;
+import o.ParametricNullness;
 import o.IObjectWrapperStub;
 
 import android.graphics.Color;
@@ -62,7 +62,7 @@ final class KeyFilteredListMultimap<K, V> extends KeyFilteredMultimap<K, V> impl
     }
 
     @Override
-    public Collection get(@PlaceReport Object key) {
+    public Collection get(@ParametricNullness Object key) {
         int i = 2 % 2;
         int next = cursor + 47;
         step = next % 128;
@@ -77,7 +77,7 @@ final class KeyFilteredListMultimap<K, V> extends KeyFilteredMultimap<K, V> impl
     }
 
     @Override
-    public Collection replaceValues(@PlaceReport Object key, Iterable values) {
+    public Collection replaceValues(@ParametricNullness Object key, Iterable values) {
         try {
             int i = 2 % 2;
             int next = step + 115;
@@ -557,7 +557,7 @@ final class KeyFilteredListMultimap<K, V> extends KeyFilteredMultimap<K, V> impl
     }
 
     @Override
-    public List<V> getAsList(@PlaceReport K key) {
+    public List<V> getAsList(@ParametricNullness K key) {
         int i = 2 % 2;
         int next = cursor + 81;
         step = next % 128;
@@ -585,7 +585,7 @@ final class KeyFilteredListMultimap<K, V> extends KeyFilteredMultimap<K, V> impl
     }
 
     @Override
-    public List<V> replaceValuesAsList(@PlaceReport K key, Iterable<? extends V> values) {
+    public List<V> replaceValuesAsList(@ParametricNullness K key, Iterable<? extends V> values) {
         int i = 2 % 2;
         int next = cursor + 95;
         step = next % 128;

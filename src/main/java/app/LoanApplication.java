@@ -42,7 +42,7 @@ import java.util.List;
 import o.RequestServiceCode;
 import o.CommonUtils;
 import o.ServiceModel;
-import o.MediaBrowserCompatCustomActionResultReceiver;
+import o.RequiredValueValidator;
 import o.LoanAccount;
 
 import org.json.JSONException;
@@ -1440,7 +1440,7 @@ public class LoanApplication extends o.Transaction {
 
     public ErrorInfo validateLengthOfService(final String value) {
         int zero = 2 % 2;
-        ErrorInfo valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_EC4001002);
+        ErrorInfo valiadate = new RequiredValueValidator().R(value, com.mobilebanking.base.R.string.ENBD_EC4001002);
         int step = stepBase + 73;
         stepCounter = step % 128;
         int parity = step % 2;
@@ -1449,7 +1449,7 @@ public class LoanApplication extends o.Transaction {
 
     public ErrorInfo validateEmployer(final Employer employer) {
         int zero = 2 % 2;
-        ErrorInfo valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(employer, com.mobilebanking.base.R.string.ENBD_EC4001003);
+        ErrorInfo valiadate = new RequiredValueValidator().R(employer, com.mobilebanking.base.R.string.ENBD_EC4001003);
         int step = stepCounter + 5;
         stepBase = step % 128;
         int parity = step % 2;
@@ -1463,7 +1463,7 @@ public class LoanApplication extends o.Transaction {
         int parity = step % 2;
         ErrorInfo valiadate;
         if (this.isOtherEmployerName) {
-            valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_EC4001003);
+            valiadate = new RequiredValueValidator().R(value, com.mobilebanking.base.R.string.ENBD_EC4001003);
             int step2 = stepBase + 71;
             stepCounter = step2 % 128;
             int parity2 = step2 % 2;
@@ -1475,7 +1475,7 @@ public class LoanApplication extends o.Transaction {
 
     public ErrorInfo validateLoanAmount(final String value) {
         int zero = 2 % 2;
-        ErrorInfo valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_EC4001004);
+        ErrorInfo valiadate = new RequiredValueValidator().R(value, com.mobilebanking.base.R.string.ENBD_EC4001004);
         if (valiadate == null) {
             valiadate = new o.AmountRangeValidator(1.0, Double.parseDouble(this.loanRepaymentDetails.maxExposure),
                     com.mobilebanking.base.R.string.ENBD_EC4001015).validate(value);
@@ -1490,7 +1490,7 @@ public class LoanApplication extends o.Transaction {
 
     public ErrorInfo validateLoanRepaymentDetails(final String value) {
         int zero = 2 % 2;
-        ErrorInfo valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_EC4001005);
+        ErrorInfo valiadate = new RequiredValueValidator().R(value, com.mobilebanking.base.R.string.ENBD_EC4001005);
         int step = stepBase + 9;
         stepCounter = step % 128;
         int parity = step % 2;
@@ -1500,7 +1500,7 @@ public class LoanApplication extends o.Transaction {
     @Override
     public ErrorInfo validateDebitAccount(final o.Account account) {
         int zero = 2 % 2;
-        ErrorInfo valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(account, com.mobilebanking.base.R.string.ENBD_EC4001006);
+        ErrorInfo valiadate = new RequiredValueValidator().R(account, com.mobilebanking.base.R.string.ENBD_EC4001006);
         int step = stepBase + 69;
         stepCounter = step % 128;
         int parity = step % 2;
@@ -1530,7 +1530,7 @@ public class LoanApplication extends o.Transaction {
 
     public ErrorInfo validateSalday(final String value) {
         int zero = 2 % 2;
-        ErrorInfo valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_LB1LON000001);
+        ErrorInfo valiadate = new RequiredValueValidator().R(value, com.mobilebanking.base.R.string.ENBD_LB1LON000001);
         int step = stepCounter + 75;
         stepBase = step % 128;
         int parity = step % 2;
@@ -1539,7 +1539,7 @@ public class LoanApplication extends o.Transaction {
 
     public ErrorInfo validateMaritalStat(final LookupItem item) {
         int zero = 2 % 2;
-        ErrorInfo valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(item, com.mobilebanking.base.R.string.ENBD_LB1LON000002);
+        ErrorInfo valiadate = new RequiredValueValidator().R(item, com.mobilebanking.base.R.string.ENBD_LB1LON000002);
         int step = stepBase + 45;
         stepCounter = step % 128;
         int parity = step % 2;
@@ -1548,7 +1548,7 @@ public class LoanApplication extends o.Transaction {
 
     public ErrorInfo validateEducationaldetails(final LookupItem item) {
         int zero = 2 % 2;
-        ErrorInfo valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(item, com.mobilebanking.base.R.string.ENBD_LB1LON000003);
+        ErrorInfo valiadate = new RequiredValueValidator().R(item, com.mobilebanking.base.R.string.ENBD_LB1LON000003);
         int step = stepCounter + 49;
         stepBase = step % 128;
         int parity = step % 2;
@@ -1557,7 +1557,7 @@ public class LoanApplication extends o.Transaction {
 
     public ErrorInfo validateSelectedDesignation(final LookupItem item) {
         int zero = 2 % 2;
-        ErrorInfo valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(item, com.mobilebanking.base.R.string.ENBD_LB1LON000004);
+        ErrorInfo valiadate = new RequiredValueValidator().R(item, com.mobilebanking.base.R.string.ENBD_LB1LON000004);
         int step = stepCounter + 99;
         stepBase = step % 128;
         int parity = step % 2;
@@ -1566,7 +1566,7 @@ public class LoanApplication extends o.Transaction {
 
     public ErrorInfo validateSelectedEmploymentstatus(final LookupItem item) {
         int zero = 2 % 2;
-        ErrorInfo valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(item, com.mobilebanking.base.R.string.ENBD_LB1LON000005);
+        ErrorInfo valiadate = new RequiredValueValidator().R(item, com.mobilebanking.base.R.string.ENBD_LB1LON000005);
         int step = stepCounter + 85;
         stepBase = step % 128;
         int parity = step % 2;
@@ -1575,7 +1575,7 @@ public class LoanApplication extends o.Transaction {
 
     public ErrorInfo validateDateofjoining(final String value) {
         int zero = 2 % 2;
-        ErrorInfo valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_LB1LON000006);
+        ErrorInfo valiadate = new RequiredValueValidator().R(value, com.mobilebanking.base.R.string.ENBD_LB1LON000006);
         int step = stepCounter + 83;
         stepBase = step % 128;
         int parity = step % 2;
@@ -1584,7 +1584,7 @@ public class LoanApplication extends o.Transaction {
 
     public ErrorInfo validateEmployerFlatvillanumber(final String value) {
         int zero = 2 % 2;
-        ErrorInfo valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_LB1LON000007);
+        ErrorInfo valiadate = new RequiredValueValidator().R(value, com.mobilebanking.base.R.string.ENBD_LB1LON000007);
         int step = stepCounter + 61;
         stepBase = step % 128;
         if (step % 2 == 0) {
@@ -1596,7 +1596,7 @@ public class LoanApplication extends o.Transaction {
 
     public ErrorInfo validateResidentFlatvillanumber(final String value) {
         int zero = 2 % 2;
-        ErrorInfo valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_LB1LON000007);
+        ErrorInfo valiadate = new RequiredValueValidator().R(value, com.mobilebanking.base.R.string.ENBD_LB1LON000007);
         int step = stepCounter + 45;
         stepBase = step % 128;
         if (step % 2 == 0) {
@@ -1607,7 +1607,7 @@ public class LoanApplication extends o.Transaction {
 
     public ErrorInfo validateResidentBuildingName(final String value) {
         int zero = 2 % 2;
-        ErrorInfo valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_LB1LON000009);
+        ErrorInfo valiadate = new RequiredValueValidator().R(value, com.mobilebanking.base.R.string.ENBD_LB1LON000009);
         int step = stepCounter + 49;
         stepBase = step % 128;
         if (step % 2 == 0) {
@@ -1619,7 +1619,7 @@ public class LoanApplication extends o.Transaction {
 
     public ErrorInfo validateEmployerBuildingName(final String value) {
         int zero = 2 % 2;
-        ErrorInfo valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_LB1LON000009);
+        ErrorInfo valiadate = new RequiredValueValidator().R(value, com.mobilebanking.base.R.string.ENBD_LB1LON000009);
         int step = stepCounter + 61;
         stepBase = step % 128;
         int parity = step % 2;
@@ -1628,7 +1628,7 @@ public class LoanApplication extends o.Transaction {
 
     public ErrorInfo validateEmployerStreet(final String value) {
         int zero = 2 % 2;
-        ErrorInfo valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_LB1LON000008);
+        ErrorInfo valiadate = new RequiredValueValidator().R(value, com.mobilebanking.base.R.string.ENBD_LB1LON000008);
         int step = stepCounter + 55;
         stepBase = step % 128;
         if (step % 2 == 0) {
@@ -1640,7 +1640,7 @@ public class LoanApplication extends o.Transaction {
 
     public ErrorInfo validateResidentStreet(final String value) {
         int zero = 2 % 2;
-        ErrorInfo valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_LB1LON000008);
+        ErrorInfo valiadate = new RequiredValueValidator().R(value, com.mobilebanking.base.R.string.ENBD_LB1LON000008);
         int step = stepCounter + 67;
         stepBase = step % 128;
         int parity = step % 2;
@@ -1649,7 +1649,7 @@ public class LoanApplication extends o.Transaction {
 
     public ErrorInfo validateResidancePobox(final String value) {
         int zero = 2 % 2;
-        ErrorInfo valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_LB1LON0000010);
+        ErrorInfo valiadate = new RequiredValueValidator().R(value, com.mobilebanking.base.R.string.ENBD_LB1LON0000010);
         int step = stepBase + 99;
         stepCounter = step % 128;
         if (step % 2 != 0) {
@@ -1660,7 +1660,7 @@ public class LoanApplication extends o.Transaction {
 
     public ErrorInfo validateEmploymentPobox(final String value) {
         int zero = 2 % 2;
-        ErrorInfo valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_LB1LON0000010);
+        ErrorInfo valiadate = new RequiredValueValidator().R(value, com.mobilebanking.base.R.string.ENBD_LB1LON0000010);
         int step = stepBase + 111;
         stepCounter = step % 128;
         int parity = step % 2;
@@ -1669,7 +1669,7 @@ public class LoanApplication extends o.Transaction {
 
     public ErrorInfo validateEmirate(final LookupItem item) {
         int zero = 2 % 2;
-        ErrorInfo valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(item, com.mobilebanking.base.R.string.ENBD_LB1LON0000011);
+        ErrorInfo valiadate = new RequiredValueValidator().R(item, com.mobilebanking.base.R.string.ENBD_LB1LON0000011);
         int step = stepCounter + 117;
         stepBase = step % 128;
         int parity = step % 2;
@@ -1678,7 +1678,7 @@ public class LoanApplication extends o.Transaction {
 
     public ErrorInfo validateResidanceEmirate(final LookupItem item) {
         int zero = 2 % 2;
-        ErrorInfo valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(item, com.mobilebanking.base.R.string.ENBD_LB1LON0000011);
+        ErrorInfo valiadate = new RequiredValueValidator().R(item, com.mobilebanking.base.R.string.ENBD_LB1LON0000011);
         int step = stepCounter + 33;
         stepBase = step % 128;
         if (step % 2 == 0) {
@@ -1717,7 +1717,7 @@ public class LoanApplication extends o.Transaction {
 
     public ErrorInfo validateResidancetype(final LookupItem item) {
         int zero = 2 % 2;
-        ErrorInfo valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(item, com.mobilebanking.base.R.string.ENBD_LB1LON0000013);
+        ErrorInfo valiadate = new RequiredValueValidator().R(item, com.mobilebanking.base.R.string.ENBD_LB1LON0000013);
         int step = stepBase + 53;
         stepCounter = step % 128;
         int parity = step % 2;
@@ -1726,7 +1726,7 @@ public class LoanApplication extends o.Transaction {
 
     public ErrorInfo validateResidnceUAESince(final String value) {
         int zero = 2 % 2;
-        ErrorInfo valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_LB1LON0000014);
+        ErrorInfo valiadate = new RequiredValueValidator().R(value, com.mobilebanking.base.R.string.ENBD_LB1LON0000014);
         int step = stepBase + 123;
         stepCounter = step % 128;
         if (step % 2 != 0) {
@@ -1738,7 +1738,7 @@ public class LoanApplication extends o.Transaction {
 
     public ErrorInfo validatePreferedmailing(final LookupItem item) {
         int zero = 2 % 2;
-        ErrorInfo valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(item, com.mobilebanking.base.R.string.ENBD_LB1LON0000015);
+        ErrorInfo valiadate = new RequiredValueValidator().R(item, com.mobilebanking.base.R.string.ENBD_LB1LON0000015);
         int step = stepBase + 47;
         stepCounter = step % 128;
         int parity = step % 2;
@@ -1747,7 +1747,7 @@ public class LoanApplication extends o.Transaction {
 
     public ErrorInfo validatePermanentAddress(final String value) {
         int zero = 2 % 2;
-        ErrorInfo valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_EC1300001);
+        ErrorInfo valiadate = new RequiredValueValidator().R(value, com.mobilebanking.base.R.string.ENBD_EC1300001);
         int step = stepCounter + 85;
         stepBase = step % 128;
         if (step % 2 == 0) {
@@ -2089,7 +2089,7 @@ public class LoanApplication extends o.Transaction {
                         break check;
                     }
                 }
-                return new MediaBrowserCompatCustomActionResultReceiver()
+                return new RequiredValueValidator()
                         .R(item, com.mobilebanking.base.R.string.EC4013005);
             }
             Throwable cause = failure.getCause();
@@ -2104,7 +2104,7 @@ public class LoanApplication extends o.Transaction {
 
     public ErrorInfo validateReferenceName(final String value) {
         int zero = 2 % 2;
-        ErrorInfo valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_LB1LON0000017);
+        ErrorInfo valiadate = new RequiredValueValidator().R(value, com.mobilebanking.base.R.string.ENBD_LB1LON0000017);
         int step = stepCounter + 101;
         stepBase = step % 128;
         int parity = step % 2;
@@ -2113,7 +2113,7 @@ public class LoanApplication extends o.Transaction {
 
     public ErrorInfo validateReferenceRelationship(final LookupItem item) {
         int zero = 2 % 2;
-        ErrorInfo valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(item, com.mobilebanking.base.R.string.ENBD_LB1LON0000018);
+        ErrorInfo valiadate = new RequiredValueValidator().R(item, com.mobilebanking.base.R.string.ENBD_LB1LON0000018);
         int step = stepBase + 49;
         stepCounter = step % 128;
         if (step % 2 != 0) {
@@ -2134,7 +2134,7 @@ public class LoanApplication extends o.Transaction {
     @Override
     public ErrorInfo validateDebitAccount(final Account product) {
         int zero = 2 % 2;
-        ErrorInfo valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(product, com.mobilebanking.base.R.string.ENBD000009);
+        ErrorInfo valiadate = new RequiredValueValidator().R(product, com.mobilebanking.base.R.string.ENBD000009);
         int step = stepCounter + 79;
         stepBase = step % 128;
         int parity = step % 2;

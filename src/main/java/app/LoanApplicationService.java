@@ -4,9 +4,9 @@ import o.UserInfo;
 import banking.SessionManager;
 import o.OperationRequestManager;
 import o.JsonModelParser;
-import o.MediaBrowserCompatConnectionCallbackConnectionCallbackInternal;
+import o.MinValueValidator;
 
-import o.MediaBrowserCompatCustomActionResultReceiver;
+import o.RequiredValueValidator;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -236,7 +236,7 @@ public class LoanApplicationService extends o.getHoldAmount {
      * @param companyName : Company Name Input
      */
     public ErrorInfo validateCompanyName(String companyName) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validateText(companyName, R.string.EIB_EC4000010);
+        return new RequiredValueValidator().validateText(companyName, R.string.EIB_EC4000010);
     }
 
     /**
@@ -245,7 +245,7 @@ public class LoanApplicationService extends o.getHoldAmount {
      * @param emirate : Emirate Selection
      */
     public ErrorInfo validateEmirate(LookupItem emirate) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validateSelection(emirate, R.string.EIB_EC9000007);
+        return new RequiredValueValidator().validateSelection(emirate, R.string.EIB_EC9000007);
     }
 
     /**
@@ -254,7 +254,7 @@ public class LoanApplicationService extends o.getHoldAmount {
      * @param noOfMonths : Number of months in the current job
      */
     public ErrorInfo validateNoOfMonthsInCurrentJob(String noOfMonths) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validateText(noOfMonths, R.string.EIB_EC9000002);
+        return new RequiredValueValidator().validateText(noOfMonths, R.string.EIB_EC9000002);
     }
 
     /**
@@ -263,7 +263,7 @@ public class LoanApplicationService extends o.getHoldAmount {
      * @param deduction : Monthly Deduction Input
      */
     public ErrorInfo validateMonthlyDeduction(String deduction) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validateText(deduction, R.string.EIB_EC9000003);
+        return new RequiredValueValidator().validateText(deduction, R.string.EIB_EC9000003);
     }
 
     /**
@@ -272,7 +272,7 @@ public class LoanApplicationService extends o.getHoldAmount {
      * @param monthlyIncome : Monthly Income Input
      */
     public ErrorInfo validateMonthlyIncome(String monthlyIncome) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validateText(monthlyIncome, R.string.EIB_EC9000009);
+        return new RequiredValueValidator().validateText(monthlyIncome, R.string.EIB_EC9000009);
     }
 
     /**
@@ -281,7 +281,7 @@ public class LoanApplicationService extends o.getHoldAmount {
      * @param employementType : Employment Type Input
      */
     public ErrorInfo validateEmployeeType(LookupItem employementType) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validateSelection(employementType, R.string.EIB_EC9000004);
+        return new RequiredValueValidator().validateSelection(employementType, R.string.EIB_EC9000004);
     }
 
     /**
@@ -290,7 +290,7 @@ public class LoanApplicationService extends o.getHoldAmount {
      * @param salaryTransfer : Salary Transfer Input
      */
     public ErrorInfo validateSalaryTransfer(LookupItem salaryTransfer) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validateSelection(salaryTransfer, R.string.EIB_EC9000005);
+        return new RequiredValueValidator().validateSelection(salaryTransfer, R.string.EIB_EC9000005);
     }
 
     /**
@@ -299,7 +299,7 @@ public class LoanApplicationService extends o.getHoldAmount {
      * @param nationality : Nationality Input
      */
     public ErrorInfo validateNationality(LookupItem nationality) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validateSelection(nationality, R.string.EIB_EC9000036);
+        return new RequiredValueValidator().validateSelection(nationality, R.string.EIB_EC9000036);
     }
 
     /**
@@ -308,7 +308,7 @@ public class LoanApplicationService extends o.getHoldAmount {
      * @param title : Title Input
      */
     public ErrorInfo validateTitle(LookupItem title) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validateSelection(title, R.string.EIB_EC8000004);
+        return new RequiredValueValidator().validateSelection(title, R.string.EIB_EC8000004);
     }
 
     /**
@@ -324,7 +324,7 @@ public class LoanApplicationService extends o.getHoldAmount {
             // The minimum check runs only when the format check passed, so at most one error comes
             // back and the format error wins. A well-formed amount is then judged against the 1.0
             // minimum.
-            validationRes = new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(1.0, R.string.EIB_EC9000040).warmupFor(amount);
+            validationRes = new MinValueValidator(1.0, R.string.EIB_EC9000040).warmupFor(amount);
         }
         return validationRes;
     }

@@ -1,6 +1,6 @@
 package app;
 
-import o.MediaBrowserCompatCustomActionResultReceiver;
+import o.RequiredValueValidator;
 
 import java.util.HashMap;
 import o.ErrorInfo;
@@ -34,11 +34,11 @@ public class LoanDeferralRequest extends o.LoanServiceRequest {
 
 
     public ErrorInfo validateDeferMonth(String deferMonth) {
-        return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(deferMonth, com.mobilebanking.base.R.string.ENBD_EC4001009);
+        return new RequiredValueValidator().checkRequired(deferMonth, com.mobilebanking.base.R.string.ENBD_EC4001009);
     }
 
     public ErrorInfo validateDeferYear(String deferYear) {
-        return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(deferYear, com.mobilebanking.base.R.string.ENBD_EC4001010);
+        return new RequiredValueValidator().checkRequired(deferYear, com.mobilebanking.base.R.string.ENBD_EC4001010);
     }
 
     /**

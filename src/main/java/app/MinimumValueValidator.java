@@ -1,8 +1,8 @@
 package app;
 
-import o.MediaBrowserCompatCallbackHandler;
+import o.RequiredValueRule;
 
-public class MinimumValueValidator extends MediaBrowserCompatCallbackHandler {
+public class MinimumValueValidator extends RequiredValueRule {
     double threshold;
 
     @Override

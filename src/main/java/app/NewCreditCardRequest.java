@@ -1,12 +1,12 @@
 package app;
 import o.CommonUtils;
-import o.MediaBrowserCompatConnectionCallbackConnectionCallbackInternal;
+import o.MinValueValidator;
 import banking.SessionManager;
 import o.OperationRequestManager;
 import o.JsonModelParser;
 import o.MenuConfigLoader;
 
-import o.MediaBrowserCompatCustomActionResultReceiver;
+import o.RequiredValueValidator;
 
 import o.AmountFormatter;
 import android.os.Parcel;
@@ -365,42 +365,42 @@ public class NewCreditCardRequest extends CardRequest {
     }
 
     public ErrorInfo validateEmploymentCategory(String category) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(category, com.mobilebanking.base.R.string.ENBD_EC4000006);
+        return new RequiredValueValidator().validate(category, com.mobilebanking.base.R.string.ENBD_EC4000006);
     }
 
     public ErrorInfo validatePreferredDate(String date) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(date, com.mobilebanking.base.R.string.ENBD_EC4000008);
+        return new RequiredValueValidator().validate(date, com.mobilebanking.base.R.string.ENBD_EC4000008);
     }
 
     public ErrorInfo validatePreferredTime(String time) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(time, com.mobilebanking.base.R.string.ENBD_EC4000008);
+        return new RequiredValueValidator().validate(time, com.mobilebanking.base.R.string.ENBD_EC4000008);
     }
 
     public ErrorInfo validateIncomeRange(Integer incomeRange) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(incomeRange, com.mobilebanking.base.R.string.ENBD_EC4000009);
+        return new RequiredValueValidator().validate(incomeRange, com.mobilebanking.base.R.string.ENBD_EC4000009);
     }
 
     public ErrorInfo validateCardType(LookupItem cardType) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(cardType, com.mobilebanking.base.R.string.ENBD_EC4000003);
+        return new RequiredValueValidator().validate(cardType, com.mobilebanking.base.R.string.ENBD_EC4000003);
     }
 
     public ErrorInfo validateRewardType(LookupItem rewardType) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(rewardType, com.mobilebanking.base.R.string.ENBD_EC4000004);
+        return new RequiredValueValidator().validate(rewardType, com.mobilebanking.base.R.string.ENBD_EC4000004);
     }
 
     public ErrorInfo validateCompanyName(String companyName) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(companyName, com.mobilebanking.base.R.string.ENBD_EC4000023);
+        return new RequiredValueValidator().validate(companyName, com.mobilebanking.base.R.string.ENBD_EC4000023);
     }
 
     public ErrorInfo validateEmirates(LookupItem emirates) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(emirates, com.mobilebanking.base.R.string.ENBD_EC4000021);
+        return new RequiredValueValidator().validate(emirates, com.mobilebanking.base.R.string.ENBD_EC4000021);
     }
 
     public ErrorInfo validateMonthlyIncome(String income) {
-        ErrorInfo validateResult = new MediaBrowserCompatCustomActionResultReceiver().validate(income, com.mobilebanking.base.R.string.ENBD_EC4000022);
+        ErrorInfo validateResult = new RequiredValueValidator().validate(income, com.mobilebanking.base.R.string.ENBD_EC4000022);
         // The minimum of 5000.0 is checked only after the required check passes, so an empty value
         // reports the required error.
-        return validateResult == null ? new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(5000.0, com.mobilebanking.base.R.string.ENBD_EC4000024).warmupFor(income) : validateResult;
+        return validateResult == null ? new MinValueValidator(5000.0, com.mobilebanking.base.R.string.ENBD_EC4000024).warmupFor(income) : validateResult;
     }
 
     /**

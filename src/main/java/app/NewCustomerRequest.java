@@ -3,7 +3,7 @@ import o.StringResourceHelper;
 import android.text.TextUtils;
 import o.OperationRequestManager;
 
-import o.MediaBrowserCompatCustomActionResultReceiver;
+import o.RequiredValueValidator;
 import o.ExactLengthValidator;
 
 import android.os.Parcel;
@@ -89,7 +89,7 @@ public class NewCustomerRequest extends ContactUs {
     @Override
     public ErrorInfo validateSalutation(LookupItem product) {
         // The bank code only selects which required-field message resource is reported.
-        return new MediaBrowserCompatCustomActionResultReceiver().check(product, "ENBD_EYGPT".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode()) ? R.string.ENBD_EC60000019 : R.string.ENBD_EC6000019);
+        return new RequiredValueValidator().check(product, "ENBD_EYGPT".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode()) ? R.string.ENBD_EC60000019 : R.string.ENBD_EC6000019);
     }
 
     @Override
@@ -97,7 +97,7 @@ public class NewCustomerRequest extends ContactUs {
         if("ENBD_EYGPT".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode()))
             return super.validateName(name);
 
-        return new MediaBrowserCompatCustomActionResultReceiver().check(name, R.string.ENBD_EC6000022);
+        return new RequiredValueValidator().check(name, R.string.ENBD_EC6000022);
     }
 
     @Override
@@ -124,7 +124,7 @@ public class NewCustomerRequest extends ContactUs {
      * The product is required; an empty selection yields the EIB_EC7000008 error.
      */
     public ErrorInfo validateInterestedProduct(LookupItem product) {
-        return new MediaBrowserCompatCustomActionResultReceiver().check(product,R.string.EIB_EC7000008);
+        return new RequiredValueValidator().check(product,R.string.EIB_EC7000008);
     }
 
 }

@@ -1,7 +1,7 @@
 package app;
 import o.OperationRequestManager;
 
-import o.MediaBrowserCompatCustomActionResultReceiver;
+import o.RequiredValueValidator;
 import o.ExactLengthValidator;
 import o.AmountRangeValidator;
 import o.PositiveAmountValidator;
@@ -117,7 +117,7 @@ public class NolBeneficiary extends o.OutstandingBalanceBase {
      * The value must be present before the length check of 10 runs. Each step has its own message.
      */
     public ErrorInfo validateNolCardNumber(String accountNumber){
-        ErrorInfo validator = new MediaBrowserCompatCustomActionResultReceiver().check(accountNumber , R.string.EIB_EC2002002);
+        ErrorInfo validator = new RequiredValueValidator().check(accountNumber , R.string.EIB_EC2002002);
         if(validator == null){
             validator = new ExactLengthValidator(10, R.string.EIB_EC8000017).checkLength(accountNumber);
         }
@@ -126,7 +126,7 @@ public class NolBeneficiary extends o.OutstandingBalanceBase {
 
     @Override
     public ErrorInfo validateName(String name){
-        return new MediaBrowserCompatCustomActionResultReceiver().check(name, R.string.ENBD_EC30000019);
+        return new RequiredValueValidator().check(name, R.string.ENBD_EC30000019);
     }
 
     /**

@@ -8,7 +8,7 @@ import o.UserSession;
 import o.JsonModelParser;
 import o.OperationRequestManager;
 
-import o.MediaBrowserCompatCustomActionResultReceiver;
+import o.RequiredValueValidator;
 import o.ExactLengthValidator;
 
 import o.AmountFormatter;
@@ -327,11 +327,11 @@ public class OpenAccountTransaction extends o.getHoldAmount {
     }
 
     public ErrorInfo validateAccountCIF(o.Account accountProduct) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(accountProduct, com.mobilebanking.base.R.string.ENBD_EC4004003);
+        return new RequiredValueValidator().validate(accountProduct, com.mobilebanking.base.R.string.ENBD_EC4004003);
     }
 
     public ErrorInfo validateAccountCurrency(CurrencyDetails currencyItem) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(currencyItem, com.mobilebanking.base.R.string.EIB_EC7000000);
+        return new RequiredValueValidator().validate(currencyItem, com.mobilebanking.base.R.string.EIB_EC7000000);
     }
 
     public String getUsCitizenTaxIdentificationNumber() {

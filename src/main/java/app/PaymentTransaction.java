@@ -5,7 +5,7 @@ import o.OperationRequestManager;
 import o.JsonModelParser;
 import o.MenuConfigLoader;
 
-import o.MediaBrowserCompatCustomActionResultReceiver;
+import o.RequiredValueValidator;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -63,25 +63,25 @@ public class PaymentTransaction extends o.getHoldAmount {
     public PaymentTransaction() { }
 
     public ErrorInfo validateSaveOption(TransactionConstants.SaveOption saveOption) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(saveOption, com.mobilebanking.base.R.string.EC2000004);
+        return new RequiredValueValidator().validate(saveOption, com.mobilebanking.base.R.string.EC2000004);
     }
 
     public ErrorInfo validateTemplateName(String templateName) {
         // A template name is only required when the transaction is saved as a template
         if (saveOption == TransactionConstants.SaveOption.TransactionSaveOptionTemplate ||
                 saveOption == TransactionConstants.SaveOption.TransactionSaveOptionBoth) {
-            return new MediaBrowserCompatCustomActionResultReceiver().validate(templateName, com.mobilebanking.base.R.string.EC2000007);
+            return new RequiredValueValidator().validate(templateName, com.mobilebanking.base.R.string.EC2000007);
         }
 
         return null;
     }
 
     public ErrorInfo validateEBI_EIB_Instructions(String ebiEibInstructions) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(ebiEibInstructions, com.mobilebanking.base.R.string.EC20000018);
+        return new RequiredValueValidator().validate(ebiEibInstructions, com.mobilebanking.base.R.string.EC20000018);
     }
 
     public ErrorInfo validateCif(Customer customer) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(customer, com.mobilebanking.base.R.string.EC4000001);
+        return new RequiredValueValidator().validate(customer, com.mobilebanking.base.R.string.EC4000001);
     }
 
     /**

@@ -7,7 +7,7 @@ import o.OperationRequestManager;
 import o.JsonModelParser;
 import o.ServiceModel;
 
-import o.MediaBrowserCompatCustomActionResultReceiver;
+import o.RequiredValueValidator;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -397,12 +397,12 @@ public class PersonalizedCampaignModel extends ServiceModel {
 
     //validations
     public ErrorInfo validateFriendsName(String friendsName) {
-        ErrorInfo validity = new MediaBrowserCompatCustomActionResultReceiver().validate(friendsName, R.string.EIB_EC9000010);
+        ErrorInfo validity = new RequiredValueValidator().validate(friendsName, R.string.EIB_EC9000010);
         return validity;
     }
 
     public ErrorInfo validateFriendsMobileNumber(String mobileNumber) {
-        ErrorInfo validity = new MediaBrowserCompatCustomActionResultReceiver().validate(mobileNumber, R.string.EIB_EC9000030);
+        ErrorInfo validity = new RequiredValueValidator().validate(mobileNumber, R.string.EIB_EC9000030);
         if (validity == null) {
             // The length check, with bounds 10 and 14, runs only after the required check passes.
             // An empty number reports only the required-field error.
@@ -412,52 +412,52 @@ public class PersonalizedCampaignModel extends ServiceModel {
     }
 
     public ErrorInfo validateNoOfYearsInUAE(String noOfYearsInUAE) {
-        ErrorInfo validity = new MediaBrowserCompatCustomActionResultReceiver().validate(noOfYearsInUAE, R.string.EIB_EC9000011);
+        ErrorInfo validity = new RequiredValueValidator().validate(noOfYearsInUAE, R.string.EIB_EC9000011);
         return validity;
     }
 
     public ErrorInfo validateNoOfMonthsInUAE(String noOfMonthsInUAE) {
-        ErrorInfo validity = new MediaBrowserCompatCustomActionResultReceiver().validate(noOfMonthsInUAE, R.string.EIB_EC9000012);
+        ErrorInfo validity = new RequiredValueValidator().validate(noOfMonthsInUAE, R.string.EIB_EC9000012);
         return validity;
     }
 
     public ErrorInfo validateEmirate(LookupItem emirate) {
-        ErrorInfo validity = new MediaBrowserCompatCustomActionResultReceiver().validate(emirate, R.string.EIB_EC9000007);
+        ErrorInfo validity = new RequiredValueValidator().validate(emirate, R.string.EIB_EC9000007);
         return validity;
     }
 
     public ErrorInfo validateEmploymentType(LookupItem employmentType) {
-        ErrorInfo validity = new MediaBrowserCompatCustomActionResultReceiver().validate(employmentType, R.string.EIB_EC9000013);
+        ErrorInfo validity = new RequiredValueValidator().validate(employmentType, R.string.EIB_EC9000013);
         return validity;
     }
 
     public ErrorInfo validateRequestedAmount(String requestedAmount) {
-        ErrorInfo validity = new MediaBrowserCompatCustomActionResultReceiver().validate(requestedAmount, R.string.EIB_EC9000014);
+        ErrorInfo validity = new RequiredValueValidator().validate(requestedAmount, R.string.EIB_EC9000014);
         return validity;
     }
 
     public ErrorInfo validateRequestedLimit(String requestedLimit) {
-        ErrorInfo validity = new MediaBrowserCompatCustomActionResultReceiver().validate(requestedLimit, R.string.EIB_EC9000015);
+        ErrorInfo validity = new RequiredValueValidator().validate(requestedLimit, R.string.EIB_EC9000015);
         return validity;
     }
 
     public ErrorInfo validateCarCondition(LookupItem carCondition) {
-        ErrorInfo validity = new MediaBrowserCompatCustomActionResultReceiver().validate(carCondition, R.string.EIB_EC9000016);
+        ErrorInfo validity = new RequiredValueValidator().validate(carCondition, R.string.EIB_EC9000016);
         return validity;
     }
 
     public ErrorInfo validateTenure(String tenure) {
-        ErrorInfo validity = new MediaBrowserCompatCustomActionResultReceiver().validate(tenure, R.string.EIB_EC9000029);//tenure
+        ErrorInfo validity = new RequiredValueValidator().validate(tenure, R.string.EIB_EC9000029);//tenure
         return validity;
     }
 
     public ErrorInfo validateValue(String value) {
-        ErrorInfo validity = new MediaBrowserCompatCustomActionResultReceiver().validate(value, R.string.EIB_EC9000041);//value
+        ErrorInfo validity = new RequiredValueValidator().validate(value, R.string.EIB_EC9000041);//value
         return validity;
     }
 
     public ErrorInfo validateFriendsEmailAddress(String friendsEmailAddress) {
-        ErrorInfo validity = new MediaBrowserCompatCustomActionResultReceiver().validate(friendsEmailAddress, R.string.EIB_EC9000031);
+        ErrorInfo validity = new RequiredValueValidator().validate(friendsEmailAddress, R.string.EIB_EC9000031);
         // Format is checked only when a value is present, so at most one error is returned.
         if (validity == null && !o.StringResourceHelper.isValidEmail(friendsEmailAddress)) {
             validity = new ErrorInfo(R.string.EC20000014);

@@ -2,7 +2,7 @@ package app;
 
 import o.ErrorInfo;
 import o.RuleValidationResult;
-import o.MediaBrowserCompatCallbackHandler;
+import o.RequiredValueRule;
 import o.NumberRangeRule;
 
 /**
@@ -12,7 +12,7 @@ import o.NumberRangeRule;
 public class RechargeLimitValidator extends o.disconnect {
     public RechargeLimitValidator(String minAmount, String maxAmount, int messageRes, int rangeMessageRes) {
         this.errorId = rangeMessageRes;
-        addRule(new MediaBrowserCompatCallbackHandler(messageRes));
+        addRule(new RequiredValueRule(messageRes));
         addRule(new NumberRangeRule(rangeMessageRes, Double.parseDouble(minAmount), Double.parseDouble(maxAmount)));
     }
 

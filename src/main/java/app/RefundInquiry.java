@@ -2,7 +2,7 @@ package app;
 import o.BaseModel;
 import o.LookupItem;
 
-import o.MediaBrowserCompatCustomActionResultReceiver;
+import o.RequiredValueValidator;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -73,14 +73,14 @@ public class RefundInquiry extends BaseModel implements Parcelable {
      * distinct error.
      */
     public ErrorInfo validateRefundID(String refundID) {
-        return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(refundID, R.string.ENBD_KS5000001);
+        return new RequiredValueValidator().checkRequired(refundID, R.string.ENBD_KS5000001);
     }
 
     public ErrorInfo validateBillerId(LookupItem billerId) {
-        return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(billerId, R.string.ENBD_KS5000002);
+        return new RequiredValueValidator().checkRequired(billerId, R.string.ENBD_KS5000002);
     }
 
     public ErrorInfo validateStatusCode(LookupItem statusCode) {
-        return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(statusCode, R.string.ENBD_KS5000003);
+        return new RequiredValueValidator().checkRequired(statusCode, R.string.ENBD_KS5000003);
     }
 }

@@ -6,7 +6,7 @@ import o.JsonModelParser;
 import o.MenuConfigLoader;
 import o.OperationRequestManager;
 
-import o.MediaBrowserCompatCustomActionResultReceiver;
+import o.RequiredValueValidator;
 import o.LengthRangeValidator;
 import o.DateRangeValidator;
 
@@ -809,7 +809,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
     public ErrorInfo validateAuthenticationCode(String text) {
         // EIB always uses its own message, whatever the auth type. Other banks pick the message
         // from authType.
-        ErrorInfo rule = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo rule = new RequiredValueValidator()
                 .validate(text, OperationRequestManager.getAppConfig().getBankCode()
                                 .equalsIgnoreCase("EIB") ? R.string.EIB_EC0000003 : this.getAuthErrorStringId());
         if (rule == null) {
@@ -846,7 +846,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
     }
 
     public ErrorInfo validateNewUserId(String text) {
-        ErrorInfo rule = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo rule = new RequiredValueValidator()
                 .validate(text, R.string.EIB_EC1001002);
         if (rule == null) {
             LengthRangeValidator lengthRule = new LengthRangeValidator(
@@ -857,7 +857,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
     }
 
     public ErrorInfo validateDebitCardNumber(String text) {
-        ErrorInfo rule = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo rule = new RequiredValueValidator()
                 .validate(text, R.string.EIB_EC6000031);
         if (rule == null) {
             LengthRangeValidator lengthRule = new LengthRangeValidator(16,
@@ -868,7 +868,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
     }
 
     public ErrorInfo validateCreditCardNumber(String text) {
-        ErrorInfo rule = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo rule = new RequiredValueValidator()
                 .validate(text, R.string.EIB_EC6000012);
         if (rule == null) {
             LengthRangeValidator lengthRule = new LengthRangeValidator(16,
@@ -879,7 +879,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
     }
 
     public ErrorInfo validateDateOfBirth(Date date) {
-        ErrorInfo rule = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo rule = new RequiredValueValidator()
                 .validate(date, R.string.ENBD_EC6000027);
         if (rule == null) {
             // The range is anchored on the server's date, not the device clock.
@@ -895,7 +895,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
     public ErrorInfo validateAccountNumber(String text) {
         // EIB and ENBD_KSA share one empty-field message, and all other banks get the ENBD one.
         // The length check is at least 13 characters for every bank.
-        ErrorInfo rule = new MediaBrowserCompatCustomActionResultReceiver().validate(text, (!"EIB"
+        ErrorInfo rule = new RequiredValueValidator().validate(text, (!"EIB"
                 .equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode())
                 && !"ENBD_KSA"
                 .equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode())) ? R.string.ENBD_EC30000011
@@ -908,7 +908,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
 
     public ErrorInfo validateAccountNumberOrDebitNumber(final String text) {
 
-        MediaBrowserCompatCustomActionResultReceiver effectiveRule = new MediaBrowserCompatCustomActionResultReceiver();
+        RequiredValueValidator effectiveRule = new RequiredValueValidator();
         if ("EIB".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode())) {
             ;
         } else if ("ENBD_KSA".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode())) {
@@ -923,22 +923,22 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
     }
 
     public ErrorInfo validateQuestionOne(LookupItem question) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(question.code,
+        return new RequiredValueValidator().validate(question.code,
                 R.string.ENBD_EC6000004);
     }
 
     public ErrorInfo validateQuestionTwo(LookupItem question) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(question.code,
+        return new RequiredValueValidator().validate(question.code,
                 R.string.ENBD_EC6000004);
     }
 
     public ErrorInfo validateQuestionThree(LookupItem question) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(question.code,
+        return new RequiredValueValidator().validate(question.code,
                 R.string.ENBD_EC6000004);
     }
 
     public ErrorInfo validateIntialAnswerOne(final String text) {
-        ErrorInfo rule = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo rule = new RequiredValueValidator()
                 .validate(text, R.string.ENBD_EC6000005);
         if (rule == null) {
             LengthRangeValidator lengthRule = new LengthRangeValidator(4, R.string.ENBD_EC6000008);
@@ -962,7 +962,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
     public ErrorInfo validateIntialAnswerTwo(
             String text) {
 
-        ErrorInfo rule = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo rule = new RequiredValueValidator()
                 .validate(text, R.string.ENBD_EC6000005);
         if (rule == null) {
             LengthRangeValidator lengthRule = new LengthRangeValidator(4, R.string.ENBD_EC6000008);
@@ -990,7 +990,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
     }
 
     public ErrorInfo validateInitialAnswerThree(String text) {
-        ErrorInfo rule = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo rule = new RequiredValueValidator()
                 .validate(text, R.string.ENBD_EC6000005);
         if (rule == null) {
             LengthRangeValidator lengthRule = new LengthRangeValidator(4, R.string.ENBD_EC6000008);
@@ -1014,7 +1014,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
     }
 
     public ErrorInfo validateConfirmAnswerOne(String text) {
-        ErrorInfo rule = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo rule = new RequiredValueValidator()
                 .validate(text, R.string.ENBD_EC6000017);
         if (rule == null) {
             o.MatchValidator equalsRule = new o.MatchValidator(
@@ -1027,7 +1027,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
     }
 
     public ErrorInfo validateConfirmAnswerTwo(String text) {
-        ErrorInfo rule = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo rule = new RequiredValueValidator()
                 .validate(text, R.string.ENBD_EC6000017);
         if (rule == null) {
             o.MatchValidator equalsRule = new o.MatchValidator(
@@ -1040,7 +1040,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
     }
 
     public ErrorInfo validateConfirmAnswerThree(String text) {
-        ErrorInfo rule = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo rule = new RequiredValueValidator()
                 .validate(text, R.string.ENBD_EC6000017);
         if (rule == null) {
             o.MatchValidator equalsRule = new o.MatchValidator(
@@ -1053,7 +1053,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
     }
 
     public ErrorInfo validateInitialpassword(String text) {
-        MediaBrowserCompatCustomActionResultReceiver effectiveRule = new MediaBrowserCompatCustomActionResultReceiver();
+        RequiredValueValidator effectiveRule = new RequiredValueValidator();
         if (OperationRequestManager.getAppConfig().getBankCode().equalsIgnoreCase("EIB")) {
         }
         ErrorInfo rule = effectiveRule
@@ -1086,7 +1086,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
     }
 
     public ErrorInfo validatePassword(String text) {
-        ErrorInfo rule = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo rule = new RequiredValueValidator()
                 .validate(text, R.string.ENBD_EGY3000002);
         // Matching applies only once initialpassword is set. Before that, any non-empty value
         // passes.
@@ -1156,7 +1156,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
     }
 
     public ErrorInfo validateAccountOrCard(String text) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(text, R.string.ENBD_EC6000026);
+        return new RequiredValueValidator().validate(text, R.string.ENBD_EC6000026);
     }
 
     public ErrorInfo validateAcceptTermsAndCondition(boolean value) {
@@ -1186,7 +1186,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
     }
 
     public ErrorInfo validateIdNumber(String text) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(text,
+        return new RequiredValueValidator().validate(text,
                 R.string.ENBD_KSA_EC000001);
     }
 

@@ -6,9 +6,9 @@ import o.RewardsRedemptionOption;
 import o.RequestServiceCode;
 import o.OperationRequestManager;
 import o.JsonModelParser;
-import o.MediaBrowserCompatConnectionCallbackConnectionCallbackInternal;
+import o.MinValueValidator;
 
-import o.MediaBrowserCompatCustomActionResultReceiver;
+import o.RequiredValueValidator;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -170,15 +170,15 @@ public class RewardsCardRedeemRequest extends getHoldAmount {
      * example, "" fails as required and "0" fails the minimum, both with the same message.
      */
     public ErrorInfo validateVoucherQty(String voucherQty) {
-        ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver().validate(voucherQty, com.mobilebanking.base.R.string.ENBD_EG7000001);
-        return result != null ? result : new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(1d, com.mobilebanking.base.R.string.ENBD_EG7000001).warmupFor(voucherQty);
+        ErrorInfo result = new RequiredValueValidator().validate(voucherQty, com.mobilebanking.base.R.string.ENBD_EG7000001);
+        return result != null ? result : new MinValueValidator(1d, com.mobilebanking.base.R.string.ENBD_EG7000001).warmupFor(voucherQty);
     }
 
     public ErrorInfo validateRedemptionOption(RewardsRedemptionOption partner) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(partner, com.mobilebanking.base.R.string.ENBD_EG7000002);
+        return new RequiredValueValidator().validate(partner, com.mobilebanking.base.R.string.ENBD_EG7000002);
     }
 
     public ErrorInfo validateTitle(LookupItem title2) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(title2, com.mobilebanking.base.R.string.ENBD_EG7000005);
+        return new RequiredValueValidator().validate(title2, com.mobilebanking.base.R.string.ENBD_EG7000005);
     }
 }

@@ -56,7 +56,7 @@ public class SecurityMenuBuilder {
         return smartTouchItem;
     }
 
-    /** The entry whose tap (o.PlusPointsMenuFragment's my limits branch) opens the limits screen. */
+    /** The entry whose tap (o.SecurityCenterMenuFragment's my limits branch) opens the limits screen. */
     private Map<String, Object> limitsItem() {
         Map<String, Object> limitsItem = new HashMap<>();
         limitsItem.put("MenuIdentifier", context.getString(R.string.MyLimits));
@@ -66,7 +66,7 @@ public class SecurityMenuBuilder {
     }
 
     /**
-     * The entry whose tap (o.PlusPointsMenuFragment's smart pass branch) opens the smart pass set-up,
+     * The entry whose tap (o.SecurityCenterMenuFragment's smart pass branch) opens the smart pass set-up,
      * whose welcome answers each registration state itself, so the entry is always listed.
      */
     private Map<String, Object> smartPassItem() {

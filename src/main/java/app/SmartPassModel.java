@@ -5,7 +5,7 @@ import o.OperationRequestManager;
 import o.ServiceModel;
 import o.ExactLengthValidator;
 
-import o.MediaBrowserCompatCustomActionResultReceiver;
+import o.RequiredValueValidator;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -217,7 +217,7 @@ public class SmartPassModel extends ServiceModel implements Parcelable {
 
         ErrorInfo error;
         // Each check runs only if the previous one passed, so only the first error is returned.
-        error = new MediaBrowserCompatCustomActionResultReceiver().validate(pin, R.string.ENBD_SP_EC000002);
+        error = new RequiredValueValidator().validate(pin, R.string.ENBD_SP_EC000002);
 
         if (error == null) {
             error = new ExactLengthValidator(4,
@@ -238,7 +238,7 @@ public class SmartPassModel extends ServiceModel implements Parcelable {
     public ErrorInfo validateConfirmPin(String pin) {
 
         ErrorInfo error;
-        error = new MediaBrowserCompatCustomActionResultReceiver().validate(pin, R.string.ENBD_SP_EC000003);
+        error = new RequiredValueValidator().validate(pin, R.string.ENBD_SP_EC000003);
 
         // When initialPin is null the match check is skipped, and only the required check applies.
         if (error == null && initialPin != null) {
@@ -251,7 +251,7 @@ public class SmartPassModel extends ServiceModel implements Parcelable {
 
         ErrorInfo error;
         // Same checks and messages as validateConfirmPin, also comparing against initialPin.
-        error = new MediaBrowserCompatCustomActionResultReceiver().validate(pin, R.string.ENBD_SP_EC000003);
+        error = new RequiredValueValidator().validate(pin, R.string.ENBD_SP_EC000003);
 
         if (error == null && initialPin != null) {
             error = new o.MatchValidator(initialPin, R.string.ENBD_SP_EC000004).validate(pin);
@@ -260,6 +260,6 @@ public class SmartPassModel extends ServiceModel implements Parcelable {
     }
 
     public ErrorInfo validateRegistrationCode(String code) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(code, R.string.ENBD_SP_EC000001);
+        return new RequiredValueValidator().validate(code, R.string.ENBD_SP_EC000001);
     }
 }

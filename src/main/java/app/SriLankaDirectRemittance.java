@@ -1,5 +1,5 @@
 package app;
-import o.MediaBrowserCompatCustomActionResultReceiver;
+import o.RequiredValueValidator;
 import o.MapTypeAdapterFactory;
 import o.SystemCode;
 import o.TransferRequest;
@@ -50,7 +50,7 @@ public class SriLankaDirectRemittance extends TransferRequest
 
     public ErrorInfo validatePurposeOfPayment(SystemCode creditedAccount)
     {
-        return (new MediaBrowserCompatCustomActionResultReceiver()).validate(creditedAccount, com.mobilebanking.base.R.string.EIB_EC1006118);
+        return (new RequiredValueValidator()).validate(creditedAccount, com.mobilebanking.base.R.string.EIB_EC1006118);
     }
 
     public SriLankaDirectRemittance()

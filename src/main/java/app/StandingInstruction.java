@@ -6,7 +6,7 @@ import o.getAsJsonArray;
 import o.OperationRequestManager;
 import o.JsonModelParser;
 
-import o.MediaBrowserCompatCustomActionResultReceiver;
+import o.RequiredValueValidator;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -929,7 +929,7 @@ public class StandingInstruction extends o.getHoldAmount {
             throw null;
         }
         if ("2".equalsIgnoreCase(frequency.code)) {
-            return new MediaBrowserCompatCustomActionResultReceiver()
+            return new RequiredValueValidator()
                     .validate(dayOfTheMonth, com.mobilebanking.base.R.string.EIB_EC9000022);
         }
         int next = branchCounter + 7;

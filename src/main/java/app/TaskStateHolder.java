@@ -1,7 +1,7 @@
 package app;
-import o.PicassoExecutorServicePicassoFutureTask;
-import o.PicassoLoadedFrom;
-import o.RequestHandlerResult;
+import o.ASN1Primitive;
+import o.ASN1EncodableVector;
+import o.DerSequence;
 import o.DerTaggedObject;
 import o.ASN1Object;
 import core.ElementSequence;
@@ -51,7 +51,7 @@ public class TaskStateHolder extends ASN1Object implements ChoiceElement {
 
         // Tagged entries 0 and 1 are optional; an untagged element is the trailing value.
         while (e.hasMoreElements()) {
-            PicassoExecutorServicePicassoFutureTask o = (PicassoExecutorServicePicassoFutureTask) e.nextElement();
+            ASN1Primitive o = (ASN1Primitive) e.nextElement();
 
             if (o instanceof DerTaggedObject) {
                 DerTaggedObject tag = (DerTaggedObject) o;
@@ -98,8 +98,8 @@ public class TaskStateHolder extends ASN1Object implements ChoiceElement {
     }
 
     @Override
-    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
-        PicassoLoadedFrom v = new PicassoLoadedFrom();
+    public ASN1Primitive toPrimitive() {
+        ASN1EncodableVector v = new ASN1EncodableVector();
 
         v.add(this.expanded);
         v.add(this.stretchMode);
@@ -114,6 +114,6 @@ public class TaskStateHolder extends ASN1Object implements ChoiceElement {
 
         v.add(this.verticalSpacing);
 
-        return new RequestHandlerResult(v);
+        return new DerSequence(v);
     }
 }

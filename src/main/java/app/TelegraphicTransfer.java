@@ -1,5 +1,5 @@
 package app;
-import o.MediaBrowserCompatCustomActionCallback;
+import o.MaxValueValidator;
 
 import o.ErrorInfo;
 import o.PositiveAmountValidator;
@@ -35,7 +35,7 @@ public class TelegraphicTransfer extends BeneficiaryTransaction {
         // checked against the 100.0 limit in place of the typed amount.
         if (TransactionCharges.TransactionChargesBeneficiary == charges && paymentDetails.indicativeAmount != null) {
 
-            return new MediaBrowserCompatCustomActionCallback(100.0, com.mobilebanking.base.R.string.EC20000017).warmupFor(paymentDetails.indicativeAmount);
+            return new MaxValueValidator(100.0, com.mobilebanking.base.R.string.EC20000017).warmupFor(paymentDetails.indicativeAmount);
         } else {
             return new PositiveAmountValidator(com.mobilebanking.base.R.string.ENBD_EC5004001).checkAmount(payAmount);
         }

@@ -4,7 +4,7 @@ import o.CommonUtils;
 import o.JsonModelParser;
 import o.OperationRequestManager;
 
-import o.MediaBrowserCompatCustomActionResultReceiver;
+import o.RequiredValueValidator;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -120,15 +120,15 @@ public class TrafficFineInquiry extends o.getHoldAmount {
             errorString = "EIB".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode()) ?
                     R.string.EIB_EC1004004 : R.string.ENBD_EC1004004;
         }
-        return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(number, errorString);
+        return new RequiredValueValidator().checkRequired(number, errorString);
     }
 
     public ErrorInfo validateCarPlateEmirate(o.Emirate carPlateEmirate) {
         if (fineSearchType == 0) {
-            return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(carPlateEmirate, "EIB".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode()) ?
+            return new RequiredValueValidator().checkRequired(carPlateEmirate, "EIB".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode()) ?
                     R.string.EIB_EC1004006 : R.string.ENBD_EC1004011);
         }
-        return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(carPlateEmirate, "EIB".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode()) ?
+        return new RequiredValueValidator().checkRequired(carPlateEmirate, "EIB".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode()) ?
                 R.string.EIB_EC1004006 : R.string.ENBD_EC1004011);
     }
 
@@ -137,22 +137,22 @@ public class TrafficFineInquiry extends o.getHoldAmount {
      * message.
      */
     public ErrorInfo validateCarPlateCategory(o.PlateCategory sender) {
-        return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(sender, "ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode()) ?
+        return new RequiredValueValidator().checkRequired(sender, "ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode()) ?
                 R.string.ENBD_EC1004008 : R.string.EIB_EC1004008);
     }
 
     public ErrorInfo validateCarPlateInfo(o.PlateDetails sender) {
-        return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(sender, "EIB".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode()) ?
+        return new RequiredValueValidator().checkRequired(sender, "EIB".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode()) ?
                 R.string.EIB_EC1004009 : R.string.ENBD_EC1004013);
     }
 
     public ErrorInfo validateIssuingSource(LookupItem sender) {
-        return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(sender, "EIB".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode()) ?
+        return new RequiredValueValidator().checkRequired(sender, "EIB".equalsIgnoreCase(OperationRequestManager.getAppConfig().getBankCode()) ?
                 R.string.EIB_EC1004006 : R.string.ENBD_EC1004012);
     }
 
     public ErrorInfo validateTicketYear(String sender) {
-        return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(sender, R.string.ENBD_EC1004014);
+        return new RequiredValueValidator().checkRequired(sender, R.string.ENBD_EC1004014);
     }
 
     /**

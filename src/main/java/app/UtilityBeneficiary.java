@@ -4,7 +4,7 @@ import android.os.Parcel;
 
 import com.mobilebanking.base.R;
 import o.ErrorInfo;
-import o.MediaBrowserCompatCustomActionResultReceiver;
+import o.RequiredValueValidator;
 
 /**
  * Base of the utility beneficiaries (electricity, water, cooling): a beneficiary paid against a
@@ -23,6 +23,6 @@ public class UtilityBeneficiary extends Beneficiary {
      * The contract account number is only required. Null means valid.
      */
     public ErrorInfo validateContractAccountNumber(String contractNumber) {
-        return new MediaBrowserCompatCustomActionResultReceiver().check(contractNumber, R.string.EC2001001);
+        return new RequiredValueValidator().check(contractNumber, R.string.EC2001001);
     }
 }

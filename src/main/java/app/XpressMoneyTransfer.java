@@ -3,7 +3,7 @@ import o.getAsJsonArray;
 import o.OperationRequestManager;
 import o.JsonModelParser;
 
-import o.MediaBrowserCompatCustomActionResultReceiver;
+import o.RequiredValueValidator;
 import o.ExactLengthValidator;
 
 import android.content.Context;
@@ -665,13 +665,13 @@ public class XpressMoneyTransfer extends o.BeneficiaryTransfer {
                 return new ErrorInfo(R.string.EIB_EC11100002);
             }
         }
-        return new MediaBrowserCompatCustomActionResultReceiver()
+        return new RequiredValueValidator()
                 .validate(transferMode, R.string.EIB_EC11100002);
     }
 
     public ErrorInfo validateCountry(LookupItem country) {
         int i = 2 % 2;
-        ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo result = new RequiredValueValidator()
                 .validate(country, R.string.EC4013005);
         int step = flowState + 13;
         flowStep = step % 128;
@@ -683,7 +683,7 @@ public class XpressMoneyTransfer extends o.BeneficiaryTransfer {
 
     public ErrorInfo validateNationality(LookupItem nationality) {
         int i = 2 % 2;
-        ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo result = new RequiredValueValidator()
                 .validate(nationality, R.string.EIB_EC9000006);
         int step = flowStep + 35;
         flowState = step % 128;
@@ -715,7 +715,7 @@ public class XpressMoneyTransfer extends o.BeneficiaryTransfer {
 
     public ErrorInfo validateMiddleName(String middleName) {
         int i = 2 % 2;
-        ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo result = new RequiredValueValidator()
                 .validate(middleName, R.string.EIB_EC8000006);
         int step = flowState + 3;
         flowStep = step % 128;
@@ -727,7 +727,7 @@ public class XpressMoneyTransfer extends o.BeneficiaryTransfer {
 
     public ErrorInfo validateLastName(String lastName) {
         int i = 2 % 2;
-        ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo result = new RequiredValueValidator()
                 .validate(lastName, R.string.EIB_EC8000007);
         int step = flowState + 57;
         flowStep = step % 128;
@@ -737,7 +737,7 @@ public class XpressMoneyTransfer extends o.BeneficiaryTransfer {
 
     public ErrorInfo validateBenefAddress(String benefAddress) {
         int i = 2 % 2;
-        ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo result = new RequiredValueValidator()
                 .validate(benefAddress, R.string.EIB_EC3005003);
         int step = flowState + 33;
         flowStep = step % 128;
@@ -820,7 +820,7 @@ public class XpressMoneyTransfer extends o.BeneficiaryTransfer {
             }
         }
         if (mode.trasferModeCode.equalsIgnoreCase("")) {
-            ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
+            ErrorInfo result = new RequiredValueValidator()
                     .validate(cardNo, R.string.EIB_EC4000011);
             if (result == null) {
                 int nextStep = flowStep + 43;
@@ -853,7 +853,7 @@ public class XpressMoneyTransfer extends o.BeneficiaryTransfer {
             flowStep = state % 128;
             int nextParity = state % 2;
             if (mode.trasferModeCode.equalsIgnoreCase("")) {
-                return new MediaBrowserCompatCustomActionResultReceiver()
+                return new RequiredValueValidator()
                         .validate(mobileWalletNumber, R.string.EIB_EC11100003);
             }
         }
@@ -867,7 +867,7 @@ public class XpressMoneyTransfer extends o.BeneficiaryTransfer {
         int parity = step % 2;
         XpressMoneyTransferMode mode = this.transferMode;
         if (mode != null && mode.trasferModeCode.equalsIgnoreCase("")) {
-            ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
+            ErrorInfo result = new RequiredValueValidator()
                     .validate(mobileWalletNumberCountryCode, R.string.EIB_EC11100004);
             int nextStep = flowStep + 47;
             flowState = nextStep % 128;
@@ -879,7 +879,7 @@ public class XpressMoneyTransfer extends o.BeneficiaryTransfer {
 
     public ErrorInfo validateMobileNumberCountryCode(String mobileNumberCountryCode) {
         int i = 2 % 2;
-        ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo result = new RequiredValueValidator()
                 .validate(mobileNumberCountryCode, R.string.EIB_EC11100010);
         int step = flowState + 21;
         flowStep = step % 128;
@@ -889,7 +889,7 @@ public class XpressMoneyTransfer extends o.BeneficiaryTransfer {
 
     public ErrorInfo validateTelephoneNumber(String telephoneNumber) {
         int i = 2 % 2;
-        ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo result = new RequiredValueValidator()
                 .validate(telephoneNumber, R.string.EIB_EC11100006);
         int step = flowStep + 57;
         flowState = step % 128;
@@ -901,7 +901,7 @@ public class XpressMoneyTransfer extends o.BeneficiaryTransfer {
 
     public ErrorInfo validateTelephoneNumberCountryCode(String telephoneNumberCountryCode) {
         int i = 2 % 2;
-        ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo result = new RequiredValueValidator()
                 .validate(telephoneNumberCountryCode, R.string.EIB_EC11100007);
         int step = flowStep + 17;
         flowState = step % 128;
@@ -1181,7 +1181,7 @@ public class XpressMoneyTransfer extends o.BeneficiaryTransfer {
                             break failed;
                         }
                     }
-                    return new MediaBrowserCompatCustomActionResultReceiver()
+                    return new RequiredValueValidator()
                             .validate(mobileNumber, R.string.EIB_EC11100009);
                 }
                 List results = new ArrayList<>();
@@ -1249,7 +1249,7 @@ public class XpressMoneyTransfer extends o.BeneficiaryTransfer {
             } else if (!mode.trasferModeCode.equalsIgnoreCase("")) {
                 return null;
             }
-            ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver().validate(number, R.string.ENBD_EC3000001);
+            ErrorInfo result = new RequiredValueValidator().validate(number, R.string.ENBD_EC3000001);
             int nextStep = flowState + 105;
             flowStep = nextStep % 128;
             int parity = nextStep % 2;
@@ -1262,7 +1262,7 @@ public class XpressMoneyTransfer extends o.BeneficiaryTransfer {
         int i = 2 % 2;
         XpressMoneyTransferMode mode = this.transferMode;
         if (mode != null && mode.trasferModeCode.equalsIgnoreCase("")) {
-            ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
+            ErrorInfo result = new RequiredValueValidator()
                     .validate(cardType, R.string.EIB_EC11100008);
             int step = flowState + 73;
             flowStep = step % 128;

@@ -193,7 +193,7 @@ public class CreditCardBalanceConversion extends o.getHoldAmount {
                     com.mobilebanking.base.R.string.ccbc_Amount).validate(amount);
 
         } else {
-            return new o.MediaBrowserCompatCustomActionResultReceiver().validate(amount, com.mobilebanking.base.R.string.EIB_EC2000008);
+            return new o.RequiredValueValidator().validate(amount, com.mobilebanking.base.R.string.EIB_EC2000008);
         }
     }
 
@@ -205,7 +205,7 @@ public class CreditCardBalanceConversion extends o.getHoldAmount {
      */
     public ErrorInfo validateRepaymentPeriod(TenureOption repaymentPeriod) {
         // Fails only when no tenure has been chosen.
-        return new o.MediaBrowserCompatCustomActionResultReceiver().validate(repaymentPeriod, com.mobilebanking.base.R.string.ENBD_EC4001005);
+        return new o.RequiredValueValidator().validate(repaymentPeriod, com.mobilebanking.base.R.string.ENBD_EC4001005);
 
     }
 

@@ -113,10 +113,10 @@ public class RemittanceTransfer extends o.getHoldAmount {
 
     @Override
     public ErrorInfo validatePurposeOfTransaction(LookupItem purpose) {
-        return new o.MediaBrowserCompatCustomActionResultReceiver().validate(purpose, com.mobilebanking.base.R.string.ENBD_EC2001006);
+        return new o.RequiredValueValidator().validate(purpose, com.mobilebanking.base.R.string.ENBD_EC2001006);
     }
 
     public ErrorInfo validateTransferCurrency(CurrencyDetails currency) {
-        return new o.MediaBrowserCompatCustomActionResultReceiver().validate(currency, com.mobilebanking.base.R.string.EIB_EC7000000);
+        return new o.RequiredValueValidator().validate(currency, com.mobilebanking.base.R.string.EIB_EC7000000);
     }
 }

@@ -1,6 +1,6 @@
 package banking;
 import o.ErrorInfo;
-import o.MediaBrowserCompatCustomActionResultReceiver;
+import o.RequiredValueValidator;
 import o.OperationRequestManager;
 import o.getHoldAmount;
 import o.RequestServiceCode;
@@ -158,23 +158,23 @@ public class RewardsRedeemRequest extends getHoldAmount
     }
 
     public ErrorInfo validateVoucherQty(final String s) {
-        return new MediaBrowserCompatCustomActionResultReceiver().check(s, com.mobilebanking.base.R.string.ENBD_EG_RW_0000001);
+        return new RequiredValueValidator().check(s, com.mobilebanking.base.R.string.ENBD_EG_RW_0000001);
     }
     
     public ErrorInfo validateRewardType(final LookupItem accountItem) {
-        return new MediaBrowserCompatCustomActionResultReceiver().check(accountItem, com.mobilebanking.base.R.string.ENBD_EG7000004);
+        return new RequiredValueValidator().check(accountItem, com.mobilebanking.base.R.string.ENBD_EG7000004);
     }
     
     public ErrorInfo validatePartner(final LookupItem accountItem) {
         if (this.rewardType == null || "0".equalsIgnoreCase(this.rewardType.code)) {
             return null;
         }
-        return new MediaBrowserCompatCustomActionResultReceiver().check(accountItem, com.mobilebanking.base.R.string.ENBD_EG7000007);
+        return new RequiredValueValidator().check(accountItem, com.mobilebanking.base.R.string.ENBD_EG7000007);
     }
     
     public ErrorInfo validateVouchers(final LookupItem accountItem) {
         if (this.partner != null) {
-            return new MediaBrowserCompatCustomActionResultReceiver().check(accountItem, com.mobilebanking.base.R.string.ENBD_EG7000006);
+            return new RequiredValueValidator().check(accountItem, com.mobilebanking.base.R.string.ENBD_EG7000006);
         }
         return null;
     }

@@ -28,7 +28,7 @@ import java.util.Set;
 
 import o.LatLngBounds;
 import o.LocationSettingsResult;
-import o.PlaceReport;
+import o.ParametricNullness;
 
 @NonnullByDefault
 public final class EnumBiMap<K extends Enum<K>, V extends Enum<V>> extends AbstractBiMap {
@@ -62,7 +62,7 @@ public final class EnumBiMap<K extends Enum<K>, V extends Enum<V>> extends Abstr
 
     @Override
     @javax.annotation.CheckForNull
-    public Object forcePut(@PlaceReport Object key, @PlaceReport Object value) {
+    public Object forcePut(@ParametricNullness Object key, @ParametricNullness Object value) {
         int i = 2 % 2;
         int i1 = flowStep + 35;
         flowState = i1 % 128;
@@ -628,7 +628,7 @@ public final class EnumBiMap<K extends Enum<K>, V extends Enum<V>> extends Abstr
 
     @Override
     @javax.annotation.CheckForNull
-    public Object put(@PlaceReport Object key, @PlaceReport Object value) {
+    public Object put(@ParametricNullness Object key, @ParametricNullness Object value) {
         int i = 2 % 2;
         int i1 = flowState + 19;
         flowStep = i1 % 128;

@@ -1,10 +1,10 @@
 package common;
 import o.RequestHandler;
 import o.ASN1Integer;
-import o.PicassoExecutorServicePicassoFutureTask;
-import o.PicassoLoadedFrom;
+import o.ASN1Primitive;
+import o.ASN1EncodableVector;
 import o.RemoteViewsActionAppWidgetAction;
-import o.RequestHandlerResult;
+import o.DerSequence;
 import o.Asn1OctetString;
 import o.ASN1Object;
 
@@ -53,14 +53,14 @@ public class KeyParameters extends ASN1Object {
     }
 
     @Override
-    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
-        PicassoLoadedFrom v = new PicassoLoadedFrom();
+    public ASN1Primitive toPrimitive() {
+        ASN1EncodableVector v = new ASN1EncodableVector();
         v.add(new RequestHandler(this.key));
         // The default length of 12 is left out of the encoding
         if (this.keyLength != 12) {
             v.add(new ASN1Integer(this.keyLength));
         }
 
-        return new RequestHandlerResult(v);
+        return new DerSequence(v);
     }
 }

@@ -1,8 +1,8 @@
 package common;
-import o.PicassoExecutorServicePicassoFutureTask;
-import o.PicassoLoadedFrom;
+import o.ASN1Primitive;
+import o.ASN1EncodableVector;
 import o.RemoteViewsActionAppWidgetAction;
-import o.RequestHandlerResult;
+import o.DerSequence;
 import o.ASN1Object;
 
 public class MainEntryGroup
@@ -31,7 +31,7 @@ public class MainEntryGroup
   
   public MainEntryGroup(MainEntry entry)
   {
-    this.action = new RequestHandlerResult(entry);
+    this.action = new DerSequence(entry);
   }
   
   /**
@@ -39,11 +39,11 @@ public class MainEntryGroup
    */
   public MainEntryGroup(MainEntry[] entries)
   {
-    PicassoLoadedFrom vector = new PicassoLoadedFrom();
+    ASN1EncodableVector vector = new ASN1EncodableVector();
     for (int i = 0; i < entries.length; i++) {
       vector.add(entries[i]);
     }
-    this.action = new RequestHandlerResult(vector);
+    this.action = new DerSequence(vector);
   }
   
   public MainEntry[] getMains()
@@ -58,7 +58,7 @@ public class MainEntryGroup
   }
   
   @Override
-  public PicassoExecutorServicePicassoFutureTask toPrimitive()
+  public ASN1Primitive toPrimitive()
   {
     return this.action;
   }

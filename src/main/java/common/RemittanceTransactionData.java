@@ -10,7 +10,7 @@ import java.util.HashMap;
 import o.ResultCallback;
 import o.OperationRequestManager;
 import o.CommonUtils;
-import o.MediaBrowserCompatCustomActionResultReceiver;
+import o.RequiredValueValidator;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -182,33 +182,33 @@ public class RemittanceTransactionData extends OneTimeTransfer {
     public ErrorInfo validatePurposeOfTransaction(LookupItem item) {
         if ("ENBD_KSA".equalsIgnoreCase(OperationRequestManager.Ranimator().setOnFocusChangeListener())) {
             // ENBD_KSA uses its own message id for this check.
-            return new MediaBrowserCompatCustomActionResultReceiver().R(item, com.mobilebanking.base.R.string.ENBD_KS2000003);
+            return new RequiredValueValidator().R(item, com.mobilebanking.base.R.string.ENBD_KS2000003);
         }
         return super.validatePurposeOfTransaction(item);
     }
 
     public ErrorInfo validateNationalIdIqamaPassport(String value) {
-        return new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.EC4015006);
+        return new RequiredValueValidator().R(value, com.mobilebanking.base.R.string.EC4015006);
     }
 
     @Override
     public ErrorInfo validateOtherPurposeOfTransaction(String value) {
-        return new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_KS2000002);
+        return new RequiredValueValidator().R(value, com.mobilebanking.base.R.string.ENBD_KS2000002);
     }
 
     public ErrorInfo validateDetailsOfPayment(String value) {
         // ENBD_EYGPT uses its own message id. Other regions share the default one.
         if ("ENBD_EYGPT".equalsIgnoreCase(OperationRequestManager.Ranimator().setOnFocusChangeListener())) {
-            return new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_EG_1000003);
+            return new RequiredValueValidator().R(value, com.mobilebanking.base.R.string.ENBD_EG_1000003);
         }
-        return new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_EC2001006);
+        return new RequiredValueValidator().R(value, com.mobilebanking.base.R.string.ENBD_EC2001006);
     }
 
     public ErrorInfo validateDateSelection(LookupItem item) {
-        return new MediaBrowserCompatCustomActionResultReceiver().R(item, com.mobilebanking.base.R.string.ENBD_KS2000006);
+        return new RequiredValueValidator().R(item, com.mobilebanking.base.R.string.ENBD_KS2000006);
     }
 
     public ErrorInfo validateDescription(String value) {
-        return new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_EC2001004);
+        return new RequiredValueValidator().R(value, com.mobilebanking.base.R.string.ENBD_EC2001004);
     }
 }

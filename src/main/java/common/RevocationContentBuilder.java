@@ -1,15 +1,15 @@
 package common;
 import o.DerTaggedObject;
-import o.PicassoLoadedFrom;
-import o.RequestHandlerResult;
+import o.ASN1EncodableVector;
+import o.DerSequence;
 
 public class RevocationContentBuilder {
 
-    private PicassoLoadedFrom statuses = new PicassoLoadedFrom();
+    private ASN1EncodableVector statuses = new ASN1EncodableVector();
 
-    private PicassoLoadedFrom revCerts = new PicassoLoadedFrom();
+    private ASN1EncodableVector revCerts = new ASN1EncodableVector();
 
-    private PicassoLoadedFrom extensions = new PicassoLoadedFrom();
+    private ASN1EncodableVector extensions = new ASN1EncodableVector();
 
     public RevocationContentBuilder addStatus(StatusInfo status) {
         this.statuses.add(status);
@@ -36,18 +36,18 @@ public class RevocationContentBuilder {
     }
 
     public RevocationContent build() {
-        PicassoLoadedFrom tbsCertList = new PicassoLoadedFrom();
+        ASN1EncodableVector tbsCertList = new ASN1EncodableVector();
         // Element order: the statuses, then explicit tag [0] with revCerts, then explicit tag [1]
         // with extensions. The tagged elements are left out when empty.
-        tbsCertList.add(new RequestHandlerResult(this.statuses));
+        tbsCertList.add(new DerSequence(this.statuses));
         if (this.revCerts.size() != 0) {
-            tbsCertList.add(new DerTaggedObject(true, 0, new RequestHandlerResult(this.revCerts)));
+            tbsCertList.add(new DerTaggedObject(true, 0, new DerSequence(this.revCerts)));
         }
 
         if (this.extensions.size() != 0) {
-            tbsCertList.add(new DerTaggedObject(true, 1, new RequestHandlerResult(this.extensions)));
+            tbsCertList.add(new DerTaggedObject(true, 1, new DerSequence(this.extensions)));
         }
 
-        return RevocationContent.of(new RequestHandlerResult(tbsCertList));
+        return RevocationContent.of(new DerSequence(tbsCertList));
     }
 }

@@ -231,7 +231,7 @@ public class AssetEligibility extends app.LoanApplicationService {
 
 	public ErrorInfo validateExistingRelation(LookupItem at) {
 		int ignored = 2 % 2;
-		ErrorInfo result = new o.MediaBrowserCompatCustomActionResultReceiver()
+		ErrorInfo result = new o.RequiredValueValidator()
 				.validate(at, com.mobilebanking.base.R.string.EIB_EC9000032);
 		int step = stepStateA + 111;
 		stepStateB = step % 128;
@@ -241,7 +241,7 @@ public class AssetEligibility extends app.LoanApplicationService {
 
 	public ErrorInfo validateEmployeeSector(LookupItem at) {
 		int ignored = 2 % 2;
-		ErrorInfo result = new o.MediaBrowserCompatCustomActionResultReceiver()
+		ErrorInfo result = new o.RequiredValueValidator()
 				.validate(at, com.mobilebanking.base.R.string.EIB_EC9000033);
 		int step = stepStateB + 67;
 		stepStateA = step % 128;
@@ -465,7 +465,7 @@ public class AssetEligibility extends app.LoanApplicationService {
 
 	public ErrorInfo validateExistingMonthlyDeduction(String str) {
 		int ignored = 2 % 2;
-		ErrorInfo result = new o.MediaBrowserCompatCustomActionResultReceiver()
+		ErrorInfo result = new o.RequiredValueValidator()
 				.validate(str, com.mobilebanking.base.R.string.EIB_EC9000034);
 		int step = stepStateA + 55;
 		stepStateB = step % 128;
@@ -475,7 +475,7 @@ public class AssetEligibility extends app.LoanApplicationService {
 
 	public ErrorInfo validateTenor(String str) {
 		int ignored = 2 % 2;
-		ErrorInfo result = new o.MediaBrowserCompatCustomActionResultReceiver()
+		ErrorInfo result = new o.RequiredValueValidator()
 				.validate(str, com.mobilebanking.base.R.string.EIB_EC9000035);
 		int step = stepStateB + 65;
 		stepStateA = step % 128;
@@ -485,7 +485,7 @@ public class AssetEligibility extends app.LoanApplicationService {
 
 	public ErrorInfo validateNationalityCategory(String str) {
 		int ignored = 2 % 2;
-		ErrorInfo result = new o.MediaBrowserCompatCustomActionResultReceiver()
+		ErrorInfo result = new o.RequiredValueValidator()
 				.validate(str, com.mobilebanking.base.R.string.EIB_EC9000036);
 		int step = stepStateB + 99;
 		stepStateA = step % 128;
@@ -498,7 +498,7 @@ public class AssetEligibility extends app.LoanApplicationService {
 
 	public ErrorInfo validateTotalCreditCardLimits(String str) {
 		int ignored = 2 % 2;
-		ErrorInfo result = new o.MediaBrowserCompatCustomActionResultReceiver()
+		ErrorInfo result = new o.RequiredValueValidator()
 				.validate(str, com.mobilebanking.base.R.string.EIB_EC9000037);
 		int step = stepStateB + 111;
 		stepStateA = step % 128;
@@ -860,7 +860,7 @@ public class AssetEligibility extends app.LoanApplicationService {
 					AssetEligibility.stepStateA = exitStep % 128;
 					int exitParity = exitStep % 2;
 				}
-				return new o.MediaBrowserCompatCustomActionResultReceiver()
+				return new o.RequiredValueValidator()
 						.validate(nat, com.mobilebanking.base.R.string.EC4013005);
 			}
 			Throwable cause = e.getCause();

@@ -29,7 +29,7 @@ public class McBeneficiary extends BeneficiaryTransfer {
 
     @Override
     public ErrorInfo validateName(String name) {
-        return new o.MediaBrowserCompatCustomActionResultReceiver().validate(name, com.mobilebanking.base.R.string.EIB_EC8000005);
+        return new o.RequiredValueValidator().validate(name, com.mobilebanking.base.R.string.EIB_EC8000005);
     }
 
     @Override

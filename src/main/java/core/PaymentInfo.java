@@ -36,9 +36,9 @@ import o.OperationRequestManager;
 import o.StringResourceHelper;
 import o.CommonUtils;
 import o.ServiceModel;
-import o.MediaBrowserCompatConnectionCallbackConnectionCallbackInternal;
-import o.MediaBrowserCompatCustomActionCallback;
-import o.MediaBrowserCompatCustomActionResultReceiver;
+import o.MinValueValidator;
+import o.MaxValueValidator;
+import o.RequiredValueValidator;
 
 public class PaymentInfo extends ServiceModel implements Cloneable
 {
@@ -630,11 +630,11 @@ public class PaymentInfo extends ServiceModel implements Cloneable
         if ((errorInfo = new PositiveAmountValidator(R.string.EIB_amount_error)
                 .validate(input)) == null) {
             if (Float.parseFloat(this.availableBalance) < Float.parseFloat(input)) {
-                errorInfo = new MediaBrowserCompatCustomActionCallback(
+                errorInfo = new MaxValueValidator(
                         Double.parseDouble(this.availableBalance),
                         R.string.ENBD_insuffbalance_error).warmupFor(input);
             } else if (Float.parseFloat(input) < 1.0f) {
-                errorInfo = new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(
+                errorInfo = new MinValueValidator(
                         1.0, R.string.ENBD_EC500400122).warmupFor(input);
             }
         }
@@ -642,7 +642,7 @@ public class PaymentInfo extends ServiceModel implements Cloneable
     }
 
     public ErrorInfo validatePayCurrency(CurrencyDetails balance) {
-        return new MediaBrowserCompatCustomActionResultReceiver().R(balance,
+        return new RequiredValueValidator().R(balance,
                 R.string.EC20000013);
     }
 
@@ -656,11 +656,11 @@ public class PaymentInfo extends ServiceModel implements Cloneable
         } else {
             errorCode = R.string.EIB_EC20000013;
         }
-        return new MediaBrowserCompatCustomActionResultReceiver().R(input, errorCode);
+        return new RequiredValueValidator().R(input, errorCode);
     }
 
     public ErrorInfo validatePayCurrency(o.LookupItem input) {
-        return new MediaBrowserCompatCustomActionResultReceiver().R(input,
+        return new RequiredValueValidator().R(input,
                 R.string.EC20000013);
     }
 

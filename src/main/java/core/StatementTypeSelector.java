@@ -131,7 +131,7 @@ public class StatementTypeSelector implements FinancialSummaryContract.Callbacks
     }
 
     /**
-     * The activity given to the constructor must be a NavDrawerActivity, or this cast fails.
+     * The activity given to the constructor must be a GeneralNames, or this cast fails.
      */
     @Override
     public void onLeftClick(Account item) {

@@ -2,7 +2,7 @@ package core;
 import o.OperationRequestManager;
 import o.ErrorLogger;
 import o.MatchValidator;
-import o.MediaBrowserCompatCustomActionResultReceiver;
+import o.RequiredValueValidator;
 import o.MenuConfigLoader;
 import o.MenuRow;
 import o.ParcelableModel;
@@ -285,17 +285,17 @@ public class UserProfile extends ParcelableModel {
     }
 
     public ErrorInfo validateUserId(String value) {
-        return new o.MediaBrowserCompatCustomActionResultReceiver().validate(value, com.mobilebanking.base.R.string.EC1001002);
+        return new o.RequiredValueValidator().validate(value, com.mobilebanking.base.R.string.EC1001002);
     }
 
     public ErrorInfo validatePassword(String value) {
         // ENBD_RETAIL and EIB get a different required-field message. The bank code comparison
         // ignores case.
-        return (OperationRequestManager.getConfig().getBankCode().equalsIgnoreCase("ENBD_RETAIL") || OperationRequestManager.getConfig().getBankCode().equalsIgnoreCase("EIB")) ? new o.MediaBrowserCompatCustomActionResultReceiver().validate(value, com.mobilebanking.base.R.string.ENBD_EC4004004) : new o.MediaBrowserCompatCustomActionResultReceiver().validate(value, com.mobilebanking.base.R.string.EC1001003);
+        return (OperationRequestManager.getConfig().getBankCode().equalsIgnoreCase("ENBD_RETAIL") || OperationRequestManager.getConfig().getBankCode().equalsIgnoreCase("EIB")) ? new o.RequiredValueValidator().validate(value, com.mobilebanking.base.R.string.ENBD_EC4004004) : new o.RequiredValueValidator().validate(value, com.mobilebanking.base.R.string.EC1001003);
     }
 
     public ErrorInfo validateNewPassword(String value) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validateNotEmpty(value, com.mobilebanking.base.R.string.password_is_required);
+        return new RequiredValueValidator().validateNotEmpty(value, com.mobilebanking.base.R.string.password_is_required);
     }
 
     public ErrorInfo validateConfirmNewPassword(String value) {

@@ -1,9 +1,9 @@
 package core;
 import o.TextValue;
-import o.PicassoExecutorServicePicassoFutureTask;
-import o.PicassoLoadedFrom;
+import o.ASN1Primitive;
+import o.ASN1EncodableVector;
 import o.RemoteViewsActionAppWidgetAction;
-import o.RequestHandlerResult;
+import o.DerSequence;
 import o.ASN1Object;
 import o.ReflectionCache;
 
@@ -105,9 +105,9 @@ public class VersionInfo extends ASN1Object {
     }
 
     @Override
-    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
+    public ASN1Primitive toPrimitive() {
         try {
-            PicassoLoadedFrom list = new PicassoLoadedFrom();
+            ASN1EncodableVector list = new ASN1EncodableVector();
             list.add(this.first);
             list.add(this.second);
             Throwable failure;
@@ -317,7 +317,7 @@ public class VersionInfo extends ASN1Object {
                     failure = e;
                     break failed;
                 }
-                return new RequestHandlerResult(list);
+                return new DerSequence(list);
             }
             Throwable cause = failure.getCause();
             if (cause != null) {

@@ -775,24 +775,24 @@ public class XpressMoneyInquiry extends o.ServiceModel {
 
 
     public ErrorInfo validateComplaintDescription(String complaintDescription) {
-        return new o.MediaBrowserCompatCustomActionResultReceiver().validate(complaintDescription, com.mobilebanking.base.R.string.ENBD_EC2001004);
+        return new o.RequiredValueValidator().validate(complaintDescription, com.mobilebanking.base.R.string.ENBD_EC2001004);
     }
 
     public ErrorInfo validateSearchTransferReference(String searchTransferReference) {
-        return boolReference ? new o.MediaBrowserCompatCustomActionResultReceiver().validate(searchTransferReference, com.mobilebanking.base.R.string.EIB_EC11100001) : null;
+        return boolReference ? new o.RequiredValueValidator().validate(searchTransferReference, com.mobilebanking.base.R.string.EIB_EC11100001) : null;
     }
 
     public ErrorInfo validateSearchTransferMode(LookupItem searchTransferMode) {
-        return boolMode ? new o.MediaBrowserCompatCustomActionResultReceiver().validate(searchTransferMode != null ? searchTransferMode.code : searchTransferMode, com.mobilebanking.base.R.string.EIB_EC11100002) : null;
+        return boolMode ? new o.RequiredValueValidator().validate(searchTransferMode != null ? searchTransferMode.code : searchTransferMode, com.mobilebanking.base.R.string.EIB_EC11100002) : null;
     }
 
     public ErrorInfo validateComplaintReasonSystemCode(LookupItem complaintReasonSystemCode) {
-        return new o.MediaBrowserCompatCustomActionResultReceiver().validate(complaintReasonSystemCode, com.mobilebanking.base.R.string.EIB_EC11100016);
+        return new o.RequiredValueValidator().validate(complaintReasonSystemCode, com.mobilebanking.base.R.string.EIB_EC11100016);
     }
 
     public ErrorInfo validateFromDate(Date fromDate) {
         if (boolDateRange) {
-            ErrorInfo error = new o.MediaBrowserCompatCustomActionResultReceiver().validate(fromDate, com.mobilebanking.base.R.string.EC1001004);
+            ErrorInfo error = new o.RequiredValueValidator().validate(fromDate, com.mobilebanking.base.R.string.EC1001004);
             if (error == null && toDate != null) {
                 if (o.CommonUtils.compareDates(this.fromDate, toDate) < 0)
                     return new ErrorInfo(com.mobilebanking.base.R.string.EIB_EC9000028);
@@ -804,7 +804,7 @@ public class XpressMoneyInquiry extends o.ServiceModel {
 
     public ErrorInfo validateToDate(Date toDate) {
         if (boolDateRange) {
-            ErrorInfo error = new o.MediaBrowserCompatCustomActionResultReceiver().validate(toDate, com.mobilebanking.base.R.string.EC1001005);
+            ErrorInfo error = new o.RequiredValueValidator().validate(toDate, com.mobilebanking.base.R.string.EC1001005);
             if (error == null && fromDate != null)
                 error = new o.DateRangeValidator(fromDate, toDate,
                         OperationRequestManager.getConfig().getBankType().equalsIgnoreCase("ENBD_RETAIL") ? com.mobilebanking.base.R.string.EIB_EC9000028

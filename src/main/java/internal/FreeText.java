@@ -1,8 +1,8 @@
 package internal;
-import o.RequestHandlerResult;
+import o.DerSequence;
 import o.RemoteViewsActionAppWidgetAction;
-import o.PicassoLoadedFrom;
-import o.PicassoExecutorServicePicassoFutureTask;
+import o.ASN1EncodableVector;
+import o.ASN1Primitive;
 import o.DynamicLoader;
 import o.Utf8Value;
 import o.DerTaggedObject;
@@ -122,7 +122,7 @@ public class FreeText extends ASN1Object
     }
     
     public FreeText(final Utf8Value value) {
-        this.delegate = new RequestHandlerResult(value);
+        this.delegate = new DerSequence(value);
     }
     
     public FreeText(final String s) {
@@ -130,11 +130,11 @@ public class FreeText extends ASN1Object
     }
     
     public FreeText(final Utf8Value[] array) {
-        this.delegate = new RequestHandlerResult(array);
+        this.delegate = new DerSequence(array);
     }
     
     public FreeText(final String[] array) {
-        final PicassoLoadedFrom picassoLoadedFrom = new PicassoLoadedFrom();
+        final ASN1EncodableVector picassoLoadedFrom = new ASN1EncodableVector();
         final int zero = 2 % 2;
         for (int i = 0; i < array.length; ++i) {
             picassoLoadedFrom.add(new Utf8Value(array[i]));
@@ -142,7 +142,7 @@ public class FreeText extends ASN1Object
             indexB = next % 128;
             final int parity = next % 2;
         }
-        this.delegate = new RequestHandlerResult(picassoLoadedFrom);
+        this.delegate = new DerSequence(picassoLoadedFrom);
     }
     
     public int count() {
@@ -181,7 +181,7 @@ public class FreeText extends ASN1Object
     
     // Runs checks through dynamically resolved helpers, then returns the underlying sequence.
     @Override
-    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
+    public ASN1Primitive toPrimitive() {
         try {
             final int zero = 2 % 2;
             Throwable failure;

@@ -6,7 +6,7 @@ import java.math.BigInteger;
 /**
  * An ASN.1 INTEGER, kept as its two's-complement content octets.
  */
-public class ASN1Integer extends PicassoExecutorServicePicassoFutureTask {
+public class ASN1Integer extends ASN1Primitive {
     private final byte[] bytes;
 
     public ASN1Integer(long value) {
@@ -44,7 +44,7 @@ public class ASN1Integer extends PicassoExecutorServicePicassoFutureTask {
      * content octets of the tagged octet string.
      */
     public static ASN1Integer getInstance(DerTaggedObject obj, boolean explicit) {
-        PicassoExecutorServicePicassoFutureTask o = obj.getObject();
+        ASN1Primitive o = obj.getObject();
         if (explicit || o instanceof ASN1Integer) {
             return getInstance(o);
         }
@@ -99,7 +99,7 @@ public class ASN1Integer extends PicassoExecutorServicePicassoFutureTask {
     }
 
     @Override
-    boolean asn1Equals(PicassoExecutorServicePicassoFutureTask other) {
+    boolean asn1Equals(ASN1Primitive other) {
         return other instanceof ASN1Integer
                 && java.util.Arrays.equals(this.bytes, ((ASN1Integer) other).bytes);
     }

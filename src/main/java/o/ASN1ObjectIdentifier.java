@@ -7,7 +7,7 @@ import java.math.BigInteger;
 /**
  * An ASN.1 OBJECT IDENTIFIER, held as its dotted string.
  */
-public class ASN1ObjectIdentifier extends PicassoExecutorServicePicassoFutureTask {
+public class ASN1ObjectIdentifier extends ASN1Primitive {
     private static final long LONG_LIMIT = (Long.MAX_VALUE >> 7) - 0x7f;
 
     private final String identifier;
@@ -90,7 +90,7 @@ public class ASN1ObjectIdentifier extends PicassoExecutorServicePicassoFutureTas
     }
 
     public static ASN1ObjectIdentifier getInstance(DerTaggedObject obj, boolean explicit) {
-        PicassoExecutorServicePicassoFutureTask o = obj.getObject();
+        ASN1Primitive o = obj.getObject();
         if (explicit || o instanceof ASN1ObjectIdentifier) {
             return getInstance(o);
         }
@@ -163,7 +163,7 @@ public class ASN1ObjectIdentifier extends PicassoExecutorServicePicassoFutureTas
     }
 
     @Override
-    boolean asn1Equals(PicassoExecutorServicePicassoFutureTask other) {
+    boolean asn1Equals(ASN1Primitive other) {
         return other instanceof ASN1ObjectIdentifier
                 && this.identifier.equals(((ASN1ObjectIdentifier) other).identifier);
     }

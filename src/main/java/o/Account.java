@@ -409,7 +409,7 @@ public class Account extends app.Account implements NamedItem , Cloneable {
     }
 
     public ErrorInfo validateProductType(ProductType productType) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(productType,com.mobilebanking.base.R.string.EIB_EC7000008);
+        return new RequiredValueValidator().validate(productType,com.mobilebanking.base.R.string.EIB_EC7000008);
 
     }
 

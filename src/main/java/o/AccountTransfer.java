@@ -82,6 +82,6 @@ public class AccountTransfer extends BaseTransfer
 	}
 
 	public ErrorInfo validateDeliveryMode(LookupItem value) {
-		return new MediaBrowserCompatCustomActionResultReceiver().validate(value, com.mobilebanking.base.R.string.EC2000006);
+		return new RequiredValueValidator().validate(value, com.mobilebanking.base.R.string.EC2000006);
 	}
 }

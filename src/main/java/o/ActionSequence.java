@@ -6,7 +6,7 @@ package o;
 public class ActionSequence extends ASN1Object {
     RemoteViewsActionAppWidgetAction sequence;
     ServiceDescriptor service;
-    PicassoExecutorServicePicassoFutureTask futureTask;
+    ASN1Primitive futureTask;
 
     /**
      * Create an ActionSequence from the given object.
@@ -44,11 +44,11 @@ public class ActionSequence extends ASN1Object {
                           final FailureInfo task) {
         // The failure info becomes the third element, wrapped under tag 0.
         DerTaggedObject action = new DerTaggedObject(false, 0, task);
-        PicassoLoadedFrom tuple = new PicassoLoadedFrom();
+        ASN1EncodableVector tuple = new ASN1EncodableVector();
         tuple.add(service);
         tuple.add(fragment.toPrimitive());
         tuple.add(action);
-        sequence = new RequestHandlerResult(tuple);
+        sequence = new DerSequence(tuple);
     }
 
     /**
@@ -79,12 +79,12 @@ public class ActionSequence extends ASN1Object {
     }
 
     @Override
-    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
+    public ASN1Primitive toPrimitive() {
         // Wraps the inner sequence with version 0, the shape the private constructor accepts, so
         // from(toPrimitive()) round-trips.
-        PicassoLoadedFrom tuple = new PicassoLoadedFrom();
+        ASN1EncodableVector tuple = new ASN1EncodableVector();
         tuple.add(new ASN1Integer(0L));
         tuple.add(sequence);
-        return new RequestHandlerResult(tuple);
+        return new DerSequence(tuple);
     }
 }

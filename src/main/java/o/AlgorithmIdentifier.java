@@ -62,7 +62,7 @@ public class AlgorithmIdentifier
 		// Parameters are read only when a second element exists and stay null otherwise. Elements
 		// after index 1 are ignored.
 		if (seq.Rdrawable() > 1)
-			parameters = (PicassoExecutorServicePicassoFutureTask)seq.Rattr(1);
+			parameters = (ASN1Primitive)seq.Rattr(1);
 	}
 
 
@@ -102,11 +102,11 @@ public class AlgorithmIdentifier
 
 
 	@Override
-	public PicassoExecutorServicePicassoFutureTask toPrimitive()
+	public ASN1Primitive toPrimitive()
 	{
 		// The OID always comes first. Null parameters are left out entirely, so decoding the
 		// result yields one element and null parameters again.
-		final PicassoLoadedFrom seq = new PicassoLoadedFrom();
+		final ASN1EncodableVector seq = new ASN1EncodableVector();
 		seq.Ranim(algorithm);
 
 		/* add parameters when present. */
@@ -114,7 +114,7 @@ public class AlgorithmIdentifier
 			seq.Ranim(parameters);
 
 		/* return the sequence. */
-		return new RequestHandlerResult(seq);
+		return new DerSequence(seq);
 	}
 
 }

@@ -57,13 +57,13 @@ public class AlgorithmPair extends ASN1Object {
   }
   
   @Override
-  public PicassoExecutorServicePicassoFutureTask toPrimitive() {
-    PicassoLoadedFrom encodableVector = new PicassoLoadedFrom();
+  public ASN1Primitive toPrimitive() {
+    ASN1EncodableVector encodableVector = new ASN1EncodableVector();
     encodableVector.add(this.objectId);
     encodableVector.add(this.algorithm);
     // Omitted when null, which gives the two-element form the parser accepts.
     if (this.parameters != null)
       encodableVector.add(this.parameters); 
-    return new RequestHandlerResult(encodableVector);
+    return new DerSequence(encodableVector);
   }
 }

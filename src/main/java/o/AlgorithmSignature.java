@@ -1,18 +1,18 @@
 package o;
 
 public class AlgorithmSignature extends ASN1Object {
-  RewardsPortfolioFragment fragment;
+  X509AlgorithmIdentifier fragment;
   
   DERBitString uri;
   
   RemoteViewsActionAppWidgetAction tagged;
   
-  public AlgorithmSignature(RewardsPortfolioFragment fragment, DERBitString uri) {
+  public AlgorithmSignature(X509AlgorithmIdentifier fragment, DERBitString uri) {
     this.fragment = fragment;
     this.uri = uri;
   }
   
-  public AlgorithmSignature(RewardsPortfolioFragment fragment, DERBitString uri, RemoteViewsActionAppWidgetAction tagged) {
+  public AlgorithmSignature(X509AlgorithmIdentifier fragment, DERBitString uri, RemoteViewsActionAppWidgetAction tagged) {
     this.fragment = fragment;
     this.uri = uri;
     this.tagged = tagged;
@@ -23,7 +23,7 @@ public class AlgorithmSignature extends ASN1Object {
    * the size is exactly three.
    */
   private AlgorithmSignature(RemoteViewsActionAppWidgetAction sequence) {
-    this.fragment = RewardsPortfolioFragment.getInstance(sequence.getObjectAt(0));
+    this.fragment = X509AlgorithmIdentifier.getInstance(sequence.getObjectAt(0));
     this.uri = (DERBitString)sequence.getObjectAt(1);
     if (sequence.size() == 3)
       this.tagged = RemoteViewsActionAppWidgetAction.getInstance((DerTaggedObject)sequence.getObjectAt(2), true); 
@@ -38,7 +38,7 @@ public class AlgorithmSignature extends ASN1Object {
     return (object instanceof AlgorithmSignature) ? (AlgorithmSignature)object : ((object != null) ? new AlgorithmSignature(RemoteViewsActionAppWidgetAction.getInstance(object)) : null);
   }
   
-  public RewardsPortfolioFragment getFragment() {
+  public X509AlgorithmIdentifier getFragment() {
     return this.fragment;
   }
   
@@ -51,14 +51,14 @@ public class AlgorithmSignature extends ASN1Object {
   }
   
   @Override
-  public PicassoExecutorServicePicassoFutureTask toPrimitive() {
-    PicassoLoadedFrom encodableVector = new PicassoLoadedFrom();
+  public ASN1Primitive toPrimitive() {
+    ASN1EncodableVector encodableVector = new ASN1EncodableVector();
     encodableVector.add(this.fragment);
     encodableVector.add(this.uri);
     // Written under explicit tag 0 only when present, so a parsed copy has size three only when it
     // was set.
     if (this.tagged != null)
       encodableVector.add(new DerTaggedObject(true, 0, this.tagged)); 
-    return new RequestHandlerResult(encodableVector);
+    return new DerSequence(encodableVector);
   }
 }

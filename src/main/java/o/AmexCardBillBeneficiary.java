@@ -50,7 +50,7 @@ public class AmexCardBillBeneficiary
   @Override
   public ErrorInfo validateNumber(String value)
   {
-    ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.EIB_EC4000011);
+    ErrorInfo error = new RequiredValueValidator().R(value, com.mobilebanking.base.R.string.EIB_EC4000011);
     if ((error == null) && (value.indexOf(88) != -1)) {
       error = new ErrorInfo(com.mobilebanking.base.R.string.EIB_EC2004004);
     }
@@ -64,6 +64,6 @@ public class AmexCardBillBeneficiary
   @Override
   public ErrorInfo validatePayAmount(String value)
   {
-    return new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(50.0D, com.mobilebanking.base.R.string.ENBD_EC5004004).validate(value);
+    return new MinValueValidator(50.0D, com.mobilebanking.base.R.string.ENBD_EC5004004).validate(value);
   }
 }

@@ -4,5 +4,5 @@ package o;
  * Anything that can give its primitive (encodable) ASN.1 form.
  */
 public interface Asn1Encodable {
-    PicassoExecutorServicePicassoFutureTask toPrimitive();
+    ASN1Primitive toPrimitive();
 }

@@ -8,7 +8,7 @@ import java.util.Enumeration;
 /**
  * An ASN.1 OCTET STRING.
  */
-public abstract class Asn1OctetString extends PicassoExecutorServicePicassoFutureTask {
+public abstract class Asn1OctetString extends ASN1Primitive {
     byte[] string;
 
     public Asn1OctetString(byte[] string) {
@@ -30,7 +30,7 @@ public abstract class Asn1OctetString extends PicassoExecutorServicePicassoFutur
             }
         }
         if (obj instanceof Asn1Encodable) {
-            PicassoExecutorServicePicassoFutureTask primitive = ((Asn1Encodable) obj).toPrimitive();
+            ASN1Primitive primitive = ((Asn1Encodable) obj).toPrimitive();
             if (primitive instanceof Asn1OctetString) {
                 return (Asn1OctetString) primitive;
             }
@@ -43,7 +43,7 @@ public abstract class Asn1OctetString extends PicassoExecutorServicePicassoFutur
      * constructed value joins the octets of the segments in the sequence.
      */
     public static Asn1OctetString getInstance(DerTaggedObject obj, boolean explicit) {
-        PicassoExecutorServicePicassoFutureTask o = obj.getObject();
+        ASN1Primitive o = obj.getObject();
         if (explicit || o instanceof Asn1OctetString) {
             return getInstance(o);
         }
@@ -99,7 +99,7 @@ public abstract class Asn1OctetString extends PicassoExecutorServicePicassoFutur
     }
 
     @Override
-    boolean asn1Equals(PicassoExecutorServicePicassoFutureTask other) {
+    boolean asn1Equals(ASN1Primitive other) {
         return other instanceof Asn1OctetString && Arrays.equals(this.string, ((Asn1OctetString) other).string);
     }
 

@@ -4,10 +4,10 @@ package o;
  * A time: the CHOICE of a UTCTime or a GeneralizedTime, encoded as the one it holds.
  */
 public class Asn1Time extends ASN1Object
-        implements PicassoCleanupThread {
-    private final PicassoExecutorServicePicassoFutureTask time;
+        implements ASN1Choice {
+    private final ASN1Primitive time;
 
-    private Asn1Time(PicassoExecutorServicePicassoFutureTask time) {
+    private Asn1Time(ASN1Primitive time) {
         this.time = time;
     }
 
@@ -19,14 +19,14 @@ public class Asn1Time extends ASN1Object
         if (obj == null || obj instanceof Asn1Time) {
             return (Asn1Time) obj;
         }
-        if (obj instanceof DateElement || obj instanceof PicassoRequestTransformer) {
-            return new Asn1Time((PicassoExecutorServicePicassoFutureTask) obj);
+        if (obj instanceof DateElement || obj instanceof ASN1GeneralizedTime) {
+            return new Asn1Time((ASN1Primitive) obj);
         }
         throw new IllegalArgumentException("unknown object in factory: " + obj.getClass().getName());
     }
 
     @Override
-    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
+    public ASN1Primitive toPrimitive() {
         return this.time;
     }
 }

@@ -45,12 +45,12 @@ public class AttributeTypeAndValue extends ASN1Object {
     }
 
     @Override
-    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
+    public ASN1Primitive toPrimitive() {
         // The service must be added first and the failure second, because the sequence constructor
         // reads them back by index.
-        PicassoLoadedFrom elements = new PicassoLoadedFrom();
+        ASN1EncodableVector elements = new ASN1EncodableVector();
         elements.add(this.service);
         elements.add(this.failure);
-        return new RequestHandlerResult(elements);
+        return new DerSequence(elements);
     }
 }

@@ -99,7 +99,7 @@ public class AuthenticatedStatementRequest extends ServiceModel
     public ErrorInfo validateTimePeriod(LookupItem period) {
 
         // The period must be chosen before the statement parameters can be built.
-        return new MediaBrowserCompatCustomActionResultReceiver().validateRequiredSelection(period,
+        return new RequiredValueValidator().validateRequiredSelection(period,
                 com.mobilebanking.base.R.string.ENBD_EC4002002);
     }
 }

@@ -191,22 +191,22 @@ public class BalanceConfirmationRequest extends ServiceRequestTransaction
 
     public ErrorInfo validateDispatchTo(String text) {
 
-        return new MediaBrowserCompatCustomActionResultReceiver().validateRequired(text, com.mobilebanking.base.R.string.EC4013002);
+        return new RequiredValueValidator().validateRequired(text, com.mobilebanking.base.R.string.EC4013002);
     }
 
     public ErrorInfo validateMailingAddress(String text) {
 
-        return new MediaBrowserCompatCustomActionResultReceiver().validateRequired(text, com.mobilebanking.base.R.string.EC4013003);
+        return new RequiredValueValidator().validateRequired(text, com.mobilebanking.base.R.string.EC4013003);
     }
 
     public ErrorInfo validateCity(String text) {
 
-        return new MediaBrowserCompatCustomActionResultReceiver().validateRequired(text, com.mobilebanking.base.R.string.EC4013004);
+        return new RequiredValueValidator().validateRequired(text, com.mobilebanking.base.R.string.EC4013004);
     }
 
     public ErrorInfo validateCountry(LookupItem text) {
 
-        return new MediaBrowserCompatCustomActionResultReceiver().validateRequiredSelection(text, com.mobilebanking.base.R.string.EC4013005);
+        return new RequiredValueValidator().validateRequiredSelection(text, com.mobilebanking.base.R.string.EC4013005);
     }
 
     public ErrorInfo validateBalanceAsOfDate(String text)

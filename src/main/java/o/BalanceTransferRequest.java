@@ -120,15 +120,15 @@ public class BalanceTransferRequest extends getHoldAmount {
     }
 
     public ErrorInfo validateOtherBank(String value) {
-        return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(value, com.mobilebanking.base.R.string.EIB_EC1100000);
+        return new RequiredValueValidator().checkRequired(value, com.mobilebanking.base.R.string.EIB_EC1100000);
     }
 
     public ErrorInfo validateTenure(LookupItem value) {
-        return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(value, com.mobilebanking.base.R.string.EIB_EC1100003);
+        return new RequiredValueValidator().checkRequired(value, com.mobilebanking.base.R.string.EIB_EC1100003);
     }
 
     public ErrorInfo validateBank(LookupItem value) {
-        return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(value, com.mobilebanking.base.R.string.EIB_EC9000001);
+        return new RequiredValueValidator().checkRequired(value, com.mobilebanking.base.R.string.EIB_EC9000001);
     }
 
     public ErrorInfo validateCardNumber(String value) {
@@ -136,6 +136,6 @@ public class BalanceTransferRequest extends getHoldAmount {
     }
 
     public ErrorInfo validateComments(String comments) {
-        return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(comments, com.mobilebanking.base.R.string.ENBD_EC6000021);
+        return new RequiredValueValidator().checkRequired(comments, com.mobilebanking.base.R.string.ENBD_EC6000021);
     }
 }

@@ -56,7 +56,7 @@ public class BankAddressValidator extends BaseModel implements ResponseModel, Pa
      */
     public ErrorInfo validateCode(String text, Beneficiary billPayData) {
         if (OperationRequestManager.getAppConfig().getBankType().equalsIgnoreCase("EIB") && (billPayData instanceof BankBeneficiary) && ((BankBeneficiary) billPayData).country != null && Arrays.asList(this.supportedCountries).contains(((BankBeneficiary) billPayData).country.code)) {
-            return new MediaBrowserCompatCustomActionResultReceiver().validate(text, com.mobilebanking.base.R.string.EC20000025);
+            return new RequiredValueValidator().validate(text, com.mobilebanking.base.R.string.EC20000025);
         }
         if (OperationRequestManager.getAppConfig().getBankType().equalsIgnoreCase("ENBD_RETAIL") && hasBankCountry(billPayData)) {
             if (Arrays.asList(this.supportedCountries).contains(((BankBeneficiary) billPayData).bankSearchCriteria.bankCountry.code)) {
@@ -83,14 +83,14 @@ public class BankAddressValidator extends BaseModel implements ResponseModel, Pa
                 } else if ("CA".equals(((BankBeneficiary) billPayData).bankSearchCriteria.bankCountry.code)) {
                     errorCode = com.mobilebanking.base.R.string.ENBD_EC30000033;
                 }
-                return new MediaBrowserCompatCustomActionResultReceiver().validate(city, errorCode);
+                return new RequiredValueValidator().validate(city, errorCode);
             }
             return null;
         } else if ("IN".equals(((BankBeneficiary) billPayData).bankSearchCriteria.bankCountry.code) || "GB".equals(((BankBeneficiary) billPayData).bankSearchCriteria.bankCountry.code)) {
-            return new MediaBrowserCompatCustomActionResultReceiver().validate(city, com.mobilebanking.base.R.string.ENBD_EC30000026);
+            return new RequiredValueValidator().validate(city, com.mobilebanking.base.R.string.ENBD_EC30000026);
         } else {
             if (((BankBeneficiary) billPayData).bankSearchCriteria.swiftCode == null) {
-                return new MediaBrowserCompatCustomActionResultReceiver().validate(city, com.mobilebanking.base.R.string.ENBD_EC30000028);
+                return new RequiredValueValidator().validate(city, com.mobilebanking.base.R.string.ENBD_EC30000028);
             }
             if (OperationRequestManager.getAppConfig().getBankType().equalsIgnoreCase("EIB") && hasBankCountry(billPayData)) {
                 return validateCountryList(this.supportedCountries, billPayData, city);
@@ -115,7 +115,7 @@ public class BankAddressValidator extends BaseModel implements ResponseModel, Pa
                     return null;
                 }
             }
-            return new MediaBrowserCompatCustomActionResultReceiver().validate(location, errorCode);
+            return new RequiredValueValidator().validate(location, errorCode);
         }
         return null;
     }

@@ -1200,7 +1200,7 @@ public class BankBeneficiary extends Beneficiary {
 
     public ErrorInfo validateAddress(String value) {
         int zero = 2 % 2;
-        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo error = new RequiredValueValidator()
                 .R(value, com.mobilebanking.base.R.string.ENBD_EC300000589);
         if (error == null) {
             int step = branchState + 41;
@@ -1209,7 +1209,7 @@ public class BankBeneficiary extends Beneficiary {
             if (!Pattern.compile("").matcher(value.toString()).matches()) {
                 error = new ErrorInfo(com.mobilebanking.base.R.string.ENBD_EC300000589);
             } else {
-                error = new MediaBrowserCompatCustomActionResultReceiver().R(value, getErrorResId());
+                error = new RequiredValueValidator().R(value, getErrorResId());
                 int next = branchState + 35;
                 branchSeed = next % 128;
                 int nextParity = next % 2;
@@ -1220,7 +1220,7 @@ public class BankBeneficiary extends Beneficiary {
 
     public ErrorInfo validateCreditCardNo(String value) {
         int zero = 2 % 2;
-        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo error = new RequiredValueValidator()
                 .R(value, com.mobilebanking.base.R.string.ENBD_EC300000622);
         if (error == null) {
             error = new LengthRangeValidator(16, com.mobilebanking.base.R.string.ENBD_EC300000622).validate(value);
@@ -1233,7 +1233,7 @@ public class BankBeneficiary extends Beneficiary {
 
     public ErrorInfo validateCardNumber(String value) {
         int zero = 2 % 2;
-        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo error = new RequiredValueValidator()
                 .R(value, com.mobilebanking.base.R.string.ENBD_card_error);
         if (error == null) {
             error = new LengthRangeValidator(16, com.mobilebanking.base.R.string.ENBD_valid_card_error)
@@ -1247,10 +1247,10 @@ public class BankBeneficiary extends Beneficiary {
 
     public ErrorInfo validateIpaAddress(String value) {
         int zero = 2 % 2;
-        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo error = new RequiredValueValidator()
                 .R(value, com.mobilebanking.base.R.string.ENBD_ipa_error);
         if (error == null) {
-            error = new MediaBrowserCompatCustomActionResultReceiver()
+            error = new RequiredValueValidator()
                     .warmupIfInvalid(value, com.mobilebanking.base.R.string.ENBD_valid_ipa_error);
             int step = branchSeed + 55;
             branchState = step % 128;
@@ -1261,7 +1261,7 @@ public class BankBeneficiary extends Beneficiary {
 
     public ErrorInfo validateAccNo(String value) {
         int zero = 2 % 2;
-        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo error = new RequiredValueValidator()
                 .R(value, com.mobilebanking.base.R.string.ENBD_accno_error);
         if (error == null) {
             error = new LengthRangeValidator(4, com.mobilebanking.base.R.string.ENBD_valid_accno_error)
@@ -1287,19 +1287,19 @@ public class BankBeneficiary extends Beneficiary {
         branchSeed = step % 128;
         int parity = step % 2;
         if ("".equalsIgnoreCase(OperationRequestManager.Ranimator().getAppCode())) {
-            ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
+            ErrorInfo error = new RequiredValueValidator()
                     .R(value, com.mobilebanking.base.R.string.ENBD_KS3000007);
             int next = branchSeed + 91;
             branchState = next % 128;
             int nextParity = next % 2;
             return error;
         }
-        return new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_KS3000001);
+        return new RequiredValueValidator().R(value, com.mobilebanking.base.R.string.ENBD_KS3000001);
     }
 
     public ErrorInfo validateBeneficiaryAddressOne(String value) {
         int zero = 2 % 2;
-        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo error = new RequiredValueValidator()
                 .R(value, com.mobilebanking.base.R.string.ENBD_KS3000002);
         int step = branchSeed + 13;
         branchState = step % 128;
@@ -1575,7 +1575,7 @@ public class BankBeneficiary extends Beneficiary {
                         break checking;
                     }
                 }
-                return new MediaBrowserCompatCustomActionResultReceiver()
+                return new RequiredValueValidator()
                         .R(bankName, com.mobilebanking.base.R.string.ENBD_KS3000003);
             }
             Throwable cause = failure.getCause();
@@ -1590,7 +1590,7 @@ public class BankBeneficiary extends Beneficiary {
 
     public ErrorInfo validateBenBank(String value) {
         int zero = 2 % 2;
-        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo error = new RequiredValueValidator()
                 .R(value, com.mobilebanking.base.R.string.ENBD_benbank_error);
         int step = branchSeed + 57;
         branchState = step % 128;
@@ -1600,7 +1600,7 @@ public class BankBeneficiary extends Beneficiary {
 
     public ErrorInfo validateBenName(String value) {
         int zero = 2 % 2;
-        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo error = new RequiredValueValidator()
                 .R(value, com.mobilebanking.base.R.string.ENBD_benname_error);
         if (error == null) {
             error = new LengthRangeValidator(3, com.mobilebanking.base.R.string.ENBD_valid_benname_error)
@@ -1614,7 +1614,7 @@ public class BankBeneficiary extends Beneficiary {
 
     public ErrorInfo validateCardHolderName(String value) {
         int zero = 2 % 2;
-        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo error = new RequiredValueValidator()
                 .R(value, com.mobilebanking.base.R.string.ENBD_cardholdername_error);
         if (error == null) {
             error = new LengthRangeValidator(3,
@@ -1628,7 +1628,7 @@ public class BankBeneficiary extends Beneficiary {
 
     public ErrorInfo validateBankAccTransferType(String value) {
         int zero = 2 % 2;
-        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo error = new RequiredValueValidator()
                 .R(value, com.mobilebanking.base.R.string.ENBD_ipn_transferType);
         int step = branchState + 117;
         branchSeed = step % 128;
@@ -1640,7 +1640,7 @@ public class BankBeneficiary extends Beneficiary {
 
     public ErrorInfo validateIbanOrCard(String value) {
         int zero = 2 % 2;
-        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo error = new RequiredValueValidator()
                 .R(value, com.mobilebanking.base.R.string.ENBD_KS300000355);
         int step = branchState + 3;
         branchSeed = step % 128;
@@ -1691,7 +1691,7 @@ public class BankBeneficiary extends Beneficiary {
             }
             return new ErrorInfo(messageId);
         }
-        return new MediaBrowserCompatCustomActionResultReceiver()
+        return new RequiredValueValidator()
                 .R(country,
                 "".equalsIgnoreCase(OperationRequestManager.Ranimator().getAppCode())
                 ? com.mobilebanking.base.R.string.EIB_EC1003001 : com.mobilebanking.base.R.string.ENBD_EC1003001);
@@ -1706,10 +1706,10 @@ public class BankBeneficiary extends Beneficiary {
             throw null;
         }
         if ("".equalsIgnoreCase(OperationRequestManager.Ranimator().getAppCode())) {
-            return new MediaBrowserCompatCustomActionResultReceiver()
+            return new RequiredValueValidator()
                     .R(details, com.mobilebanking.base.R.string.ENBD_KS7000002);
         }
-        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo error = new RequiredValueValidator()
                 .R(details, com.mobilebanking.base.R.string.ENBD_EC1003002);
         int next = branchSeed + 95;
         branchState = next % 128;
@@ -1731,7 +1731,7 @@ public class BankBeneficiary extends Beneficiary {
                 throw null;
             }
             if (bankSearchCriteria.swiftCode == null && bankSearchCriteria.name != null) {
-                return new MediaBrowserCompatCustomActionResultReceiver()
+                return new RequiredValueValidator()
                         .R(city, com.mobilebanking.base.R.string.ENBD_EC30000028);
             }
         }
@@ -1760,7 +1760,7 @@ public class BankBeneficiary extends Beneficiary {
 
     public ErrorInfo validateLastName(String value) {
         int zero = 2 % 2;
-        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo error = new RequiredValueValidator()
                 .R(value, com.mobilebanking.base.R.string.EIB_EC8000007);
         int step = branchSeed + 51;
         branchState = step % 128;
@@ -1774,7 +1774,7 @@ public class BankBeneficiary extends Beneficiary {
     @Override
     public ErrorInfo validateName(String value) {
         int zero = 2 % 2;
-        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo error = new RequiredValueValidator()
                 .R(value, com.mobilebanking.base.R.string.EIB_EC800000624);
         if (error == null) {
             int step = branchSeed + 97;
@@ -1785,7 +1785,7 @@ public class BankBeneficiary extends Beneficiary {
                 throw null;
             }
             if ("".equalsIgnoreCase(OperationRequestManager.Ranimator().getAppCode())) {
-                error = new MediaBrowserCompatCustomActionResultReceiver()
+                error = new RequiredValueValidator()
                         .R(value, com.mobilebanking.base.R.string.EIB_EC800000624);
                 int next = branchState + 41;
                 branchSeed = next % 128;
@@ -1793,7 +1793,7 @@ public class BankBeneficiary extends Beneficiary {
             } else if (!Pattern.compile("").matcher(value.toString()).matches()) {
                 error = new ErrorInfo(com.mobilebanking.base.R.string.EIB_EC800000624);
             } else {
-                error = new MediaBrowserCompatCustomActionResultReceiver()
+                error = new RequiredValueValidator()
                         .R(value, com.mobilebanking.base.R.string.EIB_EC800000624);
             }
         }
@@ -1812,7 +1812,7 @@ public class BankBeneficiary extends Beneficiary {
             branchSeed = state % 128;
             int nextParity = state % 2;
             if ("".equalsIgnoreCase(country.code)) {
-                return new MediaBrowserCompatCustomActionResultReceiver()
+                return new RequiredValueValidator()
                         .R(value, com.mobilebanking.base.R.string.EC20000024);
             }
         }
@@ -1840,7 +1840,7 @@ public class BankBeneficiary extends Beneficiary {
                 throw null;
             }
             if ("".equalsIgnoreCase(country.code)) {
-                return new MediaBrowserCompatCustomActionResultReceiver()
+                return new RequiredValueValidator()
                         .R(item, com.mobilebanking.base.R.string.EC20000024);
             }
         }
@@ -1849,7 +1849,7 @@ public class BankBeneficiary extends Beneficiary {
 
     public ErrorInfo validateBeneficiaryCountry(LookupItem item) {
         int zero = 2 % 2;
-        MediaBrowserCompatCustomActionResultReceiver receiver = new MediaBrowserCompatCustomActionResultReceiver();
+        RequiredValueValidator receiver = new RequiredValueValidator();
         int messageId;
         if ("".equalsIgnoreCase(OperationRequestManager.Ranimator().getAppCode())) {
             int step = branchState + 119;
@@ -1871,7 +1871,7 @@ public class BankBeneficiary extends Beneficiary {
 
     public ErrorInfo validateTelephoneNo(String value) {
         int zero = 2 % 2;
-        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo error = new RequiredValueValidator()
                 .R(value, com.mobilebanking.base.R.string.EIB_EC8000025);
         int step = branchSeed + 115;
         branchState = step % 128;
@@ -1883,7 +1883,7 @@ public class BankBeneficiary extends Beneficiary {
 
     public ErrorInfo validateIpnMobile(String value) {
         int zero = 2 % 2;
-        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo error = new RequiredValueValidator()
                 .R(value, com.mobilebanking.base.R.string.ENBD_mobileNo_error);
         if (error != null) {
             return error;
@@ -1927,7 +1927,7 @@ public class BankBeneficiary extends Beneficiary {
         branchSeed = step % 128;
         int parity = step % 2;
         if ("".equalsIgnoreCase(OperationRequestManager.Ranimator().getAppCode())) {
-            ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
+            ErrorInfo error = new RequiredValueValidator()
                     .R(value, com.mobilebanking.base.R.string.ENBD_KS3000010);
             int next = branchSeed + 115;
             branchState = next % 128;
@@ -1941,7 +1941,7 @@ public class BankBeneficiary extends Beneficiary {
 
     public ErrorInfo validateIban(String value, Beneficiary payee) {
         int zero = 2 % 2;
-        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo error = new RequiredValueValidator()
                 .R(value, com.mobilebanking.base.R.string.ENBD_iban_error);
         if (error == null) {
             int step = branchSeed + 111;

@@ -215,21 +215,21 @@ public class BankDetails
   public ErrorInfo validateAccountType(LookupItem accountType, app.Beneficiary request)
   {
     if ((request != null) && ((request instanceof MapTypeAdapterFactory))) {
-      return new MediaBrowserCompatCustomActionResultReceiver().validate(accountType, R.string.ENBD_EC30000029);
+      return new RequiredValueValidator().validate(accountType, R.string.ENBD_EC30000029);
     }
     return null;
   }
   
   public ErrorInfo validateAddress(String address)
   {
-    MediaBrowserCompatCustomActionResultReceiver validator = new MediaBrowserCompatCustomActionResultReceiver();
+    RequiredValueValidator validator = new RequiredValueValidator();
     int messageId = OperationRequestManager.getAppConfig().getVariantCode().equalsIgnoreCase("EIB") ? R.string.EIB_EC2003007 : R.string.EC2003007;
     return validator.validate(address, messageId);
   }
   
   public ErrorInfo validateBankCountry(LookupItem bankCountry)
   {
-    return new MediaBrowserCompatCustomActionResultReceiver().validate(bankCountry, R.string.EC4013005);
+    return new RequiredValueValidator().validate(bankCountry, R.string.EC4013005);
   }
   
   /**
@@ -240,7 +240,7 @@ public class BankDetails
     if ("ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.getAppConfig().getVariantCode()))
     {
       if ((this.swiftCode == null) && (this.name != null)) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(city, R.string.ENBD_EC30000028);
+        return new RequiredValueValidator().validate(city, R.string.ENBD_EC30000028);
       }
     }
     else {
@@ -251,19 +251,19 @@ public class BankDetails
   
   public ErrorInfo validateName(LookupItem value)
   {
-    return new MediaBrowserCompatCustomActionResultReceiver().validate(value, R.string.EC2003005);
+    return new RequiredValueValidator().validate(value, R.string.EC2003005);
   }
   
   public ErrorInfo validateName(String name)
   {
-    MediaBrowserCompatCustomActionResultReceiver validator = new MediaBrowserCompatCustomActionResultReceiver();
+    RequiredValueValidator validator = new RequiredValueValidator();
     int messageId = OperationRequestManager.getAppConfig().getVariantCode().equalsIgnoreCase("EIB") ? R.string.EIB_EC1100000 : R.string.ENBD_EC3000004;
     return validator.validate(name, messageId);
   }
   
   public ErrorInfo validatePayableCountry(LookupItem value)
   {
-    return new MediaBrowserCompatCustomActionResultReceiver().validate(value, R.string.EC20000016);
+    return new RequiredValueValidator().validate(value, R.string.EC20000016);
   }
   
   /**
@@ -302,7 +302,7 @@ public class BankDetails
   public ErrorInfo validateSortCode(String sortCode, app.Beneficiary request)
   {
     if ((request instanceof SalaryPayee) && (request.paymentDetails.payCurrency != null) && "GBP".equalsIgnoreCase(request.paymentDetails.payCurrency)) {
-      return new MediaBrowserCompatCustomActionResultReceiver().validate(sortCode, R.string.EC20000022);
+      return new RequiredValueValidator().validate(sortCode, R.string.EC20000022);
     }
     return null;
   }
@@ -315,12 +315,12 @@ public class BankDetails
   {
     if ((!OperationRequestManager.getAppConfig().getVariantCode().equalsIgnoreCase("ENBD_RETAIL")) && (!OperationRequestManager.getAppConfig().getVariantCode().equalsIgnoreCase("EIB")))
     {
-      MediaBrowserCompatCustomActionResultReceiver validator = new MediaBrowserCompatCustomActionResultReceiver();
+      RequiredValueValidator validator = new RequiredValueValidator();
       int messageId = OperationRequestManager.getAppConfig().getVariantCode().equalsIgnoreCase("EIB") ? R.string.EIB_EC3000009 : R.string.ENBD_EC3000009;
       return validator.validate(swiftCode, messageId);
     }
     if ((swiftCode == null) && (this.name == null)) {
-      return new MediaBrowserCompatCustomActionResultReceiver().validate(swiftCode, R.string.ENBD_EC30000027);
+      return new RequiredValueValidator().validate(swiftCode, R.string.ENBD_EC30000027);
     }
     return null;
   }
@@ -342,10 +342,10 @@ public class BankDetails
     }
     boolean isAccountTypeRequest = request instanceof MapTypeAdapterFactory;
     if (isAccountTypeRequest && (swiftCode == null) && (this.name == null)) {
-      return new MediaBrowserCompatCustomActionResultReceiver().validate(swiftCode, R.string.ENBD_EC40000001);
+      return new RequiredValueValidator().validate(swiftCode, R.string.ENBD_EC40000001);
     }
     if ((!isIntermediaryRequest) && (!isAccountTypeRequest)) {
-      return new MediaBrowserCompatCustomActionResultReceiver().validate(swiftCode, R.string.EC20000015);
+      return new RequiredValueValidator().validate(swiftCode, R.string.EC20000015);
     }
     return null;
   }

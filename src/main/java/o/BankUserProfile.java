@@ -459,7 +459,7 @@ public  class BankUserProfile extends UserProfile {
                     int step = stepB + 61;
                     stepA = step % 128;
                 }
-                return new MediaBrowserCompatCustomActionResultReceiver()
+                return new RequiredValueValidator()
                         .validate(subscriberId, com.mobilebanking.base.R.string.EC1001001);
             }
             Throwable cause = error.getCause();

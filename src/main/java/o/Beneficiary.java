@@ -296,19 +296,19 @@ public class Beneficiary extends BeneficiaryTransaction {
     }
 
     public ErrorInfo validatePaymentMode(LookupItem modeToCredit) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(modeToCredit, com.mobilebanking.base.R.string.EC20000012);
+        return new RequiredValueValidator().validate(modeToCredit, com.mobilebanking.base.R.string.EC20000012);
     }
 
     public ErrorInfo validateTransactionPaymentType(TransactionType transactionType) {
         if ((this.paymentMode != null) && ("TT".equalsIgnoreCase(this.paymentMode))) {
-            return new MediaBrowserCompatCustomActionResultReceiver().validate(transactionType, com.mobilebanking.base.R.string.EC20000010);
+            return new RequiredValueValidator().validate(transactionType, com.mobilebanking.base.R.string.EC20000010);
         }
         return null;
     }
 
     public ErrorInfo validatePaymentType(String paymentType) {
         if ((this.paymentMode != null) && ("TT".equalsIgnoreCase(this.paymentMode))) {
-            return new MediaBrowserCompatCustomActionResultReceiver().validate(paymentType, com.mobilebanking.base.R.string.EC20000010);
+            return new RequiredValueValidator().validate(paymentType, com.mobilebanking.base.R.string.EC20000010);
         }
         return null;
     }
@@ -333,8 +333,8 @@ public class Beneficiary extends BeneficiaryTransaction {
         // only if an indicative amount exists.
         if (this.charges == TransactionCharges.TransactionChargesBeneficiary && !"MC".equalsIgnoreCase(this.paymentMode)
                 && !"TR".equalsIgnoreCase(this.paymentMode) && (paymentDetails).indicativeAmount != null) {
-            MediaBrowserCompatCustomActionCallback amountValidator =
-                    new MediaBrowserCompatCustomActionCallback(100.0, com.mobilebanking.base.R.string.EC20000017);
+            MaxValueValidator amountValidator =
+                    new MaxValueValidator(100.0, com.mobilebanking.base.R.string.EC20000017);
             return amountValidator.warmupFor((paymentDetails).indicativeAmount);
         }
         return new PositiveAmountValidator(com.mobilebanking.base.R.string.ENBD_EC5004001).validate(payAmount);
@@ -348,7 +348,7 @@ public class Beneficiary extends BeneficiaryTransaction {
     }
 
     public ErrorInfo validateRemittanceAccountNumber(String remittanceAccount) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(remittanceAccount, com.mobilebanking.base.R.string.EC2005007);
+        return new RequiredValueValidator().validate(remittanceAccount, com.mobilebanking.base.R.string.EC2005007);
     }
 
     @Override

@@ -77,7 +77,7 @@ public abstract class BeneficiaryTransfer extends Beneficiary {
     }
 
     public ErrorInfo validateAccountNumber(String accountNumber, Beneficiary destinationAccount) {
-        ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver().validate(accountNumber, R.string.invalidIBANOrCardError_inter);
+        ErrorInfo result = new RequiredValueValidator().validate(accountNumber, R.string.invalidIBANOrCardError_inter);
         if (result == null && !CommonUtils.setEvaluator(accountNumber)) {
             result = new ErrorInfo(R.string.invalidIBANOrCardError_inter);
         }

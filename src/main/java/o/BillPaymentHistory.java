@@ -177,15 +177,15 @@ public class BillPaymentHistory extends BaseHistory {
 
     public ErrorInfo validateCategory(String category) {
         // Category and payment type share the same error message resource.
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(category, com.mobilebanking.base.R.string.ENBD_EG2001007);
+        return new RequiredValueValidator().validate(category, com.mobilebanking.base.R.string.ENBD_EG2001007);
     }
 
     public ErrorInfo validateBiller(Biller biller) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(biller, com.mobilebanking.base.R.string.ENBD_EG_1000005);
+        return new RequiredValueValidator().validate(biller, com.mobilebanking.base.R.string.ENBD_EG_1000005);
     }
 
     public ErrorInfo validatePaymentType(LookupItem paymentType) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(paymentType, com.mobilebanking.base.R.string.ENBD_EG2001007);
+        return new RequiredValueValidator().validate(paymentType, com.mobilebanking.base.R.string.ENBD_EG2001007);
     }
 
     //////////////////////////// Getters / Setters Start ////////////////////////////

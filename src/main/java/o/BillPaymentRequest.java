@@ -94,22 +94,22 @@ public class BillPaymentRequest
    */
   public ErrorInfo validatePaymentType(SystemCode code)
   {
-    return new MediaBrowserCompatCustomActionResultReceiver().R(code, com.mobilebanking.base.R.string.ENBD_KS4000002);
+    return new RequiredValueValidator().R(code, com.mobilebanking.base.R.string.ENBD_KS4000002);
   }
   
   public ErrorInfo validateSadadBiller(SadadBiller biller)
   {
-    return new MediaBrowserCompatCustomActionResultReceiver().R(biller, com.mobilebanking.base.R.string.ENBD_KS4000003);
+    return new RequiredValueValidator().R(biller, com.mobilebanking.base.R.string.ENBD_KS4000003);
   }
   
   public ErrorInfo validateServiceType(SystemCode code)
   {
-    return new MediaBrowserCompatCustomActionResultReceiver().R(code, com.mobilebanking.base.R.string.ENBD_KS4000001);
+    return new RequiredValueValidator().R(code, com.mobilebanking.base.R.string.ENBD_KS4000001);
   }
   
   public ErrorInfo validateSubscriberNumber(String value)
   {
-    return new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_KS4000004);
+    return new RequiredValueValidator().R(value, com.mobilebanking.base.R.string.ENBD_KS4000004);
   }
   
   @Override

@@ -58,10 +58,10 @@ public class BinderPagerAdapter<T> extends androidx.viewpager.widget.PagerAdapte
 
     @Override
     public boolean isViewFromObject(View view, Object object) {
-        // When the page view is a MediaBrowserCompatItemReceiver, its first child is compared instead of
+        // When the page view is a PagerContainer, its first child is compared instead of
         // the view itself.
-        if (view instanceof MediaBrowserCompatItemReceiver) {
-            return ((MediaBrowserCompatItemReceiver) view).getChildAt(0) == object;
+        if (view instanceof PagerContainer) {
+            return ((PagerContainer) view).getChildAt(0) == object;
         }
         return view == object;
     }

@@ -55,12 +55,12 @@ public class BindingFragmentPair extends ASN1Object {
     }
 
     @Override
-    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
-        PicassoLoadedFrom builder = new PicassoLoadedFrom();
+    public ASN1Primitive toPrimitive() {
+        ASN1EncodableVector builder = new ASN1EncodableVector();
         builder.add(this.binding);
         if (this.fragment != null) {
             builder.add(this.fragment);
         }
-        return new RequestHandlerResult(builder);
+        return new DerSequence(builder);
     }
 }

@@ -75,16 +75,16 @@ public class BlockCardRequest extends app.CardsService {
      * must be non-null.
      */
     public ErrorInfo validateReasonForBlocking(LookupItem reason) {
-        return new MediaBrowserCompatCustomActionResultReceiver().Rattr(reason, R.string.ENBD_EC6001001,
+        return new RequiredValueValidator().Rattr(reason, R.string.ENBD_EC6001001,
                 new String[]{creditCard.debitOrCredit.toLowerCase()});
     }
 
     public ErrorInfo validateIssueReplacementCardImmediately(Boolean issueReplacementCardImmediately) {
-        return new MediaBrowserCompatCustomActionResultReceiver().R(issueReplacementCardImmediately, R.string.ENBD_EC6001002);
+        return new RequiredValueValidator().R(issueReplacementCardImmediately, R.string.ENBD_EC6001002);
     }
 
     public ErrorInfo validateRemarks(String remarks) {
-        return new MediaBrowserCompatCustomActionResultReceiver().R(remarks, R.string.ENBD_EC10030025);
+        return new RequiredValueValidator().R(remarks, R.string.ENBD_EC10030025);
     }
 
     /**

@@ -30,9 +30,9 @@ public class CalenderSettingsFragment_ViewBinding extends ASN1Object {
     private static int drawableKey;
     private ASN1Integer drawable;
     private StatementDetailsFragment detailsFragment;
-    private RewardsPortfolioFragment portfolioFragment;
+    private X509AlgorithmIdentifier portfolioFragment;
     private ElementSet customTransformations;
-    private RewardsPortfolioFragment portfolioFragment2;
+    private X509AlgorithmIdentifier portfolioFragment2;
     private Asn1OctetString boundsChange;
     private ElementSet secondTransformations;
 
@@ -69,7 +69,7 @@ public class CalenderSettingsFragment_ViewBinding extends ASN1Object {
         return obj;
     }
 
-    public CalenderSettingsFragment_ViewBinding(ASN1Integer picassoDrawable, StatementDetailsFragment statementDetailsFragment, RewardsPortfolioFragment rewardsPortfolioFragment, ElementSet hasbehaviors, RewardsPortfolioFragment RewardsPortfolioFragment2, Asn1OctetString behaviorsSubact, ElementSet customBehaviors2) {
+    public CalenderSettingsFragment_ViewBinding(ASN1Integer picassoDrawable, StatementDetailsFragment statementDetailsFragment, X509AlgorithmIdentifier rewardsPortfolioFragment, ElementSet hasbehaviors, X509AlgorithmIdentifier RewardsPortfolioFragment2, Asn1OctetString behaviorsSubact, ElementSet customBehaviors2) {
         this.drawable = picassoDrawable;
         this.detailsFragment = statementDetailsFragment;
         this.portfolioFragment = rewardsPortfolioFragment;
@@ -83,11 +83,11 @@ public class CalenderSettingsFragment_ViewBinding extends ASN1Object {
         Enumeration onboardingInfo = jmsgroup.getObjects();
         this.drawable = (ASN1Integer) onboardingInfo.nextElement();
         this.detailsFragment = StatementDetailsFragment.getInstance(onboardingInfo.nextElement());
-        this.portfolioFragment = RewardsPortfolioFragment.getInstance(onboardingInfo.nextElement());
+        this.portfolioFragment = X509AlgorithmIdentifier.getInstance(onboardingInfo.nextElement());
         Object psdkPageInfo = onboardingInfo.nextElement();
         if (psdkPageInfo instanceof DerTaggedObject) {
             this.customTransformations = ElementSet.getInstance((DerTaggedObject) psdkPageInfo, false);
-            this.portfolioFragment2 = RewardsPortfolioFragment.getInstance(onboardingInfo.nextElement());
+            this.portfolioFragment2 = X509AlgorithmIdentifier.getInstance(onboardingInfo.nextElement());
             int seed = colorCounter + 107;
             dimenCounter = seed % 128;
             if (seed % 2 != 0) {
@@ -95,7 +95,7 @@ public class CalenderSettingsFragment_ViewBinding extends ASN1Object {
             }
         } else {
             this.customTransformations = null;
-            this.portfolioFragment2 = RewardsPortfolioFragment.getInstance(psdkPageInfo);
+            this.portfolioFragment2 = X509AlgorithmIdentifier.getInstance(psdkPageInfo);
         }
         this.boundsChange = RequestHandler.getInstance(onboardingInfo.nextElement());
         if (!onboardingInfo.hasMoreElements()) {
@@ -273,13 +273,13 @@ public class CalenderSettingsFragment_ViewBinding extends ASN1Object {
         return this.customTransformations;
     }
 
-    public RewardsPortfolioFragment getPortfolioFragment() {
+    public X509AlgorithmIdentifier getPortfolioFragment() {
         int length = 2 % 2;
         int seed = colorCounter + 67;
         int length2 = seed % 128;
         dimenCounter = length2;
         int length3 = seed % 2;
-        RewardsPortfolioFragment rewardsPortfolioFragment = this.portfolioFragment;
+        X509AlgorithmIdentifier rewardsPortfolioFragment = this.portfolioFragment;
         int seed2 = length2 + 89;
         colorCounter = seed2 % 128;
         int length4 = seed2 % 2;
@@ -299,7 +299,7 @@ public class CalenderSettingsFragment_ViewBinding extends ASN1Object {
     }
 
     // Checks and refreshes the reflectively stored state before returning the field.
-    public RewardsPortfolioFragment getPortfolioFragment2() {
+    public X509AlgorithmIdentifier getPortfolioFragment2() {
         try {
             int length = 2 % 2;
             int counter = colorCounter;
@@ -561,9 +561,9 @@ public class CalenderSettingsFragment_ViewBinding extends ASN1Object {
     }
 
     @Override
-    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
+    public ASN1Primitive toPrimitive() {
         int length = 2 % 2;
-        PicassoLoadedFrom requestAdapter = new PicassoLoadedFrom();
+        ASN1EncodableVector requestAdapter = new ASN1EncodableVector();
         requestAdapter.add(this.drawable);
         requestAdapter.add(this.detailsFragment);
         requestAdapter.add(this.portfolioFragment);
@@ -578,7 +578,7 @@ public class CalenderSettingsFragment_ViewBinding extends ASN1Object {
         if (this.secondTransformations != null) {
             requestAdapter.add(new DerTaggedObject(false, 1, this.secondTransformations));
         }
-        return new RequestHandlerResult(requestAdapter);
+        return new DerSequence(requestAdapter);
     }
 
     // Decodes a reflection name from decodeTableA.

@@ -609,8 +609,8 @@ public class CertRequest extends ASN1Object {
     }
 
     @Override
-    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
-        PicassoLoadedFrom picassoLoadedFrom = new PicassoLoadedFrom();
+    public ASN1Primitive toPrimitive() {
+        ASN1EncodableVector picassoLoadedFrom = new ASN1EncodableVector();
         picassoLoadedFrom.add(this.drawable);
         picassoLoadedFrom.add(this.binding);
         SummaryBaseFragment summaryBaseFragment = this.fragment;
@@ -623,7 +623,7 @@ public class CertRequest extends ASN1Object {
             stateA = i2 % 128;
             int i3 = i2 % 2;
         }
-        RequestHandlerResult requestHandlerResult = new RequestHandlerResult(picassoLoadedFrom);
+        DerSequence requestHandlerResult = new DerSequence(picassoLoadedFrom);
         int i4 = stateA + 45;
         stateB = i4 % 128;
         if (i4 % 2 == 0) {

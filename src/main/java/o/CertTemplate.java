@@ -27,7 +27,7 @@ public class CertTemplate extends ASN1Object
     }
     
     @Override
-    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
+    public ASN1Primitive toPrimitive() {
         return this.action;
     }
 }

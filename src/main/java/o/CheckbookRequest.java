@@ -1083,7 +1083,7 @@ public class CheckbookRequest extends ServiceChargesRequest {
 
     public ErrorInfo validateChequeBookType(String str) {
         int zero = 2 % 2;
-        ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo result = new RequiredValueValidator()
                 .validate(str, com.mobilebanking.base.R.string.ENBD_EC4002001);
         int step = rotation + 87;
         values = step % 128;
@@ -1125,7 +1125,7 @@ public class CheckbookRequest extends ServiceChargesRequest {
 
     public ErrorInfo validateBranch(LookupItem creditAccountBranch) {
         int zero = 2 % 2;
-        ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo result = new RequiredValueValidator()
                 .validate(creditAccountBranch, com.mobilebanking.base.R.string.ENBD_EG_1000006);
         int step = values + 93;
         rotation = step % 128;

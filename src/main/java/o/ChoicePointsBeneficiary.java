@@ -24,7 +24,7 @@ public class ChoicePointsBeneficiary extends app.Beneficiary {
      * uppercase 'X', then a length rule of 16. A lowercase 'x' passes the second check.
      */
     public ErrorInfo validateConsumerNumber(String str) {
-        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.EIB_EC4000011);
+        ErrorInfo error = new RequiredValueValidator().validate(str, com.mobilebanking.base.R.string.EIB_EC4000011);
         // 88 is the character 'X'
         if (error == null && str.indexOf(88) != -1) {
             error = new ErrorInfo(com.mobilebanking.base.R.string.EIB_EC2004004);

@@ -66,16 +66,16 @@ public class CmsOriginatorInfo extends ASN1Object {
   }
   
   @Override
-  public PicassoExecutorServicePicassoFutureTask toPrimitive() {
+  public ASN1Primitive toPrimitive() {
     // Null parts are left out, so the sequence has 0 to 2 items, all of which the private
     // constructor can read back.
-    PicassoLoadedFrom items = new PicassoLoadedFrom();
+    ASN1EncodableVector items = new ASN1EncodableVector();
     ElementSet part = this.first;
     if (part != null)
       items.add(new DerTaggedObject(false, 0, part)); 
     part = this.second;
     if (part != null)
       items.add(new DerTaggedObject(false, 1, part)); 
-    return new RequestHandlerResult(items);
+    return new DerSequence(items);
   }
 }

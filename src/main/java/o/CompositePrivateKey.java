@@ -89,16 +89,16 @@ public class CompositePrivateKey extends ASN1Object {
     }
 
     @Override
-    public PicassoExecutorServicePicassoFutureTask toAsn1Primitive() {
-        PicassoLoadedFrom vector = new PicassoLoadedFrom();
+    public ASN1Primitive toAsn1Primitive() {
+        ASN1EncodableVector vector = new ASN1EncodableVector();
         vector.add(this.algorithm);
         addField(vector, 0, this.version);
         addField(vector, 1, this.parameters);
         addField(vector, 2, this.privateKeys);
-        return new RequestHandlerResult(vector);
+        return new DerSequence(vector);
     }
 
-    private void addField(PicassoLoadedFrom vector, int i, Asn1Encodable obj) {
+    private void addField(ASN1EncodableVector vector, int i, Asn1Encodable obj) {
         if (obj != null) {
             // true makes the tag explicit, so the field's full encoding is wrapped under tag
             // number i.

@@ -21,7 +21,7 @@ final class CompoundOrdering<T> extends LocationSettingsStates<T> implements Ser
      * The first nonzero result wins, so later comparators only break ties. It returns 0 when all
      * agree or there are none.
      */
-    public int compare(@PlaceReport T left, @PlaceReport T right) {
+    public int compare(@ParametricNullness T left, @ParametricNullness T right) {
         for (Comparator<? super T> comparator : this.comparators) {
             int result = comparator.compare(left, right);
             if (result != 0) {

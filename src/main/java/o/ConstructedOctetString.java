@@ -29,7 +29,7 @@ public class ConstructedOctetString extends Asn1OctetString {
 
     /** The same octets as one primitive DER OCTET STRING. */
     @Override
-    PicassoExecutorServicePicassoFutureTask toDerPrimitive() {
+    ASN1Primitive toDerPrimitive() {
         return new RequestHandler(this.string);
     }
 

@@ -9,7 +9,7 @@ public class ConstructedSequence extends RemoteViewsActionAppWidgetAction {
     public ConstructedSequence() {
     }
 
-    public ConstructedSequence(PicassoLoadedFrom v) {
+    public ConstructedSequence(ASN1EncodableVector v) {
         super(v);
     }
 }

@@ -12,7 +12,7 @@ public class ConstructedSet extends ElementSet {
         super(obj);
     }
 
-    public ConstructedSet(PicassoLoadedFrom v) {
+    public ConstructedSet(ASN1EncodableVector v) {
         super(v, false);
     }
 

@@ -3,7 +3,7 @@ package o;
 import com.google.android.gms.common.Feature;
 
 /**
- * The configuration of one country's app (PublicKeyProvider is Egypt's): its app code, public key,
+ * The configuration of one country's app (EgyptCountryConfiguration is Egypt's): its app code, public key,
  * supported values, response parser and features come from the country; the processor names that
  * requests carry as ProcessorName are the same for every country. The sources name no processor
  * on the server, so each is named here by its role.

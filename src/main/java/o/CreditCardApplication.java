@@ -319,14 +319,14 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
     }
 
     public ErrorInfo validateCifID(LookupItem item) {
-        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().validate(item, com.mobilebanking.base.R.string.ENBD_EC10030054);
+        ErrorInfo error = new RequiredValueValidator().validate(item, com.mobilebanking.base.R.string.ENBD_EC10030054);
         int step = counter + 111;
         seed = step % 128;
         return error;
     }
 
     public ErrorInfo validateChoiceOfCard(LookupItem item) {
-        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().validate(item, com.mobilebanking.base.R.string.ENBD_EC10030027);
+        ErrorInfo error = new RequiredValueValidator().validate(item, com.mobilebanking.base.R.string.ENBD_EC10030027);
         int step = seed + 3;
         counter = step % 128;
         if (step % 2 != 0) {
@@ -336,7 +336,7 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
     }
 
     public ErrorInfo validateTitle(LookupItem item) {
-        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().validate(item, com.mobilebanking.base.R.string.ENBD_EC10030028);
+        ErrorInfo error = new RequiredValueValidator().validate(item, com.mobilebanking.base.R.string.ENBD_EC10030028);
         int step = seed + 83;
         counter = step % 128;
         if (step % 2 != 0) {
@@ -346,7 +346,7 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
     }
 
     public ErrorInfo validateFirstName(String str) {
-        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.ENBD_EG_EC1000001);
+        ErrorInfo error = new RequiredValueValidator().validate(str, com.mobilebanking.base.R.string.ENBD_EG_EC1000001);
         int step = counter + 99;
         seed = step % 128;
         if (step % 2 == 0) {
@@ -356,7 +356,7 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
     }
 
     public ErrorInfo validateLastName(String str) {
-        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.EIB_EC8000007);
+        ErrorInfo error = new RequiredValueValidator().validate(str, com.mobilebanking.base.R.string.EIB_EC8000007);
         int step = seed + 87;
         counter = step % 128;
         if (step % 2 != 0) {
@@ -367,7 +367,7 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
     }
 
     public ErrorInfo validateMiddleName(String str) {
-        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.ENBD_EC10030029);
+        ErrorInfo error = new RequiredValueValidator().validate(str, com.mobilebanking.base.R.string.ENBD_EC10030029);
         int step = seed + 115;
         counter = step % 128;
         if (step % 2 != 0) {
@@ -377,7 +377,7 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
     }
 
     public ErrorInfo validateCompanyName(String str) {
-        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.ENBD_EC10030030);
+        ErrorInfo error = new RequiredValueValidator().validate(str, com.mobilebanking.base.R.string.ENBD_EC10030030);
         int step = seed + 63;
         counter = step % 128;
         if (step % 2 != 0) {
@@ -387,28 +387,28 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
     }
 
     public ErrorInfo validateIncome(String str) {
-        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.ENBD_EC10030031);
+        ErrorInfo error = new RequiredValueValidator().validate(str, com.mobilebanking.base.R.string.ENBD_EC10030031);
         int step = seed + 111;
         counter = step % 128;
         return error;
     }
 
     public ErrorInfo validateJobYears(String str) {
-        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.ENBD_EC10030032);
+        ErrorInfo error = new RequiredValueValidator().validate(str, com.mobilebanking.base.R.string.ENBD_EC10030032);
         int step = counter + 111;
         seed = step % 128;
         return error;
     }
 
     public ErrorInfo validateNationality(String str) {
-        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.ENBD_EC10030033);
+        ErrorInfo error = new RequiredValueValidator().validate(str, com.mobilebanking.base.R.string.ENBD_EC10030033);
         int step = seed + 3;
         counter = step % 128;
         return error;
     }
 
     public ErrorInfo validateUaeYears(String str) {
-        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.ENBD_EC10030034);
+        ErrorInfo error = new RequiredValueValidator().validate(str, com.mobilebanking.base.R.string.ENBD_EC10030034);
         int step = counter + 63;
         seed = step % 128;
         if (step % 2 == 0) {
@@ -418,7 +418,7 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
     }
 
     public ErrorInfo validateMomMaidenName(String str) {
-        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.ENBD_EC10030035);
+        ErrorInfo error = new RequiredValueValidator().validate(str, com.mobilebanking.base.R.string.ENBD_EC10030035);
         int step = seed + 105;
         counter = step % 128;
         if (step % 2 != 0) {
@@ -428,14 +428,14 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
     }
 
     public ErrorInfo validatePobox(String str) {
-        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.ENBD_EC10030036);
+        ErrorInfo error = new RequiredValueValidator().validate(str, com.mobilebanking.base.R.string.ENBD_EC10030036);
         int step = seed + 35;
         counter = step % 128;
         return error;
     }
 
     public ErrorInfo validateResidence(String str) {
-        ErrorInfo validateString = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.ENBD_EC10030037);
+        ErrorInfo validateString = new RequiredValueValidator().validate(str, com.mobilebanking.base.R.string.ENBD_EC10030037);
         if (validateString == null) {
             validateString = new LengthRangeValidator(9, 15, com.mobilebanking.base.R.string.ENBD_EC10030043).validate(str);
             int step = counter + 123;
@@ -445,7 +445,7 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
     }
 
     public ErrorInfo validateOffice(String str) {
-        ErrorInfo validateString = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.ENBD_EC10030038);
+        ErrorInfo validateString = new RequiredValueValidator().validate(str, com.mobilebanking.base.R.string.ENBD_EC10030038);
         if (validateString == null) {
             validateString = new LengthRangeValidator(9, 15, com.mobilebanking.base.R.string.ENBD_EC10030042).validate(str);
             int step = seed + 7;
@@ -455,7 +455,7 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
     }
 
     public ErrorInfo validateMobile(String str) {
-        ErrorInfo validateString = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.ENBD_EC10030039);
+        ErrorInfo validateString = new RequiredValueValidator().validate(str, com.mobilebanking.base.R.string.ENBD_EC10030039);
         if (validateString == null) {
             validateString = new LengthRangeValidator(10, 15, com.mobilebanking.base.R.string.ENBD_EC2000004).validate(str);
             int step = counter + 7;
@@ -470,7 +470,7 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
     }
 
     public ErrorInfo validateCallDate(String str) {
-        ErrorInfo validateString = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.ENBD_EC10030040);
+        ErrorInfo validateString = new RequiredValueValidator().validate(str, com.mobilebanking.base.R.string.ENBD_EC10030040);
         int step = counter + 25;
         seed = step % 128;
         if (step % 2 == 0) {
@@ -492,7 +492,7 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
                 return error;
             }
         }
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.ENBD_EC10030041);
+        return new RequiredValueValidator().validate(str, com.mobilebanking.base.R.string.ENBD_EC10030041);
     }
 
     // True when the given "HH:mm" time lies before the server's current time of day.
@@ -531,7 +531,7 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
     }
 
     public ErrorInfo validateEmail(String str) {
-        ErrorInfo validateString = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.EC20000023);
+        ErrorInfo validateString = new RequiredValueValidator().validate(str, com.mobilebanking.base.R.string.EC20000023);
         if (str != null) {
             int step = counter + 33;
             seed = step % 128;

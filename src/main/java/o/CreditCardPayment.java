@@ -85,34 +85,34 @@ public class CreditCardPayment extends Beneficiary {
         // Empty input gets the required-field error. Anything else must fall within 1.00 to
         // 9999999999.
         if (TextUtils.isEmpty(n))
-            return new MediaBrowserCompatCustomActionResultReceiver().validate(n, R.string.ENBD_EC5004001);
+            return new RequiredValueValidator().validate(n, R.string.ENBD_EC5004001);
         return new AmountRangeValidator(1.00, 9999999999d, R.string.error_min_payment1).validate(n);
     }
 
     public ErrorInfo validateAddress(String b) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(b, R.string.ENBD_EC3000005);
+        return new RequiredValueValidator().validate(b, R.string.ENBD_EC3000005);
     }
 
     public ErrorInfo validateCreditCardNo(String n) {
         // A null result means the value passed, so the 16-length check runs only after the
         // required check passes. At most one error is returned.
-        ErrorInfo fe = new MediaBrowserCompatCustomActionResultReceiver().validate(n, R.string.ENBD_EC300000622);
+        ErrorInfo fe = new RequiredValueValidator().validate(n, R.string.ENBD_EC300000622);
         if (fe == null)
             fe = new LengthRangeValidator(16, R.string.ENBD_EC300000622).validate(n);
         return fe;
     }
 
     public ErrorInfo validateReference(String n) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(n, R.string.error_msg_enter_reference);
+        return new RequiredValueValidator().validate(n, R.string.error_msg_enter_reference);
     }
 
     @Override
     public ErrorInfo validateName(String n) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(n, R.string.error_card_holder_name);
+        return new RequiredValueValidator().validate(n, R.string.error_card_holder_name);
     }
 
     public ErrorInfo validateBeneficiaryBank(BankDetails n) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(n, R.string.ENBD_EC1003002);
+        return new RequiredValueValidator().validate(n, R.string.ENBD_EC1003002);
     }
 
     public ErrorInfo validateEmail(String e) {

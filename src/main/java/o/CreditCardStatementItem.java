@@ -246,7 +246,7 @@ public class CreditCardStatementItem extends StatementItem {
      * Checks the argument passed in, not the field of the same name.
      */
     public ErrorInfo validatePaymentPlanDetails(InstalmentPaymentPlan paymentPlanDetails) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validateRequired(paymentPlanDetails,
+        return new RequiredValueValidator().validateRequired(paymentPlanDetails,
                 com.mobilebanking.base.R.string.EIB_EC9000038);
     }
 

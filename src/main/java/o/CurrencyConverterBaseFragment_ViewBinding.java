@@ -493,9 +493,9 @@ public class CurrencyConverterBaseFragment_ViewBinding extends ASN1Object {
     }
 
     @Override
-    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
+    public ASN1Primitive toPrimitive() {
         final int n = 2 % 2;
-        final PicassoLoadedFrom picassoLoadedFrom = new PicassoLoadedFrom();
+        final ASN1EncodableVector picassoLoadedFrom = new ASN1EncodableVector();
         picassoLoadedFrom.add(this.holder);
         final CurrencyConverterBaseFragmentViewHolder_ViewBinding holderBinding = this.holderBinding;
         if (holderBinding != null) {
@@ -509,7 +509,7 @@ public class CurrencyConverterBaseFragment_ViewBinding extends ASN1Object {
                 picassoLoadedFrom.add(holderBinding);
             }
         }
-        final RequestHandlerResult requestHandlerResult = new RequestHandlerResult(picassoLoadedFrom);
+        final DerSequence requestHandlerResult = new DerSequence(picassoLoadedFrom);
         final int j = branchToggle + 87;
         branchCounter = j % 128;
         final int k = j % 2;

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 public class CustomerSession extends UserSession {
 
-    public ReflectionAccessor userDetails;
+    public PersonalDetails userDetails;
     public boolean isENBDPayAuthCodeSuccess = false;
     public boolean rcdTermsAndConditionsAccepted, isProfilePictureUpdated = false;
     public String smartPassPin;

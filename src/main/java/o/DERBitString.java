@@ -6,7 +6,7 @@ import java.util.Arrays;
 /**
  * An ASN.1 BIT STRING: the data bytes and the count of unused bits in the last byte.
  */
-public class DERBitString extends PicassoExecutorServicePicassoFutureTask {
+public class DERBitString extends ASN1Primitive {
     private final byte[] data;
     private final int padBits;
 
@@ -51,7 +51,7 @@ public class DERBitString extends PicassoExecutorServicePicassoFutureTask {
 
     /** Explicit tagging converts the object; implicit tagging reads the tagged content octets. */
     public static DERBitString getInstance(DerTaggedObject obj, boolean explicit) {
-        PicassoExecutorServicePicassoFutureTask o = obj.getObject();
+        ASN1Primitive o = obj.getObject();
         if (explicit || o instanceof DERBitString) {
             return getInstance(o);
         }
@@ -86,7 +86,7 @@ public class DERBitString extends PicassoExecutorServicePicassoFutureTask {
     }
 
     @Override
-    boolean asn1Equals(PicassoExecutorServicePicassoFutureTask other) {
+    boolean asn1Equals(ASN1Primitive other) {
         if (!(other instanceof DERBitString)) {
             return false;
         }

@@ -64,7 +64,7 @@ public class DashboardActivity_ViewBinding extends ASN1Object {
 
     public DashboardActivity_ViewBinding(RemoteViewsActionAppWidgetAction sequence) {
         this.version = (ASN1Integer) sequence.Rattr(0).toPrimitive();
-        PicassoExecutorServicePicassoFutureTask element = sequence.Rattr(1).toPrimitive();
+        ASN1Primitive element = sequence.Rattr(1).toPrimitive();
         int index;
         if (element instanceof DerTaggedObject) {
             this.header = CmsOriginatorInfo.fromHolder((DerTaggedObject) element, false);
@@ -76,7 +76,7 @@ public class DashboardActivity_ViewBinding extends ASN1Object {
         this.firstSet = ElementSet.getInstance((Object) element);
         this.content = setNotifyButton.wrap(sequence.Rattr(index).toPrimitive());
         int next = index + 2;
-        PicassoExecutorServicePicassoFutureTask afterContent = sequence.Rattr(index + 1).toPrimitive();
+        ASN1Primitive afterContent = sequence.Rattr(index + 1).toPrimitive();
         if (afterContent instanceof DerTaggedObject) {
             int tick = flowCounter + 25;
             flowState = tick % 128;
@@ -707,9 +707,9 @@ public class DashboardActivity_ViewBinding extends ASN1Object {
     }
 
     @Override
-    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
+    public ASN1Primitive toPrimitive() {
         int unused = 2 % 2;
-        PicassoLoadedFrom vector = new PicassoLoadedFrom();
+        ASN1EncodableVector vector = new ASN1EncodableVector();
         vector.Ranim(this.version);
         if (this.header != null) {
             vector.Ranim(new DerTaggedObject(false, 0, this.header));
@@ -729,7 +729,7 @@ public class DashboardActivity_ViewBinding extends ASN1Object {
             flowCounter = tick % 128;
             int parity = tick % 2;
         }
-        return new RequestHandlerResult(vector);
+        return new DerSequence(vector);
     }
 
     /** Decodes a short name from fieldNameData into out[0]. */

@@ -6,7 +6,7 @@ import java.util.Arrays;
 /**
  * An ASN.1 UTCTime, kept as the ASCII characters of its time string.
  */
-public class DateElement extends PicassoExecutorServicePicassoFutureTask {
+public class DateElement extends ASN1Primitive {
     private final byte[] time;
 
     DateElement(byte[] time) {
@@ -29,7 +29,7 @@ public class DateElement extends PicassoExecutorServicePicassoFutureTask {
     }
 
     @Override
-    boolean asn1Equals(PicassoExecutorServicePicassoFutureTask other) {
+    boolean asn1Equals(ASN1Primitive other) {
         return other instanceof DateElement
                 && Arrays.equals(this.time, ((DateElement) other).time);
     }

@@ -215,7 +215,7 @@ public class DcrMenuBuilder {
         item.put("MenuIdentifier", limit.getString(R.string.register_with_AccountNumber));
         item.put("Title", limit.getString(R.string.register_with_AccountNumber));
         item.put("FragmentTitle", limit.getString(R.string.register_with_AccountNumber));
-        item.put("DealWidgetInterfacePresenter", RegistrationStep.class);
+        item.put("DealWidgetInterfacePresenter", RegistrationFormController.class);
         item.put("FormIdentifier", 63);
         item.put("TransactionModel", AccountRequest.class);
         item.put("Image", R.drawable.ic_betweenaccnt);
@@ -228,7 +228,7 @@ public class DcrMenuBuilder {
         item.put("MenuIdentifier", limit.getString(R.string.register_with_CreditCard));
         item.put("Title", limit.getString(R.string.register_with_CreditCard));
         item.put("FragmentTitle", limit.getString(R.string.register_with_CreditCard));
-        item.put("DealWidgetInterfacePresenter", RegistrationStep.class);
+        item.put("DealWidgetInterfacePresenter", RegistrationFormController.class);
         item.put("FormIdentifier", 64);
         item.put("TransactionModel", CreditCardRequest.class);
         item.put("Image", R.drawable.ic_betweenaccnt);

@@ -14,6 +14,6 @@ public class DebitAccountValidator extends ParcelableModel {
      * Creates a new evaluator on each call and passes 0 as its second argument.
      */
     public ErrorInfo validateDebitAccount(Callbacks.Item item) {
-        return new MediaBrowserCompatCustomActionResultReceiver().evaluate(item, 0);
+        return new RequiredValueValidator().evaluate(item, 0);
     }
 }

@@ -14,7 +14,7 @@ public class DerSet extends ElementSet {
         super(obj);
     }
 
-    public DerSet(PicassoLoadedFrom v) {
+    public DerSet(ASN1EncodableVector v) {
         super(v, true);
     }
 

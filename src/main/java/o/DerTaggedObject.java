@@ -6,7 +6,7 @@ import java.io.IOException;
  * A context-specific tagged object, written in DER form. Explicit tagging wraps the whole
  * encoding of the object; implicit tagging replaces the object's own tag.
  */
-public class DerTaggedObject extends PicassoExecutorServicePicassoFutureTask {
+public class DerTaggedObject extends ASN1Primitive {
     final int tagNo;
     final boolean explicit;
     final Asn1Encodable obj;
@@ -15,7 +15,7 @@ public class DerTaggedObject extends PicassoExecutorServicePicassoFutureTask {
 
     public DerTaggedObject(boolean explicit, int tagNo, Asn1Encodable obj) {
         // A CHOICE cannot be implicitly tagged: its own tag tells the alternative.
-        this.explicit = explicit || obj instanceof PicassoCleanupThread;
+        this.explicit = explicit || obj instanceof ASN1Choice;
         this.tagNo = tagNo;
         this.obj = obj;
     }
@@ -76,27 +76,27 @@ public class DerTaggedObject extends PicassoExecutorServicePicassoFutureTask {
     }
 
     /** The tagged object in primitive form, or null when none is held. */
-    public PicassoExecutorServicePicassoFutureTask getObject() {
+    public ASN1Primitive getObject() {
         return this.obj == null ? null : this.obj.toPrimitive();
     }
 
-    public PicassoExecutorServicePicassoFutureTask getValue() {
+    public ASN1Primitive getValue() {
         return getObject();
     }
 
-    public PicassoExecutorServicePicassoFutureTask value() {
+    public ASN1Primitive value() {
         return getObject();
     }
 
-    public PicassoExecutorServicePicassoFutureTask getContent() {
+    public ASN1Primitive getContent() {
         return getObject();
     }
 
-    public PicassoExecutorServicePicassoFutureTask getHandler() {
+    public ASN1Primitive getHandler() {
         return getObject();
     }
 
-    public PicassoExecutorServicePicassoFutureTask getBaseObject() {
+    public ASN1Primitive getBaseObject() {
         return getObject();
     }
 
@@ -112,7 +112,7 @@ public class DerTaggedObject extends PicassoExecutorServicePicassoFutureTask {
 
     @Override
     void encode(DerOutputStream out) throws IOException {
-        PicassoExecutorServicePicassoFutureTask primitive = this.obj.toPrimitive().toDerPrimitive();
+        ASN1Primitive primitive = this.obj.toPrimitive().toDerPrimitive();
         if (this.explicit) {
             out.writeEncoded(0xA0, this.tagNo, primitive.getEncoded());
         } else {
@@ -121,7 +121,7 @@ public class DerTaggedObject extends PicassoExecutorServicePicassoFutureTask {
     }
 
     @Override
-    boolean asn1Equals(PicassoExecutorServicePicassoFutureTask other) {
+    boolean asn1Equals(ASN1Primitive other) {
         if (!(other instanceof DerTaggedObject)) {
             return false;
         }

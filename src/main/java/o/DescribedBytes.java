@@ -2,16 +2,16 @@ package o;
 
 public class DescribedBytes extends ASN1Object {
 
-    private RewardsPortfolioFragment descriptor;
+    private X509AlgorithmIdentifier descriptor;
     private DERBitString bytes;
 
-    public DescribedBytes(RewardsPortfolioFragment descriptor, byte[] data){
+    public DescribedBytes(X509AlgorithmIdentifier descriptor, byte[] data){
         this.descriptor = descriptor;
         this.bytes = new DERBitString(data);
     }
 
     public DescribedBytes(RemoteViewsActionAppWidgetAction info){
-        this.descriptor = RewardsPortfolioFragment.from(info.getElement(0));
+        this.descriptor = X509AlgorithmIdentifier.from(info.getElement(0));
         // Element 1 must already be a ByteString, or the cast throws ClassCastException.
         this.bytes = (DERBitString) info.getElement(1);
     }
@@ -32,7 +32,7 @@ public class DescribedBytes extends ASN1Object {
         return null;
     }
 
-    public RewardsPortfolioFragment getDescriptor(){
+    public X509AlgorithmIdentifier getDescriptor(){
         return descriptor;
     }
 
@@ -41,13 +41,13 @@ public class DescribedBytes extends ASN1Object {
     }
 
     @Override
-    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
+    public ASN1Primitive toPrimitive() {
         // Encodes the descriptor and then the bytes, the same order the sequence constructor reads
         // back.
-        PicassoLoadedFrom in = new PicassoLoadedFrom();
+        ASN1EncodableVector in = new ASN1EncodableVector();
         in.add(descriptor);
         in.add(bytes);
-        return new RequestHandlerResult(in);
+        return new DerSequence(in);
     }
 
 }

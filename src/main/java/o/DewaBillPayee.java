@@ -22,7 +22,7 @@ public class DewaBillPayee extends BaseBillPayee {
         // and its bank code must be non-null.
         int stringResource = OperationRequestManager.getSession().getBankCode().equalsIgnoreCase(
                 "EIB") ? R.string.EIB_EC2004001 : R.string.EC2001002;
-        return new MediaBrowserCompatCustomActionResultReceiver().check(value, stringResource);
+        return new RequiredValueValidator().check(value, stringResource);
     }
 
     @Override

@@ -7,7 +7,7 @@ public class DigitsOnlyValidator extends disconnect {
     public DigitsOnlyValidator(int i) {
         addRule(new AlphanumericSpacesRule(i));
         addRule(new AllowedCharsRule(i, "0123456789"));
-        addRule(new MediaBrowserCompatCallbackHandler(i));
+        addRule(new RequiredValueRule(i));
     }
 
     /**

@@ -30,8 +30,8 @@ public class DrawnOnRequest extends TransferRequest {
     }
 
     public ErrorInfo validatePlaceDrawnOn(String str) {
-        // The validation rules belong to MediaBrowserCompatCustomActionResultReceiver; this only picks the error message
+        // The validation rules belong to RequiredValueValidator; this only picks the error message
         // resource.
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.EIB_EC6000001);
+        return new RequiredValueValidator().validate(str, com.mobilebanking.base.R.string.EIB_EC6000001);
     }
 }

@@ -9,7 +9,7 @@ import java.util.Vector;
  * sorted flag records that it has.
  */
 public abstract class ElementSet
-    extends PicassoExecutorServicePicassoFutureTask
+    extends ASN1Primitive
 {
     private Vector   elements;
     private boolean sorted;
@@ -25,7 +25,7 @@ public abstract class ElementSet
      * the constructor returns.
      */
     protected ElementSet(
-        PicassoLoadedFrom transformationEntVector,
+        ASN1EncodableVector transformationEntVector,
         boolean         doSort)
     {
         this.elements = new Vector();
@@ -106,7 +106,7 @@ public abstract class ElementSet
         // An Encodable is accepted only if its primitive form is already an ElementSet.
         if (obj instanceof Asn1Encodable)
         {
-            PicassoExecutorServicePicassoFutureTask p = ((Asn1Encodable)obj).toPrimitive();
+            ASN1Primitive p = ((Asn1Encodable)obj).toPrimitive();
 
             if (p instanceof ElementSet)
             {
@@ -258,13 +258,13 @@ public abstract class ElementSet
             }
 
             @Override
-            public PicassoExecutorServicePicassoFutureTask getResized()
+            public ASN1Primitive getResized()
             {
                 return s;
             }
 
             @Override
-            public PicassoExecutorServicePicassoFutureTask toPrimitive()
+            public ASN1Primitive toPrimitive()
             {
                 return s;
             }
@@ -294,7 +294,7 @@ public abstract class ElementSet
         throws IOException;
     
     @Override
-    PicassoExecutorServicePicassoFutureTask toDerPrimitive()
+    ASN1Primitive toDerPrimitive()
     {
         if (sorted)
         {
@@ -325,7 +325,7 @@ public abstract class ElementSet
     }
 
     @Override
-    PicassoExecutorServicePicassoFutureTask toPlainPrimitive()
+    ASN1Primitive toPlainPrimitive()
     {
         ElementSet   s = new PlainSet();
 
@@ -337,7 +337,7 @@ public abstract class ElementSet
     
     @Override
     boolean asn1Equals(
-        PicassoExecutorServicePicassoFutureTask      obj)
+        ASN1Primitive      obj)
     {
         if (!(obj instanceof ElementSet))
         {
@@ -361,8 +361,8 @@ public abstract class ElementSet
             Asn1Encodable  o1 = nextObject(e1);
             Asn1Encodable  o2 = nextObject(e2);
             
-            PicassoExecutorServicePicassoFutureTask  o1Obj = o1.toPrimitive();
-            PicassoExecutorServicePicassoFutureTask  o2Obj = o2.toPrimitive();
+            ASN1Primitive  o1Obj = o1.toPrimitive();
+            ASN1Primitive  o2Obj = o2.toPrimitive();
             
             if (o1Obj != o2Obj && !o1Obj.equals(o2Obj))
             {

@@ -21,7 +21,7 @@ public class EmiTenureLoanRequest extends LoanServiceRequest{
 	}
 
 	public ErrorInfo validateEmiTenure(LookupItem pEmiTenure) {
-		return new MediaBrowserCompatCustomActionResultReceiver().validateRequired(pEmiTenure, com.mobilebanking.base.R.string.ENBD_EC4001007);
+		return new RequiredValueValidator().validateRequired(pEmiTenure, com.mobilebanking.base.R.string.ENBD_EC4001007);
 	}
 
 	@Override

@@ -28,7 +28,7 @@ public class EmpowerBeneficiary extends app.UtilityBeneficiary {
     public ErrorInfo validateName(String str) {
         // The bank code match ignores case; only ENBD_RETAIL gets the required-name check.
         if (OperationRequestManager.getAppConfig().getBankCode().equalsIgnoreCase("ENBD_RETAIL")) {
-            return new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.EIB_EC2004001);
+            return new RequiredValueValidator().validate(str, com.mobilebanking.base.R.string.EIB_EC2004001);
         }
         return super.validateName(str);
     }
@@ -38,7 +38,7 @@ public class EmpowerBeneficiary extends app.UtilityBeneficiary {
         if (OperationRequestManager.getAppConfig().getBankCode().equalsIgnoreCase("ENBD_RETAIL")) {
             // The required check runs first, so an empty value reports that error and not the
             // length one.
-            ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.EI_EC1002001);
+            ErrorInfo result = new RequiredValueValidator().validate(str, com.mobilebanking.base.R.string.EI_EC1002001);
             if (result != null) {
                 return result;
             }

@@ -2,8 +2,8 @@ package o;
 
 public class EncodedTriple extends ASN1Object {
 
-    protected ParameterSequence binding = null;
-    protected RewardsPortfolioFragment fragment = null;
+    protected TBSCertList binding = null;
+    protected X509AlgorithmIdentifier fragment = null;
     protected DERBitString uri = null;
 
     protected EncodedTriple() {
@@ -27,22 +27,22 @@ public class EncodedTriple extends ASN1Object {
      * EncodableValue or the cast throws.
      */
     public EncodedTriple(RemoteViewsActionAppWidgetAction aw) {
-        this.binding = ParameterSequence.wrap(aw.getElement(0));
-        this.fragment = RewardsPortfolioFragment.getInstance(aw.getElement(1));
+        this.binding = TBSCertList.wrap(aw.getElement(0));
+        this.fragment = X509AlgorithmIdentifier.getInstance(aw.getElement(1));
         this.uri = (DERBitString) aw.getElement(2);
     }
 
-    public EncodedTriple(ParameterSequence binding, RewardsPortfolioFragment fragment, DERBitString uri) {
+    public EncodedTriple(TBSCertList binding, X509AlgorithmIdentifier fragment, DERBitString uri) {
         this.binding = binding;
         this.fragment = fragment;
         this.uri = uri;
     }
 
-    public ParameterSequence getBinding() {
+    public TBSCertList getBinding() {
         return binding;
     }
 
-    public RewardsPortfolioFragment getFragment() {
+    public X509AlgorithmIdentifier getFragment() {
         return fragment;
     }
 
@@ -51,13 +51,13 @@ public class EncodedTriple extends ASN1Object {
     }
 
     @Override
-    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
+    public ASN1Primitive toPrimitive() {
         // The order binding, fragment, uri must match the indices the sequence constructor reads
         // back.
-        PicassoLoadedFrom elements = new PicassoLoadedFrom();
+        ASN1EncodableVector elements = new ASN1EncodableVector();
         elements.add(binding);
         elements.add(fragment);
         elements.add(uri);
-        return new RequestHandlerResult(elements);
+        return new DerSequence(elements);
     }
 }

@@ -139,8 +139,8 @@ public class EntityFactory extends ServiceClassFactory {
 		else if (c == SecretQuestionResetFormController.class) {
 			return new SecretQuestionResetFormController(viewProvider, dataProvider, bundleValidator);
 		}
-		else if (c == RegistrationStep.class) {
-			return new RegistrationStep(viewProvider, dataProvider, bundleValidator);
+		else if (c == RegistrationFormController.class) {
+			return new RegistrationFormController(viewProvider, dataProvider, bundleValidator);
 		}
 
 		return null;

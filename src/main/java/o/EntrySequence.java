@@ -39,7 +39,7 @@ public class EntrySequence
   }
   
   @Override
-  public PicassoExecutorServicePicassoFutureTask toPrimitive()
+  public ASN1Primitive toPrimitive()
   {
     return this.action;
   }

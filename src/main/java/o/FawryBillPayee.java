@@ -196,7 +196,7 @@ public class FawryBillPayee extends Beneficiary {
      * @return ErrorInfo
      */
     public ErrorInfo validateBillNumber(String value) {
-        return new MediaBrowserCompatCustomActionResultReceiver().check(value, R.string.ENBD_EG2001006);
+        return new RequiredValueValidator().check(value, R.string.ENBD_EG2001006);
     }
 
     /**
@@ -206,7 +206,7 @@ public class FawryBillPayee extends Beneficiary {
      * @return ErrorInfo
      */
     public ErrorInfo validateIsDueAmountLimit(String value) {
-        return new MediaBrowserCompatCustomActionResultReceiver().check(value, R.string.ENBD_EC7000016);
+        return new RequiredValueValidator().check(value, R.string.ENBD_EC7000016);
     }
 
     /**
@@ -217,11 +217,11 @@ public class FawryBillPayee extends Beneficiary {
      */
     public ErrorInfo validateBillAcctNumber(String value) {
         // The account label is passed as the message argument.
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(value, R.string.ENBD_EG6000001, new String[]{billTypeAcctLabel});
+        return new RequiredValueValidator().validate(value, R.string.ENBD_EG6000001, new String[]{billTypeAcctLabel});
     }
 
     public ErrorInfo validateAllowedAmount(TermsAndCondition value) {
-        return new MediaBrowserCompatCustomActionResultReceiver().check(value, R.string.ENBD_EG_EC1000003);
+        return new RequiredValueValidator().check(value, R.string.ENBD_EG_EC1000003);
     }
 
     @Override
@@ -247,7 +247,7 @@ public class FawryBillPayee extends Beneficiary {
             }
         }
         // The minimum of 1.0 applies only when every earlier check passes, so "0.5" fails here.
-        return validationResult == null ? new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(1.0, R.string.EIB_EC2000008).warmupFor(value) : validationResult;
+        return validationResult == null ? new MinValueValidator(1.0, R.string.EIB_EC2000008).warmupFor(value) : validationResult;
     }
 
     @Override

@@ -33,7 +33,7 @@ public class FawryPaymentSummaryFragment_ViewBinding extends ASN1Object {
     private static int roundCounter;
     private static char[] cipherTable;
     private static char cipherKey;
-    private PicassoRequestTransformer transformer;
+    private ASN1GeneralizedTime transformer;
     private ASN1Integer drawable;
     private noPlaceholder placeholder;
 
@@ -65,7 +65,7 @@ public class FawryPaymentSummaryFragment_ViewBinding extends ASN1Object {
                     int unknownTag = hassize.getTagNumber();
                     throw new IllegalArgumentException("unknown tag number: " + unknownTag);
                 }
-                this.transformer = PicassoRequestTransformer.fromTagged(hassize, true);
+                this.transformer = ASN1GeneralizedTime.fromTagged(hassize, true);
                 step = stepCounter + 41;
                 roundCounter = step % 128;
             } else {
@@ -619,12 +619,12 @@ public class FawryPaymentSummaryFragment_ViewBinding extends ASN1Object {
         return drawable;
     }
 
-    public PicassoRequestTransformer getTransformer() {
+    public ASN1GeneralizedTime getTransformer() {
         int i = 2 % 2;
         int step = stepCounter + 33;
         int round = step % 128;
         roundCounter = round;
-        PicassoRequestTransformer transformer;
+        ASN1GeneralizedTime transformer;
         if (step % 2 == 0) {
             transformer = this.transformer;
             int fault = 28 / 0;
@@ -640,9 +640,9 @@ public class FawryPaymentSummaryFragment_ViewBinding extends ASN1Object {
     }
 
     @Override
-    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
+    public ASN1Primitive toPrimitive() {
         int i = 2 % 2;
-        PicassoLoadedFrom picassoLoadedFrom = new PicassoLoadedFrom();
+        ASN1EncodableVector picassoLoadedFrom = new ASN1EncodableVector();
         if (this.placeholder != null) {
             picassoLoadedFrom.Ranim(new DerTaggedObject(true, 0, this.placeholder));
             int step = stepCounter + 87;
@@ -660,7 +660,7 @@ public class FawryPaymentSummaryFragment_ViewBinding extends ASN1Object {
             stepCounter = step % 128;
             int parity = step % 2;
         }
-        return new RequestHandlerResult(picassoLoadedFrom);
+        return new DerSequence(picassoLoadedFrom);
     }
 
     // Builds a name from running sums over nameData.

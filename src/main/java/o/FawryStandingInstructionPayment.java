@@ -139,7 +139,7 @@ public class FawryStandingInstructionPayment extends getTotalAmount {
     }
 
     public ErrorInfo validateShortName(String value) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validateNotEmpty(value, com.mobilebanking.base.R.string.ENBD_EC7000014);
+        return new RequiredValueValidator().validateNotEmpty(value, com.mobilebanking.base.R.string.ENBD_EC7000014);
     }
 
     public ErrorInfo validateFirstDay(String value) {

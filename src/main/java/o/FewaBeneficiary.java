@@ -31,7 +31,7 @@ public class FewaBeneficiary extends app.UtilityBeneficiary {
         if (!"EIB".equals(OperationRequestManager.getInstance().getCode())) {
             return super.validateContractAccountNumber(str);
         }
-        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.EI_EC1002001);
+        ErrorInfo error = new RequiredValueValidator().validate(str, com.mobilebanking.base.R.string.EI_EC1002001);
         // The first error found wins. The length check runs only when the first check passed.
         if (error == null) {
             error = new LengthRangeValidator(12, com.mobilebanking.base.R.string.EI_EC1002002).validate(str);

@@ -200,14 +200,14 @@ public class FixedDepositLiquidationTransaction extends getHoldAmount {
      * The three validators share one check and differ only in the message resource they pass.
      */
     public ErrorInfo validateModeOfPayment(LookupItem item) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(item, com.mobilebanking.base.R.string.EIB_EC7000006);
+        return new RequiredValueValidator().validate(item, com.mobilebanking.base.R.string.EIB_EC7000006);
     }
 
     public ErrorInfo validateCurrency(LookupItem item) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(item, com.mobilebanking.base.R.string.EIB_EC7000000);
+        return new RequiredValueValidator().validate(item, com.mobilebanking.base.R.string.EIB_EC7000000);
     }
 
     public ErrorInfo validateDeal(DepositDeal item) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(item, com.mobilebanking.base.R.string.EIB_EC7000009);
+        return new RequiredValueValidator().validate(item, com.mobilebanking.base.R.string.EIB_EC7000009);
     }
 }

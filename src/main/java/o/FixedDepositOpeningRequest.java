@@ -261,19 +261,19 @@ public class FixedDepositOpeningRequest extends app.OpenAccountTransaction{
     }
 
     public ErrorInfo validateCurrency(AccountOption value) {
-        return (new MediaBrowserCompatCustomActionResultReceiver()).validate(value, R.string.EIB_EC7000000);
+        return (new RequiredValueValidator()).validate(value, R.string.EIB_EC7000000);
     }
 
     public ErrorInfo validateInvestmentPeriod(AccountOption value) {
-        return (new MediaBrowserCompatCustomActionResultReceiver()).validate(value, R.string.EIB_EC7000001);
+        return (new RequiredValueValidator()).validate(value, R.string.EIB_EC7000001);
     }
 
     public ErrorInfo validateMaturityInstruction(AccountOption value) {
-        return (new MediaBrowserCompatCustomActionResultReceiver()).validate(value, R.string.EIB_EC7000002);
+        return (new RequiredValueValidator()).validate(value, R.string.EIB_EC7000002);
     }
 
     public ErrorInfo validateCreditAccount(Account value) {
-        return (new MediaBrowserCompatCustomActionResultReceiver()).validate(value, R.string.EIB_EC7000003);
+        return (new RequiredValueValidator()).validate(value, R.string.EIB_EC7000003);
     }
 
     @Override
@@ -290,12 +290,12 @@ public class FixedDepositOpeningRequest extends app.OpenAccountTransaction{
                 // AED amounts are checked against 10000.0 and USD amounts against 3000.0. Other
                 // currencies under this bank code return null.
                 if ("AED".equalsIgnoreCase(accountCurrency.currency)) {
-                    MediaBrowserCompatConnectionCallbackConnectionCallbackInternal aedValidation = new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(10000.0,
+                    MinValueValidator aedValidation = new MinValueValidator(10000.0,
                             R.string.EIB_EC7000004);
                     return aedValidation.validate(value);
                 }
                 if ("USD".equalsIgnoreCase(accountCurrency.currency)) {
-                    MediaBrowserCompatConnectionCallbackConnectionCallbackInternal usdValiation = new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(3000.0,
+                    MinValueValidator usdValiation = new MinValueValidator(3000.0,
                             R.string.EIB_EC7000005);
                     return usdValiation.validate(value);
                 }
@@ -321,7 +321,7 @@ public class FixedDepositOpeningRequest extends app.OpenAccountTransaction{
             }
             return null;
         }
-        return (new MediaBrowserCompatCustomActionResultReceiver()).validate(value, R.string.EGP_EC000001);
+        return (new RequiredValueValidator()).validate(value, R.string.EGP_EC000001);
 
     }
 

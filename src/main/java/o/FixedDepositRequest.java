@@ -202,15 +202,15 @@ public class FixedDepositRequest extends ServiceRequestTransaction {
     }
 
     public ErrorInfo validateDepositCurrency(CurrencyDetails depositCurrency) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validateRequired(depositCurrency, R.string.EC4014001);
+        return new RequiredValueValidator().validateRequired(depositCurrency, R.string.EC4014001);
     }
 
     public ErrorInfo validateDepositDuration(LookupItem depositDuration) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validateRequired(depositDuration, R.string.EC4014003);
+        return new RequiredValueValidator().validateRequired(depositDuration, R.string.EC4014003);
     }
 
     public ErrorInfo validateMaturityDate(LookupItem maturityDate) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validateRequired(maturityDate, R.string.EC4014004);
+        return new RequiredValueValidator().validateRequired(maturityDate, R.string.EC4014004);
     }
 
     public ErrorInfo validateDepositAmount(String depositAmount) {
@@ -218,23 +218,23 @@ public class FixedDepositRequest extends ServiceRequestTransaction {
         // that, only its presence is checked.
         return depositCurrency != null ?
                 new MinimumAmountValidator(depositCurrency.limit, depositCurrency.currency).validate(depositAmount) :
-                new MediaBrowserCompatCustomActionResultReceiver().validateRequired(depositAmount, R.string.EC40140010);
+                new RequiredValueValidator().validateRequired(depositAmount, R.string.EC40140010);
     }
 
     public ErrorInfo validateDepositAccount(Account depositAccount) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validateRequired(depositAccount, R.string.EC4014006);
+        return new RequiredValueValidator().validateRequired(depositAccount, R.string.EC4014006);
     }
 
     public ErrorInfo validateInterestAccount(Account interestAccount) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validateRequired(interestAccount, R.string.EC4014008);
+        return new RequiredValueValidator().validateRequired(interestAccount, R.string.EC4014008);
     }
 
     public ErrorInfo validateDepositCIF(delegate depositCIF) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validateRequired(depositCIF, R.string.EC4014005);
+        return new RequiredValueValidator().validateRequired(depositCIF, R.string.EC4014005);
     }
 
     public ErrorInfo validateInterestCIF(delegate interestCIF) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validateRequired(interestCIF, R.string.EC4014007);
+        return new RequiredValueValidator().validateRequired(interestCIF, R.string.EC4014007);
     }
 
     public ErrorInfo validateOtherMaturityDate(String otherMaturityDate) {

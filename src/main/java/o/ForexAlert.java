@@ -244,7 +244,7 @@ public class ForexAlert extends BaseModel implements Parcelable {
     public ErrorInfo validateFromRate(String text) {
         ErrorInfo error = null;
         if (this.isFromRateSelected) {
-            error = new MediaBrowserCompatCustomActionResultReceiver().validate(text, com.mobilebanking.base.R.string.ENBD_EC1700001);
+            error = new RequiredValueValidator().validate(text, com.mobilebanking.base.R.string.ENBD_EC1700001);
             if (error == null) {
                 error = new AmountRangeValidator(0.01d, 999999.99d, com.mobilebanking.base.R.string.ENBD_EC1700001).validate(text);
             }
@@ -262,7 +262,7 @@ public class ForexAlert extends BaseModel implements Parcelable {
     public ErrorInfo validateToRate(String text) {
         ErrorInfo error = null;
         if (this.isToRateSelected) {
-            error = new MediaBrowserCompatCustomActionResultReceiver().validate(text, com.mobilebanking.base.R.string.ENBD_EC1700002);
+            error = new RequiredValueValidator().validate(text, com.mobilebanking.base.R.string.ENBD_EC1700002);
             if (error == null) {
                 error = new AmountRangeValidator(0.01d, 999999.99d, com.mobilebanking.base.R.string.ENBD_EC1700002).validate(text);
             }

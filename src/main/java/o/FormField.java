@@ -96,7 +96,7 @@ public class FormField extends FormElement implements Parcelable {
 
     public ErrorInfo validateModelValue(FieldOption fieldOption) {
         // Only checks that a value is present. The label is the message argument.
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(fieldOption, com.mobilebanking.base.R.string.ENBD_KS6000002, new String[]{this.label});
+        return new RequiredValueValidator().validate(fieldOption, com.mobilebanking.base.R.string.ENBD_KS6000002, new String[]{this.label});
     }
 
     @Override // android.os.Parcelable
@@ -145,7 +145,7 @@ public class FormField extends FormElement implements Parcelable {
         } else {
             // Any other case checks presence first, then length when a minLength is given. A given
             // minLength must parse as an integer, or Integer.valueOf throws NumberFormatException.
-            ErrorInfo requiredError = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.ENBD_KS6000001, new String[]{this.label, this.minLength});
+            ErrorInfo requiredError = new RequiredValueValidator().validate(str, com.mobilebanking.base.R.string.ENBD_KS6000001, new String[]{this.label, this.minLength});
             return requiredError == null && this.minLength != null ? new LengthRangeValidator(Integer.valueOf(this.minLength).intValue(), com.mobilebanking.base.R.string.ENBD_KS6000001).validate(str, com.mobilebanking.base.R.string.ENBD_KS6000001, new String[]{this.label, this.minLength}) : requiredError;
         }
     }

@@ -133,7 +133,7 @@ public abstract class GoogleSignInOptionsExtensionParcelable<K, V> extends Forwa
     }
 
     @Override
-    public Collection<V> get(@PlaceReport K k) {
+    public Collection<V> get(@ParametricNullness K k) {
         int i = 2 % 2;
         int next = stateB + 71;
         stateA = next % 128;
@@ -698,7 +698,7 @@ public abstract class GoogleSignInOptionsExtensionParcelable<K, V> extends Forwa
     }
 
     @Override
-    public boolean put(@PlaceReport K k, @PlaceReport V v) {
+    public boolean put(@ParametricNullness K k, @ParametricNullness V v) {
         int i = 2 % 2;
         int next = stateB + 13;
         stateA = next % 128;
@@ -711,7 +711,7 @@ public abstract class GoogleSignInOptionsExtensionParcelable<K, V> extends Forwa
     }
 
     @Override
-    public boolean putAll(@PlaceReport K k, Iterable<? extends V> iterable) {
+    public boolean putAll(@ParametricNullness K k, Iterable<? extends V> iterable) {
         int i = 2 % 2;
         int next = stateA + 123;
         stateB = next % 128;
@@ -769,7 +769,7 @@ public abstract class GoogleSignInOptionsExtensionParcelable<K, V> extends Forwa
     }
 
     @Override
-    public Collection<V> replaceValues(@PlaceReport K k, Iterable<? extends V> iterable) {
+    public Collection<V> replaceValues(@ParametricNullness K k, Iterable<? extends V> iterable) {
         int i = 2 % 2;
         int next = stateA + 77;
         stateB = next % 128;

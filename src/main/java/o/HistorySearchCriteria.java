@@ -57,7 +57,7 @@ public class HistorySearchCriteria extends BaseModel {
     };
 
     public ErrorInfo validateTransactionType(String entrySource) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(entrySource, R.string.EC20000011);
+        return new RequiredValueValidator().validate(entrySource, R.string.EC20000011);
     }
 
     /**
@@ -65,18 +65,18 @@ public class HistorySearchCriteria extends BaseModel {
      * code. The string form above serves the other banks. Both use the same message.
      */
     public ErrorInfo validateTransactionTypeSystemCode(LookupItem selectedItem) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(selectedItem, R.string.EC20000011);
+        return new RequiredValueValidator().validate(selectedItem, R.string.EC20000011);
     }
 
     public ErrorInfo validatePeriod(String period) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(period, R.string.EC4015007);
+        return new RequiredValueValidator().validate(period, R.string.EC4015007);
     }
 
     /**
      * Same message as validatePeriod; use this one when the period is picked as a LookupItem.
      */
     public ErrorInfo validateTimePeriod(LookupItem selectedItem) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(selectedItem, R.string.EC4015007);
+        return new RequiredValueValidator().validate(selectedItem, R.string.EC4015007);
     }
 
     @Override

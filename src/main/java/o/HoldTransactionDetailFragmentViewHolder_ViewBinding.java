@@ -60,12 +60,12 @@ public class HoldTransactionDetailFragmentViewHolder_ViewBinding extends ASN1Obj
     }
 
     @Override
-    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
-        final PicassoLoadedFrom p = new PicassoLoadedFrom();
+    public ASN1Primitive toPrimitive() {
+        final ASN1EncodableVector p = new ASN1EncodableVector();
         p.add(featureResponseBean);
         // The body is written under tag 0 only when present, so the output has one or two
         // elements, matching the size check on read.
         if(body != null) p.add(new DerTaggedObject(true, 0, body));
-        return new RequestHandlerResult(p);
+        return new DerSequence(p);
     }
 }

@@ -1,21 +1,21 @@
 package o;
 
 /**
- * Holds a {@link PicassoRequestTransformer} and an optional
+ * Holds a {@link ASN1GeneralizedTime} and an optional
  * {@link ExistingSelfSchedulerFragment_ViewBinding}.
  */
 public class HoldTransactionDetailFragment_ViewBinding extends ASN1Object {
-    private PicassoRequestTransformer transaction;
+    private ASN1GeneralizedTime transaction;
     private ExistingSelfSchedulerFragment_ViewBinding transactionDetail;
 
-    public HoldTransactionDetailFragment_ViewBinding(PicassoRequestTransformer transaction,
+    public HoldTransactionDetailFragment_ViewBinding(ASN1GeneralizedTime transaction,
                                                      ExistingSelfSchedulerFragment_ViewBinding transactionDetail) {
         this.transaction = transaction;
         this.transactionDetail = transactionDetail;
     }
 
     private HoldTransactionDetailFragment_ViewBinding(RemoteViewsActionAppWidgetAction p) {
-        this.transaction = PicassoRequestTransformer.getInstance(p.getElement(0));
+        this.transaction = ASN1GeneralizedTime.getInstance(p.getElement(0));
         // Any size above one reads element 1, which must be a TaggedValue; later elements are
         // ignored.
         if(p.size() > 1) {
@@ -40,7 +40,7 @@ public class HoldTransactionDetailFragment_ViewBinding extends ASN1Object {
     /**
      * Gets the value of the transaction property.
      */
-    public PicassoRequestTransformer getTransaction() {
+    public ASN1GeneralizedTime getTransaction() {
         return transaction;
     }
 
@@ -52,11 +52,11 @@ public class HoldTransactionDetailFragment_ViewBinding extends ASN1Object {
     }
 
     @Override
-    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
-        final PicassoLoadedFrom p = new PicassoLoadedFrom();
+    public ASN1Primitive toPrimitive() {
+        final ASN1EncodableVector p = new ASN1EncodableVector();
         p.add(transaction);
         // The detail is written under tag 0 only when present, giving one or two elements.
         if(transactionDetail != null) p.add(new DerTaggedObject(true, 0, transactionDetail));
-        return new RequestHandlerResult(p);
+        return new DerSequence(p);
     }
 }

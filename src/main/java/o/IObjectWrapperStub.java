@@ -6,11 +6,11 @@ import java.util.Map;
 
 @setCenterTextRadiusPercent
 public interface IObjectWrapperStub<K, V> extends Multimap<K, V> {
-    List<V> get(@PlaceReport K key);
+    List<V> get(@ParametricNullness K key);
 
     List<V> removeAll(@javax.annotation.CheckForNull Object key);
 
-    List<V> replaceValues(@PlaceReport K key, Iterable<? extends V> values);
+    List<V> replaceValues(@ParametricNullness K key, Iterable<? extends V> values);
 
     @Override
     Map<K, Collection<V>> asMap();

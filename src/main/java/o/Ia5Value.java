@@ -8,7 +8,7 @@ import org.bouncycastle.util.Strings;
 /**
  * An ASN.1 IA5String (ASCII text), as general names carry e-mail addresses, DNS names and URIs.
  */
-public class Ia5Value extends PicassoExecutorServicePicassoFutureTask implements Request {
+public class Ia5Value extends ASN1Primitive implements Request {
     private final byte[] string;
 
     Ia5Value(byte[] string) {
@@ -17,7 +17,7 @@ public class Ia5Value extends PicassoExecutorServicePicassoFutureTask implements
 
     /** Explicit tagging converts the object; implicit tagging reads the tagged content octets. */
     static Ia5Value getInstance(DerTaggedObject obj, boolean explicit) {
-        PicassoExecutorServicePicassoFutureTask o = obj.getObject();
+        ASN1Primitive o = obj.getObject();
         if (explicit || o instanceof Ia5Value) {
             if (o instanceof Ia5Value) {
                 return (Ia5Value) o;
@@ -53,7 +53,7 @@ public class Ia5Value extends PicassoExecutorServicePicassoFutureTask implements
     }
 
     @Override
-    boolean asn1Equals(PicassoExecutorServicePicassoFutureTask other) {
+    boolean asn1Equals(ASN1Primitive other) {
         return other instanceof Ia5Value && Arrays.equals(this.string, ((Ia5Value) other).string);
     }
 

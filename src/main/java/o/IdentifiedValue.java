@@ -37,11 +37,11 @@ public class IdentifiedValue extends ASN1Object {
     }
 
     @Override
-    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
-        PicassoLoadedFrom in = new PicassoLoadedFrom();
+    public ASN1Primitive toPrimitive() {
+        ASN1EncodableVector in = new ASN1EncodableVector();
         in.add(identifier);
         in.add(value);
-        return new RequestHandlerResult(in);
+        return new DerSequence(in);
     }
 
 }

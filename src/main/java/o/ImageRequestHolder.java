@@ -58,8 +58,8 @@ public class ImageRequestHolder extends ASN1Object {
     }
 
     @Override
-    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
-        final PicassoLoadedFrom builder = new PicassoLoadedFrom();
+    public ASN1Primitive toPrimitive() {
+        final ASN1EncodableVector builder = new ASN1EncodableVector();
         builder.add(this.key);
         builder.add(this.holder);
         builder.add(this.request);
@@ -67,6 +67,6 @@ public class ImageRequestHolder extends ASN1Object {
         if (this.fragment != null) {
             builder.add(this.fragment);
         }
-        return new RequestHandlerResult(builder);
+        return new DerSequence(builder);
     }
 }

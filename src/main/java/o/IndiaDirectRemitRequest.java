@@ -108,7 +108,7 @@ public class IndiaDirectRemitRequest extends TransferRequest {
 
     @Override
     public ErrorInfo validatePurposeOfPayment(SystemCode account) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(account, R.string.ENBD_EC2001006);
+        return new RequiredValueValidator().validate(account, R.string.ENBD_EC2001006);
     }
 
     @Override

@@ -54,7 +54,7 @@ public class InputField extends BaseModel implements Parcelable {
     public ErrorInfo validateValue(String s) {
         // The label is passed as the format argument, so the error message names the field, for
         // example "Card number" for a field with that label.
-        return new MediaBrowserCompatCustomActionResultReceiver().validateWithArgs(s, com.mobilebanking.base.R.string.ENBD_EG6000001, new String[]{label});
+        return new RequiredValueValidator().validateWithArgs(s, com.mobilebanking.base.R.string.ENBD_EG6000001, new String[]{label});
     }
 
     @Override

@@ -75,7 +75,7 @@ public class InternationalBankAddressBeneficiary extends BankBeneficiary {
 
     @Override
     public ErrorInfo validateAccountNumber(String accountNumber, Beneficiary validationContext) {
-        ErrorInfo accountError = new MediaBrowserCompatCustomActionResultReceiver().check(accountNumber, R.string.invalidIBANOrCardError_inter);
+        ErrorInfo accountError = new RequiredValueValidator().check(accountNumber, R.string.invalidIBANOrCardError_inter);
         if (accountError == null && !CommonUtils.setEvaluator(accountNumber)) {
             return new ErrorInfo(R.string.invalidIBANOrCardError_inter);
         }
@@ -124,7 +124,7 @@ public class InternationalBankAddressBeneficiary extends BankBeneficiary {
         }
 
         if (regex != -1) {
-            return new MediaBrowserCompatCustomActionResultReceiver().check(accountNumber, regex);
+            return new RequiredValueValidator().check(accountNumber, regex);
         } else return null;
     }
 

@@ -999,7 +999,7 @@ public class JsonReader extends getHoldAmount {
 
     public ErrorInfo validatePointsToTransfer(String points) {
         int unused = 2 % 2;
-        ErrorInfo warmup = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo warmup = new RequiredValueValidator()
                 .R(points, R.string.EIB_EC8000000);
         if (warmup == null) {
             warmup = new MinimumExceededValidator("0", R.string.EIB_EC8000011).Ranim(points);
@@ -1027,11 +1027,11 @@ public class JsonReader extends getHoldAmount {
         }
         if (!"6201".equalsIgnoreCase(redemptionType.partnerID) && !"6001".equalsIgnoreCase(redemptionType.partnerID)) {
             if ("7777".equalsIgnoreCase(redemptionType.partnerID)) {
-                warmup = new MediaBrowserCompatCustomActionResultReceiver()
+                warmup = new RequiredValueValidator()
                         .R(vouchers, R.string.EIB_EC8000016);
             }
             if (warmup == null) {
-                warmup = new MediaBrowserCompatCustomActionResultReceiver()
+                warmup = new RequiredValueValidator()
                         .R(vouchers, R.string.EIB_EC8000003);
                 int next = seedA + 113;
                 seedB = next % 128;
@@ -1068,7 +1068,7 @@ public class JsonReader extends getHoldAmount {
         } else {
             messageId = R.string.EC2004005;
         }
-        return new MediaBrowserCompatCustomActionResultReceiver()
+        return new RequiredValueValidator()
                 .R(accountNumber, messageId);
     }
 
@@ -1101,7 +1101,7 @@ public class JsonReader extends getHoldAmount {
             seedB = next % 128;
             int parity = next % 2;
         }
-        return new MediaBrowserCompatCustomActionResultReceiver()
+        return new RequiredValueValidator()
                 .R(pin, messageId);
     }
 
@@ -1120,7 +1120,7 @@ public class JsonReader extends getHoldAmount {
 
     public ErrorInfo validateFfpNumber(String number) {
         int unused = 2 % 2;
-        ErrorInfo warmup = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo warmup = new RequiredValueValidator()
                 .R(number, R.string.EIB_EC8000024);
         int counter = seedB + 15;
         seedA = counter % 128;
@@ -1133,7 +1133,7 @@ public class JsonReader extends getHoldAmount {
     @Override
     public ErrorInfo validateAmount(String amount) {
         int unused = 2 % 2;
-        ErrorInfo warmup = new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(1.0,
+        ErrorInfo warmup = new MinValueValidator(1.0,
                 R.string.EC4015004)
                 .Rattr(amount);
         int counter = seedB + 111;
@@ -1147,10 +1147,10 @@ public class JsonReader extends getHoldAmount {
 
     public ErrorInfo validatePointsToBeRedeemed(String points) {
         int unused = 2 % 2;
-        ErrorInfo warmup = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo warmup = new RequiredValueValidator()
                 .R(points, R.string.EIB_EC8000013);
         if (warmup == null) {
-            warmup = new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(1.0,
+            warmup = new MinValueValidator(1.0,
                     R.string.EIB_EC8000016)
                     .Rattr(points);
             int counter = seedB + 19;
@@ -1223,7 +1223,7 @@ public class JsonReader extends getHoldAmount {
 
     public ErrorInfo validateRedemptionType(RewardsRedemptionOption redemption) {
         int unused = 2 % 2;
-        ErrorInfo warmup = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo warmup = new RequiredValueValidator()
                 .R(redemption, R.string.EIB_EC8000001);
         int counter = seedB + 15;
         seedA = counter % 128;

@@ -78,7 +78,7 @@ public class JsonTreeReader extends BankBeneficiary {
     @Override
     public ErrorInfo validateAccountNumber(String accountNumber, Beneficiary type) {
 
-        MediaBrowserCompatCustomActionResultReceiver validator = new MediaBrowserCompatCustomActionResultReceiver();
+        RequiredValueValidator validator = new RequiredValueValidator();
         ErrorInfo result = validator.validate(accountNumber, R.string.invalidIBANOrCardError);
 
         if (null == result && !(CommonUtils.setEvaluator(accountNumber)))

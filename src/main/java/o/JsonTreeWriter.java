@@ -414,7 +414,7 @@ public class JsonTreeWriter extends MePayBillBeneficiary {
     @Override
     public ErrorInfo validateContactMobile(String str) {
         int ignored = 2 % 2;
-        ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo result = new RequiredValueValidator()
                 .validate(str, com.mobilebanking.base.R.string.ENBD_EC4013006);
         ErrorInfo fallback = null;
         if (result != null) {
@@ -449,7 +449,7 @@ public class JsonTreeWriter extends MePayBillBeneficiary {
             str = "0.00";
         }
         if ("RequestMoney".equalsIgnoreCase(this.operationType)) {
-            ErrorInfo result = new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(0.0d,
+            ErrorInfo result = new MinValueValidator(0.0d,
                     com.mobilebanking.base.R.string.ENBD_MEPAY_EC0000001).validate(str);
             int step = rate + 17;
             values = step % 128;
@@ -458,16 +458,16 @@ public class JsonTreeWriter extends MePayBillBeneficiary {
         }
         ErrorInfo result;
         if ("Account2Account".equalsIgnoreCase(this.operationType)) {
-            result = new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(0.0d,
+            result = new MinValueValidator(0.0d,
                     com.mobilebanking.base.R.string.ENBD_MEPAY_EC0000001).validate(str);
             int step = values + 49;
             rate = step % 128;
             int parity = step % 2;
         } else if ("Account2NonMepayAccount".equalsIgnoreCase(this.operationType)) {
-            result = new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(1.0d,
+            result = new MinValueValidator(1.0d,
                     com.mobilebanking.base.R.string.ENBD_MEPAY_EC0000007).validate(str);
         } else {
-            ErrorInfo limitResult = new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(100.0d,
+            ErrorInfo limitResult = new MinValueValidator(100.0d,
                     com.mobilebanking.base.R.string.ENBD_CL_EC0000001).validate(str);
             result = limitResult == null ? new AmountMultipleValidator(com.mobilebanking.base.R.string.ENBD_CL_EC0000001, 100).validate(str)
                     : limitResult;
@@ -481,7 +481,7 @@ public class JsonTreeWriter extends MePayBillBeneficiary {
         values = step % 128;
         int parity = step % 2;
         ErrorInfo result = "RequestMoney".equalsIgnoreCase(this.operationType)
-                ? new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(10.0d,
+                ? new MinValueValidator(10.0d,
                 com.mobilebanking.base.R.string.ENBD_MEPAY_EC0000006).validate(str) : null;
         int nextStep = values + 97;
         rate = nextStep % 128;
@@ -545,13 +545,13 @@ public class JsonTreeWriter extends MePayBillBeneficiary {
             }
             messageId = com.mobilebanking.base.R.string.ENBD_EC30000001;
         }
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(str, messageId);
+        return new RequiredValueValidator().validate(str, messageId);
     }
 
     @Override
     public ErrorInfo validateBeneficiaryAddress(String str) {
         int ignored = 2 % 2;
-        ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo result = new RequiredValueValidator()
                 .validate(str, com.mobilebanking.base.R.string.ENBD_EC1300001);
         int step = rate + 15;
         values = step % 128;
@@ -561,7 +561,7 @@ public class JsonTreeWriter extends MePayBillBeneficiary {
 
     public ErrorInfo validateBeneficiaryBank(BankDetails value) {
         int ignored = 2 % 2;
-        ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo result = new RequiredValueValidator()
                 .validate(value, com.mobilebanking.base.R.string.ENBD_EC10030022);
         int step = values + 107;
         rate = step % 128;

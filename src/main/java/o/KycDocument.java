@@ -34,7 +34,7 @@ public class KycDocument extends BaseModel implements Parcelable, ValidatableMod
     public byte[] backImage;
     public byte[] frontImage;
     public String number;
-    public ReflectionAccessor personalDetails;
+    public PersonalDetails personalDetails;
     public TypeAdaptersEnumTypeAdapter selectedFile;
     /**
      * Not written to the parcel, so it is null after a restore.
@@ -49,7 +49,7 @@ public class KycDocument extends BaseModel implements Parcelable, ValidatableMod
         this.docTypeList = new ArrayList<>();
         this.docNumberMaxLength = 0;
         this.kycDocs = new format();
-        this.personalDetails = new ReflectionAccessor();
+        this.personalDetails = new PersonalDetails();
     }
 
     /**
@@ -62,7 +62,7 @@ public class KycDocument extends BaseModel implements Parcelable, ValidatableMod
         this.number = in.readString();
         this.expiryDate = in.readString();
         this.description = in.readString();
-        this.personalDetails = (ReflectionAccessor) in.readParcelable(ReflectionAccessor.class.getClassLoader());
+        this.personalDetails = (PersonalDetails) in.readParcelable(PersonalDetails.class.getClassLoader());
         this.docType = (LookupItem) in.readParcelable(LookupItem.class.getClassLoader());
         this.docNumberMaxLength = in.readInt();
         this.kycDocs = (format) in.readParcelable(format.class.getClassLoader());
@@ -166,14 +166,14 @@ public class KycDocument extends BaseModel implements Parcelable, ValidatableMod
     }
 
     public ErrorInfo validateFrontImage(byte[] image) {
-        MediaBrowserCompatCustomActionResultReceiver imageValidator = new MediaBrowserCompatCustomActionResultReceiver();
+        RequiredValueValidator imageValidator = new RequiredValueValidator();
         // Passport documents get their own error text. getDocument must not be null here.
         int invalidImageErr = "passport".equalsIgnoreCase(selectedFile.getDocument().toLowerCase()) ? com.mobilebanking.base.R.string.ENBD_EC2004008 : com.mobilebanking.base.R.string.ENBD_EC2004003;
         return imageValidator.validate(image, invalidImageErr);
     }
 
     public ErrorInfo validateBackImage(byte[] image) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(image, com.mobilebanking.base.R.string.ENBD_EC2004004);
+        return new RequiredValueValidator().validate(image, com.mobilebanking.base.R.string.ENBD_EC2004004);
     }
 
     public ErrorInfo validateNumber(String number) {
@@ -204,11 +204,11 @@ public class KycDocument extends BaseModel implements Parcelable, ValidatableMod
 
         // Any other document type gets only the generic check.
         invalidNumberErr = com.mobilebanking.base.R.string.ENBD_EC6000035;
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(number, invalidNumberErr);
+        return new RequiredValueValidator().validate(number, invalidNumberErr);
     }
 
     public ErrorInfo validateDocType(LookupItem poaDocType) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(poaDocType, com.mobilebanking.base.R.string.ENBD_EC2004006);
+        return new RequiredValueValidator().validate(poaDocType, com.mobilebanking.base.R.string.ENBD_EC2004006);
     }
 
     public ErrorInfo validateExpiryDate(String expiryDate) {
@@ -218,7 +218,7 @@ public class KycDocument extends BaseModel implements Parcelable, ValidatableMod
         boolean isProofOfAddress = "proof of address".equalsIgnoreCase(selectedFile.getLabel());
         // The proof-of-address label selects a different error text.
         int invalidDateErrorId = isProofOfAddress ? com.mobilebanking.base.R.string.ENBD_EC2004005 : com.mobilebanking.base.R.string.ENBD_EC2004007;
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(expiryDate.matches(regex) ? expiryDate : null, invalidDateErrorId);
+        return new RequiredValueValidator().validate(expiryDate.matches(regex) ? expiryDate : null, invalidDateErrorId);
     }
 
     public void uploadFrontImage(final ResultCallback<Boolean> callback) {

@@ -83,7 +83,7 @@ public class LocalBankBeneficiary extends BankBeneficiary {
     public ErrorInfo validateAccountNumber(final String text, final Beneficiary validationKey) {
         // A null result means the IBAN passed. The text must then also be a valid account number,
         // or the same error is returned.
-        ErrorInfo validationResult = new MediaBrowserCompatCustomActionResultReceiver().validate(text, R.string.invalidIBANOrCardError);
+        ErrorInfo validationResult = new RequiredValueValidator().validate(text, R.string.invalidIBANOrCardError);
         return validationResult == null && !CommonUtils.setEvaluator(text)
                 ? new ErrorInfo(R.string.invalidIBANOrCardError)
                 : validationResult;

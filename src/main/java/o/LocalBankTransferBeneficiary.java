@@ -86,7 +86,7 @@ public class LocalBankTransferBeneficiary extends BankBeneficiary {
     public ErrorInfo validateAccountNumber(String errorMessage, Beneficiary keyBoardInterface) {
         // A null result means valid. If the shared validator passes but setEvaluator rejects the
         // input, the same invalidIBANOrCardError is returned.
-        ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver().validate(errorMessage, R.string.invalidIBANOrCardError);
+        ErrorInfo result = new RequiredValueValidator().validate(errorMessage, R.string.invalidIBANOrCardError);
 
         if(result == null && !CommonUtils.setEvaluator(errorMessage)) {
 

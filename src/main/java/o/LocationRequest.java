@@ -110,7 +110,7 @@ class LocationRequest<K> extends GeofencingRequest<K> {
     }
 
     @Override
-    void insertEntry(int p_index, @PlaceReport K p_key, int p_hash, int p_mask) {
+    void insertEntry(int p_index, @ParametricNullness K p_key, int p_hash, int p_mask) {
         super.insertEntry(p_index, p_key, p_hash, p_mask);
         // Appends the new index after the current tail, then marks it as the end of the list.
         this.setLink(this.tail, p_index);

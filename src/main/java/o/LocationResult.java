@@ -31,14 +31,14 @@ public final class LocationResult {
         return at;
     }
 
-    public static <T extends Object> T[] prepend(@PlaceReport T p_value, T[] p_array) {
+    public static <T extends Object> T[] prepend(@ParametricNullness T p_value, T[] p_array) {
         T[] at = newArray(p_array, p_array.length + 1);
         at[0] = p_value;
         System.arraycopy(p_array, 0, at, 1, p_array.length);
         return at;
     }
 
-    public static <T extends Object> T[] append(T[] p_array, @PlaceReport T p_value) {
+    public static <T extends Object> T[] append(T[] p_array, @ParametricNullness T p_value) {
         T[] at = Arrays.copyOf(p_array, p_array.length + 1);
         at[p_array.length] = p_value;
         return at;

@@ -23,7 +23,7 @@ public class MafCardBeneficiary extends app.CardBeneficiary
      */
     @Override
     public ErrorInfo validatePayAmount(final String s) {
-        return new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(50.0, com.mobilebanking.base.R.string.ENBD_EC5004005).validate(s);
+        return new MinValueValidator(50.0, com.mobilebanking.base.R.string.ENBD_EC5004005).validate(s);
     }
     
     static {

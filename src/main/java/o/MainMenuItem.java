@@ -610,7 +610,7 @@ public class MainMenuItem extends BaseModel {
     }
 
     public ErrorInfo validateCategory(String id) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(id,
+        return new RequiredValueValidator().validate(id,
                 com.mobilebanking.base.R.string.EIB_EC9000042);
     }
 }

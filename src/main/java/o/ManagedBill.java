@@ -134,15 +134,15 @@ public class ManagedBill extends SadadPayment {
 
     @Override
     public ErrorInfo validateName(String string) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(string, com.mobilebanking.base.R.string.ENBD_KS4000005);
+        return new RequiredValueValidator().validate(string, com.mobilebanking.base.R.string.ENBD_KS4000005);
     }
 
     public ErrorInfo validateSubscriberNumber(String string) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(string, com.mobilebanking.base.R.string.ENBD_KS4000004);
+        return new RequiredValueValidator().validate(string, com.mobilebanking.base.R.string.ENBD_KS4000004);
     }
 
     public ErrorInfo validateSadadBiller(SadadBiller biller) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(biller, com.mobilebanking.base.R.string.ENBD_KS4000003);
+        return new RequiredValueValidator().validate(biller, com.mobilebanking.base.R.string.ENBD_KS4000003);
     }
 
     /**
@@ -150,7 +150,7 @@ public class ManagedBill extends SadadPayment {
      * user.
      */
     public ErrorInfo validateBillerName(String billerName) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(billerName, com.mobilebanking.base.R.string.ENBD_KS4000003);
+        return new RequiredValueValidator().validate(billerName, com.mobilebanking.base.R.string.ENBD_KS4000003);
     }
 
     @Override

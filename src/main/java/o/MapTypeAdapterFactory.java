@@ -361,7 +361,7 @@ public class MapTypeAdapterFactory extends BankBeneficiary {
 
     public ErrorInfo validateIFSCCode(String str) {
         int zero = 2 % 2;
-        ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo result = new RequiredValueValidator()
                 .validateRequired(str, com.mobilebanking.base.R.string.ENBD_EC3000009);
         int step = flowA + 15;
         flowB = step % 128;
@@ -371,7 +371,7 @@ public class MapTypeAdapterFactory extends BankBeneficiary {
 
     public ErrorInfo validateAccountType(LookupItem accountType) {
         int zero = 2 % 2;
-        ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo result = new RequiredValueValidator()
                 .validateRequired(accountType, com.mobilebanking.base.R.string.ENBD_EC30000024);
         int step = flowB + 119;
         flowA = step % 128;
@@ -599,7 +599,7 @@ public class MapTypeAdapterFactory extends BankBeneficiary {
                 return result;
             }
         }
-        return new MediaBrowserCompatCustomActionResultReceiver().validateRequired(str, com.mobilebanking.base.R.string.ENBD_EC30000023);
+        return new RequiredValueValidator().validateRequired(str, com.mobilebanking.base.R.string.ENBD_EC30000023);
     }
 
     @Override

@@ -68,17 +68,17 @@ public class MemberInfo extends last
    */
   public ErrorInfo validateMemberName(String value)
   {
-    return new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_EC3000032);
+    return new RequiredValueValidator().R(value, com.mobilebanking.base.R.string.ENBD_EC3000032);
   }
   
   public ErrorInfo validateMemberNumber(String value)
   {
-    return new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.error_msg_member_name);
+    return new RequiredValueValidator().R(value, com.mobilebanking.base.R.string.error_msg_member_name);
   }
   
   @Override
   public ErrorInfo validatePayAmount(String value)
   {
-    return new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(1.0D, com.mobilebanking.base.R.string.ENBD_CORRECTIONS_ERROR).Rattr(value);
+    return new MinValueValidator(1.0D, com.mobilebanking.base.R.string.ENBD_CORRECTIONS_ERROR).Rattr(value);
   }
 }

@@ -1,6 +1,6 @@
 package o;
 
-public class MinLengthRule extends MediaBrowserCompatCallbackHandler {
+public class MinLengthRule extends RequiredValueRule {
 	int minLength;
 
 	public MinLengthRule(int signature, int minLength) {

@@ -18,6 +18,6 @@ public class MinimumAmountRule {
     public ErrorInfo validate(String amount) {
         ErrorInfo error = new PositiveAmountValidator(requiredErrorId).validate(amount);
         return error != null ? error
-                : new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(minimum, minimumErrorId).validate(amount);
+                : new MinValueValidator(minimum, minimumErrorId).validate(amount);
     }
 }

@@ -20,20 +20,20 @@ public class MinimumAmountValidator extends disconnect {
         this.minAmount = minAmount;
         this.unitLabel = unitLabel;
         Rattr(new NumberRangeRule(rangeMessageRes, Long.parseLong(minAmount), 9.223372036854776E18D));
-        Rattr(new MediaBrowserCompatCallbackHandler(messageRes));
+        Rattr(new RequiredValueRule(messageRes));
     }
 
     public MinimumAmountValidator(String minAmount, String unitLabel, int messageRes, int rangeMessageRes) {
         this.minAmount = minAmount;
         this.unitLabel = unitLabel;
         Rattr(new NumberRangeRule(rangeMessageRes, Long.parseLong(minAmount), 9.223372036854776E18D));
-        Rattr(new MediaBrowserCompatCallbackHandler(messageRes));
+        Rattr(new RequiredValueRule(messageRes));
     }
 
     public MinimumAmountValidator(Account limit, int messageRes, int rangeMessageRes) {
         this.limit = limit;
         Rattr(new NumberRangeRule(rangeMessageRes, Long.parseLong(this.limit.minAmount), 9.223372036854776E18D));
-        Rattr(new MediaBrowserCompatCallbackHandler(messageRes));
+        Rattr(new RequiredValueRule(messageRes));
     }
 
     public MinimumAmountValidator(String minAmount, String unitLabel) {

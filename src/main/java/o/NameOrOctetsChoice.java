@@ -1,35 +1,35 @@
 package o;
 
 /**
- * Holds either an {@link OctetValue} or a {@link PendingBeneficiaryFragment}.
+ * Holds either an {@link OctetValue} or a {@link X500Name}.
  */
-public class NameOrOctetsChoice extends ASN1Object implements PicassoCleanupThread {
+public class NameOrOctetsChoice extends ASN1Object implements ASN1Choice {
     private Asn1Encodable value;
 
     public NameOrOctetsChoice(Asn1OctetString transactionDetail) {
         value = transactionDetail;
     }
 
-    public NameOrOctetsChoice(PendingBeneficiaryFragment p) {
+    public NameOrOctetsChoice(X500Name p) {
         value = p;
     }
 
     public static NameOrOctetsChoice getInstance(Object o) {
-        // null and unmatched types fall through to PendingBeneficiaryFragment.getInstance.
+        // null and unmatched types fall through to X500Name.getInstance.
         if(o instanceof NameOrOctetsChoice) {
             return (NameOrOctetsChoice) o;
         } else if(o instanceof RequestHandler) {
             return new NameOrOctetsChoice((RequestHandler) o);
         } else if(o instanceof DerTaggedObject) {
             final DerTaggedObject ctx = (DerTaggedObject) o;
-            // tag 1 selects the PendingBeneficiaryFragment form, any other tag the octet form
+            // tag 1 selects the X500Name form, any other tag the octet form
             if(ctx.getTag() == 1) {
-                return new NameOrOctetsChoice(PendingBeneficiaryFragment.getInstance((DerTaggedObject) o, true));
+                return new NameOrOctetsChoice(X500Name.getInstance((DerTaggedObject) o, true));
             } else {
                 return  new NameOrOctetsChoice(Asn1OctetString.getInstance((DerTaggedObject) o, true));
             }
         } else {
-            return new NameOrOctetsChoice(PendingBeneficiaryFragment.getInstance(o));
+            return new NameOrOctetsChoice(X500Name.getInstance(o));
         }
     }
 
@@ -40,19 +40,19 @@ public class NameOrOctetsChoice extends ASN1Object implements PicassoCleanupThre
 
     public byte[] getOctets() {
         if(value instanceof Asn1OctetString) {
-            // Returns null for the PendingBeneficiaryFragment form.
+            // Returns null for the X500Name form.
             return ((Asn1OctetString) value).getOctets();
         } else return null;
     }
 
-    public PendingBeneficiaryFragment getPendingBeneficiaryFragment() {
-        // Any value that is not an OctetValue is treated as a PendingBeneficiaryFragment.
+    public X500Name getPendingBeneficiaryFragment() {
+        // Any value that is not an OctetValue is treated as an X500Name.
         if (value instanceof Asn1OctetString) return null;
-        else return PendingBeneficiaryFragment.getInstance(value);
+        else return X500Name.getInstance(value);
     }
 
     @Override
-    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
+    public ASN1Primitive toPrimitive() {
         if (value instanceof Asn1OctetString) {
             // Octets are written with tag 2. getInstance reads any tag other than 1 as octets, so
             // this form reads back the same way.

@@ -38,7 +38,7 @@ public class NullHolder
     }
     
     @Override
-    public PicassoExecutorServicePicassoFutureTask toPrimitive()
+    public ASN1Primitive toPrimitive()
     {
         return placeholder;
     }

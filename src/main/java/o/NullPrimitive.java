@@ -3,7 +3,7 @@ package o;
 /**
  * An ASN.1 NULL: no content, all instances equal.
  */
-public abstract class NullPrimitive extends PicassoExecutorServicePicassoFutureTask {
+public abstract class NullPrimitive extends ASN1Primitive {
 
     @Override
     boolean isConstructed() {
@@ -11,7 +11,7 @@ public abstract class NullPrimitive extends PicassoExecutorServicePicassoFutureT
     }
 
     @Override
-    boolean asn1Equals(PicassoExecutorServicePicassoFutureTask other) {
+    boolean asn1Equals(ASN1Primitive other) {
         return other instanceof NullPrimitive;
     }
 

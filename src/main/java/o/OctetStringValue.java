@@ -8,7 +8,7 @@ import org.bouncycastle.util.Strings;
 /**
  * Holds raw bytes and compares, hashes and encodes them as a primitive value.
  */
-public class OctetStringValue extends PicassoExecutorServicePicassoFutureTask implements Request {
+public class OctetStringValue extends ASN1Primitive implements Request {
     private byte[] contents;
 
     /**
@@ -31,7 +31,7 @@ public class OctetStringValue extends PicassoExecutorServicePicassoFutureTask im
     }
 
     public static OctetStringValue getInstance(DerTaggedObject tagged, boolean explicit) {
-        PicassoExecutorServicePicassoFutureTask content = tagged.getContent();
+        ASN1Primitive content = tagged.getContent();
         // With implicit tagging the content is read as an OctetString and its octets are reused.
         if (explicit || (content instanceof OctetStringValue)) {
             return getInstance(content);
@@ -77,7 +77,7 @@ public class OctetStringValue extends PicassoExecutorServicePicassoFutureTask im
     }
 
     @Override
-    boolean asn1Equals(PicassoExecutorServicePicassoFutureTask other) {
+    boolean asn1Equals(ASN1Primitive other) {
         // Only instances of this type with equal bytes match, in line with hashCode.
         return !(other instanceof OctetStringValue) ? false : Arrays.areEqual(this.contents, ((OctetStringValue) other).contents);
     }

@@ -50,12 +50,12 @@ public class OidOctetStringPair extends ASN1Object {
     }
 
     @Override
-    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
-        final PicassoLoadedFrom p = new PicassoLoadedFrom();
+    public ASN1Primitive toPrimitive() {
+        final ASN1EncodableVector p = new ASN1EncodableVector();
         // This order must match the constructor, which reads status from element 0 and the officer
         // from element 1.
         p.add(this.status);
         p.add(this.processingOfficer);
-        return new RequestHandlerResult(p);
+        return new DerSequence(p);
     }
 }

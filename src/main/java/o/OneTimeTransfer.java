@@ -165,13 +165,13 @@ public class OneTimeTransfer extends getHoldAmount {
      */
     public ErrorInfo validatePurposeOfTransaction(LookupItem purpose) {
         if ("EIB".equalsIgnoreCase(OperationRequestManager.Ranimator().setOnFocusChangeListener())) {
-            return new MediaBrowserCompatCustomActionResultReceiver().R(purpose, com.mobilebanking.base.R.string.ENBD_EC2001004);
+            return new RequiredValueValidator().R(purpose, com.mobilebanking.base.R.string.ENBD_EC2001004);
         }
-        return (!"EIB".equalsIgnoreCase(OperationRequestManager.Ranimator().setOnFocusChangeListener()) && !"ENBD_KSA".equalsIgnoreCase(OperationRequestManager.Ranimator().setOnFocusChangeListener())) ? new MediaBrowserCompatCustomActionResultReceiver().R(purpose, com.mobilebanking.base.R.string.EC4015005) : new MediaBrowserCompatCustomActionResultReceiver().R(purpose, com.mobilebanking.base.R.string.ENBD_KS2000003);
+        return (!"EIB".equalsIgnoreCase(OperationRequestManager.Ranimator().setOnFocusChangeListener()) && !"ENBD_KSA".equalsIgnoreCase(OperationRequestManager.Ranimator().setOnFocusChangeListener())) ? new RequiredValueValidator().R(purpose, com.mobilebanking.base.R.string.EC4015005) : new RequiredValueValidator().R(purpose, com.mobilebanking.base.R.string.ENBD_KS2000003);
     }
 
     public ErrorInfo validateOtherPurposeOfTransaction(String str) {
-        return new MediaBrowserCompatCustomActionResultReceiver().R(str, com.mobilebanking.base.R.string.ENBD_KS2000002);
+        return new RequiredValueValidator().R(str, com.mobilebanking.base.R.string.ENBD_KS2000002);
     }
 
     /**

@@ -92,6 +92,6 @@ public class OriginatorInfo extends BaseObject
         	builder.add(new DerTaggedObject(true, 1, this.crls));
         }
 
-        return new RequestHandlerResult(builder);
+        return new DerSequence(builder);
     }
 }

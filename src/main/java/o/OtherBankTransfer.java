@@ -26,10 +26,10 @@ public class OtherBankTransfer extends BeneficiaryTransfer {
         if ("EIB".equalsIgnoreCase(OperationRequestManager.getConfig().getBankCode()) && destinationAccount instanceof BankBeneficiary &&
                 ((BankBeneficiary) destinationAccount).accountDetailsSystemCode != null
                 && "IBAN".equalsIgnoreCase(((BankBeneficiary) destinationAccount).accountDetailsSystemCode.code)) {
-            return new MediaBrowserCompatCustomActionResultReceiver().validate(accountNumber, R.string.EIB_EC30000032);
+            return new RequiredValueValidator().validate(accountNumber, R.string.EIB_EC30000032);
         } else {
 
-            ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver().validate(accountNumber, R.string.ENBD_EC3000001);
+            ErrorInfo result = new RequiredValueValidator().validate(accountNumber, R.string.ENBD_EC3000001);
             // The 13 to 16 length check runs only after the presence check passes, so an empty
             // value reports the required message.
             return result == null ? new LengthRangeValidator(13, 16, R.string.EI_EC1002003).validate(accountNumber) : result;

@@ -9,10 +9,10 @@ public class PKIHeader extends ASN1Object
     public static final int          VERSION_1  = 1;
 
     private ASN1Integer              primary;
-    private PreferredLanguageFragment      secondary;
-    private PreferredLanguageFragment      tertiary;
-    private PicassoRequestTransformer            transformer;
-    private RewardsPortfolioFragment               flagged;
+    private GeneralName      secondary;
+    private GeneralName      tertiary;
+    private ASN1GeneralizedTime            transformer;
+    private X509AlgorithmIdentifier               flagged;
     private Asn1OctetString tagTwoValue;
     private Asn1OctetString dimen;
     private Asn1OctetString plurals;
@@ -21,7 +21,7 @@ public class PKIHeader extends ASN1Object
     private FreeText   animator;
     private RemoteViewsActionAppWidgetAction               rawItems;
     
-    public static final PreferredLanguageFragment  DEFAULT_INSTANCE = new PreferredLanguageFragment(PendingBeneficiaryFragment.getInstance(new RequestHandlerResult()));
+    public static final GeneralName  DEFAULT_INSTANCE = new GeneralName(X500Name.getInstance(new DerSequence()));
     
     /**
      * Expects at least three elements, read strictly in this order; everything after them must be
@@ -30,19 +30,19 @@ public class PKIHeader extends ASN1Object
     private PKIHeader(final RemoteViewsActionAppWidgetAction array) {
         final Enumeration<?> objects = array.getObjects();
         this.primary = ASN1Integer.getInstance(objects.nextElement());
-        this.secondary = PreferredLanguageFragment.getInstance(objects.nextElement());
-        this.tertiary = PreferredLanguageFragment.getInstance(objects.nextElement());
+        this.secondary = GeneralName.getInstance(objects.nextElement());
+        this.tertiary = GeneralName.getInstance(objects.nextElement());
         // Trailing tagged entries may come in any order. A repeated tag overwrites the earlier
         // value. An untagged entry fails the cast below.
         while (objects.hasMoreElements()) {
             final DerTaggedObject tagged = (DerTaggedObject) objects.nextElement();
             switch (tagged.getTagNo()) {
                 case 0: {
-                    this.transformer = PicassoRequestTransformer.getInstance(tagged, true);
+                    this.transformer = ASN1GeneralizedTime.getInstance(tagged, true);
                     continue;
                 }
                 case 1: {
-                    this.flagged = RewardsPortfolioFragment.getInstance(tagged, true);
+                    this.flagged = X509AlgorithmIdentifier.getInstance(tagged, true);
                     continue;
                 }
                 case 2: {
@@ -99,11 +99,11 @@ public class PKIHeader extends ASN1Object
     /**
      * Leaves every tagged field null, so toPrimitive writes only the three leading elements.
      */
-    public PKIHeader(final int val, final PreferredLanguageFragment preferredLanguageFragment, final PreferredLanguageFragment preferredLanguageFragment2) {
+    public PKIHeader(final int val, final GeneralName preferredLanguageFragment, final GeneralName preferredLanguageFragment2) {
         this(new ASN1Integer(val), preferredLanguageFragment, preferredLanguageFragment2);
     }
     
-    private PKIHeader(final ASN1Integer primary, final PreferredLanguageFragment secondary, final PreferredLanguageFragment tertiary) {
+    private PKIHeader(final ASN1Integer primary, final GeneralName secondary, final GeneralName tertiary) {
         this.primary = primary;
         this.secondary = secondary;
         this.tertiary = tertiary;
@@ -113,19 +113,19 @@ public class PKIHeader extends ASN1Object
         return this.primary;
     }
     
-    public PreferredLanguageFragment getSecondary() {
+    public GeneralName getSecondary() {
         return this.secondary;
     }
     
-    public PreferredLanguageFragment getTertiary() {
+    public GeneralName getTertiary() {
         return this.tertiary;
     }
     
-    public PicassoRequestTransformer getTransformer() {
+    public ASN1GeneralizedTime getTransformer() {
         return this.transformer;
     }
     
-    public RewardsPortfolioFragment getFlagged() {
+    public X509AlgorithmIdentifier getFlagged() {
         return this.flagged;
     }
     
@@ -174,8 +174,8 @@ public class PKIHeader extends ASN1Object
      * back reordered.
      */
     @Override
-    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
-        final PicassoLoadedFrom picassoLoadedFrom = new PicassoLoadedFrom();
+    public ASN1Primitive toPrimitive() {
+        final ASN1EncodableVector picassoLoadedFrom = new ASN1EncodableVector();
         picassoLoadedFrom.add(this.primary);
         picassoLoadedFrom.add(this.secondary);
         picassoLoadedFrom.add(this.tertiary);
@@ -188,14 +188,14 @@ public class PKIHeader extends ASN1Object
         this.addField(picassoLoadedFrom, 6, this.lookupId);
         this.addField(picassoLoadedFrom, 7, this.animator);
         this.addField(picassoLoadedFrom, 8, this.rawItems);
-        return new RequestHandlerResult(picassoLoadedFrom);
+        return new DerSequence(picassoLoadedFrom);
     }
     
     /**
      * Null fields are skipped, so an absent optional entry stays absent after a round trip. The
      * true flag matches the one passed to getInstance when reading.
      */
-    private void addField(final PicassoLoadedFrom picassoLoadedFrom, final int i, final Asn1Encodable onImageLoadFailed) {
+    private void addField(final ASN1EncodableVector picassoLoadedFrom, final int i, final Asn1Encodable onImageLoadFailed) {
         if (onImageLoadFailed != null) {
             picassoLoadedFrom.add(new DerTaggedObject(true, i, onImageLoadFailed));
         }

@@ -5,7 +5,7 @@ package o;
  * is always set alongside it.
  */
 public class POPOSigningKeyInput extends ASN1Object {
-    private PreferredLanguageFragment preferredLanguage;
+    private GeneralName preferredLanguage;
     private DescribedBytes transactionSummary;
     private DescribedBytes smartPassWelcome;
 
@@ -16,7 +16,7 @@ public class POPOSigningKeyInput extends ASN1Object {
             // A tagged first element is accepted only with tag 0. Any other tag number throws
             // IllegalArgumentException.
             if (tagged.getTagNo() == 0) {
-                this.preferredLanguage = PreferredLanguageFragment.wrap(tagged.getBaseObject());
+                this.preferredLanguage = GeneralName.wrap(tagged.getBaseObject());
             } else {
                 int tag = tagged.getTagNo();
                 throw new IllegalArgumentException("Unknown authInfo tag: " + tag);
@@ -42,7 +42,7 @@ public class POPOSigningKeyInput extends ASN1Object {
         return null;
     }
 
-    public POPOSigningKeyInput(PreferredLanguageFragment preferredLanguageFragment, DescribedBytes smartPassWelcomeFragment) {
+    public POPOSigningKeyInput(GeneralName preferredLanguageFragment, DescribedBytes smartPassWelcomeFragment) {
         this.preferredLanguage = preferredLanguageFragment;
         this.smartPassWelcome = smartPassWelcomeFragment;
     }
@@ -53,7 +53,7 @@ public class POPOSigningKeyInput extends ASN1Object {
         this.smartPassWelcome = smartPassWelcomeFragment;
     }
 
-    public PreferredLanguageFragment getPreferredLanguage() {
+    public GeneralName getPreferredLanguage() {
         return this.preferredLanguage;
     }
 
@@ -66,8 +66,8 @@ public class POPOSigningKeyInput extends ASN1Object {
     }
 
     @Override
-    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
-        PicassoLoadedFrom picassoLoadedFrom = new PicassoLoadedFrom();
+    public ASN1Primitive toPrimitive() {
+        ASN1EncodableVector picassoLoadedFrom = new ASN1EncodableVector();
         if (this.preferredLanguage != null) {
             // Re-applies tag 0 so the output parses back into preferredLanguage through the
             // constructor's tagged branch.
@@ -76,6 +76,6 @@ public class POPOSigningKeyInput extends ASN1Object {
             picassoLoadedFrom.add(this.transactionSummary);
         }
         picassoLoadedFrom.add(this.smartPassWelcome);
-        return new RequestHandlerResult(picassoLoadedFrom);
+        return new DerSequence(picassoLoadedFrom);
     }
 }

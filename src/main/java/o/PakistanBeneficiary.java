@@ -45,31 +45,31 @@ public class PakistanBeneficiary extends PhilippinesBeneficiary {
 
     @Override
     public ErrorInfo validateName(String name) {
-        return new MediaBrowserCompatCustomActionResultReceiver().R(name, com.mobilebanking.base.R.string.ENBD_EC3000032);
+        return new RequiredValueValidator().R(name, com.mobilebanking.base.R.string.ENBD_EC3000032);
     }
 
     @Override
     public ErrorInfo validateLastName(String name) {
-        return new MediaBrowserCompatCustomActionResultReceiver().R(name, com.mobilebanking.base.R.string.EIB_EC8000026);
+        return new RequiredValueValidator().R(name, com.mobilebanking.base.R.string.EIB_EC8000026);
     }
 
     @Override
     public ErrorInfo validateAccountType(LookupItem accountType) {
-        return new MediaBrowserCompatCustomActionResultReceiver().R(accountType, com.mobilebanking.base.R.string.ENBD_EC30000029);
+        return new RequiredValueValidator().R(accountType, com.mobilebanking.base.R.string.ENBD_EC30000029);
     }
 
     @Override
     public ErrorInfo validateAccountNumber(String accountNo, Beneficiary allowSpacesAbove) {
         // For ENBD_KSA the KSA message is always used, whatever the account type.
         if ("ENBD_KSA".equalsIgnoreCase(OperationRequestManager.Ranimator().setOnFocusChangeListener())) {
-            return new MediaBrowserCompatCustomActionResultReceiver().R(accountNo, com.mobilebanking.base.R.string.ENBD_KS3000009);
+            return new RequiredValueValidator().R(accountNo, com.mobilebanking.base.R.string.ENBD_KS3000009);
         }
         // For EIB, the IBAN message applies only when the account's system code is IBAN
         // (case-insensitive). A null system code falls through to the default message.
         if ("EIB".equalsIgnoreCase(OperationRequestManager.Ranimator().setOnFocusChangeListener()) && (allowSpacesAbove instanceof BankBeneficiary) && ((BankBeneficiary) allowSpacesAbove).accountDetailsSystemCode != null && "IBAN".equalsIgnoreCase(((BankBeneficiary) allowSpacesAbove).accountDetailsSystemCode.code)) {
-            return new MediaBrowserCompatCustomActionResultReceiver().R(accountNo, com.mobilebanking.base.R.string.EIB_EC30000032);
+            return new RequiredValueValidator().R(accountNo, com.mobilebanking.base.R.string.EIB_EC30000032);
         }
-        return new MediaBrowserCompatCustomActionResultReceiver().R(accountNo, com.mobilebanking.base.R.string.ENBD_EC3000033);
+        return new RequiredValueValidator().R(accountNo, com.mobilebanking.base.R.string.ENBD_EC3000033);
     }
 
     @Override

@@ -5,11 +5,11 @@ import java.util.Iterator;
 @DoNotMock(reason = "Use Iterators.peekingIterator")
 @setCenterTextRadiusPercent
 public interface PeekingIterator<E extends Object> extends Iterator<E> {
-    @PlaceReport
+    @ParametricNullness
     E peek();
 
     @Override
-    @PlaceReport
+    @ParametricNullness
     E next();
 
     @Override

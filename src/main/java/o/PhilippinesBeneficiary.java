@@ -203,11 +203,11 @@ public class PhilippinesBeneficiary extends MapTypeAdapterFactory {
     }
 
     public ErrorInfo validateOperationType(LookupItem operationType) {
-        return new MediaBrowserCompatCustomActionResultReceiver().R(operationType, com.mobilebanking.base.R.string.ENBD_EC30000029);
+        return new RequiredValueValidator().R(operationType, com.mobilebanking.base.R.string.ENBD_EC30000029);
     }
 
     public ErrorInfo validateSwiftCode(String code) {
-        return new MediaBrowserCompatCustomActionResultReceiver().R(code, com.mobilebanking.base.R.string.ENBD_EC30000013);
+        return new RequiredValueValidator().R(code, com.mobilebanking.base.R.string.ENBD_EC30000013);
     }
 
     @Override

@@ -65,18 +65,18 @@ public class PicassoDrawableSet extends ASN1Object {
     }
 
     @Override
-    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
-        PicassoLoadedFrom x = new PicassoLoadedFrom();
+    public ASN1Primitive toPrimitive() {
+        ASN1EncodableVector x = new ASN1EncodableVector();
         for (int i = 0; i != first.length; ++i) {
-            PicassoLoadedFrom y = new PicassoLoadedFrom();
+            ASN1EncodableVector y = new ASN1EncodableVector();
             y.add(first[i]);
             y.add(second[i]);
             // A null third entry is omitted, so two-entry sequences encode back to two entries.
             if (third[i] != null) {
                 y.add(third[i]);
             }
-            x.add(new PicassoExecutorServicePicassoFutureTask(y));
+            x.add(new ASN1Primitive(y));
         }
-        return new PicassoExecutorServicePicassoFutureTask(x);
+        return new ASN1Primitive(x);
     }
 }

@@ -19,7 +19,7 @@ public class PinChange extends CardServiceRequest {
         ErrorInfo error;
         // Checks stop at the first failure: required, then length 4, then format, sequence and
         // repetition.
-        error = new MediaBrowserCompatCustomActionResultReceiver().validate(pin, com.mobilebanking.base.R.string.ENBD_SP_EC000003);
+        error = new RequiredValueValidator().validate(pin, com.mobilebanking.base.R.string.ENBD_SP_EC000003);
         if (error == null) {
             error = new LengthRangeValidator(4, com.mobilebanking.base.R.string.ENBD_SP_EC000003).validate(pin);
         }
@@ -33,7 +33,7 @@ public class PinChange extends CardServiceRequest {
 
     public ErrorInfo validateConfirmPin(String pin) {
         ErrorInfo error;
-        error = new MediaBrowserCompatCustomActionResultReceiver().validate(pin, com.mobilebanking.base.R.string.ENBD_SP_EC000003);
+        error = new RequiredValueValidator().validate(pin, com.mobilebanking.base.R.string.ENBD_SP_EC000003);
         if (error == null) {
             error = new LengthRangeValidator(4, com.mobilebanking.base.R.string.ENBD_SP_EC000003).validate(pin);
         }
@@ -69,7 +69,7 @@ public class PinChange extends CardServiceRequest {
     @Override
     public ErrorInfo validateCardExpDate(String date) throws ParseException {
         ErrorInfo error;
-        error = new MediaBrowserCompatCustomActionResultReceiver().validate(date, com.mobilebanking.base.R.string.ENBD_EC2004007);
+        error = new RequiredValueValidator().validate(date, com.mobilebanking.base.R.string.ENBD_EC2004007);
         if (error == null) {
             // Only the shape is checked: two digits, a slash and two digits, e.g. "07/26". The
             // values are not checked.
@@ -93,7 +93,7 @@ public class PinChange extends CardServiceRequest {
 
     @Override
     public ErrorInfo validateSmsAuthcode(String smsCode) {
-        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().validate(smsCode, com.mobilebanking.base.R.string.ENBD_EC4013111);
+        ErrorInfo error = new RequiredValueValidator().validate(smsCode, com.mobilebanking.base.R.string.ENBD_EC4013111);
         if (error == null) {
             error = new LengthRangeValidator(4, com.mobilebanking.base.R.string.ENBD_EC4013111).validate(smsCode);
         }

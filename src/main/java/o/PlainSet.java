@@ -16,7 +16,7 @@ public class PlainSet extends ElementSet {
         super(obj);
     }
 
-    public PlainSet(PicassoLoadedFrom v) {
+    public PlainSet(ASN1EncodableVector v) {
         super(v, false);
     }
 

@@ -22,7 +22,7 @@ public class PrepaidCardRequest extends app.NewCreditCardRequest {
 
     @Override
     public ErrorInfo validateCompanyName(String companyName) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(companyName, com.mobilebanking.base.R.string.ENBD_EC4000010);
+        return new RequiredValueValidator().validate(companyName, com.mobilebanking.base.R.string.ENBD_EC4000010);
     }
 
     @Override

@@ -54,10 +54,10 @@ public class PromotionsPagerAdapter extends androidx.viewpager.widget.PagerAdapt
 
     @Override // o.androidx.viewpager.widget.PagerAdapter
     public boolean isViewFromObject(View view, Object o) {
-        // For a MediaBrowserCompatItemReceiver, the page object is its first child rather than the view
+        // For a PagerContainer, the page object is its first child rather than the view
         // itself.
-        if (view instanceof MediaBrowserCompatItemReceiver) {
-            return ((MediaBrowserCompatItemReceiver) view).getChildAt(0) == o;
+        if (view instanceof PagerContainer) {
+            return ((PagerContainer) view).getChildAt(0) == o;
         }
         return view == o;
     }

@@ -89,34 +89,34 @@ public class PropertyPayment extends OutstandingBalanceBase {
             // read directly to pick the amount range.
             return new PropertyPaymentAmountValidator(this.purposeOfPayment.code, this.propertyType.code).validate(str);
         }
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.EIB_EC2000008);
+        return new RequiredValueValidator().validate(str, com.mobilebanking.base.R.string.EIB_EC2000008);
     }
 
     public ErrorInfo validateCustomerId(String str) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(str, "EIB".equalsIgnoreCase(OperationRequestManager.getConfig().getBankCode()) ? com.mobilebanking.base.R.string.EIB_EC1006005 : com.mobilebanking.base.R.string.ENBD_EC1006005);
+        return new RequiredValueValidator().validate(str, "EIB".equalsIgnoreCase(OperationRequestManager.getConfig().getBankCode()) ? com.mobilebanking.base.R.string.EIB_EC1006005 : com.mobilebanking.base.R.string.ENBD_EC1006005);
     }
 
     public ErrorInfo validateUnitNumber(String str) {
-        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.EIB_EC1006006);
+        ErrorInfo error = new RequiredValueValidator().validate(str, com.mobilebanking.base.R.string.EIB_EC1006006);
         // For EIB the pattern check runs only after the required check passes.
         if ("EIB".equalsIgnoreCase(OperationRequestManager.getConfig().getBankCode()) && error == null) {
-            return new MediaBrowserCompatConnectionCallback().warmupFor(str, com.mobilebanking.base.R.string.EIB_EC1006008);
+            return new AlphanumericSpacesValidator().warmupFor(str, com.mobilebanking.base.R.string.EIB_EC1006008);
         }
         return error;
     }
 
     public ErrorInfo validatePropertyDetails(String str) {
-        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.EIB_EC1006009);
+        ErrorInfo error = new RequiredValueValidator().validate(str, com.mobilebanking.base.R.string.EIB_EC1006009);
         if (error != null) {
             return error;
         }
         // The required check comes first, so the pattern error only ever applies to non-empty
         // input.
-        return new MediaBrowserCompatConnectionCallback().warmupFor(str, "EIB".equalsIgnoreCase(OperationRequestManager.getConfig().getBankCode()) ? com.mobilebanking.base.R.string.EIB_EC1006007 : com.mobilebanking.base.R.string.ENBD_EC1006007);
+        return new AlphanumericSpacesValidator().warmupFor(str, "EIB".equalsIgnoreCase(OperationRequestManager.getConfig().getBankCode()) ? com.mobilebanking.base.R.string.EIB_EC1006007 : com.mobilebanking.base.R.string.ENBD_EC1006007);
     }
 
     public ErrorInfo validatePurposeOfPayment(LookupItem purpose) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(purpose, com.mobilebanking.base.R.string.ENBD_EC1006008);
+        return new RequiredValueValidator().validate(purpose, com.mobilebanking.base.R.string.ENBD_EC1006008);
     }
 
     public ErrorInfo validateOtherPurposeOfPayment(String str) {
@@ -126,6 +126,6 @@ public class PropertyPayment extends OutstandingBalanceBase {
         if (purpose == null || !"Any other payments (please specify details)".equalsIgnoreCase(purpose.description.trim())) {
             return null;
         }
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(str, "EIB".equalsIgnoreCase(OperationRequestManager.getConfig().getBankCode()) ? com.mobilebanking.base.R.string.ENBD_EC1006009 : com.mobilebanking.base.R.string.ENBD_EC1006010);
+        return new RequiredValueValidator().validate(str, "EIB".equalsIgnoreCase(OperationRequestManager.getConfig().getBankCode()) ? com.mobilebanking.base.R.string.ENBD_EC1006009 : com.mobilebanking.base.R.string.ENBD_EC1006010);
     }
 }

@@ -8,7 +8,7 @@ import java.util.Vector;
 /**
  * An ASN.1 SEQUENCE: an ordered list of encodable elements.
  */
-public abstract class RemoteViewsActionAppWidgetAction extends PicassoExecutorServicePicassoFutureTask {
+public abstract class RemoteViewsActionAppWidgetAction extends ASN1Primitive {
     protected Vector<Asn1Encodable> seq = new Vector<Asn1Encodable>();
 
     /**
@@ -27,7 +27,7 @@ public abstract class RemoteViewsActionAppWidgetAction extends PicassoExecutorSe
             }
         }
         if (obj instanceof Asn1Encodable) {
-            PicassoExecutorServicePicassoFutureTask primitive = ((Asn1Encodable) obj).toPrimitive();
+            ASN1Primitive primitive = ((Asn1Encodable) obj).toPrimitive();
             if (primitive instanceof RemoteViewsActionAppWidgetAction) {
                 return (RemoteViewsActionAppWidgetAction) primitive;
             }
@@ -47,7 +47,7 @@ public abstract class RemoteViewsActionAppWidgetAction extends PicassoExecutorSe
             return getInstance(obj.getObject());
         }
         if (obj.isExplicit()) {
-            return new RequestHandlerResult(obj.getObject());
+            return new DerSequence(obj.getObject());
         }
         if (obj.getObject() instanceof RemoteViewsActionAppWidgetAction) {
             return (RemoteViewsActionAppWidgetAction) obj.getObject();
@@ -110,7 +110,7 @@ public abstract class RemoteViewsActionAppWidgetAction extends PicassoExecutorSe
         this.seq.addElement(obj);
     }
 
-    protected RemoteViewsActionAppWidgetAction(PicassoLoadedFrom v) {
+    protected RemoteViewsActionAppWidgetAction(ASN1EncodableVector v) {
         for (int i = 0; i != v.size(); i++) {
             this.seq.addElement(v.get(i));
         }
@@ -201,12 +201,12 @@ public abstract class RemoteViewsActionAppWidgetAction extends PicassoExecutorSe
             }
 
             @Override
-            public PicassoExecutorServicePicassoFutureTask getResized() {
+            public ASN1Primitive getResized() {
                 return outer;
             }
 
             @Override
-            public PicassoExecutorServicePicassoFutureTask toPrimitive() {
+            public ASN1Primitive toPrimitive() {
                 return outer;
             }
         };
@@ -224,7 +224,7 @@ public abstract class RemoteViewsActionAppWidgetAction extends PicassoExecutorSe
     }
 
     @Override
-    boolean asn1Equals(PicassoExecutorServicePicassoFutureTask other) {
+    boolean asn1Equals(ASN1Primitive other) {
         if (!(other instanceof RemoteViewsActionAppWidgetAction)) {
             return false;
         }
@@ -233,8 +233,8 @@ public abstract class RemoteViewsActionAppWidgetAction extends PicassoExecutorSe
             return false;
         }
         for (int i = 0; i != size(); i++) {
-            PicassoExecutorServicePicassoFutureTask a = getObjectAt(i).toPrimitive();
-            PicassoExecutorServicePicassoFutureTask b = that.getObjectAt(i).toPrimitive();
+            ASN1Primitive a = getObjectAt(i).toPrimitive();
+            ASN1Primitive b = that.getObjectAt(i).toPrimitive();
             if (a != b && !a.equals(b)) {
                 return false;
             }

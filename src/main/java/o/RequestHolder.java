@@ -54,7 +54,7 @@ public class RequestHolder extends ASN1Object implements ChoiceValue {
     }
 
     @Override
-    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
+    public ASN1Primitive toPrimitive() {
         // The date form wins when both are set. The result is null only when neither value is
         // present.
         if (this.transformer != null)

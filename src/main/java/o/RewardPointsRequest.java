@@ -225,7 +225,7 @@ public class RewardPointsRequest extends getHoldAmount {
     public ErrorInfo validatePointsToTransfer(String str) {
         // Checks run in order and the first error wins: the first check, then onResult with "0",
         // then the range 0 to closePoints.
-        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().R(str, com.mobilebanking.base.R.string.EIB_EC8000000);
+        ErrorInfo error = new RequiredValueValidator().R(str, com.mobilebanking.base.R.string.EIB_EC8000000);
         if (error == null) {
             error = new MinimumExceededValidator("0", com.mobilebanking.base.R.string.EIB_EC8000011).check(str);
         }
@@ -238,14 +238,14 @@ public class RewardPointsRequest extends getHoldAmount {
      * The validators below share the same check and differ only in the error message resource.
      */
     public ErrorInfo validateNarration(String str) {
-        return new MediaBrowserCompatCustomActionResultReceiver().R(str, com.mobilebanking.base.R.string.ENBD_EC2001004);
+        return new RequiredValueValidator().R(str, com.mobilebanking.base.R.string.ENBD_EC2001004);
     }
 
     public ErrorInfo validateRedemptionType(RewardsRedemptionOption paymentMode) {
-        return new MediaBrowserCompatCustomActionResultReceiver().R(paymentMode, com.mobilebanking.base.R.string.EIB_EC8000001);
+        return new RequiredValueValidator().R(paymentMode, com.mobilebanking.base.R.string.EIB_EC8000001);
     }
 
     public ErrorInfo validatePartner(LookupItem selectedPartner) {
-        return new MediaBrowserCompatCustomActionResultReceiver().R(selectedPartner, com.mobilebanking.base.R.string.EIB_EC8000002);
+        return new RequiredValueValidator().R(selectedPartner, com.mobilebanking.base.R.string.EIB_EC8000002);
     }
 }

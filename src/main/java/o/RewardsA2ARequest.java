@@ -67,7 +67,7 @@ public class RewardsA2ARequest extends RewardsC2ARequest {
     public ErrorInfo validateAmount(String amount) {
         // The first validator's result wins. Only when it returns null is the range check run,
         // from 1.0 up to closePoints.
-        ErrorInfo validatedAmount = new MediaBrowserCompatCustomActionResultReceiver().validate(amount, R.string.ENBD_EG_RW_0000002);
+        ErrorInfo validatedAmount = new RequiredValueValidator().validate(amount, R.string.ENBD_EG_RW_0000002);
         if (validatedAmount == null) {
             // closePoints must parse as a double, or parseDouble throws.
             validatedAmount = new AmountRangeValidator(1.0d, Double.parseDouble(rewardPoint.closePoints), R.string.ENBD_EG7000003).validate(amount);

@@ -302,7 +302,7 @@ public class SalaryPayee extends app.BeneficiaryTransaction {
      * @return ErrorInfo
      */
     public ErrorInfo validateDepartment(LookupItem value) {
-        return new MediaBrowserCompatCustomActionResultReceiver().check(value, R.string.EC2003003);
+        return new RequiredValueValidator().check(value, R.string.EC2003003);
     }
 
     /**
@@ -313,7 +313,7 @@ public class SalaryPayee extends app.BeneficiaryTransaction {
      */
     @Override
     public ErrorInfo validateName(String value) {
-        return new MediaBrowserCompatCustomActionResultReceiver().check(value, R.string.EC2003001);
+        return new RequiredValueValidator().check(value, R.string.EC2003001);
     }
 
     /**
@@ -323,7 +323,7 @@ public class SalaryPayee extends app.BeneficiaryTransaction {
      * @return ErrorInfo
      */
     public ErrorInfo validateTransactionType(TransferType value) {
-        return new MediaBrowserCompatCustomActionResultReceiver().check(value, R.string.EC20000011);
+        return new RequiredValueValidator().check(value, R.string.EC20000011);
     }
 
     @Override

@@ -162,7 +162,7 @@ public class SavingsAccountOpeningRequest extends app.OpenAccountTransaction {
      * @return the validation result
      */
     public ErrorInfo validateSkywardsNumber(String number) {
-        return new MediaBrowserCompatCustomActionResultReceiver().checkText(number, com.mobilebanking.base.R.string.EIB_EC7000007);
+        return new RequiredValueValidator().checkText(number, com.mobilebanking.base.R.string.EIB_EC7000007);
     }
 
     /**
@@ -172,13 +172,13 @@ public class SavingsAccountOpeningRequest extends app.OpenAccountTransaction {
      * @return the validation result
      */
     public ErrorInfo validateResidenceSystemCode(LookupItem recipient) {
-        return new MediaBrowserCompatCustomActionResultReceiver().checkSelection(recipient, com.mobilebanking.base.R.string.EIB_EC7000010);
+        return new RequiredValueValidator().checkSelection(recipient, com.mobilebanking.base.R.string.EIB_EC7000010);
     }
 
     /**
      * Same text check as the skywards number, with its own message.
      */
     public ErrorInfo validateCurrency(String currency) {
-        return new MediaBrowserCompatCustomActionResultReceiver().checkText(currency, com.mobilebanking.base.R.string.EIB_EC7000000);
+        return new RequiredValueValidator().checkText(currency, com.mobilebanking.base.R.string.EIB_EC7000000);
     }
 }

@@ -12,10 +12,10 @@ public class SecurityQuestionAnswers extends BaseModel {
 
     public ErrorInfo validateAnswerOne(String value) {
         // Both answers use the same rule and the same error message.
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(value, com.mobilebanking.base.R.string.ENBD_EC8000001);
+        return new RequiredValueValidator().validate(value, com.mobilebanking.base.R.string.ENBD_EC8000001);
     }
 
     public ErrorInfo validateAnswerTwo(String value) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(value, com.mobilebanking.base.R.string.ENBD_EC8000001);
+        return new RequiredValueValidator().validate(value, com.mobilebanking.base.R.string.ENBD_EC8000001);
     }
 }

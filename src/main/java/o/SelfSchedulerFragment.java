@@ -26,7 +26,7 @@ public class SelfSchedulerFragment extends ASN1Object {
     }
 
     @Override
-    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
-        return new RequestHandlerResult(this.extensions);
+    public ASN1Primitive toPrimitive() {
+        return new DerSequence(this.extensions);
     }
 }

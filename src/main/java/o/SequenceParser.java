@@ -8,5 +8,5 @@ import java.io.IOException;
 public interface SequenceParser extends Asn1Encodable {
     Asn1Encodable readObject() throws IOException;
 
-    PicassoExecutorServicePicassoFutureTask getResized() throws IOException;
+    ASN1Primitive getResized() throws IOException;
 }

@@ -61,12 +61,12 @@ public class ServiceContent extends ASN1Object implements TipsScreenActivity_Vie
      * parsing constructor accepts.
      */
     @Override
-    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
-        PicassoLoadedFrom res = new PicassoLoadedFrom();
+    public ASN1Primitive toPrimitive() {
+        ASN1EncodableVector res = new ASN1EncodableVector();
         res.add(this.service);
         if (this.content != null) {
             res.add(new DerTaggedObject(0, this.content));
         }
-        return new RequestHandlerResult(res);
+        return new DerSequence(res);
     }
 }

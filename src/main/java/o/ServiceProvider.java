@@ -300,12 +300,12 @@ public class ServiceProvider extends getHoldAmount {
     }
 
     public ErrorInfo validateNumber(String number) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(number, com.mobilebanking.base.R.string.ENBD_EC4000011);
+        return new RequiredValueValidator().validate(number, com.mobilebanking.base.R.string.ENBD_EC4000011);
     }
 
     public ErrorInfo validateLoanAmount(String amount) {
         if (InputUtils.isEmpty(amount)) {
-            return new MediaBrowserCompatCustomActionResultReceiver().validate(amount, com.mobilebanking.base.R.string.EIB_EC2000008);
+            return new RequiredValueValidator().validate(amount, com.mobilebanking.base.R.string.EIB_EC2000008);
         }
 
         // Minimum comes from the selected card, maximum from the chosen period. Both must be set.
@@ -313,7 +313,7 @@ public class ServiceProvider extends getHoldAmount {
     }
 
     public ErrorInfo validateRepaymentPeriod(RepaymentPeriod period) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(period, com.mobilebanking.base.R.string.ENBD_EC4001005);
+        return new RequiredValueValidator().validate(period, com.mobilebanking.base.R.string.ENBD_EC4001005);
     }
 
     public ErrorInfo validatePayAmountToAccount(boolean confirm) {
@@ -328,7 +328,7 @@ public class ServiceProvider extends getHoldAmount {
     @Override
     public ErrorInfo validateDebitAccount(Account account) {
         // A debit account is required only when the loan is paid into an account.
-        return (payAmountToAccount) ? new MediaBrowserCompatCustomActionResultReceiver().validate(debitAccount, com.mobilebanking.base.R.string.ENBD_EC4000020) : null;
+        return (payAmountToAccount) ? new RequiredValueValidator().validate(debitAccount, com.mobilebanking.base.R.string.ENBD_EC4000020) : null;
     }
 
     public ErrorInfo validateAcceptTermsAndConditions(boolean confirm) {

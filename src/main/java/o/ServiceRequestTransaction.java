@@ -73,7 +73,7 @@ public class ServiceRequestTransaction extends getHoldAmount {
 
     @Override
     public ErrorInfo validateDebitAccount(Account account) {
-        return new MediaBrowserCompatCustomActionResultReceiver().R(account, com.mobilebanking.base.R.string.EC4000002);
+        return new RequiredValueValidator().R(account, com.mobilebanking.base.R.string.EC4000002);
     }
 
     @Override

@@ -30,7 +30,7 @@ public class SewaValidator extends app.UtilityBeneficiary {
     public ErrorInfo validateContractAccountNumber(String str) {
         // This match is case-sensitive, unlike the equalsIgnoreCase checks elsewhere.
         if ("EIB".equals(OperationRequestManager.getAppConfig().getBankCode())) {
-            ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.ENBD_EC3000001);
+            ErrorInfo result = new RequiredValueValidator().validate(str, com.mobilebanking.base.R.string.ENBD_EC3000001);
             if (result != null) {
                 return result;
             }
@@ -52,7 +52,7 @@ public class SewaValidator extends app.UtilityBeneficiary {
                 // 10.
                 return new AmountRangeValidator(10.0d, 10000.0d, com.mobilebanking.base.R.string.ENBD_EC9000002).validate(str);
             }
-            return new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(10.0d, com.mobilebanking.base.R.string.EIB_EC5004002).validate(str);
+            return new MinValueValidator(10.0d, com.mobilebanking.base.R.string.EIB_EC5004002).validate(str);
         }
         return null;
     }

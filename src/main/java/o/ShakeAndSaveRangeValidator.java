@@ -7,7 +7,7 @@ public class ShakeAndSaveRangeValidator extends disconnect {
      * Rules run in the order added. mf and mz go to the second rule, sf and sz to the third.
      */
     public ShakeAndSaveRangeValidator(double mf, double mz, double sf, double sz) {
-        addRule(new MediaBrowserCompatCallbackHandler(com.mobilebanking.base.R.string.ENBD_EC0002004));
+        addRule(new RequiredValueRule(com.mobilebanking.base.R.string.ENBD_EC0002004));
         addRule(new NumberRangeRule(com.mobilebanking.base.R.string.ENBD_EC2002003, mf, mz));
         addRule(new BankAccTransferValidator(com.mobilebanking.base.R.string.ENBD_EC2002002, sf, sz));
     }

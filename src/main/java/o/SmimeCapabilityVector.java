@@ -1,34 +1,34 @@
 package o;
 
 /**
- * Each page is wrapped in a RequestHandlerResult. The overloads with a second argument first group
- * it with the service in a PicassoLoadedFrom.
+ * Each page is wrapped in a DerSequence. The overloads with a second argument first group
+ * it with the service in an ASN1EncodableVector.
  */
 public class SmimeCapabilityVector {
-    private PicassoLoadedFrom pages = new PicassoLoadedFrom();
+    private ASN1EncodableVector pages = new ASN1EncodableVector();
 
     public void addPage(ASN1ObjectIdentifier picassoExecutorService) {
-        this.pages.add(new RequestHandlerResult(picassoExecutorService));
+        this.pages.add(new DerSequence(picassoExecutorService));
     }
 
     public void addPage(ASN1ObjectIdentifier picassoExecutorService, int i) {
-        PicassoLoadedFrom picassoLoadedFrom = new PicassoLoadedFrom();
+        ASN1EncodableVector picassoLoadedFrom = new ASN1EncodableVector();
         picassoLoadedFrom.add(picassoExecutorService);
         picassoLoadedFrom.add(new ASN1Integer(i));
-        this.pages.add(new RequestHandlerResult(picassoLoadedFrom));
+        this.pages.add(new DerSequence(picassoLoadedFrom));
     }
 
     public void addPage(ASN1ObjectIdentifier picassoExecutorService, Asn1Encodable loadFailed) {
-        PicassoLoadedFrom picassoLoadedFrom = new PicassoLoadedFrom();
+        ASN1EncodableVector picassoLoadedFrom = new ASN1EncodableVector();
         picassoLoadedFrom.add(picassoExecutorService);
         picassoLoadedFrom.add(loadFailed);
-        this.pages.add(new RequestHandlerResult(picassoLoadedFrom));
+        this.pages.add(new DerSequence(picassoLoadedFrom));
     }
 
     /**
      * Returns the held list itself, so later addPage calls show up in it.
      */
-    public PicassoLoadedFrom getPages() {
+    public ASN1EncodableVector getPages() {
         return this.pages;
     }
 }

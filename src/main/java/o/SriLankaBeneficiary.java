@@ -52,7 +52,7 @@ public class SriLankaBeneficiary extends MapTypeAdapterFactory {
 
     @Override
     public ErrorInfo validateAccountType(LookupItem accountType) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(accountType, com.mobilebanking.base.R.string.ENBD_EC30000029);
+        return new RequiredValueValidator().validate(accountType, com.mobilebanking.base.R.string.ENBD_EC30000029);
     }
 
     @Override
@@ -72,7 +72,7 @@ public class SriLankaBeneficiary extends MapTypeAdapterFactory {
 
     @Override
     public ErrorInfo validateTelephoneNo(String str) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.ENBD_EC30000023);
+        return new RequiredValueValidator().validate(str, com.mobilebanking.base.R.string.ENBD_EC30000023);
     }
 
     @Override
@@ -83,7 +83,7 @@ public class SriLankaBeneficiary extends MapTypeAdapterFactory {
         if (!OperationRequestManager.getConfig().getBankCode().equalsIgnoreCase("ENBD_RETAIL") || this.bankSearchCriteria.swiftCode != null || this.bankSearchCriteria.name == null) {
             return null;
         }
-        MediaBrowserCompatCustomActionResultReceiver requiredValidator = new MediaBrowserCompatCustomActionResultReceiver();
+        RequiredValueValidator requiredValidator = new RequiredValueValidator();
         // A missing city passes a null code, so the required check reports ENBD_EC40000002.
         if (city != null) {
             str = city.code;

@@ -4,7 +4,7 @@ package o;
  * Holds either a colorizer or a binding; each constructor sets only one, and wherever both are
  * checked the binding takes precedence.
  */
-public class StepControlFragment_ViewBinding extends ASN1Object implements PicassoCleanupThread
+public class StepControlFragment_ViewBinding extends ASN1Object implements ASN1Choice
 {
     private setCustomTabColorizer colorizer;
     private SummaryBaseFragment_ViewBinding binding;
@@ -47,7 +47,7 @@ public class StepControlFragment_ViewBinding extends ASN1Object implements Picas
     }
     
     @Override
-    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
+    public ASN1Primitive toPrimitive() {
         if (this.binding != null) {
             return this.binding.toPrimitive();
         }

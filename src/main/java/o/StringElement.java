@@ -3,7 +3,7 @@ package o;
 /**
  * Text held as one of the ASN.1 string types; text built from a Java string is a UTF8String.
  */
-public class StringElement extends ASN1Object implements PicassoCleanupThread {
+public class StringElement extends ASN1Object implements ASN1Choice {
     private final Request contents;
 
     public StringElement(String text) {
@@ -29,7 +29,7 @@ public class StringElement extends ASN1Object implements PicassoCleanupThread {
     }
 
     @Override
-    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
-        return (PicassoExecutorServicePicassoFutureTask) this.contents;
+    public ASN1Primitive toPrimitive() {
+        return (ASN1Primitive) this.contents;
     }
 }

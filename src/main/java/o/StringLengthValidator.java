@@ -1,6 +1,6 @@
 package o;
 
-public class StringLengthValidator extends MediaBrowserCompatCallbackHandler {
+public class StringLengthValidator extends RequiredValueRule {
     int maxLength;
     int minLength;
 

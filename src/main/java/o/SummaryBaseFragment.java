@@ -23,18 +23,18 @@ public class SummaryBaseFragment extends ASN1Object
     }
     
     public SummaryBaseFragment(final AttributeTypeAndValue baseExpandableMenuFragmentGroupViewHolder_ViewBinding) {
-        this.action = new RequestHandlerResult(baseExpandableMenuFragmentGroupViewHolder_ViewBinding);
+        this.action = new DerSequence(baseExpandableMenuFragmentGroupViewHolder_ViewBinding);
     }
     
     /**
      * Elements are added in array order.
      */
     public SummaryBaseFragment(final AttributeTypeAndValue[] array) {
-        final PicassoLoadedFrom picassoLoadedFrom = new PicassoLoadedFrom();
+        final ASN1EncodableVector picassoLoadedFrom = new ASN1EncodableVector();
         for (int i = 0; i < array.length; ++i) {
             picassoLoadedFrom.add(array[i]);
         }
-        this.action = new RequestHandlerResult(picassoLoadedFrom);
+        this.action = new DerSequence(picassoLoadedFrom);
     }
     
     /**
@@ -50,7 +50,7 @@ public class SummaryBaseFragment extends ASN1Object
     }
     
     @Override
-    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
+    public ASN1Primitive toPrimitive() {
         return this.action;
     }
 }

@@ -5,10 +5,10 @@ package o;
  */
 public class SummaryBaseFragment_ViewBinding extends ASN1Object
 {
-    private RewardsPortfolioFragment fragmentOne;
-    private RewardsPortfolioFragment fragmentTwo;
+    private X509AlgorithmIdentifier fragmentOne;
+    private X509AlgorithmIdentifier fragmentTwo;
     private DERBitString uriThree;
-    private RewardsPortfolioFragment fragmentFour;
+    private X509AlgorithmIdentifier fragmentFour;
     private Asn1OctetString changeFromBinding;
     private DERBitString uriOne;
     
@@ -29,7 +29,7 @@ public class SummaryBaseFragment_ViewBinding extends ASN1Object
                             this.changeFromBinding = Asn1OctetString.fromTagged(hasSize, false);
                         }
                         else {
-                            this.fragmentFour = RewardsPortfolioFragment.fromTagged(hasSize, false);
+                            this.fragmentFour = X509AlgorithmIdentifier.fromTagged(hasSize, false);
                         }
                     }
                     else {
@@ -37,11 +37,11 @@ public class SummaryBaseFragment_ViewBinding extends ASN1Object
                     }
                 }
                 else {
-                    this.fragmentTwo = RewardsPortfolioFragment.fromTagged(hasSize, false);
+                    this.fragmentTwo = X509AlgorithmIdentifier.fromTagged(hasSize, false);
                 }
             }
             else {
-                this.fragmentOne = RewardsPortfolioFragment.fromTagged(hasSize, false);
+                this.fragmentOne = X509AlgorithmIdentifier.fromTagged(hasSize, false);
             }
         }
         // uriOne is taken from the first element that is not tagged, and elements after it are not
@@ -66,7 +66,7 @@ public class SummaryBaseFragment_ViewBinding extends ASN1Object
     /**
      * Optional parts may be null, but a null uriOne throws IllegalArgumentException.
      */
-    public SummaryBaseFragment_ViewBinding(final RewardsPortfolioFragment rewardsPortfolioFragment, final RewardsPortfolioFragment rewardsPortfolioFragment2, final DERBitString setUri, final RewardsPortfolioFragment fragmentFour, final Asn1OctetString changeFromBinding, final DERBitString uriOne) {
+    public SummaryBaseFragment_ViewBinding(final X509AlgorithmIdentifier rewardsPortfolioFragment, final X509AlgorithmIdentifier rewardsPortfolioFragment2, final DERBitString setUri, final X509AlgorithmIdentifier fragmentFour, final Asn1OctetString changeFromBinding, final DERBitString uriOne) {
         if (uriOne != null) {
             this.fragmentOne = rewardsPortfolioFragment;
             this.fragmentTwo = rewardsPortfolioFragment2;
@@ -79,11 +79,11 @@ public class SummaryBaseFragment_ViewBinding extends ASN1Object
         throw new IllegalArgumentException("'encValue' cannot be null");
     }
     
-    public RewardsPortfolioFragment getFragmentOne() {
+    public X509AlgorithmIdentifier getFragmentOne() {
         return this.fragmentOne;
     }
     
-    public RewardsPortfolioFragment getFragmentTwo() {
+    public X509AlgorithmIdentifier getFragmentTwo() {
         return this.fragmentTwo;
     }
     
@@ -91,7 +91,7 @@ public class SummaryBaseFragment_ViewBinding extends ASN1Object
         return this.uriThree;
     }
     
-    public RewardsPortfolioFragment getFragmentFour() {
+    public X509AlgorithmIdentifier getFragmentFour() {
         return this.fragmentFour;
     }
     
@@ -104,22 +104,22 @@ public class SummaryBaseFragment_ViewBinding extends ASN1Object
     }
     
     @Override
-    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
-        final PicassoLoadedFrom picassoLoadedFrom = new PicassoLoadedFrom();
+    public ASN1Primitive toPrimitive() {
+        final ASN1EncodableVector picassoLoadedFrom = new ASN1EncodableVector();
         this.addIfPresent(picassoLoadedFrom, 0, this.fragmentOne);
         this.addIfPresent(picassoLoadedFrom, 1, this.fragmentTwo);
         this.addIfPresent(picassoLoadedFrom, 2, this.uriThree);
         this.addIfPresent(picassoLoadedFrom, 3, this.fragmentFour);
         this.addIfPresent(picassoLoadedFrom, 4, this.changeFromBinding);
         picassoLoadedFrom.add(this.uriOne);
-        return new RequestHandlerResult(picassoLoadedFrom);
+        return new DerSequence(picassoLoadedFrom);
     }
     
     /**
      * Null parts are left out rather than encoded, so they stay absent when the output is parsed
      * again.
      */
-    private void addIfPresent(final PicassoLoadedFrom picassoLoadedFrom, final int n, final Asn1Encodable onImageLoadFailed) {
+    private void addIfPresent(final ASN1EncodableVector picassoLoadedFrom, final int n, final Asn1Encodable onImageLoadFailed) {
         if (onImageLoadFailed != null) {
             picassoLoadedFrom.add(new DerTaggedObject(false, n, onImageLoadFailed));
         }

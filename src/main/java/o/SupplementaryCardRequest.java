@@ -145,26 +145,26 @@ public class SupplementaryCardRequest extends app.CardRequest {
      * The validators below only check that a value is present. They do not check its format.
      */
     public ErrorInfo validatePercentageOfLimit(String percentageOfLimit) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validateRequired(percentageOfLimit, R.string.ENBD_EC4000012);
+        return new RequiredValueValidator().validateRequired(percentageOfLimit, R.string.ENBD_EC4000012);
     }
 
     public ErrorInfo validateRelationToPrimary(String relationToPrimary) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validateRequired(relationToPrimary, R.string.ENBD_EC4000014);
+        return new RequiredValueValidator().validateRequired(relationToPrimary, R.string.ENBD_EC4000014);
     }
 
     public ErrorInfo validateSupplementaryMotherName(String supplementaryMotherName) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validateRequired(supplementaryMotherName, R.string.ENBD_EC4000015);
+        return new RequiredValueValidator().validateRequired(supplementaryMotherName, R.string.ENBD_EC4000015);
     }
 
     public ErrorInfo validateSupplementaryPassportNumber(String supplementaryPassportNumber) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validateRequired(supplementaryPassportNumber, R.string.ENBD_EC4000016);
+        return new RequiredValueValidator().validateRequired(supplementaryPassportNumber, R.string.ENBD_EC4000016);
     }
 
     public ErrorInfo validateDateOfBirth(String dateOfBirth) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validateRequired(dateOfBirth, R.string.ENBD_EC4000017);
+        return new RequiredValueValidator().validateRequired(dateOfBirth, R.string.ENBD_EC4000017);
     }
 
     public ErrorInfo validateNationality(String nationality) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validateRequired(nationality, R.string.ENBD_EC4000018);
+        return new RequiredValueValidator().validateRequired(nationality, R.string.ENBD_EC4000018);
     }
 }

@@ -243,7 +243,7 @@ public class SupplementaryDebitCardRequest extends getHoldAmount {
      * @return Either warmup if name is invalid or null if name is valid
      */
     public ErrorInfo validateName(final String name) {
-        return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(name,
+        return new RequiredValueValidator().checkRequired(name,
                 R.string.ENBD_EC6000018);
     }
 
@@ -253,7 +253,7 @@ public class SupplementaryDebitCardRequest extends getHoldAmount {
      * @return Either warmup if embossingName is invalid or null if embossingName is valid
      */
     public ErrorInfo validateEmbossingName(final String embossingName) {
-        return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(embossingName, R.string
+        return new RequiredValueValidator().checkRequired(embossingName, R.string
                 .ENBD_CI_EC0000022);
     }
 
@@ -268,7 +268,7 @@ public class SupplementaryDebitCardRequest extends getHoldAmount {
         if (!this.isUaeResident) {
             return error;
         }
-        error = new MediaBrowserCompatCustomActionResultReceiver().checkRequired(passportNo, R.string
+        error = new RequiredValueValidator().checkRequired(passportNo, R.string
                 .ENBD_CI_EC000001);
         return error;
     }
@@ -283,7 +283,7 @@ public class SupplementaryDebitCardRequest extends getHoldAmount {
         if (!this.isUaeResident) {
             return error;
         }
-        error = new MediaBrowserCompatCustomActionResultReceiver().checkRequired(passportExpDate, R.string
+        error = new RequiredValueValidator().checkRequired(passportExpDate, R.string
                 .ENBD_CI_EC000002);
         return error;
     }
@@ -298,7 +298,7 @@ public class SupplementaryDebitCardRequest extends getHoldAmount {
         if (this.isUaeResident) {
             return null;
         }
-        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().checkRequired(EIDAno, R.string
+        ErrorInfo error = new RequiredValueValidator().checkRequired(EIDAno, R.string
                 .ENBD_CI_EC000003);
         // The required check comes first, so an empty value gets the required message rather than
         // the length one.
@@ -319,7 +319,7 @@ public class SupplementaryDebitCardRequest extends getHoldAmount {
         if (this.isUaeResident) {
             return error;
         }
-        error = new MediaBrowserCompatCustomActionResultReceiver().checkRequired(eidaExpDate, R.string
+        error = new RequiredValueValidator().checkRequired(eidaExpDate, R.string
                 .ENBD_CI_EC000004);
         return error;
     }
@@ -330,7 +330,7 @@ public class SupplementaryDebitCardRequest extends getHoldAmount {
      * @return Either warmup if relationToPrimaryAccHolder is invalid OR null if relationToPrimaryAccHolder is valid
      */
     public ErrorInfo validateRelationToPrimaryAccHolder(final String relationToPrimaryAccHolder) {
-        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().checkRequired
+        ErrorInfo error = new RequiredValueValidator().checkRequired
                 (relationToPrimaryAccHolder, R.string
                         .ENBD_CI_EC000005);
         return error;
@@ -342,7 +342,7 @@ public class SupplementaryDebitCardRequest extends getHoldAmount {
      * @return Either warmup if DoB is invalid OR null if DoB is valid
      */
     public ErrorInfo validateDateOfBirth(final String dateOfBirth) {
-        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().checkRequired(dateOfBirth, R.string
+        ErrorInfo error = new RequiredValueValidator().checkRequired(dateOfBirth, R.string
                 .EIB_EC8000019);
         return error;
     }
@@ -353,7 +353,7 @@ public class SupplementaryDebitCardRequest extends getHoldAmount {
      * @return Either warmup if mobile is invalid OR null if mobile is valid
      */
     public ErrorInfo validateMobile(String mobile) {
-        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().checkRequired(mobile, R.string
+        ErrorInfo error = new RequiredValueValidator().checkRequired(mobile, R.string
                 .ENBD_CI_EC0000028);
         // The required check runs before the length range, so an empty number reports the required
         // message.
@@ -374,7 +374,7 @@ public class SupplementaryDebitCardRequest extends getHoldAmount {
         if (!this.isUaeResident) {
             return null;
         }
-        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().checkRequired(passportCopy, R.string
+        ErrorInfo error = new RequiredValueValidator().checkRequired(passportCopy, R.string
                 .ENBD_CI_EC000006);
         return error;
     }
@@ -388,7 +388,7 @@ public class SupplementaryDebitCardRequest extends getHoldAmount {
         if (this.isUaeResident) {
             return null;
         }
-        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().checkRequired(EIDACopyFront, R
+        ErrorInfo error = new RequiredValueValidator().checkRequired(EIDACopyFront, R
                 .string.ENBD_CI_EC000007);
         return error;
     }
@@ -403,7 +403,7 @@ public class SupplementaryDebitCardRequest extends getHoldAmount {
         if (!this.isUaeResident) {
             return null;
         }
-        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().checkRequired(passportCopyBack, R
+        ErrorInfo error = new RequiredValueValidator().checkRequired(passportCopyBack, R
                 .string.ENBD_CI_EC0000061);
         return error;
     }
@@ -417,7 +417,7 @@ public class SupplementaryDebitCardRequest extends getHoldAmount {
         if (this.isUaeResident) {
             return null;
         }
-        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().checkRequired(EIDACopyBack, R
+        ErrorInfo error = new RequiredValueValidator().checkRequired(EIDACopyBack, R
                 .string.ENBD_CI_EC0000071);
         return error;
     }
@@ -429,7 +429,7 @@ public class SupplementaryDebitCardRequest extends getHoldAmount {
      * @return Either warmup if nationality is invalid OR null if nationality is valid
      */
     public ErrorInfo validateNationality(final LookupItem nationality) {
-        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().checkRequired(nationality, R.string
+        ErrorInfo error = new RequiredValueValidator().checkRequired(nationality, R.string
                 .EIB_EC9000006);
         return error;
     }
@@ -441,7 +441,7 @@ public class SupplementaryDebitCardRequest extends getHoldAmount {
      * @return Either warmup if cardType is invalid OR null if cardType is valid
      */
     public ErrorInfo validateCardType(final LookupItem cardType) {
-        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().checkRequired(cardType, R.string
+        ErrorInfo error = new RequiredValueValidator().checkRequired(cardType, R.string
                 .ENBD_CI_EC000009);
         return error;
     }
@@ -569,14 +569,14 @@ public class SupplementaryDebitCardRequest extends getHoldAmount {
      */
     @Override
     public ErrorInfo validateDebitAccount(final Account debitAccount) {
-        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().checkRequired(debitAccount, R
+        ErrorInfo error = new RequiredValueValidator().checkRequired(debitAccount, R
                 .string.EC2000026);
         return error;
     }
 
     // Rejects a missing amount as well as "0" and "0.00"
     private ErrorInfo validateAmount(final String monthlyCashLimit, final int errorMsg) {
-        final ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().checkRequired
+        final ErrorInfo error = new RequiredValueValidator().checkRequired
                 (monthlyCashLimit, errorMsg);
         if (error != null) {
             return error;

@@ -5,7 +5,7 @@ import java.io.IOException;
 import org.bouncycastle.util.Arrays;
 import org.bouncycastle.util.Strings;
 
-public class T61StringValue extends PicassoExecutorServicePicassoFutureTask implements Request {
+public class T61StringValue extends ASN1Primitive implements Request {
     private byte[] bytes;
 
     /**
@@ -30,7 +30,7 @@ public class T61StringValue extends PicassoExecutorServicePicassoFutureTask impl
     }
 
     public static T61StringValue getInstance(DerTaggedObject obj, boolean explicit) {
-        PicassoExecutorServicePicassoFutureTask primitive = obj.getBaseObject();
+        ASN1Primitive primitive = obj.getBaseObject();
         // Explicit tagging, or an object already of this type, converts directly. Implicit tagging
         // rebuilds the value from the tagged object's raw octets.
         return (explicit || (primitive instanceof T61StringValue)) ? getInstance(primitive) : new T61StringValue(Asn1OctetString.getInstance((Object) primitive).getOctets());
@@ -80,7 +80,7 @@ public class T61StringValue extends PicassoExecutorServicePicassoFutureTask impl
     }
 
     @Override
-    boolean asn1Equals(PicassoExecutorServicePicassoFutureTask other) {
+    boolean asn1Equals(ASN1Primitive other) {
         if (!(other instanceof T61StringValue)) {
             return false;
         }

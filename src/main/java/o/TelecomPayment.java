@@ -209,7 +209,7 @@ public class TelecomPayment extends OutstandingBalanceBase {
     }
 
     public ErrorInfo validateServiceProvider(TelecomProviderInfo provider) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(provider, com.mobilebanking.base.R.string.EC2002005);
+        return new RequiredValueValidator().validate(provider, com.mobilebanking.base.R.string.EC2002005);
     }
 
     /**
@@ -217,7 +217,7 @@ public class TelecomPayment extends OutstandingBalanceBase {
      * message.
      */
     public ErrorInfo validateConnectionType(ConnectionType type) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(type,
+        return new RequiredValueValidator().validate(type,
             (!"ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.getSessionInfo().setOnFocusChangeListener()))
                 && (!"EIB".equalsIgnoreCase(OperationRequestManager.getSessionInfo().setOnFocusChangeListener())) ?
                 com.mobilebanking.base.R.string.EC2002007 : com.mobilebanking.base.R.string.ENBD_EC1001007);
@@ -227,7 +227,7 @@ public class TelecomPayment extends OutstandingBalanceBase {
      * Same country-code choice of error message as the connection type check.
      */
     public ErrorInfo validateConsumerNumber(String paramString) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(paramString,
+        return new RequiredValueValidator().validate(paramString,
             (!"ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.getSessionInfo().setOnFocusChangeListener()))
                 && (!"EIB".equalsIgnoreCase(OperationRequestManager.getSessionInfo().setOnFocusChangeListener())) ?
                 com.mobilebanking.base.R.string.EC2002006 : com.mobilebanking.base.R.string.ENBD_EC30000012);
@@ -238,7 +238,7 @@ public class TelecomPayment extends OutstandingBalanceBase {
      */
     @Override
     public ErrorInfo validateName(String s) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(s,
+        return new RequiredValueValidator().validate(s,
             (!"ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.getSessionInfo().setOnFocusChangeListener()))
                 && (!"EIB".equalsIgnoreCase(OperationRequestManager.getSessionInfo().setOnFocusChangeListener())) ?
                 com.mobilebanking.base.R.string.EC2002001 : com.mobilebanking.base.R.string.EIB_EC2004001);

@@ -8,7 +8,7 @@ import org.bouncycastle.util.Strings;
 /**
  * An ASN.1 PrintableString.
  */
-public class TextValue extends PicassoExecutorServicePicassoFutureTask implements Request {
+public class TextValue extends ASN1Primitive implements Request {
     private final byte[] string;
 
     TextValue(byte[] string) {
@@ -67,7 +67,7 @@ public class TextValue extends PicassoExecutorServicePicassoFutureTask implement
     }
 
     @Override
-    boolean asn1Equals(PicassoExecutorServicePicassoFutureTask other) {
+    boolean asn1Equals(ASN1Primitive other) {
         return other instanceof TextValue && Arrays.equals(this.string, ((TextValue) other).string);
     }
 

@@ -42,9 +42,9 @@ public interface TileOverlayOptions<E> extends VisibleRegion<E>, StreetViewPanor
      * Each bound takes its own setDrawMarkerViews argument, so the lower and upper ends are given
      * separately.
      */
-    TileOverlayOptions<E> subSet(@PlaceReport E lowerBound, setDrawMarkerViews lowerBoundType, @PlaceReport E upperBound, setDrawMarkerViews upperBoundType);
+    TileOverlayOptions<E> subSet(@ParametricNullness E lowerBound, setDrawMarkerViews lowerBoundType, @ParametricNullness E upperBound, setDrawMarkerViews upperBoundType);
 
-    TileOverlayOptions<E> headSet(@PlaceReport E bound, setDrawMarkerViews boundType);
+    TileOverlayOptions<E> headSet(@ParametricNullness E bound, setDrawMarkerViews boundType);
 
-    TileOverlayOptions<E> tailSet(@PlaceReport E bound, setDrawMarkerViews boundType);
+    TileOverlayOptions<E> tailSet(@ParametricNullness E bound, setDrawMarkerViews boundType);
 }

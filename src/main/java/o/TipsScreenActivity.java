@@ -51,13 +51,13 @@ public class TipsScreenActivity extends ASN1Object {
     }
 
     @Override
-    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
-        PicassoLoadedFrom v = new PicassoLoadedFrom();
+    public ASN1Primitive toPrimitive() {
+        ASN1EncodableVector v = new ASN1EncodableVector();
         v.add(new RequestHandler(this.data));
         // 12 is the default and is only encoded when it differs
         if (this.level != 12) {
             v.add(new ASN1Integer(this.level));
         }
-        return new RequestHandlerResult(v);
+        return new DerSequence(v);
     }
 }

@@ -387,7 +387,7 @@ public abstract class Transaction extends ServiceModel {
      */
     public ErrorInfo validateTransactionReference(String rawValue) {
         int errorId = R.string.EC2000003;
-        ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo result = new RequiredValueValidator()
                 .create(rawValue, errorId);
         int counter = flowCounter + 89;
         flowState = counter % 128;
@@ -403,7 +403,7 @@ public abstract class Transaction extends ServiceModel {
      */
     public ErrorInfo validateDebitAccount(app.Account value) {
         int errorId = R.string.EC2000009;
-        ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo result = new RequiredValueValidator()
                 .create(value, errorId);
         int counter = flowCounter + 79;
         flowState = counter % 128;
@@ -416,7 +416,7 @@ public abstract class Transaction extends ServiceModel {
      */
     public ErrorInfo validateDebitAccount(Account value) {
         int errorId = R.string.EC2000009;
-        ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo result = new RequiredValueValidator()
                 .create(value, errorId);
         int counter = flowCounter + 93;
         flowState = counter % 128;
@@ -436,7 +436,7 @@ public abstract class Transaction extends ServiceModel {
 
         if (result == null) {
             errorId = R.string.EC4015004;
-            result = new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(1.0, errorId).validate(rawValue);
+            result = new MinValueValidator(1.0, errorId).validate(rawValue);
         }
         int counter = flowCounter + 19;
         flowState = counter % 128;
@@ -466,12 +466,12 @@ public abstract class Transaction extends ServiceModel {
 
             if (internal) {
                 errorId = R.string.EC2001001;
-                return new MediaBrowserCompatCustomActionResultReceiver().create(value, errorId);
+                return new RequiredValueValidator().create(value, errorId);
             }
 
             if (type == ThirdPartyBeneficiary.class) {
                 errorId = R.string.EC2004001;
-                result = new MediaBrowserCompatCustomActionResultReceiver().create(value, errorId);
+                result = new RequiredValueValidator().create(value, errorId);
                 int counter = flowState + 91;
                 flowCounter = counter % 128;
                 return result;
@@ -479,7 +479,7 @@ public abstract class Transaction extends ServiceModel {
 
             if (type == OwnAccountBeneficiary.class) {
                 errorId = R.string.EC2006001;
-                result = new MediaBrowserCompatCustomActionResultReceiver().create(value, errorId);
+                result = new RequiredValueValidator().create(value, errorId);
 
                 if (result != null) {
                     return result;
@@ -504,7 +504,7 @@ public abstract class Transaction extends ServiceModel {
         }
 
         errorId = R.string.EC2000001;
-        return new MediaBrowserCompatCustomActionResultReceiver().create(value, errorId);
+        return new RequiredValueValidator().create(value, errorId);
     }
 
     /**

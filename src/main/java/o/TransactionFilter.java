@@ -42,7 +42,7 @@ public class TransactionFilter extends BaseModel implements Serializable {
     }
 
     public ErrorInfo validateFromdateString(String str) {
-        ErrorInfo R = new MediaBrowserCompatCustomActionResultReceiver().check(CommonUtils.parseDate(str), com.mobilebanking.base.R.string.EC1001004);
+        ErrorInfo R = new RequiredValueValidator().check(CommonUtils.parseDate(str), com.mobilebanking.base.R.string.EC1001004);
         // The date is required, then must fall between offsetDate(serverDate, -1) and serverDate.
         return R == null ? new DateRangeValidator(CommonUtils.addYears(SessionManager.getInstance().serverDate, -1), SessionManager.getInstance().serverDate, com.mobilebanking.base.R.string.EC20000020).process(CommonUtils.parseDate(str)) : R;
     }
@@ -59,7 +59,7 @@ public class TransactionFilter extends BaseModel implements Serializable {
     }
 
     public ErrorInfo validateFromDate(Date date) {
-        ErrorInfo R = new MediaBrowserCompatCustomActionResultReceiver().check(date, OperationRequestManager.getSettings().getBankCode().equalsIgnoreCase("ENBD_KSA") ? com.mobilebanking.base.R.string.ENBD_KS10000004 : com.mobilebanking.base.R.string.EC1001004);
+        ErrorInfo R = new RequiredValueValidator().check(date, OperationRequestManager.getSettings().getBankCode().equalsIgnoreCase("ENBD_KSA") ? com.mobilebanking.base.R.string.ENBD_KS10000004 : com.mobilebanking.base.R.string.EC1001004);
         if (BankCodes.hasRangeValidation(OperationRequestManager.getSettings().getBankCode()) && R == null) {
             Date date2 = this.toDate;
             // Reads the stored fromDate and toDate, not the argument, so both fields must hold the
@@ -73,7 +73,7 @@ public class TransactionFilter extends BaseModel implements Serializable {
 
     public ErrorInfo validateToDate(Date date) {
         int i;
-        ErrorInfo R = new MediaBrowserCompatCustomActionResultReceiver().check(date, OperationRequestManager.getSettings().getBankCode().equalsIgnoreCase("ENBD_KSA") ? com.mobilebanking.base.R.string.ENBD_KS10000003 : com.mobilebanking.base.R.string.EC1001005);
+        ErrorInfo R = new RequiredValueValidator().check(date, OperationRequestManager.getSettings().getBankCode().equalsIgnoreCase("ENBD_KSA") ? com.mobilebanking.base.R.string.ENBD_KS10000003 : com.mobilebanking.base.R.string.EC1001005);
         if (BankCodes.hasRangeValidation(OperationRequestManager.getSettings().getBankCode()) && R == null) {
             // Without a stored fromDate only the required check applies; otherwise fromDate is the
             // lower bound.
@@ -97,7 +97,7 @@ public class TransactionFilter extends BaseModel implements Serializable {
         // Checks the stored fromAmount: a malformed one gives EC1001010; the from value is
         // required only once a to amount is entered.
         if (StringResourceHelper.isNullOrEmpty(this.fromAmount) || StringResourceHelper.isNumeric(this.fromAmount)) {
-            return !StringResourceHelper.isNullOrEmpty(this.toAmount) ? new MediaBrowserCompatCustomActionResultReceiver().check(str, com.mobilebanking.base.R.string.EC1001007) : null;
+            return !StringResourceHelper.isNullOrEmpty(this.toAmount) ? new RequiredValueValidator().check(str, com.mobilebanking.base.R.string.EC1001007) : null;
         }
         return new ErrorInfo(com.mobilebanking.base.R.string.EC1001010);
     }
@@ -109,7 +109,7 @@ public class TransactionFilter extends BaseModel implements Serializable {
     private ErrorInfo validateAmountRange(String str) {
         if (!StringResourceHelper.isNullOrEmpty(this.toAmount) && StringResourceHelper.isNumeric(this.toAmount)) {
             if (StringResourceHelper.isNullOrEmpty(this.fromAmount) || StringResourceHelper.isNumeric(this.fromAmount)) {
-                return new MediaBrowserCompatCustomActionResultReceiver().check(str, OperationRequestManager.getSettings().getBankCode().equalsIgnoreCase("ENBD_KSA") ? com.mobilebanking.base.R.string.ENBD_KS10000001 : com.mobilebanking.base.R.string.EC1001007);
+                return new RequiredValueValidator().check(str, OperationRequestManager.getSettings().getBankCode().equalsIgnoreCase("ENBD_KSA") ? com.mobilebanking.base.R.string.ENBD_KS10000001 : com.mobilebanking.base.R.string.EC1001007);
             } else if (OperationRequestManager.getSettings().getBankCode().equalsIgnoreCase("ENBD_KSA")) {
                 return null;
             } else {
@@ -129,28 +129,28 @@ public class TransactionFilter extends BaseModel implements Serializable {
                 if (!StringResourceHelper.isNullOrEmpty(this.toAmount)) {
                     return new ErrorInfo(com.mobilebanking.base.R.string.EC1001010);
                 }
-                return new MediaBrowserCompatCustomActionResultReceiver().check(str, com.mobilebanking.base.R.string.EC1001012);
+                return new RequiredValueValidator().check(str, com.mobilebanking.base.R.string.EC1001012);
             }
             // The entered value may not be below fromAmount, e.g. "100.50" sets a minimum of
             // 100.5.
-            return new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(Double.parseDouble(this.fromAmount), com.mobilebanking.base.R.string.EC1001006).warmupFor(str);
+            return new MinValueValidator(Double.parseDouble(this.fromAmount), com.mobilebanking.base.R.string.EC1001006).warmupFor(str);
         }
         // A to amount entered in malformed form is rejected before any minimum check.
         if (!StringResourceHelper.isNullOrEmpty(this.toAmount) && !StringResourceHelper.isNumeric(this.toAmount)) {
             return new ErrorInfo(com.mobilebanking.base.R.string.EC1001010);
         }
         if (!StringResourceHelper.isNullOrEmpty(this.fromAmount) && StringResourceHelper.isNumeric(this.fromAmount)) {
-            return new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(Double.parseDouble(this.fromAmount), com.mobilebanking.base.R.string.EC1001006).warmupFor(str);
+            return new MinValueValidator(Double.parseDouble(this.fromAmount), com.mobilebanking.base.R.string.EC1001006).warmupFor(str);
         }
         return null;
     }
 
     public ErrorInfo validateCreditCardFromDate(String str) {
-        return new MediaBrowserCompatCustomActionResultReceiver().check(str, com.mobilebanking.base.R.string.EIB_EC1001004);
+        return new RequiredValueValidator().check(str, com.mobilebanking.base.R.string.EIB_EC1001004);
     }
 
     public ErrorInfo validateSearchPeriod(StatementSearchPeriod period) {
-        return new MediaBrowserCompatCustomActionResultReceiver().check(period, com.mobilebanking.base.R.string.EIB_EC1001004);
+        return new RequiredValueValidator().check(period, com.mobilebanking.base.R.string.EIB_EC1001004);
     }
 
     public void reset() {

@@ -86,13 +86,13 @@ public abstract class TransactionHistory extends BaseHistory implements java.io.
         // getBankCode must not be null here, since the call is made on it rather than on a
         // constant.
         if (OperationRequestManager.getConfig().getBankCode().equalsIgnoreCase("ENBD_KSA"))
-            return new MediaBrowserCompatCustomActionResultReceiver().validate(selectedItem, R.string.ENBD_EC6000030);
+            return new RequiredValueValidator().validate(selectedItem, R.string.ENBD_EC6000030);
         else
-            return new MediaBrowserCompatCustomActionResultReceiver().validate(selectedItem, R.string.EC20000011);
+            return new RequiredValueValidator().validate(selectedItem, R.string.EC20000011);
     }
 
     public ErrorInfo validateAccountPeriod(LookupItem selectedItem) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(selectedItem, OperationRequestManager.getConfig().getBankCode().equalsIgnoreCase("ENBD_KSA") ? R.string.ENBD_KS9000001 : R.string.EC4015007);
+        return new RequiredValueValidator().validate(selectedItem, OperationRequestManager.getConfig().getBankCode().equalsIgnoreCase("ENBD_KSA") ? R.string.ENBD_KS9000001 : R.string.EC4015007);
     }
 
     public void fetchTransactions(HistorySearchCriteria searchCriteria,

@@ -211,9 +211,9 @@ public class TransferContainerFragment extends StepControlFragment implements Tr
         if(beneficiaryListFragment == null || !(beneficiaryListFragment instanceof BeneficiaryListingFragment) || setFloatValues().setImageRotateBitmapResetBase()) {
             currentFragmentTag = "BENEFICIARY_LISTING_FRAGMENT";
             Bundle args;
-            // Presenters marked with PresenterFactoryMarker do not advance the step when the
+            // Presenters marked with NoListingStepPresenter do not advance the step when the
             // listing is pushed.
-            if (!(presenter instanceof PresenterFactoryMarker)) {
+            if (!(presenter instanceof NoListingStepPresenter)) {
                 proceedStep();
             }
             args = new Bundle();

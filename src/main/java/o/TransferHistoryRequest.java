@@ -65,7 +65,7 @@ public class TransferHistoryRequest extends getHoldAmount {
     }
 
     public ErrorInfo validateDuration(StatementSearchPeriod selectedItem) {
-        MediaBrowserCompatCustomActionResultReceiver validator = new MediaBrowserCompatCustomActionResultReceiver();
+        RequiredValueValidator validator = new RequiredValueValidator();
         // The result is the selection check, with this string resource as its error message.
         return validator.validateSelection(selectedItem, com.mobilebanking.base.R.string.ENBD_EC4013008);
     }

@@ -515,33 +515,33 @@ public class TransferRequest extends OneTimeTransfer {
     }
 
     public ErrorInfo validateTransactionType(SystemCode value) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(value, R.string.ENBD_EC2001007);
+        return new RequiredValueValidator().validate(value, R.string.ENBD_EC2001007);
     }
 
     public ErrorInfo validateCodeOne(String value) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(value, R.string.EIB_EC11100001);
+        return new RequiredValueValidator().validate(value, R.string.EIB_EC11100001);
     }
 
     public ErrorInfo validateCodeTwo(String value) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(value, R.string.ENBD_EC2001002);
+        return new RequiredValueValidator().validate(value, R.string.ENBD_EC2001002);
     }
 
     public ErrorInfo validateCodeTwoFTSystemCode(SystemCode model){
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(model, R.string.ENBD_EC2001002);
+        return new RequiredValueValidator().validate(model, R.string.ENBD_EC2001002);
     }
 
     public ErrorInfo validatePartyPaying(String value) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(value, R.string.ENBD_EC20010011);
+        return new RequiredValueValidator().validate(value, R.string.ENBD_EC20010011);
     }
 
 
     public ErrorInfo validatePurposeOfPayment(SystemCode model) {
         System.out.println("dhdhhd " + model);
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(model, R.string.ENBD_KS2000001);
+        return new RequiredValueValidator().validate(model, R.string.ENBD_KS2000001);
     }
 
     public ErrorInfo validateTransferType(String value) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(value, R.string.ENBD_ipn_transferType);
+        return new RequiredValueValidator().validate(value, R.string.ENBD_ipn_transferType);
     }
 
     public ErrorInfo validateIpnAmount(String value) {
@@ -551,29 +551,29 @@ public class TransferRequest extends OneTimeTransfer {
         ErrorInfo failure = new PositiveAmountValidator(R.string.EIB_amount_error).validate(value);
         if (failure == null) {
             if (Float.parseFloat(debitAccount.availableBalance) < Float.parseFloat(value))
-                failure = new MediaBrowserCompatCustomActionCallback(Double.parseDouble(debitAccount.availableBalance), R.string.ENBD_insuffbalance_error).validate(value);
+                failure = new MaxValueValidator(Double.parseDouble(debitAccount.availableBalance), R.string.ENBD_insuffbalance_error).validate(value);
             else if (Float.parseFloat(value) < 1)
-                failure = new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(1.0, R.string.ENBD_EC500400122).validate(value);
+                failure = new MinValueValidator(1.0, R.string.ENBD_EC500400122).validate(value);
         }
         return failure;
     }
 
     public ErrorInfo validateDetailsOfPaymentSystemCode(SystemCode model) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(model, R.string.ENBD_EC2001006);
+        return new RequiredValueValidator().validate(model, R.string.ENBD_EC2001006);
     }
 
     public ErrorInfo validateIpo_id(String input) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(input, R.string.ENBD_FTS00000000);
+        return new RequiredValueValidator().validate(input, R.string.ENBD_FTS00000000);
     }
 
     public ErrorInfo validateNin(String input) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(input, R.string.ENBD_FTS00000001);
+        return new RequiredValueValidator().validate(input, R.string.ENBD_FTS00000001);
     }
 
     public ErrorInfo validateDescription(String input) {
         if ("ENBD_RETAIL".equalsIgnoreCase(OperationRequestManager.getConfig().getBankId()) && beneficiaryClass == LocalBankTransferBeneficiary.class) {
             if (((BankBeneficiary) beneficiary).paymentDetails.payCurrency == null || !"AED".equalsIgnoreCase(((BankBeneficiary) beneficiary).paymentDetails.payCurrency))
-                return new MediaBrowserCompatCustomActionResultReceiver().validate(input, R.string.ENBD_EC20010012);
+                return new RequiredValueValidator().validate(input, R.string.ENBD_EC20010012);
         } else {
             if ("EIB".equalsIgnoreCase(OperationRequestManager.getConfig().getBankId())) {
                 // For EIB, a details-of-payment code of "NA" makes the description optional.
@@ -581,9 +581,9 @@ public class TransferRequest extends OneTimeTransfer {
                     return null;
             }
             if (beneficiaryClass == BankBeneficiary.class && ((BankBeneficiary) beneficiary).country != null && "JO".equalsIgnoreCase(((BankBeneficiary) beneficiary).country.code))
-                return new MediaBrowserCompatCustomActionResultReceiver().validate(input, R.string.ENBD_EC2001004);
+                return new RequiredValueValidator().validate(input, R.string.ENBD_EC2001004);
             else if ((beneficiaryClass == BankBeneficiary.class || beneficiaryClass == BankBeneficiary.class) && ((BankBeneficiary) beneficiary).country == null || ((BankBeneficiary) beneficiary).country != null && !"JO".equalsIgnoreCase(((BankBeneficiary) beneficiary).country.code))
-                return new MediaBrowserCompatCustomActionResultReceiver().validate(input, R.string.ENBD_EC2001004);
+                return new RequiredValueValidator().validate(input, R.string.ENBD_EC2001004);
         }
         return null;
     }

@@ -275,7 +275,7 @@ public class TypeToken extends getHoldAmount implements Parcelable {
 
     public ErrorInfo validateFirstName(String firstName2) {
         int stackSizeW = 2 % 2;
-        ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo result = new RequiredValueValidator()
                 .validateRequired(firstName2, com.mobilebanking.base.R.string.ENBD_EG_EC1000001);
         stateValue = (stateRate + 63) % 128;
         return result;
@@ -283,7 +283,7 @@ public class TypeToken extends getHoldAmount implements Parcelable {
 
     public ErrorInfo validateLastName(String lastName2) {
         int stackSizeW = 2 % 2;
-        ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo result = new RequiredValueValidator()
                 .validateRequired(lastName2, com.mobilebanking.base.R.string.EIB_EC8000007);
         stateRate = (stateValue + 47) % 128;
         return result;
@@ -529,7 +529,7 @@ public class TypeToken extends getHoldAmount implements Parcelable {
                         error = t;
                         break failure;
                     }
-                    ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
+                    ErrorInfo result = new RequiredValueValidator()
                             .validateRequired(contactNumber2, com.mobilebanking.base.R.string.EIB_EC8000008);
                     if (result == null) {
                         int value = ((int[]) selectedState[4])[0];
@@ -600,7 +600,7 @@ public class TypeToken extends getHoldAmount implements Parcelable {
 
     public ErrorInfo validateEmail(String str) {
         int stackSizeW = 2 % 2;
-        ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo result = new RequiredValueValidator()
                 .validateRequired(str, com.mobilebanking.base.R.string.EC20000014);
         if (result == null) {
             int counter = stateRate + 97;
@@ -619,7 +619,7 @@ public class TypeToken extends getHoldAmount implements Parcelable {
 
     public ErrorInfo validateMonthlyIncome(String monthlyIncome2) {
         int stackSizeW = 2 % 2;
-        ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo result = new RequiredValueValidator()
                 .validateRequired(monthlyIncome2, com.mobilebanking.base.R.string.EIB_EC9000009);
         int counter = stateRate + 45;
         stateValue = counter % 128;
@@ -631,7 +631,7 @@ public class TypeToken extends getHoldAmount implements Parcelable {
 
     public ErrorInfo validateLengthOfService(String lengthOfService2) {
         int stackSizeW = 2 % 2;
-        ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo result = new RequiredValueValidator()
                 .validateRequired(lengthOfService2, com.mobilebanking.base.R.string.ENBD_EC4001002);
         int counter = stateRate + 81;
         stateValue = counter % 128;
@@ -643,7 +643,7 @@ public class TypeToken extends getHoldAmount implements Parcelable {
 
     public ErrorInfo validateEmployerName(String employerName2) {
         int stackSizeW = 2 % 2;
-        ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo result = new RequiredValueValidator()
                 .validateRequired(employerName2, com.mobilebanking.base.R.string.ENBD_EC4001024);
         stateValue = (stateRate + 35) % 128;
         return result;
@@ -651,7 +651,7 @@ public class TypeToken extends getHoldAmount implements Parcelable {
 
     public ErrorInfo validateLoanAmount(String loanAmount2) {
         int stackSizeW = 2 % 2;
-        ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo result = new RequiredValueValidator()
                 .validateRequired(loanAmount2, com.mobilebanking.base.R.string.ENBD_EC4001025);
         int counter = stateRate + 117;
         stateValue = counter % 128;

@@ -37,17 +37,17 @@ public class UrlConnectionDownloader extends ASN1Object {
         }
         int i;
         if (targetActionArr != null) {
-            PicassoLoadedFrom picassoLoadedFrom = new PicassoLoadedFrom();
+            ASN1EncodableVector picassoLoadedFrom = new ASN1EncodableVector();
             for (TargetAction action : targetActionArr) {
                 picassoLoadedFrom.add(action);
             }
-            this.actions = new RequestHandlerResult(picassoLoadedFrom);
+            this.actions = new DerSequence(picassoLoadedFrom);
         }
-        PicassoLoadedFrom picassoLoadedFrom2 = new PicassoLoadedFrom();
+        ASN1EncodableVector picassoLoadedFrom2 = new ASN1EncodableVector();
         for (i = 0; i < responseEntryArr.length; i++) {
             picassoLoadedFrom2.add(responseEntryArr[i]);
         }
-        this.sizes = new RequestHandlerResult(picassoLoadedFrom2);
+        this.sizes = new DerSequence(picassoLoadedFrom2);
     }
 
     /**
@@ -72,8 +72,8 @@ public class UrlConnectionDownloader extends ASN1Object {
         return responseEntryArr;
     }
 
-    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
-        PicassoLoadedFrom picassoLoadedFrom = new PicassoLoadedFrom();
+    public ASN1Primitive toPrimitive() {
+        ASN1EncodableVector picassoLoadedFrom = new ASN1EncodableVector();
         if (this.actions != null) {
             // Actions are written first, wrapped with true and 1, and only when present. The
             // parsing constructor reads element 0 back through fromTagged when it sees more than
@@ -81,6 +81,6 @@ public class UrlConnectionDownloader extends ASN1Object {
             picassoLoadedFrom.add(new DerTaggedObject(true, 1, this.actions));
         }
         picassoLoadedFrom.add(this.sizes);
-        return new RequestHandlerResult(picassoLoadedFrom);
+        return new DerSequence(picassoLoadedFrom);
     }
 }

@@ -57,13 +57,13 @@ public class UrlConnectionDownloaderResponseCacheIcs extends ASN1Object {
      * The order octets, number, creator matches the parsing constructor's indexes 0, 1 and 2.
      * Reordering these breaks the round trip.
      */
-    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
-        PicassoLoadedFrom picassoLoadedFrom = new PicassoLoadedFrom();
+    public ASN1Primitive toPrimitive() {
+        ASN1EncodableVector picassoLoadedFrom = new ASN1EncodableVector();
         picassoLoadedFrom.add(this.octets);
         picassoLoadedFrom.add(this.number);
         if (this.creator != null) {
             picassoLoadedFrom.add(this.creator);
         }
-        return new RequestHandlerResult(picassoLoadedFrom);
+        return new DerSequence(picassoLoadedFrom);
     }
 }

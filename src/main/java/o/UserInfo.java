@@ -364,13 +364,13 @@ public class UserInfo extends BaseModel implements Parcelable,Cloneable {
     }
 
     public ErrorInfo validateDateOfBirth(String input) {
-        MediaBrowserCompatCustomActionResultReceiver validator = new MediaBrowserCompatCustomActionResultReceiver();
+        RequiredValueValidator validator = new RequiredValueValidator();
         return validator.validate(input, R.string.EIB_EC8000019);
 
     }
 
     public ErrorInfo validateTitle(String input) {
-        MediaBrowserCompatCustomActionResultReceiver validator = new MediaBrowserCompatCustomActionResultReceiver();
+        RequiredValueValidator validator = new RequiredValueValidator();
         return validator.validate(input, R.string.EIB_EC8000004);
 
     }
@@ -380,13 +380,13 @@ public class UserInfo extends BaseModel implements Parcelable,Cloneable {
      * which error id is returned.
      */
     public ErrorInfo validateFirstName(String input) {
-        MediaBrowserCompatCustomActionResultReceiver validator = new MediaBrowserCompatCustomActionResultReceiver();
+        RequiredValueValidator validator = new RequiredValueValidator();
 
         ErrorInfo result = validator.validate(input, R.string.EIB_EC8000005);
 
         if (result == null) {
             result =
-                    new MediaBrowserCompatConnectionCallback().warmupFor(input, R.string.EIB_EC8000022);
+                    new AlphanumericSpacesValidator().warmupFor(input, R.string.EIB_EC8000022);
         }
 
         return result;
@@ -396,12 +396,12 @@ public class UserInfo extends BaseModel implements Parcelable,Cloneable {
      * Same two-step pattern as validateFirstName, each step with its own error id.
      */
     public ErrorInfo validateLastName(String input) {
-        MediaBrowserCompatCustomActionResultReceiver validator = new MediaBrowserCompatCustomActionResultReceiver();
+        RequiredValueValidator validator = new RequiredValueValidator();
         ErrorInfo result = validator.validate(input, R.string.EIB_EC8000007);
 
         if (result == null) {
             result =
-                    new MediaBrowserCompatConnectionCallback().warmupFor(input, R.string.EIB_EC8000023);
+                    new AlphanumericSpacesValidator().warmupFor(input, R.string.EIB_EC8000023);
         }
 
         return result;
@@ -409,7 +409,7 @@ public class UserInfo extends BaseModel implements Parcelable,Cloneable {
 
 
     public ErrorInfo validateMiddleName(String input) {
-        MediaBrowserCompatCustomActionResultReceiver validator = new MediaBrowserCompatCustomActionResultReceiver();
+        RequiredValueValidator validator = new RequiredValueValidator();
         return validator.validate(input, R.string.EIB_EC8000006);
 
     }
@@ -418,7 +418,7 @@ public class UserInfo extends BaseModel implements Parcelable,Cloneable {
      * The second check depends on the brand code and runs only after the first check returns null.
      */
     public ErrorInfo validateMobile(String input) {
-        MediaBrowserCompatCustomActionResultReceiver validator = new MediaBrowserCompatCustomActionResultReceiver();
+        RequiredValueValidator validator = new RequiredValueValidator();
         ErrorInfo result = validator.validate(input, R.string.EIB_EC8000008);
 
         if (result == null) {
@@ -444,7 +444,7 @@ public class UserInfo extends BaseModel implements Parcelable,Cloneable {
      * first check returns null.
      */
     public ErrorInfo validateEmail(String input) {
-        MediaBrowserCompatCustomActionResultReceiver validator = new MediaBrowserCompatCustomActionResultReceiver();
+        RequiredValueValidator validator = new RequiredValueValidator();
         int emailErrorCode;
         if (OperationRequestManager.getInstance().setOnFocusChangeListener().equalsIgnoreCase("EIB")) {
             emailErrorCode = R.string.EIB_EC20000023;
@@ -461,7 +461,7 @@ public class UserInfo extends BaseModel implements Parcelable,Cloneable {
     }
 
     public ErrorInfo validateAddress(String input) {
-        MediaBrowserCompatCustomActionResultReceiver validator = new MediaBrowserCompatCustomActionResultReceiver();
+        RequiredValueValidator validator = new RequiredValueValidator();
         return validator.validate(input, R.string.EIB_EC8000009);
 
     }
@@ -485,10 +485,10 @@ public class UserInfo extends BaseModel implements Parcelable,Cloneable {
         if ("Y".equalsIgnoreCase(vipUser)) {
             // The limit is maxUserLimit, and its formatted amount is always the first message
             // argument.
-            MediaBrowserCompatCustomActionCallback validator = new MediaBrowserCompatCustomActionCallback(Double.parseDouble(maxUserLimit), errorMsg);
+            MaxValueValidator validator = new MaxValueValidator(Double.parseDouble(maxUserLimit), errorMsg);
             return validator.warmupFor(input, new String[]{CommonUtils.formatAmount(maxUserLimit), fullName});
         } else {
-            MediaBrowserCompatCustomActionCallback validator = new MediaBrowserCompatCustomActionCallback(Double.parseDouble(maxUserLimit), errorMsg);
+            MaxValueValidator validator = new MaxValueValidator(Double.parseDouble(maxUserLimit), errorMsg);
             return validator.warmupFor(input, new String[]{CommonUtils.formatAmount(maxUserLimit)});
         }
     }

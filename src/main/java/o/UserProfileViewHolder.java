@@ -95,9 +95,9 @@ public class UserProfileViewHolder extends ASN1Object {
                     // Tag 0: a sequence of fragments
                     RemoteViewsActionAppWidgetAction sequence = RemoteViewsActionAppWidgetAction.fromTagged(entry, true);
                     int size = sequence.count();
-                    RefundRequestQueryListFragment[] refundRequestQueryListFragmentArr = new RefundRequestQueryListFragment[size];
+                    Asn1Attribute[] refundRequestQueryListFragmentArr = new Asn1Attribute[size];
                     for (int j = 0; j != size; j++) {
-                        refundRequestQueryListFragmentArr[j] = RefundRequestQueryListFragment.fromObject(sequence.elementAt(j));
+                        refundRequestQueryListFragmentArr[j] = Asn1Attribute.fromObject(sequence.elementAt(j));
                     }
                     this.holders[i] = refundRequestQueryListFragmentArr;
                     int afterArray = tempColor + 57;
@@ -121,7 +121,7 @@ public class UserProfileViewHolder extends ASN1Object {
         }
     }
 
-    public UserProfileViewHolder(RefundRequestQueryListFragment[] refundRequestQueryListFragmentArr) {
+    public UserProfileViewHolder(Asn1Attribute[] refundRequestQueryListFragmentArr) {
         this.holders = new Object[1];
         this.holders[0] = refundRequestQueryListFragmentArr;
     }
@@ -595,20 +595,20 @@ public class UserProfileViewHolder extends ASN1Object {
     }
 
     @Override
-    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
+    public ASN1Primitive toPrimitive() {
         int zero = 2 % 2;
-        PicassoLoadedFrom picassoLoadedFrom = new PicassoLoadedFrom();
+        ASN1EncodableVector picassoLoadedFrom = new ASN1EncodableVector();
         int index = 0;
         while (true) {
             Object[] entries = holders;
             if (index == entries.length) {
-                return new RequestHandlerResult(picassoLoadedFrom);
+                return new DerSequence(picassoLoadedFrom);
             }
             int next = tempIndex + 9;
             tempColor = next % 128;
             int parity = next % 2;
-            if (entries[index] instanceof RefundRequestQueryListFragment[]) {
-                picassoLoadedFrom.add(new DerTaggedObject(0, new RequestHandlerResult((RefundRequestQueryListFragment[]) holders[index])));
+            if (entries[index] instanceof Asn1Attribute[]) {
+                picassoLoadedFrom.add(new DerTaggedObject(0, new DerSequence((Asn1Attribute[]) holders[index])));
             } else {
                 picassoLoadedFrom.add(new DerTaggedObject(1, (SequenceEntry) holders[index]));
             }

@@ -8,7 +8,7 @@ import org.bouncycastle.util.Strings;
 /**
  * An ASN.1 UTF8String.
  */
-public class Utf8Value extends PicassoExecutorServicePicassoFutureTask implements Request {
+public class Utf8Value extends ASN1Primitive implements Request {
     private final byte[] string;
 
     Utf8Value(byte[] string) {
@@ -45,7 +45,7 @@ public class Utf8Value extends PicassoExecutorServicePicassoFutureTask implement
     }
 
     @Override
-    boolean asn1Equals(PicassoExecutorServicePicassoFutureTask other) {
+    boolean asn1Equals(ASN1Primitive other) {
         return other instanceof Utf8Value && Arrays.equals(this.string, ((Utf8Value) other).string);
     }
 

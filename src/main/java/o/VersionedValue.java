@@ -37,10 +37,10 @@ public class VersionedValue extends ASN1Object {
    * Writes version before value, the order the parsing constructor reads.
    */
   @Override
-  public PicassoExecutorServicePicassoFutureTask toPrimitive() {
-    PicassoLoadedFrom encodableVector = new PicassoLoadedFrom();
+  public ASN1Primitive toPrimitive() {
+    ASN1EncodableVector encodableVector = new ASN1EncodableVector();
     encodableVector.add(this.version);
     encodableVector.add(this.value);
-    return new RequestHandlerResult(encodableVector);
+    return new DerSequence(encodableVector);
   }
 }

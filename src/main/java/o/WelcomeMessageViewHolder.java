@@ -35,20 +35,20 @@ public class WelcomeMessageViewHolder extends ASN1Object {
     /**
      * Public constructors always store primary as onDoneBtnClicked.
      */
-    public WelcomeMessageViewHolder(RewardsPortfolioFragment rewardsPortfolioFragment, byte[] bArr) {
+    public WelcomeMessageViewHolder(X509AlgorithmIdentifier rewardsPortfolioFragment, byte[] bArr) {
         this.primary = new onDoneBtnClicked(rewardsPortfolioFragment, bArr);
     }
 
-    public WelcomeMessageViewHolder(RewardsPortfolioFragment rewardsPortfolioFragment, byte[] bArr, SetUpWelcomeFragment setUpWelcomeFragment) {
+    public WelcomeMessageViewHolder(X509AlgorithmIdentifier rewardsPortfolioFragment, byte[] bArr, SetUpWelcomeFragment setUpWelcomeFragment) {
         this.primary = new onDoneBtnClicked(rewardsPortfolioFragment, bArr);
         this.secondary = setUpWelcomeFragment;
     }
 
-    public RewardsPortfolioFragment getPortfolio() {
+    public X509AlgorithmIdentifier getPortfolio() {
         if (this.primary.toPrimitive() instanceof Asn1OctetString) {
             // For an onBoundsChange primary the identifier is this fixed value, not one read from
             // the data.
-            return new RewardsPortfolioFragment("1.3.14.3.2.26");
+            return new X509AlgorithmIdentifier("1.3.14.3.2.26");
         }
         return onDoneBtnClicked.wrap(this.primary).getIdentifier();
     }
@@ -65,14 +65,14 @@ public class WelcomeMessageViewHolder extends ASN1Object {
     }
 
     @Override
-    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
-        PicassoLoadedFrom picassoLoadedFrom = new PicassoLoadedFrom();
+    public ASN1Primitive toPrimitive() {
+        ASN1EncodableVector picassoLoadedFrom = new ASN1EncodableVector();
         picassoLoadedFrom.add(this.primary);
         SetUpWelcomeFragment setUpWelcomeFragment = this.secondary;
         // An absent secondary is left out, so the output re-parses with size 1.
         if (setUpWelcomeFragment != null) {
             picassoLoadedFrom.add(setUpWelcomeFragment);
         }
-        return new RequestHandlerResult(picassoLoadedFrom);
+        return new DerSequence(picassoLoadedFrom);
     }
 }

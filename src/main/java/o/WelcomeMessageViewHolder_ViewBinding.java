@@ -32,7 +32,7 @@ public class WelcomeMessageViewHolder_ViewBinding extends ASN1Object {
     }
 
     @Override
-    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
+    public ASN1Primitive toPrimitive() {
         return this.change;
     }
 }

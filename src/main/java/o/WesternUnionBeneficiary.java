@@ -180,30 +180,30 @@ public class WesternUnionBeneficiary extends BankBeneficiary {
 
     @Override
     public ErrorInfo validateLastName(String lastName) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(lastName, com.mobilebanking.base.R.string.ENBD_EC30000013);
+        return new RequiredValueValidator().validate(lastName, com.mobilebanking.base.R.string.ENBD_EC30000013);
     }
 
     public ErrorInfo validateNationality(LookupItem nationality) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(nationality, com.mobilebanking.base.R.string.ENBD_EC30000016);
+        return new RequiredValueValidator().validate(nationality, com.mobilebanking.base.R.string.ENBD_EC30000016);
     }
 
     @Override
     public ErrorInfo validateCountry(LookupItem country) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(country, com.mobilebanking.base.R.string.ENBD_EC30000015);
+        return new RequiredValueValidator().validate(country, com.mobilebanking.base.R.string.ENBD_EC30000015);
     }
 
     @Override
     public ErrorInfo validateAddress(String address) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(address, com.mobilebanking.base.R.string.ENBD_EC3000005);
+        return new RequiredValueValidator().validate(address, com.mobilebanking.base.R.string.ENBD_EC3000005);
     }
 
     public ErrorInfo validatePayCurrency(LookupItem payCurrency) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(payCurrency, com.mobilebanking.base.R.string.ENBD_EC30000014);
+        return new RequiredValueValidator().validate(payCurrency, com.mobilebanking.base.R.string.ENBD_EC30000014);
     }
 
     @Override
     public ErrorInfo validateName(String name) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(name, com.mobilebanking.base.R.string.ENBD_EC3000003);
+        return new RequiredValueValidator().validate(name, com.mobilebanking.base.R.string.ENBD_EC3000003);
     }
 
     @Override
@@ -214,7 +214,7 @@ public class WesternUnionBeneficiary extends BankBeneficiary {
     @Override
     public ErrorInfo validateCity(LookupItem city) {
         if (this.country != null && ("MX".equalsIgnoreCase(this.country.code) || "US".equalsIgnoreCase(this.country.code))) {
-            return new MediaBrowserCompatCustomActionResultReceiver().validate(city, com.mobilebanking.base.R.string.ENBD_EC30000042);
+            return new RequiredValueValidator().validate(city, com.mobilebanking.base.R.string.ENBD_EC30000042);
         }
         return null;
     }
@@ -224,7 +224,7 @@ public class WesternUnionBeneficiary extends BankBeneficiary {
      */
     public ErrorInfo validateState(LookupItem state) {
         if (this.country != null && ("MX".equalsIgnoreCase(this.country.code) || "US".equalsIgnoreCase(this.country.code))) {
-            return new MediaBrowserCompatCustomActionResultReceiver().validate(state, com.mobilebanking.base.R.string.ENBD_EC30000043);
+            return new RequiredValueValidator().validate(state, com.mobilebanking.base.R.string.ENBD_EC30000043);
         }
         return null;
     }

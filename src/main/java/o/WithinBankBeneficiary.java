@@ -70,9 +70,9 @@ public class WithinBankBeneficiary extends BeneficiaryTransfer {
         // For EIB with an IBAN system code, only this check runs, with its own message. The second
         // validator below is skipped.
         if ("EIB".equalsIgnoreCase(OperationRequestManager.getInstance().getBankCode()) && (removeinternalbykey instanceof BankBeneficiary) && ((BankBeneficiary) removeinternalbykey).accountDetailsSystemCode != null && "IBAN".equalsIgnoreCase(((BankBeneficiary) removeinternalbykey).accountDetailsSystemCode.code)) {
-            return new MediaBrowserCompatCustomActionResultReceiver().validate(str, R.string.EIB_EC30000032);
+            return new RequiredValueValidator().validate(str, R.string.EIB_EC30000032);
         }
-        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().validate(str, R.string.ENBD_EC3000001);
+        ErrorInfo error = new RequiredValueValidator().validate(str, R.string.ENBD_EC3000001);
         // The second validator runs only when the first returns null, so the first error always
         // wins.
         return error == null ? new LengthRangeValidator(13, 13, R.string.EI_EC10020033).validate(str) : error;
@@ -97,7 +97,7 @@ public class WithinBankBeneficiary extends BeneficiaryTransfer {
 
     @Override
     public ErrorInfo validatePaymentDetails(String str) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(str, R.string.ENBD_KS2000002);
+        return new RequiredValueValidator().validate(str, R.string.ENBD_KS2000002);
     }
 
     @Override

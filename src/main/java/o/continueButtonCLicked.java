@@ -2,7 +2,7 @@ package o;
 
 /**
  * Lookup by string key, plus label, name, item and state queries. isSame compares two
- * PendingBeneficiaryFragment values.
+ * X500Name values.
  */
 public interface continueButtonCLicked {
     ASN1ObjectIdentifier lookup(String str);
@@ -11,13 +11,13 @@ public interface continueButtonCLicked {
 
     String getLabel(ASN1ObjectIdentifier picassoExecutorService);
 
-    String describe(PendingBeneficiaryFragment pendingBeneficiaryFragment);
+    String describe(X500Name pendingBeneficiaryFragment);
 
     toggleButtonChanged[] getItems(String str);
 
     String[] getNames(ASN1ObjectIdentifier picassoExecutorService);
 
-    int getState(PendingBeneficiaryFragment pendingBeneficiaryFragment);
+    int getState(X500Name pendingBeneficiaryFragment);
 
-    boolean isSame(PendingBeneficiaryFragment pendingBeneficiaryFragment, PendingBeneficiaryFragment pendingBeneficiaryFragment2);
+    boolean isSame(X500Name pendingBeneficiaryFragment, X500Name pendingBeneficiaryFragment2);
 }

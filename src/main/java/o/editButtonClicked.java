@@ -51,8 +51,8 @@ public class editButtonClicked extends ASN1Object {
     }
 
     @Override
-    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
-        final PicassoLoadedFrom part = new PicassoLoadedFrom();
+    public ASN1Primitive toPrimitive() {
+        final ASN1EncodableVector part = new ASN1EncodableVector();
         // clicked goes first and the fragment second, the same order the private constructor
         // reads.
         part.add(this.clicked);
@@ -61,6 +61,6 @@ public class editButtonClicked extends ASN1Object {
             part.add(new DerTaggedObject(true, 0, this.fragment));
         }
 
-        return new RequestHandlerResult(part);
+        return new DerSequence(part);
     }
 }

@@ -3,7 +3,7 @@ package o;
 /**
  * Pairs a tag from 0 to 26 with a delegate that createDelegate picks from that tag.
  */
-public class flushStackLocalLeaks extends ASN1Object implements PicassoCleanupThread {
+public class flushStackLocalLeaks extends ASN1Object implements ASN1Choice {
     private int tag;
     private Asn1Encodable delegate;
     public static final int TAG_0 = 0;
@@ -90,7 +90,7 @@ public class flushStackLocalLeaks extends ASN1Object implements PicassoCleanupTh
             case 10:
                 return createKey.getInstance(delegate);
             case 11:
-                return NavDrawerActivity.getInstance(delegate);
+                return GeneralNames.getInstance(delegate);
             case 12:
                 return UtilsPicassoThreadFactory.getInstance(delegate);
             case 13:
@@ -138,7 +138,7 @@ public class flushStackLocalLeaks extends ASN1Object implements PicassoCleanupTh
      * Hands the tag and the wrapped delegate to Stats, with true as the first argument.
      */
     @Override
-    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
+    public ASN1Primitive toPrimitive() {
         return new DerTaggedObject(true, this.tag, this.delegate);
     }
 }

@@ -125,7 +125,7 @@ public class getFrequencyOfPayment extends FragmentContainerActivity implements 
                 pointsHelperOf(getFrequencyOfPayment.this).authenticate();
             } else {
                 getFrequencyOfPayment.this.finish();
-                getFrequencyOfPayment.this.openFragmentActivity(FragmentContainerActivity.class, PlusPointsMenuFragment.class, null);
+                getFrequencyOfPayment.this.openFragmentActivity(FragmentContainerActivity.class, SecurityCenterMenuFragment.class, null);
             }
         }
     };

@@ -545,7 +545,7 @@ public class getTotalAmount extends getHoldAmount {
 
     @Override
     public ErrorInfo validateBeneficiary(Beneficiary component) {
-        return new MediaBrowserCompatCustomActionResultReceiver().R(component, com.mobilebanking.base.R.string.ENBD_EG_1000005);
+        return new RequiredValueValidator().R(component, com.mobilebanking.base.R.string.ENBD_EG_1000005);
     }
 
     /**

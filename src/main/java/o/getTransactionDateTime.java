@@ -41,7 +41,7 @@ public class getTransactionDateTime extends getHoldAmount{
 
 
     public ErrorInfo validateFlightReferenceNumber(String hintvalue) {
-        MediaBrowserCompatCustomActionResultReceiver validator = new MediaBrowserCompatCustomActionResultReceiver();
+        RequiredValueValidator validator = new RequiredValueValidator();
         // The message resource is chosen by whether the config code equals "EIB", ignoring case.
         // Any other code uses the ENBD message.
         if (OperationRequestManager.getConfig().setOnFocusChangeListener().equalsIgnoreCase("EIB")) {

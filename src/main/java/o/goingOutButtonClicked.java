@@ -35,12 +35,12 @@ public class goingOutButtonClicked extends ASN1Object {
     }
 
     @Override
-    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
-        PicassoLoadedFrom v = new PicassoLoadedFrom();
+    public ASN1Primitive toPrimitive() {
+        ASN1EncodableVector v = new ASN1EncodableVector();
         v.add(this.service);
         // The handler goes in a Stats with tag 0, in the slot the parsing constructor reads it
         // back from.
         v.add(new DerTaggedObject(0, this.failed));
-        return new RequestHandlerResult(v);
+        return new DerSequence(v);
     }
 }

@@ -48,7 +48,7 @@ public class gotoChequeBookHistory extends ASN1Object {
     }
 
     @Override
-    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
+    public ASN1Primitive toPrimitive() {
         return new DerTaggedObject(false, this.type, new RequestHandler(this.trimLeadingZero()));
     }
 }

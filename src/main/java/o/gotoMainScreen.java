@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public class gotoMainScreen {
     private ASN1Integer drawable;
-    private RewardsPortfolioFragment fragment;
+    private X509AlgorithmIdentifier fragment;
     private setTextAndLoadingState state;
 
     /**
@@ -12,7 +12,7 @@ public class gotoMainScreen {
      */
     public gotoMainScreen(RemoteViewsActionNotificationAction seq) throws IOException {
         this.drawable = (ASN1Integer) seq.getValue();
-        this.fragment = RewardsPortfolioFragment.parse(seq.getValue().getPayload());
+        this.fragment = X509AlgorithmIdentifier.parse(seq.getValue().getPayload());
         this.state = new setTextAndLoadingState((RemoteViewsActionNotificationAction) seq.getValue());
     }
 
@@ -20,7 +20,7 @@ public class gotoMainScreen {
         return this.drawable;
     }
 
-    public RewardsPortfolioFragment getFragment() {
+    public X509AlgorithmIdentifier getFragment() {
         return this.fragment;
     }
 

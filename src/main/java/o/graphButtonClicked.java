@@ -5,15 +5,15 @@ package o;
  */
 public class graphButtonClicked {
     private ASN1Integer drawable;
-    private RewardsPortfolioFragment portfolioFragment;
+    private X509AlgorithmIdentifier portfolioFragment;
     private RefundRequestSummaryFragment_ViewBinding summaryBinding;
-    private PicassoRequestTransformer responseTransformer;
-    private PicassoRequestTransformer requestTransformer;
+    private ASN1GeneralizedTime responseTransformer;
+    private ASN1GeneralizedTime requestTransformer;
     private MePayConfigurationSummaryFragment_ViewBinding mePayBinding;
     private DERBitString uri;
     private SelfSchedulerFragment scheduler;
     private ASN1Integer defaultDrawable = new ASN1Integer(1L);
-    private PicassoLoadedFrom parts = new PicassoLoadedFrom();
+    private ASN1EncodableVector parts = new ASN1EncodableVector();
 
     public void setMePayBinding(MePayConfigurationSummaryFragment_ViewBinding mePayBinding) {
         this.mePayBinding = mePayBinding;
@@ -21,10 +21,10 @@ public class graphButtonClicked {
 
     public void addService(String name, Asn1Encodable handler) {
         // addService and addQuery append to one list, which keeps entries in call order.
-        this.parts.add(new RefundRequestQueryListFragment(new ASN1ObjectIdentifier(name), new getStream(handler)));
+        this.parts.add(new Asn1Attribute(new ASN1ObjectIdentifier(name), new getStream(handler)));
     }
 
-    public void addQuery(RefundRequestQueryListFragment query) {
+    public void addQuery(Asn1Attribute query) {
         this.parts.add(query);
     }
 
@@ -32,7 +32,7 @@ public class graphButtonClicked {
         this.drawable = drawable;
     }
 
-    public void setPortfolioFragment(RewardsPortfolioFragment portfolioFragment) {
+    public void setPortfolioFragment(X509AlgorithmIdentifier portfolioFragment) {
         this.portfolioFragment = portfolioFragment;
     }
 
@@ -40,11 +40,11 @@ public class graphButtonClicked {
         this.summaryBinding = summaryBinding;
     }
 
-    public void setResponseTransformer(PicassoRequestTransformer responseTransformer) {
+    public void setResponseTransformer(ASN1GeneralizedTime responseTransformer) {
         this.responseTransformer = responseTransformer;
     }
 
-    public void setRequestTransformer(PicassoRequestTransformer requestTransformer) {
+    public void setRequestTransformer(ASN1GeneralizedTime requestTransformer) {
         this.requestTransformer = requestTransformer;
     }
 
@@ -65,7 +65,7 @@ public class graphButtonClicked {
         // uri and scheduler are optional, and any other unset field throws IllegalStateException;
         // parts is created with the builder and never reassigned, so its check always passes.
         if (this.drawable != null && this.portfolioFragment != null && this.summaryBinding != null && this.responseTransformer != null && this.requestTransformer != null && this.mePayBinding != null && this.parts != null) {
-            PicassoLoadedFrom v = new PicassoLoadedFrom();
+            ASN1EncodableVector v = new ASN1EncodableVector();
             // Fixed order: default drawable of 1, mePay, summary, portfolio, drawable, the
             // transformer pair, then parts; uri and scheduler follow only when set.
             v.add(this.defaultDrawable);
@@ -75,7 +75,7 @@ public class graphButtonClicked {
             v.add(this.drawable);
             // The response transformer comes first in the pair.
             v.add(new RewardsTransactionSummary_ViewBinding(this.responseTransformer, this.requestTransformer));
-            v.add(new RequestHandlerResult(this.parts));
+            v.add(new DerSequence(this.parts));
             if (this.uri != null) {
                 v.add(this.uri);
             }
@@ -84,7 +84,7 @@ public class graphButtonClicked {
                 v.add(this.scheduler);
             }
 
-            return RefundRequestSummaryFragment.create(new RequestHandlerResult(v));
+            return RefundRequestSummaryFragment.create(new DerSequence(v));
         } else {
             throw new IllegalStateException("not all mandatory fields set in V2 AttributeCertificateInfo generator");
         }

@@ -145,12 +145,12 @@ public abstract class isGooglePlayServicesAvailable<E> extends ConnectionResult<
    }
 
    @Override
-   public TileOverlayOptions<E> headView(@PlaceReport E upperBound, setDrawMarkerViews boundType) {
+   public TileOverlayOptions<E> headView(@ParametricNullness E upperBound, setDrawMarkerViews boundType) {
       return this.delegate().headView(upperBound, boundType);
    }
 
    @Override
-   public TileOverlayOptions<E> subView(@PlaceReport E fromElement, setDrawMarkerViews fromBoundType, @PlaceReport E toElement, setDrawMarkerViews toBoundType) {
+   public TileOverlayOptions<E> subView(@ParametricNullness E fromElement, setDrawMarkerViews fromBoundType, @ParametricNullness E toElement, setDrawMarkerViews toBoundType) {
       return this.delegate().subView(fromElement, fromBoundType, toElement, toBoundType);
    }
 
@@ -158,12 +158,12 @@ public abstract class isGooglePlayServicesAvailable<E> extends ConnectionResult<
     * Builds the range as a tail view narrowed by a head view, so both bounds and their bound types
     * apply.
     */
-   protected TileOverlayOptions<E> putPair(@PlaceReport E fromElement, setDrawMarkerViews fromBoundType, @PlaceReport E toElement, setDrawMarkerViews toBoundType) {
+   protected TileOverlayOptions<E> putPair(@ParametricNullness E fromElement, setDrawMarkerViews fromBoundType, @ParametricNullness E toElement, setDrawMarkerViews toBoundType) {
       return this.tailView(fromElement, fromBoundType).headView(toElement, toBoundType);
    }
 
    @Override
-   public TileOverlayOptions<E> tailView(@PlaceReport E toKey, setDrawMarkerViews inclusive) {
+   public TileOverlayOptions<E> tailView(@ParametricNullness E toKey, setDrawMarkerViews inclusive) {
       return this.delegate().tailView(toKey, inclusive);
    }
 

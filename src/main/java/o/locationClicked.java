@@ -4,7 +4,7 @@ import java.util.Enumeration;
 
 public class locationClicked extends ASN1Object {
     private RemoteViewsActionAppWidgetAction action;
-    private PreferredLanguageFragment fragment;
+    private GeneralName fragment;
 
     /**
      * Null comes back as null and an existing instance is returned as-is. A sequence is parsed,
@@ -25,11 +25,11 @@ public class locationClicked extends ASN1Object {
         // rejected.
         switch (sequence.size()) {
             case 1:
-                this.action = RequestHandlerResult.getInstance(sequence.getObjectAt(0));
+                this.action = DerSequence.getInstance(sequence.getObjectAt(0));
                 return;
             case 2:
-                this.fragment = PreferredLanguageFragment.getInstance(sequence.getObjectAt(0));
-                this.action = RequestHandlerResult.getInstance(sequence.getObjectAt(1));
+                this.fragment = GeneralName.getInstance(sequence.getObjectAt(0));
+                this.action = DerSequence.getInstance(sequence.getObjectAt(1));
                 return;
             default:
                 throw new IllegalArgumentException("Bad sequence size: " + sequence.size());
@@ -39,24 +39,24 @@ public class locationClicked extends ASN1Object {
     /**
      * fragment may be null, and build then omits it.
      */
-    public locationClicked(PreferredLanguageFragment preferredLanguageFragment, RemoteViewsActionAppWidgetAction sequence) {
+    public locationClicked(GeneralName preferredLanguageFragment, RemoteViewsActionAppWidgetAction sequence) {
         this.fragment = preferredLanguageFragment;
         this.action = sequence;
     }
 
     @Override
-    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
-        PicassoLoadedFrom vector = new PicassoLoadedFrom();
+    public ASN1Primitive toPrimitive() {
+        ASN1EncodableVector vector = new ASN1EncodableVector();
         // The optional fragment is written first, so build yields the same one- or two-element
         // layout the private constructor parses.
         if (this.fragment != null) {
             vector.add(this.fragment);
         }
         vector.add(this.action);
-        return new RequestHandlerResult(vector);
+        return new DerSequence(vector);
     }
 
-    public PreferredLanguageFragment getFragment() {
+    public GeneralName getFragment() {
         return this.fragment;
     }
 

@@ -1,10 +1,10 @@
 package o;
 
-public class onVideoLinkClicked extends ASN1Object implements PicassoCleanupThread {
+public class onVideoLinkClicked extends ASN1Object implements ASN1Choice {
     public static final int TAG_FIRST = 0;
     public static final int TAG_SECOND = 1;
-    private PreferredLanguageFragment first;
-    private PreferredLanguageFragment second;
+    private GeneralName first;
+    private GeneralName second;
 
     /**
      * Null and existing instances pass through unchanged; a DerTaggedObject is wrapped; anything else
@@ -26,31 +26,31 @@ public class onVideoLinkClicked extends ASN1Object implements PicassoCleanupThre
     private onVideoLinkClicked(DerTaggedObject hassize) {
         int tag = hassize.getTag();
         if (tag == 0) {
-            this.first = PreferredLanguageFragment.getInstance(hassize, true);
+            this.first = GeneralName.getInstance(hassize, true);
         } else if (tag != 1) {
             throw new IllegalArgumentException("unknown tag: " + hassize.getTag());
         } else {
-            this.second = PreferredLanguageFragment.getInstance(hassize, true);
+            this.second = GeneralName.getInstance(hassize, true);
         }
     }
 
     /**
      * Wraps the value in a Stats tagged i, so i must be 0 or 1.
      */
-    public onVideoLinkClicked(int i, PreferredLanguageFragment preferredLanguageFragment) {
+    public onVideoLinkClicked(int i, GeneralName preferredLanguageFragment) {
         this(new DerTaggedObject(i, preferredLanguageFragment));
     }
 
-    public PreferredLanguageFragment getSecond() {
+    public GeneralName getSecond() {
         return this.second;
     }
 
-    public PreferredLanguageFragment getFirst() {
+    public GeneralName getFirst() {
         return this.first;
     }
 
-    @Override // o.PicassoCleanupThread
-    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
+    @Override // o.ASN1Choice
+    public ASN1Primitive toPrimitive() {
         // A non-null first is encoded under tag 0; otherwise second goes out under tag 1.
         if (this.first != null) {
             return new DerTaggedObject(true, 0, this.first);

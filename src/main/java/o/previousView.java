@@ -70,8 +70,8 @@ public class previousView extends ASN1Object {
     }
 
     @Override
-    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
-        PicassoLoadedFrom v = new PicassoLoadedFrom();
+    public ASN1Primitive toPrimitive() {
+        ASN1EncodableVector v = new ASN1EncodableVector();
         v.add(this.x);
         v.add(this.y);
 
@@ -80,6 +80,6 @@ public class previousView extends ASN1Object {
             v.add(this.z);
         }
 
-        return new RequestHandlerResult(v);
+        return new DerSequence(v);
     }
 }

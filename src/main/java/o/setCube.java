@@ -4,7 +4,7 @@ package o;
  * Holds exactly one alternative as the delegate. Each as* getter returns null unless the delegate
  * is of that kind.
  */
-public class setCube extends ASN1Object implements PicassoCleanupThread {
+public class setCube extends ASN1Object implements ASN1Choice {
   private Asn1Encodable delegate;
 
   public setCube(setSelectedIndicatorColors colors) {
@@ -25,7 +25,7 @@ public class setCube extends ASN1Object implements PicassoCleanupThread {
     this.delegate = new DerTaggedObject(false, 1, zero);
   }
   
-  public setCube(PicassoExecutorServicePicassoFutureTask primitive) {
+  public setCube(ASN1Primitive primitive) {
     this.delegate = primitive;
   }
   
@@ -80,7 +80,7 @@ public class setCube extends ASN1Object implements PicassoCleanupThread {
   }
   
   @Override
-  public PicassoExecutorServicePicassoFutureTask toPrimitive() {
+  public ASN1Primitive toPrimitive() {
     return this.delegate.toPrimitive();
   }
 }

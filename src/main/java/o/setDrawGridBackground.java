@@ -326,7 +326,7 @@ abstract class setDrawGridBackground<K, V> extends setPaint<K, V> implements IOb
 
     @SuppressWarnings("unchecked")
     @Override
-    public List<V> Rarray(@PlaceReport K key) {
+    public List<V> Rarray(@ParametricNullness K key) {
         int i = 2 % 2;
         int i1 = stateA + 95;
         stateB = i1 % 128;
@@ -340,7 +340,7 @@ abstract class setDrawGridBackground<K, V> extends setPaint<K, V> implements IOb
 
     @SuppressWarnings("unchecked")
     @Override
-    public List<V> Rattr(@PlaceReport K key, Iterable<? extends V> values) {
+    public List<V> Rattr(@ParametricNullness K key, Iterable<? extends V> values) {
         int i = 2 % 2;
         int i1 = stateA + 49;
         stateB = i1 % 128;
@@ -369,7 +369,7 @@ abstract class setDrawGridBackground<K, V> extends setPaint<K, V> implements IOb
     }
 
     @Override
-    Collection<V> R(@PlaceReport K key, Collection<V> values) {
+    Collection<V> R(@ParametricNullness K key, Collection<V> values) {
         int i = 2 % 2;
         int i1 = stateB + 119;
         stateA = i1 % 128;
@@ -397,7 +397,7 @@ abstract class setDrawGridBackground<K, V> extends setPaint<K, V> implements IOb
     }
 
     @Override
-    public Collection Ranimator(@PlaceReport Object key) {
+    public Collection Ranimator(@ParametricNullness Object key) {
         int i = 2 % 2;
         int i1 = stateA + 55;
         stateB = i1 % 128;
@@ -413,7 +413,7 @@ abstract class setDrawGridBackground<K, V> extends setPaint<K, V> implements IOb
     }
 
     @Override
-    public Collection Ranimator(@PlaceReport Object key, Iterable iterable) {
+    public Collection Ranimator(@ParametricNullness Object key, Iterable iterable) {
         int i = 2 % 2;
         int i1 = stateA + 113;
         stateB = i1 % 128;
@@ -676,7 +676,7 @@ abstract class setDrawGridBackground<K, V> extends setPaint<K, V> implements IOb
     }
 
     @Override
-    public boolean Rarray(@PlaceReport K key, @PlaceReport V value) {
+    public boolean Rarray(@ParametricNullness K key, @ParametricNullness V value) {
         int i = 2 % 2;
         int i1 = stateB + 43;
         stateA = i1 % 128;

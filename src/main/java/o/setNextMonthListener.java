@@ -3,11 +3,11 @@ package o;
 public class setNextMonthListener extends ASN1Object {
     private RemoteViewsActionAppWidgetAction action;
     private setCube cube;
-    private RewardsPortfolioFragment fragment;
+    private X509AlgorithmIdentifier fragment;
     private Asn1OctetString change;
     private ASN1Integer header;
 
-    public setNextMonthListener(setCube cube, Asn1OctetString change, RewardsPortfolioFragment fragment,
+    public setNextMonthListener(setCube cube, Asn1OctetString change, X509AlgorithmIdentifier fragment,
             RemoteViewsActionAppWidgetAction action) {
         this.header = new ASN1Integer(3L);
         this.cube = cube;
@@ -29,7 +29,7 @@ public class setNextMonthListener extends ASN1Object {
             this.change = Asn1OctetString.fromSize((DerTaggedObject) source.get(2), true);
             i = 3;
         }
-        this.fragment = RewardsPortfolioFragment.from(source.get(i));
+        this.fragment = X509AlgorithmIdentifier.from(source.get(i));
         this.action = (RemoteViewsActionAppWidgetAction) source.get(i + 1);
     }
 
@@ -62,7 +62,7 @@ public class setNextMonthListener extends ASN1Object {
         return this.change;
     }
 
-    public RewardsPortfolioFragment getFragment() {
+    public X509AlgorithmIdentifier getFragment() {
         return this.fragment;
     }
 
@@ -75,8 +75,8 @@ public class setNextMonthListener extends ASN1Object {
      * when non-null, which matches the optional slot on decoding.
      */
     @Override
-    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
-        PicassoLoadedFrom PicassoLoadedFrom = new PicassoLoadedFrom();
+    public ASN1Primitive toPrimitive() {
+        ASN1EncodableVector PicassoLoadedFrom = new ASN1EncodableVector();
         PicassoLoadedFrom.add(this.header);
         PicassoLoadedFrom.add(new DerTaggedObject(true, 0, this.cube));
         if (this.change != null) {
@@ -84,6 +84,6 @@ public class setNextMonthListener extends ASN1Object {
         }
         PicassoLoadedFrom.add(this.fragment);
         PicassoLoadedFrom.add(this.action);
-        return new RequestHandlerResult(PicassoLoadedFrom);
+        return new DerSequence(PicassoLoadedFrom);
     }
 }

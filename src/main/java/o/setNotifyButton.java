@@ -26,7 +26,7 @@ public class setNotifyButton extends ASN1Object {
    private static int[] keys;
    private ASN1ObjectIdentifier executor;
    private Asn1OctetString callback;
-   private RewardsPortfolioFragment portfolio;
+   private X509AlgorithmIdentifier portfolio;
    private static int stateA;
    private static int stateB;
 
@@ -42,7 +42,7 @@ public class setNotifyButton extends ASN1Object {
       keys = new int[]{};
    }
 
-   public setNotifyButton(ASN1ObjectIdentifier service, RewardsPortfolioFragment fragment, Asn1OctetString change) {
+   public setNotifyButton(ASN1ObjectIdentifier service, X509AlgorithmIdentifier fragment, Asn1OctetString change) {
       this.executor = service;
       this.portfolio = fragment;
       this.callback = change;
@@ -53,7 +53,7 @@ public class setNotifyButton extends ASN1Object {
          throw new IllegalArgumentException("Truncated RemoteViewsActionAppWidgetAction Found");
       }
       this.executor = (ASN1ObjectIdentifier) sequence.getObjectAt(0);
-      this.portfolio = RewardsPortfolioFragment.getInstance(sequence.getObjectAt(1));
+      this.portfolio = X509AlgorithmIdentifier.getInstance(sequence.getObjectAt(1));
       if (sequence.size() > 2) {
          int next = stateA + 117;
          stateB = next % 128;
@@ -319,7 +319,7 @@ public class setNotifyButton extends ASN1Object {
       }
    }
 
-   public RewardsPortfolioFragment getPortfolio() {
+   public X509AlgorithmIdentifier getPortfolio() {
       int unused = 2 % 2;
       int current = stateB;
       int next = current + 9;
@@ -328,7 +328,7 @@ public class setNotifyButton extends ASN1Object {
          ((Object) null).hashCode();
          throw null;
       }
-      RewardsPortfolioFragment fragment = this.portfolio;
+      X509AlgorithmIdentifier fragment = this.portfolio;
       current += 9;
       stateA = current % 128;
       int parity = current % 2;
@@ -346,10 +346,10 @@ public class setNotifyButton extends ASN1Object {
    }
 
    @Override
-   public PicassoExecutorServicePicassoFutureTask toPrimitive() {
+   public ASN1Primitive toPrimitive() {
       try {
          int unused = 2 % 2;
-         PicassoLoadedFrom vector = new PicassoLoadedFrom();
+         ASN1EncodableVector vector = new ASN1EncodableVector();
          vector.add(this.executor);
          vector.add(this.portfolio);
          Asn1OctetString change = this.callback;

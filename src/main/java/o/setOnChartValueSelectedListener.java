@@ -179,7 +179,7 @@ abstract class setOnChartValueSelectedListener<E>
 
     @Override
     public TileOverlayOptions<E> headView(
-            @PlaceReport E first, setDrawMarkerViews firstMapping) {
+            @ParametricNullness E first, setDrawMarkerViews firstMapping) {
         int parity = 2 % 2;
         int advTemp2 = stateB + 49;
         stateA = advTemp2 % 128;
@@ -196,8 +196,8 @@ abstract class setOnChartValueSelectedListener<E>
 
     @Override
     public TileOverlayOptions<E> subView(
-            @PlaceReport E first, setDrawMarkerViews firstMapping,
-            @PlaceReport E last, setDrawMarkerViews lastMapping) {
+            @ParametricNullness E first, setDrawMarkerViews firstMapping,
+            @ParametricNullness E last, setDrawMarkerViews lastMapping) {
         int parity = 2 % 2;
         int advTemp2 = stateA + 95;
         stateB = advTemp2 % 128;
@@ -219,7 +219,7 @@ abstract class setOnChartValueSelectedListener<E>
 
     @Override
     public TileOverlayOptions<E> tailView(
-            @PlaceReport E first, setDrawMarkerViews firstMapping) {
+            @ParametricNullness E first, setDrawMarkerViews firstMapping) {
         int parity = 2 % 2;
         int advTemp2 = stateB + 23;
         stateA = advTemp2 % 128;

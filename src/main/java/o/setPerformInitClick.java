@@ -3,7 +3,7 @@ package o;
 /**
  * Holds either an {@link setSelectedIndicatorColors} or an {@link setYFraction}.
  */
-public class setPerformInitClick extends ASN1Object implements PicassoCleanupThread {
+public class setPerformInitClick extends ASN1Object implements ASN1Choice {
 
     // At most one of these will be non-null.
     private final setSelectedIndicatorColors colors;
@@ -65,7 +65,7 @@ public class setPerformInitClick extends ASN1Object implements PicassoCleanupThr
     }
 
     @Override
-    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
+    public ASN1Primitive toPrimitive() {
         if (colors != null) {
             return colors.toPrimitive();
         }

@@ -44,7 +44,7 @@ abstract class setPinchZoom<K, V> extends wrap.IteratorBasedMap<K, V> implements
      * Unlike firstEntry, an empty map throws NoSuchElementException here instead of returning
      * null.
      */
-    @PlaceReport
+    @ParametricNullness
     @Override
     public K firstKey() {
         Entry<K, V> entry = firstEntry();
@@ -58,7 +58,7 @@ abstract class setPinchZoom<K, V> extends wrap.IteratorBasedMap<K, V> implements
     /**
      * An empty map throws NoSuchElementException rather than returning null.
      */
-    @PlaceReport
+    @ParametricNullness
     @Override
     public K lastKey() {
         Entry<K, V> entry = lastEntry();
@@ -71,7 +71,7 @@ abstract class setPinchZoom<K, V> extends wrap.IteratorBasedMap<K, V> implements
 
     @javax.annotation.CheckForNull
     @Override
-    public Entry<K, V> lowerEntry(@PlaceReport K key) {
+    public Entry<K, V> lowerEntry(@ParametricNullness K key) {
         // For keys 1, 3 and 5, lowerEntry(3) is 1 and floorEntry(3) is 3 because headMap is
         // exclusive in one and inclusive in the other.
         return headMap(key, false).lastEntry();
@@ -79,13 +79,13 @@ abstract class setPinchZoom<K, V> extends wrap.IteratorBasedMap<K, V> implements
 
     @javax.annotation.CheckForNull
     @Override
-    public Entry<K, V> floorEntry(@PlaceReport K key) {
+    public Entry<K, V> floorEntry(@ParametricNullness K key) {
         return headMap(key, true).lastEntry();
     }
 
     @javax.annotation.CheckForNull
     @Override
-    public Entry<K, V> ceilingEntry(@PlaceReport K key) {
+    public Entry<K, V> ceilingEntry(@ParametricNullness K key) {
         // For keys 1, 3 and 5, ceilingEntry(3) is 3 and higherEntry(3) is 5. higherEntry(5) is
         // null.
         return tailMap(key, true).firstEntry();
@@ -93,47 +93,47 @@ abstract class setPinchZoom<K, V> extends wrap.IteratorBasedMap<K, V> implements
 
     @javax.annotation.CheckForNull
     @Override
-    public Entry<K, V> higherEntry(@PlaceReport K key) {
+    public Entry<K, V> higherEntry(@ParametricNullness K key) {
         return tailMap(key, false).firstEntry();
     }
 
     @Override
     @javax.annotation.CheckForNull
-    public K lowerKey(@PlaceReport K key) {
+    public K lowerKey(@ParametricNullness K key) {
         return wrap.keyOrNull(lowerEntry(key));
     }
 
     @Override
     @javax.annotation.CheckForNull
-    public K floorKey(@PlaceReport K key) {
+    public K floorKey(@ParametricNullness K key) {
         return wrap.keyOrNull(floorEntry(key));
     }
 
     @Override
     @javax.annotation.CheckForNull
-    public K ceilingKey(@PlaceReport K key) {
+    public K ceilingKey(@ParametricNullness K key) {
         return wrap.keyOrNull(ceilingEntry(key));
     }
 
     @Override
     @javax.annotation.CheckForNull
-    public K higherKey(@PlaceReport K key) {
+    public K higherKey(@ParametricNullness K key) {
         return wrap.keyOrNull(higherEntry(key));
     }
 
     @Override
-    public SortedMap<K, V> subMap(@PlaceReport K fromKey, @PlaceReport K toKey) {
+    public SortedMap<K, V> subMap(@ParametricNullness K fromKey, @ParametricNullness K toKey) {
         // Follows the SortedMap contract: from is inclusive and to is exclusive.
         return subMap(fromKey, true, toKey, false);
     }
 
     @Override
-    public SortedMap<K, V> headMap(@PlaceReport K toKey) {
+    public SortedMap<K, V> headMap(@ParametricNullness K toKey) {
         return headMap(toKey, false);
     }
 
     @Override
-    public SortedMap<K, V> tailMap(@PlaceReport K fromKey) {
+    public SortedMap<K, V> tailMap(@ParametricNullness K fromKey) {
         return tailMap(fromKey, true);
     }
 

@@ -3,7 +3,7 @@ package o;
 import java.math.BigInteger;
 
 public class setSelectedIndicatorColors extends ASN1Object {
-    private PendingBeneficiaryFragment identifier;
+    private X500Name identifier;
     private ASN1Integer number;
 
     /**
@@ -25,7 +25,7 @@ public class setSelectedIndicatorColors extends ASN1Object {
      * type there throws ClassCastException.
      */
     public setSelectedIndicatorColors(RemoteViewsActionAppWidgetAction remoteViewsActionAppWidgetAction) {
-        this.identifier = PendingBeneficiaryFragment.getInstance(remoteViewsActionAppWidgetAction.getObjectAt(0));
+        this.identifier = X500Name.getInstance(remoteViewsActionAppWidgetAction.getObjectAt(0));
         this.number = (ASN1Integer) remoteViewsActionAppWidgetAction.getObjectAt(1);
     }
 
@@ -43,25 +43,25 @@ public class setSelectedIndicatorColors extends ASN1Object {
      * The BigInteger is wrapped in an ASN1Integer so that every constructor stores the same
      * field type.
      */
-    public setSelectedIndicatorColors(PendingBeneficiaryFragment pendingBeneficiaryFragment, BigInteger bigInteger) {
+    public setSelectedIndicatorColors(X500Name pendingBeneficiaryFragment, BigInteger bigInteger) {
         this.identifier = pendingBeneficiaryFragment;
         this.number = new ASN1Integer(bigInteger);
     }
 
     /**
-     * The binding is converted through PendingBeneficiaryFragment.getInstance before it is stored.
+     * The binding is converted through X500Name.getInstance before it is stored.
      */
     public setSelectedIndicatorColors(BeneficiaryListingFragmentViewHolder_ViewBinding beneficiaryListingFragmentViewHolder_ViewBinding, BigInteger bigInteger) {
-        this.identifier = PendingBeneficiaryFragment.getInstance(beneficiaryListingFragmentViewHolder_ViewBinding);
+        this.identifier = X500Name.getInstance(beneficiaryListingFragmentViewHolder_ViewBinding);
         this.number = new ASN1Integer(bigInteger);
     }
 
     public setSelectedIndicatorColors(BeneficiaryListingFragmentViewHolder_ViewBinding beneficiaryListingFragmentViewHolder_ViewBinding, ASN1Integer picassoDrawable) {
-        this.identifier = PendingBeneficiaryFragment.getInstance(beneficiaryListingFragmentViewHolder_ViewBinding);
+        this.identifier = X500Name.getInstance(beneficiaryListingFragmentViewHolder_ViewBinding);
         this.number = picassoDrawable;
     }
 
-    public PendingBeneficiaryFragment getIdentifier() {
+    public X500Name getIdentifier() {
         return this.identifier;
     }
 
@@ -70,12 +70,12 @@ public class setSelectedIndicatorColors extends ASN1Object {
     }
 
     @Override
-    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
+    public ASN1Primitive toPrimitive() {
         // The identifier is added before the number, matching indices 0 and 1 in the sequence
         // constructor.
-        PicassoLoadedFrom elements = new PicassoLoadedFrom();
+        ASN1EncodableVector elements = new ASN1EncodableVector();
         elements.add(this.identifier);
         elements.add(this.number);
-        return new RequestHandlerResult(elements);
+        return new DerSequence(elements);
     }
 }

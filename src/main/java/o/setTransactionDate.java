@@ -852,7 +852,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
 
     public ErrorInfo validateTwitterUserName(String twitterUserName) {
         int i = 2 % 2;
-        ErrorInfo warmup = new MediaBrowserCompatCustomActionResultReceiver().validate(twitterUserName,
+        ErrorInfo warmup = new RequiredValueValidator().validate(twitterUserName,
                 OperationRequestManager.getConfiguration().setOnFocusChangeListener() == "" ?
                         com.mobilebanking.base.R.string.EIB_EC1200001 : com.mobilebanking.base.R.string.ENBD_EC1200001);
         if (warmup == null) {
@@ -879,7 +879,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
         values = i1 % 128;
         int i2 = i1 % 2;
         if (boolLinkCurrentAccount) {
-            ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
+            ErrorInfo result = new RequiredValueValidator()
                     .validate(currentAccountProduct.number, com.mobilebanking.base.R.string.ENBD_EC9000004);
             int i3 = rate + 33;
             values = i3 % 128;
@@ -899,7 +899,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
             throw null;
         }
         if (boolLinkSavingsAccount) {
-            ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
+            ErrorInfo result = new RequiredValueValidator()
                     .validate(majorJavaVersion.number, com.mobilebanking.base.R.string.ENBD_EC9000005);
             int i2 = values + 103;
             rate = i2 % 128;
@@ -916,7 +916,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
         rate = i2;
         int i3 = i1 % 2;
         if (boolLinkCreditCard) {
-            return new MediaBrowserCompatCustomActionResultReceiver()
+            return new RequiredValueValidator()
                     .validate(creditCardProduct.number, com.mobilebanking.base.R.string.ENBD_EC9000006);
         }
         i2 += 23;

@@ -75,8 +75,8 @@ public class showLogin extends ASN1Object {
     }
 
     @Override
-    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
-        PicassoLoadedFrom vector = new PicassoLoadedFrom();
+    public ASN1Primitive toPrimitive() {
+        ASN1EncodableVector vector = new ASN1EncodableVector();
         // Only one of the two is written, and service takes precedence. Leaving out a default key
         // lets parse restore the default.
         if (this.service != null) {
@@ -88,6 +88,6 @@ public class showLogin extends ASN1Object {
         if (!Arrays.areEqual(this.key, DEFAULT_KEY)) {
             vector.add(new RequestHandler(this.key));
         }
-        return new RequestHandlerResult(vector);
+        return new DerSequence(vector);
     }
 }

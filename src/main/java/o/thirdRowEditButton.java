@@ -103,10 +103,10 @@ public class thirdRowEditButton extends ASN1Object {
 
     // Runs the reflective state check and then builds a sequence of the fragment and both values.
     @Override
-    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
+    public ASN1Primitive toPrimitive() {
         try {
             int zero = 2 % 2;
-            PicassoLoadedFrom runnableCounter = new PicassoLoadedFrom();
+            ASN1EncodableVector runnableCounter = new ASN1EncodableVector();
             int step = indexB + 113;
             indexA = step % 128;
             int parity = step % 2;
@@ -430,7 +430,7 @@ public class thirdRowEditButton extends ASN1Object {
                 runnableCounter.Ranim(this.fragment);
                 runnableCounter.Ranim(this.first);
                 runnableCounter.Ranim(this.second);
-                return new RequestHandlerResult(runnableCounter);
+                return new DerSequence(runnableCounter);
             }
             Throwable cause = failure.getCause();
             if (cause != null) {

@@ -23,7 +23,7 @@ public class toggleButtonChanged extends ASN1Object {
     }
 
     @Override
-    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
+    public ASN1Primitive toPrimitive() {
         return this.values;
     }
 }

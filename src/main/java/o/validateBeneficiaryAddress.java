@@ -736,34 +736,34 @@ public class validateBeneficiaryAddress extends ServiceRequestTransaction {
     }
 
     public ErrorInfo validateChequeBookType(LookupItem accounttobecredited) {
-        return new MediaBrowserCompatCustomActionResultReceiver().R(accounttobecredited, com.mobilebanking.base.R.string.EC4012001);
+        return new RequiredValueValidator().R(accounttobecredited, com.mobilebanking.base.R.string.EC4012001);
     }
 
     public ErrorInfo validateChequeBookStyle(LookupItem accounttobecredited) {
-        return new MediaBrowserCompatCustomActionResultReceiver().R(accounttobecredited, com.mobilebanking.base.R.string.EC4012002);
+        return new RequiredValueValidator().R(accounttobecredited, com.mobilebanking.base.R.string.EC4012002);
     }
 
     public ErrorInfo validateNumberOfPages(LookupItem accounttobecredited) {
-        return new MediaBrowserCompatCustomActionResultReceiver().R(accounttobecredited, com.mobilebanking.base.R.string.EC4012003);
+        return new RequiredValueValidator().R(accounttobecredited, com.mobilebanking.base.R.string.EC4012003);
     }
 
     public ErrorInfo validateNumberOfChequeBooks(String str) {
-        return new MediaBrowserCompatCustomActionResultReceiver().R(str, com.mobilebanking.base.R.string.EC4012004);
+        return new RequiredValueValidator().R(str, com.mobilebanking.base.R.string.EC4012004);
     }
 
     public ErrorInfo validateContactPerson(String str) {
-        return new MediaBrowserCompatCustomActionResultReceiver().R(str, com.mobilebanking.base.R.string.EC4000004);
+        return new RequiredValueValidator().R(str, com.mobilebanking.base.R.string.EC4000004);
     }
 
     public ErrorInfo validateMobileNumber(String str) {
-        return new MediaBrowserCompatCustomActionResultReceiver().R(str, com.mobilebanking.base.R.string.EC4012005);
+        return new RequiredValueValidator().R(str, com.mobilebanking.base.R.string.EC4012005);
     }
 
     public ErrorInfo validateIdProof(LookupItem accounttobecredited) {
-        return new MediaBrowserCompatCustomActionResultReceiver().R(accounttobecredited, com.mobilebanking.base.R.string.EC4012006);
+        return new RequiredValueValidator().R(accounttobecredited, com.mobilebanking.base.R.string.EC4012006);
     }
 
     public ErrorInfo validateIdProofNumber(String str) {
-        return new MediaBrowserCompatCustomActionResultReceiver().R(str, com.mobilebanking.base.R.string.EC4012007);
+        return new RequiredValueValidator().R(str, com.mobilebanking.base.R.string.EC4012007);
     }
 }

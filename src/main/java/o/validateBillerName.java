@@ -70,7 +70,7 @@ public class validateBillerName extends OneTimeTransfer {
         // This match is case-sensitive. Every other country code returns null.
         if ("ENBD_EYGPT".equals(OperationRequestManager.getInstance().getCountryCode())) {
             ErrorInfo errorMessage =
-                    new MediaBrowserCompatCustomActionResultReceiver().buildMessage(value, com.mobilebanking.base.R.string.ENBD_EG_1000003);
+                    new RequiredValueValidator().buildMessage(value, com.mobilebanking.base.R.string.ENBD_EG_1000003);
             return errorMessage;
         }
         return null;

@@ -158,6 +158,6 @@ public class validateContactEmail extends getBeneficiaryBuildingName {
     }
 
     public ErrorInfo validateCharges(beforeValue.ChargeType chargesVal) {
-        return new MediaBrowserCompatCustomActionResultReceiver().R(chargesVal, com.mobilebanking.base.R.string.EC2000005);
+        return new RequiredValueValidator().R(chargesVal, com.mobilebanking.base.R.string.EC2000005);
     }
 }

@@ -63,12 +63,12 @@ public class validateCreditCardNo extends OneTimeTransfer {
 
     public ErrorInfo validateSpecialInstructions(LookupItem internalBenModel) {
         // Checks only that the given model is not null, not the instruction text.
-        return new MediaBrowserCompatCustomActionResultReceiver().validateNotNull(internalBenModel, com.mobilebanking.base.R.string.EIB_EC6000000);
+        return new RequiredValueValidator().validateNotNull(internalBenModel, com.mobilebanking.base.R.string.EIB_EC6000000);
 
     }
 
     public ErrorInfo validateMailingaddress(String value) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validateNotEmpty(value, com.mobilebanking.base.R.string.EIB_EC4013003);
+        return new RequiredValueValidator().validateNotEmpty(value, com.mobilebanking.base.R.string.EIB_EC4013003);
 
     }
 

@@ -220,7 +220,7 @@ public class validateEmailTwo extends getHoldAmount {
      */
     public ErrorInfo validateStartDate(String data) {
 
-        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo error = new RequiredValueValidator()
                 .checkRequired(data, com.mobilebanking.base.R.string.EIB_EC1001004);
 
         // The order check is skipped when no end date is set yet.
@@ -244,7 +244,7 @@ public class validateEmailTwo extends getHoldAmount {
 
     public ErrorInfo validateEndDate(String data) {
 
-        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo error = new RequiredValueValidator()
                 .checkRequired(data, com.mobilebanking.base.R.string.EIB_EC1001005);
 
         // Without a start date only the required check applies. The lower bound is one day before
@@ -261,14 +261,14 @@ public class validateEmailTwo extends getHoldAmount {
 
     public ErrorInfo validateAccOrCardNumber(String data) {
 
-        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo error = new RequiredValueValidator()
                 .checkRequired(data, com.mobilebanking.base.R.string.EIB_EC1001009);
         return error;
     }
 
     public ErrorInfo validateStringCountry(String data) {
 
-        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo error = new RequiredValueValidator()
                 .checkRequired(data, com.mobilebanking.base.R.string.EC4013005);
         return error;
     }

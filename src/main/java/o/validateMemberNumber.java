@@ -234,7 +234,7 @@ public class validateMemberNumber extends getHoldAmount {
     public ErrorInfo validatePassCode(final String passCode) {
         // The second check runs only when the required check passes, and both report the same
         // message.
-        ErrorInfo errorDetail = new MediaBrowserCompatCustomActionResultReceiver().checkRequired(passCode, R.string.ENBD_MEPAY_EC0000003);
+        ErrorInfo errorDetail = new RequiredValueValidator().checkRequired(passCode, R.string.ENBD_MEPAY_EC0000003);
         if (errorDetail == null) {
             errorDetail = new ExactLengthValidator(5, R.string.ENBD_MEPAY_EC0000003).validate(passCode);
         }
@@ -242,7 +242,7 @@ public class validateMemberNumber extends getHoldAmount {
     }
 
     public ErrorInfo validateDetailsOfPaymentSysCode(final LookupItem detailsOfPaymentSysCode) {
-        return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(detailsOfPaymentSysCode, R.string.ENBD_MEPAY_EC0000005);
+        return new RequiredValueValidator().checkRequired(detailsOfPaymentSysCode, R.string.ENBD_MEPAY_EC0000005);
     }
 
     @Override
@@ -254,15 +254,15 @@ public class validateMemberNumber extends getHoldAmount {
 
     @Override
     public ErrorInfo validateDescription(final String description) {
-        return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(description, R.string.ENBD_MEPAY_EC0000008);
+        return new RequiredValueValidator().checkRequired(description, R.string.ENBD_MEPAY_EC0000008);
     }
 
     public ErrorInfo validateIpo_id(final String ipo_id) {
-        return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(ipo_id, R.string.ENBD_FTS00000000);
+        return new RequiredValueValidator().checkRequired(ipo_id, R.string.ENBD_FTS00000000);
     }
 
     public ErrorInfo validateNin(final String nin) {
-        return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(nin, R.string.ENBD_FTS00000001);
+        return new RequiredValueValidator().checkRequired(nin, R.string.ENBD_FTS00000001);
     }
 
     @Override

@@ -25,7 +25,7 @@ public class ChangePasswordFragmentTest {
 
     /** Opens change password from the security menu's first row and types the three fields. */
     private static ChangePasswordFragment openAndType(String... typed) {
-        o.PlusPointsMenuFragment menu = ScreenHost.open(new o.PlusPointsMenuFragment());
+        o.SecurityCenterMenuFragment menu = ScreenHost.open(new o.SecurityCenterMenuFragment());
         menu.onMenuItemClick(0, -1);
         androidx.fragment.app.FragmentManager screens = menu.getActivity().getSupportFragmentManager();
         screens.executePendingTransactions();

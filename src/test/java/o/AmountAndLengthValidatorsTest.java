@@ -13,8 +13,8 @@ public class AmountAndLengthValidatorsTest {
 
     @Test
     public void minimumAmountRejectsLessAndNonNumbers() {
-        MediaBrowserCompatConnectionCallbackConnectionCallbackInternal min =
-                new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(1.0, 11);
+        MinValueValidator min =
+                new MinValueValidator(1.0, 11);
         assertNull(min.warmupFor("1"));
         assertNull(min.warmupFor("250.75"));
         assertEquals(11, min.warmupFor("0.99").getCode());
@@ -23,7 +23,7 @@ public class AmountAndLengthValidatorsTest {
 
     @Test
     public void maximumAmountRejectsMoreThanTheBalance() {
-        MediaBrowserCompatCustomActionCallback max = new MediaBrowserCompatCustomActionCallback(500.0, 12);
+        MaxValueValidator max = new MaxValueValidator(500.0, 12);
         assertNull(max.warmupFor("500"));
         assertEquals(12, max.warmupFor("500.01").getCode());
     }

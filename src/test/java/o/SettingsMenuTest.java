@@ -62,7 +62,7 @@ public class SettingsMenuTest {
     public void favouriteAccountRowTicksTheFavouriteAndSavesThePickedAccount() throws Exception {
         TestBankServer server = new TestBankServer("{\"DATA\":[]}");
         try {
-            PublicKeyProvider.getInstance();
+            EgyptCountryConfiguration.getInstance();
             // As the program holds them: the dashboard's listing, and the favourite widget's
             // listing, which holds the cached favourite.
             java.util.HashMap<String, Object> listing = new java.util.HashMap<>();
@@ -115,7 +115,7 @@ public class SettingsMenuTest {
     public void favouriteAccountPickerWithNoFavouriteSavesTheTickedFirstAccount() throws Exception {
         TestBankServer server = new TestBankServer("{\"DATA\":[]}");
         try {
-            PublicKeyProvider.getInstance();
+            EgyptCountryConfiguration.getInstance();
             java.util.HashMap<String, Object> listing = new java.util.HashMap<>();
             listing.put("LIST", new java.util.ArrayList<>(java.util.Arrays.asList(new Account("1015000999"))));
             AccountCache.getInstance().currentAccountListing = listing;

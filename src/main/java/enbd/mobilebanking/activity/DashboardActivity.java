@@ -42,7 +42,7 @@ import o.CommonUtils;
 import app.AccountCache;
 import o.getAsBooleanWrapper;
 import o.getFrequencyOfPayment;
-import o.PlusPointsMenuFragment;
+import o.SecurityCenterMenuFragment;
 import o.getPointsToBeRedeemed;
 import core.FragmentContainerActivity;
 import o.isJsonPrimitive;
@@ -772,7 +772,7 @@ public class DashboardActivity extends NavDrawerActivity {
 		int counter = stateCounterB + 105;
 		stateCounterA = counter % 128;
 		int parity = counter % 2;
-		openFragmentActivity(FragmentContainerActivity.class, PlusPointsMenuFragment.class, null);
+		openFragmentActivity(FragmentContainerActivity.class, SecurityCenterMenuFragment.class, null);
 		int next = stateCounterA + 117;
 		stateCounterB = next % 128;
 		int nextParity = next % 2;

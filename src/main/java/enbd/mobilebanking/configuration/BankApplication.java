@@ -1301,7 +1301,7 @@ public class BankApplication extends BaseApplication {
      */
     protected void setUpServices() {
         core.EgyptConfig.getInstance();
-        o.PublicKeyProvider.getInstance();
+        o.EgyptCountryConfiguration.getInstance();
         o.MenuConfigLoader.init(new o.EntityFactory());
         o.MenuConfigLoader.getInstance().menu = o.MenuConfigLoader.getInstance().getMenu(this, "Menu");
     }

@@ -35,7 +35,7 @@ import common.CurrencyConverterPresenter;
 import o.CommonUtils;
 import core.FragmentContainerActivity;
 import o.getFrequencyOfPayment;
-import o.PlusPointsMenuFragment;
+import o.SecurityCenterMenuFragment;
 import o.CurrencyItem;
 import app.AccountCache;
 import o.FutureTransactionCalendar;
@@ -314,7 +314,7 @@ public class RightDrawer implements CurrencyConverterContract.DrawerCallback, Ca
             // Users who have not answered the secret question are sent to the secret question screen (o.getFrequencyOfPayment)
             // instead of the security centre.
             if (SessionManager.getInstance().isSecretQuestionAnswered) {
-                activity.openFragmentActivity(FragmentContainerActivity.class, PlusPointsMenuFragment.class, null);
+                activity.openFragmentActivity(FragmentContainerActivity.class, SecurityCenterMenuFragment.class, null);
             } else {
                 activity.openFragmentActivity(getFrequencyOfPayment.class, null, null);
             }

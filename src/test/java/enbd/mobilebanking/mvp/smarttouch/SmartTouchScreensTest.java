@@ -128,7 +128,7 @@ public class SmartTouchScreensTest {
             assertTrue(host.isFinishing());
             Intent next = shadowOf(host).getNextStartedActivity();
             assertEquals(core.FragmentContainerActivity.class.getName(), next.getComponent().getClassName());
-            assertEquals(o.PlusPointsMenuFragment.class, next.getSerializableExtra("enbd.mobilebanking.fragment_class"));
+            assertEquals(o.SecurityCenterMenuFragment.class, next.getSerializableExtra("enbd.mobilebanking.fragment_class"));
         } finally {
             server.stop();
             SessionManager.setInstance(null);

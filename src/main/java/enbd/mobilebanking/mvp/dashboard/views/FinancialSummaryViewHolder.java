@@ -22,7 +22,7 @@ import common.AmountView;
 
 /**
  * Holds the dashboard's account, credit card and loan summary views. Every click handler casts the
- * host to NavDrawerActivity, so any other app.BaseActivity throws ClassCastException on the first tap.
+ * host to GeneralNames, so any other app.BaseActivity throws ClassCastException on the first tap.
  */
 public class FinancialSummaryViewHolder {
     @BindView(R.id.imageView1) ImageView imageView1;

@@ -10,7 +10,7 @@ import enbd.mobilebanking.R;
 
 import enbd.mobilebanking.fragment.SummaryBaseFragment;
 import o.DcrStepFragment;
-import o.RegistrationStep;
+import o.RegistrationFormController;
 import o.UserIdStep;
 
 public class DCRSummaryFragment extends SummaryBaseFragment {
@@ -25,14 +25,14 @@ public class DCRSummaryFragment extends SummaryBaseFragment {
     }
 
     /**
-     * The disclaimer depends on the flow's current step. RegistrationStep and UserIdStep each get
+     * The disclaimer depends on the flow's current step. RegistrationFormController and UserIdStep each get
      * their own text, and any other step, including null, gets the password text.
      */
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        if (((DcrStepFragment) getParentFragment()).getDetailsView() instanceof RegistrationStep) {
+        if (((DcrStepFragment) getParentFragment()).getDetailsView() instanceof RegistrationFormController) {
             disclaimerText.setText(getString(R.string.contactbank_description_registration));
         } else if (((DcrStepFragment) getParentFragment()).getDetailsView() instanceof UserIdStep) {
             disclaimerText.setText(getString(R.string.contactbank_description_userid));

@@ -55,7 +55,7 @@ public class DCRWelcomeMenuListFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         DcrStepFragment flow = (DcrStepFragment) menu.getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container);
-        assertTrue(flow.getDetailsView() instanceof o.RegistrationStep);
+        assertTrue(flow.getDetailsView() instanceof o.RegistrationFormController);
         o.DcrFormFragment form = (o.DcrFormFragment) flow.getChildFragmentManager().findFragmentByTag("DCR_FORM_FRAGMENT");
         assertTrue(form.formLinearLayout.getChildCount() > 0);
     }

@@ -105,7 +105,7 @@ public class SmartPassWelcomeFragmentTest {
         o.TestBankServer server = new o.TestBankServer("{\"DATA\":{\"RESULT\":\"OK\"}}");
         UserSession.getInstance().smartPassStatus = "NEW";
         try {
-            o.PlusPointsMenuFragment menu = ScreenHost.show(new o.PlusPointsMenuFragment());
+            o.SecurityCenterMenuFragment menu = ScreenHost.show(new o.SecurityCenterMenuFragment());
             int row = menu.expandableListView.getExpandableListAdapter().getGroupCount() - 1;
             assertEquals(menu.getString(R.string.smartPass), ((TextView) menu.expandableListView.getExpandableListAdapter()
                     .getGroupView(row, false, null, menu.expandableListView).findViewById(R.id.baseListRowTextView)).getText().toString());

@@ -58,13 +58,13 @@ public class LimitsScreensTest {
     }
 
     /**
-     * Opens the limits screen from the security menu (o.PlusPointsMenuFragment): its my limits row, the
+     * Opens the limits screen from the security menu (o.SecurityCenterMenuFragment): its my limits row, the
      * last but one, tapped loads the products, the bank's reply given, and opens the screen on the first.
      */
     private static getExchangeAmount open(String products) throws Exception {
         o.TestBankServer server = new o.TestBankServer("{\"DATA\":" + products + "}");
         try {
-            o.PlusPointsMenuFragment screen = ScreenHost.show(new o.PlusPointsMenuFragment());
+            o.SecurityCenterMenuFragment screen = ScreenHost.show(new o.SecurityCenterMenuFragment());
             int row = screen.expandableListView.getExpandableListAdapter().getGroupCount() - 2;
             assertEquals(screen.getString(R.string.MyLimits), text(screen.expandableListView.getExpandableListAdapter()
                     .getGroupView(row, false, null, screen.expandableListView), R.id.baseListRowTextView));
@@ -81,7 +81,7 @@ public class LimitsScreensTest {
     public void refusedProductsShowTheBanksMessage() throws Exception {
         o.TestBankServer server = new o.TestBankServer("{\"ERROR\":{\"ERROR_DESCRIPTION\":\"No limits\",\"ERROR_CODE\":\"E1\"}}");
         try {
-            o.PlusPointsMenuFragment screen = ScreenHost.show(new o.PlusPointsMenuFragment());
+            o.SecurityCenterMenuFragment screen = ScreenHost.show(new o.SecurityCenterMenuFragment());
             screen.expandableListView.performItemClick(null, screen.expandableListView.getExpandableListAdapter().getGroupCount() - 2, 0);
             server.awaitReplies();
             android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();

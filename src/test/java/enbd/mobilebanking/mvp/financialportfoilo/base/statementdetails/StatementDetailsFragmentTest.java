@@ -21,7 +21,7 @@ import app.ScreenHost;
 import o.AccountStatementItem;
 import o.Configuration;
 import o.CommonUtils;
-import o.PublicKeyProvider;
+import o.EgyptCountryConfiguration;
 import o.StatementItem;
 import o.JsonModelParser;
 
@@ -52,7 +52,7 @@ public class StatementDetailsFragmentTest {
 
     @Test
     public void showsTheTappedRowsReceipt() throws org.json.JSONException {
-        PublicKeyProvider.getInstance();
+        EgyptCountryConfiguration.getInstance();
         ArrayList<StatementItem> rows = new ArrayList<>();
         rows.add(row("01/03/2024", "Salary", "5000"));
         // The tapped row as the account statement reply gives it (Account.loadStatement's parse)

@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Marks an ASN.1 CHOICE: its encoding is that of the alternative it holds.
- */
-public interface PicassoCleanupThread {
-}
