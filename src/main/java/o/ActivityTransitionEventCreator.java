@@ -12,31 +12,31 @@ public final class ActivityTransitionEventCreator implements Parcelable.Creator 
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // end marks where this object's data stops in the parcel.
-        int end = UtilityPermissionsPair.readHeader(parcel);
+        int end = SafeParcelReader.readHeader(parcel);
         int transitionType = 0;
         long elapsedTime = 0;
         // Any field missing from the parcel stays 0.
         int activityType = 0;
         while (parcel.dataPosition() < end) {
-            int header = UtilityPermissionsPair.readFieldHeader(parcel);
-            switch (UtilityPermissionsPair.getFieldId(header)) {
+            int header = SafeParcelReader.readFieldHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    activityType = UtilityPermissionsPair.readInt(parcel, header);
+                    activityType = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    transitionType = UtilityPermissionsPair.readInt(parcel, header);
+                    transitionType = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    elapsedTime = UtilityPermissionsPair.readLong(parcel, header);
+                    elapsedTime = SafeParcelReader.readLong(parcel, header);
                     break;
                 default:
                     // Unknown field ids are skipped, so parcels with extra fields still read.
-                    UtilityPermissionsPair.skipField(parcel, header);
+                    SafeParcelReader.skipField(parcel, header);
                     break;
             }
         }
         // Fails if reading did not stop exactly at end.
-        UtilityPermissionsPair.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Constructor order differs from the field ids: id 1, id 2, id 3.
         return new com.google.android.gms.location.ActivityTransitionEvent(activityType, transitionType, elapsedTime);
     }

@@ -18,31 +18,31 @@ public final class ActivityTransitionRequestCreator implements Parcelable.Creato
     }
 
     public final Object createFromParcel(Parcel parcel) {
-        int end = UtilityPermissionsPair.readObjectEnd(parcel);
+        int end = SafeParcelReader.readObjectEnd(parcel);
         String tag = null;
         ArrayList transitions = null;
         ArrayList clientIdentities = null;
         // Fields may arrive in any order, and any absent field stays null. Unknown field ids are
         // skipped, so extra fields from a writer do not break reading.
         while (parcel.dataPosition() < end) {
-            int header = UtilityPermissionsPair.readHeader(parcel);
-            switch (UtilityPermissionsPair.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    transitions = UtilityPermissionsPair.createTypedList(parcel, header, ActivityTransition.CREATOR);
+                    transitions = SafeParcelReader.createTypedList(parcel, header, ActivityTransition.CREATOR);
                     break;
                 case 2:
-                    tag = UtilityPermissionsPair.createString(parcel, header);
+                    tag = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    clientIdentities = UtilityPermissionsPair.createTypedList(parcel, header, ClientIdentity.CREATOR);
+                    clientIdentities = SafeParcelReader.createTypedList(parcel, header, ClientIdentity.CREATOR);
                     break;
                 default:
-                    UtilityPermissionsPair.skipField(parcel, header);
+                    SafeParcelReader.skipField(parcel, header);
                     break;
             }
         }
         // Checks that reading stopped exactly at the object's end.
-        UtilityPermissionsPair.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ActivityTransitionRequest(transitions, tag, clientIdentities, null);
     }
 }

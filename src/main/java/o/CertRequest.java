@@ -31,15 +31,15 @@ public class CertRequest extends ASN1Object {
     private static final int encodedSizeE = 164;
     private CertTemplate binding;
     private ASN1Integer drawable;
-    private SummaryBaseFragment fragment;
+    private Controls fragment;
 
-    public CertRequest(ASN1Integer picassoDrawable, CertTemplate baseMenuListFragment_ViewBinding, SummaryBaseFragment summaryBaseFragment) {
+    public CertRequest(ASN1Integer picassoDrawable, CertTemplate baseMenuListFragment_ViewBinding, Controls summaryBaseFragment) {
         this.drawable = picassoDrawable;
         this.binding = baseMenuListFragment_ViewBinding;
         this.fragment = summaryBaseFragment;
     }
 
-    public CertRequest(int i, CertTemplate baseMenuListFragment_ViewBinding, SummaryBaseFragment summaryBaseFragment) {
+    public CertRequest(int i, CertTemplate baseMenuListFragment_ViewBinding, Controls summaryBaseFragment) {
         this(new ASN1Integer(i), baseMenuListFragment_ViewBinding, summaryBaseFragment);
     }
 
@@ -47,7 +47,7 @@ public class CertRequest extends ASN1Object {
         this.drawable = new ASN1Integer(ASN1Integer.from(remoteViewsActionAppWidgetAction.elementAt(0)).value());
         this.binding = CertTemplate.from(remoteViewsActionAppWidgetAction.elementAt(1));
         if (remoteViewsActionAppWidgetAction.size() > 2) {
-            this.fragment = SummaryBaseFragment.getInstance(remoteViewsActionAppWidgetAction.elementAt(2));
+            this.fragment = Controls.getInstance(remoteViewsActionAppWidgetAction.elementAt(2));
             int i = stateA + 119;
             stateB = i % 128;
         }
@@ -596,11 +596,11 @@ public class CertRequest extends ASN1Object {
         return this.binding;
     }
 
-    public SummaryBaseFragment getFragment() {
+    public Controls getFragment() {
         int i = stateA + 103;
         stateB = i % 128;
         boolean z = i % 2 != 0;
-        SummaryBaseFragment summaryBaseFragment = this.fragment;
+        Controls summaryBaseFragment = this.fragment;
         if (z) {
             return summaryBaseFragment;
         }
@@ -613,7 +613,7 @@ public class CertRequest extends ASN1Object {
         ASN1EncodableVector picassoLoadedFrom = new ASN1EncodableVector();
         picassoLoadedFrom.add(this.drawable);
         picassoLoadedFrom.add(this.binding);
-        SummaryBaseFragment summaryBaseFragment = this.fragment;
+        Controls summaryBaseFragment = this.fragment;
         if (summaryBaseFragment != null) {
             int i = stateB + 5;
             stateA = i % 128;

@@ -16,7 +16,7 @@ class ClipHelper {
 
     void buildClip(float f, ClipShape startShape, ClipShape endShape, RectF rectF, RectF rectF2, RectF rectF3, SharePhotoContentBuilder.Range range) {
         // Stored so getClip returns the shape interpolated for progress f between the two shapes.
-        ClipShape shape = ShareVideoContentBuilder.interpolate(startShape, endShape, rectF, rectF3, range.getStart(), range.getEnd(), f);
+        ClipShape shape = TransitionUtils.interpolate(startShape, endShape, rectF, rectF3, range.getStart(), range.getEnd(), f);
         this.clip = shape;
         // Both paths come from the same interpolated shape, differing only in bounds (rectF2 vs
         // rectF3).

@@ -57,14 +57,14 @@ public class CustomerSession extends UserSession {
         // so those are read through ServiceModel.serviceCodeOf; NBC is the payments menu's card
         // payment entry (app.CardBeneficiary).
         suggestionsMap = new LinkedHashMap<>();
-        suggestionsMap.put("DUP", ServiceModel.serviceCodeOf(StreamsAppendableWriterCurrentWrite.class));
+        suggestionsMap.put("DUP", ServiceModel.serviceCodeOf(DuPayee.class));
         suggestionsMap.put("ETI", EtisalatPayee.class.getAnnotation(RequestServiceCode.class).value());
         // When the session value equals "EIB" (any case), only the single NBC entry is added in
         // place of the five others.
         if (!"EIB".equalsIgnoreCase(OperationRequestManager.getSession().setOnFocusChangeListener())) {
             suggestionsMap.put("SLK ", first.class.getAnnotation(RequestServiceCode.class).value());
             suggestionsMap.put("EPW", ServiceModel.serviceCodeOf(EmpowerBeneficiary.class));
-            suggestionsMap.put("SWA", SewaValidator.class.getAnnotation(RequestServiceCode.class).value());
+            suggestionsMap.put("SWA", SewaBeneficiary.class.getAnnotation(RequestServiceCode.class).value());
             suggestionsMap.put("PAM", PalmUtilitiesBeneficiary.class.getAnnotation(RequestServiceCode.class).codes());
             suggestionsMap.put("DWA", ServiceModel.serviceCodeOf(DewaBillPayee.class));
         }else{

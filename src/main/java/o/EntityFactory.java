@@ -71,8 +71,8 @@ public class EntityFactory extends ServiceClassFactory {
 			return new getRetailAvailableBalance(dataProvider, viewProvider, bundleValidator);
 		} else if(c == FawryBillPaymentPresenter.class) {
 			return new FawryBillPaymentPresenter(dataProvider, viewProvider, bundleValidator);
-		} else if(c == SelectedServiceItem.class) {
-			return new SelectedServiceItem(dataProvider, viewProvider, bundleValidator);
+		} else if(c == FawryStandingInstructionPresenter.class) {
+			return new FawryStandingInstructionPresenter(dataProvider, viewProvider, bundleValidator);
 		} else if (c == FawryInstructionEditPresenter.class) {
 			return new FawryInstructionEditPresenter(dataProvider, viewProvider, bundleValidator);
 		}

@@ -18,31 +18,31 @@ public final class ExtensionParcelableCreator implements Parcelable.Creator {
         // bundle.
         int n = 0;
         // Fields are read until the position reaches end, where this object's data stops.
-        int end = UtilityPermissionsPair.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Bundle bundle = null;
         int n2 = 0;
         while (parcel.dataPosition() < end) {
-            int header = UtilityPermissionsPair.readHeader(parcel);
-            switch (UtilityPermissionsPair.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 default: {
                     // Unknown field ids are skipped, so data carrying extra fields still reads.
-                    UtilityPermissionsPair.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
                 }
                 case 1: {
-                    n = UtilityPermissionsPair.readInt(parcel, header);
+                    n = SafeParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 2: {
-                    n2 = UtilityPermissionsPair.readInt(parcel, header);
+                    n2 = SafeParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 3: {
-                    bundle = UtilityPermissionsPair.createBundle(parcel, header);
+                    bundle = SafeParcelReader.createBundle(parcel, header);
                 }
             }
         }
-        UtilityPermissionsPair.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Field 1 becomes the first argument, field 2 the second and field 3 the bundle.
         return new GoogleSignInOptionsExtensionParcelable(n, n2, bundle);
     }

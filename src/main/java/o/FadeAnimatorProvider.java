@@ -43,7 +43,7 @@ public final class FadeAnimatorProvider implements AnimatorProvider {
         ofFloat.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator valueAnimator) {
-                view.setAlpha(ShareVideoContentBuilder.lerp(startValue, endValue, startFraction, endFraction, ((Float) valueAnimator.getAnimatedValue()).floatValue()));
+                view.setAlpha(TransitionUtils.lerp(startValue, endValue, startFraction, endFraction, ((Float) valueAnimator.getAnimatedValue()).floatValue()));
             }
         });
         return ofFloat;

@@ -6,19 +6,19 @@ class FadeModeEvaluators {
       public FadeModeResult evaluate(float fraction, float start, float end) {
          // The end state stays fully opaque on top while its alpha rises from 0 to 255 over
          // start..end.
-         return FadeModeResult.endOnTop(255, ShareVideoContentBuilder.lerp(0, 255, start, end, fraction));
+         return FadeModeResult.endOnTop(255, TransitionUtils.lerp(0, 255, start, end, fraction));
       }
    };
    private static final FadeModeEvaluator fadeOut = new FadeModeEvaluator() {
       @Override
       public FadeModeResult evaluate(float fraction, float start, float end) {
-         return FadeModeResult.startOnTop(ShareVideoContentBuilder.lerp(255, 0, start, end, fraction), 255);
+         return FadeModeResult.startOnTop(TransitionUtils.lerp(255, 0, start, end, fraction), 255);
       }
    };
    private static final FadeModeEvaluator fadeOutThenIn = new FadeModeEvaluator() {
       @Override
       public FadeModeResult evaluate(float fraction, float start, float end) {
-         return FadeModeResult.startOnTop(ShareVideoContentBuilder.lerp(255, 0, start, end, fraction), ShareVideoContentBuilder.lerp(0, 255, start, end, fraction));
+         return FadeModeResult.startOnTop(TransitionUtils.lerp(255, 0, start, end, fraction), TransitionUtils.lerp(0, 255, start, end, fraction));
       }
    };
    private static final FadeModeEvaluator fadeOutThenInEarly = new FadeModeEvaluator() {
@@ -28,7 +28,7 @@ class FadeModeEvaluators {
          float threshold = start + (end - start) * 0.35F;
          // With start 0 and end 1, threshold is 0.35. The fade-out runs over 0..0.35 and the
          // fade-in over 0.35..1.
-         return FadeModeResult.startOnTop(ShareVideoContentBuilder.lerp(255, 0, start, threshold, fraction), ShareVideoContentBuilder.lerp(0, 255, threshold, end, fraction));
+         return FadeModeResult.startOnTop(TransitionUtils.lerp(255, 0, start, threshold, fraction), TransitionUtils.lerp(0, 255, threshold, end, fraction));
       }
    };
 

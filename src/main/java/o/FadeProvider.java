@@ -34,7 +34,7 @@ public final class FadeProvider implements VisibilityAnimatorProvider {
             // chosen above.
             float progress = (float) animation.getAnimatedValue();
             view.setAlpha(
-                ShareVideoContentBuilder.lerp(start, end, startFraction, endFraction, progress));
+                TransitionUtils.lerp(start, end, startFraction, endFraction, progress));
           }
         });
 

@@ -352,7 +352,7 @@ public class FawryBillPaymentPresenter extends BaseTransferPresenter implements 
     @Override
     public void onDebitAccountSelected(Account accountHolder) {
         this.setObjectValues.debitAccount = accountHolder;
-        // SelectedServiceItem finishes the form as soon as an account is chosen. Other
+        // FawryStandingInstructionPresenter finishes the form as soon as an account is chosen. Other
         // presenters advance a step.
         if (setDelegate()) {
             ((TransactionFlowContract.Screen) productView).onComplete();
@@ -371,7 +371,7 @@ public class FawryBillPaymentPresenter extends BaseTransferPresenter implements 
     }
 
     private boolean setDelegate() {
-        return this instanceof SelectedServiceItem;
+        return this instanceof FawryStandingInstructionPresenter;
     }
 
     @Override
@@ -581,9 +581,9 @@ public class FawryBillPaymentPresenter extends BaseTransferPresenter implements 
     }
 
     public boolean setIntValues() {
-        // Only SelectedServiceItem consults isPostPaid. Any value containing "true" in any
+        // Only FawryStandingInstructionPresenter consults isPostPaid. Any value containing "true" in any
         // case counts, e.g. "TRUE".
-        return this instanceof SelectedServiceItem ? ((getTotalAmount) getBeneficiaryHolder()).isPostPaid.toLowerCase().contains("true") : false;
+        return this instanceof FawryStandingInstructionPresenter ? ((getTotalAmount) getBeneficiaryHolder()).isPostPaid.toLowerCase().contains("true") : false;
     }
 
     @Override

@@ -331,8 +331,8 @@ public class FawryCategoryFragment extends TransferContainerFragment implements 
         if (setImageBitmap() && getCurrentStep() == 1) {
             int i2 = setPropertyName + 67;
             getDynamicFormIndex = i2 % 128;
-            if (i2 % 2 == 0 ? ((SelectedServiceItem) setFloatValues()).getIndex() == 4
-                    : ((SelectedServiceItem) setFloatValues()).getIndex() == 3) {
+            if (i2 % 2 == 0 ? ((FawryStandingInstructionPresenter) setFloatValues()).getIndex() == 4
+                    : ((FawryStandingInstructionPresenter) setFloatValues()).getIndex() == 3) {
                 return;
             }
         }
@@ -777,7 +777,7 @@ public class FawryCategoryFragment extends TransferContainerFragment implements 
         int i1 = getDynamicFormIndex + 1;
         setPropertyName = i1 % 128;
         int i2 = i1 % 2;
-        boolean z = setFloatValues() instanceof SelectedServiceItem;
+        boolean z = setFloatValues() instanceof FawryStandingInstructionPresenter;
         int i3 = getDynamicFormIndex + 83;
         setPropertyName = i3 % 128;
         int i4 = i3 % 2;

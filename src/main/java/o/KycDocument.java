@@ -35,7 +35,7 @@ public class KycDocument extends BaseModel implements Parcelable, ValidatableMod
     public byte[] frontImage;
     public String number;
     public PersonalDetails personalDetails;
-    public TypeAdaptersEnumTypeAdapter selectedFile;
+    public KycDocumentFile selectedFile;
     /**
      * Not written to the parcel, so it is null after a restore.
      */
@@ -45,7 +45,7 @@ public class KycDocument extends BaseModel implements Parcelable, ValidatableMod
      * Images, strings and docType start null, and docNumberMaxLength starts at 0.
      */
     public KycDocument() {
-        this.selectedFile = new TypeAdaptersEnumTypeAdapter();
+        this.selectedFile = new KycDocumentFile();
         this.docTypeList = new ArrayList<>();
         this.docNumberMaxLength = 0;
         this.kycDocs = new format();
@@ -66,7 +66,7 @@ public class KycDocument extends BaseModel implements Parcelable, ValidatableMod
         this.docType = (LookupItem) in.readParcelable(LookupItem.class.getClassLoader());
         this.docNumberMaxLength = in.readInt();
         this.kycDocs = (format) in.readParcelable(format.class.getClassLoader());
-        this.selectedFile = (TypeAdaptersEnumTypeAdapter) in.readParcelable(TypeAdaptersEnumTypeAdapter.class.getClassLoader());
+        this.selectedFile = (KycDocumentFile) in.readParcelable(KycDocumentFile.class.getClassLoader());
         this.docTypeList = in.createTypedArrayList(LookupItem.CREATOR);
     }
 

@@ -20,7 +20,7 @@ public final class LoginMethodHandler implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = UtilityPermissionsPair.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Kept as the client list when field 5 is absent.
         List clients = zzbd.Ranim;
         LocationRequest request = null;
@@ -33,36 +33,36 @@ public final class LoginMethodHandler implements Parcelable.Creator {
         // and a repeated id overwrites the earlier value. Ids other than 1 and 5 to 10 are
         // skipped, so extra fields do not stop the read.
         while (parcel.dataPosition() < end) {
-            int position = UtilityPermissionsPair.readHeader(parcel);
-            switch (UtilityPermissionsPair.getFieldId(position)) {
+            int position = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(position)) {
                 case 1:
-                    request = UtilityPermissionsPair.createParcelable(parcel, position, LocationRequest.CREATOR);
+                    request = SafeParcelReader.createParcelable(parcel, position, LocationRequest.CREATOR);
                     break;
                 case 5:
-                    clients = UtilityPermissionsPair.createTypedList(parcel, position, ClientIdentity.CREATOR);
+                    clients = SafeParcelReader.createTypedList(parcel, position, ClientIdentity.CREATOR);
                     break;
                 case 6:
-                    tag = UtilityPermissionsPair.createString(parcel, position);
+                    tag = SafeParcelReader.createString(parcel, position);
                     break;
                 case 7:
-                    useGps = UtilityPermissionsPair.readBoolean(parcel, position);
+                    useGps = SafeParcelReader.readBoolean(parcel, position);
                     break;
                 case 8:
-                    alwaysShow = UtilityPermissionsPair.readBoolean(parcel, position);
+                    alwaysShow = SafeParcelReader.readBoolean(parcel, position);
                     break;
                 case 9:
-                    useBle = UtilityPermissionsPair.readBoolean(parcel, position);
+                    useBle = SafeParcelReader.readBoolean(parcel, position);
                     break;
                 case 10:
-                    moduleId = UtilityPermissionsPair.createString(parcel, position);
+                    moduleId = SafeParcelReader.createString(parcel, position);
                     break;
                 default:
-                    UtilityPermissionsPair.skipUnknownField(parcel, position);
+                    SafeParcelReader.skipUnknownField(parcel, position);
                     break;
             }
         }
         // Checks that reading stopped exactly at the end offset.
-        UtilityPermissionsPair.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzbd(request, clients, tag, useGps, alwaysShow, useBle, moduleId);
     }
 }

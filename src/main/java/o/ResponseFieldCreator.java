@@ -14,29 +14,29 @@ public final class ResponseFieldCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         FastJsonResponse.Field field = null;
         String str = null;
-        int end = UtilityPermissionsPair.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int i = 0;
         // Fields may arrive in any order. A field that is absent keeps its default of 0 or null.
         while (parcel.dataPosition() < end) {
-            int header = UtilityPermissionsPair.readHeader(parcel);
-            switch (UtilityPermissionsPair.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    i = UtilityPermissionsPair.readInt(parcel, header);
+                    i = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    str = UtilityPermissionsPair.createString(parcel, header);
+                    str = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    field = UtilityPermissionsPair.createParcelable(parcel, header, FastJsonResponse.Field.CREATOR);
+                    field = SafeParcelReader.createParcelable(parcel, header, FastJsonResponse.Field.CREATOR);
                     break;
                 default:
-                    UtilityPermissionsPair.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Runs after the loop, once every field up to the end given by the object header has been
         // read.
-        UtilityPermissionsPair.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new com.google.android.gms.common.server.response.zam(i, str, field);
     }
 

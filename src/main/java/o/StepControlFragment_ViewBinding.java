@@ -7,7 +7,7 @@ package o;
 public class StepControlFragment_ViewBinding extends ASN1Object implements ASN1Choice
 {
     private setCustomTabColorizer colorizer;
-    private SummaryBaseFragment_ViewBinding binding;
+    private EncryptedValue binding;
     
     /**
      * Returns the argument itself when it is already of this type. Tagged input is read with
@@ -21,17 +21,17 @@ public class StepControlFragment_ViewBinding extends ASN1Object implements ASN1C
         if (o instanceof DerTaggedObject) {
             return new StepControlFragment_ViewBinding(setCustomTabColorizer.fromTagged((DerTaggedObject)o, false));
         }
-        if (o instanceof SummaryBaseFragment_ViewBinding) {
-            return new StepControlFragment_ViewBinding((SummaryBaseFragment_ViewBinding)o);
+        if (o instanceof EncryptedValue) {
+            return new StepControlFragment_ViewBinding((EncryptedValue)o);
         }
-        return new StepControlFragment_ViewBinding(SummaryBaseFragment_ViewBinding.getInstance(o));
+        return new StepControlFragment_ViewBinding(EncryptedValue.getInstance(o));
     }
     
     public StepControlFragment_ViewBinding(final setCustomTabColorizer colorizer) {
         this.colorizer = colorizer;
     }
     
-    public StepControlFragment_ViewBinding(final SummaryBaseFragment_ViewBinding binding) {
+    public StepControlFragment_ViewBinding(final EncryptedValue binding) {
         this.binding = binding;
     }
     

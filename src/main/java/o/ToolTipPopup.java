@@ -18,7 +18,7 @@ public final class ToolTipPopup implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = UtilityPermissionsPair.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         zzaj[] batchedStatus = null;
         // Defaults for absent fields: locationStatus 1000, cell and wifi status 1, elapsed time 0,
         // and no batched status.
@@ -27,8 +27,8 @@ public final class ToolTipPopup implements Parcelable.Creator {
         int cellStatus = 1;
         int wifiStatus = 1;
         while (parcel.dataPosition() < end) {
-            int header = UtilityPermissionsPair.readHeader(parcel);
-            int fieldId = UtilityPermissionsPair.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             // Field ids: 1 cellStatus, 2 wifiStatus, 3 elapsedRealtimeNs, 4 locationStatus, 5
             // batchedStatus; unknown ids are skipped so that newer writers stay readable.
             if (fieldId != 1) {
@@ -36,25 +36,25 @@ public final class ToolTipPopup implements Parcelable.Creator {
                     if (fieldId != 3) {
                         if (fieldId != 4) {
                             if (fieldId != 5) {
-                                UtilityPermissionsPair.skipUnknownField(parcel, header);
+                                SafeParcelReader.skipUnknownField(parcel, header);
                             } else {
-                                batchedStatus = UtilityPermissionsPair.createTypedArray(parcel, header, zzaj.CREATOR);
+                                batchedStatus = SafeParcelReader.createTypedArray(parcel, header, zzaj.CREATOR);
                             }
                         } else {
-                            locationStatus = UtilityPermissionsPair.readInt(parcel, header);
+                            locationStatus = SafeParcelReader.readInt(parcel, header);
                         }
                     } else {
-                        elapsedRealtimeNs = UtilityPermissionsPair.readLong(parcel, header);
+                        elapsedRealtimeNs = SafeParcelReader.readLong(parcel, header);
                     }
                 } else {
-                    wifiStatus = UtilityPermissionsPair.readInt(parcel, header);
+                    wifiStatus = SafeParcelReader.readInt(parcel, header);
                 }
             } else {
-                cellStatus = UtilityPermissionsPair.readInt(parcel, header);
+                cellStatus = SafeParcelReader.readInt(parcel, header);
             }
         }
         // Checks that reading ended exactly at the object's declared end.
-        UtilityPermissionsPair.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Constructor order differs from field id order: locationStatus comes first, then cell,
         // wifi, time and batch.
         return new LocationAvailability(locationStatus, cellStatus, wifiStatus, elapsedRealtimeNs, batchedStatus);

@@ -17,24 +17,24 @@ public final class ToolTipPopup2 implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = UtilityPermissionsPair.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Either type stays 0 if its field is missing from the parcel.
         int activityType = 0;
         int transitionType = 0;
         while (parcel.dataPosition() < end) {
-            int header = UtilityPermissionsPair.readHeader(parcel);
-            int fieldId = UtilityPermissionsPair.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId != 1) {
                 if (fieldId != 2) {
-                    UtilityPermissionsPair.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                 } else {
-                    transitionType = UtilityPermissionsPair.readInt(parcel, header);
+                    transitionType = SafeParcelReader.readInt(parcel, header);
                 }
             } else {
-                activityType = UtilityPermissionsPair.readInt(parcel, header);
+                activityType = SafeParcelReader.readInt(parcel, header);
             }
         }
-        UtilityPermissionsPair.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ActivityTransition(activityType, transitionType);
     }
 }

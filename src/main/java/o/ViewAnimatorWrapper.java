@@ -384,7 +384,7 @@ public final class ViewAnimatorWrapper {
         }
     }
 
-    public ViewAnimatorWrapper setUpdateListener(ViewTintMode mode) {
+    public ViewAnimatorWrapper setUpdateListener(ViewAnimatorUpdateListener mode) {
         View view = this.viewRef.get();
         // Does nothing below API 19. A null mode clears the update listener.
         if (view != null && Build.VERSION.SDK_INT >= 19) {

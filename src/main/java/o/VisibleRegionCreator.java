@@ -17,7 +17,7 @@ public final class VisibleRegionCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // The returned value is the parcel position where this object's data ends. Every field
         // below is read only up to that bound.
-        int end = UtilityPermissionsPair.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         LatLng farLeft = null;
         LatLng farRight = null;
         LatLng nearLeft = null;
@@ -26,32 +26,32 @@ public final class VisibleRegionCreator implements Parcelable.Creator {
         // Fields may arrive in any order and may be absent. An absent field stays null in the
         // resulting VisibleRegion.
         while (parcel.dataPosition() < end) {
-            int header = UtilityPermissionsPair.readHeader(parcel);
-            switch (UtilityPermissionsPair.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    farLeft = UtilityPermissionsPair.createParcelable(parcel, header, LatLng.CREATOR);
+                    farLeft = SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                     break;
                 case 3:
-                    farRight = UtilityPermissionsPair.createParcelable(parcel, header, LatLng.CREATOR);
+                    farRight = SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                     break;
                 case 4:
-                    nearLeft = UtilityPermissionsPair.createParcelable(parcel, header, LatLng.CREATOR);
+                    nearLeft = SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                     break;
                 case 5:
-                    nearRight = UtilityPermissionsPair.createParcelable(parcel, header, LatLng.CREATOR);
+                    nearRight = SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                     break;
                 case 6:
-                    latLngBounds = UtilityPermissionsPair.createParcelable(parcel, header, LatLngBounds.CREATOR);
+                    latLngBounds = SafeParcelReader.createParcelable(parcel, header, LatLngBounds.CREATOR);
                     break;
                 // Unknown field ids are skipped rather than rejected, so a parcel carrying extra
                 // fields still reads.
                 default:
-                    UtilityPermissionsPair.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // This check runs after the loop, so a field that overran the declared end is caught here.
-        UtilityPermissionsPair.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new VisibleRegion(farLeft, farRight, nearLeft, nearRight, latLngBounds);
     }
 }

@@ -16,27 +16,27 @@ public final class WebViewLoginMethodHandler implements Parcelable.Creator {
 
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = UtilityPermissionsPair.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Fields absent from the parcel keep zzm's static defaults.
         com.google.android.gms.location.zzj request = com.google.android.gms.internal.location.zzm.Ranimator;
         List list = com.google.android.gms.internal.location.zzm.Ranim;
         String str = null;
         // Fields may come in any order. A repeated id overwrites the earlier value.
         while (parcel.dataPosition() < end) {
-            int header = UtilityPermissionsPair.readHeader(parcel);
-            int fieldId = UtilityPermissionsPair.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                request = UtilityPermissionsPair.createParcelable(parcel, header, com.google.android.gms.location.zzj.CREATOR);
+                request = SafeParcelReader.createParcelable(parcel, header, com.google.android.gms.location.zzj.CREATOR);
             } else if (fieldId == 2) {
-                list = UtilityPermissionsPair.createTypedList(parcel, header,
+                list = SafeParcelReader.createTypedList(parcel, header,
                         com.google.android.gms.common.internal.ClientIdentity.CREATOR);
             } else if (fieldId != 3) {
-                UtilityPermissionsPair.skipUnknownField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                str = UtilityPermissionsPair.createString(parcel, header);
+                str = SafeParcelReader.createString(parcel, header);
             }
         }
-        UtilityPermissionsPair.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new com.google.android.gms.internal.location.zzm(request, list, str);
     }
 }

@@ -20,7 +20,7 @@ public final class createAccessTokenFromWebBundle implements Parcelable.Creator 
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // The loop below stops at this end position, not at the end of the parcel.
-        int end = UtilityPermissionsPair.validateHeader(parcel);
+        int end = SafeParcelReader.validateHeader(parcel);
         // Field 1 defaults to 1 when absent. All other fields default to null.
         int i = 1;
         zzbd request = null;
@@ -29,35 +29,35 @@ public final class createAccessTokenFromWebBundle implements Parcelable.Creator 
         IBinder iBinder2 = null;
         IBinder iBinder3 = null;
         while (parcel.dataPosition() < end) {
-            int header = UtilityPermissionsPair.readHeader(parcel);
-            switch (UtilityPermissionsPair.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    i = UtilityPermissionsPair.readInt(parcel, header);
+                    i = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    request = UtilityPermissionsPair.readParcelable(parcel, header, zzbd.CREATOR);
+                    request = SafeParcelReader.readParcelable(parcel, header, zzbd.CREATOR);
                     break;
                 case 3:
-                    iBinder = UtilityPermissionsPair.readBinder(parcel, header);
+                    iBinder = SafeParcelReader.readBinder(parcel, header);
                     break;
                 case 4:
-                    pendingIntent = UtilityPermissionsPair.readParcelable(parcel, header, PendingIntent.CREATOR);
+                    pendingIntent = SafeParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
                     break;
                 case 5:
-                    iBinder2 = UtilityPermissionsPair.readBinder(parcel, header);
+                    iBinder2 = SafeParcelReader.readBinder(parcel, header);
                     break;
                 case 6:
-                    iBinder3 = UtilityPermissionsPair.readBinder(parcel, header);
+                    iBinder3 = SafeParcelReader.readBinder(parcel, header);
                     break;
                 default:
                     // Unknown field ids are skipped, so a parcel carrying extra fields still
                     // reads.
-                    UtilityPermissionsPair.skipField(parcel, header);
+                    SafeParcelReader.skipField(parcel, header);
                     break;
             }
         }
         // Called after the loop to check that reading stopped exactly at the recorded end.
-        UtilityPermissionsPair.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzbf(i, request, iBinder, pendingIntent, iBinder2, iBinder3);
     }
 }

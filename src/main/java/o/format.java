@@ -11,7 +11,7 @@ import java.util.List;
 
 public class format extends BaseModel implements Parcelable {
     @SerializedName("Documents")
-    private List<TypeAdaptersEnumTypeAdapter> documents;
+    private List<KycDocumentFile> documents;
     @SerializedName("RemainingFiles")
     private int remainingFiles;
     @SerializedName("SavedFiles")
@@ -37,7 +37,7 @@ public class format extends BaseModel implements Parcelable {
         this.remainingFiles = in.readInt();
         this.savedFiles = in.readInt();
         this.kycCampaignId = in.readString();
-        this.documents = in.createTypedArrayList(TypeAdaptersEnumTypeAdapter.CREATOR);
+        this.documents = in.createTypedArrayList(KycDocumentFile.CREATOR);
     }
 
     public int getRemainingFileCount() {
@@ -67,11 +67,11 @@ public class format extends BaseModel implements Parcelable {
     /**
      * Returns the live list, so changes to it affect this object.
      */
-    public List<TypeAdaptersEnumTypeAdapter> getFileList() {
+    public List<KycDocumentFile> getFileList() {
         return this.documents;
     }
 
-    public void setFileList(List<TypeAdaptersEnumTypeAdapter> fileList) {
+    public void setFileList(List<KycDocumentFile> fileList) {
         this.documents = fileList;
     }
 

@@ -19,7 +19,7 @@ public final class getFile implements Parcelable.Creator<GoogleSignInOptions> {
     public final GoogleSignInOptions createFromParcel(Parcel parcel) {
         // end marks where this object's data stops. The loop reads headers until the position
         // reaches it.
-        int end = UtilityPermissionsPair.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         ArrayList scopes = null;
         Account account = null;
@@ -31,43 +31,43 @@ public final class getFile implements Parcelable.Creator<GoogleSignInOptions> {
         boolean forceCodeForRefreshToken = false;
         // A field absent from the parcel keeps its default: 0, null or false.
         while (parcel.dataPosition() < end) {
-            int header = UtilityPermissionsPair.readHeader(parcel);
-            switch (UtilityPermissionsPair.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    versionCode = UtilityPermissionsPair.readInt(parcel, header);
+                    versionCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    scopes = UtilityPermissionsPair.createTypedList(parcel, header, Scope.CREATOR);
+                    scopes = SafeParcelReader.createTypedList(parcel, header, Scope.CREATOR);
                     break;
                 case 3:
-                    account = UtilityPermissionsPair.createParcelable(parcel, header, Account.CREATOR);
+                    account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                     break;
                 case 4:
-                    idTokenRequested = UtilityPermissionsPair.readBoolean(parcel, header);
+                    idTokenRequested = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 5:
-                    serverAuthCodeRequested = UtilityPermissionsPair.readBoolean(parcel, header);
+                    serverAuthCodeRequested = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 6:
-                    forceCodeForRefreshToken = UtilityPermissionsPair.readBoolean(parcel, header);
+                    forceCodeForRefreshToken = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 7:
-                    serverClientId = UtilityPermissionsPair.createString(parcel, header);
+                    serverClientId = SafeParcelReader.createString(parcel, header);
                     break;
                 case 8:
-                    hostedDomain = UtilityPermissionsPair.createString(parcel, header);
+                    hostedDomain = SafeParcelReader.createString(parcel, header);
                     break;
                 case 9:
-                    extensions = UtilityPermissionsPair.createTypedList(parcel, header, GoogleSignInOptionsExtensionParcelable.CREATOR);
+                    extensions = SafeParcelReader.createTypedList(parcel, header, GoogleSignInOptionsExtensionParcelable.CREATOR);
                     break;
                 default:
                     // An unknown id is skipped by its size, so extra fields still let the rest
                     // parse.
-                    UtilityPermissionsPair.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        UtilityPermissionsPair.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Arguments follow field ids 1 to 9 in order.
         return new GoogleSignInOptions(versionCode, scopes, account, idTokenRequested, serverAuthCodeRequested, forceCodeForRefreshToken, serverClientId, hostedDomain, extensions);
     }

@@ -12,7 +12,7 @@ public final class getTokenSource implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         // end marks where this object's data stops; the loop reads fields until it is reached.
-        int end = UtilityPermissionsPair.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList<String> arrayList = null;
         String str = null;
         String str2 = null;
@@ -30,61 +30,61 @@ public final class getTokenSource implements Parcelable.Creator {
         boolean z = false;
         int i5 = 0;
         while (parcel.dataPosition() < end) {
-            int header = UtilityPermissionsPair.readHeader(parcel);
-            switch (UtilityPermissionsPair.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    i5 = UtilityPermissionsPair.readInt(parcel, header);
+                    i5 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    j = UtilityPermissionsPair.readLong(parcel, header);
+                    j = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 4:
-                    str = UtilityPermissionsPair.createString(parcel, header);
+                    str = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    i3 = UtilityPermissionsPair.readInt(parcel, header);
+                    i3 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 6:
-                    arrayList = UtilityPermissionsPair.createStringList(parcel, header);
+                    arrayList = SafeParcelReader.createStringList(parcel, header);
                     break;
                 case 8:
-                    j4 = UtilityPermissionsPair.readLong(parcel, header);
+                    j4 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 10:
-                    str3 = UtilityPermissionsPair.createString(parcel, header);
+                    str3 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 11:
-                    i = UtilityPermissionsPair.readInt(parcel, header);
+                    i = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 12:
-                    str2 = UtilityPermissionsPair.createString(parcel, header);
+                    str2 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 13:
-                    str5 = UtilityPermissionsPair.createString(parcel, header);
+                    str5 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 14:
-                    i4 = UtilityPermissionsPair.readInt(parcel, header);
+                    i4 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 15:
-                    f = UtilityPermissionsPair.readFloat(parcel, header);
+                    f = SafeParcelReader.readFloat(parcel, header);
                     break;
                 case 16:
-                    j3 = UtilityPermissionsPair.readLong(parcel, header);
+                    j3 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 17:
-                    str4 = UtilityPermissionsPair.createString(parcel, header);
+                    str4 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 18:
-                    z = UtilityPermissionsPair.readBoolean(parcel, header);
+                    z = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 // Ids with no case here, such as 3, 7 and 9, are skipped instead of ending the
                 // read.
                 default:
-                    UtilityPermissionsPair.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        UtilityPermissionsPair.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Argument order differs from field ids; for example, id 11 is the third argument and id 4
         // the fourth.
         return new com.google.android.gms.common.stats.WakeLockEvent(i5, j, i, str, i3, arrayList, str2, j4, i4, str3, str5, f, j3, str4, z);

@@ -12,7 +12,7 @@ public final class isListenerCalled implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
       // end is the parcel position where this object's data stops. The loop must not read past it.
-      int end = UtilityPermissionsPair.validateObjectHeader(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       int versionCode = 0;
       int colorScheme = 0;
       com.google.android.gms.common.api.Scope[] scopes = null;
@@ -20,27 +20,27 @@ public final class isListenerCalled implements Parcelable.Creator {
 
       // Fields may arrive in any order. A field that never arrives keeps its 0 or null default.
       while(parcel.dataPosition() < end) {
-         int header = UtilityPermissionsPair.readHeader(parcel);
-         switch(UtilityPermissionsPair.getFieldId(header)) {
+         int header = SafeParcelReader.readHeader(parcel);
+         switch(SafeParcelReader.getFieldId(header)) {
          case 1:
-            versionCode = UtilityPermissionsPair.readInt(parcel, header);
+            versionCode = SafeParcelReader.readInt(parcel, header);
             break;
          case 2:
-            buttonSize = UtilityPermissionsPair.readInt(parcel, header);
+            buttonSize = SafeParcelReader.readInt(parcel, header);
             break;
          case 3:
-            colorScheme = UtilityPermissionsPair.readInt(parcel, header);
+            colorScheme = SafeParcelReader.readInt(parcel, header);
             break;
          case 4:
-            scopes = UtilityPermissionsPair.createTypedArray(parcel, header, com.google.android.gms.common.api.Scope.CREATOR);
+            scopes = SafeParcelReader.createTypedArray(parcel, header, com.google.android.gms.common.api.Scope.CREATOR);
             break;
          default:
             // Unknown field ids are skipped, so a parcel with extra fields still reads.
-            UtilityPermissionsPair.skipUnknownField(parcel, header);
+            SafeParcelReader.skipUnknownField(parcel, header);
          }
       }
 
-      UtilityPermissionsPair.ensureAtEnd(parcel, end);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       return new com.google.android.gms.common.internal.SignInButtonConfig(versionCode, buttonSize, colorScheme, scopes);
    }
 }

@@ -16,42 +16,42 @@ public final class shouldEnableView implements Parcelable.Creator {
     }
 
     public final Object createFromParcel(final Parcel parcel) {
-        final int end = UtilityPermissionsPair.validateObjectHeader(parcel);
+        final int end = SafeParcelReader.validateObjectHeader(parcel);
         int type = 0;
         IBinder binder = null;
         Float floatValue = null;
         // Reads fields by id up to the end offset. Absent fields keep type 0, a null binder and a
         // null float.
         while (parcel.dataPosition() < end) {
-            final int header = UtilityPermissionsPair.readHeader(parcel);
-            final int fieldId = UtilityPermissionsPair.getFieldId(header);
+            final int header = SafeParcelReader.readHeader(parcel);
+            final int fieldId = SafeParcelReader.getFieldId(header);
             switch (fieldId) {
 
                 default: {
                     // Unknown field ids are skipped rather than failing, so extra fields do not
                     // stop the read.
-                    UtilityPermissionsPair.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
                 }
                 case 2: {
-                    type = UtilityPermissionsPair.readInt(parcel, header);
+                    type = SafeParcelReader.readInt(parcel, header);
                     break;
                 }
 
                 case 3: {
-                    binder = UtilityPermissionsPair.readIBinder(parcel, header);
+                    binder = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 }
 
                 case 4: {
-                    floatValue = UtilityPermissionsPair.readFloatObject(parcel, header);
+                    floatValue = SafeParcelReader.readFloatObject(parcel, header);
                     break;
                 }
             }
 
         }
         // Checks that the read stopped exactly at the end offset taken from the header.
-        UtilityPermissionsPair.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new Cap(type, binder, floatValue);
     }
 }

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import enbd.mobilebanking.R;
-import o.ServiceTypeFragment;
+import o.ReadOnlySummaryFragment;
 import o.BaseTransferPresenter;
 import o.SadadMyBillPayment;
 
@@ -36,7 +36,7 @@ public class ServiceTypeFragmentTest {
                 return 21;
             }
         };
-        ServiceTypeFragment summary = ServiceTypeFragment.newInstance40(new Bundle());
+        ReadOnlySummaryFragment summary = ReadOnlySummaryFragment.newInstance40(new Bundle());
         transfer.getChildFragmentManager().beginTransaction()
                 .add(R.id.transaction_fragment_container, summary).commitNow();
         summary.setupSummary();

@@ -38,7 +38,7 @@ public class DuRechargePayeeTest {
 
     @Test
     public void connectionTypesComeWithTheirLimits() throws Exception {
-        StreamsAppendableWriterCurrentWrite du = new StreamsAppendableWriterCurrentWrite();
+        DuPayee du = new DuPayee();
         du.connectionType = new ConnectionType();
         du.connectionType.code = "prepaid";
         final Object[] result = new Object[1];

@@ -13,7 +13,7 @@ import java.rmi.server.RemoteCall;
 import org.junit.Test;
 
 /**
- * The int skeleton (o.UserListFragment_ViewBinding) answers the stub o.WidgetBaseView's getInt
+ * The int skeleton (o.RemoteIntSkeleton) answers the stub o.RemoteIntStub's getInt
  * call on the remote o.WelcomeBaseFragment.
  */
 @SuppressWarnings("deprecation")
@@ -36,7 +36,7 @@ public class RemoteIntSkeletonTest {
 
     @Test
     public void methodHashDispatchWritesTheRemoteInt() throws Exception {
-        new UserListFragment_ViewBinding().dispatch((WelcomeBaseFragment) () -> 42, call, -1, 8565631889465877029L);
+        new RemoteIntSkeleton().dispatch((WelcomeBaseFragment) () -> 42, call, -1, 8565631889465877029L);
         resultStream.flush();
         ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(result.toByteArray()));
         assertEquals(42, in.readInt());

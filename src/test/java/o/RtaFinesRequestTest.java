@@ -41,7 +41,7 @@ public class RtaFinesRequestTest {
     @Test
     public void plateSearchAndPaymentOfTheSelectedFines() throws Exception {
         RtaFinesRequest request = (RtaFinesRequest) Transaction.createInstance(RtaFinesRequest.class,
-                StreamsAppendableWriter.class);
+                RtaFinePayee.class);
         final Object[] emirates = new Object[1];
         request.loadCarPlateEmirates((list, error) -> emirates[0] = list);
         await(emirates);
@@ -54,11 +54,11 @@ public class RtaFinesRequestTest {
         await(fines);
         String search = server.decodedBody();
         assertTrue(search, search.contains("service_code=RTAFines") && search.contains("searchtype=PlateNo"));
-        StreamsAppendableWriter found = ((ArrayList<StreamsAppendableWriter>) fines[0]).get(0);
+        RtaFinePayee found = ((ArrayList<RtaFinePayee>) fines[0]).get(0);
         assertEquals("300", found.paymentDetails.payAmount);
         assertTrue(search, search.contains("pltsrc=DXB") && search.contains("pltno=12345") && search.contains("pltcd=K"));
 
-        Beneficiary fine = new StreamsAppendableWriter();
+        Beneficiary fine = new RtaFinePayee();
         fine.productId = "F1";
         request.selectedBeneficiaryList.add(fine);
         assertEquals("[{\"benefproductid\":\"F1\"}]", request.buildRequestParams().get("benfDetail"));

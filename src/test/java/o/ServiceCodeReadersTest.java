@@ -49,7 +49,7 @@ public class ServiceCodeReadersTest {
         assertSent("SadadPayment");
         new DonationPayment().sendRequest(callback);
         assertSent("Donations");
-        new SewaValidator().sendRequest(callback);
+        new SewaBeneficiary().sendRequest(callback);
         assertSent("SEWA");
     }
 

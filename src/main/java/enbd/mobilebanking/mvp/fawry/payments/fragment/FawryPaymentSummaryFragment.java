@@ -21,7 +21,7 @@ import o.FawryCategoryFragment;
 import o.getTotalAmount;
 import app.BaseActivity;
 import o.FawryBillPaymentPresenter;
-import o.SelectedServiceItem;
+import o.FawryStandingInstructionPresenter;
 import banking.SessionManager;
 import o.FawryStandingInstructionPayment;
 import summary.ScreenSummaryBuilder;
@@ -63,7 +63,7 @@ public class FawryPaymentSummaryFragment extends TransactionSummaryFragment {
 	 * screen hosts the summary.
 	 */
 	private boolean isFooterShown() {
-		return !(this.getPresenter() instanceof SelectedServiceItem);
+		return !(this.getPresenter() instanceof FawryStandingInstructionPresenter);
 	}
 	
 	private LinkedHashMap<String, String> buildBillDetails() {
@@ -108,7 +108,7 @@ public class FawryPaymentSummaryFragment extends TransactionSummaryFragment {
 		getTotalAmount data = (getTotalAmount)this.getTransactionData();
 		param.copyFrom(data);
 		args.putParcelable("TRANSACTION_OBJECT", param);
-		args.putSerializable("PRESENTER_CLASS", SelectedServiceItem.class);
+		args.putSerializable("PRESENTER_CLASS", FawryStandingInstructionPresenter.class);
 		args.putInt("FORM_IDENTIFIER", 69);
 		BaseActivity activity = (BaseActivity)this.getActivity();
 		activity.showFragment(FawryCategoryFragment.newInstance(args), true, true, R.id.fragment_container, "FAWRY_TRANSACTION_FRAGMENT");

@@ -9,15 +9,15 @@ import java.util.HashMap;
 import org.json.JSONArray;
 
 @ServiceCode(code = "Du")
-public class StreamsAppendableWriterCurrentWrite extends TelecomPayment
+public class DuPayee extends TelecomPayment
 {
-    public static final Parcelable.Creator<StreamsAppendableWriterCurrentWrite> CREATOR;
+    public static final Parcelable.Creator<DuPayee> CREATOR;
     public LookupItem moreOptions;
     
-    public StreamsAppendableWriterCurrentWrite() {
+    public DuPayee() {
     }
     
-    public StreamsAppendableWriterCurrentWrite(final Parcel parcel) {
+    public DuPayee(final Parcel parcel) {
         super(parcel);
     }
     
@@ -150,13 +150,13 @@ public class StreamsAppendableWriterCurrentWrite extends TelecomPayment
     }
     
     static {
-        CREATOR = new Parcelable.Creator<StreamsAppendableWriterCurrentWrite>() {
-            public StreamsAppendableWriterCurrentWrite createFromParcel(final Parcel parcel) {
-                return new StreamsAppendableWriterCurrentWrite(parcel);
+        CREATOR = new Parcelable.Creator<DuPayee>() {
+            public DuPayee createFromParcel(final Parcel parcel) {
+                return new DuPayee(parcel);
             }
             
-            public StreamsAppendableWriterCurrentWrite[] newArray(final int n) {
-                return new StreamsAppendableWriterCurrentWrite[n];
+            public DuPayee[] newArray(final int n) {
+                return new DuPayee[n];
             }
         };
     }

@@ -3,8 +3,8 @@ package o;
 /**
  * Interpolation over a part of an animation's progress.
  */
-class ShareVideoContentBuilder {
-    private ShareVideoContentBuilder() {
+class TransitionUtils {
+    private TransitionUtils() {
     }
 
     /**

@@ -12,10 +12,10 @@ import java.util.ArrayList;
  * object size), then fields, each led by a header int holding the field id in its low 16 bits and
  * the field size in its high 16 bits, or 0xFFFF there and the size in the next int.
  */
-public final class UtilityPermissionsPair {
+public final class SafeParcelReader {
     private static final int OBJECT_HEADER = 0x4F45;
 
-    private UtilityPermissionsPair() {
+    private SafeParcelReader() {
     }
 
     /** Thrown when the parcel does not hold the layout read. */

@@ -6,13 +6,13 @@ import java.rmi.RemoteException;
 import java.rmi.server.UnicastRemoteObject;
 import java.util.Date;
 
-public class UserListFragment extends UnicastRemoteObject implements Remote, Serializable, RemoteClock {
+public class RemoteClockImpl extends UnicastRemoteObject implements Remote, Serializable, RemoteClock {
     /**
      * The date is set once at construction, and getCreationDate always returns this same instance.
      */
     private Date date = new Date();
 
-    public UserListFragment() throws RemoteException {
+    public RemoteClockImpl() throws RemoteException {
     }
 
     public Date getCreationDate() throws RemoteException {

@@ -2,7 +2,7 @@ package o;
 
 import android.view.View;
 
-public interface ViewTintMode {
+public interface ViewAnimatorUpdateListener {
     /**
      * Called on every animation frame when registered through
      * ViewAnimatorWrapper.setUpdateListener.

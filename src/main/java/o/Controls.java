@@ -1,10 +1,10 @@
 package o;
 
-public class SummaryBaseFragment extends ASN1Object
+public class Controls extends ASN1Object
 {
     private RemoteViewsActionAppWidgetAction action;
     
-    private SummaryBaseFragment(final RemoteViewsActionAppWidgetAction action) {
+    private Controls(final RemoteViewsActionAppWidgetAction action) {
         this.action = action;
     }
     
@@ -12,24 +12,24 @@ public class SummaryBaseFragment extends ASN1Object
      * Returns the argument when it is already of this type and null for null. Anything else is
      * wrapped from RemoteViewsActionAppWidgetAction.getInstance.
      */
-    public static SummaryBaseFragment getInstance(final Object o) {
-        if (o instanceof SummaryBaseFragment) {
-            return (SummaryBaseFragment)o;
+    public static Controls getInstance(final Object o) {
+        if (o instanceof Controls) {
+            return (Controls)o;
         }
         if (o != null) {
-            return new SummaryBaseFragment(RemoteViewsActionAppWidgetAction.getInstance(o));
+            return new Controls(RemoteViewsActionAppWidgetAction.getInstance(o));
         }
         return null;
     }
     
-    public SummaryBaseFragment(final AttributeTypeAndValue baseExpandableMenuFragmentGroupViewHolder_ViewBinding) {
+    public Controls(final AttributeTypeAndValue baseExpandableMenuFragmentGroupViewHolder_ViewBinding) {
         this.action = new DerSequence(baseExpandableMenuFragmentGroupViewHolder_ViewBinding);
     }
     
     /**
      * Elements are added in array order.
      */
-    public SummaryBaseFragment(final AttributeTypeAndValue[] array) {
+    public Controls(final AttributeTypeAndValue[] array) {
         final ASN1EncodableVector picassoLoadedFrom = new ASN1EncodableVector();
         for (int i = 0; i < array.length; ++i) {
             picassoLoadedFrom.add(array[i]);

@@ -12,7 +12,7 @@ import java.rmi.server.RemoteRef;
 import java.rmi.server.RemoteStub;
 import java.util.Date;
 
-public final class UserListFragmentViewHolder_ViewBinding extends RemoteStub implements Remote, RemoteClock {
+public final class RemoteClockStub extends RemoteStub implements Remote, RemoteClock {
     private static final long stubVersion = 2;
     private static final long interfaceHash = 501963159252253344L;
     private static final Operation[] operations = new Operation[]{new Operation("java.util.Date getDate()")};
@@ -109,10 +109,10 @@ public final class UserListFragmentViewHolder_ViewBinding extends RemoteStub imp
         }
     }
 
-    public UserListFragmentViewHolder_ViewBinding(RemoteRef remoteRef) {
+    public RemoteClockStub(RemoteRef remoteRef) {
         super(remoteRef);
     }
 
-    public UserListFragmentViewHolder_ViewBinding() {
+    public RemoteClockStub() {
     }
 }

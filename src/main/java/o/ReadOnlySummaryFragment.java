@@ -8,10 +8,10 @@ import enbd.mobilebanking.mvp.transaction.base.fragment.TransactionSummaryFragme
 /**
  * Read-only summary screen: editing, cancelling and the confirm button are all turned off.
  */
-public class ServiceTypeFragment extends TransactionSummaryFragment {
+public class ReadOnlySummaryFragment extends TransactionSummaryFragment {
 
-    public static ServiceTypeFragment newInstance40(Bundle data) {
-        ServiceTypeFragment fragment = new ServiceTypeFragment();
+    public static ReadOnlySummaryFragment newInstance40(Bundle data) {
+        ReadOnlySummaryFragment fragment = new ReadOnlySummaryFragment();
         fragment.setArguments(data);
 
         return fragment;

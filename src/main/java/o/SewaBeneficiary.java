@@ -6,19 +6,19 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 @RequestServiceCode(value = "SEWA")
-public class SewaValidator extends app.UtilityBeneficiary {
-    public static final Parcelable.Creator<SewaValidator> CREATOR = new Parcelable.Creator<SewaValidator>() {
-        public SewaValidator[] createArray(int i) {
-            return new SewaValidator[i];
+public class SewaBeneficiary extends app.UtilityBeneficiary {
+    public static final Parcelable.Creator<SewaBeneficiary> CREATOR = new Parcelable.Creator<SewaBeneficiary>() {
+        public SewaBeneficiary[] createArray(int i) {
+            return new SewaBeneficiary[i];
         }
 
         @Override // android.os.Parcelable.Creator
-        public SewaValidator createFromParcel(Parcel parcel) {
-            return new SewaValidator(parcel);
+        public SewaBeneficiary createFromParcel(Parcel parcel) {
+            return new SewaBeneficiary(parcel);
         }
 
         @Override // android.os.Parcelable.Creator
-        public SewaValidator[] newArray(int i) {
+        public SewaBeneficiary[] newArray(int i) {
             return createArray(i);
         }
     };
@@ -57,10 +57,10 @@ public class SewaValidator extends app.UtilityBeneficiary {
         return null;
     }
 
-    public SewaValidator() {
+    public SewaBeneficiary() {
     }
 
-    public SewaValidator(Parcel parcel) {
+    public SewaBeneficiary(Parcel parcel) {
         super(parcel);
     }
 }

@@ -5,14 +5,14 @@ import android.graphics.Typeface;
 /**
  * Hands exactly one typeface to the callback per outcome, unless cancelled first.
  */
-public final class ShareContent extends ShareContentBuilder {
+public final class CancelableFontCallback extends TextAppearanceFontCallback {
   private final Typeface typeface;
   
   private final Callback callback;
   
   private boolean cancelled;
   
-  public ShareContent(Callback callback, Typeface typeface) {
+  public CancelableFontCallback(Callback callback, Typeface typeface) {
     this.typeface = typeface;
     this.callback = callback;
   }

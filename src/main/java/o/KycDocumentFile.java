@@ -6,15 +6,15 @@ import android.os.Parcelable;
 /**
  * One document of the customer's KYC list: its type and the label shown for it.
  */
-public class TypeAdaptersEnumTypeAdapter extends ParcelableModel {
+public class KycDocumentFile extends ParcelableModel {
 
     private String document;
     private String label;
 
-    public TypeAdaptersEnumTypeAdapter() {
+    public KycDocumentFile() {
     }
 
-    protected TypeAdaptersEnumTypeAdapter(Parcel in) {
+    protected KycDocumentFile(Parcel in) {
         super(in);
         document = in.readString();
         label = in.readString();
@@ -35,15 +35,15 @@ public class TypeAdaptersEnumTypeAdapter extends ParcelableModel {
         dest.writeString(label);
     }
 
-    public static final Parcelable.Creator<TypeAdaptersEnumTypeAdapter> CREATOR = new Parcelable.Creator<TypeAdaptersEnumTypeAdapter>() {
+    public static final Parcelable.Creator<KycDocumentFile> CREATOR = new Parcelable.Creator<KycDocumentFile>() {
         @Override
-        public TypeAdaptersEnumTypeAdapter createFromParcel(Parcel in) {
-            return new TypeAdaptersEnumTypeAdapter(in);
+        public KycDocumentFile createFromParcel(Parcel in) {
+            return new KycDocumentFile(in);
         }
 
         @Override
-        public TypeAdaptersEnumTypeAdapter[] newArray(int size) {
-            return new TypeAdaptersEnumTypeAdapter[size];
+        public KycDocumentFile[] newArray(int size) {
+            return new KycDocumentFile[size];
         }
     };
 }

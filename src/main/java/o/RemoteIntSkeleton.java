@@ -8,39 +8,40 @@ import java.rmi.server.Operation;
 import java.rmi.server.RemoteCall;
 import java.rmi.server.Skeleton;
 import java.rmi.server.SkeletonMismatchException;
-import java.util.Date;
 
-public final class UserListFragmentViewHolder implements Skeleton {
-    private static final long interfaceHash = 501963159252253344L;
-    private static final Operation[] operations = new Operation[]{new Operation("java.util.Date getDate()")};
+public final class RemoteIntSkeleton implements Skeleton {
+    private static final long interfaceHash = 6856628635405599356L;
+    private static final Operation[] operations = new Operation[]{new Operation("int getInt()")};
 
     public Operation[] getOperations() {
         return operations.clone();
     }
 
     /**
-     * A negative i means j carries a per-method hash, which is then treated as operation 0.
-     * Otherwise i is the operation index and j must equal the interface hash. Only operation 0,
-     * the date getter, exists.
+     * Dispatch follows the same rules as the date skeleton but with its own hashes. Only operation
+     * 0 exists, and it returns an int.
      */
     public void dispatch(Remote remote, RemoteCall remoteCall, int i, long j) throws Exception {
         if (i < 0) {
-            if (j != -1017285815713287420L) {
+            if (j != 8565631889465877029L) {
                 throw new UnmarshalException("invalid method hash");
             }
             i = 0;
-        } else if (j != 501963159252253344L) {
+        } else if (j != 6856628635405599356L) {
             throw new SkeletonMismatchException("interface hash mismatch");
         }
-        UserListFragment userListFragment = (UserListFragment) remote;
+        // This cast throws ClassCastException when remote is not a
+        // WelcomeBaseFragment.
+        WelcomeBaseFragment limitsMenuListFragment_ViewBinding = (WelcomeBaseFragment) remote;
         if (i != 0) {
             throw new UnmarshalException("invalid method number");
         }
-        // The input is released before the call because the operation takes no arguments.
         remoteCall.releaseInputStream();
-        Date date = userListFragment.getCreationDate();
+        int result = limitsMenuListFragment_ViewBinding.getInt();
         try {
-            remoteCall.getResultStream(true).writeObject(date);
+            // The result is written as a primitive int, so the caller must read it back with
+            // readInt.
+            remoteCall.getResultStream(true).writeInt(result);
         } catch (IOException e) {
             throw new MarshalException("error marshalling return", e);
         }

@@ -8,40 +8,39 @@ import java.rmi.server.Operation;
 import java.rmi.server.RemoteCall;
 import java.rmi.server.Skeleton;
 import java.rmi.server.SkeletonMismatchException;
+import java.util.Date;
 
-public final class UserListFragment_ViewBinding implements Skeleton {
-    private static final long interfaceHash = 6856628635405599356L;
-    private static final Operation[] operations = new Operation[]{new Operation("int getInt()")};
+public final class RemoteClockSkeleton implements Skeleton {
+    private static final long interfaceHash = 501963159252253344L;
+    private static final Operation[] operations = new Operation[]{new Operation("java.util.Date getDate()")};
 
     public Operation[] getOperations() {
         return operations.clone();
     }
 
     /**
-     * Dispatch follows the same rules as the date skeleton but with its own hashes. Only operation
-     * 0 exists, and it returns an int.
+     * A negative i means j carries a per-method hash, which is then treated as operation 0.
+     * Otherwise i is the operation index and j must equal the interface hash. Only operation 0,
+     * the date getter, exists.
      */
     public void dispatch(Remote remote, RemoteCall remoteCall, int i, long j) throws Exception {
         if (i < 0) {
-            if (j != 8565631889465877029L) {
+            if (j != -1017285815713287420L) {
                 throw new UnmarshalException("invalid method hash");
             }
             i = 0;
-        } else if (j != 6856628635405599356L) {
+        } else if (j != 501963159252253344L) {
             throw new SkeletonMismatchException("interface hash mismatch");
         }
-        // This cast throws ClassCastException when remote is not a
-        // WelcomeBaseFragment.
-        WelcomeBaseFragment limitsMenuListFragment_ViewBinding = (WelcomeBaseFragment) remote;
+        RemoteClockImpl userListFragment = (RemoteClockImpl) remote;
         if (i != 0) {
             throw new UnmarshalException("invalid method number");
         }
+        // The input is released before the call because the operation takes no arguments.
         remoteCall.releaseInputStream();
-        int result = limitsMenuListFragment_ViewBinding.getInt();
+        Date date = userListFragment.getCreationDate();
         try {
-            // The result is written as a primitive int, so the caller must read it back with
-            // readInt.
-            remoteCall.getResultStream(true).writeInt(result);
+            remoteCall.getResultStream(true).writeObject(date);
         } catch (IOException e) {
             throw new MarshalException("error marshalling return", e);
         }

@@ -2,7 +2,7 @@ package o;
 
 import org.bouncycastle.util.Arrays;
 
-public class TipsScreenActivity extends ASN1Object {
+public class AeadNonceParameters extends ASN1Object {
     private byte[] data;
     private int level;
 
@@ -10,12 +10,12 @@ public class TipsScreenActivity extends ASN1Object {
      * Returns the argument itself when it is already this type and null for null; anything else is
      * parsed as a sequence.
      */
-    public static TipsScreenActivity from(Object obj) {
-        if (obj instanceof TipsScreenActivity) {
-            return (TipsScreenActivity) obj;
+    public static AeadNonceParameters from(Object obj) {
+        if (obj instanceof AeadNonceParameters) {
+            return (AeadNonceParameters) obj;
         }
         if (obj != null) {
-            return new TipsScreenActivity(RemoteViewsActionAppWidgetAction.getInstance(obj));
+            return new AeadNonceParameters(RemoteViewsActionAppWidgetAction.getInstance(obj));
         }
         return null;
     }
@@ -24,7 +24,7 @@ public class TipsScreenActivity extends ASN1Object {
      * Element 0 holds the data octets; the level is read from element 1 only when the sequence has
      * exactly two elements, otherwise it is 12.
      */
-    private TipsScreenActivity(RemoteViewsActionAppWidgetAction seq) {
+    private AeadNonceParameters(RemoteViewsActionAppWidgetAction seq) {
         this.data = Asn1OctetString.getInstance(seq.getObjectAt(0)).getOctets();
         if (seq.size() == 2) {
             this.level = ASN1Integer.getInstance(seq.getObjectAt(1)).getValue().intValue();
@@ -37,7 +37,7 @@ public class TipsScreenActivity extends ASN1Object {
      * The array is copied so later changes to the caller's array don't reach this object; getData
      * copies it again.
      */
-    public TipsScreenActivity(byte[] data, int level) {
+    public AeadNonceParameters(byte[] data, int level) {
         this.data = Arrays.clone(data);
         this.level = level;
     }

@@ -3,14 +3,14 @@ package o;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.Preconditions;
 
-public class StatusResultKey implements Result {
+public class BooleanResult implements Result {
     private final Status status;
     private final boolean success;
 
     /**
      * A null status is rejected here, so equals and hashCode can dereference it without checking.
      */
-    public StatusResultKey(Status status, boolean success) {
+    public BooleanResult(Status status, boolean success) {
         this.status = Preconditions.checkNotNull(status, "Status must not be null");
         this.success = success;
     }
@@ -36,10 +36,10 @@ public class StatusResultKey implements Result {
         if (object == this) {
             return true;
         }
-        if (!(object instanceof StatusResultKey)) {
+        if (!(object instanceof BooleanResult)) {
             return false;
         }
-        StatusResultKey statusResultKey = (StatusResultKey) object;
+        BooleanResult statusResultKey = (BooleanResult) object;
         return this.status.equals(statusResultKey.status) && this.success == statusResultKey.success;
     }
 }

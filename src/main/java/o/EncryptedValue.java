@@ -3,7 +3,7 @@ package o;
 /**
  * Five optional tagged parts (tags 0 to 4) followed by one mandatory untagged uriOne.
  */
-public class SummaryBaseFragment_ViewBinding extends ASN1Object
+public class EncryptedValue extends ASN1Object
 {
     private X509AlgorithmIdentifier fragmentOne;
     private X509AlgorithmIdentifier fragmentTwo;
@@ -12,7 +12,7 @@ public class SummaryBaseFragment_ViewBinding extends ASN1Object
     private Asn1OctetString changeFromBinding;
     private DERBitString uriOne;
     
-    private SummaryBaseFragment_ViewBinding(final RemoteViewsActionAppWidgetAction remoteViewsActionAppWidgetAction) {
+    private EncryptedValue(final RemoteViewsActionAppWidgetAction remoteViewsActionAppWidgetAction) {
         // Optional tagged elements come first; the first untagged element is the mandatory value
         int n;
         // A tag outside 0 to 4 is skipped, and a repeated tag overwrites the earlier value.
@@ -53,12 +53,12 @@ public class SummaryBaseFragment_ViewBinding extends ASN1Object
      * Returns the argument when it is already of this type and null for null; anything else is
      * parsed.
      */
-    public static SummaryBaseFragment_ViewBinding getInstance(final Object o) {
-        if (o instanceof SummaryBaseFragment_ViewBinding) {
-            return (SummaryBaseFragment_ViewBinding)o;
+    public static EncryptedValue getInstance(final Object o) {
+        if (o instanceof EncryptedValue) {
+            return (EncryptedValue)o;
         }
         if (o != null) {
-            return new SummaryBaseFragment_ViewBinding(RemoteViewsActionAppWidgetAction.getInstance(o));
+            return new EncryptedValue(RemoteViewsActionAppWidgetAction.getInstance(o));
         }
         return null;
     }
@@ -66,7 +66,7 @@ public class SummaryBaseFragment_ViewBinding extends ASN1Object
     /**
      * Optional parts may be null, but a null uriOne throws IllegalArgumentException.
      */
-    public SummaryBaseFragment_ViewBinding(final X509AlgorithmIdentifier rewardsPortfolioFragment, final X509AlgorithmIdentifier rewardsPortfolioFragment2, final DERBitString setUri, final X509AlgorithmIdentifier fragmentFour, final Asn1OctetString changeFromBinding, final DERBitString uriOne) {
+    public EncryptedValue(final X509AlgorithmIdentifier rewardsPortfolioFragment, final X509AlgorithmIdentifier rewardsPortfolioFragment2, final DERBitString setUri, final X509AlgorithmIdentifier fragmentFour, final Asn1OctetString changeFromBinding, final DERBitString uriOne) {
         if (uriOne != null) {
             this.fragmentOne = rewardsPortfolioFragment;
             this.fragmentTwo = rewardsPortfolioFragment2;

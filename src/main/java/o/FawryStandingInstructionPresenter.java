@@ -14,14 +14,14 @@ import org.json.JSONObject;
  * Form presenter for a standing instruction: adds three day-of-month pickers and a
  * due-amount-limit picker, and shows the pay amount field only when the limit answer allows it.
  */
-public class SelectedServiceItem extends FawryBillPaymentPresenter {
+public class FawryStandingInstructionPresenter extends FawryBillPaymentPresenter {
 
     private StandingInstruction fromAmount;
     private FormFieldItem pendingListener;
 
     private ArrayList<Integer> dayOptions;
 
-    public SelectedServiceItem(PresenterView listener, app.BaseActivity services, getHoldAmount paymentService) {
+    public FawryStandingInstructionPresenter(PresenterView listener, app.BaseActivity services, getHoldAmount paymentService) {
         super(listener, services, paymentService);
         setMaxPosition(4);
         // Built once and returned as the same list by all three day pickers.
@@ -191,10 +191,10 @@ public class SelectedServiceItem extends FawryBillPaymentPresenter {
      */
     class DayCallback implements FormItemCallbacks.OptionSource {
 
-        private WeakReference<SelectedServiceItem> itemRef;
+        private WeakReference<FawryStandingInstructionPresenter> itemRef;
         private int day;
 
-        private DayCallback(SelectedServiceItem item, int day) {
+        private DayCallback(FawryStandingInstructionPresenter item, int day) {
             itemRef = new WeakReference<>(item);
             this.day = day;
         }
@@ -236,9 +236,9 @@ public class SelectedServiceItem extends FawryBillPaymentPresenter {
 
     class DueAmountLimitCallback implements FormItemCallbacks.OptionSource {
 
-        private WeakReference<SelectedServiceItem> itemRef;
+        private WeakReference<FawryStandingInstructionPresenter> itemRef;
 
-        private DueAmountLimitCallback(SelectedServiceItem item) {
+        private DueAmountLimitCallback(FawryStandingInstructionPresenter item) {
             itemRef = new WeakReference<>(item);
         }
 

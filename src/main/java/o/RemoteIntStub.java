@@ -14,7 +14,7 @@ import java.rmi.server.RemoteStub;
 /**
  * RMI client stub for WelcomeBaseFragment. Calls go through the RemoteRef held by RemoteStub.
  */
-public final class WidgetBaseView extends RemoteStub implements Remote, WelcomeBaseFragment {
+public final class RemoteIntStub extends RemoteStub implements Remote, WelcomeBaseFragment {
     private static final long interfaceHash = 6856628635405599356L;
     private static final long stubVersion = 2;
     static Class remoteRefClass;
@@ -91,10 +91,10 @@ public final class WidgetBaseView extends RemoteStub implements Remote, WelcomeB
         }
     }
 
-    public WidgetBaseView(RemoteRef remoteRef) {
+    public RemoteIntStub(RemoteRef remoteRef) {
         super(remoteRef);
     }
 
-    public WidgetBaseView() {
+    public RemoteIntStub() {
     }
 }
