@@ -6,7 +6,7 @@ import org.json.JSONObject;
 import o.ServiceCode;
 import o.ErrorInfo;
 import o.ResultCallback;
-import o.notify;
+import o.AppLogger;
 import o.OperationRequestManager;
 import banking.SessionManager;
 
@@ -91,6 +91,6 @@ public class ActivityLogger {
     private static void logResponse(String str, String str2, JSONObject response, ErrorInfo error) {
         // A message "opened" logged before login reads "Logging opened [Pre-Login]- Response: ..."
         // in the output. A null response prints as "" and a null error prints as null.
-        notify.debug("", String.format("Logging %s [%s]- Response: %s, Error: %s", str2, str, response == null ? "\"\"" : response.toString(), error == null ? null : error.getMessage()));
+        AppLogger.debug("", String.format("Logging %s [%s]- Response: %s, Error: %s", str2, str, response == null ? "\"\"" : response.toString(), error == null ? null : error.getMessage()));
     }
 }

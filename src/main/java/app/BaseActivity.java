@@ -75,7 +75,7 @@ import o.ErrorInfo;
 import o.ItemBinder;
 import o.MainActivity;
 import o.getThreshold;
-import o.notify;
+import o.AppLogger;
 import o.CommonUtils;
 import o.SharedPreferencesUtils;
 import o.UserInfo;
@@ -1120,7 +1120,7 @@ public class BaseActivity extends CoreActivity implements BaseView, FormHost {
                                 } else {
                                     restartApp();
                                 }
-                                notify.logValue("AppIsRestarted", "True");
+                                AppLogger.logValue("AppIsRestarted", "True");
                             }
                         }
                     }
@@ -1520,7 +1520,7 @@ public class BaseActivity extends CoreActivity implements BaseView, FormHost {
             getSupportFragmentManager().beginTransaction().add(enbd.mobilebanking.R.id.fragment_container, fragment, fragmentTag)
                     .commit();
         } catch (Exception e) {
-            notify.logException(e);
+            AppLogger.logException(e);
         }
         int i3 = flipCounterB + 19;
         flipCounterA = i3 % 128;
@@ -1929,7 +1929,7 @@ public class BaseActivity extends CoreActivity implements BaseView, FormHost {
                 try {
                     return new String(element.response.data, "UTF-8");
                 } catch (UnsupportedEncodingException exception) {
-                    notify.logException(exception);
+                    AppLogger.logException(exception);
                 }
             }
             return element.getMessage();
@@ -2105,7 +2105,7 @@ public class BaseActivity extends CoreActivity implements BaseView, FormHost {
             intent.setData(Uri.parse("market://details?id=" + packageInfo.packageName));
             startActivity(intent);
         } catch (Exception exception) {
-            notify.logException(exception);
+            AppLogger.logException(exception);
         }
         int i1 = flipCounterB + 63;
         flipCounterA = i1 % 128;
@@ -2571,7 +2571,7 @@ public class BaseActivity extends CoreActivity implements BaseView, FormHost {
                 }
             } catch (IOException ex) {
                 e = ex;
-                notify.logException(e);
+                AppLogger.logException(e);
                 showError(getString(enbd.mobilebanking.R.string.somethingWentWrong));
                 return;
             }
@@ -2585,7 +2585,7 @@ public class BaseActivity extends CoreActivity implements BaseView, FormHost {
                 showImageSourceDialog();
             } catch (IOException ex) {
                 e = ex;
-                notify.logException(e);
+                AppLogger.logException(e);
                 showError(getString(enbd.mobilebanking.R.string.somethingWentWrong));
                 return;
             }
@@ -2858,7 +2858,7 @@ public class BaseActivity extends CoreActivity implements BaseView, FormHost {
         try {
             photoUri = FileProvider.getUriForFile(this, "enbd.mobilebanking.egyptmobile.provider", createCaptureFile());
         } catch (IOException e) {
-            notify.logException(e);
+            AppLogger.logException(e);
             showError(getString(enbd.mobilebanking.R.string.somethingWentWrong));
         }
     }

@@ -10,7 +10,7 @@ import java.util.Map;
 import common.FormRecycler;
 import core.ResourceUtils;
 import o.FormField;
-import o.notify;
+import o.AppLogger;
 
 public class BaseFormPresenter extends BasePresenter {
 
@@ -69,8 +69,8 @@ public class BaseFormPresenter extends BasePresenter {
                 addItem(view, mapList.get(i));
             }
         } catch (NullPointerException exception) {
-            notify.error("BaseFormPresenter", "FormIdentifier is missing");
-            notify.logException(exception);
+            AppLogger.error("BaseFormPresenter", "FormIdentifier is missing");
+            AppLogger.logException(exception);
         }
         return view;
     }

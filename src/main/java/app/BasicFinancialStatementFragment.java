@@ -1,7 +1,7 @@
 package app;
 
 import o.StatementItem;
-import o.find;
+import o.LoanStatementItem;
 import o.StatementSearchPeriod;
 import core.CountryConfig;
 import o.CommonUtils;
@@ -21,9 +21,9 @@ public class BasicFinancialStatementFragment extends FinancialStatementFragment 
      * Binds one transaction to a statement row. The date is re-read from dd.MM.yyyy and shown as
      * dd MMM yyyy, so 05.03.2020 becomes 05 Mar 2020; a null date shows as empty text.
      */
-    private ItemBinder<find> statementRowAdapter = new ItemBinder<find>() {
+    private ItemBinder<LoanStatementItem> statementRowAdapter = new ItemBinder<LoanStatementItem>() {
         @Override
-        public void bind(find navigationData, View abstractView) {
+        public void bind(LoanStatementItem navigationData, View abstractView) {
             FinancialStatementFragment.ViewHolder viewHolder = new FinancialStatementFragment.ViewHolder(abstractView);
             viewHolder.descriptionTextView.setText(navigationData.particulars);
             viewHolder.dateTextView.setText(navigationData.getTransactionDateTime() != null ? CommonUtils.formatDate(navigationData.getTransactionDateTime(), "dd.MM.yyyy", "dd MMM yyyy") : "");

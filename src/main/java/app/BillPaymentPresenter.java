@@ -10,7 +10,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-public class BillPaymentPresenter extends o.getUserMobileNumber {
+public class BillPaymentPresenter extends o.SadadBillerPaymentPresenter {
 
     private  o.FormFieldItem disclaimerItem;
 

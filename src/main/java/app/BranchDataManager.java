@@ -3,7 +3,7 @@ package app;
 import java.util.ArrayList;
 
 import o.ResultCallback;
-import o.getMobileNumber;
+import o.SelfSchedulerContract;
 import o.SelfSchedulerBooking;
 
 /**
@@ -11,7 +11,7 @@ import o.SelfSchedulerBooking;
  * the user's tickets, the services of the selected branch, cancelling a ticket by its product id,
  * and booking the ticket.
  */
-public class BranchDataManager implements getMobileNumber.DataSource {
+public class BranchDataManager implements SelfSchedulerContract.DataSource {
 
     @Override
     public void fetchAdapterFactories(SelfSchedulerBooking field, ResultCallback<ArrayList<TicketInfo>> callback) {

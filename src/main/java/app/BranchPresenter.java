@@ -1,6 +1,6 @@
 package app;
 import o.ErrorInfo;
-import o.getMobileNumber;
+import o.SelfSchedulerContract;
 import o.PresenterView;
 import o.SelfSchedulerBooking;
 import o.getHoldAmount;
@@ -8,7 +8,7 @@ import o.getHoldAmount;
 import java.util.ArrayList;
 import o.ResultCallback;
 
-public class BranchPresenter extends o.validateCarPlateEmirate  implements getMobileNumber.Listener {
+public class BranchPresenter extends o.validateCarPlateEmirate  implements SelfSchedulerContract.Listener {
 
     private PresenterView listener;
     private BaseActivity view;
@@ -41,7 +41,7 @@ public class BranchPresenter extends o.validateCarPlateEmirate  implements getMo
             public void notifyResult(Boolean data, ErrorInfo transactionError) {
                 // Availability is shown only on success; on error nothing is passed to the view.
                 if (view.handleResponse(transactionError)) {
-                    ((getMobileNumber.View) listener).showFactory(product, data );
+                    ((SelfSchedulerContract.View) listener).showFactory(product, data );
                 }
             }
         });
@@ -60,7 +60,7 @@ public class BranchPresenter extends o.validateCarPlateEmirate  implements getMo
                     if(!core.ResourceUtils.isEmpty(data))
                     branches.addAll(data);
                 }
-                ((getMobileNumber.View) listener).showAdapters(branches, "LISTING_UPDATED");
+                ((SelfSchedulerContract.View) listener).showAdapters(branches, "LISTING_UPDATED");
             }
         });
     }
@@ -79,7 +79,7 @@ public class BranchPresenter extends o.validateCarPlateEmirate  implements getMo
                 // Hidden before the check so the spinner also clears on failure.
                 productView.hideLoading();
                 if(view.handleResponse(transactionError) && data != null)
-                    ((getMobileNumber.View) productView).showBoundFields(data);
+                    ((SelfSchedulerContract.View) productView).showBoundFields(data);
             }
         });
     }

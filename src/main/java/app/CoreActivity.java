@@ -40,7 +40,7 @@ import o.ErrorInfo;
 import o.LanguageSettings;
 import com.google.android.gms.common.api.PendingResult;
 import o.RotationAnimations;
-import o.notify;
+import o.AppLogger;
 
 public abstract class CoreActivity extends o.BaseActivity {
 
@@ -426,7 +426,7 @@ public abstract class CoreActivity extends o.BaseActivity {
                 progressVisible = false;
                 progressDialog.dismiss();
             } catch (Exception e) {
-                notify.log("FTBaseActivity", "dialog");
+                AppLogger.log("FTBaseActivity", "dialog");
             }
         }
         int i1 = oddCounter + 109;
@@ -467,7 +467,7 @@ public abstract class CoreActivity extends o.BaseActivity {
                 progressDialog.show();
             }
         } catch (Exception e) {
-            notify.log("FTBaseActivity", "dialog");
+            AppLogger.log("FTBaseActivity", "dialog");
         }
     }
 

@@ -37,7 +37,7 @@ import o.FormElement;
 import o.ReflectionRegistry;
 import o.ResponseCallback;
 import o.ErrorInfo;
-import o.notify;
+import o.AppLogger;
 import o.LookupItem;
 
 public class CreditCardApplicationPresenter extends StepFormPresenter implements CreditCardApplicationContract.Presenter {
@@ -1082,7 +1082,7 @@ public class CreditCardApplicationPresenter extends StepFormPresenter implements
                             break done;
                         }
                     } catch (IOException e) {
-                        notify.error(getClass().getSimpleName(), "setImageBitmap()", e);
+                        AppLogger.error(getClass().getSimpleName(), "setImageBitmap()", e);
                         setImageWithoutCompression(uri, slot);
                         break compressFailed;
                     }
@@ -1156,7 +1156,7 @@ public class CreditCardApplicationPresenter extends StepFormPresenter implements
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 90, stream);
                     applyImageBytes(stream.toByteArray(), slot);
                 } catch (IOException e) {
-                    notify.error(getClass().getSimpleName(), "setImageWithoutCompression()", e);
+                    AppLogger.error(getClass().getSimpleName(), "setImageWithoutCompression()", e);
                     break loadFailed;
                 }
             } catch (Throwable e) {

@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
-import o.notify;
+import o.AppLogger;
 import o.CommonUtils;
 
 /**
@@ -209,7 +209,7 @@ public class DatePickerHelper {
             }
         }
         catch (Exception e) {
-            notify.log("DatePicker", "mDaySpinner not found");
+            AppLogger.log("DatePicker", "mDaySpinner not found");
         }
     }
 }

@@ -1,6 +1,6 @@
 package app;
 
-import o.notify;
+import o.AppLogger;
 
 /**
  * Logs an uncaught exception, then hands it on to the handler that was installed before.
@@ -10,7 +10,7 @@ public class DefaultHandler implements Thread.UncaughtExceptionHandler {
 
     @Override
     public void uncaughtException(Thread thread, Throwable error) {
-        notify.logException(error);
+        AppLogger.logException(error);
         if (previous != null) {
             previous.uncaughtException(thread, error);
         }

@@ -2,13 +2,13 @@ package app;
 
 import o.ErrorInfo;
 import o.RuleValidationResult;
-import o.disconnect;
+import o.RuleBasedValidator;
 import o.ValidationRule;
 
 /**
  * Validator: the value must differ from the given text (an answer that may not repeat another).
  */
-public class DifferentValueRule extends disconnect {
+public class DifferentValueRule extends RuleBasedValidator {
     public DifferentValueRule(final String other, int errorId) {
         this.errorId = errorId;
         addRule(new ValidationRule(errorId) {

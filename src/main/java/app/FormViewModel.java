@@ -22,7 +22,7 @@ import java.util.Locale;
 import java.util.Set;
 import o.ErrorInfo;
 import o.StringResourceHelper;
-import o.notify;
+import o.AppLogger;
 
 public class FormViewModel {
     private static final byte[] METHOD_NAME_BYTES = {};
@@ -37,9 +37,9 @@ public class FormViewModel {
         try {
             vm = viewModelClass.newInstance();
         } catch (InstantiationException e) {
-            notify.logException(e);
+            AppLogger.logException(e);
         } catch (IllegalAccessException e2) {
-            notify.logException(e2);
+            AppLogger.logException(e2);
         }
         return vm;
     }
@@ -85,13 +85,13 @@ public class FormViewModel {
                 }
             }
         } catch (IllegalArgumentException e) {
-            notify.logValue("notfound", fieldName);
-            notify.logException(e);
+            AppLogger.logValue("notfound", fieldName);
+            AppLogger.logException(e);
         } catch (IllegalAccessException e2) {
-            notify.logValue("notfound", fieldName);
-            notify.logException(e2);
+            AppLogger.logValue("notfound", fieldName);
+            AppLogger.logException(e2);
         } catch (InvocationTargetException exc) {
-            notify.logException(exc);
+            AppLogger.logException(exc);
         }
     }
 
@@ -143,13 +143,13 @@ public class FormViewModel {
             }
             return null;
         } catch (IllegalArgumentException e) {
-            notify.logException(e);
+            AppLogger.logException(e);
             return null;
         } catch (IllegalAccessException e2) {
-            notify.logException(e2);
+            AppLogger.logException(e2);
             return null;
         } catch (InvocationTargetException e3) {
-            notify.logException(e3);
+            AppLogger.logException(e3);
             return null;
         }
     }
@@ -161,8 +161,8 @@ public class FormViewModel {
                 return (T) field.get(this);
             }
         } catch (IllegalArgumentException e) {
-            notify.logValue("notfound", s);
-            notify.logException(e);
+            AppLogger.logValue("notfound", s);
+            AppLogger.logException(e);
         }
         return null;
     }
@@ -181,16 +181,16 @@ public class FormViewModel {
             }
             return (T) ((ArrayList) field.get(this)).get(index);
         } catch (IllegalArgumentException e) {
-            notify.logValue("notfound", s);
-            notify.logException(e);
+            AppLogger.logValue("notfound", s);
+            AppLogger.logException(e);
             return null;
         } catch (IllegalAccessException e2) {
-            notify.logValue("notfound", s);
-            notify.logException(e2);
+            AppLogger.logValue("notfound", s);
+            AppLogger.logException(e2);
             return null;
         } catch (IndexOutOfBoundsException e3) {
-            notify.logValue("indexError", s);
-            notify.logException(e3);
+            AppLogger.logValue("indexError", s);
+            AppLogger.logException(e3);
             return null;
         }
     }
@@ -228,7 +228,7 @@ public class FormViewModel {
             }
         }
         String validateMethod = "validate" + Character.toString(stringPath.charAt(0)).toUpperCase(Locale.US) + stringPath.substring(1);
-        notify.logValue("validationMethod", validateMethod);
+        AppLogger.logValue("validationMethod", validateMethod);
         if (vm != null) {
             Set<Method> methods = ReflectionLookup.findMethods(vm.getClass(), ReflectionLookup.named(validateMethod));
             if (methods.size() > 0) {
@@ -249,11 +249,11 @@ public class FormViewModel {
                         }
                     }
                 } catch (IllegalArgumentException e) {
-                    notify.logException(e);
+                    AppLogger.logException(e);
                 } catch (IllegalAccessException e2) {
-                    notify.logException(e2);
+                    AppLogger.logException(e2);
                 } catch (InvocationTargetException exc) {
-                    notify.logException(exc);
+                    AppLogger.logException(exc);
                 }
             }
             return null;
@@ -263,7 +263,7 @@ public class FormViewModel {
 
     public ErrorInfo validateField(String fieldPath) {
         String validateMethod = "validate" + Character.toString(fieldPath.charAt(0)).toUpperCase(Locale.US) + fieldPath.substring(1);
-        notify.logValue("validationMethod", validateMethod);
+        AppLogger.logValue("validationMethod", validateMethod);
         Set<Method> methods = ReflectionLookup.findMethods(getClass(), ReflectionLookup.named(validateMethod));
         if (methods.size() > 0) {
             try {
@@ -277,7 +277,7 @@ public class FormViewModel {
                     }
                 }
             } catch (IllegalArgumentException e) {
-                notify.logException(e);
+                AppLogger.logException(e);
             } catch (IllegalAccessException accessException) {
                 try {
                     Throwable failure;
@@ -446,7 +446,7 @@ public class FormViewModel {
                                 failure = t;
                                 break checkFailed;
                             }
-                            notify.logException(accessException);
+                            AppLogger.logException(accessException);
                             return null;
                         }
                         List<Object> parts = new ArrayList<>();
@@ -494,7 +494,7 @@ public class FormViewModel {
                     throw sneakyThrow(t);
                 }
             } catch (InvocationTargetException exc) {
-                notify.logException(exc);
+                AppLogger.logException(exc);
             }
             return null;
         }

@@ -15,7 +15,7 @@ import org.json.JSONException;
 import o.ServiceCode;
 import o.ResponseCallback;
 import o.ErrorLogger;
-import o.delegate;
+import o.LimitProduct;
 
 @ServiceCode(code = "Limits")
 public class LimitsRecord extends o.BaseModel implements Parcelable {
@@ -28,10 +28,10 @@ public class LimitsRecord extends o.BaseModel implements Parcelable {
       return new LimitsRecord[size];
     }
   };
-  public delegate selectedProduct;
+  public LimitProduct selectedProduct;
 
   public LimitsRecord() {
-    selectedProduct = new delegate();
+    selectedProduct = new LimitProduct();
   }
 
   /**
@@ -39,7 +39,7 @@ public class LimitsRecord extends o.BaseModel implements Parcelable {
    * unlike the no-arg constructor, which always creates one.
    */
   public LimitsRecord(Parcel source) {
-    selectedProduct = source.readParcelable(delegate.class.getClassLoader());
+    selectedProduct = source.readParcelable(LimitProduct.class.getClassLoader());
   }
 
   @Override
@@ -69,7 +69,7 @@ public class LimitsRecord extends o.BaseModel implements Parcelable {
     return map;
   }
 
-  public void fetchList(ResponseCallback<ArrayList<delegate>> callback) {
+  public void fetchList(ResponseCallback<ArrayList<LimitProduct>> callback) {
     ResponseCallback<JSONArray> listener = new ResponseCallback<JSONArray>() {
       @Override
       public void onResponse(JSONArray response, ErrorInfo error) {
@@ -81,12 +81,12 @@ public class LimitsRecord extends o.BaseModel implements Parcelable {
         }
 
         // If parsing throws, the callback still runs, with null or with the items read so far.
-        ArrayList<delegate> limits = null;
+        ArrayList<LimitProduct> limits = null;
         try {
-          limits = JsonModelParser.parseList(response, delegate.class);
+          limits = JsonModelParser.parseList(response, LimitProduct.class);
           // Each parsed item is paired with the JSON object at the same index of the response.
           for (int i = 0; i < limits.size(); ++i) {
-            final delegate currentLimit = limits.get(i);
+            final LimitProduct currentLimit = limits.get(i);
             currentLimit.readUserLimit((response.getJSONObject(i)));
           }
         } catch (JSONException e) {

@@ -17,7 +17,7 @@ import o.FormFieldItem;
  * Bill payee flow. actionName picks the step set and the field setup: "NONE" while listing bills,
  * "ADD" while adding one, and "EDIT" while editing.
  */
-public class ManageBillsFlow extends o.getUserMobileNumber {
+public class ManageBillsFlow extends o.SadadBillerPaymentPresenter {
 
     public ManageBillsFlow(o.PresenterView presenter, BaseActivity activity, o.getHoldAmount context) {
         super(presenter, activity, context);

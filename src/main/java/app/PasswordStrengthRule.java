@@ -4,7 +4,7 @@ import com.mobilebanking.base.R;
 
 import o.ErrorInfo;
 import o.RuleValidationResult;
-import o.disconnect;
+import o.RuleBasedValidator;
 import o.LengthRangeRule;
 import o.ValidationRule;
 
@@ -14,7 +14,7 @@ import o.ValidationRule;
  * numberInPassword digits, and besides letters and digits only the characters in charAllowed.
  * A policy value not yet fetched (0 or null) sets no limit of its own.
  */
-public class PasswordStrengthRule extends disconnect {
+public class PasswordStrengthRule extends RuleBasedValidator {
     public PasswordStrengthRule(String password, String numberInPassword, String charAllowed,
             int minLength, int maxLength) {
         addRule(new LengthRangeRule(R.string.password_policy_length, minLength,

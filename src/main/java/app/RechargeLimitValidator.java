@@ -9,7 +9,7 @@ import o.NumberRangeRule;
  * Recharge amount validator: the amount must be given, then lie within the recharge limits
  * (min and max as the service sends them).
  */
-public class RechargeLimitValidator extends o.disconnect {
+public class RechargeLimitValidator extends o.RuleBasedValidator {
     public RechargeLimitValidator(String minAmount, String maxAmount, int messageRes, int rangeMessageRes) {
         this.errorId = rangeMessageRes;
         addRule(new RequiredValueRule(messageRes));

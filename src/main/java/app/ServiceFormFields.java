@@ -207,7 +207,7 @@ public class ServiceFormFields {
     }
 
     /**
-     * Forms 43 and 44, the limits screen's user limit and daily limit (o.getExchangeAmount opens
+     * Forms 43 and 44, the limits screen's user limit and daily limit (o.TransactionLimitsFragment opens
      * them for the "User" and the daily row): the amount that o.LimitsPresenter builds for each,
      * the user's new debit limit or the selected card's daily limit, titled as the screen is.
      */

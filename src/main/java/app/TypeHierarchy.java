@@ -1,5 +1,5 @@
 package app;
-import o.child;
+import o.SubtypeOf;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -11,7 +11,7 @@ import java.lang.annotation.RetentionPolicy;
  */
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Documented
-@child(parents = {PrimaryParentQualifier.class, SecondaryParentQualifier.class})
+@SubtypeOf(parents = {PrimaryParentQualifier.class, SecondaryParentQualifier.class})
 @Retention(RetentionPolicy.RUNTIME)
 public @interface TypeHierarchy {
 }

@@ -5,7 +5,7 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import o.RootQualifier;
-import o.child;
+import o.SubtypeOf;
 
 /**
  * Kept at runtime and allowed on any type use or type parameter.
@@ -13,6 +13,6 @@ import o.child;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ ElementType.TYPE_USE, ElementType.TYPE_PARAMETER })
-@child(value = RootQualifier.class)
+@SubtypeOf(value = RootQualifier.class)
 public @interface TypeUseMarker {
 }

@@ -1,5 +1,5 @@
 package app;
-import o.child;
+import o.SubtypeOf;
 import o.BaseTypeQualifier;
 
 import java.lang.annotation.Documented;
@@ -13,6 +13,6 @@ import java.lang.annotation.RetentionPolicy;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@child(parent = BaseTypeQualifier.class)
+@SubtypeOf(parent = BaseTypeQualifier.class)
 public @interface TypeUseQualifier {
 }

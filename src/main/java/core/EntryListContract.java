@@ -18,13 +18,13 @@ public class EntryListContract {
     public interface Presenter {
         void start();
 
-        void onEntriesLoaded(ArrayList<o.delegate> arrayList);
+        void onEntriesLoaded(ArrayList<o.LimitProduct> arrayList);
 
         void refresh();
 
         void submit();
 
-        void onEntrySelected(o.delegate entry);
+        void onEntrySelected(o.LimitProduct entry);
 
         void search(String query);
 
@@ -34,11 +34,11 @@ public class EntryListContract {
     public interface Interactor {
         void submitQuery(app.LimitsRecord query, ResponseCallback<Boolean> callback);
 
-        void loadEntries(app.LimitsRecord query, ResponseCallback<ArrayList<o.delegate>> callback);
+        void loadEntries(app.LimitsRecord query, ResponseCallback<ArrayList<o.LimitProduct>> callback);
     }
 
     public interface View extends BaseView {
-        void showEntries(List<o.delegate> list);
+        void showEntries(List<o.LimitProduct> list);
 
         void showMessage(String message);
 

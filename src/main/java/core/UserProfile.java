@@ -7,7 +7,7 @@ import o.MenuConfigLoader;
 import o.MenuRow;
 import o.ParcelableModel;
 import o.ResultCallback;
-import o.format;
+import o.KycDocumentsStatus;
 import o.JsonModelParser;
 import common.SmartPassInfo;
 import model.BankingConstants;
@@ -52,7 +52,7 @@ public class UserProfile extends ParcelableModel {
     };
     public UserInfo userInfo;
     public UserPermissions userPermissions;
-    public format kycDocs;
+    public KycDocumentsStatus kycDocs;
     public byte[] profilePicture;
     public SmartPassInfo smartPassInfo;
     public BankingConstants.AuthenticationOption authenticationOption;
@@ -79,7 +79,7 @@ public class UserProfile extends ParcelableModel {
     public UserProfile() {
         this.userInfo = new UserInfo();
         this.userPermissions = new UserPermissions();
-        this.kycDocs = new format();
+        this.kycDocs = new KycDocumentsStatus();
         this.smartPassInfo = new SmartPassInfo();
     }
 
@@ -96,7 +96,7 @@ public class UserProfile extends ParcelableModel {
         this.newPassword = in.readString();
         this.confirmNewPassword = in.readString();
         this.profilePicture = in.createByteArray();
-        this.kycDocs = (format) in.readParcelable(format.class.getClassLoader());
+        this.kycDocs = (KycDocumentsStatus) in.readParcelable(KycDocumentsStatus.class.getClassLoader());
         // -1 means no option. Any other value is an ordinal, so reordering the
         // BankingConstants.AuthenticationOption constants changes which option a parceled profile restores.
         int tmpAuthenticationOption = in.readInt();
@@ -250,7 +250,7 @@ public class UserProfile extends ParcelableModel {
             public void handleKycResponse(JSONObject jsonResponse, ErrorInfo errorDialogData) {
                 if (jsonResponse != null) {
                     try {
-                        format newKycDocs = MenuConfigLoader.getInstance().Gson.fromJson(jsonResponse.toString(), format.class);
+                        KycDocumentsStatus newKycDocs = MenuConfigLoader.getInstance().Gson.fromJson(jsonResponse.toString(), KycDocumentsStatus.class);
                         // The campaign id is not taken from the response, so it is carried over
                         // from the old documents before they are replaced.
                         newKycDocs.setKycCampaignId(UserProfile.this.kycDocs.getKycCampaignId());
@@ -269,7 +269,7 @@ public class UserProfile extends ParcelableModel {
             OperationRequestManager.getApi().postKyc(getKycParams(), handlerCallback);
             return;
         }
-        this.kycDocs = new format();
+        this.kycDocs = new KycDocumentsStatus();
         callback.onResult(true, null);
     }
 

@@ -27,7 +27,7 @@ public class ActivityVisibilityTracker implements Application.ActivityLifecycleC
     @Override
     public void onActivityStarted(Activity activity) {
         startedCount++;
-        notify.Rarray("test", "Onstart");
+        AppLogger.Rarray("test", "Onstart");
     }
 
 
@@ -37,8 +37,8 @@ public class ActivityVisibilityTracker implements Application.ActivityLifecycleC
         // Every resume reports visible.
         updateVisibility(true);
 
-        notify.Rarray("test", activity.getPackageName() + " --" + activity.getLocalClassName());
-        notify.Rarray("test", "OnResume called-application is visible:true");
+        AppLogger.Rarray("test", activity.getPackageName() + " --" + activity.getLocalClassName());
+        AppLogger.Rarray("test", "OnResume called-application is visible:true");
         ActivityVisibilityTracker.setVisible(true);
     }
 
@@ -55,7 +55,7 @@ public class ActivityVisibilityTracker implements Application.ActivityLifecycleC
         // reports visible. With a single activity, stopping after its pause reports false.
         updateVisibility(resumedCount > pausedCount);
 
-        notify.Rarray("test", "application is visible: " + (resumedCount > pausedCount));
+        AppLogger.Rarray("test", "application is visible: " + (resumedCount > pausedCount));
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-public class AdvancePaymentWizard extends getUserMobileNumber {
+public class AdvancePaymentWizard extends SadadBillerPaymentPresenter {
     public AdvancePaymentWizard(PresenterView activity, app.BaseActivity stepControl, getHoldAmount formRepository) {
         super(activity, stepControl, formRepository);
     }

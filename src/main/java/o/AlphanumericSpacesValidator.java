@@ -1,6 +1,6 @@
 package o;
 
-public class AlphanumericSpacesValidator extends disconnect {
+public class AlphanumericSpacesValidator extends RuleBasedValidator {
     public AlphanumericSpacesValidator() {
         addRule(new AlphanumericSpacesRule());
     }

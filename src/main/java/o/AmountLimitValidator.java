@@ -4,7 +4,7 @@ package o;
  * Amount range validator with two messages: the first when the value does not read as a number,
  * the second when it lies outside min..max (both included).
  */
-public class AmountLimitValidator extends disconnect {
+public class AmountLimitValidator extends RuleBasedValidator {
     public AmountLimitValidator(String min, String max, int errorId, int rangeErrorId) {
         this.errorId = errorId;
         addRule(new NumberRangeRule(errorId, Double.NEGATIVE_INFINITY, Double.POSITIVE_INFINITY));

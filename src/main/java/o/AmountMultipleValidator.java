@@ -3,7 +3,7 @@ package o;
 /**
  * Validator: the value must read as a whole multiple of the given step (e.g. 100).
  */
-public class AmountMultipleValidator extends disconnect {
+public class AmountMultipleValidator extends RuleBasedValidator {
     public AmountMultipleValidator(int errorId, final int step) {
         this.errorId = errorId;
         addRule(new ValidationRule(errorId) {

@@ -3,7 +3,7 @@ package o;
 /**
  * Amount range validator: the value must read as a number from min to max.
  */
-public class AmountRangeValidator extends disconnect {
+public class AmountRangeValidator extends RuleBasedValidator {
     public AmountRangeValidator(double min, double max, int errorId) {
         this.errorId = errorId;
         addRule(new NumberRangeRule(errorId, min, max));

@@ -11,7 +11,7 @@ import java.lang.annotation.RetentionPolicy;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.TYPE_PARAMETER, ElementType.TYPE_USE})
-@child(parent = ValueRootQualifier.class)
+@SubtypeOf(parent = ValueRootQualifier.class)
 public @interface ArrayValueAnnotation {
 	double[] values();
 }

@@ -87,7 +87,7 @@ public class AuthenticatedStatementRequest extends ServiceModel
                     try {
                         periods = JsonModelParser.parseList(jsonObject.getJSONArray("PERIOD"), LookupItem.class);
                     } catch (JSONException e) {
-                        notify.logException(e);
+                        AppLogger.logException(e);
                     }
                 }
                 callback.onResult(periods, information);

@@ -124,7 +124,7 @@ public class BalanceConfirmationRequest extends ServiceRequestTransaction
         }
         catch (Exception e)
         {
-            notify.logException(e);
+            AppLogger.logException(e);
         }
     }
 
@@ -159,7 +159,7 @@ public class BalanceConfirmationRequest extends ServiceRequestTransaction
         }
         catch (JSONException e)
         {
-            notify.logException(e);
+            AppLogger.logException(e);
         }
         return null;
     }

@@ -96,7 +96,7 @@ public class BalanceTransferRequest extends getHoldAmount {
                         map.put("BANKS", banks);
                         map.put("TENURE", tenure);
                     } catch (Exception e) {
-                        notify.logException(e);
+                        AppLogger.logException(e);
                     }
                 }
                 // The callback is always invoked, including on failure, with the error passed

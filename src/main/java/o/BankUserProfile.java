@@ -44,7 +44,7 @@ public  class BankUserProfile extends UserProfile {
                 authenticationOption = BankingConstants.AuthenticationOption.parseAuthenticationOption(jObject.getString("AUTHFACTOR"), isTokenActive);
                 this.isTransactionController = "YES".equalsIgnoreCase(jObject.getString("CAUSRREL"));
             } catch (JSONException e) {
-                notify.logException(e);
+                AppLogger.logException(e);
                 return;
             }
             step = stepA + 31;

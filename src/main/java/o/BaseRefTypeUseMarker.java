@@ -9,7 +9,7 @@ import java.lang.annotation.RetentionPolicy;
  * Allowed on type uses and type parameters, and kept at runtime.
  */
 @java.lang.annotation.Target(value={ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@child(value=BaseTypeMarker.class)
+@SubtypeOf(value=BaseTypeMarker.class)
 @Retention(value=RetentionPolicy.RUNTIME)
 @Documented
 public @interface BaseRefTypeUseMarker {

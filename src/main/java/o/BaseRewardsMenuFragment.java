@@ -84,7 +84,7 @@ public abstract class BaseRewardsMenuFragment extends BaseMenuListFragment imple
         final Bundle vBundle = new Bundle();
         this.productLoader.getTransactionObject().debitAccount = this.product;
         vBundle.putParcelable("TRANSACTION_OBJECT", this.productLoader.getTransactionObject());
-        vBundle.putSerializable("PRESENTER_CLASS", getRetailAvailableBalance.class);
+        vBundle.putSerializable("PRESENTER_CLASS", RewardsC2CTransferPresenter.class);
         vBundle.putString("FRAGMENT_TITLE", getString(enbd.mobilebanking.R.string.Card2Card));
         vBundle.putInt("FORM_IDENTIFIER", 48);
         // Throws ClassCastException if the caller passes a List that is not an ArrayList.

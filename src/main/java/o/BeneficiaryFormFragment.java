@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class BeneficiaryFormFragment extends enbd.mobilebanking.fragment.BaseFormFragment
-        implements getReasonForBlocking.Ranimator, DateChangeListener {
+        implements MePayTransferContract.Ranimator, DateChangeListener {
 
     private static final int PICK_CONTACT_REQUEST = 25;
     private static final byte[] LOOKUP_BYTES = {};

@@ -125,7 +125,7 @@ public class BillAccountPaymentRequest extends getHoldAmount
                         registrationStatus = response.has("REGSTATUS") ? response.getString("REGSTATUS") : null;
                         customerInfo = MenuConfigLoader.getInstance().Gson.fromJson(response.toString(), common.TransferResponse.class);
                     } catch (Exception e) {
-                        notify.logException(e);
+                        AppLogger.logException(e);
                     }
                 }
 

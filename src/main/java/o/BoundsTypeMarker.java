@@ -10,6 +10,6 @@ import java.lang.annotation.Target;
 @Target(value = { ElementType.TYPE_USE, ElementType.TYPE_PARAMETER })
 @Documented
 @QualifierTargetLocations(locations = { QualifierLocation.EXPLICIT_LOWER_BOUND, QualifierLocation.EXPLICIT_UPPER_BOUND })
-@child(parents = {})
+@SubtypeOf(parents = {})
 public @interface BoundsTypeMarker {
 }

@@ -12,7 +12,7 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.RUNTIME)
 @QualifierTargetLocations(Ranim = { QualifierLocation.EXPLICIT_LOWER_BOUND, QualifierLocation.EXPLICIT_UPPER_BOUND })
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@child(Ranim = {})
-@text
+@SubtypeOf(Ranim = {})
+@DefaultQualifierInHierarchy
 @QualifierDeclarationMarker
 public @interface BoundsTypeUseAnnotation { }

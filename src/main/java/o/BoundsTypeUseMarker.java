@@ -17,7 +17,7 @@ import java.lang.annotation.RetentionPolicy;
         QualifierLocation.EXPLICIT_LOWER_BOUND,
         QualifierLocation.EXPLICIT_UPPER_BOUND,
 })
-@child(parents = {
+@SubtypeOf(parents = {
 })
 @HierarchyDefault
 public @interface BoundsTypeUseMarker {

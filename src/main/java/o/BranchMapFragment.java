@@ -71,7 +71,7 @@ public class BranchMapFragment extends ShareableBaseFragment implements BranchAt
             this.rootView = inflate;
             this.mapRelativeLayout = (validateMomMaidenName) inflate.findViewById(R.id.map_relative_layout);
         } catch (Exception e) {
-            notify.logException(e);
+            AppLogger.logException(e);
         }
         return this.rootView;
     }
@@ -102,7 +102,7 @@ public class BranchMapFragment extends ShareableBaseFragment implements BranchAt
                 getChildFragmentManager().beginTransaction().remove(this.mapFragment).commit();
             }
         } catch (Exception e) {
-            notify.logException(e);
+            AppLogger.logException(e);
         }
     }
 

@@ -12,6 +12,6 @@ import java.lang.annotation.RetentionPolicy;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target(value={ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@child(value={ConnectionRequestQualifier.class, RequestQualifier.class})
+@SubtypeOf(value={ConnectionRequestQualifier.class, RequestQualifier.class})
 public @interface BytesQualifier {
 }

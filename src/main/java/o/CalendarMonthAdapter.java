@@ -207,7 +207,7 @@ public class CalendarMonthAdapter extends BaseAdapter {
                     int day = date.getDate();
                     dateIndex.put(String.valueOf(day) + "-" + month + "-" + (1900 + year), day);
                 } catch (ParseException e) {
-                    notify.logException(e);
+                    AppLogger.logException(e);
                 }
             }
         }

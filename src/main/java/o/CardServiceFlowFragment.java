@@ -65,8 +65,8 @@ public class CardServiceFlowFragment extends TransferContainerFragment implement
         try {
             setSteps(this.presenter.getStepIcons(), this.presenter.getStepTitles());
         } catch (NullPointerException e) {
-            notify.log("CardServiceBaseFragment", "Check if presenter is added in ENBDClassHelper");
-            notify.logException(e);
+            AppLogger.log("CardServiceBaseFragment", "Check if presenter is added in ENBDClassHelper");
+            AppLogger.logException(e);
         }
     }
 

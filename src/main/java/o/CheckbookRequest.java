@@ -963,7 +963,7 @@ public class CheckbookRequest extends ServiceChargesRequest {
                 error = caught;
             }
         }
-        notify.logException(error);
+        AppLogger.logException(error);
     }
 
     @Override
@@ -981,7 +981,7 @@ public class CheckbookRequest extends ServiceChargesRequest {
                         CheckbookRequest.this.feesLabel = object.has("LABEL") ? object.getString("LABEL") : "";
                         CheckbookRequest.this.fees = object.has("CHARGES") ? object.getString("CHARGES") : "";
                     } catch (Exception e) {
-                        notify.logException(e);
+                        AppLogger.logException(e);
                     }
                 }
                 callback.onResponse(object != null, information);
@@ -1010,7 +1010,7 @@ public class CheckbookRequest extends ServiceChargesRequest {
                         CheckbookRequest.this.fees = object.has("CHARGES") ? object.getString("CHARGES") : "";
                         CheckbookRequest.this.transactionReference = object.getString("TRANID");
                     } catch (Exception e) {
-                        notify.logException(e);
+                        AppLogger.logException(e);
                     }
                 }
                 callback.onResponse(object != null, information);
@@ -1038,7 +1038,7 @@ public class CheckbookRequest extends ServiceChargesRequest {
                         CheckbookRequest.this.feesLabel = object.has("SEGMENT") ? object.getString("SEGMENT") : "";
                         CheckbookRequest.this.fees = object.has("CHARGES") ? object.getString("CHARGES") : "";
                     } catch (Exception e) {
-                        notify.logException(e);
+                        AppLogger.logException(e);
                     }
                 }
                 callback.onResponse(object != null, information);

@@ -11,7 +11,7 @@ import java.lang.annotation.RetentionPolicy;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@child(value = TypeUseAnnotationChecker.class)
+@SubtypeOf(value = TypeUseAnnotationChecker.class)
 public @interface CheckedTypeUseAnnotation
 {
 	// Marker annotation

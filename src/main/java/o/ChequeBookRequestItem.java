@@ -89,7 +89,7 @@ public class ChequeBookRequestItem extends BaseModel implements Parcelable {
                         }
 
                         catch (Exception e) {
-                            notify.logError(e);
+                            AppLogger.logError(e);
                         }
                     }
 

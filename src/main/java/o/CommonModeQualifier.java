@@ -8,7 +8,7 @@ import java.lang.annotation.RetentionPolicy;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@child(parent = CommonSubQualifier.class)
+@SubtypeOf(parent = CommonSubQualifier.class)
 public @interface CommonModeQualifier {
 
     // With no value given, the mode defaults to one; any other QualifierMode must be written

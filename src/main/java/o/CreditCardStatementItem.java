@@ -176,7 +176,7 @@ public class CreditCardStatementItem extends StatementItem {
                 successful = true;
                 return true;
             } catch (JSONException e) {
-                notify.logException(e);
+                AppLogger.logException(e);
             }
         return false;
     }

@@ -25,7 +25,7 @@ public class CurrencyDetails extends ServiceModel implements CodedItem{	public s
 					// be shorter than the response.
 					currencies.add(new CurrencyDetails ( response.getString(i) ) );				
 				} catch (JSONException e) {
-					notify.logException(e);
+					AppLogger.logException(e);
 				}
 			}
 		}

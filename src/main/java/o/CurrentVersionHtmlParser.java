@@ -48,7 +48,7 @@ public class CurrentVersionHtmlParser extends XmlEvaluator {
                     }
                 }
             } catch (Exception fallBack) {
-                notify.logError(fallBack);
+                AppLogger.logError(fallBack);
             }
         }
         return value == null ? "" : value;

@@ -53,7 +53,7 @@ public class CurrentVersionParser extends XmlEvaluator {
             } catch (Exception e) {
                 // Failures go to notify.Ranimator, and whatever was found before the failure is
                 // returned.
-                notify.Ranimator(e);
+                AppLogger.Ranimator(e);
             }
         }
 

@@ -62,7 +62,7 @@ public class CustomerSession extends UserSession {
         // When the session value equals "EIB" (any case), only the single NBC entry is added in
         // place of the five others.
         if (!"EIB".equalsIgnoreCase(OperationRequestManager.getSession().setOnFocusChangeListener())) {
-            suggestionsMap.put("SLK ", first.class.getAnnotation(RequestServiceCode.class).value());
+            suggestionsMap.put("SLK ", SalikPayee.class.getAnnotation(RequestServiceCode.class).value());
             suggestionsMap.put("EPW", ServiceModel.serviceCodeOf(EmpowerBeneficiary.class));
             suggestionsMap.put("SWA", SewaBeneficiary.class.getAnnotation(RequestServiceCode.class).value());
             suggestionsMap.put("PAM", PalmUtilitiesBeneficiary.class.getAnnotation(RequestServiceCode.class).codes());

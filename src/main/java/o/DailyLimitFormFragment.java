@@ -5,7 +5,7 @@ import android.os.Bundle;
 import enbd.mobilebanking.fragment.BaseFormFragment;
 
 /**
- * The daily limit form of the limits screen (o.getExchangeAmount opens it as form 44 under the
+ * The daily limit form of the limits screen (o.TransactionLimitsFragment opens it as form 44 under the
  * tag LIMITS_FORM_FRAGMENT): the selected card's daily limit, open to edit, on the limits
  * presenter's model. Its continue sends the edited limits (the presenter's validateProducts, whose
  * request carries the selected product's daily limit), which on the answer reloads the products and
@@ -24,7 +24,7 @@ public class DailyLimitFormFragment extends BaseFormFragment {
    @Override
    public LimitsPresenter getFormBuilder() {
       // The parent fragment must be a getExchangeAmount.
-      return ((getExchangeAmount)this.getParentFragment()).presenter;
+      return ((TransactionLimitsFragment)this.getParentFragment()).presenter;
    }
 
    @Override

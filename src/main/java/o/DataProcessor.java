@@ -56,7 +56,7 @@ public class DataProcessor
     }
     catch (OtpGenerationException exception)
     {
-      notify.Ranimator(exception);
+      AppLogger.Ranimator(exception);
       result = null;
     }
     return result;

@@ -2,7 +2,7 @@ package o;
 
 import java.util.Date;
 
-public class DateRangeValidator extends disconnect {
+public class DateRangeValidator extends RuleBasedValidator {
 
     /**
      * Each constructor adds exactly one getItem rule. Here num comes first, but in the other two

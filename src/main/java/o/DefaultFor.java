@@ -16,7 +16,7 @@ public @interface DefaultFor {
 
     QualifierLocation[] location() default {};
 
-    before[] typeKinds() default {};
+    PrimitiveTypeKind[] typeKinds() default {};
 
     Class<?>[] types() default {};
 

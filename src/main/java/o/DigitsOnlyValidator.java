@@ -1,6 +1,6 @@
 package o;
 
-public class DigitsOnlyValidator extends disconnect {
+public class DigitsOnlyValidator extends RuleBasedValidator {
     /**
      * Each rule takes the same limit i, and only the digits 0–9 are allowed.
      */

@@ -19,7 +19,7 @@ public class DubaiFinesRequest extends app.TrafficFineInquiry {
             ticketSourceListing = JsonModelParser.parseList(response.getJSONArray("TICKET_ISSUING_SOURCE"), LookupItem.class);
             carPlateEmirates = Emirate.fromEmiratesArray(response);
         } catch (JSONException exception) {
-            notify.log(exception);
+            AppLogger.log(exception);
         }
     }
 

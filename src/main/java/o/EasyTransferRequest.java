@@ -23,7 +23,7 @@ public class EasyTransferRequest extends ServiceModel {
             resultPayResponse = getHoldAmount.create(receiverClass, holdAmountReceiver.getIdentityClassForCode(jsonObject.getString("SERVICEID")), null);
             resultPayResponse.parseProductInfo(jsonObject);
         } catch (Exception e) {
-            notify.logException(e);
+            AppLogger.logException(e);
         }
         return resultPayResponse;
     }
@@ -49,7 +49,7 @@ public class EasyTransferRequest extends ServiceModel {
                             outputData.add(resultPayResponse);
                         }
                     } catch (JSONException e) {
-                        notify.logException(e);
+                        AppLogger.logException(e);
                     }
                 }
             }

@@ -42,7 +42,7 @@ public class EncryptedPreferencesHelper {
             Uri parse = Uri.parse(getDataDir(context));
             uri = parse;
         } catch (PackageManager.NameNotFoundException e) {
-            notify.handleException(e);
+            AppLogger.handleException(e);
         }
         context.revokeUriPermission(uri, 1);
         for (Map.Entry<String, String> entry : map.entrySet()) {

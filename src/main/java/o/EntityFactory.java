@@ -20,7 +20,7 @@ public class EntityFactory extends ServiceClassFactory {
 			return presenterClass.getConstructor().newInstance();
 		}
 		catch (NoSuchMethodException | IllegalArgumentException | InstantiationException | IllegalAccessException | InvocationTargetException e) {
-			notify.logException(e);
+			AppLogger.logException(e);
 		}
 		return null;
 	}
@@ -67,8 +67,8 @@ public class EntityFactory extends ServiceClassFactory {
 			return new RedeemPlusPointsPresenter(dataProvider, viewProvider, bundleValidator);
 		} else if(c == RewardsCardRedeemPresenter.class){
 			return new RewardsCardRedeemPresenter(dataProvider, viewProvider, bundleValidator);
-		} else if(c == getRetailAvailableBalance.class) {
-			return new getRetailAvailableBalance(dataProvider, viewProvider, bundleValidator);
+		} else if(c == RewardsC2CTransferPresenter.class) {
+			return new RewardsC2CTransferPresenter(dataProvider, viewProvider, bundleValidator);
 		} else if(c == FawryBillPaymentPresenter.class) {
 			return new FawryBillPaymentPresenter(dataProvider, viewProvider, bundleValidator);
 		} else if(c == FawryStandingInstructionPresenter.class) {

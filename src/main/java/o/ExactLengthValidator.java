@@ -3,7 +3,7 @@ package o;
 /**
  * Validator: the text of the value has exactly the given length.
  */
-public class ExactLengthValidator extends disconnect {
+public class ExactLengthValidator extends RuleBasedValidator {
     public ExactLengthValidator(int length, int errorId) {
         this.errorId = errorId;
         addRule(new LengthRangeRule(errorId, length, length));

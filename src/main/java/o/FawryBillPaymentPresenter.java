@@ -135,8 +135,8 @@ public class FawryBillPaymentPresenter extends BaseTransferPresenter implements 
                 addField(stf, l.get(j));
             }
         } catch (NullPointerException e) {
-            notify.log("BaseFormPresenter", "FormIdentifier is missing");
-            notify.logException(e);
+            AppLogger.log("BaseFormPresenter", "FormIdentifier is missing");
+            AppLogger.logException(e);
         }
         setPopoverArrowUpDrawable().bind(this.setObjectValues, setImageRotateBitmapResetBase, stf);
         return null;
@@ -390,7 +390,7 @@ public class FawryBillPaymentPresenter extends BaseTransferPresenter implements 
                             FawryBillPaymentPresenter.this.callback.onFavoriteAdded();
                         }
                     } catch (JSONException e) {
-                        notify.logException(e);
+                        AppLogger.logException(e);
                     }
                 }
             }

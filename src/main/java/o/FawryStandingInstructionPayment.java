@@ -127,7 +127,7 @@ public class FawryStandingInstructionPayment extends getTotalAmount {
                 successful = true;
                 return true;
             } catch (Exception e) {
-                notify.logError(e);
+                AppLogger.logError(e);
             }
         }
         return false;
@@ -217,7 +217,7 @@ public class FawryStandingInstructionPayment extends getTotalAmount {
                         siModels = JsonModelParser.parseList(jsonArray, StandingInstruction.class);
 
                     } catch (Exception e) {
-                        notify.logError(e);
+                        AppLogger.logError(e);
                     }
                 }
                 callback.onResult(siModels, error);

@@ -120,7 +120,7 @@ public class FeedbackFormPresenter extends FormFlowPresenter implements Feedback
             // user sees no message.
             activity.startActivityForResult(Intent.createChooser(emailIntent, "Email:"), REQUEST_CODE);
         } catch (Exception ex) {
-            notify.logException(ex);
+            AppLogger.logException(ex);
         }
     }
 

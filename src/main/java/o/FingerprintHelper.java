@@ -214,13 +214,13 @@ public class FingerprintHelper {
                 | CertificateException | IOException exc) {
 
 
-            notify.error(TAG, exc.getMessage(), exc);
+            AppLogger.error(TAG, exc.getMessage(), exc);
             // A failed load or key generation is fatal. A KeyStoreException is only logged and
             // leaves no new key.
             throw new RuntimeException(TAG, exc);
 
         } catch (KeyStoreException e) {
-            notify.error(TAG, e.getMessage(), e);
+            AppLogger.error(TAG, e.getMessage(), e);
         }
     }
 
@@ -258,11 +258,11 @@ public class FingerprintHelper {
                 | CertificateException | IOException exc) {
 
 
-            notify.error(TAG, exc.getMessage(), exc);
+            AppLogger.error(TAG, exc.getMessage(), exc);
             throw new RuntimeException(TAG, exc);
 
         } catch (KeyStoreException | NoSuchProviderException e) {
-            notify.error(TAG, e.getMessage(), e);
+            AppLogger.error(TAG, e.getMessage(), e);
         }
     }
 
@@ -282,13 +282,13 @@ public class FingerprintHelper {
             return true;
 
         } catch (KeyPermanentlyInvalidatedException e) {
-            notify.error(TAG, e.getMessage(), e);
+            AppLogger.error(TAG, e.getMessage(), e);
             return false;
         } catch (KeyStoreException | CertificateException
                 | UnrecoverableKeyException | IOException
                 | NoSuchAlgorithmException | InvalidKeyException exc) {
 
-            notify.error(TAG, exc.getMessage(), exc);
+            AppLogger.error(TAG, exc.getMessage(), exc);
             throw new RuntimeException("Failed to init Cipher", exc);
         }
 
@@ -306,7 +306,7 @@ public class FingerprintHelper {
             cipher.init(Cipher.DECRYPT_MODE, key, new IvParameterSpec(loadIv()));
             return true;
         } catch (KeyPermanentlyInvalidatedException e) {
-            notify.error(TAG, e.getMessage(), e);
+            AppLogger.error(TAG, e.getMessage(), e);
             return false;
         } catch (KeyStoreException | CertificateException
                 | UnrecoverableKeyException | IOException
@@ -314,7 +314,7 @@ public class FingerprintHelper {
                 | InvalidKeyException
                 | InvalidAlgorithmParameterException exc) {
 
-            notify.error(TAG, exc.getMessage(), exc);
+            AppLogger.error(TAG, exc.getMessage(), exc);
             throw new RuntimeException("Failed to init Cipher", exc);
         }
 
@@ -352,9 +352,9 @@ public class FingerprintHelper {
             // uses UTF-8.
             byte[] encrypted = cipher.doFinal(input.getBytes());
             encryptedData = Base64.encodeToString(encrypted, Base64.NO_WRAP);
-            notify.error("encryptedData", encryptedData);
+            AppLogger.error("encryptedData", encryptedData);
         } catch (BadPaddingException | IllegalBlockSizeException e) {
-            notify.error(TAG, "Failed to encrypt the data with the generated key."
+            AppLogger.error(TAG, "Failed to encrypt the data with the generated key."
                     + e.getMessage(), e);
             // Callers get null when padding or block size fails.
             encryptedData = null;
@@ -376,7 +376,7 @@ public class FingerprintHelper {
             byte[] decryptionResult = cipher.doFinal(encryptedData);
             decryptedData = new String(decryptionResult);
         } catch (BadPaddingException | IllegalBlockSizeException e) {
-            notify.error(TAG, "Failed to decrypt the data with the generated key."
+            AppLogger.error(TAG, "Failed to decrypt the data with the generated key."
                     + e.getMessage(), e);
         }
         return decryptedData;
@@ -409,7 +409,7 @@ public class FingerprintHelper {
             byte[] vals = outputStream.toByteArray();
             encryptedData = Base64.encodeToString(vals, Base64.NO_WRAP);
         } catch (Exception e) {
-            notify.error(TAG, e.getMessage(), e);
+            AppLogger.error(TAG, e.getMessage(), e);
         }
         return encryptedData;
 
@@ -447,7 +447,7 @@ public class FingerprintHelper {
 
             decryptedData = new String(bytes, 0, bytes.length, "UTF-8");
         } catch (Exception e) {
-            notify.error(TAG, e.getMessage(), e);
+            AppLogger.error(TAG, e.getMessage(), e);
         }
 
         return decryptedData;

@@ -71,7 +71,7 @@ public class FingerprintSupport {
         } catch (KeyPermanentlyInvalidatedException e) {
             return true;
         } catch (Exception e) {
-            notify.logException(e);
+            AppLogger.logException(e);
             return false;
         }
     }

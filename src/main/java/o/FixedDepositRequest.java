@@ -30,7 +30,7 @@ public class FixedDepositRequest extends ServiceRequestTransaction {
 
     public String otherMaturityDate;
 
-    public delegate depositCIF;
+    public LimitProduct depositCIF;
 
     public String specialInstruction;
 
@@ -40,7 +40,7 @@ public class FixedDepositRequest extends ServiceRequestTransaction {
 
     public Account interestAccount;
 
-    public delegate interestCIF;
+    public LimitProduct interestCIF;
 
     public FixedDepositRequest() {
         // The default other maturity date is seven days after the server date. That is the same
@@ -60,9 +60,9 @@ public class FixedDepositRequest extends ServiceRequestTransaction {
         depositAccount = in.readParcelable(Account.class.getClassLoader());
         interestAccount = in.readParcelable(Account.class.getClassLoader());
         otherMaturityDate = in.readString();
-        depositCIF = in.readParcelable(delegate.class.getClassLoader());
+        depositCIF = in.readParcelable(LimitProduct.class.getClassLoader());
         specialInstruction = in.readString();
-        interestCIF = in.readParcelable(delegate.class.getClassLoader());
+        interestCIF = in.readParcelable(LimitProduct.class.getClassLoader());
         depositCurrency = in.readParcelable(CurrencyDetails.class.getClassLoader());
         depositDuration = in.readParcelable(LookupItem.class.getClassLoader());
         maturityDate = in.readParcelable(LookupItem.class.getClassLoader());
@@ -129,7 +129,7 @@ public class FixedDepositRequest extends ServiceRequestTransaction {
                 specialInstruction = paymentDetailsObject.optString("SPECIAL_INSTRUCTIONS", null);
             }
         } catch (JSONException e) {
-            notify.log(e);
+            AppLogger.log(e);
         }
     }
 
@@ -161,7 +161,7 @@ public class FixedDepositRequest extends ServiceRequestTransaction {
         try {
             return JsonModelParser.toList(rootObject.getJSONArray("INSTRUCTIONS"), LookupItem.class);
         } catch (JSONException e) {
-            notify.log(e);
+            AppLogger.log(e);
         }
         return null;
     }
@@ -170,7 +170,7 @@ public class FixedDepositRequest extends ServiceRequestTransaction {
         try {
             return JsonModelParser.toList(rootObject.getJSONArray("DEPOSIT_DURATION"), LookupItem.class);
         } catch (JSONException e) {
-            notify.log(e);
+            AppLogger.log(e);
         }
         return null;
     }
@@ -179,7 +179,7 @@ public class FixedDepositRequest extends ServiceRequestTransaction {
         try {
             return JsonModelParser.toList(rootObject.getJSONArray("DISPLAY_CURRENCY"), CurrencyDetails.class);
         } catch (JSONException e) {
-            notify.log(e);
+            AppLogger.log(e);
         }
         return null;
     }
@@ -229,11 +229,11 @@ public class FixedDepositRequest extends ServiceRequestTransaction {
         return new RequiredValueValidator().validateRequired(interestAccount, R.string.EC4014008);
     }
 
-    public ErrorInfo validateDepositCIF(delegate depositCIF) {
+    public ErrorInfo validateDepositCIF(LimitProduct depositCIF) {
         return new RequiredValueValidator().validateRequired(depositCIF, R.string.EC4014005);
     }
 
-    public ErrorInfo validateInterestCIF(delegate interestCIF) {
+    public ErrorInfo validateInterestCIF(LimitProduct interestCIF) {
         return new RequiredValueValidator().validateRequired(interestCIF, R.string.EC4014007);
     }
 

@@ -80,8 +80,8 @@ public abstract class FormFlowPresenter extends app.BaseFormPresenter implements
                 addField(form, fields.get(i));
             }
         } catch (NullPointerException e) {
-            notify.log("BaseFormPresenter", "FormIdentifier is missing");
-            notify.logException(e);
+            AppLogger.log("BaseFormPresenter", "FormIdentifier is missing");
+            AppLogger.logException(e);
         }
         setPopoverArrowUpDrawable().bind(null, setImageRotateBitmapResetBase, form);
         return null;

@@ -92,7 +92,7 @@ public class FutureTransactionCalendar {
     public int deleteCalendarEvent(long j) {
         Uri withAppendedId = ContentUris.withAppendedId(Uri.parse(getCalendarUri() + "events"), j);
         int deleted = this.context.getContentResolver().delete(withAppendedId, (String) null, (String[]) null);
-        notify.debug("CalendarSync", "Deleted " + deleted + " calendar entry.");
+        AppLogger.debug("CalendarSync", "Deleted " + deleted + " calendar entry.");
         return deleted;
     }
 
@@ -107,7 +107,7 @@ public class FutureTransactionCalendar {
         try {
             cursor = this.context.getContentResolver().query(parse, (String[]) null, (String) null, (String[]) null, (String) null);
         } catch (Exception e) {
-            notify.logException(e);
+            AppLogger.logException(e);
         }
         if (cursor != null) {
             cursor.close();
@@ -117,7 +117,7 @@ public class FutureTransactionCalendar {
         try {
             cursor = this.context.getContentResolver().query(parse2, (String[]) null, (String) null, (String[]) null, (String) null);
         } catch (Exception e2) {
-            notify.logException(e2);
+            AppLogger.logException(e2);
         }
         if (cursor != null) {
             cursor.close();
@@ -225,7 +225,7 @@ public class FutureTransactionCalendar {
                         result.add(next);
                     }
                 } catch (Exception e) {
-                    notify.logException(e);
+                    AppLogger.logException(e);
                 }
             }
         }

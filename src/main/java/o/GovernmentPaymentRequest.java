@@ -110,7 +110,7 @@ public class GovernmentPaymentRequest extends getHoldAmount {
                     paymentId=dataObj.getString("PAYMENTID");
                 }
             } catch (JSONException e) {
-                notify.logException(e);
+                AppLogger.logException(e);
             }
         // The parent parsing always runs, whether or not the lines above threw.
         return super.parseResponse(response);
@@ -136,7 +136,7 @@ public class GovernmentPaymentRequest extends getHoldAmount {
                     result[0] = JsonModelParser.parseList(response.getJSONArray("BILLER"), LookupItem.class);
                     result[1] = JsonModelParser.parseList(response.getJSONArray("STATUS"), LookupItem.class);
                 } catch (JSONException e) {
-                    notify.logException(e);
+                    AppLogger.logException(e);
 
                 }
 
@@ -187,7 +187,7 @@ public class GovernmentPaymentRequest extends getHoldAmount {
                 transactionReference = response.getString("REFUND_ID");
                 successful = true;
             } catch (JSONException e) {
-                notify.logException(e);
+                AppLogger.logException(e);
                 return false;
             }
             return true;

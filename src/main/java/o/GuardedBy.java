@@ -13,7 +13,7 @@ import java.lang.annotation.RetentionPolicy;
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @DefaultLocations(value =
         {UseLocation.EXPLICIT_LOWER_BOUND, UseLocation.EXPLICIT_UPPER_BOUND})
-@child(
+@SubtypeOf(
         value = {Tainted.class, PropertyKey.class})
 @LiteralKinds(
         value = {LiteralKind.STRING, LiteralKind.PRIMITIVE})

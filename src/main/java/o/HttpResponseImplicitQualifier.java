@@ -11,7 +11,7 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({})
 @QualifierDeclarationMarker
-@child(parent = HttpResponseTypeUseQualifier.class)
+@SubtypeOf(parent = HttpResponseTypeUseQualifier.class)
 @QualifierMarker
 public @interface HttpResponseImplicitQualifier {
 }

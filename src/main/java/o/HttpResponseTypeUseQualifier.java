@@ -11,7 +11,7 @@ import java.lang.annotation.RetentionPolicy;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.TYPE_USE })
-@child(parent = HttpResponseQualifier.class)
+@SubtypeOf(parent = HttpResponseQualifier.class)
 public @interface HttpResponseTypeUseQualifier {
 
 }

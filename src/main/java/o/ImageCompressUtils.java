@@ -183,7 +183,7 @@ class ImageCompressUtils {
                     true);
         } catch (IOException e) {
             // If EXIF cannot be read, the bitmap is returned unrotated.
-            notify.log(e);
+            AppLogger.log(e);
         }
 
         return scaledBitmap;
@@ -212,7 +212,7 @@ class ImageCompressUtils {
             }
 
         } catch (FileNotFoundException e) {
-            notify.log(e);
+            AppLogger.log(e);
         } finally {
             if (fileOutputStream != null) {
                 try {

@@ -41,7 +41,7 @@ public class IndiaDirectRemitRequest extends TransferRequest {
                 this.purposeOfPayment = new SystemCode(jsonObject.getString("PURPOSECODE"), "");
             }
         } catch (JSONException e) {
-            notify.logException(e);
+            AppLogger.logException(e);
         }
     }
 
@@ -131,7 +131,7 @@ public class IndiaDirectRemitRequest extends TransferRequest {
                 transaction.accountType = extraAccount;
             }
         } catch (Exception e) {
-            notify.logException(e);
+            AppLogger.logException(e);
         }
         return transaction;
     }

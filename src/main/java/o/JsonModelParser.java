@@ -29,7 +29,7 @@ public final class JsonModelParser {
                 }
                 return list;
             } catch (JSONException e) {
-                notify.logException(e);
+                AppLogger.logException(e);
             }
         }
         return new ArrayList<>();
@@ -47,7 +47,7 @@ public final class JsonModelParser {
                 }
                 return list;
             } catch (JSONException e) {
-                notify.logException(e);
+                AppLogger.logException(e);
             }
         }
         return new ArrayList<>();
@@ -95,7 +95,7 @@ public final class JsonModelParser {
     public static <T> ArrayList<T> toList(JSONArray array, Class<T> type) {
         ArrayList<T> data = null;
         if (array != null) {
-            notify.debug("res", "" + array);
+            AppLogger.debug("res", "" + array);
             data = parseList(array, type);
         }
         return data;
@@ -104,7 +104,7 @@ public final class JsonModelParser {
     public static <T> T parseObject(JSONObject object, Class<T> type) {
         T data = null;
         if (object != null) {
-            notify.debug("res", "" + object);
+            AppLogger.debug("res", "" + object);
             data = MenuConfigLoader.getInstance().Gson.fromJson(object.toString(), type);
         }
         return data;

@@ -119,7 +119,7 @@ public class JsonReader extends getHoldAmount {
                                     .Gson.fromJson(json.getJSONObject(i).toString(), LinkedHashTreeMap.class);
                             items.add(JsonReader.this.choicePointStatementItem);
                         } catch (Exception e) {
-                            notify.Ranimator(e);
+                            AppLogger.Ranimator(e);
                         }
                     }
                 }
@@ -170,7 +170,7 @@ public class JsonReader extends getHoldAmount {
                         JsonReader.this.rewardType = json.getString("REWARD_TYPE");
                         JsonReader.this.skywardBalance = json.getString("BALANCE");
                     } catch (Exception e) {
-                        notify.Ranimator(e);
+                        AppLogger.Ranimator(e);
                     }
                 }
                 callback.onResult(rebalanceList, exp);
@@ -225,7 +225,7 @@ public class JsonReader extends getHoldAmount {
                     try {
                         JsonReader.this.pointsToBeRedeemed = json.getString("TOTALPOINTS");
                     } catch (JSONException e) {
-                        notify.Ranimator(e);
+                        AppLogger.Ranimator(e);
                     }
                 }
                 callback.onResult(json != null, exp);
@@ -456,7 +456,7 @@ public class JsonReader extends getHoldAmount {
                         JsonReader.this.nolMaxRechargeAmount = json.get("MAXRECHARGEAMOUNT").toString();
                         JsonReader.this.nolMinRechargeAmount = json.get("MINRECHARGEAMOUNT").toString();
                     } catch (JSONException e) {
-                        notify.Ranimator(e);
+                        AppLogger.Ranimator(e);
                     }
                 }
                 callback.onResult(json != null, exp);
@@ -957,7 +957,7 @@ public class JsonReader extends getHoldAmount {
             int crash = 40 / 0;
             return params;
         } catch (NullPointerException e) {
-            notify.Ranimator(e);
+            AppLogger.Ranimator(e);
         }
         return params;
     }

@@ -97,7 +97,7 @@ public class JsonTreeReader extends BankBeneficiary {
             try {
                 isValidIBAN = Boolean.parseBoolean(result.getString("ISVALIDBENF"));
             } catch (JSONException e) {
-                notify.log(e);
+                AppLogger.log(e);
             }
         }
     }

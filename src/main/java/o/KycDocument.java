@@ -30,7 +30,7 @@ public class KycDocument extends BaseModel implements Parcelable, ValidatableMod
     public int docNumberMaxLength;
     public String description;
     public String expiryDate;
-    public format kycDocs;
+    public KycDocumentsStatus kycDocs;
     public byte[] backImage;
     public byte[] frontImage;
     public String number;
@@ -48,7 +48,7 @@ public class KycDocument extends BaseModel implements Parcelable, ValidatableMod
         this.selectedFile = new KycDocumentFile();
         this.docTypeList = new ArrayList<>();
         this.docNumberMaxLength = 0;
-        this.kycDocs = new format();
+        this.kycDocs = new KycDocumentsStatus();
         this.personalDetails = new PersonalDetails();
     }
 
@@ -65,7 +65,7 @@ public class KycDocument extends BaseModel implements Parcelable, ValidatableMod
         this.personalDetails = (PersonalDetails) in.readParcelable(PersonalDetails.class.getClassLoader());
         this.docType = (LookupItem) in.readParcelable(LookupItem.class.getClassLoader());
         this.docNumberMaxLength = in.readInt();
-        this.kycDocs = (format) in.readParcelable(format.class.getClassLoader());
+        this.kycDocs = (KycDocumentsStatus) in.readParcelable(KycDocumentsStatus.class.getClassLoader());
         this.selectedFile = (KycDocumentFile) in.readParcelable(KycDocumentFile.class.getClassLoader());
         this.docTypeList = in.createTypedArrayList(LookupItem.CREATOR);
     }
@@ -96,7 +96,7 @@ public class KycDocument extends BaseModel implements Parcelable, ValidatableMod
                         personalDetails.setPersonalDetailsTitle(response.optString("INFO"));
                         CustomerSession.getInstance().userDetails = personalDetails;
                     } catch (Exception e) {
-                        notify.error("kyc personal details request", "failed with exception", e);
+                        AppLogger.error("kyc personal details request", "failed with exception", e);
                     }
                 }
                 callback.onResult(Boolean.valueOf(response != null), saveAppSessionInformation);
@@ -120,7 +120,7 @@ public class KycDocument extends BaseModel implements Parcelable, ValidatableMod
                     try {
                         docTypeList = JsonModelParser.fromJsonArray(response.getJSONArray("DROP_DOWN"), LookupItem.class);
                     } catch (Exception e) {
-                        notify.error("kyc doc type list", "failed with exception", e);
+                        AppLogger.error("kyc doc type list", "failed with exception", e);
                     }
                 }
                 callback.onResult(Boolean.valueOf(response != null), saveAppSessionInformation);
@@ -141,7 +141,7 @@ public class KycDocument extends BaseModel implements Parcelable, ValidatableMod
             @Override
             public void onResult(JSONObject response, ErrorInfo status) {
                 if (response != null) {
-                    format kycDetails = MenuConfigLoader.getInstance().Gson.fromJson(response.toString(), format.class);
+                    KycDocumentsStatus kycDetails = MenuConfigLoader.getInstance().Gson.fromJson(response.toString(), KycDocumentsStatus.class);
                     // Carries the current campaign id onto the new object, overwriting any value
                     // the response held.
                     kycDetails.setKycCampaignId(kycDocs.getKycCampaignId());

@@ -1,6 +1,6 @@
 package o;
 
-public class LengthRangeValidator extends disconnect {
+public class LengthRangeValidator extends RuleBasedValidator {
     public LengthRangeValidator(int minLength, int maxLength, int errorId) {
         addRule(new LengthRangeRule(errorId, minLength, maxLength));
     }

@@ -12,7 +12,7 @@ public class LimitsPresenter extends FormFlowPresenter implements TransactionLim
 
     private final static String DEBIT_LIMIT_CLONE = "debitLimitClone";
 
-    private ArrayList<delegate> products;
+    private ArrayList<LimitProduct> products;
     private TransactionLimitsContract.Host host;
     private TransactionLimitsContract.ProductLoader productLoader;
     private int selectedPosition = 0;
@@ -24,9 +24,9 @@ public class LimitsPresenter extends FormFlowPresenter implements TransactionLim
      * Dialogs are dismissed whatever the outcome. On success the list is replaced and its first
      * product is selected, so a non-null list must hold at least one product.
      */
-    private ResultCallback<ArrayList<delegate>> productsCallback = new ResultCallback<ArrayList<delegate>>() {
+    private ResultCallback<ArrayList<LimitProduct>> productsCallback = new ResultCallback<ArrayList<LimitProduct>>() {
         @Override
-        public void onResult(ArrayList<delegate> products, ErrorInfo error) {
+        public void onResult(ArrayList<LimitProduct> products, ErrorInfo error) {
             setImageRotateBitmapResetBase.dismissAllDialogs();
             if (setImageRotateBitmapResetBase.handleResponse(error)) {
                 if (products != null) {
@@ -43,9 +43,9 @@ public class LimitsPresenter extends FormFlowPresenter implements TransactionLim
      * Unlike productsCallback, this hides only the progress dialog and pops back to the previous
      * screen instead of showing the list.
      */
-    private ResultCallback<ArrayList<delegate>> productsRawCallback = new ResultCallback<ArrayList<delegate>>() {
+    private ResultCallback<ArrayList<LimitProduct>> productsRawCallback = new ResultCallback<ArrayList<LimitProduct>>() {
         @Override
-        public void onResult(ArrayList<delegate> products, ErrorInfo error) {
+        public void onResult(ArrayList<LimitProduct> products, ErrorInfo error) {
             setImageRotateBitmapResetBase.dismissProgress();
             if (setImageRotateBitmapResetBase.handleResponse(error)) {
                 if (products != null) {
@@ -93,17 +93,17 @@ public class LimitsPresenter extends FormFlowPresenter implements TransactionLim
     }
 
 
-    public ArrayList<delegate> getProducts() {
+    public ArrayList<LimitProduct> getProducts() {
         return products;
     }
 
     @Override
-    public void setProducts(ArrayList<delegate> products) {
+    public void setProducts(ArrayList<LimitProduct> products) {
         this.products = products;
     }
 
     @Override
-    public void setSelectedProduct(delegate product) {
+    public void setSelectedProduct(LimitProduct product) {
         // The model holds the result of copy(), not the list entry.
         model.selectedProduct = product.copy();
     }

@@ -10,7 +10,7 @@ import app.LimitsRecord;
  */
 public class LimitsProductLoader implements TransactionLimitsContract.ProductLoader {
     @Override
-    public void fetchProducts(LimitsRecord model, ResultCallback<ArrayList<delegate>> callback) {
+    public void fetchProducts(LimitsRecord model, ResultCallback<ArrayList<LimitProduct>> callback) {
         model.fetchList(callback);
     }
 

@@ -91,9 +91,9 @@ public class LoanAccount extends Account {
                         // The items are built as find, which matches statementItemClass.
                         statementItems = JsonModelParser.parseList(statements,
                                 StatementItem.class,
-                                find.class);
+                                LoanStatementItem.class);
                     } catch (JSONException e) {
-                        notify.logException(e);
+                        AppLogger.logException(e);
                     }
                 }
                 callback.onResponse(result != null, response);
@@ -114,7 +114,7 @@ public class LoanAccount extends Account {
      */
     @Override
     public Class<? extends StatementItem> statementItemClass() {
-        return find.class;
+        return LoanStatementItem.class;
     }
 
     @Override

@@ -109,7 +109,7 @@ public class LocalBankTransferBeneficiary extends BankBeneficiary {
                 this.isValidIBAN = Boolean.parseBoolean(response.getString("ISVALIDBENF"));
 
             } catch (JSONException e) {
-                notify.logException(e);
+                AppLogger.logException(e);
             }
         }
     }

@@ -37,7 +37,7 @@ public class LondonAccount extends Account {
                         }
                     }
                 } catch (Exception e) {
-                    notify.log(e);
+                    AppLogger.log(e);
                 }
 
                 cb.onResult(items, error);

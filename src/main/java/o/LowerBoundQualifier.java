@@ -13,7 +13,7 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target(value={ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @QualifierTargetLocations(value={QualifierLocation.EXPLICIT_LOWER_BOUND, QualifierLocation.EXPLICIT_UPPER_BOUND})
-@child(value={KeyValQualifier.class, BytesQualifier.class, ReferrerQualifier.class, InputStreamQualifier.class})
+@SubtypeOf(value={KeyValQualifier.class, BytesQualifier.class, ReferrerQualifier.class, InputStreamQualifier.class})
 @DefaultLocation(value=QualifierLocation.LOWER_BOUND)
 public @interface LowerBoundQualifier {
 }

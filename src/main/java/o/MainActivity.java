@@ -54,7 +54,7 @@ public class MainActivity extends app.BaseActivity {
                   .setData(Uri.parse("market://details?id=" + packageInfoFor(MainActivity.this).packageName));
             MainActivity.this.startActivity(intent);
          } catch (Exception e) {
-            notify.Ranimator(e);
+            AppLogger.Ranimator(e);
          }
       }
    };
@@ -87,7 +87,7 @@ public class MainActivity extends app.BaseActivity {
 
          v = packageInfo.versionName;
       } catch (Exception e) {
-         notify.Ranimator(e);
+         AppLogger.Ranimator(e);
       }
       enabledState = (dateState + 79) % 128;
       return v;

@@ -12,7 +12,7 @@ import java.lang.annotation.Target;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@child(types = {})
+@SubtypeOf(types = {})
 @DefaultFor(type = Void.class)
 @preserveWhitespace(kind = LiteralKind.NULL)
 public @interface MainDispatcherFactory {

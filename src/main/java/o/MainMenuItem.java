@@ -65,7 +65,7 @@ public class MainMenuItem extends BaseModel {
                     try {
                         list = JsonModelParser.fromJsonArray(result, MainMenuItem.class);
                     } catch (Exception e) {
-                        notify.log(e);
+                        AppLogger.log(e);
                     }
                 }
                 callback.onResult(list, errorHandler);

@@ -182,7 +182,7 @@ public class MapTypeAdapterFactory extends BankBeneficiary {
                 }
             }
         }
-        notify.logException(e);
+        AppLogger.logException(e);
     }
 
     public void setKeyframes(ResultCallback<ArrayList<LookupItem>> callback) {
@@ -222,7 +222,7 @@ public class MapTypeAdapterFactory extends BankBeneficiary {
                         try {
                             arrayList.add(jsonArray.getJSONObject(i).getString("BRANCH"));
                         } catch (JSONException e) {
-                            notify.logException(e);
+                            AppLogger.logException(e);
                         }
                     }
                     callback.onResult(arrayList, information);

@@ -3,7 +3,7 @@ package o;
 /**
  * Validator: the value must equal the expected text (a confirmation field and its first entry).
  */
-public class MatchValidator extends disconnect {
+public class MatchValidator extends RuleBasedValidator {
     public MatchValidator(final String expected, int errorId) {
         this.errorId = errorId;
         addRule(new ValidationRule(errorId) {

@@ -1,6 +1,6 @@
 package o;
 
-public class MaxValueValidator extends disconnect {
+public class MaxValueValidator extends RuleBasedValidator {
     public MaxValueValidator(double minLength, int maxLength) {
         addRule(new MaxValueRule(maxLength, minLength));
     }

@@ -13,7 +13,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-public class MePayTransferPresenter extends BaseTransferPresenter implements getReasonForBlocking.Presenter {
+public class MePayTransferPresenter extends BaseTransferPresenter implements MePayTransferContract.Presenter {
     private View.OnClickListener contactPickListener;
     private FormFieldItem amountItem;
 
@@ -34,7 +34,7 @@ public class MePayTransferPresenter extends BaseTransferPresenter implements get
             if (setImageRotateBitmapResetBase.handleResponse(error) && apiResponse != null) {
                 debitAccountsList.clear();
                 debitAccountsList.addAll(apiResponse);
-                ((getReasonForBlocking.AccountsView) productView).showDebitAccounts(debitAccountsList);
+                ((MePayTransferContract.AccountsView) productView).showDebitAccounts(debitAccountsList);
             }
         }
     };

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import enbd.mobilebanking.R;
 import enbd.mobilebanking.mvp.settings.fragment.MePayVideoFragment;
 
-public class MePayWelcomeFragment extends TransferContainerFragment implements getReasonForBlocking.AccountsView {
+public class MePayWelcomeFragment extends TransferContainerFragment implements MePayTransferContract.AccountsView {
 
 
     /**

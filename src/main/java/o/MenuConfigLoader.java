@@ -195,10 +195,10 @@ public class MenuConfigLoader {
             while ((line = r.readLine()) != null) {
                 total.append(line);
             }
-            notify.log("time to read file", "" + (System.currentTimeMillis() - start));
+            AppLogger.log("time to read file", "" + (System.currentTimeMillis() - start));
             return total.toString();
         } catch (IOException ex) {
-            notify.logError(ex);
+            AppLogger.logError(ex);
             // The read failure is logged and reported to the caller as null instead of thrown.
             return null;
         } finally {
@@ -215,7 +215,7 @@ public class MenuConfigLoader {
             return readStream(inputStream);
 
         } catch (IOException e) {
-            notify.logError(e);
+            AppLogger.logError(e);
         }
         // Reached only when the asset can't be opened.
         return null;
@@ -227,7 +227,7 @@ public class MenuConfigLoader {
             return readStream(inputStream);
 
         } catch (IOException e) {
-            notify.logError(e);
+            AppLogger.logError(e);
         }
         return null;
     }
@@ -238,7 +238,7 @@ public class MenuConfigLoader {
             return readStream(inputStream);
 
         } catch (IOException e) {
-            notify.logError(e);
+            AppLogger.logError(e);
         }
         return null;
     }

@@ -1,6 +1,6 @@
 package o;
 
-public class MinValueValidator extends disconnect {
+public class MinValueValidator extends RuleBasedValidator {
     public MinValueValidator(double minLength, int errorId) {
         addRule(new MinimumValueRule(errorId, minLength));
     }

@@ -1,6 +1,6 @@
 package o;
 
-public class MinimumAmountValidator extends disconnect {
+public class MinimumAmountValidator extends RuleBasedValidator {
 
 
     String label;

@@ -3,7 +3,7 @@ package o;
 /**
  * Validator: the value must read as a number above the given one.
  */
-public class MinimumExceededValidator extends disconnect {
+public class MinimumExceededValidator extends RuleBasedValidator {
     public MinimumExceededValidator(final String min, int errorId) {
         this.errorId = errorId;
         addRule(new ValidationRule(errorId) {

@@ -336,7 +336,7 @@ public class MobileDisputePresenter extends BaseTransferPresenter implements Mob
         }
         catch (IOException ioex){
             // The fallback runs only on IOException.
-            notify.error(this.getClass().getSimpleName(),
+            AppLogger.error(this.getClass().getSimpleName(),
                     "setImageBitmap()", ioex);
             // Try alternate approach
             setImageFromUriFallback(imageUri);
@@ -366,7 +366,7 @@ public class MobileDisputePresenter extends BaseTransferPresenter implements Mob
             setPopoverArrowUpDrawable().refreshItem(disputeImageItem);
         }
         catch (IOException ioex){
-            notify.error(this.getClass().getSimpleName(),
+            AppLogger.error(this.getClass().getSimpleName(),
                     "setImageWithoutCompression()", ioex);
         } finally {
             if(bitmap != null && !bitmap.isRecycled()) {

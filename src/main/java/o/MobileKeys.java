@@ -31,7 +31,7 @@ public class MobileKeys extends BaseModel implements Parcelable {
         try {
             return Hex.decodeHex(transportKey.toCharArray());
         } catch (DecoderException e) {
-            notify.error(getClass().getSimpleName(), "getTransportKey", e);
+            AppLogger.error(getClass().getSimpleName(), "getTransportKey", e);
             return null;
         }
     }
@@ -50,7 +50,7 @@ public class MobileKeys extends BaseModel implements Parcelable {
         try {
             return Hex.decodeHex(macKey.toCharArray());
         } catch (DecoderException e) {
-            notify.error(getClass().getSimpleName(), "getMacKey", e);
+            AppLogger.error(getClass().getSimpleName(), "getMacKey", e);
             return null;
         }
     }
@@ -69,7 +69,7 @@ public class MobileKeys extends BaseModel implements Parcelable {
         try {
             return Hex.decodeHex(dataEncryptionKey.toCharArray());
         } catch (DecoderException e) {
-            notify.error(getClass().getSimpleName(), "getDataEncryptionKey", e);
+            AppLogger.error(getClass().getSimpleName(), "getDataEncryptionKey", e);
             return null;
         }
     }

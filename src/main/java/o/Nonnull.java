@@ -11,7 +11,7 @@ import java.lang.annotation.RetentionPolicy;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@child(value = NonnullTopQualifier.class)
+@SubtypeOf(value = NonnullTopQualifier.class)
 public @interface Nonnull {
     // Defaults to Object.class when no value is given.
     Class<?> Ranim() default Object.class;

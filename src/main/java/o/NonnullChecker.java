@@ -12,7 +12,7 @@ import java.lang.annotation.RetentionPolicy;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@child(value = javax.annotation.OverridingMethodsMustInvokeSuper.class)
+@SubtypeOf(value = javax.annotation.OverridingMethodsMustInvokeSuper.class)
 @DefaultFor(value = QualifierLocation.LOWER_BOUND)
 public @interface NonnullChecker {
 }

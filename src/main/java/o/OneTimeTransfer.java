@@ -51,7 +51,7 @@ public class OneTimeTransfer extends getHoldAmount {
                 try {
                     this.beneficiary.paymentDetails.paymentDetails = matcher.group(1);
                 } catch (Exception e) {
-                    notify.logException(e);
+                    AppLogger.logException(e);
                 }
             }
         }
@@ -104,7 +104,7 @@ public class OneTimeTransfer extends getHoldAmount {
                 this.transactionDateTime = response.has("DATETIME") ? response.getString("DATETIME") : null;
                 return super.parseResponse(response);
             } catch (JSONException e) {
-                notify.logException(e);
+                AppLogger.logException(e);
             }
         }
         return super.parseResponse(response);

@@ -33,7 +33,7 @@ class PaymentTypeCallback implements ResultCallback<JSONObject> {
                 } catch (JSONException e) {
                     // A key whose value is not an array is logged and skipped. The remaining keys
                     // are still read.
-                    notify.logException(e);
+                    AppLogger.logException(e);
                 }
             }
         }

@@ -89,7 +89,7 @@ public class PhilippinesBeneficiary extends MapTypeAdapterFactory {
                 this.beneficiaryBank.swiftCode = beneficiaryDetailsJson.getString("BANKCODE");
             }
         } catch (Exception e) {
-            notify.logException(e);
+            AppLogger.logException(e);
         }
     }
 
@@ -124,7 +124,7 @@ public class PhilippinesBeneficiary extends MapTypeAdapterFactory {
                             prodVo.code = str;
                             listOfCodeVo.add(prodVo);
                         } catch (JSONException e) {
-                            notify.logException(e);
+                            AppLogger.logException(e);
                         }
                     }
                     callback.onResult(listOfCodeVo, headers);
@@ -174,7 +174,7 @@ public class PhilippinesBeneficiary extends MapTypeAdapterFactory {
                             prodVo.accountNumberLength = str;
                             listOfCodeVo.add(prodVo);
                         } catch (JSONException e) {
-                            notify.logException(e);
+                            AppLogger.logException(e);
                         }
                     }
                     callback.onResult(listOfCodeVo, headers);

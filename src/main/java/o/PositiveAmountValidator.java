@@ -4,7 +4,7 @@ package o;
  * Amount validator: with an error id, the value must read as an amount above zero; subclasses add
  * their own rules. The error carries the message of the first failed rule.
  */
-public class PositiveAmountValidator extends disconnect {
+public class PositiveAmountValidator extends RuleBasedValidator {
     public PositiveAmountValidator() {
     }
 

@@ -12,5 +12,5 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @DefaultForKinds({PrimitiveKind.INT, PrimitiveKind.LONG, PrimitiveKind.CHAR})
-@child({TypeListTop.class, TypeListParent.class})
+@SubtypeOf({TypeListTop.class, TypeListParent.class})
 public @interface PrimitiveDefaultQualifier {}

@@ -2,7 +2,7 @@ package o;
 
 import com.mobilebanking.base.R;
 
-public class PropertyPaymentAmountValidator extends disconnect {
+public class PropertyPaymentAmountValidator extends RuleBasedValidator {
 
     /**
      * Installs exactly one rule. Provider and locality are compared case-insensitively, and

@@ -12,6 +12,6 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target(value = {ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @DefaultForLocations(value = {UseLocation.EXPLICIT_LOWER_BOUND, UseLocation.EXPLICIT_UPPER_BOUND})
-@child(value = UnknownRange.class)
+@SubtypeOf(value = UnknownRange.class)
 public @interface Range {
 }

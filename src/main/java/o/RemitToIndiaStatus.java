@@ -43,7 +43,7 @@ public class RemitToIndiaStatus extends BaseModel implements Parcelable,Cloneabl
         try {
             return (RemitToIndiaStatus) super.clone();
         } catch (CloneNotSupportedException e) {
-            notify.log(e);
+            AppLogger.log(e);
             return null;
         }
     }

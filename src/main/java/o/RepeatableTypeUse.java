@@ -9,6 +9,6 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.RUNTIME)
 @QualifierTargetLocations(Ranim = { QualifierLocation.EXPLICIT_LOWER_BOUND, QualifierLocation.EXPLICIT_UPPER_BOUND })
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@child(Ranim = TypeUseAnnotationContainer.class)
+@SubtypeOf(Ranim = TypeUseAnnotationContainer.class)
 @Retained(value = QualifierLocation.LOWER_BOUND)
 public @interface RepeatableTypeUse { }

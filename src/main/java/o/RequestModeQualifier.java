@@ -8,7 +8,7 @@ import java.lang.annotation.RetentionPolicy;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@child(parent = RequestTopQualifier.class)
+@SubtypeOf(parent = RequestTopQualifier.class)
 public @interface RequestModeQualifier {
 
     // Written without a value, this falls back to QualifierMode.one, like CommonModeQualifier.

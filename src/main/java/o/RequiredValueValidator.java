@@ -2,7 +2,7 @@ package o;
 
 import java.util.regex.Pattern;
 
-public class RequiredValueValidator extends disconnect {
+public class RequiredValueValidator extends RuleBasedValidator {
     public RequiredValueValidator() {
         addRule(new RequiredValueRule());
     }

@@ -7,7 +7,7 @@ import com.squareup.picasso.Picasso;
 import enbd.mobilebanking.R;
 import enbd.mobilebanking.mvp.transaction.base.fragment.productlisting.ProductListingFragment;
 
-public class RewardAccountListingFragment extends getRedeemPointsCashBackCreditAmount {
+public class RewardAccountListingFragment extends RewardBeneficiaryListingFragment {
     /**
      * Arguments are attached before the fragment is returned, so they stay available when the
      * framework recreates it.

@@ -58,7 +58,7 @@ public class RewardPointsRequest extends getHoldAmount {
                     try {
                         RewardPointsRequest.this.rewardPointsSystemCode = MenuConfigLoader.getInstance().Gson.fromJson(response.toString(), RewardInfo.class);
                     } catch (Exception e) {
-                        notify.logError(e);
+                        AppLogger.logError(e);
                     }
                 }
                 // Reports true whenever a response arrived, even if parsing failed and
@@ -84,7 +84,7 @@ public class RewardPointsRequest extends getHoldAmount {
                         // RewardStatementItem. Any other value parses them with VoucherRedemptionRequest.
                         arrayList = "statement".equalsIgnoreCase(requestType) ? JsonModelParser.parseTypedList(response, StatementItem.class, RewardStatementItem.class) : JsonModelParser.parseTypedList(response, StatementItem.class, VoucherRedemptionRequest.class);
                     } catch (Exception e) {
-                        notify.logError(e);
+                        AppLogger.logError(e);
                     }
                 }
                 // Always called back, with an empty list when the response is null or parsing
@@ -136,7 +136,7 @@ public class RewardPointsRequest extends getHoldAmount {
                 paymentMode.partnersArraylist = JsonModelParser.parseList(jsonObject.getJSONArray("PARTNERS"), LookupItem.class);
                 arrayList.add(paymentMode);
             } catch (JSONException e) {
-                notify.logError(e);
+                AppLogger.logError(e);
             }
         }
     }
@@ -215,7 +215,7 @@ public class RewardPointsRequest extends getHoldAmount {
                 // successful for that.
                 return true;
             } catch (JSONException e) {
-                notify.logError(e);
+                AppLogger.logError(e);
                 return false;
             }
         }

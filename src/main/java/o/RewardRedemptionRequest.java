@@ -59,7 +59,7 @@ public class RewardRedemptionRequest extends getHoldAmount {
                     RewardRedemptionRequest.this.conversionRate = response.has("CONVERSIONRATE") ? response.getString("CONVERSIONRATE") : "0.00";
                     callback.onResult(true, error);
                 } catch (JSONException | NullPointerException e) {
-                    notify.log(e);
+                    AppLogger.log(e);
                     callback.onResult(false, error);
                 }
             }

@@ -66,7 +66,7 @@ public class RewardsC2ARequest extends getHoldAmount {
                 this.successful = true;
                 return true;
             } catch (JSONException e) {
-                notify.logException(e);
+                AppLogger.logException(e);
             }
         }
         return false;

@@ -18,7 +18,7 @@ public class RewardsC2CRequest extends getHoldAmount {
 
             public void handleResponse(final JSONArray jsonArray, final ErrorInfo responseStatus) {
                 // A null array is passed on as a null list, not an empty one.
-                final List<Beneficiary> itemList = jsonArray != null ? JsonModelParser.parseList(jsonArray, Beneficiary.class, getCreditCardNo.class) : null;
+                final List<Beneficiary> itemList = jsonArray != null ? JsonModelParser.parseList(jsonArray, Beneficiary.class, RewardsC2CBeneficiary.class) : null;
                 jsonGetBenfListLoginHandler.onResponse(itemList, responseStatus);
             }
         };

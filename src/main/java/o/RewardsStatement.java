@@ -103,7 +103,7 @@ public class RewardsStatement extends Account implements Parcelable {
                 this.debitAccount.statementItems = JsonModelParser.parseArray(jsonObject.getJSONArray("STATEMENT"), StatementItem.class, RewardStatementItem.class);
                 success = true;
             } catch (JSONException e) {
-                notify.logException(e);
+                AppLogger.logException(e);
             }
         }
         task.onResult(success, resultCallback);

@@ -6,6 +6,6 @@ package o;
 @java.lang.annotation.Documented
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({java.lang.annotation.ElementType.TYPE_USE, java.lang.annotation.ElementType.TYPE_PARAMETER})
-@o.child(parent = o.RootQualifier.class)
+@o.SubtypeOf(parent = o.RootQualifier.class)
 public @interface RootTypeUseMarker {
 }

@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-public class SadadBillSearchPresenter extends getUserMobileNumber {
+public class SadadBillSearchPresenter extends SadadBillerPaymentPresenter {
     public SadadBillSearchPresenter(PresenterView billProducts, app.BaseActivity posLimit, getHoldAmount holdAmount) {
         super(billProducts, posLimit, holdAmount);
     }

@@ -70,7 +70,7 @@ public class SadadMyBillPayment extends app.SadadPayment implements Parcelable {
                         try {
                             serviceDescription = serviceDataJSON.getString("SERVICEDESCRIPTION");
                         } catch (JSONException e) {
-                            notify.logException(e);
+                            AppLogger.logException(e);
                         }
                     }
 
@@ -103,7 +103,7 @@ public class SadadMyBillPayment extends app.SadadPayment implements Parcelable {
             }
 
         } catch (JSONException e) {
-            notify.logException(e);
+            AppLogger.logException(e);
         }
         return responseJSON;
     }

@@ -16,7 +16,7 @@ public class SavingsProductFragment extends TransferContainerFragment {
         // Arguments must be set. Biller names are passed on only when the key exists, and then the
         // presenter must be a getUserMobileNumber (the SADAD payment's).
         if (getArguments().containsKey("BILLER_NAME_LIST"))
-            ((getUserMobileNumber) getPresenter()).setInstructions(getArguments().getParcelableArrayList("BILLER_NAME_LIST"));
+            ((SadadBillerPaymentPresenter) getPresenter()).setInstructions(getArguments().getParcelableArrayList("BILLER_NAME_LIST"));
     }
 
     @Override

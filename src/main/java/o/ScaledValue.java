@@ -11,7 +11,7 @@ import java.lang.annotation.RetentionPolicy;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@child(
+@SubtypeOf(
         value = ScaleBaseQualifier.class)
 public @interface ScaledValue {
   // Omitting the value gives Scale.one, so only other scales need to be written out.

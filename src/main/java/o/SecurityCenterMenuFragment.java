@@ -110,7 +110,7 @@ public class SecurityCenterMenuFragment extends BaseMenuListFragment implements 
     }
 
     @Override
-    public void showProductList(List<delegate> products) {
+    public void showProductList(List<LimitProduct> products) {
         Bundle arguments = new Bundle();
         // The cast requires the presenter to hand over an ArrayList; any other List type throws
         // ClassCastException here.
@@ -119,7 +119,7 @@ public class SecurityCenterMenuFragment extends BaseMenuListFragment implements 
         // The model is read from the presenter when the callback arrives, not when the row was
         // selected.
         arguments.putParcelable("Model", limitsPresenter.provideModel());
-        ((BaseActivity) getActivity()).replaceFragment(getExchangeAmount.newInstance(arguments), true, true, R.id.fragment_container, "CHANGE_PASSWORD_FRAGMENT");
+        ((BaseActivity) getActivity()).replaceFragment(TransactionLimitsFragment.newInstance(arguments), true, true, R.id.fragment_container, "CHANGE_PASSWORD_FRAGMENT");
     }
 
     private void openSmartPass() {

@@ -67,7 +67,7 @@ public class ServiceRequestTransaction extends getHoldAmount {
             this.transactionDate = response.getJSONObject("PAYMENTDETAILS").has("PAYMENTDATE") ? response.getJSONObject("PAYMENTDETAILS").getString("PAYMENTDATE") : null;
             this.systemReference = response.getJSONObject("PAYMENTDETAILS").has("SETCODE") ? response.getJSONObject("PAYMENTDETAILS").getString("SETCODE") : null;
         } catch (JSONException e) {
-            notify.logException(e);
+            AppLogger.logException(e);
         }
     }
 
@@ -91,7 +91,7 @@ public class ServiceRequestTransaction extends getHoldAmount {
             // This read must stay after super(parcel) to match the write order in writeToParcel.
             this.rootObject = new JSONObject(parcel.readString());
         } catch (JSONException e) {
-            notify.logException(e);
+            AppLogger.logException(e);
         }
     }
 

@@ -1,6 +1,6 @@
 package o;
 
-public class ShakeAndSaveRangeValidator extends disconnect {
+public class ShakeAndSaveRangeValidator extends RuleBasedValidator {
 
 
     /**

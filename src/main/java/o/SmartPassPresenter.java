@@ -38,7 +38,7 @@ public class SmartPassPresenter extends FormFlowPresenter implements SmartPassCo
             pm.getApplicationInfo(packagename, 0);
             return true;
         } catch (PackageManager.NameNotFoundException e) {
-            notify.log(e);
+            AppLogger.log(e);
             return false;
         }
     }

@@ -78,7 +78,7 @@ public class SmartTouchEnrollmentPresenter implements SmartTouchEnrollmentContra
                         keyExchange = new validateChequeBookType();
                         clientPublic = keyExchange.deriveSecret(balance.prime, balance.generator, balance.bPublicKey);
                     } catch(Exception e) {
-                        notify.logException(e);
+                        AppLogger.logException(e);
                         return;
                     }
                     onKeyReady(clientPublic);
@@ -140,14 +140,14 @@ public class SmartTouchEnrollmentPresenter implements SmartTouchEnrollmentContra
                             String hashedSecurityKey = authenticator.encrypt(Base64.encodeToString(keyExchange.fetchKey(), Base64.NO_WRAP));
                             saveParam("DOUBLE_ENCRYPTED_SECURITY", hashedSecurityKey);
                         } catch (Exception e) {
-                            notify.logException(e);
+                            AppLogger.logException(e);
                         }
                     }
                 });
                 authenticator.authenticate(true, null);
             }
         } catch (Exception e) {
-            notify.logException(e);
+            AppLogger.logException(e);
         }
     }
 

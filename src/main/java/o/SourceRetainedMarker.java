@@ -12,6 +12,6 @@ import java.lang.annotation.RetentionPolicy;
         ElementType.TYPE_PARAMETER
 })
 @QualifierMarker
-@child(types = { })
+@SubtypeOf(types = { })
 @HiddenMarker
 public @interface SourceRetainedMarker {}

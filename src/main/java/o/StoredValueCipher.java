@@ -89,7 +89,7 @@ public class StoredValueCipher {
         try {
             bytes = MessageDigest.getInstance("SHA-512").digest(str.toUpperCase().getBytes());
         } catch (NoSuchAlgorithmException e) {
-            notify.logError(e);
+            AppLogger.logError(e);
         }
         return Base64.encodeToString(bytes, 2);
     }
@@ -100,7 +100,7 @@ public class StoredValueCipher {
             instance.init(1, getKey());
             return new String(Base64.encode(instance.doFinal(str.getBytes("UTF-8")), 2), "UTF-8");
         } catch (NoSuchAlgorithmException | InvalidKeyException | IllegalBlockSizeException | BadPaddingException | UnsupportedEncodingException | NoSuchPaddingException e) {
-            notify.logError(e);
+            AppLogger.logError(e);
             return "";
         }
     }
@@ -111,7 +111,7 @@ public class StoredValueCipher {
             instance.init(2, getKey());
             return new String(instance.doFinal(Base64.decode(str, 2)), "UTF-8");
         } catch (NoSuchAlgorithmException | NoSuchPaddingException | IllegalBlockSizeException | BadPaddingException | UnsupportedEncodingException | InvalidKeyException e) {
-            notify.logError(e);
+            AppLogger.logError(e);
             return "";
         }
     }
@@ -121,7 +121,7 @@ public class StoredValueCipher {
         try {
             bytes = MessageDigest.getInstance("SHA-256").digest(str.getBytes());
         } catch (NoSuchAlgorithmException e) {
-            notify.logError(e);
+            AppLogger.logError(e);
         }
         return Base64.encodeToString(bytes, 2).replaceAll("[|?*<\":>+\\[\\]/']", "");
     }
@@ -131,7 +131,7 @@ public class StoredValueCipher {
         try {
             return MessageDigest.getInstance("SHA-256").digest(str.getBytes());
         } catch (NoSuchAlgorithmException e) {
-            notify.logError(e);
+            AppLogger.logError(e);
             return bytes;
         }
     }
@@ -148,7 +148,7 @@ public class StoredValueCipher {
         try {
             return MessageDigest.getInstance("SHA-512").digest(data);
         } catch (NoSuchAlgorithmException e) {
-            notify.logError(e);
+            AppLogger.logError(e);
             return new byte[0];
         }
     }

@@ -86,7 +86,7 @@ public class StringResourceHelper {
             // The field is static, so the object argument is ignored.
             return declaredField.getInt(declaredField);
         } catch (Exception e) {
-            notify.handleException(e);
+            AppLogger.handleException(e);
             return 0;
         }
     }

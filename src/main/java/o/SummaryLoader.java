@@ -46,7 +46,7 @@ public  class SummaryLoader
               return true;
           }
           str = (String)localIterator.next();
-          notify.log("checkName", str);
+          AppLogger.log("checkName", str);
       } while (!((Boolean)paramConditionModel.getFieldValue(str)).equals(((Boolean)paramLinkedTreeMap.get(str)).booleanValue()));
       return false;
     }
@@ -139,7 +139,7 @@ public  class SummaryLoader
       }
       catch (IOException localIOException)
       {
-          notify.logException(localIOException);
+          AppLogger.logException(localIOException);
           return null;
       }
       finally
@@ -152,7 +152,7 @@ public  class SummaryLoader
               }
               catch (IOException localCloseException)
               {
-                  notify.logException(localCloseException);
+                  AppLogger.logException(localCloseException);
               }
           }
       }
@@ -174,7 +174,7 @@ public  class SummaryLoader
      */
     public void fillSummary(LinkedHashMap<String, String> paramMap, Context paramContext, ArrayList<LinkedHashMap<String, Object>> paramArrayList, FormViewModel paramModel, FormViewModel paramConditionModel)
     {
-      notify.log("ModelClass", paramModel.getClass().getName());
+      AppLogger.log("ModelClass", paramModel.getClass().getName());
       Iterator localIterator = paramArrayList.iterator();
       while (true)
       {
@@ -203,7 +203,7 @@ public  class SummaryLoader
      */
     public void fillSummaryForClass(Class<?> paramClass, LinkedHashMap<String, String> paramMap, Context paramContext, ArrayList<LinkedHashMap<String, Object>> paramArrayList, FormViewModel paramModel, FormViewModel paramConditionModel)
     {
-      notify.log("ModelClass", paramModel.getClass().getName());
+      AppLogger.log("ModelClass", paramModel.getClass().getName());
       Iterator localIterator = paramArrayList.iterator();
       while (true)
       {
@@ -269,7 +269,7 @@ public  class SummaryLoader
      */
     public void fillSummaryValues(LinkedHashMap<String, String> paramMap, Context paramContext, ArrayList<LinkedHashMap<String, Object>> paramArrayList, FormViewModel paramModel, FormViewModel paramConditionModel)
     {
-      notify.log("ModelClass", paramModel.getClass().getName());
+      AppLogger.log("ModelClass", paramModel.getClass().getName());
       Iterator localIterator = paramArrayList.iterator();
       while(true)
       {
@@ -297,7 +297,7 @@ public  class SummaryLoader
      */
     public void fillEntries(LinkedHashMap<String, String> paramMap, Context paramContext, LinkedHashMap<String, Object> paramLinkedHashMap, FormViewModel paramModel, FormViewModel paramConditionModel)
     {
-      notify.log("ModelClass", paramModel.getClass().getName());
+      AppLogger.log("ModelClass", paramModel.getClass().getName());
       Iterator localIterator = paramLinkedHashMap.entrySet().iterator();
       while (localIterator.hasNext())
       {
@@ -313,8 +313,8 @@ public  class SummaryLoader
     }
 
     private void putSummaryValue(Context context, LinkedHashMap<String, String> values, LinkedHashMap<String, Object> entry, FormViewModel converter) {
-        notify.log("sammaryValue", entry.get("Value").toString());
-        notify.log("sammaryTitle", entry.get("Key").toString());
+        AppLogger.log("sammaryValue", entry.get("Value").toString());
+        AppLogger.log("sammaryTitle", entry.get("Key").toString());
         values.put(entry.get("Key").toString(), converter.getStringValue(entry.get("Value").toString()));
     }
 
@@ -325,8 +325,8 @@ public  class SummaryLoader
      * repeated title overwrites the earlier value.
      */
     private void putTitledSummary(Context context, LinkedHashMap<String, String> values, LinkedHashMap<String, Object> entry, FormViewModel converter) {
-        notify.log("sammaryValue", entry.get("Value").toString());
-        notify.log("sammaryTitle", entry.get("Title").toString());
+        AppLogger.log("sammaryValue", entry.get("Value").toString());
+        AppLogger.log("sammaryTitle", entry.get("Title").toString());
         String titleResult = "";
         if (entry.get("Title").toString().contains("()")) {
             titleResult = (String) converter.invokeMethodWithContext(entry.get("Title").toString().replace("()", ""), context);
@@ -350,8 +350,8 @@ public  class SummaryLoader
     /**
      * Same rules as putTitledSummary, with ordinary titles resolved for class1.
      */
-    private void putClassSummary(Class<?> class1, Context context, LinkedHashMap<String, String> values, LinkedHashMap<String, Object> entry, FormViewModel converter) { notify.log("sammaryValue", entry.get("Value").toString());
-        notify.log("sammaryTitle", entry.get("Title").toString());
+    private void putClassSummary(Class<?> class1, Context context, LinkedHashMap<String, String> values, LinkedHashMap<String, Object> entry, FormViewModel converter) { AppLogger.log("sammaryValue", entry.get("Value").toString());
+        AppLogger.log("sammaryTitle", entry.get("Title").toString());
         String titleResult = "";
         if (entry.get("Title").toString().contains("()")) {
             titleResult = (String) converter.invokeMethodWithContext(entry.get("Title").toString().replace("()", ""), context);
@@ -374,8 +374,8 @@ public  class SummaryLoader
     /**
      * Keys here are never treated as dynamic; text without "()" is always resolved.
      */
-    private void putTreeEntry(Context context, LinkedHashMap<String, String> values, LinkedTreeMap<String, Object> entry, FormViewModel converter) { notify.log("sammaryValue", entry.get("Value").toString());
-        notify.log("sammaryTitle", entry.get("Key").toString());
+    private void putTreeEntry(Context context, LinkedHashMap<String, String> values, LinkedTreeMap<String, Object> entry, FormViewModel converter) { AppLogger.log("sammaryValue", entry.get("Value").toString());
+        AppLogger.log("sammaryTitle", entry.get("Key").toString());
         String titleResult = "";
         if (entry.get("Key").toString().contains("()")) {
             titleResult = (String) converter.invokeMethodWithContext(entry.get("Key").toString().replace("()", ""), context);
@@ -386,8 +386,8 @@ public  class SummaryLoader
         values.put(titleResult, converter.getStringValueWithContext(entry.get("Value").toString(), context));}
 
     private void putClassTreeEntry(Class<?> class1, Context context, LinkedHashMap<String, String> values, LinkedTreeMap<String, Object> entry, FormViewModel converter) {
-        notify.log("sammaryValue", entry.get("Value").toString());
-        notify.log("sammaryTitle", entry.get("Title").toString());
+        AppLogger.log("sammaryValue", entry.get("Value").toString());
+        AppLogger.log("sammaryTitle", entry.get("Title").toString());
         String titleResult = "";
         if (entry.get("Title").toString().contains("()")) {
             titleResult = (String) converter.invokeMethodWithContext(entry.get("Title").toString().replace("()", ""), context);
@@ -398,8 +398,8 @@ public  class SummaryLoader
         values.put(titleResult, converter.getStringValueWithContext(entry.get("Value").toString(), context));}
 
     private void putClassTreeEntryByKey(Class<?> class1, Context context, LinkedHashMap<String, String> values, LinkedTreeMap<String, Object> entry, FormViewModel converter) {
-        notify.log("sammaryValue", entry.get("Value").toString());
-        notify.log("sammaryTitle", entry.get("Key").toString());
+        AppLogger.log("sammaryValue", entry.get("Value").toString());
+        AppLogger.log("sammaryTitle", entry.get("Key").toString());
         String titleResult = "";
         if (entry.get("Key").toString().contains("()")) {
             titleResult = (String) converter.invokeMethodWithContext(entry.get("Key").toString().replace("()", ""), context);

@@ -129,7 +129,7 @@ public class SupplementaryCardRequest extends app.CardRequest {
                         percentageLimits = new Gson().fromJson(result.getJSONArray("LIMITS").toString(), listType);
                         relationsToPrimary = new Gson().fromJson(result.getJSONArray("RELATIONS").toString(), listType);
                     } catch (Exception e) {
-                        notify.log(e);
+                        AppLogger.log(e);
                     }
                 }
                 callback.onResult(result != null, error);

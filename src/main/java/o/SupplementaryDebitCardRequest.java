@@ -162,7 +162,7 @@ public class SupplementaryDebitCardRequest extends getHoldAmount {
                             SupplementaryDebitCardRequest.this.srNumber = data.getString("SRID");
                         }
                     } catch (final JSONException e) {
-                        notify.logException(e);
+                        AppLogger.logException(e);
                     }
                 }
 

@@ -11,10 +11,10 @@ import java.lang.annotation.RetentionPolicy;
 @Documented
 @java.lang.annotation.Target({ ElementType.TYPE_USE, ElementType.TYPE_PARAMETER })
 @Retention(RetentionPolicy.RUNTIME)
-@text
-@DefaultFor(value = {QualifierLocation.EXCEPTION_PARAMETER, QualifierLocation.UPPER_BOUND}, typeKinds = {before.BOOLEAN, before.BYTE, before.CHAR, before.DOUBLE, before.FLOAT, before.INT, before.LONG, before.SHORT}, types = {String.class, Void.class})
-@children(value = {before.BOOLEAN, before.BYTE, before.CHAR, before.DOUBLE, before.FLOAT, before.INT, before.LONG, before.SHORT}, types = String.class)
-@child(value = WillClose.class)
+@DefaultQualifierInHierarchy
+@DefaultFor(value = {QualifierLocation.EXCEPTION_PARAMETER, QualifierLocation.UPPER_BOUND}, typeKinds = {PrimitiveTypeKind.BOOLEAN, PrimitiveTypeKind.BYTE, PrimitiveTypeKind.CHAR, PrimitiveTypeKind.DOUBLE, PrimitiveTypeKind.FLOAT, PrimitiveTypeKind.INT, PrimitiveTypeKind.LONG, PrimitiveTypeKind.SHORT}, types = {String.class, Void.class})
+@ImplicitFor(value = {PrimitiveTypeKind.BOOLEAN, PrimitiveTypeKind.BYTE, PrimitiveTypeKind.CHAR, PrimitiveTypeKind.DOUBLE, PrimitiveTypeKind.FLOAT, PrimitiveTypeKind.INT, PrimitiveTypeKind.LONG, PrimitiveTypeKind.SHORT}, types = String.class)
+@SubtypeOf(value = WillClose.class)
 public @interface Tainted {
     @JavaExpression
     String[] value() default {};

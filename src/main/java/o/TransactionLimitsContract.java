@@ -14,7 +14,7 @@ public class TransactionLimitsContract {
 
     /** The screen hosting the limits flow; its progress is the base view's progress dialog. */
     public interface Host extends BaseView {
-        void showProductList(List<delegate> products);
+        void showProductList(List<LimitProduct> products);
 
         void restoreState(Bundle savedInstanceState);
 
@@ -24,9 +24,9 @@ public class TransactionLimitsContract {
     }
 
     public interface Presenter {
-        void setProducts(ArrayList<delegate> products);
+        void setProducts(ArrayList<LimitProduct> products);
 
-        void setSelectedProduct(delegate product);
+        void setSelectedProduct(LimitProduct product);
 
         void onLimitTypeSelected(String type);
 
@@ -40,7 +40,7 @@ public class TransactionLimitsContract {
     }
 
     public interface ProductLoader {
-        void fetchProducts(app.LimitsRecord model, ResultCallback<ArrayList<delegate>> callback);
+        void fetchProducts(app.LimitsRecord model, ResultCallback<ArrayList<LimitProduct>> callback);
 
         void validateProducts(app.LimitsRecord model, ResultCallback<Boolean> callback);
     }

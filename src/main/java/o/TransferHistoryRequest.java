@@ -52,7 +52,7 @@ public class TransferHistoryRequest extends getHoldAmount {
                         durationList = JsonModelParser.parseList(resServerResponse.getJSONArray("DURATIONLIST"), StatementSearchPeriod.class);
                     }
                 } catch (Exception e) {
-                    notify.logException(e);
+                    AppLogger.logException(e);
                 }
             }
             callback.onResult(durationList, error);

@@ -12,6 +12,6 @@ import java.lang.annotation.RetentionPolicy;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@child(parent = DefaultMarker.class)
+@SubtypeOf(parent = DefaultMarker.class)
 public @interface TypeParamMarker {
 }

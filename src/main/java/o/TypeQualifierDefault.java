@@ -11,7 +11,7 @@ import java.lang.annotation.RetentionPolicy;
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @QualifierDefaultFor(location = QualifierLocation.EXCEPTION_PARAMETER)
 @QualifierMarker
-@child(value = TypeQualifierNickname.class)
+@SubtypeOf(value = TypeQualifierNickname.class)
 public @interface TypeQualifierDefault {
 
     // Empty array when no value is given.

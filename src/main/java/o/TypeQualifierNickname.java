@@ -9,6 +9,6 @@ import java.lang.annotation.RetentionPolicy;
  */
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@child(value = {})
+@SubtypeOf(value = {})
 public @interface TypeQualifierNickname {
 }

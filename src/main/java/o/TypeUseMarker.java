@@ -10,7 +10,7 @@ import java.lang.annotation.Target;
  * Allowed on any type use or type parameter and kept at runtime for reflection.
  */
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@child(TopQualifier.class)
+@SubtypeOf(TopQualifier.class)
 @Retention(RetentionPolicy.RUNTIME)
 @Documented
 public @interface TypeUseMarker {}

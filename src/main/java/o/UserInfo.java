@@ -299,7 +299,7 @@ public class UserInfo extends BaseModel implements Parcelable,Cloneable {
         try {
             return (UserInfo) super.clone();
         } catch (CloneNotSupportedException e) {
-            notify.log(e);
+            AppLogger.log(e);
             return null;
         }
     }

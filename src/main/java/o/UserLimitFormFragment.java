@@ -18,7 +18,7 @@ public class UserLimitFormFragment extends BaseFormFragment {
    public FormFlowPresenter getFormBuilder() {
       // The parent fragment must be a getExchangeAmount, and its requestType must be a
       // getExchangeRate. Otherwise the casts throw ClassCastException.
-      return ((getExchangeAmount)this.getParentFragment()).presenter;
+      return ((TransactionLimitsFragment)this.getParentFragment()).presenter;
    }
 
    @Override

@@ -11,7 +11,7 @@ import java.lang.annotation.RetentionPolicy;
 @Documented
 @Retention(RetentionPolicy.SOURCE)
 @java.lang.annotation.Target({})
-@child(parents = RootQualifier.class)
+@SubtypeOf(parents = RootQualifier.class)
 public @interface ValidatorMarker {
 
 }

@@ -11,7 +11,7 @@ import java.lang.annotation.RetentionPolicy;
 @Repeatable(WidgetBaseViewHeaderContainerViewHolder_ViewBinding.Container.class)
 @java.lang.annotation.Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
 @DocumentType
-@location(value = setWidgetInfoList.class)
+@ConditionalPostconditionQualifier(value = setWidgetInfoList.class)
 public @interface WidgetBaseViewHeaderContainerViewHolder_ViewBinding {
     // enabled, names and value have no defaults, so every use must set all three.
     boolean enabled();
@@ -27,7 +27,7 @@ public @interface WidgetBaseViewHeaderContainerViewHolder_ViewBinding {
     @Retention(RetentionPolicy.RUNTIME)
     @java.lang.annotation.Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
     @DocumentType
-    @location(value = setWidgetInfoList.class)
+    @ConditionalPostconditionQualifier(value = setWidgetInfoList.class)
     @interface Container {
         WidgetBaseViewHeaderContainerViewHolder_ViewBinding[] value();
     }

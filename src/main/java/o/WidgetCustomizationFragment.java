@@ -12,7 +12,7 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @QualifierDeclarationMarker
-@child(value = {})
-@text
+@SubtypeOf(value = {})
+@DefaultQualifierInHierarchy
 public @interface WidgetCustomizationFragment {
 }

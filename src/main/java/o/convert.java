@@ -14,6 +14,6 @@ import java.lang.annotation.RetentionPolicy;
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @QualifierDeclarationMarker
 @QualifierTargetLocations(locations = {QualifierLocation.EXPLICIT_LOWER_BOUND, QualifierLocation.EXPLICIT_UPPER_BOUND})
-@child(parents = normaliseWhitespace.class)
+@SubtypeOf(parents = normaliseWhitespace.class)
 public @interface convert {
 }

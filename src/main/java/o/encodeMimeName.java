@@ -7,7 +7,7 @@ package o;
    java.lang.annotation.RetentionPolicy.RUNTIME) @java.lang.annotation.Target(
    {
            java.lang.annotation.ElementType.TYPE_USE, java.lang.annotation.ElementType.TYPE_PARAMETER
-   }) @child(
+   }) @SubtypeOf(
    supertype = crossStreams.class) @descendingIterator(
    quantity = HttpConnection1.class,
    prefix = SiPrefix.kilo) public @interface encodeMimeName {}

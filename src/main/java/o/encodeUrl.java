@@ -7,5 +7,5 @@ package o;
    java.lang.annotation.RetentionPolicy.RUNTIME) @java.lang.annotation.Target(
    {
            java.lang.annotation.ElementType.TYPE_USE, java.lang.annotation.ElementType.TYPE_PARAMETER
-   }) @child(
+   }) @SubtypeOf(
    supertype = getPlainText.class) public @interface encodeUrl {}

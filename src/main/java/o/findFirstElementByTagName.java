@@ -12,7 +12,7 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.TYPE_PARAMETER, ElementType.TYPE_USE})
 @QualifierDeclarationMarker
-@child(parents = {})
-@text
+@SubtypeOf(parents = {})
+@DefaultQualifierInHierarchy
 public @interface findFirstElementByTagName {
 }

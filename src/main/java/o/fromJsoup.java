@@ -8,9 +8,9 @@ import java.lang.annotation.Documented;
 @Documented
 @java.lang.annotation.Target({java.lang.annotation.ElementType.TYPE_USE, java.lang.annotation.ElementType.TYPE_PARAMETER})
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
-@text
+@DefaultQualifierInHierarchy
 @QualifierTargetLocations(value = {QualifierLocation.EXPLICIT_LOWER_BOUND, QualifierLocation.EXPLICIT_UPPER_BOUND})
-@child(value = {})
+@SubtypeOf(value = {})
 @QualifierDeclarationMarker
 public @interface fromJsoup {
 }

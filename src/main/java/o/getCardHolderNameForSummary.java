@@ -30,7 +30,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class getCardHolderNameForSummary extends BeneficiaryTransferFormPresenter implements getReasonForBlocking.Listener{
+public class getCardHolderNameForSummary extends BeneficiaryTransferFormPresenter implements MePayTransferContract.Listener{
     protected FormFieldItem setDatesInMonth;
     protected FormFieldItem setImageBitmap;
     protected FormFieldItem setFieldValue;

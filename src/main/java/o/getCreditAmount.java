@@ -111,7 +111,7 @@ public class getCreditAmount extends getHoldAmount {
             } catch (JSONException e) {
                 // An item without BENFID is logged and left out, so the list can be shorter than
                 // the array.
-                notify.logError(e);
+                AppLogger.logError(e);
             }
         }
         return list;
@@ -146,7 +146,7 @@ public class getCreditAmount extends getHoldAmount {
                 detailsList.put(key, JsonModelParser.parseList((JSONArray) response.get(key), compare.class));
             } catch (JSONException e) {
                 handler.onResult(null, requestobject);
-                notify.logError(e);
+                AppLogger.logError(e);
             }
         }
     }
@@ -169,7 +169,7 @@ public class getCreditAmount extends getHoldAmount {
                         limitsMap.put("SERVICEID", JsonModelParser.parseList(retObj.getJSONArray("SERVICEID"), getAddOperationParams.class));
                     } catch (JSONException e) {
                         handler.onResult(null, requestobject);
-                        notify.logError(e);
+                        AppLogger.logError(e);
                         return;
                     }
                 }
@@ -214,7 +214,7 @@ public class getCreditAmount extends getHoldAmount {
                 amountsMap.put(key, amount);
             } catch (JSONException e) {
                 handler.onResult(null, requestobject);
-                notify.logError(e);
+                AppLogger.logError(e);
             }
         }
     }

@@ -94,7 +94,7 @@ public class getHoldAmount extends Transaction {
             payDetails.payCurrency = payCurrency;
             return parseBeneficiary(payDetails, jsonObject);
         } catch (Exception e) {
-            notify.logException(e);
+            AppLogger.logException(e);
             return fallback;
         }
     }
@@ -107,7 +107,7 @@ public class getHoldAmount extends Transaction {
             beneficiaryClass = (Class<? extends Beneficiary>) Class.forName(parcel.readString());
             int zero = 2 % 2;
         } catch (ClassNotFoundException e) {
-            notify.logException(e);
+            AppLogger.logException(e);
         }
         checkOperationResponse = (common.TransferResponse) parcel.readSerializable();
         debitAccount = (Account) parcel.readParcelable(Account.class.getClassLoader());
@@ -672,7 +672,7 @@ public class getHoldAmount extends Transaction {
                         beneficiary = getHoldAmount.this.buildBeneficiary(jsonObject.getJSONObject("BENEFICIARY"),
                                 getHoldAmount.this.beneficiary);
                     } catch (JSONException exception) {
-                        notify.logException(exception);
+                        AppLogger.logException(exception);
                         beneficiary = null;
                     }
                 } else {
@@ -710,7 +710,7 @@ public class getHoldAmount extends Transaction {
             stateB = step % 128;
             int parity = step % 2;
         } catch (JSONException e) {
-            notify.logException(e);
+            AppLogger.logException(e);
         }
 
         beneficiary = buildBeneficiary(jsonObject, this.beneficiary);
@@ -837,7 +837,7 @@ public class getHoldAmount extends Transaction {
             this.transactionReference = ((JSONObject) jsonArray.get(0)).getString("TRANID");
             this.successful = true;
         } catch (JSONException e) {
-            notify.logException(e);
+            AppLogger.logException(e);
             return false;
         }
         Boolean result = true;
@@ -871,7 +871,7 @@ public class getHoldAmount extends Transaction {
                 this.successful = true;
                 return true;
             } catch (JSONException e) {
-                notify.logException(e);
+                AppLogger.logException(e);
             }
         }
         return false;
@@ -897,7 +897,7 @@ public class getHoldAmount extends Transaction {
                 }
                 return true;
             } catch (JSONException e) {
-                notify.logException(e);
+                AppLogger.logException(e);
                 return false;
             }
         }
@@ -934,7 +934,7 @@ public class getHoldAmount extends Transaction {
             }
             formatted = new SimpleDateFormat("", Locale.US).format(date);
         } catch (ParseException e) {
-            notify.logException(e);
+            AppLogger.logException(e);
             return formatted;
         }
         int step = stateA + 63;
@@ -956,10 +956,10 @@ public class getHoldAmount extends Transaction {
             try {
                 getholdamount = amountClass.newInstance();
             } catch (InstantiationException e) {
-                notify.logException(e);
+                AppLogger.logException(e);
                 getholdamount = null;
             } catch (IllegalAccessException e) {
-                notify.logException(e);
+                AppLogger.logException(e);
                 getholdamount = null;
             }
         } else {
@@ -1355,7 +1355,7 @@ public class getHoldAmount extends Transaction {
                         10920 / ((combined & -((incremented18 & 1) + (incremented18 | 1))) * 1092)));
                 return result;
             } catch (Exception e) {
-                notify.logException(e);
+                AppLogger.logException(e);
                 return result;
             }
         } catch (Throwable thrown) {

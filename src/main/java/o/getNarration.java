@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.HashMap;
 
-public class getNarration extends getTransactionDateTime
+public class getNarration extends TicketPaymentRequest
 {
     @Override
     public HashMap<String, String> buildRequestParams()	{

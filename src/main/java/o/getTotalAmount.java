@@ -122,7 +122,7 @@ public class getTotalAmount extends getHoldAmount {
                     try {
                         billerCategoryTypes = JsonModelParser.parseList(billerCategories, LookupItem.class);
                     } catch (Exception e) {
-                        notify.logException(e);
+                        AppLogger.logException(e);
                     }
                 }
                 callback.onResult(billerCategoryTypes, response);
@@ -171,7 +171,7 @@ public class getTotalAmount extends getHoldAmount {
                 }
                 return (successful = true);
             } catch (JSONException e) {
-                notify.logException(e);
+                AppLogger.logException(e);
             }
         }
         return false;
@@ -200,7 +200,7 @@ public class getTotalAmount extends getHoldAmount {
                         try {
                             fawryBillInquiry.paymentRange = MenuConfigLoader.getInstance().Gson.fromJson(object.getJSONObject("PAYMENTRANGE").toString(), PaymentAmountRange.class);
                         } catch (JSONException e) {
-                            notify.logException(e);
+                            AppLogger.logException(e);
                         }
                     }
                 }
@@ -424,7 +424,7 @@ public class getTotalAmount extends getHoldAmount {
                                 fawryBillInquiry = MenuConfigLoader.getInstance().Gson.fromJson(result.get("BILLINQUIRYDETAILS").toString(), app.BillInquiryDetails.class);
                                 getTotalAmount.this.isPostPaid = result.optString("ISPOSTPAID", "false");
                             } catch (Exception e) {
-                                notify.logException(e);
+                                AppLogger.logException(e);
                             }
                             try {
                                 beneficiary = MenuConfigLoader.getInstance().Gson.fromJson(result.get(BILLER_DETAILS).toString(), FawryBillPayee.class);
@@ -440,14 +440,14 @@ public class getTotalAmount extends getHoldAmount {
                                     ((FawryBillPayee) beneficiary).extraKeys = JsonModelParser.parseList(extraKeysArray, InputField.class);
                                 }
                             } catch (Exception e) {
-                                notify.logException(e);
+                                AppLogger.logException(e);
                             }
 
                             if (result.has("PAYMENTRANGE")) {
                                 try {
                                     fawryBillInquiry.paymentRange = MenuConfigLoader.getInstance().Gson.fromJson(result.getJSONObject("PAYMENTRANGE").toString(), PaymentAmountRange.class);
                                 } catch (JSONException e) {
-                                    notify.logException(e);
+                                    AppLogger.logException(e);
                                 }
                             }
                         }

@@ -112,7 +112,7 @@ public class getTransactionDate extends setTransactionDate {
                 services.put("SavingsAccountServices", savingsAccountServices);
                 services.put("CreditCardServices", creditCardServices);
             } catch (Exception e) {
-                notify.log(e);
+                AppLogger.log(e);
             }
         }
         return services;

@@ -12,7 +12,7 @@ import java.lang.annotation.RetentionPolicy;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@child(value = noNullElements.class)
+@SubtypeOf(value = noNullElements.class)
 public @interface isNumeric {
     String[] value();
 }

@@ -8,6 +8,6 @@ import java.lang.annotation.RetentionPolicy;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@child(value = {})
+@SubtypeOf(value = {})
 public @interface onTransferButtonClick {
 }

@@ -11,5 +11,5 @@ import java.lang.annotation.RetentionPolicy;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@child(type = peekLast.class)
+@SubtypeOf(type = peekLast.class)
 public @interface print {}

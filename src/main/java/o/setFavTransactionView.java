@@ -9,9 +9,9 @@ import java.lang.annotation.RetentionPolicy;
  * Memberless marker annotation, retained at runtime and applicable to type uses and type
  * parameters.
  */
-@text
+@DefaultQualifierInHierarchy
 @QualifierDeclarationMarker
-@child(value = {})
+@SubtypeOf(value = {})
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})

@@ -11,7 +11,7 @@ import java.lang.annotation.RetentionPolicy;
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@child(type = onLeftButtonClick.class)
+@SubtypeOf(type = onLeftButtonClick.class)
 public @interface setSelectedIndex {
     setFavView[] value();
 }

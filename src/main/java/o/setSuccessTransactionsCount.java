@@ -9,7 +9,7 @@ import java.util.Map;
  * Form step for government payments. It fetches service data, builds picker fields from field maps
  * and clears them before rebinding. The model is always cast to getRedeemTitle.
  */
-public class setSuccessTransactionsCount extends getUserMobileNumber
+public class setSuccessTransactionsCount extends SadadBillerPaymentPresenter
 {
     /**
      * Receives the result of fetchServiceData started in onStop.

@@ -176,7 +176,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
             copy.savingsProduct = (Account) savingsProduct.copy();
             copy.creditCardProduct = (Account) creditCardProduct.copy();
         } catch (Exception e) {
-            notify.log(e);
+            AppLogger.log(e);
             return null;
         }
         int i3 = rate + 69;
@@ -388,7 +388,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
                     try {
                         SessionManager.getInstance().userProfile.userInfo.twitterPayStatus = jsonObject.getString("STATUS");
                     } catch (Exception e) {
-                        notify.log(e);
+                        AppLogger.log(e);
                         callback.onResult(null, err);
                     }
                 }
@@ -416,7 +416,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
                         SessionManager.getInstance().userProfile.userInfo.twitterPayStatus = response.getString("STATUS");
                         setTransactionDate.this.twitterUserName = response.has("TWITTERNAME") ? response.getString("TWITTERNAME") : null;
                     } catch (Exception e) {
-                        notify.log(e);
+                        AppLogger.log(e);
                         callBack.onResult(null, err);
                     }
                 }
@@ -443,7 +443,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
                     try {
                         setTransactionDate.this.boolRequestAuthCode = "".equalsIgnoreCase(response.getString("AUTHCODEREQ"));
                     } catch (Exception e) {
-                        notify.log(e);
+                        AppLogger.log(e);
                         callBack.onResult(null, err);
                     }
                 }
@@ -693,7 +693,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
                     error = e1;
                 }
             }
-            notify.log(error);
+            AppLogger.log(error);
         }
         return accountMap;
     }
@@ -733,9 +733,9 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
                             LookupItem tag = MenuConfigLoader.getInstance().Gson.fromJson(tags.getJSONObject(i).toString(), LookupItem.class);
                             tagList.add(tag);
                         } catch (JsonSyntaxException e) {
-                            notify.log(e);
+                            AppLogger.log(e);
                         } catch (JSONException e2) {
-                            notify.log(e2);
+                            AppLogger.log(e2);
                         }
                     }
                 }
@@ -779,7 +779,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
                     return false;
                 }
             } catch (JSONException e) {
-                notify.log(e);
+                AppLogger.log(e);
                 return false;
             }
             int i3 = values + 53;

@@ -662,7 +662,7 @@ public class validateBeneficiaryAddress extends ServiceRequestTransaction {
         try {
             return JsonModelParser.parseList(this.rootObject.getJSONArray("CBTYPE"), LookupItem.class);
         } catch (JSONException e) {
-            notify.report(e);
+            AppLogger.report(e);
             return null;
         }
     }
@@ -671,7 +671,7 @@ public class validateBeneficiaryAddress extends ServiceRequestTransaction {
         try {
             return JsonModelParser.parseList(this.rootObject.getJSONArray("IDPROOF"), LookupItem.class);
         } catch (JSONException e) {
-            notify.report(e);
+            AppLogger.report(e);
             return null;
         }
     }
@@ -680,7 +680,7 @@ public class validateBeneficiaryAddress extends ServiceRequestTransaction {
         try {
             return JsonModelParser.parseList(this.rootObject.getJSONArray("PAGES"), LookupItem.class);
         } catch (JSONException e) {
-            notify.report(e);
+            AppLogger.report(e);
             return null;
         }
     }
@@ -689,7 +689,7 @@ public class validateBeneficiaryAddress extends ServiceRequestTransaction {
         try {
             return JsonModelParser.parseList(this.rootObject.getJSONArray("STYLES"), LookupItem.class);
         } catch (JSONException e) {
-            notify.report(e);
+            AppLogger.report(e);
             return null;
         }
     }
@@ -716,7 +716,7 @@ public class validateBeneficiaryAddress extends ServiceRequestTransaction {
             this.mobileNumber = jSONObject.getJSONObject("PAYMENTDETAILS").has("BENFMOBILE") ? jSONObject.getJSONObject("PAYMENTDETAILS").getString("BENFMOBILE") : null;
             this.initials = jSONObject.getJSONObject("PAYMENTDETAILS").has("CHEQUEBOOK_INITIALS") ? jSONObject.getJSONObject("PAYMENTDETAILS").getString("CHEQUEBOOK_INITIALS") : null;
         } catch (Exception e) {
-            notify.report(e);
+            AppLogger.report(e);
         }
     }
 

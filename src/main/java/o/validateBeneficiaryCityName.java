@@ -46,7 +46,7 @@ public abstract class validateBeneficiaryCityName implements Parcelable {
             // be loaded, itemClass stays null and the generic branch below is used.
             this.itemClass = (Class<? extends ServiceModel>) Class.forName(parcel.readString());
         } catch (Exception e) {
-            notify.logException(e);
+            AppLogger.logException(e);
         }
         this.selectedPickerIndex = parcel.readInt();
         parcel.readStringList(this.classNames);
@@ -89,7 +89,7 @@ public abstract class validateBeneficiaryCityName implements Parcelable {
                             // loaded, the previous item type is reused.
                             this.itemType = (Class<? extends getBeneficiaryBuildingName>) Class.forName(validateBeneficiaryCityName.this.classNames.get(this.nameIndex++));
                         } catch (ClassNotFoundException e2) {
-                            notify.logException(e2);
+                            AppLogger.logException(e2);
                         }
                     }
                     return getBeneficiaryBuildingName.createByClass(parcel2, this.itemType);

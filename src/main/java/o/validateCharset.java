@@ -16,6 +16,6 @@ import java.lang.annotation.Target;
     ElementType.TYPE_USE,
     ElementType.TYPE_PARAMETER
 })
-@child(parent = peekLast.class)
+@SubtypeOf(parent = peekLast.class)
 public @interface validateCharset {
 }

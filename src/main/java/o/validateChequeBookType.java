@@ -189,7 +189,7 @@ public class validateChequeBookType {
             computeSharedSecret(p, g, publicKey);
             throw null;
         } catch (NoSuchAlgorithmException | InvalidKeySpecException | InvalidAlgorithmParameterException | InvalidKeyException e) {
-            notify.logException(e);
+            AppLogger.logException(e);
             int after = stateB + 23;
             stateA = after % 128;
             int afterParity = after % 2;
@@ -567,9 +567,9 @@ public class validateChequeBookType {
         }
         while (index < length) {
             Provider provider = providers[index];
-            notify.log("CRYPTO", "provider: " + provider.getName());
+            AppLogger.log("CRYPTO", "provider: " + provider.getName());
             for (Provider.Service service : provider.getServices()) {
-                notify.log("CRYPTO", "  algorithm: " + service.getAlgorithm());
+                AppLogger.log("CRYPTO", "  algorithm: " + service.getAlgorithm());
             }
             index++;
             int step = stateA + 13;

@@ -34,7 +34,7 @@ public class validateContactEmail extends getBeneficiaryBuildingName {
     }
 
     @Override
-    public void setData(getPaymentType ift, ArrayList<delegate> airAccounts, ArrayList<Beneficiary> ibAccounts, ArrayList<validateUsCitizenTaxIdentificationNumber> organisations) {
+    public void setData(getPaymentType ift, ArrayList<LimitProduct> airAccounts, ArrayList<Beneficiary> ibAccounts, ArrayList<validateUsCitizenTaxIdentificationNumber> organisations) {
         super.setData(ift, airAccounts, ibAccounts, organisations);
 
         this.charges = ift.charges;
@@ -99,7 +99,7 @@ public class validateContactEmail extends getBeneficiaryBuildingName {
             eBiEibInstruction = paymentDict.optString("BENFSPECINSTRUC", null);
             preferredRate = !StringResourceHelper.Ranim(eBiEibInstruction);
         } catch (JSONException ex) {
-            notify.logException(ex);
+            AppLogger.logException(ex);
         }
     }
 

@@ -110,7 +110,7 @@ public class validateEmailTwo extends getHoldAmount {
 
                 countries.add(country);
             } catch (final JSONException e) {
-                notify.logException(e);
+                AppLogger.logException(e);
             }
         }
     }
@@ -138,7 +138,7 @@ public class validateEmailTwo extends getHoldAmount {
             cardLists.put("CREDITCARDLIST", creditCards);
 
         } catch (Exception e) {
-            notify.logException(e);
+            AppLogger.logException(e);
         }
     }
 

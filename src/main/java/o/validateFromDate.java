@@ -37,7 +37,7 @@ public class validateFromDate extends FawryStandingInstructionPayment {
                 this.successful = true;
                 return true;
             } catch (Exception exception) {
-                notify.logException(exception);
+                AppLogger.logException(exception);
             }
         }
         return false;

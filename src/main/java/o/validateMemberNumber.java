@@ -113,7 +113,7 @@ public class validateMemberNumber extends getHoldAmount {
             parseBeneficiary(result);
             parseTransferDetails(result);
         } catch (JSONException e) {
-            notify.logException(e);
+            AppLogger.logException(e);
         }
         return this;
     }
@@ -130,7 +130,7 @@ public class validateMemberNumber extends getHoldAmount {
                         completed = true;
                     }
                 } catch (JSONException e) {
-                    notify.logException(e);
+                    AppLogger.logException(e);
                 }
                 callback.handleResponse(completed, error);
             }
@@ -151,7 +151,7 @@ public class validateMemberNumber extends getHoldAmount {
                         isOnlineUser = (result.has("ONLINEORMOBILEBANKINGUSER") && "true".equalsIgnoreCase(result.getString("ONLINEORMOBILEBANKINGUSER")));
                         isENBDUser = (result.has("ENBDUSER") && "true".equalsIgnoreCase(result.getString("ENBDUSER")));
                     } catch (JSONException e) {
-                        notify.logException(e);
+                        AppLogger.logException(e);
                     }
                 }
                 // Done reflects only a non-null result, so it can be true while error is also set.
@@ -225,7 +225,7 @@ public class validateMemberNumber extends getHoldAmount {
             try {
                 this.swiftNumber = (result.has("CONFIRMNUMBER") ? result.getString("CONFIRMNUMBER") : null);
             } catch (JSONException e) {
-                notify.logException(e);
+                AppLogger.logException(e);
             }
         }
         return done;
@@ -356,7 +356,7 @@ public class validateMemberNumber extends getHoldAmount {
                     }
                 }
             } catch (JSONException e) {
-                notify.logException(e);
+                AppLogger.logException(e);
             }
         }
         return addressBanks;
@@ -387,7 +387,7 @@ public class validateMemberNumber extends getHoldAmount {
                 address = ((address != null && !"".equalsIgnoreCase(address)) ? (address + " " + swiftResults.getJSONObject(i).getString("COUNTRY_NAME")) : swiftResults.getJSONObject(i).getString("COUNTRY_NAME"));
                 addressBanks.get(i).address = address;
             } catch (JSONException e) {
-                notify.logException(e);
+                AppLogger.logException(e);
             }
         }
         return addressBanks;
@@ -403,7 +403,7 @@ public class validateMemberNumber extends getHoldAmount {
                     addressBanks.get(i).address = address;
                 }
             } catch (JSONException e) {
-                notify.logException(e);
+                AppLogger.logException(e);
             }
         }
         return addressBanks;

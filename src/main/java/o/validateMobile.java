@@ -65,7 +65,7 @@ public class validateMobile extends WebRequest {
             try {
                 result = matcher.evaluate();
             } catch (Exception e) {
-                notify.logException(e);
+                AppLogger.logException(e);
             }
         }
         return result;

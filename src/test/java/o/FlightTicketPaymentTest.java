@@ -18,7 +18,7 @@ public class FlightTicketPaymentTest {
         ticket.paymentDetails = new PaymentInfo();
         ticket.paymentDetails.payCurrency = "AED";
         ticket.totalPaymentAmount = "1500";
-        getTransactionDateTime payment = new getTransactionDateTime();
+        TicketPaymentRequest payment = new TicketPaymentRequest();
         payment.beneficiary = ticket;
         payment.flightReferenceNumber = "EK123";
 

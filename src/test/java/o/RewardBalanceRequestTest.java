@@ -38,7 +38,7 @@ public class RewardBalanceRequestTest {
     public void paymentTypesAreListedAndTheBalanceChecked() throws Exception {
         RewardBalanceRequest request = new RewardBalanceRequest();
         // The payee class names the service, as the transfer screens set it.
-        request.beneficiaryClass = getCreditCardNo.class;
+        request.beneficiaryClass = RewardsC2CBeneficiary.class;
         final Object[] result = new Object[1];
         request.fetchValidTypes(new ResponseCallback<ArrayList<SystemCode>>() {
             @Override

@@ -215,7 +215,7 @@ public class RewardsMenusTest {
         TransferContainerFragment transfer = (TransferContainerFragment)
                 await(() -> shown(menu, "REWARD_CARD2CARD_FRAGMENT"));
 
-        assertTrue(transfer.getPresenter() instanceof getRetailAvailableBalance);
+        assertTrue(transfer.getPresenter() instanceof RewardsC2CTransferPresenter);
         RewardsC2CRequest transaction = (RewardsC2CRequest) transfer.getController().getBeneficiaryHolder();
         assertTrue(server.bodies.toString(), server.bodies.stream().anyMatch(b -> b.contains("service_code=RewardsC2C") && b.contains("accproductid=A1")));
         // The points sent stay within the card's earned points

@@ -21,7 +21,7 @@ import app.ScreenHost;
 import enbd.mobilebanking.R;
 
 /**
- * The SADAD payment flows on o.getUserMobileNumber in the transfer container, which builds their
+ * The SADAD payment flows on o.SadadBillerPaymentPresenter in the transfer container, which builds their
  * presenter from PRESENTER_CLASS: the picked debit account loads the billers of the flow's request
  * type, and their reply opens the flow's form.
  */
@@ -74,7 +74,7 @@ public class SadadPaymentFlowsTest {
         Bundle bundle = new Bundle();
         bundle.putString("FRAGMENT_TITLE", "SADAD");
         bundle.putParcelable("TRANSACTION_OBJECT", getHoldAmount.create(getHoldAmount.class, payee, "MYBILL"));
-        bundle.putSerializable("PRESENTER_CLASS", getUserMobileNumber.class);
+        bundle.putSerializable("PRESENTER_CLASS", SadadBillerPaymentPresenter.class);
         bundle.putParcelableArrayList("PRODUCTLISTING", new ArrayList<>(Arrays.asList(new Account("1011223344"))));
         bundle.putParcelableArrayList("BILLER_NAME_LIST", billers);
         SavingsProductFragment flow = SavingsProductFragment.newInstance(bundle);
@@ -92,7 +92,7 @@ public class SadadPaymentFlowsTest {
     public void paymentContainerGivesThePresenterTheBillersAndRoutesBillsToTheirForm() throws Exception {
         ArrayList<SadadBiller> billers = new ArrayList<>(Arrays.asList(new SadadBiller()));
         SavingsProductFragment flow = paymentContainer(SadadPayment.class, billers);
-        getUserMobileNumber presenter = (getUserMobileNumber) flow.getPresenter();
+        SadadBillerPaymentPresenter presenter = (SadadBillerPaymentPresenter) flow.getPresenter();
         java.util.Map<String, Object> billerField = new java.util.HashMap<>();
         billerField.put("Key", "sadadBiller");
         // No file gives the payment's form number (README), so no form shows the biller field: it is built as a form would
@@ -104,7 +104,7 @@ public class SadadPaymentFlowsTest {
         flow.getChildFragmentManager().executePendingTransactions();
         assertTrue(flow.getChildFragmentManager().findFragmentByTag("TRANSACTION_FORM") instanceof TransactionFormFragment);
         SavingsProductFragment other = paymentContainer(OwnAccountBeneficiary.class, billers);
-        ((getUserMobileNumber) other.getPresenter()).setDynamicFormIndex();
+        ((SadadBillerPaymentPresenter) other.getPresenter()).setDynamicFormIndex();
         other.getChildFragmentManager().executePendingTransactions();
         assertTrue(other.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container) instanceof BeneficiaryFormFragment);
     }

@@ -47,9 +47,9 @@ public class SettingsListingsTest {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
-    /** Opens the settings menu (o.getPointsToBeRedeemed) and taps the row at the position of the expanded group; gives what it shows under tag. */
+    /** Opens the settings menu (o.SettingsMenuFragment) and taps the row at the position of the expanded group; gives what it shows under tag. */
     private static androidx.fragment.app.Fragment openRow(int group, int position, String tag) {
-        getPointsToBeRedeemed menu = ScreenHost.open(getPointsToBeRedeemed.newInstance(new Bundle()));
+        SettingsMenuFragment menu = ScreenHost.open(SettingsMenuFragment.newInstance(new Bundle()));
         menu.expandableListView.expandGroup(group);
         menu.expandableListView.performItemClick(null, position, 0);
         shadowOf(Looper.getMainLooper()).idle();

@@ -44,7 +44,7 @@ public class SettingsMenuTest {
 
     @Test
     public void listsTheGroupsAndOpensMePayConfiguration() {
-        getPointsToBeRedeemed screen = ScreenHost.open(getPointsToBeRedeemed.newInstance(new Bundle()));
+        SettingsMenuFragment screen = ScreenHost.open(SettingsMenuFragment.newInstance(new Bundle()));
         ExpandableListAdapter menu = screen.expandableListView.getExpandableListAdapter();
 
         assertEquals(2, menu.getGroupCount());
@@ -73,7 +73,7 @@ public class SettingsMenuTest {
             accounts.add(account("Savings Account", "1015000456", "80"));
             AccountCache.getInstance().favAccountListing = accounts;
             AccountCache.getInstance().favAccount = accounts.get(1);
-            getPointsToBeRedeemed screen = ScreenHost.open(getPointsToBeRedeemed.newInstance(new Bundle()));
+            SettingsMenuFragment screen = ScreenHost.open(SettingsMenuFragment.newInstance(new Bundle()));
             screen.expandableListView.expandGroup(0);
             screen.expandableListView.performItemClick(null, 1, 0);
             shadowOf(Looper.getMainLooper()).idle();
@@ -123,7 +123,7 @@ public class SettingsMenuTest {
             accounts.add(account("Current Account", "1015000123", "1200.5"));
             accounts.add(account("Savings Account", "1015000456", "80"));
             AccountCache.getInstance().favAccountListing = accounts;
-            getPointsToBeRedeemed screen = ScreenHost.open(getPointsToBeRedeemed.newInstance(new Bundle()));
+            SettingsMenuFragment screen = ScreenHost.open(SettingsMenuFragment.newInstance(new Bundle()));
             screen.expandableListView.expandGroup(0);
             screen.expandableListView.performItemClick(null, 1, 0);
             shadowOf(Looper.getMainLooper()).idle();

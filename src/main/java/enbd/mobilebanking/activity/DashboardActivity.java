@@ -43,10 +43,10 @@ import app.AccountCache;
 import o.getAsBooleanWrapper;
 import o.getFrequencyOfPayment;
 import o.SecurityCenterMenuFragment;
-import o.getPointsToBeRedeemed;
+import o.SettingsMenuFragment;
 import core.FragmentContainerActivity;
 import o.isJsonPrimitive;
-import o.notify;
+import o.AppLogger;
 import o.putStringArrayList;
 import o.AppToolbar;
 import o.CropBuilder;
@@ -606,7 +606,7 @@ public class DashboardActivity extends NavDrawerActivity {
 		Bundle args = new Bundle();
 		args.putString("FRAGMENT_TITLE", getString(R.string.settings));
 		args.putString("FragmentID", "SETTINGS_MENU_LIST_FRAGMENT");
-		openFragmentActivity(FragmentContainerActivity.class, getPointsToBeRedeemed.class, args);
+		openFragmentActivity(FragmentContainerActivity.class, SettingsMenuFragment.class, args);
 		int counter = stateCounterB + 121;
 		stateCounterA = counter % 128;
 		int parity = counter % 2;
@@ -674,7 +674,7 @@ public class DashboardActivity extends NavDrawerActivity {
 				int counter = stateCounterA + 7;
 				stateCounterB = counter % 128;
 				int parity = counter % 2;
-				notify.logDebug("Crop",
+				AppLogger.logDebug("Crop",
 						String.format("After cropping the image angle is %d degrees",
 								Integer.valueOf(CommonUtils.getImageRotation(dashboardFragment.getPendingUri()))));
 				dashboardFragment.getUserProfileViewHolder().setPending(true);
@@ -700,7 +700,7 @@ public class DashboardActivity extends NavDrawerActivity {
 				rotated = CommonUtils.rotateBitmap(original, rotation);
 				CommonUtils.saveBitmap(rotated, new File(imageUri.getPath()));
 			} catch (Exception error) {
-				notify.logException(error);
+				AppLogger.logException(error);
 			} finally {
 				recycleBitmapPairWithHash(new Object[]{this, rotated, original}, -1208508029, 1208508029,
 						System.identityHashCode(this));

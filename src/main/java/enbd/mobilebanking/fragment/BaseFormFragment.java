@@ -19,7 +19,7 @@ import enbd.mobilebanking.R;
 
 import java.io.File;
 
-import o.notify;
+import o.AppLogger;
 import app.BaseActivity;
 import o.ShareableBaseFragment;
 import app.BaseFormPresenter;
@@ -229,7 +229,7 @@ public abstract class BaseFormFragment extends ShareableBaseFragment {
         }
 
         int rotation = CommonUtils.getImageRotation(selectedImageUri);
-        notify.debug("Crop", "rotation" + rotation);
+        AppLogger.debug("Crop", "rotation" + rotation);
         // A rotated image is loaded, rotated and written back over the same path before cropping,
         // so the crop gets the corrected orientation. Under low memory the step is dropped and an
         // error is shown instead.
@@ -245,7 +245,7 @@ public abstract class BaseFormFragment extends ShareableBaseFragment {
                     return;
                 }
             } catch (Exception ex) {
-                notify.error(this.getClass().getSimpleName(), "Exception on image capture", ex);
+                AppLogger.error(this.getClass().getSimpleName(), "Exception on image capture", ex);
                 ((BaseActivity) getActivity()).showError(getString(R.string.somethingWentWrong));
                 return;
             } finally {

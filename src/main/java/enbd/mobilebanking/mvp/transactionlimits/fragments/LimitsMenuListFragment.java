@@ -21,11 +21,11 @@ import common.AppUtils;
 import app.BaseActivity;
 import o.ShareableBaseFragment;
 import common.ExpandableMenuAdapter;
-import o.getExchangeAmount;
+import o.TransactionLimitsFragment;
 import app.LimitsMenuBuilder;
 import o.LimitsPresenter;
 import o.LoadingView;
-import o.delegate;
+import o.LimitProduct;
 import o.ViewBinder;
 import enbd.mobilebanking.R;
 
@@ -203,11 +203,11 @@ public class LimitsMenuListFragment extends ShareableBaseFragment {
                 getLimitsState().openAccountListing();
             } else if (getString(R.string.UserLimitsMenu).equalsIgnoreCase(getMenuIdentifier(groupPosition,
                     childPosition))) {
-                ((getExchangeAmount) getParentFragment()).restoreState(new Bundle());
+                ((TransactionLimitsFragment) getParentFragment()).restoreState(new Bundle());
             } else if (getString(R.string.DailyLimitMenu).equalsIgnoreCase(getMenuIdentifier(groupPosition,
                     childPosition))) {
 
-                ((getExchangeAmount) getParentFragment()).onLimitTypeSelected("Daily");
+                ((TransactionLimitsFragment) getParentFragment()).onLimitTypeSelected("Daily");
             }
 
             // False reports the click as not handled.
@@ -336,7 +336,7 @@ public class LimitsMenuListFragment extends ShareableBaseFragment {
      * This throws ClassCastException if the parent fragment is of any other type.
      */
     private LimitsPresenter getLimitsState() {
-        return ((getExchangeAmount) getParentFragment()).presenter;
+        return ((TransactionLimitsFragment) getParentFragment()).presenter;
     }
 
     private String getMenuIdentifier(int groupPosition, int childPosition) {

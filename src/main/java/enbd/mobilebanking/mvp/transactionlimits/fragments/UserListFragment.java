@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import common.AppUtils;
 import o.UserInfo;
 import o.ShareableBaseFragment;
-import o.getExchangeAmount;
+import o.TransactionLimitsFragment;
 import o.LimitsPresenter;
 import enbd.mobilebanking.R;
 
@@ -65,6 +65,6 @@ public class UserListFragment extends ShareableBaseFragment {
     }
 
     private LimitsPresenter getLimitsState() {
-        return ((getExchangeAmount) getParentFragment()).presenter;
+        return ((TransactionLimitsFragment) getParentFragment()).presenter;
     }
 }

@@ -29,7 +29,7 @@ import app.ScreenApplication;
 import enbd.mobilebanking.R;
 import enbd.mobilebanking.activity.NavDrawerActivity;
 import enbd.mobilebanking.mvp.mainscreen.MainScreenBaseFragment;
-import o.getPointsToBeRedeemed;
+import o.SettingsMenuFragment;
 
 /**
  * The settings menu's language row, in the menu's own activity (core.FragmentContainerActivity, which
@@ -92,7 +92,7 @@ public class PreferredLanguageFragmentTest {
         ReflectionHelpers.setStaticField(NavDrawerActivity.class, "tempState", 0);
         ReflectionHelpers.setStaticField(NavDrawerActivity.class, "tempIndex", 1);
         Host host = Robolectric.buildActivity(Host.class).setup().get();
-        getPointsToBeRedeemed menu = getPointsToBeRedeemed.newInstance(new Bundle());
+        SettingsMenuFragment menu = SettingsMenuFragment.newInstance(new Bundle());
         host.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, menu).commitNow();
 
         menu.expandableListView.expandGroup(0);

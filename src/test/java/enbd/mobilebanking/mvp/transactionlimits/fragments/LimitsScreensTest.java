@@ -24,8 +24,8 @@ import org.robolectric.annotation.Config;
 import app.ScreenHost;
 import common.AppUtils;
 import enbd.mobilebanking.R;
-import o.delegate;
-import o.getExchangeAmount;
+import o.LimitProduct;
+import o.TransactionLimitsFragment;
 import o.SingleChoiceListFragment;
 import o.UserLimitFormFragment;
 import o.DailyLimitFormFragment;
@@ -47,7 +47,7 @@ public class LimitsScreensTest {
     }
 
     /** Taps the menu's row in its group (group 0: the card number; group 1: the daily limit, the user limits). */
-    private static void tapRow(getExchangeAmount limits, int group, int child) {
+    private static void tapRow(TransactionLimitsFragment limits, int group, int child) {
         limits.getChildFragmentManager().executePendingTransactions();
         LimitsMenuListFragment menu = (LimitsMenuListFragment) limits.getChildFragmentManager().findFragmentById(R.id.fragment_container);
         ExpandableListView list = menu.getView().findViewById(R.id.base_expandableListView);
@@ -61,7 +61,7 @@ public class LimitsScreensTest {
      * Opens the limits screen from the security menu (o.SecurityCenterMenuFragment): its my limits row, the
      * last but one, tapped loads the products, the bank's reply given, and opens the screen on the first.
      */
-    private static getExchangeAmount open(String products) throws Exception {
+    private static TransactionLimitsFragment open(String products) throws Exception {
         o.TestBankServer server = new o.TestBankServer("{\"DATA\":" + products + "}");
         try {
             o.SecurityCenterMenuFragment screen = ScreenHost.show(new o.SecurityCenterMenuFragment());
@@ -69,8 +69,8 @@ public class LimitsScreensTest {
             assertEquals(screen.getString(R.string.MyLimits), text(screen.expandableListView.getExpandableListAdapter()
                     .getGroupView(row, false, null, screen.expandableListView), R.id.baseListRowTextView));
             screen.expandableListView.performItemClick(null, row, 0);
-            ScreenHost.await(() -> screen.getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof getExchangeAmount);
-            return (getExchangeAmount) screen.getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+            ScreenHost.await(() -> screen.getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof TransactionLimitsFragment);
+            return (TransactionLimitsFragment) screen.getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         } finally {
             server.stop();
         }
@@ -87,7 +87,7 @@ public class LimitsScreensTest {
             android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
             assertTrue(dialog.isShowing());
             assertEquals("No limits", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
-            assertFalse(screen.getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof getExchangeAmount);
+            assertFalse(screen.getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof TransactionLimitsFragment);
         } finally {
             server.stop();
         }
@@ -95,9 +95,9 @@ public class LimitsScreensTest {
 
     @Test
     public void menuAndUserListOfTheSelectedProduct() throws Exception {
-        getExchangeAmount limits = open("[{\"CIFID\":\"4000123412341234\",\"USERLIMIT\":[{\"FULLNAME\":\"Sara Ali\",\"DEBIT_LIMIT\":\"750\"},"
+        TransactionLimitsFragment limits = open("[{\"CIFID\":\"4000123412341234\",\"USERLIMIT\":[{\"FULLNAME\":\"Sara Ali\",\"DEBIT_LIMIT\":\"750\"},"
                 + "{\"FULLNAME\":\"Omar Saeed\",\"DEBIT_LIMIT\":\"1200\"}]}]");
-        delegate card = limits.presenter.provideModel().selectedProduct;
+        LimitProduct card = limits.presenter.provideModel().selectedProduct;
         assertEquals("4000123412341234", card.id);
         LimitsMenuListFragment menu = (LimitsMenuListFragment) limits.getChildFragmentManager()
                 .findFragmentByTag("MYLIMITS_MENU_FRAGMENT_IDENTIFIER");
@@ -131,7 +131,7 @@ public class LimitsScreensTest {
 
     @Test
     public void dailyLimitFormAndAccountListing() throws Exception {
-        getExchangeAmount limits = open("[{\"CIFID\":\"4000111122223333\",\"DAILYLIMIT\":\"900\",\"PRODUCTID\":\"31\"},{\"CIFID\":\"4000444455556666\"}]");
+        TransactionLimitsFragment limits = open("[{\"CIFID\":\"4000111122223333\",\"DAILYLIMIT\":\"900\",\"PRODUCTID\":\"31\"},{\"CIFID\":\"4000444455556666\"}]");
         assertEquals("4000111122223333", limits.presenter.provideModel().selectedProduct.id);
 
         tapRow(limits, 1, 0);

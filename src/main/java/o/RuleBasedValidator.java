@@ -7,7 +7,7 @@ import java.util.List;
  * A validator: runs its rules over a value and reports those that fail. Subclasses add the rules
  * and turn the outcome into an error.
  */
-public class disconnect {
+public class RuleBasedValidator {
     protected int errorId;
     private final List<ValidationRule> rules = new ArrayList<>();
 

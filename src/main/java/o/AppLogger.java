@@ -5,10 +5,10 @@ import android.util.Log;
 /**
  * Writes the app's log lines and caught errors to the log.
  */
-public final class notify {
+public final class AppLogger {
     private static final String TAG = "App";
 
-    private notify() {
+    private AppLogger() {
     }
 
     public static void log(String tag, String message) {

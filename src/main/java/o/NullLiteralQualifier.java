@@ -13,9 +13,9 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @QualifierDeclarationMarker
-@child(parents = {})
+@SubtypeOf(parents = {})
 @preserveWhitespace(literals = LiteralKind.NULL)
 @DefaultFor(location = QualifierLocation.LOWER_BOUND, types = Void.class)
-@text
-public @interface cookie {
+@DefaultQualifierInHierarchy
+public @interface NullLiteralQualifier {
 }

@@ -12,7 +12,7 @@ import java.lang.annotation.RetentionPolicy;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target(ElementType.ANNOTATION_TYPE)
-public @interface child {
+public @interface SubtypeOf {
     Class<?>[] value() default {};
 
     Class<?>[] parents() default {};

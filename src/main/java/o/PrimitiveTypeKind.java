@@ -3,6 +3,6 @@ package o;
 /**
  * Primitive kinds that a qualifier can be the default for.
  */
-public enum before {
+public enum PrimitiveTypeKind {
     BOOLEAN, BYTE, CHAR, DOUBLE, FLOAT, INT, LONG, SHORT
 }

@@ -13,6 +13,6 @@ import java.lang.annotation.RetentionPolicy;
 @Documented
 @java.lang.annotation.Target({ElementType.ANNOTATION_TYPE})
 @Retention(RetentionPolicy.RUNTIME)
-public @interface location {
+public @interface ConditionalPostconditionQualifier {
     Class<? extends Annotation> value();
 }

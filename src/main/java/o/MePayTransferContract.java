@@ -11,7 +11,7 @@ import java.util.List;
  * and takes the picked contact; its screen (o.MePayWelcomeFragment) shows the accounts and
  * handles the welcome page's continue, skip and contact pick.
  */
-public interface getReasonForBlocking {
+public interface MePayTransferContract {
 
     interface Presenter {
         void loadDebitAccounts();

@@ -4,7 +4,7 @@ package o;
  * Groups member-less marker annotations. None declares a retention, so none is readable through
  * reflection at run time.
  */
-public class empty {
+public class ResourceTypeAnnotations {
 
   public @interface AnimatorRes{}
 

@@ -6,13 +6,13 @@ import java.util.Enumeration;
 /**
  * Holds x and y plus an optional z. A zero z counts as absent, so only two elements are encoded.
  */
-public class previousView extends ASN1Object {
+public class DHParameter extends ASN1Object {
 
     ASN1Integer x;
     ASN1Integer y;
     ASN1Integer z;
 
-    public previousView(BigInteger x, BigInteger y, int z)
+    public DHParameter(BigInteger x, BigInteger y, int z)
     {
         this.x = new ASN1Integer(x);
         this.y = new ASN1Integer(y);
@@ -25,18 +25,18 @@ public class previousView extends ASN1Object {
         }
     }
 
-    public static previousView of(Object o) {
-        if (o instanceof previousView)
+    public static DHParameter of(Object o) {
+        if (o instanceof DHParameter)
         {
-            return (previousView) o;
+            return (DHParameter) o;
         } else if (o != null) {
             // Any other non-null object is read as a sequence. Null input gives null.
-            return new previousView(RemoteViewsActionAppWidgetAction.getInstance(o));
+            return new DHParameter(RemoteViewsActionAppWidgetAction.getInstance(o));
         }
         return null;
     }
 
-    private previousView(RemoteViewsActionAppWidgetAction seq) {
+    private DHParameter(RemoteViewsActionAppWidgetAction seq) {
 
         Enumeration e = seq.getObjects();
         // The first two elements are required, and a third is read as z only if present.

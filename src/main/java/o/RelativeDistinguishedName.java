@@ -4,20 +4,20 @@ package o;
  * A relative distinguished name: the SET of attribute type-and-value pairs at one level of a
  * distinguished name.
  */
-public class toggleButtonChanged extends ASN1Object {
+public class RelativeDistinguishedName extends ASN1Object {
     private final ElementSet values;
 
-    private toggleButtonChanged(ElementSet values) {
+    private RelativeDistinguishedName(ElementSet values) {
         this.values = values;
     }
 
     /** Null and existing instances pass through; anything else is read as the set of values. */
-    public static toggleButtonChanged getInstance(Object obj) {
-        if (obj instanceof toggleButtonChanged) {
-            return (toggleButtonChanged) obj;
+    public static RelativeDistinguishedName getInstance(Object obj) {
+        if (obj instanceof RelativeDistinguishedName) {
+            return (RelativeDistinguishedName) obj;
         }
         if (obj != null) {
-            return new toggleButtonChanged(ElementSet.getInstance(obj));
+            return new RelativeDistinguishedName(ElementSet.getInstance(obj));
         }
         return null;
     }

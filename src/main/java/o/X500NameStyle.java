@@ -4,7 +4,7 @@ package o;
  * Lookup by string key, plus label, name, item and state queries. isSame compares two
  * X500Name values.
  */
-public interface continueButtonCLicked {
+public interface X500NameStyle {
     ASN1ObjectIdentifier lookup(String str);
 
     Asn1Encodable findHandler(ASN1ObjectIdentifier picassoExecutorService, String str);
@@ -13,7 +13,7 @@ public interface continueButtonCLicked {
 
     String describe(X500Name pendingBeneficiaryFragment);
 
-    toggleButtonChanged[] getItems(String str);
+    RelativeDistinguishedName[] getItems(String str);
 
     String[] getNames(ASN1ObjectIdentifier picassoExecutorService);
 

@@ -8,11 +8,11 @@ import java.util.HashMap;
 /**
  * Payment request that adds a flight reference number to the superclass payment.
  */
-public class getTransactionDateTime extends getHoldAmount{
+public class TicketPaymentRequest extends getHoldAmount{
 
     public String flightReferenceNumber;
 
-    public getTransactionDateTime() {
+    public TicketPaymentRequest() {
     }
 
     @Override
@@ -52,21 +52,21 @@ public class getTransactionDateTime extends getHoldAmount{
 
     }
 
-    public getTransactionDateTime(Parcel in) {
+    public TicketPaymentRequest(Parcel in) {
         super(in);
         // The read order must match writeToParcel: superclass state first, then this one string.
         flightReferenceNumber=in.readString();
     }
 
-    public static final Parcelable.Creator<getTransactionDateTime> CREATOR = new Parcelable.Creator<getTransactionDateTime>() {
+    public static final Parcelable.Creator<TicketPaymentRequest> CREATOR = new Parcelable.Creator<TicketPaymentRequest>() {
         @Override
-        public getTransactionDateTime createFromParcel(Parcel in) {
-            return new getTransactionDateTime(in);
+        public TicketPaymentRequest createFromParcel(Parcel in) {
+            return new TicketPaymentRequest(in);
         }
 
         @Override
-        public getTransactionDateTime[] newArray(int size) {
-            return new getTransactionDateTime[size];
+        public TicketPaymentRequest[] newArray(int size) {
+            return new TicketPaymentRequest[size];
         }
     };
 

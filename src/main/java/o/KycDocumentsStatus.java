@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.List;
 
-public class format extends BaseModel implements Parcelable {
+public class KycDocumentsStatus extends BaseModel implements Parcelable {
     @SerializedName("Documents")
     private List<KycDocumentFile> documents;
     @SerializedName("RemainingFiles")
@@ -22,7 +22,7 @@ public class format extends BaseModel implements Parcelable {
      * Starts with an empty document list and zero counts, so getFileList is not null until
      * setFileList replaces the list.
      */
-    public format() {
+    public KycDocumentsStatus() {
         this.documents = null;
         this.remainingFiles = 0;
         this.documents = new ArrayList<>();
@@ -32,7 +32,7 @@ public class format extends BaseModel implements Parcelable {
      * Reads in the exact order writeToParcel writes: remaining, saved, campaign id, documents.
      * Changing one side without the other breaks the parcel.
      */
-    protected format(Parcel in) {
+    protected KycDocumentsStatus(Parcel in) {
         this.documents = null;
         this.remainingFiles = in.readInt();
         this.savedFiles = in.readInt();
@@ -96,15 +96,15 @@ public class format extends BaseModel implements Parcelable {
         dest.writeTypedList(this.documents);
     }
 
-    public static final Creator<format> CREATOR = new Creator() {
+    public static final Creator<KycDocumentsStatus> CREATOR = new Creator() {
         @Override
-        public format createFromParcel(Parcel in) {
-            return new format(in);
+        public KycDocumentsStatus createFromParcel(Parcel in) {
+            return new KycDocumentsStatus(in);
         }
 
         @Override
-        public format[] newArray(int size) {
-            return new format[size];
+        public KycDocumentsStatus[] newArray(int size) {
+            return new KycDocumentsStatus[size];
         }
     };
 }

@@ -5,11 +5,11 @@ import android.util.Log;
 /**
  * Static logging helpers under the tag "StartupLogger". The private constructor blocks instances.
  */
-public final class create {
+public final class StartupLogger {
     static final boolean DEBUG = false;
     private static final String TAG = "StartupLogger";
 
-    private create() {
+    private StartupLogger() {
     }
 
     public static void info(String msg) {

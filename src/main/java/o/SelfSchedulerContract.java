@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Groups the view, listener and data-source contracts for one screen.
  */
-public class getMobileNumber {
+public class SelfSchedulerContract {
 
     public interface View extends PresenterView {
         /**

@@ -5,5 +5,5 @@ package o;
  * service code is SALIK, the one o.OutstandingBalanceBase.parseBalances names.
  */
 @RequestServiceCode(value = "SALIK")
-public class first extends OutstandingBalanceBase {
+public class SalikPayee extends OutstandingBalanceBase {
 }

@@ -13,23 +13,23 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class delegate extends ServiceModel implements CodedItem, Cloneable {
-    public static final Parcelable.Creator<delegate> CREATOR = new Parcelable.Creator() {
-        public delegate createDelegate(Parcel parcel) {
-            return new delegate(parcel);
+public class LimitProduct extends ServiceModel implements CodedItem, Cloneable {
+    public static final Parcelable.Creator<LimitProduct> CREATOR = new Parcelable.Creator() {
+        public LimitProduct createDelegate(Parcel parcel) {
+            return new LimitProduct(parcel);
         }
 
-        public delegate[] createArray(int i) {
-            return new delegate[i];
+        public LimitProduct[] createArray(int i) {
+            return new LimitProduct[i];
         }
 
         @Override // android.os.Parcelable.Creator
-        public delegate createFromParcel(Parcel parcel) {
+        public LimitProduct createFromParcel(Parcel parcel) {
             return createDelegate(parcel);
         }
 
         @Override // android.os.Parcelable.Creator
-        public delegate[] newArray(int i) {
+        public LimitProduct[] newArray(int i) {
             return createArray(i);
         }
     };
@@ -66,7 +66,7 @@ public class delegate extends ServiceModel implements CodedItem, Cloneable {
         return copy();
     }
 
-    public delegate() {
+    public LimitProduct() {
         this.accounts = new ArrayList();
     }
 
@@ -74,7 +74,7 @@ public class delegate extends ServiceModel implements CodedItem, Cloneable {
      * Reads must follow writeToParcel exactly: id, name, priority, favourite byte, accounts,
      * dailyLimit, userLimit, productId. maxLimit is never parcelled, so it comes back null.
      */
-    public delegate(Parcel parcel) {
+    public LimitProduct(Parcel parcel) {
         super(parcel);
         this.id = parcel.readString();
         this.name = parcel.readString();
@@ -122,16 +122,16 @@ public class delegate extends ServiceModel implements CodedItem, Cloneable {
      * [{"CIFID":"a"},{"CIFID":"b"}]. A failed put is logged and leaves an empty object in the
      * array.
      */
-    private static HashMap<String, String> buildFavoriteParams(ArrayList<delegate> arrayList) {
+    private static HashMap<String, String> buildFavoriteParams(ArrayList<LimitProduct> arrayList) {
         HashMap<String, String> hashMap = new HashMap<>();
         JSONArray jSONArray = new JSONArray();
         for (int i = 0; i < arrayList.size(); i++) {
-            delegate delegate = arrayList.get(i);
+            LimitProduct delegate = arrayList.get(i);
             JSONObject jSONObject = new JSONObject();
             try {
                 jSONObject.put("CIFID", delegate.id);
             } catch (JSONException e) {
-                notify.logException(e);
+                AppLogger.logException(e);
             }
             jSONArray.put(jSONObject);
         }
@@ -140,11 +140,11 @@ public class delegate extends ServiceModel implements CodedItem, Cloneable {
         return hashMap;
     }
 
-    public static void sendFavorites(final ResultCallback<ArrayList<delegate>> constructorConstructor2) {
-        OperationRequestManager.getInstance().fetch("FavoriteCIFS", JsonModelParser.listCallback(constructorConstructor2, delegate.class));
+    public static void sendFavorites(final ResultCallback<ArrayList<LimitProduct>> constructorConstructor2) {
+        OperationRequestManager.getInstance().fetch("FavoriteCIFS", JsonModelParser.listCallback(constructorConstructor2, LimitProduct.class));
     }
 
-    public static void sendFavorites(final ArrayList<delegate> arrayList, final ResultCallback<Boolean> constructorConstructor2) {
+    public static void sendFavorites(final ArrayList<LimitProduct> arrayList, final ResultCallback<Boolean> constructorConstructor2) {
         OperationRequestManager.getInstance().setProperty(buildFavoriteParams(arrayList), new ResultCallback<JSONObject>() {
             public void handle(JSONObject jSONObject, ErrorInfo saveappsessioninformation) {
                 // Success means only that a non-null JSON response arrived.
@@ -166,7 +166,7 @@ public class delegate extends ServiceModel implements CodedItem, Cloneable {
         try {
             this.userLimit = JsonModelParser.parseList(jSONObject.getJSONArray("USERLIMIT"), UserInfo.class);
         } catch (JSONException e) {
-            notify.logException(e);
+            AppLogger.logException(e);
         }
     }
 
@@ -174,16 +174,16 @@ public class delegate extends ServiceModel implements CodedItem, Cloneable {
      * userLimit is a new list holding the same UserInfo elements, and accounts is not re-copied
      * here. Returns null if cloning fails.
      */
-    public delegate copy() {
+    public LimitProduct copy() {
         try {
-            delegate delegate = (delegate) super.cloneProduct();
+            LimitProduct delegate = (LimitProduct) super.cloneProduct();
             delegate.userLimit = (ArrayList) this.userLimit.clone();
             if (this.dailyLimit != null) {
                 delegate.dailyLimit = String.copyValueOf(this.dailyLimit.toCharArray());
             }
             return delegate;
         } catch (CloneNotSupportedException e) {
-            notify.logException(e);
+            AppLogger.logException(e);
             return null;
         }
     }

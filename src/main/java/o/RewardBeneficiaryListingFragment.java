@@ -10,7 +10,7 @@ import enbd.mobilebanking.mvp.transaction.base.fragment.productlisting.ProductLi
  * container's controller as any beneficiary listing's; each row is bound through the product
  * listing's holder by bindViewHolder.
  */
-public abstract class getRedeemPointsCashBackCreditAmount extends BeneficiaryListingFragment {
+public abstract class RewardBeneficiaryListingFragment extends BeneficiaryListingFragment {
 
     @Override
     protected void bindItem(Beneficiary beneficiary, ViewHolder holder) {

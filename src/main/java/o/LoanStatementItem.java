@@ -9,9 +9,9 @@ import com.google.gson.annotations.SerializedName;
  * Statement row with particulars. In the parcel, the superclass fields come first, then the three
  * fields below.
  */
-public class find extends StatementItem {
+public class LoanStatementItem extends StatementItem {
 
-    public static final Parcelable.Creator<find> CREATOR = new Parcelable.Creator() {
+    public static final Parcelable.Creator<LoanStatementItem> CREATOR = new Parcelable.Creator() {
         @Override
         public Object createFromParcel(Parcel parcel) {
             return create(parcel);
@@ -22,12 +22,12 @@ public class find extends StatementItem {
             return createArray(size);
         }
 
-        public find create(Parcel parcel) {
-            return new find(parcel);
+        public LoanStatementItem create(Parcel parcel) {
+            return new LoanStatementItem(parcel);
         }
 
-        public find[] createArray(int size) {
-            return new find[size];
+        public LoanStatementItem[] createArray(int size) {
+            return new LoanStatementItem[size];
         }
     };
     @SerializedName("PARTICULARS")
@@ -37,7 +37,7 @@ public class find extends StatementItem {
     @SerializedName("TRANSACTIONDATE")
     public String transactionDate;
 
-    public find(Parcel parcel) {
+    public LoanStatementItem(Parcel parcel) {
         super(parcel);
         // Read order must match writeToParcel: date, amount, particulars.
         this.transactionDate = parcel.readString();

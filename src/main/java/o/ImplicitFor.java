@@ -11,8 +11,8 @@ import java.lang.annotation.RetentionPolicy;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target(ElementType.ANNOTATION_TYPE)
-public @interface children {
-    before[] value() default {};
+public @interface ImplicitFor {
+    PrimitiveTypeKind[] value() default {};
 
     Class<?>[] types() default {};
 }

@@ -8,11 +8,11 @@ import java.util.List;
 import enbd.mobilebanking.R;
 
 
-public class getExchangeAmount extends ShareableBaseFragment implements TransactionLimitsContract.Host {
+public class TransactionLimitsFragment extends ShareableBaseFragment implements TransactionLimitsContract.Host {
 
     public LimitsPresenter presenter;
 
-    public getExchangeAmount() {
+    public TransactionLimitsFragment() {
 
     }
 
@@ -28,21 +28,21 @@ public class getExchangeAmount extends ShareableBaseFragment implements Transact
         app.LimitsRecord model = getArguments().getParcelable("Model");
         presenter.setSelectedProduct(model.selectedProduct);
 
-        ArrayList<delegate> products = getArguments().getParcelableArrayList("PRODUCTLISTING");
+        ArrayList<LimitProduct> products = getArguments().getParcelableArrayList("PRODUCTLISTING");
         presenter.setProducts(products);
 
         // Opens on the limits menu. Both this and restoreState use the same fragment tag.
         showProductList(products);
     }
 
-    public static getExchangeAmount newInstance(Bundle arguments) {
-        getExchangeAmount fragment = new getExchangeAmount();
+    public static TransactionLimitsFragment newInstance(Bundle arguments) {
+        TransactionLimitsFragment fragment = new TransactionLimitsFragment();
         fragment.setArguments(arguments);
         return fragment;
     }
 
     @Override
-    public void showProductList(List<delegate> products) {
+    public void showProductList(List<LimitProduct> products) {
         Bundle args = new Bundle();
         args.putString("FRAGMENT_TITLE", getString(R.string.MyLimits));
         showFragment(enbd.mobilebanking.mvp.transactionlimits.fragments.LimitsMenuListFragment.newInstance(args), "MYLIMITS_MENU_FRAGMENT_IDENTIFIER", R.id.fragment_container, true);

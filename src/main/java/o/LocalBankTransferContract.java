@@ -8,7 +8,7 @@ import org.json.JSONObject;
 /**
  * Holds the contract of the bank-transfer screen's data loading (o.BankBeneficiaryDataSource).
  */
-public class getCardNumberForSummary {
+public class LocalBankTransferContract {
     public interface DataSource {
         void getStringList(getHoldAmount client, ResultCallback<List<String>> callback);
         void setProperty(getHoldAmount client, ResultCallback<List<BankDetails>> callback);

@@ -9,5 +9,5 @@ import java.lang.annotation.RetentionPolicy;
  */
 @Retention(RetentionPolicy.CLASS)
 @java.lang.annotation.Target(ElementType.ANNOTATION_TYPE)
-public @interface text {
+public @interface DefaultQualifierInHierarchy {
 }

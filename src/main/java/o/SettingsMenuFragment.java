@@ -18,10 +18,10 @@ import enbd.mobilebanking.mvp.settings.fragment.PreferredLanguageFragment;
  * Settings menu screen (FragmentID SETTINGS_MENU_LIST_FRAGMENT): the customization and
  * configuration groups of getRepaymentPeriodAppTracking; a row opens the screen it names.
  */
-public class getPointsToBeRedeemed extends BaseExpandableMenuFragment {
+public class SettingsMenuFragment extends BaseExpandableMenuFragment {
 
-    public static getPointsToBeRedeemed newInstance(Bundle bundle) {
-        getPointsToBeRedeemed fragment = new getPointsToBeRedeemed();
+    public static SettingsMenuFragment newInstance(Bundle bundle) {
+        SettingsMenuFragment fragment = new SettingsMenuFragment();
         fragment.setArguments(bundle);
         return fragment;
     }

@@ -2,27 +2,27 @@ package o;
 
 import java.math.BigInteger;
 
-public class gotoChequeBookHistory extends ASN1Object {
+public class TaggedUnsignedInteger extends ASN1Object {
     private int type;
     private BigInteger value;
 
-    public gotoChequeBookHistory(int type, BigInteger value) {
+    public TaggedUnsignedInteger(int type, BigInteger value) {
         this.type = type;
         this.value = value;
     }
 
-    private gotoChequeBookHistory(DerTaggedObject obj) {
+    private TaggedUnsignedInteger(DerTaggedObject obj) {
         this.type = obj.getType();
         // Signum 1 reads the encoded bytes as an unsigned magnitude, so a high first byte never
         // makes the value negative.
         this.value = new BigInteger(1, Asn1OctetString.encode(obj, false).getBytes());
     }
 
-    public static gotoChequeBookHistory from(Object o) {
-        if (o instanceof gotoChequeBookHistory) {
-            return (gotoChequeBookHistory) o;
+    public static TaggedUnsignedInteger from(Object o) {
+        if (o instanceof TaggedUnsignedInteger) {
+            return (TaggedUnsignedInteger) o;
         } else {
-            return o != null ? new gotoChequeBookHistory(DerTaggedObject.of(o)) : null;
+            return o != null ? new TaggedUnsignedInteger(DerTaggedObject.of(o)) : null;
         }
     }
 

@@ -9,7 +9,7 @@ import java.util.Map;
  * The biller list drives the service type and payment type spinners. Choosing a biller refills
  * both and clears their earlier selections.
  */
-public class getUserMobileNumber extends BaseTransferPresenter implements BillerPaymentContract.Presenter {
+public class SadadBillerPaymentPresenter extends BaseTransferPresenter implements BillerPaymentContract.Presenter {
 
     private static final String PAYMENT_TYPE = "paymentType";
     private static final String SERVICE_TYPE = "serviceType";
@@ -23,25 +23,25 @@ public class getUserMobileNumber extends BaseTransferPresenter implements Biller
                 saveappsessioninformation) {
             // Dialogs are dismissed before the result is checked, so the progress shown by
             // loadBillers also ends on failure.
-            getUserMobileNumber.this.setImageRotateBitmapResetBase.dismissAllDialogs();
+            SadadBillerPaymentPresenter.this.setImageRotateBitmapResetBase.dismissAllDialogs();
             // On failure or a null list, the previous billers and selections stay untouched.
-            if (getUserMobileNumber.this.setImageRotateBitmapResetBase.handleResponse
+            if (SadadBillerPaymentPresenter.this.setImageRotateBitmapResetBase.handleResponse
                     (saveappsessioninformation) && list != null) {
-                getUserMobileNumber.this.setObjectValues.sadadBiller = null;
-                getUserMobileNumber.this.setObjectValues.serviceType = null;
-                getUserMobileNumber.this.setObjectValues.paymentType = null;
+                SadadBillerPaymentPresenter.this.setObjectValues.sadadBiller = null;
+                SadadBillerPaymentPresenter.this.setObjectValues.serviceType = null;
+                SadadBillerPaymentPresenter.this.setObjectValues.paymentType = null;
                 // The biller, service type and payment type are cleared above because they came
                 // from the old list.
-                getUserMobileNumber.this.instructions = list;
+                SadadBillerPaymentPresenter.this.instructions = list;
                 // Either of the two beneficiary classes gets setEnabled(); any other class gets
                 // setPropertyName().
-                if (getUserMobileNumber.this.setObjectValues.beneficiaryClass != SadadPayment
-                        .class && getUserMobileNumber.this.setObjectValues.beneficiaryClass !=
+                if (SadadBillerPaymentPresenter.this.setObjectValues.beneficiaryClass != SadadPayment
+                        .class && SadadBillerPaymentPresenter.this.setObjectValues.beneficiaryClass !=
                         SadadGovtPayment.class) {
-                    ((TransactionFlowContract.Screen) getUserMobileNumber.this.productView).setPropertyName
+                    ((TransactionFlowContract.Screen) SadadBillerPaymentPresenter.this.productView).setPropertyName
                             ();
                 } else {
-                    ((TransactionFlowContract.Screen) getUserMobileNumber.this.productView).setEnabled();
+                    ((TransactionFlowContract.Screen) SadadBillerPaymentPresenter.this.productView).setEnabled();
                 }
             }
         }
@@ -57,7 +57,7 @@ public class getUserMobileNumber extends BaseTransferPresenter implements Biller
         }
     };
 
-    public getUserMobileNumber(PresenterView validatecomplaintproduct, app.BaseActivity
+    public SadadBillerPaymentPresenter(PresenterView validatecomplaintproduct, app.BaseActivity
             validateposlimit, getHoldAmount getholdamount) {
         super(validatecomplaintproduct, validateposlimit, getholdamount);
         this.delegate = new PaymentBillerLoader();
@@ -150,9 +150,9 @@ public class getUserMobileNumber extends BaseTransferPresenter implements Biller
          * Held weakly so the adapter does not keep the presenter alive. get() is not null-checked,
          * so use the adapter only while the presenter exists.
          */
-        private WeakReference<getUserMobileNumber> owner;
+        private WeakReference<SadadBillerPaymentPresenter> owner;
 
-        private ServiceTypeAdapter(getUserMobileNumber number) {
+        private ServiceTypeAdapter(SadadBillerPaymentPresenter number) {
             owner = new WeakReference<>(number);
         }
 
@@ -179,9 +179,9 @@ public class getUserMobileNumber extends BaseTransferPresenter implements Biller
     }
 
     class PaymentTypeAdapter implements FormItemCallbacks.ItemProvider {
-        private WeakReference<getUserMobileNumber> owner;
+        private WeakReference<SadadBillerPaymentPresenter> owner;
 
-        private PaymentTypeAdapter(getUserMobileNumber number) {
+        private PaymentTypeAdapter(SadadBillerPaymentPresenter number) {
             owner = new WeakReference<>(number);
         }
 
@@ -206,9 +206,9 @@ public class getUserMobileNumber extends BaseTransferPresenter implements Biller
     }
 
     class BillerAdapter implements FormItemCallbacks.ItemProvider {
-        private WeakReference<getUserMobileNumber> owner;
+        private WeakReference<SadadBillerPaymentPresenter> owner;
 
-        private BillerAdapter(getUserMobileNumber number) {
+        private BillerAdapter(SadadBillerPaymentPresenter number) {
             owner = new WeakReference<>(number);
         }
 
@@ -221,8 +221,8 @@ public class getUserMobileNumber extends BaseTransferPresenter implements Biller
         public Object onItemSelected(Object obj, BaseModel recycler, int i) {
             // i indexes instructions, so the biller spinner must list exactly those items in that
             // order.
-            owner.get().getPropertyName = (ArrayList) getUserMobileNumber.this.instructions.get(i).serviceTypes;
-            owner.get().paymentTypes = (ArrayList) getUserMobileNumber.this.instructions.get(i).paymentTypes;
+            owner.get().getPropertyName = (ArrayList) SadadBillerPaymentPresenter.this.instructions.get(i).serviceTypes;
+            owner.get().paymentTypes = (ArrayList) SadadBillerPaymentPresenter.this.instructions.get(i).paymentTypes;
             // Switching biller leaves the old service type and payment type invalid, so they are
             // cleared.
             clearSelections();
@@ -245,24 +245,24 @@ public class getUserMobileNumber extends BaseTransferPresenter implements Biller
         private void clearSelections() {
             // Each spinner is reset to -1 only if it held a value; both values are then nulled
             // regardless.
-            if (getUserMobileNumber.this.setObjectValues.serviceType != null) {
-                getUserMobileNumber.this.setPopoverArrowUpDrawable().setSelection(getUserMobileNumber
+            if (SadadBillerPaymentPresenter.this.setObjectValues.serviceType != null) {
+                SadadBillerPaymentPresenter.this.setPopoverArrowUpDrawable().setSelection(SadadBillerPaymentPresenter
                         .SERVICE_TYPE, -1);
             }
-            if (getUserMobileNumber.this.setObjectValues.paymentType != null) {
-                getUserMobileNumber.this.setPopoverArrowUpDrawable().setSelection(getUserMobileNumber
+            if (SadadBillerPaymentPresenter.this.setObjectValues.paymentType != null) {
+                SadadBillerPaymentPresenter.this.setPopoverArrowUpDrawable().setSelection(SadadBillerPaymentPresenter
                         .PAYMENT_TYPE, -1);
             }
-            getUserMobileNumber.this.setObjectValues.serviceType = null;
-            getUserMobileNumber.this.setObjectValues.paymentType = null;
-            getUserMobileNumber.this.setPopoverArrowUpDrawable().clearValue(getUserMobileNumber
+            SadadBillerPaymentPresenter.this.setObjectValues.serviceType = null;
+            SadadBillerPaymentPresenter.this.setObjectValues.paymentType = null;
+            SadadBillerPaymentPresenter.this.setPopoverArrowUpDrawable().clearValue(SadadBillerPaymentPresenter
                     .SERVICE_TYPE);
-            getUserMobileNumber.this.setPopoverArrowUpDrawable().clearValue(getUserMobileNumber
+            SadadBillerPaymentPresenter.this.setPopoverArrowUpDrawable().clearValue(SadadBillerPaymentPresenter
                     .PAYMENT_TYPE);
             // Refreshes once, after all clears.
-            getUserMobileNumber.this.setPopoverArrowUpDrawable().refresh();
+            SadadBillerPaymentPresenter.this.setPopoverArrowUpDrawable().refresh();
             // The hook runs last, so it sees the cleared state.
-            getUserMobileNumber.this.onSelectionsCleared();
+            SadadBillerPaymentPresenter.this.onSelectionsCleared();
         }
     }
 }

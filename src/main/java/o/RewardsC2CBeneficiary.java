@@ -9,25 +9,25 @@ import com.google.gson.annotations.SerializedName;
  * rewardBalance is filled from REWARD_BALANCE and travels in a Parcel after the parent's fields.
  */
 @RequestServiceCode(R = "REWARDS_C2C")
-public class getCreditCardNo extends RewardBeneficiary {
-    public static final Parcelable.Creator<getCreditCardNo> CREATOR = new Parcelable.Creator<getCreditCardNo>() {
+public class RewardsC2CBeneficiary extends RewardBeneficiary {
+    public static final Parcelable.Creator<RewardsC2CBeneficiary> CREATOR = new Parcelable.Creator<RewardsC2CBeneficiary>() {
         @Override
-        public getCreditCardNo createFromParcel(Parcel parcel) {
-            return new getCreditCardNo(parcel);
+        public RewardsC2CBeneficiary createFromParcel(Parcel parcel) {
+            return new RewardsC2CBeneficiary(parcel);
         }
 
         @Override
-        public getCreditCardNo[] newArray(int size) {
-            return new getCreditCardNo[size];
+        public RewardsC2CBeneficiary[] newArray(int size) {
+            return new RewardsC2CBeneficiary[size];
         }
     };
     @SerializedName("REWARD_BALANCE")
     public String rewardBalance;
 
-    public getCreditCardNo() {
+    public RewardsC2CBeneficiary() {
     }
 
-    protected getCreditCardNo(Parcel parcel) {
+    protected RewardsC2CBeneficiary(Parcel parcel) {
         super(parcel);
         this.rewardBalance = parcel.readString();
     }

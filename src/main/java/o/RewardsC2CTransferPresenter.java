@@ -5,8 +5,8 @@ package o;
  * o.RewardsC2CRequest). The menus (o.BaseRewardsMenuFragment) hand it to their container as PRESENTER_CLASS;
  * it runs the transfer presenter of getUserEmail over the transaction the container is given.
  */
-public class getRetailAvailableBalance extends BaseTransferPresenter {
-    public getRetailAvailableBalance(PresenterView screen, app.BaseActivity activity, getHoldAmount transaction) {
+public class RewardsC2CTransferPresenter extends BaseTransferPresenter {
+    public RewardsC2CTransferPresenter(PresenterView screen, app.BaseActivity activity, getHoldAmount transaction) {
         super(screen, activity, transaction);
     }
 

@@ -1,10 +1,10 @@
 package o;
 
-public class goingOutButtonClicked extends ASN1Object {
+public class OidTaggedValue extends ASN1Object {
     private ASN1ObjectIdentifier service;
     private Asn1Encodable failed;
 
-    private goingOutButtonClicked(RemoteViewsActionAppWidgetAction seq) {
+    private OidTaggedValue(RemoteViewsActionAppWidgetAction seq) {
         this.service = (ASN1ObjectIdentifier) seq.getObjectAt(0);
         this.failed = ((DerTaggedObject) seq.getObjectAt(1)).getHandler();
     }
@@ -13,15 +13,15 @@ public class goingOutButtonClicked extends ASN1Object {
      * Returns the same instance if it already has this type, null for null, and otherwise parses a
      * sequence whose element 0 is the service and element 1 a Stats holding the handler.
      */
-    public static goingOutButtonClicked of(Object o) {
-        if (o instanceof goingOutButtonClicked) {
-            return (goingOutButtonClicked) o;
+    public static OidTaggedValue of(Object o) {
+        if (o instanceof OidTaggedValue) {
+            return (OidTaggedValue) o;
         } else {
-            return o != null ? new goingOutButtonClicked(RemoteViewsActionAppWidgetAction.of(o)) : null;
+            return o != null ? new OidTaggedValue(RemoteViewsActionAppWidgetAction.of(o)) : null;
         }
     }
 
-    public goingOutButtonClicked(ASN1ObjectIdentifier service, Asn1Encodable failed) {
+    public OidTaggedValue(ASN1ObjectIdentifier service, Asn1Encodable failed) {
         this.service = service;
         this.failed = failed;
     }

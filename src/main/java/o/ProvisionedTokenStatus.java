@@ -5,16 +5,16 @@ import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
 
-public class getBalance extends BaseModel implements Parcelable, ValidatableModel {
-    public static final Parcelable.Creator<getBalance> CREATOR = new Parcelable.Creator<getBalance>() {
+public class ProvisionedTokenStatus extends BaseModel implements Parcelable, ValidatableModel {
+    public static final Parcelable.Creator<ProvisionedTokenStatus> CREATOR = new Parcelable.Creator<ProvisionedTokenStatus>() {
         @Override
-        public getBalance createFromParcel(Parcel source) {
-            return new getBalance(source);
+        public ProvisionedTokenStatus createFromParcel(Parcel source) {
+            return new ProvisionedTokenStatus(source);
         }
 
         @Override
-        public getBalance[] newArray(int size) {
-            return new getBalance[size];
+        public ProvisionedTokenStatus[] newArray(int size) {
+            return new ProvisionedTokenStatus[size];
         }
     };
     /**
@@ -34,7 +34,7 @@ public class getBalance extends BaseModel implements Parcelable, ValidatableMode
      * The read order must match the write order in writeToParcel. Changing one order without the
      * other swaps values between fields.
      */
-    protected getBalance(Parcel in) {
+    protected ProvisionedTokenStatus(Parcel in) {
         this.provisionTokenID = in.readString();
         this.tokenStatus = in.readString();
         this.description = in.readString();

@@ -1,6 +1,6 @@
 package o;
 
-public class onVideoLinkClicked extends ASN1Object implements ASN1Choice {
+public class AttributeCertificateTarget extends ASN1Object implements ASN1Choice {
     public static final int TAG_FIRST = 0;
     public static final int TAG_SECOND = 1;
     private GeneralName first;
@@ -10,12 +10,12 @@ public class onVideoLinkClicked extends ASN1Object implements ASN1Choice {
      * Null and existing instances pass through unchanged; a DerTaggedObject is wrapped; anything else
      * throws IllegalArgumentException.
      */
-    public static onVideoLinkClicked create(Object obj) {
-        if (obj == null || (obj instanceof onVideoLinkClicked)) {
-            return (onVideoLinkClicked) obj;
+    public static AttributeCertificateTarget create(Object obj) {
+        if (obj == null || (obj instanceof AttributeCertificateTarget)) {
+            return (AttributeCertificateTarget) obj;
         }
         if (obj instanceof DerTaggedObject) {
-            return new onVideoLinkClicked((DerTaggedObject) obj);
+            return new AttributeCertificateTarget((DerTaggedObject) obj);
         }
         throw new IllegalArgumentException("unknown object in factory: " + obj.getClass());
     }
@@ -23,7 +23,7 @@ public class onVideoLinkClicked extends ASN1Object implements ASN1Choice {
     /**
      * Tag 0 sets only first, tag 1 sets only second; any other tag throws.
      */
-    private onVideoLinkClicked(DerTaggedObject hassize) {
+    private AttributeCertificateTarget(DerTaggedObject hassize) {
         int tag = hassize.getTag();
         if (tag == 0) {
             this.first = GeneralName.getInstance(hassize, true);
@@ -37,7 +37,7 @@ public class onVideoLinkClicked extends ASN1Object implements ASN1Choice {
     /**
      * Wraps the value in a Stats tagged i, so i must be 0 or 1.
      */
-    public onVideoLinkClicked(int i, GeneralName preferredLanguageFragment) {
+    public AttributeCertificateTarget(int i, GeneralName preferredLanguageFragment) {
         this(new DerTaggedObject(i, preferredLanguageFragment));
     }
 
