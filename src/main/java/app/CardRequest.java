@@ -3,10 +3,10 @@ package app;
 import o.ContentManager;
 import o.UserInfo;
 import o.OperationRequestManager;
-import o.ICustomTabsServiceStubProxy;
+import o.StringResourceHelper;
 import banking.SessionManager;
 
-import o.MediaBrowserCompatCustomActionResultReceiver;
+import o.RequiredValueValidator;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -107,11 +107,11 @@ public class CardRequest extends o.getHoldAmount {
     }
 
     public ErrorInfo validateNameOnCard(String nameOnCard) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(nameOnCard, com.mobilebanking.base.R.string.ENBD_EC4000002);
+        return new RequiredValueValidator().validate(nameOnCard, com.mobilebanking.base.R.string.ENBD_EC4000002);
     }
 
     public ErrorInfo validateFullName(String fullName) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(fullName, com.mobilebanking.base.R.string.ENBD_EC4000005);
+        return new RequiredValueValidator().validate(fullName, com.mobilebanking.base.R.string.ENBD_EC4000005);
     }
 
     public ErrorInfo validateAcceptTermsAndConditions(boolean acceptTermsAndConditions) {
@@ -121,7 +121,7 @@ public class CardRequest extends o.getHoldAmount {
 
     public ErrorInfo validateEmail(String email) {
         // A blank email is accepted as absent. Only a non-blank, malformed address is rejected.
-        if (ICustomTabsServiceStubProxy.isNullOrEmpty(email) || ICustomTabsServiceStubProxy.isValidEmail(email)) {
+        if (StringResourceHelper.isNullOrEmpty(email) || StringResourceHelper.isValidEmail(email)) {
             return null;
         } else {
             return new ErrorInfo(com.mobilebanking.base.R.string.EC20000014);

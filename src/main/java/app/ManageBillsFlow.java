@@ -1,6 +1,6 @@
 package app;
 
-import o.ICustomTabsServiceStubProxy;
+import o.StringResourceHelper;
 
 import android.content.DialogInterface;
 
@@ -17,7 +17,7 @@ import o.FormFieldItem;
  * Bill payee flow. actionName picks the step set and the field setup: "NONE" while listing bills,
  * "ADD" while adding one, and "EDIT" while editing.
  */
-public class ManageBillsFlow extends o.getUserMobileNumber {
+public class ManageBillsFlow extends o.SadadBillerPaymentPresenter {
 
     public ManageBillsFlow(o.PresenterView presenter, BaseActivity activity, o.getHoldAmount context) {
         super(presenter, activity, context);
@@ -110,7 +110,7 @@ public class ManageBillsFlow extends o.getUserMobileNumber {
         String value = null;
         // A missing label becomes an empty string.
         if (listItem.get("Label") != null)
-            value = ICustomTabsServiceStubProxy.getStringResource(setImageRotateBitmapResetBase, listItem.get("Label").toString());
+            value = StringResourceHelper.getStringResource(setImageRotateBitmapResetBase, listItem.get("Label").toString());
         else
             value = "";
 

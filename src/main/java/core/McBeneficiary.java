@@ -29,13 +29,13 @@ public class McBeneficiary extends BeneficiaryTransfer {
 
     @Override
     public ErrorInfo validateName(String name) {
-        return new o.MediaBrowserCompatCustomActionResultReceiver().validate(name, com.mobilebanking.base.R.string.EIB_EC8000005);
+        return new o.RequiredValueValidator().validate(name, com.mobilebanking.base.R.string.EIB_EC8000005);
     }
 
     @Override
     public ErrorInfo validateContactEmail(String value) {
         // Email is optional. Null or empty passes; otherwise the format must be valid.
-        if (value == null || value.isEmpty() || o.ICustomTabsServiceStubProxy.isValidEmail(value)) {
+        if (value == null || value.isEmpty() || o.StringResourceHelper.isValidEmail(value)) {
             return null;
         }
         return new ErrorInfo(com.mobilebanking.base.R.string.EC20000014);

@@ -33,12 +33,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.OperationRequestManager;
-import o.ICustomTabsServiceStubProxy;
+import o.StringResourceHelper;
 import o.CommonUtils;
 import o.ServiceModel;
-import o.MediaBrowserCompatConnectionCallbackConnectionCallbackInternal;
-import o.MediaBrowserCompatCustomActionCallback;
-import o.MediaBrowserCompatCustomActionResultReceiver;
+import o.MinValueValidator;
+import o.MaxValueValidator;
+import o.RequiredValueValidator;
 
 public class PaymentInfo extends ServiceModel implements Cloneable
 {
@@ -630,11 +630,11 @@ public class PaymentInfo extends ServiceModel implements Cloneable
         if ((errorInfo = new PositiveAmountValidator(R.string.EIB_amount_error)
                 .validate(input)) == null) {
             if (Float.parseFloat(this.availableBalance) < Float.parseFloat(input)) {
-                errorInfo = new MediaBrowserCompatCustomActionCallback(
+                errorInfo = new MaxValueValidator(
                         Double.parseDouble(this.availableBalance),
                         R.string.ENBD_insuffbalance_error).warmupFor(input);
             } else if (Float.parseFloat(input) < 1.0f) {
-                errorInfo = new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(
+                errorInfo = new MinValueValidator(
                         1.0, R.string.ENBD_EC500400122).warmupFor(input);
             }
         }
@@ -642,7 +642,7 @@ public class PaymentInfo extends ServiceModel implements Cloneable
     }
 
     public ErrorInfo validatePayCurrency(CurrencyDetails balance) {
-        return new MediaBrowserCompatCustomActionResultReceiver().R(balance,
+        return new RequiredValueValidator().R(balance,
                 R.string.EC20000013);
     }
 
@@ -656,11 +656,11 @@ public class PaymentInfo extends ServiceModel implements Cloneable
         } else {
             errorCode = R.string.EIB_EC20000013;
         }
-        return new MediaBrowserCompatCustomActionResultReceiver().R(input, errorCode);
+        return new RequiredValueValidator().R(input, errorCode);
     }
 
     public ErrorInfo validatePayCurrency(o.LookupItem input) {
-        return new MediaBrowserCompatCustomActionResultReceiver().R(input,
+        return new RequiredValueValidator().R(input,
                 R.string.EC20000013);
     }
 
@@ -676,8 +676,8 @@ public class PaymentInfo extends ServiceModel implements Cloneable
     }
 
     public void setPayAmount(String value) {
-        if (!ICustomTabsServiceStubProxy.equalsIgnoreCaseOrBothEmpty(value, this.payAmount)) {
-            if (!ICustomTabsServiceStubProxy.isNullOrEmpty(value) && value.startsWith(".")) {
+        if (!StringResourceHelper.equalsIgnoreCaseOrBothEmpty(value, this.payAmount)) {
+            if (!StringResourceHelper.isNullOrEmpty(value) && value.startsWith(".")) {
                 value = "0" + value;
             }
             this.payAmount = value;
@@ -688,7 +688,7 @@ public class PaymentInfo extends ServiceModel implements Cloneable
 
     public void setPayCurrency(CurrencyDetails currencyData) {
         final String newCurrency = (currencyData != null) ? currencyData.currency : "";
-        if (!ICustomTabsServiceStubProxy.equalsIgnoreCaseOrBothEmpty(newCurrency, this.payCurrency)) {
+        if (!StringResourceHelper.equalsIgnoreCaseOrBothEmpty(newCurrency, this.payCurrency)) {
             this.payCurrency = (currencyData != null) ? currencyData.currency : "";
             this.indicativeAmount = "";
             this.indicativeRate = "";

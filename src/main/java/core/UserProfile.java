@@ -2,12 +2,12 @@ package core;
 import o.OperationRequestManager;
 import o.ErrorLogger;
 import o.MatchValidator;
-import o.MediaBrowserCompatCustomActionResultReceiver;
+import o.RequiredValueValidator;
 import o.MenuConfigLoader;
 import o.MenuRow;
 import o.ParcelableModel;
 import o.ResultCallback;
-import o.format;
+import o.KycDocumentsStatus;
 import o.JsonModelParser;
 import common.SmartPassInfo;
 import model.BankingConstants;
@@ -52,7 +52,7 @@ public class UserProfile extends ParcelableModel {
     };
     public UserInfo userInfo;
     public UserPermissions userPermissions;
-    public format kycDocs;
+    public KycDocumentsStatus kycDocs;
     public byte[] profilePicture;
     public SmartPassInfo smartPassInfo;
     public BankingConstants.AuthenticationOption authenticationOption;
@@ -79,7 +79,7 @@ public class UserProfile extends ParcelableModel {
     public UserProfile() {
         this.userInfo = new UserInfo();
         this.userPermissions = new UserPermissions();
-        this.kycDocs = new format();
+        this.kycDocs = new KycDocumentsStatus();
         this.smartPassInfo = new SmartPassInfo();
     }
 
@@ -96,7 +96,7 @@ public class UserProfile extends ParcelableModel {
         this.newPassword = in.readString();
         this.confirmNewPassword = in.readString();
         this.profilePicture = in.createByteArray();
-        this.kycDocs = (format) in.readParcelable(format.class.getClassLoader());
+        this.kycDocs = (KycDocumentsStatus) in.readParcelable(KycDocumentsStatus.class.getClassLoader());
         // -1 means no option. Any other value is an ordinal, so reordering the
         // BankingConstants.AuthenticationOption constants changes which option a parceled profile restores.
         int tmpAuthenticationOption = in.readInt();
@@ -250,7 +250,7 @@ public class UserProfile extends ParcelableModel {
             public void handleKycResponse(JSONObject jsonResponse, ErrorInfo errorDialogData) {
                 if (jsonResponse != null) {
                     try {
-                        format newKycDocs = MenuConfigLoader.getInstance().Gson.fromJson(jsonResponse.toString(), format.class);
+                        KycDocumentsStatus newKycDocs = MenuConfigLoader.getInstance().Gson.fromJson(jsonResponse.toString(), KycDocumentsStatus.class);
                         // The campaign id is not taken from the response, so it is carried over
                         // from the old documents before they are replaced.
                         newKycDocs.setKycCampaignId(UserProfile.this.kycDocs.getKycCampaignId());
@@ -269,7 +269,7 @@ public class UserProfile extends ParcelableModel {
             OperationRequestManager.getApi().postKyc(getKycParams(), handlerCallback);
             return;
         }
-        this.kycDocs = new format();
+        this.kycDocs = new KycDocumentsStatus();
         callback.onResult(true, null);
     }
 
@@ -285,17 +285,17 @@ public class UserProfile extends ParcelableModel {
     }
 
     public ErrorInfo validateUserId(String value) {
-        return new o.MediaBrowserCompatCustomActionResultReceiver().validate(value, com.mobilebanking.base.R.string.EC1001002);
+        return new o.RequiredValueValidator().validate(value, com.mobilebanking.base.R.string.EC1001002);
     }
 
     public ErrorInfo validatePassword(String value) {
         // ENBD_RETAIL and EIB get a different required-field message. The bank code comparison
         // ignores case.
-        return (OperationRequestManager.getConfig().getBankCode().equalsIgnoreCase("ENBD_RETAIL") || OperationRequestManager.getConfig().getBankCode().equalsIgnoreCase("EIB")) ? new o.MediaBrowserCompatCustomActionResultReceiver().validate(value, com.mobilebanking.base.R.string.ENBD_EC4004004) : new o.MediaBrowserCompatCustomActionResultReceiver().validate(value, com.mobilebanking.base.R.string.EC1001003);
+        return (OperationRequestManager.getConfig().getBankCode().equalsIgnoreCase("ENBD_RETAIL") || OperationRequestManager.getConfig().getBankCode().equalsIgnoreCase("EIB")) ? new o.RequiredValueValidator().validate(value, com.mobilebanking.base.R.string.ENBD_EC4004004) : new o.RequiredValueValidator().validate(value, com.mobilebanking.base.R.string.EC1001003);
     }
 
     public ErrorInfo validateNewPassword(String value) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validateNotEmpty(value, com.mobilebanking.base.R.string.password_is_required);
+        return new RequiredValueValidator().validateNotEmpty(value, com.mobilebanking.base.R.string.password_is_required);
     }
 
     public ErrorInfo validateConfirmNewPassword(String value) {

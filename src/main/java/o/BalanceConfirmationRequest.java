@@ -124,7 +124,7 @@ public class BalanceConfirmationRequest extends ServiceRequestTransaction
         }
         catch (Exception e)
         {
-            notify.logException(e);
+            AppLogger.logException(e);
         }
     }
 
@@ -159,7 +159,7 @@ public class BalanceConfirmationRequest extends ServiceRequestTransaction
         }
         catch (JSONException e)
         {
-            notify.logException(e);
+            AppLogger.logException(e);
         }
         return null;
     }
@@ -191,22 +191,22 @@ public class BalanceConfirmationRequest extends ServiceRequestTransaction
 
     public ErrorInfo validateDispatchTo(String text) {
 
-        return new MediaBrowserCompatCustomActionResultReceiver().validateRequired(text, com.mobilebanking.base.R.string.EC4013002);
+        return new RequiredValueValidator().validateRequired(text, com.mobilebanking.base.R.string.EC4013002);
     }
 
     public ErrorInfo validateMailingAddress(String text) {
 
-        return new MediaBrowserCompatCustomActionResultReceiver().validateRequired(text, com.mobilebanking.base.R.string.EC4013003);
+        return new RequiredValueValidator().validateRequired(text, com.mobilebanking.base.R.string.EC4013003);
     }
 
     public ErrorInfo validateCity(String text) {
 
-        return new MediaBrowserCompatCustomActionResultReceiver().validateRequired(text, com.mobilebanking.base.R.string.EC4013004);
+        return new RequiredValueValidator().validateRequired(text, com.mobilebanking.base.R.string.EC4013004);
     }
 
     public ErrorInfo validateCountry(LookupItem text) {
 
-        return new MediaBrowserCompatCustomActionResultReceiver().validateRequiredSelection(text, com.mobilebanking.base.R.string.EC4013005);
+        return new RequiredValueValidator().validateRequiredSelection(text, com.mobilebanking.base.R.string.EC4013005);
     }
 
     public ErrorInfo validateBalanceAsOfDate(String text)
@@ -214,7 +214,7 @@ public class BalanceConfirmationRequest extends ServiceRequestTransaction
 
         // The accepted window runs from the server date shifted by -1 up to the server date. Both
         // ends come from the server, not the device clock.
-        DateIntervalHandler validator = new DateIntervalHandler(CommonUtils.addDays(UserSession.getInstance().serverDate, -1),UserSession.getInstance().serverDate,com.mobilebanking.base.R.string.EC4013006);
+        DateRangeValidator validator = new DateRangeValidator(CommonUtils.addDays(UserSession.getInstance().serverDate, -1),UserSession.getInstance().serverDate,com.mobilebanking.base.R.string.EC4013006);
         return validator.validate(CommonUtils.parseDate(text));
     }
 

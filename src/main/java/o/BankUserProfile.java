@@ -44,7 +44,7 @@ public  class BankUserProfile extends UserProfile {
                 authenticationOption = BankingConstants.AuthenticationOption.parseAuthenticationOption(jObject.getString("AUTHFACTOR"), isTokenActive);
                 this.isTransactionController = "YES".equalsIgnoreCase(jObject.getString("CAUSRREL"));
             } catch (JSONException e) {
-                notify.logException(e);
+                AppLogger.logException(e);
                 return;
             }
             step = stepA + 31;
@@ -459,7 +459,7 @@ public  class BankUserProfile extends UserProfile {
                     int step = stepB + 61;
                     stepA = step % 128;
                 }
-                return new MediaBrowserCompatCustomActionResultReceiver()
+                return new RequiredValueValidator()
                         .validate(subscriberId, com.mobilebanking.base.R.string.EC1001001);
             }
             Throwable cause = error.getCause();

@@ -963,7 +963,7 @@ public class CheckbookRequest extends ServiceChargesRequest {
                 error = caught;
             }
         }
-        notify.logException(error);
+        AppLogger.logException(error);
     }
 
     @Override
@@ -981,7 +981,7 @@ public class CheckbookRequest extends ServiceChargesRequest {
                         CheckbookRequest.this.feesLabel = object.has("LABEL") ? object.getString("LABEL") : "";
                         CheckbookRequest.this.fees = object.has("CHARGES") ? object.getString("CHARGES") : "";
                     } catch (Exception e) {
-                        notify.logException(e);
+                        AppLogger.logException(e);
                     }
                 }
                 callback.onResponse(object != null, information);
@@ -1010,7 +1010,7 @@ public class CheckbookRequest extends ServiceChargesRequest {
                         CheckbookRequest.this.fees = object.has("CHARGES") ? object.getString("CHARGES") : "";
                         CheckbookRequest.this.transactionReference = object.getString("TRANID");
                     } catch (Exception e) {
-                        notify.logException(e);
+                        AppLogger.logException(e);
                     }
                 }
                 callback.onResponse(object != null, information);
@@ -1038,7 +1038,7 @@ public class CheckbookRequest extends ServiceChargesRequest {
                         CheckbookRequest.this.feesLabel = object.has("SEGMENT") ? object.getString("SEGMENT") : "";
                         CheckbookRequest.this.fees = object.has("CHARGES") ? object.getString("CHARGES") : "";
                     } catch (Exception e) {
-                        notify.logException(e);
+                        AppLogger.logException(e);
                     }
                 }
                 callback.onResponse(object != null, information);
@@ -1054,7 +1054,7 @@ public class CheckbookRequest extends ServiceChargesRequest {
 
     public void loadBranches(ResponseCallback<ArrayList<LookupItem>> callback) {
         int zero = 2 % 2;
-        AnimatorBridge branchHandler = new AnimatorBridge(this, callback);
+        CheckbookBranchListCallback branchHandler = new CheckbookBranchListCallback(this, callback);
         OperationRequestManager.getApiClient().fetchBranches(getLookupParams(), branchHandler);
         int step = values + 27;
         rotation = step % 128;
@@ -1083,7 +1083,7 @@ public class CheckbookRequest extends ServiceChargesRequest {
 
     public ErrorInfo validateChequeBookType(String str) {
         int zero = 2 % 2;
-        ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo result = new RequiredValueValidator()
                 .validate(str, com.mobilebanking.base.R.string.ENBD_EC4002001);
         int step = rotation + 87;
         values = step % 128;
@@ -1125,7 +1125,7 @@ public class CheckbookRequest extends ServiceChargesRequest {
 
     public ErrorInfo validateBranch(LookupItem creditAccountBranch) {
         int zero = 2 % 2;
-        ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo result = new RequiredValueValidator()
                 .validate(creditAccountBranch, com.mobilebanking.base.R.string.ENBD_EG_1000006);
         int step = values + 93;
         rotation = step % 128;

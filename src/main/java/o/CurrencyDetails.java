@@ -12,7 +12,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 
 @RequestServiceCode(service = "CommonService")
-public class CurrencyDetails extends ServiceModel implements IPostMessageServiceStubProxy{	public static void fetchCurrencies ( String serviceCode, final ResultCallback<ArrayList<CurrencyDetails>> callback ) {ResultCallback<JSONArray> receiver = new ResultCallback<JSONArray> () {@Override
+public class CurrencyDetails extends ServiceModel implements CodedItem{	public static void fetchCurrencies ( String serviceCode, final ResultCallback<ArrayList<CurrencyDetails>> callback ) {ResultCallback<JSONArray> receiver = new ResultCallback<JSONArray> () {@Override
 	public void onResult(JSONArray response, ErrorInfo error) {
 		ArrayList<CurrencyDetails> currencies;
 		currencies = new ArrayList<>();
@@ -25,7 +25,7 @@ public class CurrencyDetails extends ServiceModel implements IPostMessageService
 					// be shorter than the response.
 					currencies.add(new CurrencyDetails ( response.getString(i) ) );				
 				} catch (JSONException e) {
-					notify.logException(e);
+					AppLogger.logException(e);
 				}
 			}
 		}

@@ -1,13 +1,13 @@
 package o;
 
-public class DigitsOnlyValidator extends disconnect {
+public class DigitsOnlyValidator extends RuleBasedValidator {
     /**
      * Each rule takes the same limit i, and only the digits 0–9 are allowed.
      */
     public DigitsOnlyValidator(int i) {
         addRule(new AlphanumericSpacesRule(i));
         addRule(new AllowedCharsRule(i, "0123456789"));
-        addRule(new MediaBrowserCompatCallbackHandler(i));
+        addRule(new RequiredValueRule(i));
     }
 
     /**

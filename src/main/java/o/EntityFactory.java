@@ -20,7 +20,7 @@ public class EntityFactory extends ServiceClassFactory {
 			return presenterClass.getConstructor().newInstance();
 		}
 		catch (NoSuchMethodException | IllegalArgumentException | InstantiationException | IllegalAccessException | InvocationTargetException e) {
-			notify.logException(e);
+			AppLogger.logException(e);
 		}
 		return null;
 	}
@@ -55,8 +55,8 @@ public class EntityFactory extends ServiceClassFactory {
 			return new app.CreditCardTransferPresenter(dataProvider, viewProvider, bundleValidator);
 
 
-		} else if (c == ChequeBookRequest.class) {
-			return new ChequeBookRequest(dataProvider, viewProvider, bundleValidator);
+		} else if (c == ChequeBookFormPresenter.class) {
+			return new ChequeBookFormPresenter(dataProvider, viewProvider, bundleValidator);
 		} else if (c == RewardsAccountToAccountPresenter.class) {
 			return new RewardsAccountToAccountPresenter(dataProvider, viewProvider, bundleValidator);
 		} else if (c == app.RewardRedeemPresenter.class) {
@@ -67,12 +67,12 @@ public class EntityFactory extends ServiceClassFactory {
 			return new RedeemPlusPointsPresenter(dataProvider, viewProvider, bundleValidator);
 		} else if(c == RewardsCardRedeemPresenter.class){
 			return new RewardsCardRedeemPresenter(dataProvider, viewProvider, bundleValidator);
-		} else if(c == getRetailAvailableBalance.class) {
-			return new getRetailAvailableBalance(dataProvider, viewProvider, bundleValidator);
+		} else if(c == RewardsC2CTransferPresenter.class) {
+			return new RewardsC2CTransferPresenter(dataProvider, viewProvider, bundleValidator);
 		} else if(c == FawryBillPaymentPresenter.class) {
 			return new FawryBillPaymentPresenter(dataProvider, viewProvider, bundleValidator);
-		} else if(c == SelectedServiceItem.class) {
-			return new SelectedServiceItem(dataProvider, viewProvider, bundleValidator);
+		} else if(c == FawryStandingInstructionPresenter.class) {
+			return new FawryStandingInstructionPresenter(dataProvider, viewProvider, bundleValidator);
 		} else if (c == FawryInstructionEditPresenter.class) {
 			return new FawryInstructionEditPresenter(dataProvider, viewProvider, bundleValidator);
 		}
@@ -139,8 +139,8 @@ public class EntityFactory extends ServiceClassFactory {
 		else if (c == SecretQuestionResetFormController.class) {
 			return new SecretQuestionResetFormController(viewProvider, dataProvider, bundleValidator);
 		}
-		else if (c == RegistrationStep.class) {
-			return new RegistrationStep(viewProvider, dataProvider, bundleValidator);
+		else if (c == RegistrationFormController.class) {
+			return new RegistrationFormController(viewProvider, dataProvider, bundleValidator);
 		}
 
 		return null;

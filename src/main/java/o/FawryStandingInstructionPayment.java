@@ -127,7 +127,7 @@ public class FawryStandingInstructionPayment extends getTotalAmount {
                 successful = true;
                 return true;
             } catch (Exception e) {
-                notify.logError(e);
+                AppLogger.logError(e);
             }
         }
         return false;
@@ -139,7 +139,7 @@ public class FawryStandingInstructionPayment extends getTotalAmount {
     }
 
     public ErrorInfo validateShortName(String value) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validateNotEmpty(value, com.mobilebanking.base.R.string.ENBD_EC7000014);
+        return new RequiredValueValidator().validateNotEmpty(value, com.mobilebanking.base.R.string.ENBD_EC7000014);
     }
 
     public ErrorInfo validateFirstDay(String value) {
@@ -217,7 +217,7 @@ public class FawryStandingInstructionPayment extends getTotalAmount {
                         siModels = JsonModelParser.parseList(jsonArray, StandingInstruction.class);
 
                     } catch (Exception e) {
-                        notify.logError(e);
+                        AppLogger.logError(e);
                     }
                 }
                 callback.onResult(siModels, error);

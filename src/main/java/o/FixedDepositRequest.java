@@ -30,7 +30,7 @@ public class FixedDepositRequest extends ServiceRequestTransaction {
 
     public String otherMaturityDate;
 
-    public delegate depositCIF;
+    public LimitProduct depositCIF;
 
     public String specialInstruction;
 
@@ -40,7 +40,7 @@ public class FixedDepositRequest extends ServiceRequestTransaction {
 
     public Account interestAccount;
 
-    public delegate interestCIF;
+    public LimitProduct interestCIF;
 
     public FixedDepositRequest() {
         // The default other maturity date is seven days after the server date. That is the same
@@ -60,9 +60,9 @@ public class FixedDepositRequest extends ServiceRequestTransaction {
         depositAccount = in.readParcelable(Account.class.getClassLoader());
         interestAccount = in.readParcelable(Account.class.getClassLoader());
         otherMaturityDate = in.readString();
-        depositCIF = in.readParcelable(delegate.class.getClassLoader());
+        depositCIF = in.readParcelable(LimitProduct.class.getClassLoader());
         specialInstruction = in.readString();
-        interestCIF = in.readParcelable(delegate.class.getClassLoader());
+        interestCIF = in.readParcelable(LimitProduct.class.getClassLoader());
         depositCurrency = in.readParcelable(CurrencyDetails.class.getClassLoader());
         depositDuration = in.readParcelable(LookupItem.class.getClassLoader());
         maturityDate = in.readParcelable(LookupItem.class.getClassLoader());
@@ -129,7 +129,7 @@ public class FixedDepositRequest extends ServiceRequestTransaction {
                 specialInstruction = paymentDetailsObject.optString("SPECIAL_INSTRUCTIONS", null);
             }
         } catch (JSONException e) {
-            notify.log(e);
+            AppLogger.log(e);
         }
     }
 
@@ -161,7 +161,7 @@ public class FixedDepositRequest extends ServiceRequestTransaction {
         try {
             return JsonModelParser.toList(rootObject.getJSONArray("INSTRUCTIONS"), LookupItem.class);
         } catch (JSONException e) {
-            notify.log(e);
+            AppLogger.log(e);
         }
         return null;
     }
@@ -170,7 +170,7 @@ public class FixedDepositRequest extends ServiceRequestTransaction {
         try {
             return JsonModelParser.toList(rootObject.getJSONArray("DEPOSIT_DURATION"), LookupItem.class);
         } catch (JSONException e) {
-            notify.log(e);
+            AppLogger.log(e);
         }
         return null;
     }
@@ -179,7 +179,7 @@ public class FixedDepositRequest extends ServiceRequestTransaction {
         try {
             return JsonModelParser.toList(rootObject.getJSONArray("DISPLAY_CURRENCY"), CurrencyDetails.class);
         } catch (JSONException e) {
-            notify.log(e);
+            AppLogger.log(e);
         }
         return null;
     }
@@ -188,7 +188,7 @@ public class FixedDepositRequest extends ServiceRequestTransaction {
         // The chosen date is appended only for the "Other Maturity Date" option, compared ignoring
         // case, and only when a date is set. For example, "other maturity date" becomes "other
         // maturity date (<date>)", while any other duration is returned unchanged.
-        return depositDuration.description + (("Other Maturity Date".equalsIgnoreCase(depositDuration.description) && !ICustomTabsServiceStubProxy.isNullOrEmpty(otherMaturityDate)) ?
+        return depositDuration.description + (("Other Maturity Date".equalsIgnoreCase(depositDuration.description) && !StringResourceHelper.isNullOrEmpty(otherMaturityDate)) ?
                 " (" + otherMaturityDate + ")" :
                 "");
     }
@@ -202,15 +202,15 @@ public class FixedDepositRequest extends ServiceRequestTransaction {
     }
 
     public ErrorInfo validateDepositCurrency(CurrencyDetails depositCurrency) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validateRequired(depositCurrency, R.string.EC4014001);
+        return new RequiredValueValidator().validateRequired(depositCurrency, R.string.EC4014001);
     }
 
     public ErrorInfo validateDepositDuration(LookupItem depositDuration) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validateRequired(depositDuration, R.string.EC4014003);
+        return new RequiredValueValidator().validateRequired(depositDuration, R.string.EC4014003);
     }
 
     public ErrorInfo validateMaturityDate(LookupItem maturityDate) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validateRequired(maturityDate, R.string.EC4014004);
+        return new RequiredValueValidator().validateRequired(maturityDate, R.string.EC4014004);
     }
 
     public ErrorInfo validateDepositAmount(String depositAmount) {
@@ -218,29 +218,29 @@ public class FixedDepositRequest extends ServiceRequestTransaction {
         // that, only its presence is checked.
         return depositCurrency != null ?
                 new MinimumAmountValidator(depositCurrency.limit, depositCurrency.currency).validate(depositAmount) :
-                new MediaBrowserCompatCustomActionResultReceiver().validateRequired(depositAmount, R.string.EC40140010);
+                new RequiredValueValidator().validateRequired(depositAmount, R.string.EC40140010);
     }
 
     public ErrorInfo validateDepositAccount(Account depositAccount) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validateRequired(depositAccount, R.string.EC4014006);
+        return new RequiredValueValidator().validateRequired(depositAccount, R.string.EC4014006);
     }
 
     public ErrorInfo validateInterestAccount(Account interestAccount) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validateRequired(interestAccount, R.string.EC4014008);
+        return new RequiredValueValidator().validateRequired(interestAccount, R.string.EC4014008);
     }
 
-    public ErrorInfo validateDepositCIF(delegate depositCIF) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validateRequired(depositCIF, R.string.EC4014005);
+    public ErrorInfo validateDepositCIF(LimitProduct depositCIF) {
+        return new RequiredValueValidator().validateRequired(depositCIF, R.string.EC4014005);
     }
 
-    public ErrorInfo validateInterestCIF(delegate interestCIF) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validateRequired(interestCIF, R.string.EC4014007);
+    public ErrorInfo validateInterestCIF(LimitProduct interestCIF) {
+        return new RequiredValueValidator().validateRequired(interestCIF, R.string.EC4014007);
     }
 
     public ErrorInfo validateOtherMaturityDate(String otherMaturityDate) {
         // The accepted range runs from seven days to one year after the server date. Both bounds
         // come from the server date, not the device clock.
-        return new DateIntervalHandler(
+        return new DateRangeValidator(
                 CommonUtils.addDays(UserSession.getInstance().serverDate, 7),
                 CommonUtils.addYears(UserSession.getInstance().serverDate, 1),
                 R.string.EC40140012)

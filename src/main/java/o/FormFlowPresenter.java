@@ -35,7 +35,7 @@ public abstract class FormFlowPresenter extends app.BaseFormPresenter implements
         String label = "";
         if (field.get("Label") != null) {
             label = field.containsKey("isDynamicTitle") ? field.get("Label").toString()
-                    : ICustomTabsServiceStubProxy.getStringResource(setImageRotateBitmapResetBase, field.get("Label").toString());
+                    : StringResourceHelper.getStringResource(setImageRotateBitmapResetBase, field.get("Label").toString());
         }
         String key = field.get("Key").toString();
         if ("benefContinueBtn".equalsIgnoreCase(key)) {
@@ -80,8 +80,8 @@ public abstract class FormFlowPresenter extends app.BaseFormPresenter implements
                 addField(form, fields.get(i));
             }
         } catch (NullPointerException e) {
-            notify.log("BaseFormPresenter", "FormIdentifier is missing");
-            notify.logException(e);
+            AppLogger.log("BaseFormPresenter", "FormIdentifier is missing");
+            AppLogger.logException(e);
         }
         setPopoverArrowUpDrawable().bind(null, setImageRotateBitmapResetBase, form);
         return null;

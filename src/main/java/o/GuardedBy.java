@@ -13,10 +13,10 @@ import java.lang.annotation.RetentionPolicy;
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @DefaultLocations(value =
         {UseLocation.EXPLICIT_LOWER_BOUND, UseLocation.EXPLICIT_UPPER_BOUND})
-@child(
+@SubtypeOf(
         value = {Tainted.class, PropertyKey.class})
 @LiteralKinds(
-        value = {DocumentQuirksMode.STRING, DocumentQuirksMode.PRIMITIVE})
+        value = {LiteralKind.STRING, LiteralKind.PRIMITIVE})
 @DefaultLocation(value = UseLocation.CONSTRUCTOR_RESULT)
 public @interface GuardedBy {
 }

@@ -6,10 +6,10 @@ package o;
  */
 public class HoldTransactionDetailFragmentViewHolder_ViewBinding extends ASN1Object {
     StandingInstructionListingFagmentViewHolder_ViewBinding featureResponseBean;
-    HoldTransactionDetailFragment body;
+    OidOctetStringPair body;
 
     public HoldTransactionDetailFragmentViewHolder_ViewBinding(StandingInstructionListingFagmentViewHolder_ViewBinding featureResponseBean,
-                                                               HoldTransactionDetailFragment body) {
+                                                               OidOctetStringPair body) {
         this.featureResponseBean = featureResponseBean;
         this.body = body;
     }
@@ -19,7 +19,7 @@ public class HoldTransactionDetailFragmentViewHolder_ViewBinding extends ASN1Obj
         featureResponseBean = StandingInstructionListingFagmentViewHolder_ViewBinding.getInstance(p.getElement(0));
         // Only a size of exactly two reads the body; any other size leaves it null.
         if(p.size() == 2) {
-            body = HoldTransactionDetailFragment.getInstance((DerTaggedObject) p.getElement(1), true);
+            body = OidOctetStringPair.getInstance((DerTaggedObject) p.getElement(1), true);
         }
     }
 
@@ -55,17 +55,17 @@ public class HoldTransactionDetailFragmentViewHolder_ViewBinding extends ASN1Obj
      *     {@link HoldTransactionDetailFragment }
      *
      */
-    public HoldTransactionDetailFragment getBody() {
+    public OidOctetStringPair getBody() {
         return body;
     }
 
     @Override
-    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
-        final PicassoLoadedFrom p = new PicassoLoadedFrom();
+    public ASN1Primitive toPrimitive() {
+        final ASN1EncodableVector p = new ASN1EncodableVector();
         p.add(featureResponseBean);
         // The body is written under tag 0 only when present, so the output has one or two
         // elements, matching the size check on read.
         if(body != null) p.add(new DerTaggedObject(true, 0, body));
-        return new RequestHandlerResult(p);
+        return new DerSequence(p);
     }
 }

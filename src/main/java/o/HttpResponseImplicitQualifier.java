@@ -10,8 +10,8 @@ import java.lang.annotation.RetentionPolicy;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({})
-@DocumentOutputSettingsSyntax
-@child(parent = HttpResponseTypeUseQualifier.class)
+@QualifierDeclarationMarker
+@SubtypeOf(parent = HttpResponseTypeUseQualifier.class)
 @QualifierMarker
 public @interface HttpResponseImplicitQualifier {
 }

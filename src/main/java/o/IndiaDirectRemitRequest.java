@@ -41,7 +41,7 @@ public class IndiaDirectRemitRequest extends TransferRequest {
                 this.purposeOfPayment = new SystemCode(jsonObject.getString("PURPOSECODE"), "");
             }
         } catch (JSONException e) {
-            notify.logException(e);
+            AppLogger.logException(e);
         }
     }
 
@@ -108,7 +108,7 @@ public class IndiaDirectRemitRequest extends TransferRequest {
 
     @Override
     public ErrorInfo validatePurposeOfPayment(SystemCode account) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(account, R.string.ENBD_EC2001006);
+        return new RequiredValueValidator().validate(account, R.string.ENBD_EC2001006);
     }
 
     @Override
@@ -131,7 +131,7 @@ public class IndiaDirectRemitRequest extends TransferRequest {
                 transaction.accountType = extraAccount;
             }
         } catch (Exception e) {
-            notify.logException(e);
+            AppLogger.logException(e);
         }
         return transaction;
     }

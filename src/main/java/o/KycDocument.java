@@ -30,12 +30,12 @@ public class KycDocument extends BaseModel implements Parcelable, ValidatableMod
     public int docNumberMaxLength;
     public String description;
     public String expiryDate;
-    public format kycDocs;
+    public KycDocumentsStatus kycDocs;
     public byte[] backImage;
     public byte[] frontImage;
     public String number;
-    public ReflectionAccessor personalDetails;
-    public TypeAdaptersEnumTypeAdapter selectedFile;
+    public PersonalDetails personalDetails;
+    public KycDocumentFile selectedFile;
     /**
      * Not written to the parcel, so it is null after a restore.
      */
@@ -45,11 +45,11 @@ public class KycDocument extends BaseModel implements Parcelable, ValidatableMod
      * Images, strings and docType start null, and docNumberMaxLength starts at 0.
      */
     public KycDocument() {
-        this.selectedFile = new TypeAdaptersEnumTypeAdapter();
+        this.selectedFile = new KycDocumentFile();
         this.docTypeList = new ArrayList<>();
         this.docNumberMaxLength = 0;
-        this.kycDocs = new format();
-        this.personalDetails = new ReflectionAccessor();
+        this.kycDocs = new KycDocumentsStatus();
+        this.personalDetails = new PersonalDetails();
     }
 
     /**
@@ -62,11 +62,11 @@ public class KycDocument extends BaseModel implements Parcelable, ValidatableMod
         this.number = in.readString();
         this.expiryDate = in.readString();
         this.description = in.readString();
-        this.personalDetails = (ReflectionAccessor) in.readParcelable(ReflectionAccessor.class.getClassLoader());
+        this.personalDetails = (PersonalDetails) in.readParcelable(PersonalDetails.class.getClassLoader());
         this.docType = (LookupItem) in.readParcelable(LookupItem.class.getClassLoader());
         this.docNumberMaxLength = in.readInt();
-        this.kycDocs = (format) in.readParcelable(format.class.getClassLoader());
-        this.selectedFile = (TypeAdaptersEnumTypeAdapter) in.readParcelable(TypeAdaptersEnumTypeAdapter.class.getClassLoader());
+        this.kycDocs = (KycDocumentsStatus) in.readParcelable(KycDocumentsStatus.class.getClassLoader());
+        this.selectedFile = (KycDocumentFile) in.readParcelable(KycDocumentFile.class.getClassLoader());
         this.docTypeList = in.createTypedArrayList(LookupItem.CREATOR);
     }
 
@@ -96,7 +96,7 @@ public class KycDocument extends BaseModel implements Parcelable, ValidatableMod
                         personalDetails.setPersonalDetailsTitle(response.optString("INFO"));
                         CustomerSession.getInstance().userDetails = personalDetails;
                     } catch (Exception e) {
-                        notify.error("kyc personal details request", "failed with exception", e);
+                        AppLogger.error("kyc personal details request", "failed with exception", e);
                     }
                 }
                 callback.onResult(Boolean.valueOf(response != null), saveAppSessionInformation);
@@ -120,7 +120,7 @@ public class KycDocument extends BaseModel implements Parcelable, ValidatableMod
                     try {
                         docTypeList = JsonModelParser.fromJsonArray(response.getJSONArray("DROP_DOWN"), LookupItem.class);
                     } catch (Exception e) {
-                        notify.error("kyc doc type list", "failed with exception", e);
+                        AppLogger.error("kyc doc type list", "failed with exception", e);
                     }
                 }
                 callback.onResult(Boolean.valueOf(response != null), saveAppSessionInformation);
@@ -141,7 +141,7 @@ public class KycDocument extends BaseModel implements Parcelable, ValidatableMod
             @Override
             public void onResult(JSONObject response, ErrorInfo status) {
                 if (response != null) {
-                    format kycDetails = MenuConfigLoader.getInstance().Gson.fromJson(response.toString(), format.class);
+                    KycDocumentsStatus kycDetails = MenuConfigLoader.getInstance().Gson.fromJson(response.toString(), KycDocumentsStatus.class);
                     // Carries the current campaign id onto the new object, overwriting any value
                     // the response held.
                     kycDetails.setKycCampaignId(kycDocs.getKycCampaignId());
@@ -166,14 +166,14 @@ public class KycDocument extends BaseModel implements Parcelable, ValidatableMod
     }
 
     public ErrorInfo validateFrontImage(byte[] image) {
-        MediaBrowserCompatCustomActionResultReceiver imageValidator = new MediaBrowserCompatCustomActionResultReceiver();
+        RequiredValueValidator imageValidator = new RequiredValueValidator();
         // Passport documents get their own error text. getDocument must not be null here.
         int invalidImageErr = "passport".equalsIgnoreCase(selectedFile.getDocument().toLowerCase()) ? com.mobilebanking.base.R.string.ENBD_EC2004008 : com.mobilebanking.base.R.string.ENBD_EC2004003;
         return imageValidator.validate(image, invalidImageErr);
     }
 
     public ErrorInfo validateBackImage(byte[] image) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(image, com.mobilebanking.base.R.string.ENBD_EC2004004);
+        return new RequiredValueValidator().validate(image, com.mobilebanking.base.R.string.ENBD_EC2004004);
     }
 
     public ErrorInfo validateNumber(String number) {
@@ -204,11 +204,11 @@ public class KycDocument extends BaseModel implements Parcelable, ValidatableMod
 
         // Any other document type gets only the generic check.
         invalidNumberErr = com.mobilebanking.base.R.string.ENBD_EC6000035;
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(number, invalidNumberErr);
+        return new RequiredValueValidator().validate(number, invalidNumberErr);
     }
 
     public ErrorInfo validateDocType(LookupItem poaDocType) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(poaDocType, com.mobilebanking.base.R.string.ENBD_EC2004006);
+        return new RequiredValueValidator().validate(poaDocType, com.mobilebanking.base.R.string.ENBD_EC2004006);
     }
 
     public ErrorInfo validateExpiryDate(String expiryDate) {
@@ -218,7 +218,7 @@ public class KycDocument extends BaseModel implements Parcelable, ValidatableMod
         boolean isProofOfAddress = "proof of address".equalsIgnoreCase(selectedFile.getLabel());
         // The proof-of-address label selects a different error text.
         int invalidDateErrorId = isProofOfAddress ? com.mobilebanking.base.R.string.ENBD_EC2004005 : com.mobilebanking.base.R.string.ENBD_EC2004007;
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(expiryDate.matches(regex) ? expiryDate : null, invalidDateErrorId);
+        return new RequiredValueValidator().validate(expiryDate.matches(regex) ? expiryDate : null, invalidDateErrorId);
     }
 
     public void uploadFrontImage(final ResultCallback<Boolean> callback) {

@@ -12,8 +12,8 @@ import java.lang.annotation.Target;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@child(types = {})
+@SubtypeOf(types = {})
 @DefaultFor(type = Void.class)
-@preserveWhitespace(kind = DocumentQuirksMode.NULL)
+@preserveWhitespace(kind = LiteralKind.NULL)
 public @interface MainDispatcherFactory {
 }

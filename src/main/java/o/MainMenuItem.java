@@ -65,7 +65,7 @@ public class MainMenuItem extends BaseModel {
                     try {
                         list = JsonModelParser.fromJsonArray(result, MainMenuItem.class);
                     } catch (Exception e) {
-                        notify.log(e);
+                        AppLogger.log(e);
                     }
                 }
                 callback.onResult(list, errorHandler);
@@ -610,7 +610,7 @@ public class MainMenuItem extends BaseModel {
     }
 
     public ErrorInfo validateCategory(String id) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(id,
+        return new RequiredValueValidator().validate(id,
                 com.mobilebanking.base.R.string.EIB_EC9000042);
     }
 }

@@ -13,7 +13,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-public class MePayTransferPresenter extends BaseTransferPresenter implements getReasonForBlocking.Presenter {
+public class MePayTransferPresenter extends BaseTransferPresenter implements MePayTransferContract.Presenter {
     private View.OnClickListener contactPickListener;
     private FormFieldItem amountItem;
 
@@ -34,7 +34,7 @@ public class MePayTransferPresenter extends BaseTransferPresenter implements get
             if (setImageRotateBitmapResetBase.handleResponse(error) && apiResponse != null) {
                 debitAccountsList.clear();
                 debitAccountsList.addAll(apiResponse);
-                ((getReasonForBlocking.AccountsView) productView).showDebitAccounts(debitAccountsList);
+                ((MePayTransferContract.AccountsView) productView).showDebitAccounts(debitAccountsList);
             }
         }
     };
@@ -107,7 +107,7 @@ public class MePayTransferPresenter extends BaseTransferPresenter implements get
         // string.
         final String label =
                 rowData.get("Label") != null ?
-                        ICustomTabsServiceStubProxy.getStringResourceByField(enbd.mobilebanking.R.string.class, setImageRotateBitmapResetBase, rowData.get("Label").toString()) :
+                        StringResourceHelper.getStringResourceByField(enbd.mobilebanking.R.string.class, setImageRotateBitmapResetBase, rowData.get("Label").toString()) :
                         "";
 
         if ("beneficiary.paymentDetails.payAmount".equalsIgnoreCase(key)) {

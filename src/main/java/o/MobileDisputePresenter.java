@@ -67,7 +67,7 @@ public class MobileDisputePresenter extends BaseTransferPresenter implements Mob
         String key = itemObjectAsMap.get("Key").toString();
         String title = "";
         if(itemObjectAsMap.get("Label") != null)
-            title = ICustomTabsServiceStubProxy.getStringResourceByField(enbd.mobilebanking.R.string.class, setImageRotateBitmapResetBase, itemObjectAsMap.get("Label").toString());
+            title = StringResourceHelper.getStringResourceByField(enbd.mobilebanking.R.string.class, setImageRotateBitmapResetBase, itemObjectAsMap.get("Label").toString());
 
         // The description and image items are kept in fields because later handlers update them.
         // They stay null until their keys have been created.
@@ -336,7 +336,7 @@ public class MobileDisputePresenter extends BaseTransferPresenter implements Mob
         }
         catch (IOException ioex){
             // The fallback runs only on IOException.
-            notify.error(this.getClass().getSimpleName(),
+            AppLogger.error(this.getClass().getSimpleName(),
                     "setImageBitmap()", ioex);
             // Try alternate approach
             setImageFromUriFallback(imageUri);
@@ -366,7 +366,7 @@ public class MobileDisputePresenter extends BaseTransferPresenter implements Mob
             setPopoverArrowUpDrawable().refreshItem(disputeImageItem);
         }
         catch (IOException ioex){
-            notify.error(this.getClass().getSimpleName(),
+            AppLogger.error(this.getClass().getSimpleName(),
                     "setImageWithoutCompression()", ioex);
         } finally {
             if(bitmap != null && !bitmap.isRecycled()) {

@@ -51,7 +51,7 @@ public class OneTimeTransfer extends getHoldAmount {
                 try {
                     this.beneficiary.paymentDetails.paymentDetails = matcher.group(1);
                 } catch (Exception e) {
-                    notify.logException(e);
+                    AppLogger.logException(e);
                 }
             }
         }
@@ -104,7 +104,7 @@ public class OneTimeTransfer extends getHoldAmount {
                 this.transactionDateTime = response.has("DATETIME") ? response.getString("DATETIME") : null;
                 return super.parseResponse(response);
             } catch (JSONException e) {
-                notify.logException(e);
+                AppLogger.logException(e);
             }
         }
         return super.parseResponse(response);
@@ -165,13 +165,13 @@ public class OneTimeTransfer extends getHoldAmount {
      */
     public ErrorInfo validatePurposeOfTransaction(LookupItem purpose) {
         if ("EIB".equalsIgnoreCase(OperationRequestManager.Ranimator().setOnFocusChangeListener())) {
-            return new MediaBrowserCompatCustomActionResultReceiver().R(purpose, com.mobilebanking.base.R.string.ENBD_EC2001004);
+            return new RequiredValueValidator().R(purpose, com.mobilebanking.base.R.string.ENBD_EC2001004);
         }
-        return (!"EIB".equalsIgnoreCase(OperationRequestManager.Ranimator().setOnFocusChangeListener()) && !"ENBD_KSA".equalsIgnoreCase(OperationRequestManager.Ranimator().setOnFocusChangeListener())) ? new MediaBrowserCompatCustomActionResultReceiver().R(purpose, com.mobilebanking.base.R.string.EC4015005) : new MediaBrowserCompatCustomActionResultReceiver().R(purpose, com.mobilebanking.base.R.string.ENBD_KS2000003);
+        return (!"EIB".equalsIgnoreCase(OperationRequestManager.Ranimator().setOnFocusChangeListener()) && !"ENBD_KSA".equalsIgnoreCase(OperationRequestManager.Ranimator().setOnFocusChangeListener())) ? new RequiredValueValidator().R(purpose, com.mobilebanking.base.R.string.EC4015005) : new RequiredValueValidator().R(purpose, com.mobilebanking.base.R.string.ENBD_KS2000003);
     }
 
     public ErrorInfo validateOtherPurposeOfTransaction(String str) {
-        return new MediaBrowserCompatCustomActionResultReceiver().R(str, com.mobilebanking.base.R.string.ENBD_KS2000002);
+        return new RequiredValueValidator().R(str, com.mobilebanking.base.R.string.ENBD_KS2000002);
     }
 
     /**
@@ -203,7 +203,7 @@ public class OneTimeTransfer extends getHoldAmount {
     public String getFees() {
         String str = this.fees;
         // Falls back to a zero fee, "<home currency> 0.00", when fees is null or blank.
-        if (str != null && !ICustomTabsServiceStubProxy.isNullOrEmpty(str)) {
+        if (str != null && !StringResourceHelper.isNullOrEmpty(str)) {
             return this.fees;
         }
         return AppConstants.LOCAL_CURRENCY + " 0.00";

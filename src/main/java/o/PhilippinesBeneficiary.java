@@ -89,7 +89,7 @@ public class PhilippinesBeneficiary extends MapTypeAdapterFactory {
                 this.beneficiaryBank.swiftCode = beneficiaryDetailsJson.getString("BANKCODE");
             }
         } catch (Exception e) {
-            notify.logException(e);
+            AppLogger.logException(e);
         }
     }
 
@@ -124,7 +124,7 @@ public class PhilippinesBeneficiary extends MapTypeAdapterFactory {
                             prodVo.code = str;
                             listOfCodeVo.add(prodVo);
                         } catch (JSONException e) {
-                            notify.logException(e);
+                            AppLogger.logException(e);
                         }
                     }
                     callback.onResult(listOfCodeVo, headers);
@@ -174,7 +174,7 @@ public class PhilippinesBeneficiary extends MapTypeAdapterFactory {
                             prodVo.accountNumberLength = str;
                             listOfCodeVo.add(prodVo);
                         } catch (JSONException e) {
-                            notify.logException(e);
+                            AppLogger.logException(e);
                         }
                     }
                     callback.onResult(listOfCodeVo, headers);
@@ -203,11 +203,11 @@ public class PhilippinesBeneficiary extends MapTypeAdapterFactory {
     }
 
     public ErrorInfo validateOperationType(LookupItem operationType) {
-        return new MediaBrowserCompatCustomActionResultReceiver().R(operationType, com.mobilebanking.base.R.string.ENBD_EC30000029);
+        return new RequiredValueValidator().R(operationType, com.mobilebanking.base.R.string.ENBD_EC30000029);
     }
 
     public ErrorInfo validateSwiftCode(String code) {
-        return new MediaBrowserCompatCustomActionResultReceiver().R(code, com.mobilebanking.base.R.string.ENBD_EC30000013);
+        return new RequiredValueValidator().R(code, com.mobilebanking.base.R.string.ENBD_EC30000013);
     }
 
     @Override

@@ -4,10 +4,10 @@ package o;
  * Holds either a colorizer or a binding; each constructor sets only one, and wherever both are
  * checked the binding takes precedence.
  */
-public class StepControlFragment_ViewBinding extends ASN1Object implements PicassoCleanupThread
+public class StepControlFragment_ViewBinding extends ASN1Object implements ASN1Choice
 {
     private setCustomTabColorizer colorizer;
-    private SummaryBaseFragment_ViewBinding binding;
+    private EncryptedValue binding;
     
     /**
      * Returns the argument itself when it is already of this type. Tagged input is read with
@@ -21,17 +21,17 @@ public class StepControlFragment_ViewBinding extends ASN1Object implements Picas
         if (o instanceof DerTaggedObject) {
             return new StepControlFragment_ViewBinding(setCustomTabColorizer.fromTagged((DerTaggedObject)o, false));
         }
-        if (o instanceof SummaryBaseFragment_ViewBinding) {
-            return new StepControlFragment_ViewBinding((SummaryBaseFragment_ViewBinding)o);
+        if (o instanceof EncryptedValue) {
+            return new StepControlFragment_ViewBinding((EncryptedValue)o);
         }
-        return new StepControlFragment_ViewBinding(SummaryBaseFragment_ViewBinding.getInstance(o));
+        return new StepControlFragment_ViewBinding(EncryptedValue.getInstance(o));
     }
     
     public StepControlFragment_ViewBinding(final setCustomTabColorizer colorizer) {
         this.colorizer = colorizer;
     }
     
-    public StepControlFragment_ViewBinding(final SummaryBaseFragment_ViewBinding binding) {
+    public StepControlFragment_ViewBinding(final EncryptedValue binding) {
         this.binding = binding;
     }
     
@@ -47,7 +47,7 @@ public class StepControlFragment_ViewBinding extends ASN1Object implements Picas
     }
     
     @Override
-    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
+    public ASN1Primitive toPrimitive() {
         if (this.binding != null) {
             return this.binding.toPrimitive();
         }

@@ -42,24 +42,24 @@ public class TransactionFilter extends BaseModel implements Serializable {
     }
 
     public ErrorInfo validateFromdateString(String str) {
-        ErrorInfo R = new MediaBrowserCompatCustomActionResultReceiver().check(CommonUtils.parseDate(str), com.mobilebanking.base.R.string.EC1001004);
+        ErrorInfo R = new RequiredValueValidator().check(CommonUtils.parseDate(str), com.mobilebanking.base.R.string.EC1001004);
         // The date is required, then must fall between offsetDate(serverDate, -1) and serverDate.
-        return R == null ? new DateIntervalHandler(CommonUtils.addYears(SessionManager.getInstance().serverDate, -1), SessionManager.getInstance().serverDate, com.mobilebanking.base.R.string.EC20000020).process(CommonUtils.parseDate(str)) : R;
+        return R == null ? new DateRangeValidator(CommonUtils.addYears(SessionManager.getInstance().serverDate, -1), SessionManager.getInstance().serverDate, com.mobilebanking.base.R.string.EC20000020).process(CommonUtils.parseDate(str)) : R;
     }
 
     public ErrorInfo validateTodateString(String str) {
         // Three checks run in order and the first failure wins. They are the server-date window,
         // then no earlier than fromdateString, then the span limit. fromdateString must already be
         // set.
-        ErrorInfo Rattr = new DateIntervalHandler(CommonUtils.addYears(SessionManager.getInstance().serverDate, -1), SessionManager.getInstance().serverDate, com.mobilebanking.base.R.string.EC20000020).process(CommonUtils.parseDate(str));
+        ErrorInfo Rattr = new DateRangeValidator(CommonUtils.addYears(SessionManager.getInstance().serverDate, -1), SessionManager.getInstance().serverDate, com.mobilebanking.base.R.string.EC20000020).process(CommonUtils.parseDate(str));
         if (Rattr == null) {
-            Rattr = new DateIntervalHandler(CommonUtils.parseDate(this.fromdateString), SessionManager.getInstance().serverDate, OperationRequestManager.getSettings().getBankCode().equalsIgnoreCase("ENBD_KSA") ? com.mobilebanking.base.R.string.ENBD_KS10000005 : com.mobilebanking.base.R.string.EC1001008).process(CommonUtils.parseDate(str));
+            Rattr = new DateRangeValidator(CommonUtils.parseDate(this.fromdateString), SessionManager.getInstance().serverDate, OperationRequestManager.getSettings().getBankCode().equalsIgnoreCase("ENBD_KSA") ? com.mobilebanking.base.R.string.ENBD_KS10000005 : com.mobilebanking.base.R.string.EC1001008).process(CommonUtils.parseDate(str));
         }
-        return (Rattr == null && this.range != -1) ? new DateIntervalHandler(CommonUtils.parseDate(this.fromdateString), CommonUtils.parseDate(str), this.range, com.mobilebanking.base.R.string.EC1001009).process(CommonUtils.parseDate(str)) : Rattr;
+        return (Rattr == null && this.range != -1) ? new DateRangeValidator(CommonUtils.parseDate(this.fromdateString), CommonUtils.parseDate(str), this.range, com.mobilebanking.base.R.string.EC1001009).process(CommonUtils.parseDate(str)) : Rattr;
     }
 
     public ErrorInfo validateFromDate(Date date) {
-        ErrorInfo R = new MediaBrowserCompatCustomActionResultReceiver().check(date, OperationRequestManager.getSettings().getBankCode().equalsIgnoreCase("ENBD_KSA") ? com.mobilebanking.base.R.string.ENBD_KS10000004 : com.mobilebanking.base.R.string.EC1001004);
+        ErrorInfo R = new RequiredValueValidator().check(date, OperationRequestManager.getSettings().getBankCode().equalsIgnoreCase("ENBD_KSA") ? com.mobilebanking.base.R.string.ENBD_KS10000004 : com.mobilebanking.base.R.string.EC1001004);
         if (BankCodes.hasRangeValidation(OperationRequestManager.getSettings().getBankCode()) && R == null) {
             Date date2 = this.toDate;
             // Reads the stored fromDate and toDate, not the argument, so both fields must hold the
@@ -73,7 +73,7 @@ public class TransactionFilter extends BaseModel implements Serializable {
 
     public ErrorInfo validateToDate(Date date) {
         int i;
-        ErrorInfo R = new MediaBrowserCompatCustomActionResultReceiver().check(date, OperationRequestManager.getSettings().getBankCode().equalsIgnoreCase("ENBD_KSA") ? com.mobilebanking.base.R.string.ENBD_KS10000003 : com.mobilebanking.base.R.string.EC1001005);
+        ErrorInfo R = new RequiredValueValidator().check(date, OperationRequestManager.getSettings().getBankCode().equalsIgnoreCase("ENBD_KSA") ? com.mobilebanking.base.R.string.ENBD_KS10000003 : com.mobilebanking.base.R.string.EC1001005);
         if (BankCodes.hasRangeValidation(OperationRequestManager.getSettings().getBankCode()) && R == null) {
             // Without a stored fromDate only the required check applies; otherwise fromDate is the
             // lower bound.
@@ -81,10 +81,10 @@ public class TransactionFilter extends BaseModel implements Serializable {
             if (date2 != null) {
                 if (!OperationRequestManager.getSettings().getBankCode().equalsIgnoreCase("ENBD_KSA") && !OperationRequestManager.getSettings().getBankCode().equalsIgnoreCase("ENBD_EYGPT")) {
                     i = com.mobilebanking.base.R.string.EC20000020;
-                    return new DateIntervalHandler(date2, date, i).process(date);
+                    return new DateRangeValidator(date2, date, i).process(date);
                 }
                 i = com.mobilebanking.base.R.string.EIB_EC9000025;
-                return new DateIntervalHandler(date2, date, i).process(date);
+                return new DateRangeValidator(date2, date, i).process(date);
             }
         }
         return R;
@@ -96,8 +96,8 @@ public class TransactionFilter extends BaseModel implements Serializable {
         }
         // Checks the stored fromAmount: a malformed one gives EC1001010; the from value is
         // required only once a to amount is entered.
-        if (ICustomTabsServiceStubProxy.isNullOrEmpty(this.fromAmount) || ICustomTabsServiceStubProxy.isNumeric(this.fromAmount)) {
-            return !ICustomTabsServiceStubProxy.isNullOrEmpty(this.toAmount) ? new MediaBrowserCompatCustomActionResultReceiver().check(str, com.mobilebanking.base.R.string.EC1001007) : null;
+        if (StringResourceHelper.isNullOrEmpty(this.fromAmount) || StringResourceHelper.isNumeric(this.fromAmount)) {
+            return !StringResourceHelper.isNullOrEmpty(this.toAmount) ? new RequiredValueValidator().check(str, com.mobilebanking.base.R.string.EC1001007) : null;
         }
         return new ErrorInfo(com.mobilebanking.base.R.string.EC1001010);
     }
@@ -107,9 +107,9 @@ public class TransactionFilter extends BaseModel implements Serializable {
      * against a usable to amount.
      */
     private ErrorInfo validateAmountRange(String str) {
-        if (!ICustomTabsServiceStubProxy.isNullOrEmpty(this.toAmount) && ICustomTabsServiceStubProxy.isNumeric(this.toAmount)) {
-            if (ICustomTabsServiceStubProxy.isNullOrEmpty(this.fromAmount) || ICustomTabsServiceStubProxy.isNumeric(this.fromAmount)) {
-                return new MediaBrowserCompatCustomActionResultReceiver().check(str, OperationRequestManager.getSettings().getBankCode().equalsIgnoreCase("ENBD_KSA") ? com.mobilebanking.base.R.string.ENBD_KS10000001 : com.mobilebanking.base.R.string.EC1001007);
+        if (!StringResourceHelper.isNullOrEmpty(this.toAmount) && StringResourceHelper.isNumeric(this.toAmount)) {
+            if (StringResourceHelper.isNullOrEmpty(this.fromAmount) || StringResourceHelper.isNumeric(this.fromAmount)) {
+                return new RequiredValueValidator().check(str, OperationRequestManager.getSettings().getBankCode().equalsIgnoreCase("ENBD_KSA") ? com.mobilebanking.base.R.string.ENBD_KS10000001 : com.mobilebanking.base.R.string.EC1001007);
             } else if (OperationRequestManager.getSettings().getBankCode().equalsIgnoreCase("ENBD_KSA")) {
                 return null;
             } else {
@@ -122,35 +122,35 @@ public class TransactionFilter extends BaseModel implements Serializable {
     public ErrorInfo validateToAmount(String str) {
         if (BankCodes.hasRangeValidation(OperationRequestManager.getSettings().getBankCode())) {
             // With no usable fromAmount there is no minimum to enforce.
-            if (ICustomTabsServiceStubProxy.isNullOrEmpty(this.fromAmount) || !ICustomTabsServiceStubProxy.isNumeric(this.fromAmount)) {
+            if (StringResourceHelper.isNullOrEmpty(this.fromAmount) || !StringResourceHelper.isNumeric(this.fromAmount)) {
                 return null;
             }
-            if (ICustomTabsServiceStubProxy.isNullOrEmpty(this.toAmount) || !ICustomTabsServiceStubProxy.isNumeric(this.toAmount)) {
-                if (!ICustomTabsServiceStubProxy.isNullOrEmpty(this.toAmount)) {
+            if (StringResourceHelper.isNullOrEmpty(this.toAmount) || !StringResourceHelper.isNumeric(this.toAmount)) {
+                if (!StringResourceHelper.isNullOrEmpty(this.toAmount)) {
                     return new ErrorInfo(com.mobilebanking.base.R.string.EC1001010);
                 }
-                return new MediaBrowserCompatCustomActionResultReceiver().check(str, com.mobilebanking.base.R.string.EC1001012);
+                return new RequiredValueValidator().check(str, com.mobilebanking.base.R.string.EC1001012);
             }
             // The entered value may not be below fromAmount, e.g. "100.50" sets a minimum of
             // 100.5.
-            return new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(Double.parseDouble(this.fromAmount), com.mobilebanking.base.R.string.EC1001006).warmupFor(str);
+            return new MinValueValidator(Double.parseDouble(this.fromAmount), com.mobilebanking.base.R.string.EC1001006).warmupFor(str);
         }
         // A to amount entered in malformed form is rejected before any minimum check.
-        if (!ICustomTabsServiceStubProxy.isNullOrEmpty(this.toAmount) && !ICustomTabsServiceStubProxy.isNumeric(this.toAmount)) {
+        if (!StringResourceHelper.isNullOrEmpty(this.toAmount) && !StringResourceHelper.isNumeric(this.toAmount)) {
             return new ErrorInfo(com.mobilebanking.base.R.string.EC1001010);
         }
-        if (!ICustomTabsServiceStubProxy.isNullOrEmpty(this.fromAmount) && ICustomTabsServiceStubProxy.isNumeric(this.fromAmount)) {
-            return new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(Double.parseDouble(this.fromAmount), com.mobilebanking.base.R.string.EC1001006).warmupFor(str);
+        if (!StringResourceHelper.isNullOrEmpty(this.fromAmount) && StringResourceHelper.isNumeric(this.fromAmount)) {
+            return new MinValueValidator(Double.parseDouble(this.fromAmount), com.mobilebanking.base.R.string.EC1001006).warmupFor(str);
         }
         return null;
     }
 
     public ErrorInfo validateCreditCardFromDate(String str) {
-        return new MediaBrowserCompatCustomActionResultReceiver().check(str, com.mobilebanking.base.R.string.EIB_EC1001004);
+        return new RequiredValueValidator().check(str, com.mobilebanking.base.R.string.EIB_EC1001004);
     }
 
     public ErrorInfo validateSearchPeriod(StatementSearchPeriod period) {
-        return new MediaBrowserCompatCustomActionResultReceiver().check(period, com.mobilebanking.base.R.string.EIB_EC1001004);
+        return new RequiredValueValidator().check(period, com.mobilebanking.base.R.string.EIB_EC1001004);
     }
 
     public void reset() {

@@ -11,8 +11,8 @@ import java.lang.annotation.RetentionPolicy;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@DocumentOutputSettingsSyntax
-@child(value = {})
-@text
+@QualifierDeclarationMarker
+@SubtypeOf(value = {})
+@DefaultQualifierInHierarchy
 public @interface WidgetCustomizationFragment {
 }

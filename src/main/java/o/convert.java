@@ -12,8 +12,8 @@ import java.lang.annotation.RetentionPolicy;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@DocumentOutputSettingsSyntax
+@QualifierDeclarationMarker
 @QualifierTargetLocations(locations = {QualifierLocation.EXPLICIT_LOWER_BOUND, QualifierLocation.EXPLICIT_UPPER_BOUND})
-@child(parents = normaliseWhitespace.class)
+@SubtypeOf(parents = normaliseWhitespace.class)
 public @interface convert {
 }

@@ -11,8 +11,8 @@ import java.lang.annotation.RetentionPolicy;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.TYPE_PARAMETER, ElementType.TYPE_USE})
-@DocumentOutputSettingsSyntax
-@child(parents = {})
-@text
+@QualifierDeclarationMarker
+@SubtypeOf(parents = {})
+@DefaultQualifierInHierarchy
 public @interface findFirstElementByTagName {
 }

@@ -30,7 +30,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class getCardHolderNameForSummary extends BeneficiaryTransferFormPresenter implements getReasonForBlocking.Listener{
+public class getCardHolderNameForSummary extends BeneficiaryTransferFormPresenter implements MePayTransferContract.Listener{
     protected FormFieldItem setDatesInMonth;
     protected FormFieldItem setImageBitmap;
     protected FormFieldItem setFieldValue;
@@ -3022,7 +3022,7 @@ public class getCardHolderNameForSummary extends BeneficiaryTransferFormPresente
         // the first matching branch runs.
         String s = map.get("Key").toString();
         String s1 = map.get("Label") != null
-                ? ICustomTabsServiceStubProxy.getStringResource(setImageRotateBitmapResetBase, map.get("Label").toString()) : "";
+                ? StringResourceHelper.getStringResource(setImageRotateBitmapResetBase, map.get("Label").toString()) : "";
         if ("partyPaying".equalsIgnoreCase(s)) {
             return mode.addDropDown(s1, s, DynamicFormConstants.FieldType.setObjectValues,
                     new OptionAdapter(this, "partyPaying"));

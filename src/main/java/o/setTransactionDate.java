@@ -176,7 +176,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
             copy.savingsProduct = (Account) savingsProduct.copy();
             copy.creditCardProduct = (Account) creditCardProduct.copy();
         } catch (Exception e) {
-            notify.log(e);
+            AppLogger.log(e);
             return null;
         }
         int i3 = rate + 69;
@@ -388,7 +388,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
                     try {
                         SessionManager.getInstance().userProfile.userInfo.twitterPayStatus = jsonObject.getString("STATUS");
                     } catch (Exception e) {
-                        notify.log(e);
+                        AppLogger.log(e);
                         callback.onResult(null, err);
                     }
                 }
@@ -416,7 +416,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
                         SessionManager.getInstance().userProfile.userInfo.twitterPayStatus = response.getString("STATUS");
                         setTransactionDate.this.twitterUserName = response.has("TWITTERNAME") ? response.getString("TWITTERNAME") : null;
                     } catch (Exception e) {
-                        notify.log(e);
+                        AppLogger.log(e);
                         callBack.onResult(null, err);
                     }
                 }
@@ -443,7 +443,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
                     try {
                         setTransactionDate.this.boolRequestAuthCode = "".equalsIgnoreCase(response.getString("AUTHCODEREQ"));
                     } catch (Exception e) {
-                        notify.log(e);
+                        AppLogger.log(e);
                         callBack.onResult(null, err);
                     }
                 }
@@ -693,7 +693,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
                     error = e1;
                 }
             }
-            notify.log(error);
+            AppLogger.log(error);
         }
         return accountMap;
     }
@@ -733,9 +733,9 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
                             LookupItem tag = MenuConfigLoader.getInstance().Gson.fromJson(tags.getJSONObject(i).toString(), LookupItem.class);
                             tagList.add(tag);
                         } catch (JsonSyntaxException e) {
-                            notify.log(e);
+                            AppLogger.log(e);
                         } catch (JSONException e2) {
-                            notify.log(e2);
+                            AppLogger.log(e2);
                         }
                     }
                 }
@@ -779,7 +779,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
                     return false;
                 }
             } catch (JSONException e) {
-                notify.log(e);
+                AppLogger.log(e);
                 return false;
             }
             int i3 = values + 53;
@@ -852,7 +852,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
 
     public ErrorInfo validateTwitterUserName(String twitterUserName) {
         int i = 2 % 2;
-        ErrorInfo warmup = new MediaBrowserCompatCustomActionResultReceiver().validate(twitterUserName,
+        ErrorInfo warmup = new RequiredValueValidator().validate(twitterUserName,
                 OperationRequestManager.getConfiguration().setOnFocusChangeListener() == "" ?
                         com.mobilebanking.base.R.string.EIB_EC1200001 : com.mobilebanking.base.R.string.ENBD_EC1200001);
         if (warmup == null) {
@@ -879,7 +879,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
         values = i1 % 128;
         int i2 = i1 % 2;
         if (boolLinkCurrentAccount) {
-            ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
+            ErrorInfo result = new RequiredValueValidator()
                     .validate(currentAccountProduct.number, com.mobilebanking.base.R.string.ENBD_EC9000004);
             int i3 = rate + 33;
             values = i3 % 128;
@@ -899,7 +899,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
             throw null;
         }
         if (boolLinkSavingsAccount) {
-            ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
+            ErrorInfo result = new RequiredValueValidator()
                     .validate(majorJavaVersion.number, com.mobilebanking.base.R.string.ENBD_EC9000005);
             int i2 = values + 103;
             rate = i2 % 128;
@@ -916,7 +916,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
         rate = i2;
         int i3 = i1 % 2;
         if (boolLinkCreditCard) {
-            return new MediaBrowserCompatCustomActionResultReceiver()
+            return new RequiredValueValidator()
                     .validate(creditCardProduct.number, com.mobilebanking.base.R.string.ENBD_EC9000006);
         }
         i2 += 23;

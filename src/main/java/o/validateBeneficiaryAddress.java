@@ -662,7 +662,7 @@ public class validateBeneficiaryAddress extends ServiceRequestTransaction {
         try {
             return JsonModelParser.parseList(this.rootObject.getJSONArray("CBTYPE"), LookupItem.class);
         } catch (JSONException e) {
-            notify.report(e);
+            AppLogger.report(e);
             return null;
         }
     }
@@ -671,7 +671,7 @@ public class validateBeneficiaryAddress extends ServiceRequestTransaction {
         try {
             return JsonModelParser.parseList(this.rootObject.getJSONArray("IDPROOF"), LookupItem.class);
         } catch (JSONException e) {
-            notify.report(e);
+            AppLogger.report(e);
             return null;
         }
     }
@@ -680,7 +680,7 @@ public class validateBeneficiaryAddress extends ServiceRequestTransaction {
         try {
             return JsonModelParser.parseList(this.rootObject.getJSONArray("PAGES"), LookupItem.class);
         } catch (JSONException e) {
-            notify.report(e);
+            AppLogger.report(e);
             return null;
         }
     }
@@ -689,7 +689,7 @@ public class validateBeneficiaryAddress extends ServiceRequestTransaction {
         try {
             return JsonModelParser.parseList(this.rootObject.getJSONArray("STYLES"), LookupItem.class);
         } catch (JSONException e) {
-            notify.report(e);
+            AppLogger.report(e);
             return null;
         }
     }
@@ -716,7 +716,7 @@ public class validateBeneficiaryAddress extends ServiceRequestTransaction {
             this.mobileNumber = jSONObject.getJSONObject("PAYMENTDETAILS").has("BENFMOBILE") ? jSONObject.getJSONObject("PAYMENTDETAILS").getString("BENFMOBILE") : null;
             this.initials = jSONObject.getJSONObject("PAYMENTDETAILS").has("CHEQUEBOOK_INITIALS") ? jSONObject.getJSONObject("PAYMENTDETAILS").getString("CHEQUEBOOK_INITIALS") : null;
         } catch (Exception e) {
-            notify.report(e);
+            AppLogger.report(e);
         }
     }
 
@@ -736,34 +736,34 @@ public class validateBeneficiaryAddress extends ServiceRequestTransaction {
     }
 
     public ErrorInfo validateChequeBookType(LookupItem accounttobecredited) {
-        return new MediaBrowserCompatCustomActionResultReceiver().R(accounttobecredited, com.mobilebanking.base.R.string.EC4012001);
+        return new RequiredValueValidator().R(accounttobecredited, com.mobilebanking.base.R.string.EC4012001);
     }
 
     public ErrorInfo validateChequeBookStyle(LookupItem accounttobecredited) {
-        return new MediaBrowserCompatCustomActionResultReceiver().R(accounttobecredited, com.mobilebanking.base.R.string.EC4012002);
+        return new RequiredValueValidator().R(accounttobecredited, com.mobilebanking.base.R.string.EC4012002);
     }
 
     public ErrorInfo validateNumberOfPages(LookupItem accounttobecredited) {
-        return new MediaBrowserCompatCustomActionResultReceiver().R(accounttobecredited, com.mobilebanking.base.R.string.EC4012003);
+        return new RequiredValueValidator().R(accounttobecredited, com.mobilebanking.base.R.string.EC4012003);
     }
 
     public ErrorInfo validateNumberOfChequeBooks(String str) {
-        return new MediaBrowserCompatCustomActionResultReceiver().R(str, com.mobilebanking.base.R.string.EC4012004);
+        return new RequiredValueValidator().R(str, com.mobilebanking.base.R.string.EC4012004);
     }
 
     public ErrorInfo validateContactPerson(String str) {
-        return new MediaBrowserCompatCustomActionResultReceiver().R(str, com.mobilebanking.base.R.string.EC4000004);
+        return new RequiredValueValidator().R(str, com.mobilebanking.base.R.string.EC4000004);
     }
 
     public ErrorInfo validateMobileNumber(String str) {
-        return new MediaBrowserCompatCustomActionResultReceiver().R(str, com.mobilebanking.base.R.string.EC4012005);
+        return new RequiredValueValidator().R(str, com.mobilebanking.base.R.string.EC4012005);
     }
 
     public ErrorInfo validateIdProof(LookupItem accounttobecredited) {
-        return new MediaBrowserCompatCustomActionResultReceiver().R(accounttobecredited, com.mobilebanking.base.R.string.EC4012006);
+        return new RequiredValueValidator().R(accounttobecredited, com.mobilebanking.base.R.string.EC4012006);
     }
 
     public ErrorInfo validateIdProofNumber(String str) {
-        return new MediaBrowserCompatCustomActionResultReceiver().R(str, com.mobilebanking.base.R.string.EC4012007);
+        return new RequiredValueValidator().R(str, com.mobilebanking.base.R.string.EC4012007);
     }
 }

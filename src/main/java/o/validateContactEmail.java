@@ -34,12 +34,12 @@ public class validateContactEmail extends getBeneficiaryBuildingName {
     }
 
     @Override
-    public void setData(getPaymentType ift, ArrayList<delegate> airAccounts, ArrayList<Beneficiary> ibAccounts, ArrayList<validateUsCitizenTaxIdentificationNumber> organisations) {
+    public void setData(getPaymentType ift, ArrayList<LimitProduct> airAccounts, ArrayList<Beneficiary> ibAccounts, ArrayList<validateUsCitizenTaxIdentificationNumber> organisations) {
         super.setData(ift, airAccounts, ibAccounts, organisations);
 
         this.charges = ift.charges;
         this.eBiEibInstruction = ift.EBI_EIB_Instructions;
-        boolean isSiRequired = ICustomTabsServiceStubProxy.Ranim(eBiEibInstruction);
+        boolean isSiRequired = StringResourceHelper.Ranim(eBiEibInstruction);
 
         // preferredRate is simply the negation of the Ranim check on the instruction.
         preferredRate = !isSiRequired;
@@ -66,7 +66,7 @@ public class validateContactEmail extends getBeneficiaryBuildingName {
 
     @Override
     public boolean showPreferredRate() {
-        return preferredRate && !ICustomTabsServiceStubProxy.Ranim(eBiEibInstruction);
+        return preferredRate && !StringResourceHelper.Ranim(eBiEibInstruction);
     }
 
     @Override
@@ -97,9 +97,9 @@ public class validateContactEmail extends getBeneficiaryBuildingName {
             // value. A missing instruction becomes null.
             charges = paymentDict.has("BENEFCHGWHO") ? beforeValue.ChargeType.fromValue(paymentDict.getString("BENEFCHGWHO")) : beforeValue.ChargeType.TransactionChargesUnknown;
             eBiEibInstruction = paymentDict.optString("BENFSPECINSTRUC", null);
-            preferredRate = !ICustomTabsServiceStubProxy.Ranim(eBiEibInstruction);
+            preferredRate = !StringResourceHelper.Ranim(eBiEibInstruction);
         } catch (JSONException ex) {
-            notify.logException(ex);
+            AppLogger.logException(ex);
         }
     }
 
@@ -158,6 +158,6 @@ public class validateContactEmail extends getBeneficiaryBuildingName {
     }
 
     public ErrorInfo validateCharges(beforeValue.ChargeType chargesVal) {
-        return new MediaBrowserCompatCustomActionResultReceiver().R(chargesVal, com.mobilebanking.base.R.string.EC2000005);
+        return new RequiredValueValidator().R(chargesVal, com.mobilebanking.base.R.string.EC2000005);
     }
 }

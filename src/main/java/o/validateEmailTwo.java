@@ -110,7 +110,7 @@ public class validateEmailTwo extends getHoldAmount {
 
                 countries.add(country);
             } catch (final JSONException e) {
-                notify.logException(e);
+                AppLogger.logException(e);
             }
         }
     }
@@ -138,7 +138,7 @@ public class validateEmailTwo extends getHoldAmount {
             cardLists.put("CREDITCARDLIST", creditCards);
 
         } catch (Exception e) {
-            notify.logException(e);
+            AppLogger.logException(e);
         }
     }
 
@@ -220,7 +220,7 @@ public class validateEmailTwo extends getHoldAmount {
      */
     public ErrorInfo validateStartDate(String data) {
 
-        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo error = new RequiredValueValidator()
                 .checkRequired(data, com.mobilebanking.base.R.string.EIB_EC1001004);
 
         // The order check is skipped when no end date is set yet.
@@ -233,7 +233,7 @@ public class validateEmailTwo extends getHoldAmount {
         // The allowed range runs from one day before the server date to 90 days after it. For
         // example, a server date of the 10th allows the 9th onward.
         if (error == null) {
-            error = new DateIntervalHandler(
+            error = new DateRangeValidator(
                     CommonUtils.addDays(UserSession.getInstance().serverDate, -1),
                     CommonUtils.addDays(UserSession.getInstance().serverDate, +90),
                     com.mobilebanking.base.R.string.EIB_EC1001006).checkRange(CommonUtils.parseDate(data));
@@ -244,13 +244,13 @@ public class validateEmailTwo extends getHoldAmount {
 
     public ErrorInfo validateEndDate(String data) {
 
-        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo error = new RequiredValueValidator()
                 .checkRequired(data, com.mobilebanking.base.R.string.EIB_EC1001005);
 
         // Without a start date only the required check applies. The lower bound is one day before
         // startDate, and the upper bound is 90 days past the server date.
         if (error == null && startDate != null) {
-            error = new DateIntervalHandler(
+            error = new DateRangeValidator(
                     CommonUtils.addDays((CommonUtils.parseDate(startDate)), -1),
                     CommonUtils.addDays(UserSession.getInstance().serverDate, +90),
                     com.mobilebanking.base.R.string.EIB_EC1001007).checkRange(CommonUtils.parseDate(data));
@@ -261,14 +261,14 @@ public class validateEmailTwo extends getHoldAmount {
 
     public ErrorInfo validateAccOrCardNumber(String data) {
 
-        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo error = new RequiredValueValidator()
                 .checkRequired(data, com.mobilebanking.base.R.string.EIB_EC1001009);
         return error;
     }
 
     public ErrorInfo validateStringCountry(String data) {
 
-        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo error = new RequiredValueValidator()
                 .checkRequired(data, com.mobilebanking.base.R.string.EC4013005);
         return error;
     }

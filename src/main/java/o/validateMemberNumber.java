@@ -113,7 +113,7 @@ public class validateMemberNumber extends getHoldAmount {
             parseBeneficiary(result);
             parseTransferDetails(result);
         } catch (JSONException e) {
-            notify.logException(e);
+            AppLogger.logException(e);
         }
         return this;
     }
@@ -130,7 +130,7 @@ public class validateMemberNumber extends getHoldAmount {
                         completed = true;
                     }
                 } catch (JSONException e) {
-                    notify.logException(e);
+                    AppLogger.logException(e);
                 }
                 callback.handleResponse(completed, error);
             }
@@ -151,7 +151,7 @@ public class validateMemberNumber extends getHoldAmount {
                         isOnlineUser = (result.has("ONLINEORMOBILEBANKINGUSER") && "true".equalsIgnoreCase(result.getString("ONLINEORMOBILEBANKINGUSER")));
                         isENBDUser = (result.has("ENBDUSER") && "true".equalsIgnoreCase(result.getString("ENBDUSER")));
                     } catch (JSONException e) {
-                        notify.logException(e);
+                        AppLogger.logException(e);
                     }
                 }
                 // Done reflects only a non-null result, so it can be true while error is also set.
@@ -181,7 +181,7 @@ public class validateMemberNumber extends getHoldAmount {
             // The bank is replaced only when BANK is non-empty, so an empty value keeps the
             // previous bank.
             JSONObject benificiary = result.getJSONObject("BENEFICIARYDETAILS");
-            if (benificiary.has("BANK") && !ICustomTabsServiceStubProxy.isEmpty(benificiary.getString("BANK"))) {
+            if (benificiary.has("BANK") && !StringResourceHelper.isEmpty(benificiary.getString("BANK"))) {
                 ((JsonTreeWriter) this.beneficiary).beneficiaryBank = new BankDetails();
                 ((JsonTreeWriter) this.beneficiary).beneficiaryBank.swiftCode = benificiary.getString("BANK");
             }
@@ -202,7 +202,7 @@ public class validateMemberNumber extends getHoldAmount {
         this.description = (result.has("PAYMENTPURPOSE") ? result.getString("PAYMENTPURPOSE") : null);
         this.nin = (result.has("NIN") ? result.getString("NIN") : null);
         this.ipo_id = (result.has("IPOID") ? result.getString("IPOID") : null);
-        if (result.has("PAYMENTDETAILS") && !ICustomTabsServiceStubProxy.isEmpty(result.getString("PAYMENTDETAILS"))) {
+        if (result.has("PAYMENTDETAILS") && !StringResourceHelper.isEmpty(result.getString("PAYMENTDETAILS"))) {
             (this.detailsOfPaymentSysCode = new LookupItem()).code = result.getString("PAYMENTDETAILS");
         }
     }
@@ -225,7 +225,7 @@ public class validateMemberNumber extends getHoldAmount {
             try {
                 this.swiftNumber = (result.has("CONFIRMNUMBER") ? result.getString("CONFIRMNUMBER") : null);
             } catch (JSONException e) {
-                notify.logException(e);
+                AppLogger.logException(e);
             }
         }
         return done;
@@ -234,7 +234,7 @@ public class validateMemberNumber extends getHoldAmount {
     public ErrorInfo validatePassCode(final String passCode) {
         // The second check runs only when the required check passes, and both report the same
         // message.
-        ErrorInfo errorDetail = new MediaBrowserCompatCustomActionResultReceiver().checkRequired(passCode, R.string.ENBD_MEPAY_EC0000003);
+        ErrorInfo errorDetail = new RequiredValueValidator().checkRequired(passCode, R.string.ENBD_MEPAY_EC0000003);
         if (errorDetail == null) {
             errorDetail = new ExactLengthValidator(5, R.string.ENBD_MEPAY_EC0000003).validate(passCode);
         }
@@ -242,7 +242,7 @@ public class validateMemberNumber extends getHoldAmount {
     }
 
     public ErrorInfo validateDetailsOfPaymentSysCode(final LookupItem detailsOfPaymentSysCode) {
-        return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(detailsOfPaymentSysCode, R.string.ENBD_MEPAY_EC0000005);
+        return new RequiredValueValidator().checkRequired(detailsOfPaymentSysCode, R.string.ENBD_MEPAY_EC0000005);
     }
 
     @Override
@@ -254,15 +254,15 @@ public class validateMemberNumber extends getHoldAmount {
 
     @Override
     public ErrorInfo validateDescription(final String description) {
-        return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(description, R.string.ENBD_MEPAY_EC0000008);
+        return new RequiredValueValidator().checkRequired(description, R.string.ENBD_MEPAY_EC0000008);
     }
 
     public ErrorInfo validateIpo_id(final String ipo_id) {
-        return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(ipo_id, R.string.ENBD_FTS00000000);
+        return new RequiredValueValidator().checkRequired(ipo_id, R.string.ENBD_FTS00000000);
     }
 
     public ErrorInfo validateNin(final String nin) {
-        return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(nin, R.string.ENBD_FTS00000001);
+        return new RequiredValueValidator().checkRequired(nin, R.string.ENBD_FTS00000001);
     }
 
     @Override
@@ -356,7 +356,7 @@ public class validateMemberNumber extends getHoldAmount {
                     }
                 }
             } catch (JSONException e) {
-                notify.logException(e);
+                AppLogger.logException(e);
             }
         }
         return addressBanks;
@@ -387,7 +387,7 @@ public class validateMemberNumber extends getHoldAmount {
                 address = ((address != null && !"".equalsIgnoreCase(address)) ? (address + " " + swiftResults.getJSONObject(i).getString("COUNTRY_NAME")) : swiftResults.getJSONObject(i).getString("COUNTRY_NAME"));
                 addressBanks.get(i).address = address;
             } catch (JSONException e) {
-                notify.logException(e);
+                AppLogger.logException(e);
             }
         }
         return addressBanks;
@@ -403,7 +403,7 @@ public class validateMemberNumber extends getHoldAmount {
                     addressBanks.get(i).address = address;
                 }
             } catch (JSONException e) {
-                notify.logException(e);
+                AppLogger.logException(e);
             }
         }
         return addressBanks;

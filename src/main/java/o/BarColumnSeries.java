@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Marker for a mutable collection type mapped from Kotlin (kotlin-stdlib's KMutableCollection).
- */
-public interface BarColumnSeries extends AreaColor {
-}
