@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import o.BaseModel;
 import o.FormField;
-import o.TermsAndCondition;
+import o.BillAllowedAmount;
 import o.PaymentAmountRange;
 
 /**
@@ -36,7 +36,7 @@ public class BillInquiryDetails extends BaseModel implements Parcelable {
     @SerializedName("PAYMENTRANGE")
     public PaymentAmountRange paymentRange;
     @SerializedName("AMOUNTS_ALLOWED")
-    public ArrayList<TermsAndCondition> allowedAmounts;
+    public ArrayList<BillAllowedAmount> allowedAmounts;
     @SerializedName("CURRENCY")
     public String currency;
     @SerializedName("RULESAWARENESS")
@@ -70,7 +70,7 @@ public class BillInquiryDetails extends BaseModel implements Parcelable {
         // The getQuantity (payment range) class loader lets the parcel rebuild the nested object.
         this.paymentRange = (PaymentAmountRange) in.readParcelable(PaymentAmountRange.class.getClassLoader());
         // Gives null when a null list was written.
-        this.allowedAmounts = in.createTypedArrayList(TermsAndCondition.CREATOR);
+        this.allowedAmounts = in.createTypedArrayList(BillAllowedAmount.CREATOR);
         this.currency = in.readString();
         this.amountDescription = in.readString();
         this.fields = in.createTypedArrayList(FormField.CREATOR);

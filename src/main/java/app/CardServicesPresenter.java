@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import o.ErrorInfo;
 import o.ResultCallback;
-import o.TimeTypeAdapter;
+import o.CardServicesRequest;
 import o.CreditCard;
 import o.getHoldAmount;
 
@@ -25,7 +25,7 @@ public class CardServicesPresenter implements CardServicesContract.Presenter {
 
     @Override
     public void loadCardProducts(String cardType, String serviceType) {
-        TimeTypeAdapter.requestCardServices(cardType, serviceType, new ResultCallback<ArrayList<CreditCard>>() {
+        CardServicesRequest.requestCardServices(cardType, serviceType, new ResultCallback<ArrayList<CreditCard>>() {
             @Override
             public void onResult(ArrayList<CreditCard> cards, ErrorInfo error) {
                 activity.dismissAllDialogs();

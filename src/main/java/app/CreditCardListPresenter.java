@@ -3,7 +3,7 @@ package app;
 import core.ResourceUtils;
 import o.getHoldAmount;
 import o.Beneficiary;
-import o.TicketYearGateway;
+import o.TransactionFlowInteractor;
 import o.TransactionFlowContract;
 import banking.SessionManager;
 import common.HistoryTransactionModel;
@@ -164,8 +164,8 @@ public class CreditCardListPresenter implements FinancialSummaryContract.Callbac
         activity = delegate;
         this.navigator = navigator;
         disputeService = new setMacKey();
-        requestHelper = new TicketYearGateway();
-        ticketHelper = new TicketYearGateway();
+        requestHelper = new TransactionFlowInteractor();
+        ticketHelper = new TransactionFlowInteractor();
         billerHelper = new RewardPointsInteractor();
     }
 
@@ -718,7 +718,7 @@ public class CreditCardListPresenter implements FinancialSummaryContract.Callbac
         int even = 2 % 2;
         holdAmount = null;
         selectedService = HistoryTransactionModel.create(productClass);
-        requestHelper = new TicketYearGateway();
+        requestHelper = new TransactionFlowInteractor();
         navigator.showProgress();
         requestHelper.fetchList(selectedService.getServiceCode(), cardsCallback);
         int exit = stateB + 31;
@@ -728,7 +728,7 @@ public class CreditCardListPresenter implements FinancialSummaryContract.Callbac
 
     public void startTransaction(Class<? extends getHoldAmount> transaction, Class<? extends Beneficiary> beneficiary) {
         int even = 2 % 2;
-        requestHelper = new TicketYearGateway();
+        requestHelper = new TransactionFlowInteractor();
         holdAmount = getHoldAmount.create(transaction, beneficiary, null);
         navigator.showProgress();
         if (beneficiary == CashAdvanceBeneficiary.class) {

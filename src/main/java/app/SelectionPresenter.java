@@ -32,25 +32,25 @@ public class SelectionPresenter implements SelectionContract.ChildListener, Sele
     public SelectionPresenter(SelectionContract.ItemCallback presenter, BaseActivity posLimit) {
         this.presenter = presenter;
         this.posLimit = posLimit;
-        api = new TicketYearGateway();
+        api = new TransactionFlowInteractor();
     }
 
     public SelectionPresenter(SelectionContract.ListLoader navigator, BaseActivity posLimit) {
         this.navigator = navigator;
         this.posLimit = posLimit;
-        api = new TicketYearGateway();
+        api = new TransactionFlowInteractor();
     }
 
     public SelectionPresenter(SelectionContract.ItemListener updater, BaseActivity posLimit) {
         this.updater = updater;
         this.posLimit = posLimit;
-        api = new TicketYearGateway();
+        api = new TransactionFlowInteractor();
     }
 
     public SelectionPresenter(SelectionContract.ListCallback listCallback, BaseActivity posLimit) {
         this.listCallback = listCallback;
         this.posLimit = posLimit;
-        api = new TicketYearGateway();
+        api = new TransactionFlowInteractor();
     }
 
     /**
@@ -351,7 +351,7 @@ public class SelectionPresenter implements SelectionContract.ChildListener, Sele
 
     public TransactionFlowContract.Interactor getApi() {
         // The fallback is not stored, so each call while api is null makes a new instance.
-        return api == null ? new TicketYearGateway() : api;
+        return api == null ? new TransactionFlowInteractor() : api;
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.BaseActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-public class PosLimitMessage implements o.SupplementaryPassportInfo {
+public class PosLimitMessage implements o.TransactionMessages {
     public BaseActivity posLimit;
     public PosLimitMessage(BaseActivity posLimit) {
         this.posLimit = posLimit;

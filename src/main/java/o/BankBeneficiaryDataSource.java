@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * Every request is forwarded to the client's beneficiary, which must be a BankBeneficiary. Any other type
  * throws ClassCastException.
  */
-public class BankBeneficiaryDataSource extends TicketYearGateway implements LocalBankTransferContract.DataSource {
+public class BankBeneficiaryDataSource extends TransactionFlowInteractor implements LocalBankTransferContract.DataSource {
     @Override
     public void getStringList(getHoldAmount client, ResultCallback<List<String>> callback) {
         ((BankBeneficiary) client.beneficiary).fetchBankNames(callback);

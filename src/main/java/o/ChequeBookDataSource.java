@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Forwards each call to the request, which must be a CheckbookRequest or the cast throws
  * ClassCastException.
  */
-public class ChequeBookDataSource extends TicketYearGateway
+public class ChequeBookDataSource extends TransactionFlowInteractor
 implements ChequeBookContract.Callback
 {
 

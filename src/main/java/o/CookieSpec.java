@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Product of a TestUserCheck or a getUserId factory.
+ * Product of a CookieSpecFactory or a getUserId factory.
  */
 public interface CookieSpec {
 }

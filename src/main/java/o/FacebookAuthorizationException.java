@@ -25,11 +25,11 @@ public class FacebookAuthorizationException extends AccessTokenTracker1 implemen
         assertIsNotMainThread.check(this.open, "Connection is not open");
     }
 
-    protected LoggingBehavior createInputBuffer(Socket socket, int i, TestUserManager params) throws IOException {
+    protected LoggingBehavior createInputBuffer(Socket socket, int i, HttpParams params) throws IOException {
         return new getExpirationMilliseconds(socket, i, params);
     }
 
-    protected getCurrentProfile createOutputBuffer(Socket socket, int i, TestUserManager params) throws IOException {
+    protected getCurrentProfile createOutputBuffer(Socket socket, int i, HttpParams params) throws IOException {
         return new hasTokenInformation(socket, i, params);
     }
 
@@ -38,7 +38,7 @@ public class FacebookAuthorizationException extends AccessTokenTracker1 implemen
      * factory leaves the connection not open. A missing buffer-size parameter reaches both
      * factories as -1.
      */
-    protected void bind(Socket socket, TestUserManager params) throws IOException {
+    protected void bind(Socket socket, HttpParams params) throws IOException {
         saveEventsToDisk.notNull(socket, "Socket");
         saveEventsToDisk.notNull(params, "HTTP parameters");
         this.connection = socket;

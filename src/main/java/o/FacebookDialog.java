@@ -2,7 +2,7 @@ package o;
 
 @Deprecated
 public class FacebookDialog extends measureTextWidth {
-    public FacebookDialog(UnbinderExternalSyntheticLambda0 connectionManager, TestUserManager params) {
+    public FacebookDialog(UnbinderExternalSyntheticLambda0 connectionManager, HttpParams params) {
         super(connectionManager, params);
     }
 
@@ -10,7 +10,7 @@ public class FacebookDialog extends measureTextWidth {
         super(connectionManager, null);
     }
 
-    public FacebookDialog(TestUserManager params) {
+    public FacebookDialog(HttpParams params) {
         super(null, params);
     }
 
@@ -22,7 +22,7 @@ public class FacebookDialog extends measureTextWidth {
     }
 
     @Override
-    protected TestUserManager createHttpParams() {
+    protected HttpParams createHttpParams() {
         storeTestAccount params = new storeTestAccount();
         configure(params);
         return params;
@@ -32,7 +32,7 @@ public class FacebookDialog extends measureTextWidth {
      * Public and static so any parameter set can get the same defaults. These are TCP no-delay on
      * and an 8192-byte socket buffer, plus protocol version, content charset and user agent.
      */
-    public static void configure(TestUserManager params) {
+    public static void configure(HttpParams params) {
         retrieveTestAccountsForAppIfNeeded.setVersion(params, rsnObjDestroy.DEFAULT);
         retrieveTestAccountsForAppIfNeeded.setContentCharset(params, validateIdentifier.Rstring.name());
         getAccessTokenForUser.setTcpNoDelay(params, true);

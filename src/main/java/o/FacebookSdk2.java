@@ -300,12 +300,12 @@ final class FacebookSdk2 extends fetchProfileForCurrentAccessToken implements rs
     }
 
     @Override
-    public TestUserManager getUserManager() {
+    public HttpParams getUserManager() {
         int i = 2 % 2;
         int i1 = counter + 25;
         parity = i1 % 128;
         if (i1 % 2 == 0) {
-            TestUserManager manager = userManager;
+            HttpParams manager = userManager;
             ((Object) null).hashCode();
             throw null;
         }
@@ -315,7 +315,7 @@ final class FacebookSdk2 extends fetchProfileForCurrentAccessToken implements rs
             parity = i2 % 128;
             int i3 = i2 % 2;
         }
-        TestUserManager manager = userManager;
+        HttpParams manager = userManager;
         int i2 = counter + 13;
         parity = i2 % 128;
         if (i2 % 2 == 0) {
@@ -637,7 +637,7 @@ final class FacebookSdk2 extends fetchProfileForCurrentAccessToken implements rs
     }
 
     @Override
-    public void setUserManager(TestUserManager manager) {
+    public void setUserManager(HttpParams manager) {
         int i = 2 % 2;
         int i1 = counter + 75;
         parity = i1 % 128;

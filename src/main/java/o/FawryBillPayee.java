@@ -88,7 +88,7 @@ public class FawryBillPayee extends Beneficiary {
 
     public String fees;
 
-    public TermsAndCondition allowedAmount;
+    public BillAllowedAmount allowedAmount;
 
     public FawryBillPayee() {
         super();
@@ -220,7 +220,7 @@ public class FawryBillPayee extends Beneficiary {
         return new RequiredValueValidator().validate(value, R.string.ENBD_EG6000001, new String[]{billTypeAcctLabel});
     }
 
-    public ErrorInfo validateAllowedAmount(TermsAndCondition value) {
+    public ErrorInfo validateAllowedAmount(BillAllowedAmount value) {
         return new RequiredValueValidator().check(value, R.string.ENBD_EG_EC1000003);
     }
 
@@ -307,7 +307,7 @@ public class FawryBillPayee extends Beneficiary {
         this.fees = in.readString();
         this.customerId = in.readString();
         this.isDueAmountLimit = in.readString();
-        this.allowedAmount = in.readParcelable(TermsAndCondition.class.getClassLoader());
+        this.allowedAmount = in.readParcelable(BillAllowedAmount.class.getClassLoader());
         this.paymentType = in.readParcelable(SystemCode.class.getClassLoader());
         this.lastPaymentDate = in.readString();
         this.lastPaidAmount = in.readString();

@@ -280,7 +280,7 @@ public class FawryBillPaymentPresenter extends BaseTransferPresenter implements 
             this.paymentAmountListener.evaluator = null;
         }
         if (this.setObjectValues.beneficiary != null && this.setObjectValues.beneficiary.paymentDetails != null) {
-            TermsAndCondition wrc = (TermsAndCondition) object;
+            BillAllowedAmount wrc = (BillAllowedAmount) object;
             if (wrc.isFixed) {
                 this.setObjectValues.beneficiary.paymentDetails.payAmount = setIntValues() ? "0" : wrc.amount;
             }
@@ -449,7 +449,7 @@ public class FawryBillPaymentPresenter extends BaseTransferPresenter implements 
             return object;
         }
 
-        public ArrayList<TermsAndCondition> getAllowedAmounts(Object data, int i, BaseModel setRecycler) {
+        public ArrayList<BillAllowedAmount> getAllowedAmounts(Object data, int i, BaseModel setRecycler) {
             return ((getTotalAmount) this.presenterRef.get().setObjectValues).fawryBillInquiry.allowedAmounts;
         }
 
@@ -460,7 +460,7 @@ public class FawryBillPaymentPresenter extends BaseTransferPresenter implements 
 
         @Override
         public String getOptionLabel(Object object) {
-            return ((TermsAndCondition) object).amount;
+            return ((BillAllowedAmount) object).amount;
         }
     }
 

@@ -146,7 +146,7 @@ public class FawryStandingInstructionPresenter extends FawryBillPaymentPresenter
         // amount. The first allowed amount that matches it, ignoring case, becomes the selection.
         // With no match, the previous selection stays.
         setObjectValues.beneficiary.paymentDetails.payAmount = (setIntValues()) ? "0" : fromAmount.getAmount();
-        for (TermsAndCondition option : ((getTotalAmount) setObjectValues).fawryBillInquiry.allowedAmounts) {
+        for (BillAllowedAmount option : ((getTotalAmount) setObjectValues).fawryBillInquiry.allowedAmounts) {
             if (option.amount.equalsIgnoreCase(fromAmount.getAmount())) {
                 ((FawryBillPayee) setObjectValues.beneficiary).allowedAmount = option;
                 break;

@@ -17,7 +17,7 @@ public class HttpMethod extends MessageWriter
         this.sendRequest((OutgoingRequest)message);
     }
 
-    public HttpMethod(OutputTarget target, LineFormatter formatter, TestUserManager manager)
+    public HttpMethod(OutputTarget target, LineFormatter formatter, HttpParams manager)
     {
         super(target, formatter, manager);
     }

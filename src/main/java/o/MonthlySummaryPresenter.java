@@ -3,7 +3,7 @@ package o;
 import java.util.ArrayList;
 
 /**
- * Presenter that loads items through TransactionIdRequester and shows them once the session checks out.
+ * Presenter that loads items through FavAccountStatementSource and shows them once the session checks out.
  */
 public class MonthlySummaryPresenter
         implements MonthlySummaryContract.Presenter {
@@ -23,7 +23,7 @@ public class MonthlySummaryPresenter
                                     app.BaseActivity limit) {
         this.view = view;
         this.limit = limit;
-        model = new TransactionIdRequester();
+        model = new FavAccountStatementSource();
     }
 
     @Override

@@ -15,7 +15,7 @@ public class ObjectRequestHandler extends MessageParserBase {
     }
 
     @Deprecated
-    public ObjectRequestHandler(LoggingBehavior inputBuffer, LineParser parser, RequestFactory factory, TestUserManager params) {
+    public ObjectRequestHandler(LoggingBehavior inputBuffer, LineParser parser, RequestFactory factory, HttpParams params) {
         super(inputBuffer, parser, params);
         this.requestFactory = ArgumentChecks.notNull(factory, "Request factory");
         this.lineBuffer = new LineBuffer(128);

@@ -3,7 +3,7 @@ package o;
 import java.util.ArrayList;
 
 /**
- * Where the promotions are read from (o.VoucherLoader): the promotion banners of a language, and a
+ * Where the promotions are read from (o.PromotionLoader): the promotion banners of a language, and a
  * content page by its key.
  */
 public class PromotionRepository {

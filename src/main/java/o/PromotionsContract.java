@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * The promotions contract: its presenters (o.PromotionsPresenter, which loads the promotion banners
  * of a language once and shows them, and o.setSelectedCard) and the loader they create
- * (o.VoucherLoader). Each presenter overrides only the members it answers; the others do nothing.
+ * (o.PromotionLoader). Each presenter overrides only the members it answers; the others do nothing.
  */
 public interface PromotionsContract {
 

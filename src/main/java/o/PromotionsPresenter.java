@@ -24,7 +24,7 @@ public class PromotionsPresenter implements PromotionsContract.Presenter {
             validateposlimit) {
         this.listener = view;
         this.limit = validateposlimit;
-        this.loader = new VoucherLoader();
+        this.loader = new PromotionLoader();
     }
 
     @Override

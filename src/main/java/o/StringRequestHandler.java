@@ -15,7 +15,7 @@ public class StringRequestHandler extends MessageParserBase {
     }
 
     @Deprecated
-    public StringRequestHandler(LoggingBehavior inputBuffer, LineParser parser, ResponseFactory factory, TestUserManager params) {
+    public StringRequestHandler(LoggingBehavior inputBuffer, LineParser parser, ResponseFactory factory, HttpParams params) {
         super(inputBuffer, parser, params);
         this.responseFactory = ArgumentChecks.notNull(factory, "Response factory");
         this.lineBuffer = new LineBuffer(128);

@@ -32,7 +32,7 @@ public class TenureContracts {
     }
 
 
-    public interface Screen extends SupplementaryPassportInfo{
+    public interface Screen extends TransactionMessages{
         void reset();
 
         void clearInput();

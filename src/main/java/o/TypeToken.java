@@ -727,7 +727,7 @@ public class TypeToken extends getHoldAmount implements Parcelable {
 
     public void submitProfile(ResultCallback<Boolean> response) {
         int stackSizeW = 2 % 2;
-        TypeTokenSubmitCallback callback = new TypeTokenSubmitCallback(this, response);
+        LoanProfileUploadCallback callback = new LoanProfileUploadCallback(this, response);
         OperationRequestManager.getInstance().uploadWithImages("", buildServiceParams(), buildImageParams(), callback);
         stateValue = (stateRate + 73) % 128;
     }

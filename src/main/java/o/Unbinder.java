@@ -10,7 +10,7 @@ import java.net.InetAddress;
 public interface Unbinder {
     OutputConnection getOutput();
 
-    void write(OutputConnection outputConnection, WriteTarget writeTarget, HttpContext appEvent, TestUserManager testUserManager) throws IOException;
+    void write(OutputConnection outputConnection, WriteTarget writeTarget, HttpContext appEvent, HttpParams testUserManager) throws IOException;
 
-    void write(OutputConnection outputConnection, WriteTarget writeTarget, InetAddress inetAddress, HttpContext appEvent, TestUserManager testUserManager) throws IOException;
+    void write(OutputConnection outputConnection, WriteTarget writeTarget, InetAddress inetAddress, HttpContext appEvent, HttpParams testUserManager) throws IOException;
 }

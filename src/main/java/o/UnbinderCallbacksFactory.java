@@ -1,9 +1,9 @@
 package o;
 
 /**
- * Deprecated. Creates callbacks from a TestUserManager and Limits.
+ * Deprecated. Creates callbacks from a HttpParams and Limits.
  */
 @Deprecated
 public interface UnbinderCallbacksFactory {
-    UnbinderCallbacks create(TestUserManager testUserManager, Limits limits);
+    UnbinderCallbacks create(HttpParams testUserManager, Limits limits);
 }

@@ -97,7 +97,7 @@ public class WidgetListPresenter implements WidgetListContract.Presenter {
                 return "WIDGETS";
             }
         };
-        widgetRequest.sender = new SupplementaryMotherNameCallback();
+        widgetRequest.sender = new WidgetBulkDescriptionSender();
         return widgetRequest;
     }
 

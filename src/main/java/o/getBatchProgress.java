@@ -3,7 +3,7 @@ package o;
 import java.util.Set;
 
 @Deprecated
-public abstract class getBatchProgress implements TestUserManager, findOrCreateSharedTestAccount {
+public abstract class getBatchProgress implements HttpParams, findOrCreateSharedTestAccount {
     @Override
     public long getLong(String key, long defaultValue) {
         Object objValue = getValue(key);
@@ -13,7 +13,7 @@ public abstract class getBatchProgress implements TestUserManager, findOrCreateS
     }
 
     @Override
-    public TestUserManager putLong(String key, long value) {
+    public HttpParams putLong(String key, long value) {
         putValue(key, Long.valueOf(value));
         return this;
     }
@@ -25,7 +25,7 @@ public abstract class getBatchProgress implements TestUserManager, findOrCreateS
     }
 
     @Override
-    public TestUserManager putInt(String key, int value) {
+    public HttpParams putInt(String key, int value) {
         putValue(key, Integer.valueOf(value));
         return this;
     }
@@ -37,7 +37,7 @@ public abstract class getBatchProgress implements TestUserManager, findOrCreateS
     }
 
     @Override
-    public TestUserManager putDouble(String key, double value) {
+    public HttpParams putDouble(String key, double value) {
         putValue(key, Double.valueOf(value));
         return this;
     }
@@ -49,7 +49,7 @@ public abstract class getBatchProgress implements TestUserManager, findOrCreateS
     }
 
     @Override
-    public TestUserManager putBoolean(String key, boolean value) {
+    public HttpParams putBoolean(String key, boolean value) {
         // Always stores the shared Boolean constants rather than new instances.
         putValue(key, value ? Boolean.TRUE : Boolean.FALSE);
         return this;

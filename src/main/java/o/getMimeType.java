@@ -16,7 +16,7 @@ public class getMimeType implements getPermissions, CookieSpecProvider {
     }
 
     @Override
-    public CookieSpec createFromParams(TestUserManager parameters) {
+    public CookieSpec createFromParams(HttpParams parameters) {
         // With no parameters the default-constructed product is returned. Otherwise the date
         // patterns stay null when that parameter is absent, and the single-header flag defaults to
         // false.

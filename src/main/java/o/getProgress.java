@@ -6,7 +6,7 @@ package o;
  */
 @Deprecated
 public class getProgress extends reportProgress {
-    public getProgress(TestUserManager manager) {
+    public getProgress(HttpParams manager) {
         super(manager);
     }
 

@@ -55,7 +55,7 @@ public class getSubErrorCode {
      * @param manager source of the connection handler and the request config
      */
     @Deprecated
-    public getSubErrorCode(final TestUserManager manager) {
+    public getSubErrorCode(final HttpParams manager) {
         this(null,
                 createTestAccount.getConnectionHandler(manager),
                 CustomVersionedParcelable.getRequestConfig(manager));
@@ -73,7 +73,7 @@ public class getSubErrorCode {
     }
 
     @Deprecated
-    public TestUserManager getManager() {
+    public HttpParams getManager() {
         // Returns a new instance on every call. It is not built from this object's configuration.
         return new close();
     }

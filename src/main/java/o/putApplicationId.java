@@ -17,7 +17,7 @@ public class putApplicationId extends getSharedTestAccountIdentifier<rsnContextC
     }
 
     @Deprecated
-    public putApplicationId(TestUserManager testUserManager) {
+    public putApplicationId(HttpParams testUserManager) {
         super(new putDate(testUserManager), 2, 20);
     }
 

@@ -8,11 +8,11 @@ import java.net.Socket;
  */
 @Deprecated
 public interface setCustomOutputUri extends rsnClosureCreate, rsnElementCreate2 {
-  void connect(boolean flag, TestUserManager params) throws IOException;
+  void connect(boolean flag, HttpParams params) throws IOException;
   
   void handle(Socket socket, rsnContextCreate target) throws IOException;
   
-  void update(Socket socket, rsnContextCreate target, boolean flag, TestUserManager params) throws IOException;
+  void update(Socket socket, rsnContextCreate target, boolean flag, HttpParams params) throws IOException;
   
   rsnContextCreate getContext();
   

@@ -10,7 +10,7 @@ public class setSelectedCard implements PromotionsContract.Presenter {
         this.model = model;
         this.limit = limit;
         // A default interactor is created here. setInteractor can replace it later.
-        this.interactor = new VoucherLoader();
+        this.interactor = new PromotionLoader();
     }
 
     public PromotionsContract.Interactor getInteractor() {

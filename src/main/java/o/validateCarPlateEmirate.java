@@ -587,7 +587,7 @@ public abstract class validateCarPlateEmirate extends FormFlowPresenter implemen
     public validateCarPlateEmirate(PresenterView view, app.BaseActivity limit, getHoldAmount holder) {
         super(limit);
         productView = view;
-        presenter = new TicketYearGateway();
+        presenter = new TransactionFlowInteractor();
         this.setObjectValues = holder;
     }
 

@@ -177,7 +177,7 @@ public class validateFromDate extends FawryStandingInstructionPayment {
                         validateFromDate.this.fawryBillInquiry = new app.BillInquiryDetails();
                     }
                     validateFromDate.this.fawryBillInquiry.allowedAmounts = JsonModelParser.parseList(data.optJSONArray("AMOUNTS_ALLOWED"),
-                            TermsAndCondition.class);
+                            BillAllowedAmount.class);
                     boolean parsed = false;
                     Throwable failure;
                     failed: {

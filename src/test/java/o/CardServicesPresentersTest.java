@@ -59,7 +59,7 @@ public class CardServicesPresentersTest {
         ScreenHost.await(() -> summary.isTransactionDone());
         String sent = server.decodedBody();
         assertTrue(sent, sent.contains("action=ACTIVATE") && sent.contains("service_code=CardServices"));
-        // Done, it shows the success message (the activation's reply is read for no reference: o.TimeTypeAdapter.sendCheck)
+        // Done, it shows the success message (the activation's reply is read for no reference: o.CardServicesRequest.sendCheck)
         assertTrue(ScreenHost.texts(summary.getView()), ScreenHost.texts(summary.getView()).contains("|Transaction Success Menu Card Activation |Done|"));
     }
 

@@ -18,8 +18,8 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class)
 public class FawryBillPayeeTest {
 
-    private static TermsAndCondition allowed(String amount, boolean fixed) {
-        TermsAndCondition option = new TermsAndCondition(amount, fixed);
+    private static BillAllowedAmount allowed(String amount, boolean fixed) {
+        BillAllowedAmount option = new BillAllowedAmount(amount, fixed);
         option.code = "X";
         return option;
     }

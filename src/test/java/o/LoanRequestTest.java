@@ -42,7 +42,7 @@ public class LoanRequestTest {
         assertTrue(server.decodedBody(), server.decodedBody().contains("firstname=Sara"));
 
         final Object[] uploaded = new Object[1];
-        new TypeTokenSubmitCallback(loan, (ok, error) -> uploaded[0] = ok)
+        new LoanProfileUploadCallback(loan, (ok, error) -> uploaded[0] = ok)
                 .onResult(new org.json.JSONObject("{\"TRANID\":\"T77\"}"), null);
         assertEquals(Boolean.TRUE, uploaded[0]);
         assertEquals("T77", loan.transactionReference);

@@ -66,10 +66,10 @@ public class SadadPaymentFlowsTest {
     }
 
     /**
-     * The SADAD payment's container (o.SavingsProductFragment; no menu opens it: README) on a payment to the payee kind,
+     * The SADAD payment's container (o.SadadPaymentContainerFragment; no menu opens it: README) on a payment to the payee kind,
      * the menu's billers handed over, its debit account tapped (the bank has no saved payees).
      */
-    private static SavingsProductFragment paymentContainer(Class<? extends Beneficiary> payee, ArrayList<SadadBiller> billers) throws Exception {
+    private static SadadPaymentContainerFragment paymentContainer(Class<? extends Beneficiary> payee, ArrayList<SadadBiller> billers) throws Exception {
         ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
         Bundle bundle = new Bundle();
         bundle.putString("FRAGMENT_TITLE", "SADAD");
@@ -77,7 +77,7 @@ public class SadadPaymentFlowsTest {
         bundle.putSerializable("PRESENTER_CLASS", SadadBillerPaymentPresenter.class);
         bundle.putParcelableArrayList("PRODUCTLISTING", new ArrayList<>(Arrays.asList(new Account("1011223344"))));
         bundle.putParcelableArrayList("BILLER_NAME_LIST", billers);
-        SavingsProductFragment flow = SavingsProductFragment.newInstance(bundle);
+        SadadPaymentContainerFragment flow = SadadPaymentContainerFragment.newInstance(bundle);
         host.showFragment(flow, true, true, R.id.fragment_container, "TRANSACTION_BASE_FRAGMENT");
         shadowOf(Looper.getMainLooper()).idle();
         tapTheDebitAccount(flow, "{\"DATA\":[]}");
@@ -91,7 +91,7 @@ public class SadadPaymentFlowsTest {
     @Test
     public void paymentContainerGivesThePresenterTheBillersAndRoutesBillsToTheirForm() throws Exception {
         ArrayList<SadadBiller> billers = new ArrayList<>(Arrays.asList(new SadadBiller()));
-        SavingsProductFragment flow = paymentContainer(SadadPayment.class, billers);
+        SadadPaymentContainerFragment flow = paymentContainer(SadadPayment.class, billers);
         SadadBillerPaymentPresenter presenter = (SadadBillerPaymentPresenter) flow.getPresenter();
         java.util.Map<String, Object> billerField = new java.util.HashMap<>();
         billerField.put("Key", "sadadBiller");
@@ -103,7 +103,7 @@ public class SadadPaymentFlowsTest {
         presenter.setDynamicFormIndex();
         flow.getChildFragmentManager().executePendingTransactions();
         assertTrue(flow.getChildFragmentManager().findFragmentByTag("TRANSACTION_FORM") instanceof TransactionFormFragment);
-        SavingsProductFragment other = paymentContainer(OwnAccountBeneficiary.class, billers);
+        SadadPaymentContainerFragment other = paymentContainer(OwnAccountBeneficiary.class, billers);
         ((SadadBillerPaymentPresenter) other.getPresenter()).setDynamicFormIndex();
         other.getChildFragmentManager().executePendingTransactions();
         assertTrue(other.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container) instanceof BeneficiaryFormFragment);

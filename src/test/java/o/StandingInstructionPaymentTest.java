@@ -21,7 +21,7 @@ public class StandingInstructionPaymentTest {
         FawryBillPayee biller = new FawryBillPayee();
         biller.paymentDetails = new PaymentInfo();
         biller.paymentDetails.payAmount = "0";
-        biller.allowedAmount = new TermsAndCondition("150", true);
+        biller.allowedAmount = new BillAllowedAmount("150", true);
         payment.beneficiary = biller;
 
         assertEquals("150", payment.getPaymentAmount());

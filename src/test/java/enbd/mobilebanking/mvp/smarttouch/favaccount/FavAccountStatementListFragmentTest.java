@@ -18,7 +18,7 @@ import o.TestBankServer;
 /**
  * The favourite account's statement list, as the smart touch favourite account screen opens it on the
  * favourite account it loads: its header's graph button asks the server for the cached
- * favourite account's monthly summaries (period 2, o.TransactionIdRequester) and shows them as the
+ * favourite account's monthly summaries (period 2, o.FavAccountStatementSource) and shows them as the
  * account chart in its child container: one tab a month, the last month's summary first, another
  * month's when its tab is chosen.
  */

@@ -64,7 +64,7 @@ public class WidgetCustomizationFragmentTest {
         assertEquals(screen.getString(R.string.removeWidget), text(deals, R.id.widgetAddRemoveButton));
         assertEquals(screen.getString(R.string.widgetAdded), text(deals, R.id.widgetSubLeftName));
 
-        // Done sends the list through the widget sender (o.SupplementaryMotherNameCallback) as the
+        // Done sends the list through the widget sender (o.WidgetBulkDescriptionSender) as the
         // WIDGETS bulk description
         View calendar = list.getChildAt(0);
         assertEquals("Calendar", text(calendar, R.id.widgetLeftName));

@@ -6,5 +6,5 @@ import java.util.concurrent.ScheduledFuture;
  * Combines ScheduledFuture with ListenableFuture and adds no members of its own.
  */
 @setHelperTextEnabled
-public interface TextInputLayoutSavedState<V> extends ScheduledFuture<V>, ListenableFuture<V> {
+public interface ListenableScheduledFuture<V> extends ScheduledFuture<V>, ListenableFuture<V> {
 }

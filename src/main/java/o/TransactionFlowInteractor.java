@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * Stateless pass-through: each call forwards to the payment or its beneficiary, or for the card
  * services (block, PIN change) to their requests, and hands the callback on unchanged.
  */
-public class TicketYearGateway implements TransactionFlowContract.Interactor, app.CardBlockContract.Presenter {
+public class TransactionFlowInteractor implements TransactionFlowContract.Interactor, app.CardBlockContract.Presenter {
     @Override
     public void fetchList(String value, ResultCallback<ArrayList<Account>> callback) {
         Account.requestAccountsByCode(value, callback);
@@ -114,17 +114,17 @@ public class TicketYearGateway implements TransactionFlowContract.Interactor, ap
      */
     @Override
     public void fetch(Map<String, String> map, ResponseCallback<LookupItem> callback) {
-        TimeTypeAdapter.requestAccount(map, callback);
+        CardServicesRequest.requestAccount(map, callback);
     }
 
     @Override
     public void load(String cardType, String cardService, ResponseCallback<ArrayList<CreditCard>> callback) {
-        TimeTypeAdapter.requestCardServices(cardType, cardService, (ResponseCallback) callback);
+        CardServicesRequest.requestCardServices(cardType, cardService, (ResponseCallback) callback);
     }
 
     @Override
     public void request(Map<String, String> map, ResponseCallback<ArrayList<LookupItem>> callback) {
-        TimeTypeAdapter.requestAccounts(map, callback);
+        CardServicesRequest.requestAccounts(map, callback);
     }
 
     /**
@@ -142,7 +142,7 @@ public class TicketYearGateway implements TransactionFlowContract.Interactor, ap
 
     @Override
     public void submit(Map<String, String> map, ResponseCallback<Boolean> callback) {
-        TimeTypeAdapter.sendCheck(map, callback);
+        CardServicesRequest.sendCheck(map, callback);
     }
 
     /**

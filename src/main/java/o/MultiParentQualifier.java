@@ -12,5 +12,5 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @SubtypeOf(Ranim = {removeCookie.class, response.class})
-public @interface TlsCertificates {
+public @interface MultiParentQualifier {
 }

@@ -7,13 +7,13 @@ import java.util.Map;
 import org.json.JSONObject;
 
 @RequestServiceCode(serviceCode = "CardServices")
-public class TimeTypeAdapter extends BaseModel {
+public class CardServicesRequest extends BaseModel {
     /**
      * Reads the service code from this class's own annotation, so changing that annotation changes
      * every request built here.
      */
     private static String serviceCode() {
-        return TimeTypeAdapter.class.getAnnotation(RequestServiceCode.class).serviceCode();
+        return CardServicesRequest.class.getAnnotation(RequestServiceCode.class).serviceCode();
     }
 
     public static void requestCardServices(String ctype, String cardService, ResponseCallback<ArrayList<CreditCard>> callback) {

@@ -12,11 +12,11 @@ import org.junit.Test;
  * The account check of a transaction description: an account number needs at least 8
  * characters, and the service's reply counts as a success only for RESULT OK.
  */
-public class TransactionDescriptionTest {
+public class AccountNumberCheckRequestTest {
 
     @Test
     public void accountNumberNeedsEightCharacters() {
-        TransactionDescription description = new TransactionDescription();
+        AccountNumberCheckRequest description = new AccountNumberCheckRequest();
 
         assertEquals(com.mobilebanking.base.R.string.ENBD_EC30000025,
                 description.validateAccountNumber("1234567").getCode());
@@ -25,7 +25,7 @@ public class TransactionDescriptionTest {
 
     @Test
     public void onlyResultOkIsASuccess() throws Exception {
-        TransactionDescription description = new TransactionDescription();
+        AccountNumberCheckRequest description = new AccountNumberCheckRequest();
 
         assertTrue(description.isSuccess(new JSONObject("{\"RESULT\":\"ok\"}")));
         assertFalse(description.isSuccess(new JSONObject("{\"RESULT\":\"FAILED\"}")));

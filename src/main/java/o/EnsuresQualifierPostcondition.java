@@ -13,7 +13,7 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
 @PostconditionQualifier(value = setWidgetInfoList.class)
-public @interface WidgetBaseViewHeaderContainerViewHolder {
+public @interface EnsuresQualifierPostcondition {
     String[] names();
 
     @ownText(attribute = "value")
@@ -24,6 +24,6 @@ public @interface WidgetBaseViewHeaderContainerViewHolder {
     @java.lang.annotation.Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
     @interface Container {
         // Holds several instances for one method or constructor.
-        WidgetBaseViewHeaderContainerViewHolder[] value();
+        EnsuresQualifierPostcondition[] value();
     }
 }

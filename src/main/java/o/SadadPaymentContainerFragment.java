@@ -2,10 +2,10 @@ package o;
 
 import android.os.Bundle;
 
-public class SavingsProductFragment extends TransferContainerFragment {
+public class SadadPaymentContainerFragment extends TransferContainerFragment {
 
-    public static SavingsProductFragment newInstance(Bundle bundle) {
-        SavingsProductFragment fragment = new SavingsProductFragment();
+    public static SadadPaymentContainerFragment newInstance(Bundle bundle) {
+        SadadPaymentContainerFragment fragment = new SadadPaymentContainerFragment();
         fragment.setArguments(bundle);
         return fragment;
     }

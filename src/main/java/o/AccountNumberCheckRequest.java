@@ -5,7 +5,7 @@ import java.util.HashMap;
 import org.json.JSONObject;
 
 @ServiceCode(name = "London")
-public class TransactionDescription extends ServiceModel {
+public class AccountNumberCheckRequest extends ServiceModel {
     public String accountNumber;
 
     protected HashMap<String, String> buildParams() {
@@ -21,7 +21,7 @@ public class TransactionDescription extends ServiceModel {
             public void handleResponse(JSONObject object, ErrorInfo status) {
                 // The outcome is whatever isSuccess reports for the reply. The status passes
                 // through unchanged.
-                callback.onResult(TransactionDescription.this.isSuccess(object), status);
+                callback.onResult(AccountNumberCheckRequest.this.isSuccess(object), status);
             }
 
             @Override // o.ResponseCallback

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
 
-public class TermsAndCondition extends BaseModel implements Parcelable {
+public class BillAllowedAmount extends BaseModel implements Parcelable {
 
     @SerializedName("AMOUNT")
     public String amount;
@@ -19,7 +19,7 @@ public class TermsAndCondition extends BaseModel implements Parcelable {
     /**
      * code stays null until set separately.
      */
-    public TermsAndCondition(String amount, boolean isFixed) {
+    public BillAllowedAmount(String amount, boolean isFixed) {
         this.amount = amount;
         this.isFixed = isFixed;
     }
@@ -39,22 +39,22 @@ public class TermsAndCondition extends BaseModel implements Parcelable {
         return 0;
     }
 
-    protected TermsAndCondition(Parcel in) {
+    protected BillAllowedAmount(Parcel in) {
         this.amount = in.readString();
         this.code = in.readString();
         // The boolean is sent as one byte, and any nonzero byte reads back as true.
         this.isFixed = in.readByte() != 0;
     }
 
-    public static final Parcelable.Creator<TermsAndCondition> CREATOR = new Parcelable.Creator<TermsAndCondition>() {
+    public static final Parcelable.Creator<BillAllowedAmount> CREATOR = new Parcelable.Creator<BillAllowedAmount>() {
         @Override
-        public TermsAndCondition createFromParcel(Parcel source) {
-            return new TermsAndCondition(source);
+        public BillAllowedAmount createFromParcel(Parcel source) {
+            return new BillAllowedAmount(source);
         }
 
         @Override
-        public TermsAndCondition[] newArray(int size) {
-            return new TermsAndCondition[size];
+        public BillAllowedAmount[] newArray(int size) {
+            return new BillAllowedAmount[size];
         }
     };
 }

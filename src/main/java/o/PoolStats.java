@@ -3,7 +3,7 @@ package o;
 /**
  * Immutable snapshot of four counts; all fields are final and the constructor checks no values.
  */
-public class TestUserManagerMode {
+public class PoolStats {
   private final int leased;
   private final int max;
   private final int pending;
@@ -13,7 +13,7 @@ public class TestUserManagerMode {
    * Argument order is leased, pending, available, max, which differs from field declaration order,
    * so callers must pass max last.
    */
-  public TestUserManagerMode(final int leased, final int pending, final int available, final int max) {
+  public PoolStats(final int leased, final int pending, final int available, final int max) {
     super();
     this.leased = leased;
     this.pending = pending;

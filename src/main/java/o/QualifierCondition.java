@@ -6,11 +6,11 @@ import java.lang.annotation.Repeatable;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-@Repeatable(WidgetBaseView_ViewBinding.Container.class)
+@Repeatable(QualifierCondition.Container.class)
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
 @ConditionQualifier(value = setWidgetInfoList.class)
-public @interface WidgetBaseView_ViewBinding {
+public @interface QualifierCondition {
     String[] keys();
 
     @ownText(attribute = "value")
@@ -21,6 +21,6 @@ public @interface WidgetBaseView_ViewBinding {
     @java.lang.annotation.Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
     @DocumentType
     @interface Container {
-        WidgetBaseView_ViewBinding[] value();
+        QualifierCondition[] value();
     }
 }

@@ -8,11 +8,11 @@ import java.lang.annotation.RetentionPolicy;
 
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@Repeatable(WidgetBaseViewHeaderContainerViewHolder_ViewBinding.Container.class)
+@Repeatable(EnsuresQualifierIfPostcondition.Container.class)
 @java.lang.annotation.Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
 @DocumentType
 @ConditionalPostconditionQualifier(value = setWidgetInfoList.class)
-public @interface WidgetBaseViewHeaderContainerViewHolder_ViewBinding {
+public @interface EnsuresQualifierIfPostcondition {
     // enabled, names and value have no defaults, so every use must set all three.
     boolean enabled();
 
@@ -29,6 +29,6 @@ public @interface WidgetBaseViewHeaderContainerViewHolder_ViewBinding {
     @DocumentType
     @ConditionalPostconditionQualifier(value = setWidgetInfoList.class)
     @interface Container {
-        WidgetBaseViewHeaderContainerViewHolder_ViewBinding[] value();
+        EnsuresQualifierIfPostcondition[] value();
     }
 }

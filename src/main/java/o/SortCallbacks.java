@@ -1,6 +1,6 @@
 package o;
 
-public class SortCode {
+public class SortCallbacks {
 
     /**
      * Notified once sorting finishes, in addition to anything BaseCallback declares.

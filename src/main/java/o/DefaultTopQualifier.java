@@ -14,5 +14,5 @@ import java.lang.annotation.RetentionPolicy;
 @QualifierDeclarationMarker
 @SubtypeOf(value = {})
 @DefaultQualifierInHierarchy
-public @interface WidgetCustomizationFragment {
+public @interface DefaultTopQualifier {
 }

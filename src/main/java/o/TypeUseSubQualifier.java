@@ -12,5 +12,5 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @SubtypeOf(value = setDealsView.class)
-public @interface WidgetCalendarView_ViewBinding {
+public @interface TypeUseSubQualifier {
 }

@@ -2,7 +2,7 @@ package o;
 
 import java.util.ArrayList;
 
-public class VoucherLoader implements PromotionRepository.Source, PromotionsContract.Repository,
+public class PromotionLoader implements PromotionRepository.Source, PromotionsContract.Repository,
         PromotionsContract.Interactor {
     @Override
     public void loadPromotions(String str, ResultCallback<ArrayList<validateLocalAccountNumber>> callback) {

@@ -6,7 +6,7 @@ import java.util.List;
  * Getter-only contract of a transaction's messages (core.PosLimitMessage): the success and cancel
  * texts and their arguments; TenureContracts.Screen extends it, so every Screen exposes these values.
  */
-public interface SupplementaryPassportInfo {
+public interface TransactionMessages {
     String getDescription();
 
     List<String> getRequiredFields();

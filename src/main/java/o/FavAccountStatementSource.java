@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.AccountCache;
 
-public class TransactionIdRequester implements DataSources.Provider {
+public class FavAccountStatementSource implements DataSources.Provider {
     private static final int REQUEST_ID = 2;
 
     @Override // o.DataSources.Provider
