@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Wraps a single onBoundsChange and encodes as that value itself, with no surrounding sequence.
+ * Wraps a single Asn1OctetString and encodes as that value itself, with no surrounding sequence.
  */
 public class OctetStringHolder extends ASN1Object {
     Asn1OctetString change;
