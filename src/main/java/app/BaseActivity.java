@@ -1964,14 +1964,13 @@ public class BaseActivity extends CoreActivity implements BaseView, FormHost {
                     ((Object) null).hashCode();
                     throw null;
                 }
-                ErrorInfo businessError = element;
-                if ("RETRIES_EXCEEDED".equalsIgnoreCase(businessError.getErrorCode())) {
+                if ("RETRIES_EXCEEDED".equalsIgnoreCase(element.getErrorCode())) {
                     return showRetryDialog(element, reloadListener);
                 }
                 if (element.getMessage() != null) {
                     handleMessage(element);
-                } else if (businessError.getCode() != -1) {
-                    showMessage("", businessError.buildMessage(this));
+                } else if (element.getCode() != -1) {
+                    showMessage("", element.buildMessage(this));
                     int i2 = flipCounterB + 93;
                     flipCounterA = i2 % 128;
                     int i3 = i2 % 2;
@@ -2081,8 +2080,7 @@ public class BaseActivity extends CoreActivity implements BaseView, FormHost {
                     flipCounterA = i1 % 128;
                     int i2 = i1 % 2;
                 } else {
-                    ErrorInfo businessError = result;
-                    message = businessError.getCode() != -1 ? businessError.buildMessage(this) : "";
+                    message = result.getCode() != -1 ? result.buildMessage(this) : "";
                 }
                 int i1 = flipCounterA + 29;
                 flipCounterB = i1 % 128;
@@ -2127,8 +2125,7 @@ public class BaseActivity extends CoreActivity implements BaseView, FormHost {
                 } else if (element.getMessage() == null) {
                     break l1;
                 }
-                ErrorInfo businessError = element;
-                if ("RETRIES_EXCEEDED".equalsIgnoreCase(businessError.getErrorCode())) {
+                if ("RETRIES_EXCEEDED".equalsIgnoreCase(element.getErrorCode())) {
                     int i2 = flipCounterB + 85;
                     flipCounterA = i2 % 128;
                     int i3 = i2 % 2;
@@ -2141,10 +2138,10 @@ public class BaseActivity extends CoreActivity implements BaseView, FormHost {
                     }
                     return shown;
                 }
-                if ("LOCKED".equalsIgnoreCase(businessError.getErrorCode())) {
+                if ("LOCKED".equalsIgnoreCase(element.getErrorCode())) {
                     return showRetryDialog(element, logoutListener);
                 }
-                if (!showLockedCard && "INVALID_AUTH".equalsIgnoreCase(businessError.getErrorCode())) {
+                if (!showLockedCard && "INVALID_AUTH".equalsIgnoreCase(element.getErrorCode())) {
                     int i2 = flipCounterB + 19;
                     int i3 = i2 % 128;
                     flipCounterA = i3;
@@ -2190,9 +2187,8 @@ public class BaseActivity extends CoreActivity implements BaseView, FormHost {
                     flipCounterA = i3 % 128;
                     int i4 = i3 % 2;
                 } else {
-                    ErrorInfo businessError = result;
-                    if (businessError.getCode() != -1) {
-                        showAlert("", businessError.buildMessage(this), listener, false);
+                    if (result.getCode() != -1) {
+                        showAlert("", result.buildMessage(this), listener, false);
                     }
                 }
                 return false;

@@ -140,9 +140,8 @@ public abstract class CoreActivity extends o.BaseActivity {
                 if (info.getMessage() != null) {
                     showMessage(info.getMessage());
                 } else {
-                    ErrorInfo codedError = info;
-                    if (codedError.getCode() != -1) {
-                        showMessage(codedError.buildMessage(this));
+                    if (info.getCode() != -1) {
+                        showMessage(info.buildMessage(this));
                         int i3 = evenCounter + 125;
                         oddCounter = i3 % 128;
                         int i4 = i3 % 2;

@@ -28,9 +28,8 @@ public class MasterCardRegistrationModel extends o.LoginPresenter implements o.S
       public void onLoginResult(Boolean success, ErrorInfo error) {
          // The check is on the exact class, so subclasses of ResponseError do not match.
          if (error != null && error.getClass() == ErrorInfo.class) {
-            ErrorInfo responseError = error;
             // these error codes drop the stored smart touch data
-            if ("1001".equals(responseError.getErrorCode()) || "1002".equals(responseError.getErrorCode())) {
+            if ("1001".equals(error.getErrorCode()) || "1002".equals(error.getErrorCode())) {
                SecurePreferences.clear("SMART_TOUCH_PARAMS_CONTAINER", "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY", MasterCardRegistrationModel.this.screen);
                MasterCardRegistrationModel.this.navigator.showLoginScreen();
             }
