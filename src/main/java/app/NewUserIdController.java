@@ -523,6 +523,7 @@ public class NewUserIdController extends FormController implements NewUserIdCont
             int innerZero = 2 % 2;
             int checkStep = stateCounter + 63;
             stateParity = checkStep % 128;
+            screen.hideProgress();
             check: {
                 if (checkStep % 2 == 0) {
                     boolean handled = screen.handleResponse(information);
@@ -534,7 +535,6 @@ public class NewUserIdController extends FormController implements NewUserIdCont
                     break check;
                 }
                 if (success) {
-                    screen.hideProgress();
                     formView.finish();
                 }
             }
