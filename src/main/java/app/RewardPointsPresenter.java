@@ -275,7 +275,7 @@ public class RewardPointsPresenter implements RewardPointsContract.Presenter {
 
     @Override
     public void hideLoading(Account product) {
-        view.showProgressDialog();
+        view.dismissAllDialogs();
     }
 
     @Override
