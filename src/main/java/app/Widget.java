@@ -68,9 +68,9 @@ public class Widget extends BaseModel implements Parcelable {
         ResultCallback<JSONObject> onCompleted = new ResultCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject object, ErrorInfo information) {
-                // optString gives an empty string for a missing key, so result is null only when
-                // object is null; true means a response arrived, whatever RESULT holds.
-                String result = object != null ? object.optString("RESULT") : null;
+                // result is null when object is null or has no RESULT; true means the reply
+                // carries a RESULT value, as SubWidget's check reads it.
+                String result = object != null ? object.optString("RESULT", null) : null;
                 callback.onResult(result != null, information);
             }
         };
