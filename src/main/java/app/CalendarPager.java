@@ -643,7 +643,7 @@ public class CalendarPager extends BasePager
         {
             return false;
         }
-        boolean handled = super.onTouchEvent(ev);
+        boolean handled = super.onInterceptTouchEvent(ev);
         int after = branchState + 95;
         branchCounter = after % 128;
         if (after % 2 != 0)
