@@ -40,7 +40,7 @@ public final class DrawableTarget extends ImageTargetBase
                 keepResId = 0;
             }
             if (keepResId != 0 && imageView instanceof LoadingImageView) {
-                final int loadedResId = LoadingImageView.getImageResId();
+                final int loadedResId = ((LoadingImageView) imageView).getImageResId();
                 // The same resource is already shown
                 if (this.resId != 0 && loadedResId == this.resId) {
                     return;
@@ -71,7 +71,7 @@ public final class DrawableTarget extends ImageTargetBase
                 if (b3) {
                     uri = this.key.uri;
                 }
-                LoadingImageView.setImageUri(uri);
+                ((LoadingImageView) imageView).setImageUri(uri);
                 int appliedResId;
                 if (keepResId != 0) {
                     appliedResId = this.resId;
@@ -79,7 +79,7 @@ public final class DrawableTarget extends ImageTargetBase
                 else {
                     appliedResId = 0;
                 }
-                LoadingImageView.setImageResId(appliedResId);
+                ((LoadingImageView) imageView).setImageResId(appliedResId);
             }
             // The 250 ms transition starts only after the drawable has been set on the view.
             if (crossFade) {
