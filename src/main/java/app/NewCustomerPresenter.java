@@ -167,8 +167,8 @@ public class NewCustomerPresenter extends o.FormFlowPresenter implements NewCust
         if (SessionManager.getInstance().isLoggedIn) {
             if ("captcha.captchaString".equalsIgnoreCase(key)) {
                 this.captchaField.setMandatory(false);
+                this.captchaField.setEvaluator(false);
             }
-            this.captchaField.setEvaluator(false);
         }
     }
     
