@@ -9,7 +9,6 @@ import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -390,7 +389,7 @@ public class Account extends app.Account implements NamedItem , Cloneable {
     }
 
     public boolean isPrefRateEnabled(){
-        return "yes".equalsIgnoreCase(prefRateEnabled.toLowerCase(Locale.US));
+        return "yes".equalsIgnoreCase(prefRateEnabled);
     }
 
     public String getAccountBalance(){
