@@ -597,6 +597,8 @@ public class PaymentInfo extends ServiceModel implements Cloneable
         this.payCurrency = in.readString();
         this.payCurrencyCopy = in.readString();
         this.valueDate = in.readString();
+        this.availableBalance = in.readString();
+        this.myFees = in.readString();
     }
 
     public void writeToParcel(Parcel dest, int flags) {
@@ -608,6 +610,8 @@ public class PaymentInfo extends ServiceModel implements Cloneable
         dest.writeString(this.payCurrency);
         dest.writeString(this.payCurrencyCopy);
         dest.writeString(this.valueDate);
+        dest.writeString(this.availableBalance);
+        dest.writeString(this.myFees);
     }
 
     public ErrorInfo validatePayAmount(String input, Object object) {

@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * A Western Union beneficiary needs a city only when it lives in Mexico or the United States, and
- * survives its parcel.
+ * survives its parcel, its payment's balance and fees with it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -55,5 +55,21 @@ public class WesternUnionBeneficiaryTest {
         assertEquals("Some Bank", ((WesternUnionBeneficiary) back).bank);
         assertEquals("K", ((WesternUnionBeneficiary) back).middleName);
         assertEquals("TX", ((WesternUnionBeneficiary) back).state.code);
+    }
+
+    /** The beneficiary's payment comes back from its parcel with the balance and fees it carried, and checks an amount against that balance. */
+    @Test
+    public void parcelGivesBackThePaymentsBalanceAndFees() {
+        WesternUnionBeneficiary beneficiary = new WesternUnionBeneficiary();
+        beneficiary.paymentDetails.availableBalance = "900";
+        beneficiary.paymentDetails.myFees = "15";
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        parcel.writeParcelable(beneficiary, 0);
+        parcel.setDataPosition(0);
+        core.PaymentInfo back = ((WesternUnionBeneficiary) parcel.readParcelable(Beneficiary.class.getClassLoader())).paymentDetails;
+        parcel.recycle();
+
+        assertEquals("15", back.myFees);
+        assertEquals(R.string.ENBD_insuffbalance_error, back.validatePayAmount("1000").getCode());
     }
 }
