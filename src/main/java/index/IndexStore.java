@@ -953,7 +953,7 @@ public class IndexStore {
         int flow = stateB + 103;
         stateA = flow % 128;
         return flow % 2 != 0 ? ClassResolver.resolve(clazz, new ClassLoader[0]).isInterface()
-                : !ClassResolver.resolve(clazz, new ClassLoader[0]).isInterface();
+                : ClassResolver.resolve(clazz, new ClassLoader[0]).isInterface();
     }
 
     /**
