@@ -25,7 +25,7 @@ public class CreditCardTransferPresenter extends o.BaseTransferPresenter {
         // The card is stored on the request before the charges call, so the fetch sees the chosen
         // card.
         setImageRotateBitmapResetBase.showProgressDialog();
-        // alternateFlow picks both the charges call and its matching callback.
+        // alternateFlow picks the callback that the charges reply goes to; the call is the same.
         if (!setImageRotateBitmapResetBase()) {
             presenter.fetchRemovables(setObjectValues, setEvaluator);
         } else {
