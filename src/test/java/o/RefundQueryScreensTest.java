@@ -109,20 +109,32 @@ public class RefundQueryScreensTest {
     /**
      * The SADAD refund request's summary (RefundRequestSummaryFragment), which only the refund
      * request container o.RefundRequestContainerFragment opens (nothing opens that container), on the
-     * query's transaction: once the refund request's reply gave the refund id, its footer shows it.
+     * query's transaction: its confirm sends the refund request, and its footer shows the refund id of the reply.
      */
     @Test
-    public void refundRequestSummaryShowsTheRefundIdOfTheReply() throws Exception {
+    public void refundRequestSummarysConfirmSendsTheRequestAndShowsTheRefundId() throws Exception {
         ScreenHost.transactionSoundPlays();
+        // The presenters' flow counters as a fresh start has them
+        org.robolectric.util.ReflectionHelpers.setStaticField(validateCarPlateEmirate.class, "setNestedFieldValue", 0);
+        org.robolectric.util.ReflectionHelpers.setStaticField(validateCarPlateEmirate.class, "setSixWeeksInCalendar", 1);
         TransferContainerFragment flow = open(new ArrayList<LookupItem>(), RefundRequestContainerFragment::newInstance);
+        GovernmentPaymentRequest refund = (GovernmentPaymentRequest) flow.transactionObject;
+        refund.sadadBiller = new Gson().fromJson("{\"BILLERCODE\":\"SEC\",\"BILLERID\":\"90\"}", SadadBiller.class);
+        refund.serviceType = new Gson().fromJson("{\"TYPE\":\"REFUND\",\"FIELDS\":[]}", SystemCode.class);
         flow.onComplete();
         shadowOf(Looper.getMainLooper()).idle();
         RefundRequestSummaryFragment summary = (RefundRequestSummaryFragment) flow.getChildFragmentManager()
                 .findFragmentByTag("Transaction_Summary_Fragment");
 
-        ((GovernmentPaymentRequest) flow.transactionObject).parseRefund(new org.json.JSONObject("{\"REFUND_ID\":\"RF-77\"}"));
-        summary.addReferenceNumberView();
+        TestBankServer server = new TestBankServer("{\"REFUND_ID\":\"RF-77\"}");
+        try {
+            ScreenHost.click(summary.getView().findViewById(R.id.summaryConfirmButton));
+            ScreenHost.await(() -> ScreenHost.texts(summary.getView()).contains("RF-77"));
+        } finally {
+            server.stop();
+        }
 
+        assertTrue(server.decodedBody(), server.decodedBody().contains("requesttype=moi") && server.decodedBody().contains("billerid=90"));
         String texts = ScreenHost.texts(summary.getView());
         assertTrue(texts, texts.contains(summary.getString(R.string.refundID) + ":|RF-77|"));
     }

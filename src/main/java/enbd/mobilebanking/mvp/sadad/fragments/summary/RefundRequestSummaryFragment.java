@@ -24,7 +24,7 @@ public class RefundRequestSummaryFragment extends TransactionSummaryFragment {
 	void onSendRequest(){
 		// Before success the button sends the request. After success it finishes the activity.
 		if(!isTransactionDone()) {
-			getPresenter().onStop();
+			getPresenter().setBadgeBackgroundColor();
 		}
 		else {
 			getActivity().finish();
