@@ -119,7 +119,7 @@ public class ApplyCreditCardFragmentTest {
     }
 
     /**
-     * The drawer's credit cards row, whose listing offers the application from a fresh start, and its
+     * The drawer's credit cards row, whose listing of no cards offers the application, and its
      * "Apply now": the card application it opens (form 72) with the cards and titles the bank offers,
      * shown as its container shows it.
      */
@@ -129,7 +129,7 @@ public class ApplyCreditCardFragmentTest {
         o.TestBankServer server = new o.TestBankServer(body -> body.contains("syscode=apply")
                 ? "{\"DATA\":{\"CARDTYPES\":[{\"DESCRIPTION\":\"Platinum\"},{\"CODE\":\"TI\",\"DESCRIPTION\":\"Titanium\"}],"
                 + "\"TITLES\":[{\"DESCRIPTION\":\"Ms\"}]}}"
-                : "{\"DATA\":{\"Balance\":\"300\",\"AvailableLimit\":\"700\",\"Type\":\"CC\",\"LIST\":[{\"PRODREFID\":\"4111\"}]}}");
+                : "{\"DATA\":{\"Balance\":\"300\",\"AvailableLimit\":\"700\",\"Type\":\"CC\",\"LIST\":[]}}");
         try {
             enbd.mobilebanking.activity.DashboardDrawersTest.Host drawer = org.robolectric.Robolectric.buildActivity(
                     enbd.mobilebanking.activity.DashboardDrawersTest.Host.class).create().start().resume().get();

@@ -54,8 +54,6 @@ public class DashboardPresenterTest {
         server = new TestBankServer("{\"DATA\":{\"Balance\":\"1500.25\",\"Type\":\"CASA\","
                 + "\"LIST\":[{\"PRODREFID\":\"1001\",\"AVAILABLE\":\"1500.25\",\"CURRENCY\":\"AED\"}]}}");
         UserSession.getInstance().userProfile.smartPassInfo.registered = "NO";
-        // The drawer's flow counter at the parity where its hasItems answers as the list is (README)
-        org.robolectric.util.ReflectionHelpers.setStaticField(enbd.mobilebanking.activity.NavDrawerActivity.class, "tempIndex", 0);
         // The dashboard activity, started behind its protection check with its drawer (loans are shown through it)
         DashboardCurrencyActionTest.Host host = Robolectric.buildActivity(DashboardCurrencyActionTest.Host.class).create().start().resume().get();
         DashboardFragment dashboard = new DashboardFragment();

@@ -1373,7 +1373,7 @@ public abstract class NavDrawerActivity extends BaseActivity implements LoginCon
         tempState = step % 128;
         int parity = step % 2;
         boolean hasEntries = !ResourceUtils.isEmpty(list);
-        return parity == 0 ? !hasEntries : hasEntries;
+        return hasEntries;
     }
 
     @Override

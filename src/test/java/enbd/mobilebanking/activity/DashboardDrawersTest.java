@@ -113,19 +113,17 @@ public class DashboardDrawersTest {
         return next[0];
     }
 
-    /**
-     * The accounts row loads the listing into the session cache. It opens no summary from a fresh start:
-     * the first commit's hasItems inverts its answer on its flow counter's parity, which a fresh start
-     * gives it, so the loaded list counts as empty.
-     */
+    /** The accounts row loads the listing into the session cache and opens the accounts' summary on it. */
     @Test
-    public void accountsRowLoadsTheAccounts() throws Exception {
+    public void accountsRowOpensTheAccountsSummary() throws Exception {
         Host host = Robolectric.buildActivity(Host.class).create().start().resume().get();
 
         host.tapRow("Accounts");
-        ScreenHost.await(() -> app.AccountCache.getInstance().currentAccountListing != null);
+        Intent summary = opened(host);
 
-        List<?> accounts = (List<?>) app.AccountCache.getInstance().currentAccountListing.get("LIST");
+        assertEquals(enbd.mobilebanking.mvp.financialportfoilo.base.summary.FinancialSummaryFragment.class,
+                summary.getSerializableExtra("enbd.mobilebanking.fragment_class"));
+        List<?> accounts = summary.getBundleExtra("enbd.mobilebanking.args").getParcelableArrayList("ENTITY_LIST");
         assertEquals("1001", ((o.Account) accounts.get(0)).number);
     }
 
@@ -239,15 +237,14 @@ public class DashboardDrawersTest {
     }
 
     /**
-     * The credit cards and loans rows load their listings; from a fresh start, whose flow counter has
-     * hasItems invert its answer (as for the accounts row), each offers its application, and "Apply now"
-     * opens it: the card application (form 72) and the new loan (form 70).
+     * The credit cards and loans rows load their listings; where the bank lists none, each offers its
+     * application, and "Apply now" opens it: the card application (form 72) and the new loan (form 70).
      */
     @Test
     public void creditCardsAndLoansRowsOfferTheirApplications() throws Exception {
         server.stop();
         server = new TestBankServer("{\"DATA\":{\"Balance\":\"300\",\"AvailableLimit\":\"700\",\"Type\":\"CC\","
-                + "\"LIST\":[{\"PRODREFID\":\"4111\"}]}}");
+                + "\"LIST\":[]}}");
         Host host = Robolectric.buildActivity(Host.class).create().start().resume().get();
 
         host.tapRow("Credit Cards");

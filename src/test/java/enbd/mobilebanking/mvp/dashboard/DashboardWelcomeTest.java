@@ -53,13 +53,12 @@ public class DashboardWelcomeTest {
 
     @Test
     public void dashboardWelcomesTheUser() throws Exception {
-        // The cards' listing; from a fresh start the flow counter has hasItems invert its answer
-        // (as DashboardDrawersTest's rows show), so an empty list takes the cards' details. The
+        // The cards' listing, one card, whose details the cards' tile shows. The drawer's flow
         // counters as a fresh start has them:
         org.robolectric.util.ReflectionHelpers.setStaticField(enbd.mobilebanking.activity.NavDrawerActivity.class, "tempState", 0);
         org.robolectric.util.ReflectionHelpers.setStaticField(enbd.mobilebanking.activity.NavDrawerActivity.class, "tempIndex", 1);
         server = new TestBankServer(body -> body.contains("service_code=Creditcard&")
-                ? "{\"DATA\":{\"Balance\":\"2500\",\"CreditLimit\":\"10000\",\"AvailableLimit\":\"7500\",\"LIST\":[]}}" : "{\"DATA\":{}}");
+                ? "{\"DATA\":{\"Balance\":\"2500\",\"CreditLimit\":\"10000\",\"AvailableLimit\":\"7500\",\"LIST\":[{\"PRODREFID\":\"4111\"}]}}" : "{\"DATA\":{}}");
         UserSession session = UserSession.getInstance();
         session.userProfile.userInfo.firstName = "Mariam";
         session.userProfile.userInfo.lastName = "Saleh";
