@@ -133,6 +133,7 @@ public class MainScreenBaseFragment extends ShareableBaseFragment implements Mai
 					.equals("enbd.mobilebanking.action.currency_converter")) {
 				if (UserSession.getInstance().isLoggedIn) {
 					openDashboardWithBundle(i.getExtras());
+					i.removeExtra("enbd.mobilebanking.currency_action");
 				} else {
 					loginPresenter.onCurrencyConverterClicked();
 					i.removeExtra("enbd.mobilebanking.currency_action");

@@ -74,6 +74,31 @@ public class MainScreenTest {
         assertEquals("0.25", ((TextView) row.findViewById(R.id.currency_value)).getText().toString());
     }
 
+    /**
+     * Opened with the currency converter action in its intent while the user is logged in, it
+     * opens the dashboard with the action once; resumed later, it stays.
+     */
+    @Test
+    public void currencyActionOfALoggedInUserOpensTheDashboardOnce() {
+        o.UserSession.getInstance().isLoggedIn = true;
+        Intent action = new Intent().putExtra("enbd.mobilebanking.currency_action", "enbd.mobilebanking.action.currency_converter");
+        org.robolectric.android.controller.ActivityController<ScreenHost> controller =
+                org.robolectric.Robolectric.buildActivity(ScreenHost.class, action).setup();
+        try {
+            controller.get().getSupportFragmentManager().beginTransaction()
+                    .add(R.id.fragment_container, new MainScreenBaseFragment()).commitNow();
+            Intent dashboard = shadowOf(controller.get()).getNextStartedActivity();
+            assertEquals(enbd.mobilebanking.activity.DashboardActivity.class.getName(), dashboard.getComponent().getClassName());
+            assertEquals("enbd.mobilebanking.action.currency_converter", dashboard.getStringExtra("enbd.mobilebanking.currency_action"));
+
+            controller.pause().resume();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(null, shadowOf(controller.get()).getNextStartedActivity());
+        } finally {
+            banking.SessionManager.setInstance(null);
+        }
+    }
+
     @Test
     public void branchesButtonListsTheBranchesAroundTheUser() throws Exception {
         TestBankServer server = new TestBankServer("{\"DATA\":[{\"Location\":\"Deira\",\"Latitude\":\"25.27\",\"Longitude\":\"55.30\"}]}");
