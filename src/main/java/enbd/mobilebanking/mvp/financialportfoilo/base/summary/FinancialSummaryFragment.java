@@ -604,6 +604,7 @@ public abstract class FinancialSummaryFragment extends ShareableBaseFragment
         flowState = i2 % 128;
         int i3 = i2 % 2;
         this.adapter.refreshOperations(i);
+        this.currentPosition = i;
         this.callbacks.selectPage(this.currentPosition);
         int i4 = flowCounter + 3;
         flowState = i4 % 128;
