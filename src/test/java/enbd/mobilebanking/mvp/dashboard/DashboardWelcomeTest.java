@@ -26,7 +26,8 @@ import o.UserSession;
  * accounts, cards and loans tiles and its widgets' list; the cards tile's bar shows the share of the
  * credit limit used. The host is
  * started but not resumed (resuming asks the host for the dashboard activity's drawer). A tap on the
- * user's picture, with the camera and storage allowed, offers the image sources to pick from.
+ * user's picture, with the camera and storage allowed, offers the image sources to pick from; the
+ * camera picked there writes the picture through the app's FileProvider, the file staying private.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ScreenApplication.class)
@@ -35,6 +36,7 @@ public class DashboardWelcomeTest {
 
     @After
     public void stop() {
+        forgetProviderRoots();
         server.stop();
         SessionManager.setInstance(null);
         app.AccountCache.setInstance(null);
@@ -95,5 +97,41 @@ public class DashboardWelcomeTest {
         ScreenHost.click(dashboard.getView().findViewById(enbd.mobilebanking.R.id.user_pic));
 
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** The FileProvider keeps its roots for the whole run, while each test has its own files folder. */
+    private static void forgetProviderRoots() {
+        ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(androidx.core.content.FileProvider.class, "sCache")).clear();
+    }
+
+    @Test
+    public void cameraTakesThePictureThroughTheAppsProvider() throws Exception {
+        forgetProviderRoots();
+        server = new TestBankServer("{\"DATA\":{}}");
+        UserSession.getInstance().userProfile.smartPassInfo.registered = "NO";
+        DashboardCurrencyActionTest.Host host = Robolectric.buildActivity(DashboardCurrencyActionTest.Host.class).create().start().resume().get();
+        shadowOf(host.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        android.content.pm.ResolveInfo camera = new android.content.pm.ResolveInfo();
+        camera.activityInfo = new android.content.pm.ActivityInfo();
+        camera.activityInfo.packageName = "com.example.camera";
+        camera.activityInfo.name = "com.example.camera.Capture";
+        camera.activityInfo.applicationInfo = new android.content.pm.ApplicationInfo();
+        camera.activityInfo.applicationInfo.packageName = camera.activityInfo.packageName;
+        shadowOf(host.getPackageManager()).addResolveInfoForIntent(new android.content.Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        DashboardFragment dashboard = openDashboard(host);
+
+        ScreenHost.click(dashboard.getView().findViewById(enbd.mobilebanking.R.id.user_pic));
+        android.app.AlertDialog sources = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        shadowOf(sources).clickOnItem(0);
+
+        // The camera is handed the app's own provider's address of the picture's file, not the file's path
+        android.net.Uri output = shadowOf(host).getNextStartedActivityForResult().intent
+                .getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        assertEquals("enbd.mobilebanking.egyptmobile.provider", output.getAuthority());
+        try (android.database.Cursor file = host.getContentResolver().query(output, null, null, null, null)) {
+            file.moveToFirst();
+            assertEquals(dashboard.getPendingUri().getLastPathSegment(), file.getString(file.getColumnIndex(android.provider.OpenableColumns.DISPLAY_NAME)));
+        }
     }
 }

@@ -26,6 +26,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
+
 import butterknife.OnClick;
 
 import enbd.mobilebanking.R;
@@ -400,13 +402,13 @@ public class UserProfileViewHolder extends WelcomeMessageViewHolder {
         int entry = flowCounter + 73;
         flowBase = entry % 128;
 
-        // 3 opens the file world readable and writable, 2 world writable only
+        // The file stays private; the camera writes to it through the FileProvider's address
         if (entry % 2 != 0) {
             fileId = UUID.randomUUID().toString();
-            fileMode = 3;
+            fileMode = Context.MODE_PRIVATE;
         } else {
             fileId = UUID.randomUUID().toString();
-            fileMode = 2;
+            fileMode = Context.MODE_PRIVATE;
         }
 
         try {
@@ -454,7 +456,8 @@ public class UserProfileViewHolder extends WelcomeMessageViewHolder {
 
         chooserIntent.putExtra(
                 Intent.EXTRA_INITIAL_INTENTS,
-                loginInfoFormatter.getCameraIntents(dashboard.getPendingUri()).toArray(new Parcelable[0])
+                loginInfoFormatter.getCameraIntents(FileProvider.getUriForFile(activity, "enbd.mobilebanking.egyptmobile.provider",
+                        new File(dashboard.getPendingUri().getPath()))).toArray(new Parcelable[0])
         );
 
         pendingFlag = true;
@@ -491,7 +494,8 @@ public class UserProfileViewHolder extends WelcomeMessageViewHolder {
         int zero = 2 % 2;
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         intent.setClassName(selectedTarget.activityInfo.packageName, selectedTarget.activityInfo.name);
-        intent.putExtra(MediaStore.EXTRA_OUTPUT, dashboard.getPendingUri());
+        intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(activity, "enbd.mobilebanking.egyptmobile.provider",
+                new File(dashboard.getPendingUri().getPath())));
         pendingFlag = true;
         activity.startActivityForResult(intent, 101);
         int step = flowBase + 101;
