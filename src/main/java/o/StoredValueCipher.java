@@ -3,15 +3,19 @@ package o;
 import android.util.Base64;
 
 import java.io.UnsupportedEncodingException;
+import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
 import java.security.Key;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
+import java.util.Arrays;
 
 import javax.crypto.BadPaddingException;
 import javax.crypto.Cipher;
 import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
+import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 public class StoredValueCipher {
@@ -96,10 +100,16 @@ public class StoredValueCipher {
 
     public static String encryptAes(String str) throws NoSuchAlgorithmException, InvalidKeyException, IllegalBlockSizeException, BadPaddingException, UnsupportedEncodingException, NoSuchPaddingException {
         try {
-            Cipher instance = Cipher.getInstance("AES");
-            instance.init(1, getKey());
-            return new String(Base64.encode(instance.doFinal(str.getBytes("UTF-8")), 2), "UTF-8");
-        } catch (NoSuchAlgorithmException | InvalidKeyException | IllegalBlockSizeException | BadPaddingException | UnsupportedEncodingException | NoSuchPaddingException e) {
+            // A fresh random IV for each value, stored in front of its ciphertext
+            byte[] iv = new byte[12];
+            new SecureRandom().nextBytes(iv);
+            Cipher instance = Cipher.getInstance("AES/GCM/NoPadding");
+            instance.init(1, getKey(), new GCMParameterSpec(128, iv));
+            byte[] sealed = instance.doFinal(str.getBytes("UTF-8"));
+            byte[] stored = Arrays.copyOf(iv, iv.length + sealed.length);
+            System.arraycopy(sealed, 0, stored, iv.length, sealed.length);
+            return new String(Base64.encode(stored, 2), "UTF-8");
+        } catch (NoSuchAlgorithmException | InvalidKeyException | InvalidAlgorithmParameterException | IllegalBlockSizeException | BadPaddingException | UnsupportedEncodingException | NoSuchPaddingException e) {
             AppLogger.logError(e);
             return "";
         }
@@ -107,10 +117,11 @@ public class StoredValueCipher {
 
     public static String decryptAes(String str) {
         try {
-            Cipher instance = Cipher.getInstance("AES");
-            instance.init(2, getKey());
-            return new String(instance.doFinal(Base64.decode(str, 2)), "UTF-8");
-        } catch (NoSuchAlgorithmException | NoSuchPaddingException | IllegalBlockSizeException | BadPaddingException | UnsupportedEncodingException | InvalidKeyException e) {
+            byte[] stored = Base64.decode(str, 2);
+            Cipher instance = Cipher.getInstance("AES/GCM/NoPadding");
+            instance.init(2, getKey(), new GCMParameterSpec(128, stored, 0, 12));
+            return new String(instance.doFinal(stored, 12, stored.length - 12), "UTF-8");
+        } catch (NoSuchAlgorithmException | NoSuchPaddingException | IllegalBlockSizeException | BadPaddingException | UnsupportedEncodingException | InvalidKeyException | InvalidAlgorithmParameterException e) {
             AppLogger.logError(e);
             return "";
         }

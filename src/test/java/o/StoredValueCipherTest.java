@@ -10,7 +10,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The AES helper encrypts with the key EncryptedKeyHelper derives, and decrypting gives the text
- * back; text that is not a ciphertext decrypts to "".
+ * back; text that is not a ciphertext decrypts to "". Each encryption takes a fresh IV, so the same
+ * text never gives the same ciphertext twice.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -23,5 +24,14 @@ public class StoredValueCipherTest {
         assertNotEquals("4111-secret", cipherText);
         assertEquals("4111-secret", StoredValueCipher.decryptAes(cipherText));
         assertEquals("", StoredValueCipher.decryptAes("bm90IGEgY2lwaGVy"));
+    }
+
+    @Test
+    public void theSameTextEncryptsDifferentlyEachTime() throws Exception {
+        String first = StoredValueCipher.encryptAes("4111-secret");
+        String second = StoredValueCipher.encryptAes("4111-secret");
+
+        assertNotEquals(first, second);
+        assertEquals("4111-secret", StoredValueCipher.decryptAes(second));
     }
 }
