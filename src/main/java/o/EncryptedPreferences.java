@@ -10,6 +10,8 @@ import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
+import java.util.Arrays;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -25,6 +27,7 @@ public class EncryptedPreferences {
     private final boolean encryptKeys;
     private final Cipher keyEncryptCipher;
     private final SharedPreferences prefs;
+    private SecretKeySpec valueKey;
 
     public static class CipherException extends RuntimeException {
         public CipherException(Throwable th) {
@@ -43,15 +46,16 @@ public class EncryptedPreferences {
     protected void initCiphers(String str) throws UnsupportedEncodingException, NoSuchAlgorithmException, InvalidKeyException, InvalidAlgorithmParameterException {
         IvParameterSpec createIv = createIv();
         SecretKeySpec createKey = createKey(str);
+        this.valueKey = createKey;
         this.encryptCipher.init(1, createKey, createIv);
         this.decryptCipher.init(2, createKey, createIv);
         this.keyEncryptCipher.init(1, createKey);
     }
 
+    // A fresh random IV; each stored value keeps its own in front of its ciphertext
     protected IvParameterSpec createIv() {
-        byte[] bytes = "fldsjfodasjifudslfjdsaofshaufihadsf".getBytes();
         byte[] bArr = new byte[this.encryptCipher.getBlockSize()];
-        System.arraycopy(bytes, 0, bArr, 0, this.encryptCipher.getBlockSize());
+        new SecureRandom().nextBytes(bArr);
         return new IvParameterSpec(bArr);
     }
 
@@ -104,8 +108,16 @@ public class EncryptedPreferences {
     }
 
     private void encryptAndPut(String str, String str2) throws CipherException {
-        String encrypt = encrypt(str2, this.encryptCipher);
-        this.prefs.edit().putString(str, encrypt).commit();
+        try {
+            byte[] iv = createIv().getIV();
+            this.encryptCipher.init(1, this.valueKey, new IvParameterSpec(iv));
+            byte[] sealed = doCipher(this.encryptCipher, str2.getBytes(CHARSET_NAME));
+            byte[] stored = Arrays.copyOf(iv, iv.length + sealed.length);
+            System.arraycopy(sealed, 0, stored, iv.length, sealed.length);
+            this.prefs.edit().putString(str, Base64.encodeToString(stored, 2)).commit();
+        } catch (GeneralSecurityException | UnsupportedEncodingException e) {
+            throw new CipherException(e);
+        }
     }
 
     protected String encrypt(String str, Cipher cipher) throws CipherException {
@@ -118,8 +130,11 @@ public class EncryptedPreferences {
 
     protected String decrypt(String str) {
         try {
-            return new String(doCipher(this.decryptCipher, Base64.decode(str, 2)), "UTF-8");
-        } catch (UnsupportedEncodingException e) {
+            byte[] stored = Base64.decode(str, 2);
+            int ivLength = this.decryptCipher.getBlockSize();
+            this.decryptCipher.init(2, this.valueKey, new IvParameterSpec(stored, 0, ivLength));
+            return new String(doCipher(this.decryptCipher, Arrays.copyOfRange(stored, ivLength, stored.length)), "UTF-8");
+        } catch (GeneralSecurityException | UnsupportedEncodingException e) {
             throw new CipherException(e);
         }
     }
