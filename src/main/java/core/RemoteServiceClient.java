@@ -1241,14 +1241,14 @@ public abstract class RemoteServiceClient<T extends IInterface> {
             int parity = step % 2;
             ServiceEndpoint endpoint = currentConnection;
             if (endpoint != null) {
-                String action = endpoint.getAction();
+                String packageName = endpoint.getPackageName();
                 int nextStep = sequence + 71;
                 sequenceValue = nextStep % 128;
                 if (nextStep % 2 == 0) {
                     ((Object) null).hashCode();
                     throw null;
                 }
-                return action;
+                return packageName;
             }
         }
         throw new RuntimeException("Failed to connect when checking package");
