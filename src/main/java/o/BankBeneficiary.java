@@ -218,6 +218,12 @@ public class BankBeneficiary extends Beneficiary {
         beneficiaryBank = (BankDetails) parcel.readParcelable(BankDetails.class.getClassLoader());
         country = (LookupItem) parcel.readParcelable(LookupItem.class.getClassLoader());
         bankSearchCriteria = (BankDetails) parcel.readParcelable(BankDetails.class.getClassLoader());
+        accountNumber = parcel.readString();
+        availableBalance = parcel.readString();
+        beneficiaryCountry = (LookupItem) parcel.readParcelable(LookupItem.class.getClassLoader());
+        accountDetailsSystemCode = (LookupItem) parcel.readParcelable(LookupItem.class.getClassLoader());
+        debitAccNo = parcel.readString();
+        transferType = parcel.readString();
     }
 
     public BankBeneficiary deepCopy() {
@@ -1141,6 +1147,12 @@ public class BankBeneficiary extends Beneficiary {
         parcel.writeParcelable(beneficiaryBank, flags);
         parcel.writeParcelable(country, flags);
         parcel.writeParcelable(bankSearchCriteria, flags);
+        parcel.writeString(accountNumber);
+        parcel.writeString(availableBalance);
+        parcel.writeParcelable(beneficiaryCountry, flags);
+        parcel.writeParcelable(accountDetailsSystemCode, flags);
+        parcel.writeString(debitAccNo);
+        parcel.writeString(transferType);
         int next = branchSeed + 107;
         branchState = next % 128;
         if (next % 2 == 0) {

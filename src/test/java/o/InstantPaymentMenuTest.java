@@ -152,6 +152,41 @@ public class InstantPaymentMenuTest {
         server.awaitReplies();
     }
 
+    /**
+     * A to-mobile beneficiary handed on in a parcel, as a screen's arguments are, keeps its account,
+     * balance, countries and transfer details, and its number check still sends the debit account
+     * and transfer type picked.
+     */
+    @Test
+    public void parceledBeneficiaryChecksItsNumberWithItsDebitAccountAndType() throws Exception {
+        BankBeneficiary beneficiary = new BankBeneficiary();
+        beneficiary.ipnMobile = "01001234567";
+        beneficiary.debitAccNo = "1011223344";
+        beneficiary.transferType = "IPMW";
+        beneficiary.accountNumber = "2033445566";
+        beneficiary.availableBalance = "2500";
+        beneficiary.beneficiaryCountry = new LookupItem();
+        beneficiary.beneficiaryCountry.code = "EG";
+        beneficiary.accountDetailsSystemCode = new LookupItem();
+        beneficiary.accountDetailsSystemCode.code = "IBAN";
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        parcel.writeParcelable(beneficiary, 0);
+        parcel.setDataPosition(0);
+        BankBeneficiary back = parcel.readParcelable(BankBeneficiary.class.getClassLoader());
+        parcel.recycle();
+
+        assertEquals("2033445566", back.accountNumber);
+        assertEquals("2500", back.availableBalance);
+        assertEquals("EG", back.beneficiaryCountry.code);
+        assertEquals("IBAN", back.accountDetailsSystemCode.code);
+        back.verifyIpnMobile((data, error) -> { });
+        ScreenHost.await(() -> String.valueOf(server.body()).contains("mobileNo="));
+        String sent = server.decodedBody();
+        assertTrue(sent, sent.contains("mobileNo=01001234567&") && sent.contains("accountNo=1011223344&")
+                && sent.contains("transferType=IPMW&"));
+        server.awaitReplies();
+    }
+
     /** Opens the menu's instant payment entry, whose accounts come under code, and taps the first account. */
     private BeneficiaryFormFragment openForm(int entry, String code) throws Exception {
         server.stop();
