@@ -395,6 +395,7 @@ public class JsonTreeWriter extends MePayBillBeneficiary {
         parcel.writeString(this.transactionDescription);
         parcel.writeString(this.unreadCount);
         parcel.writeString(this.beneficiaryAccountNumber);
+        parcel.writeParcelable(this.beneficiaryBank, i);
         int nextStep = rate + 103;
         values = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -409,6 +410,7 @@ public class JsonTreeWriter extends MePayBillBeneficiary {
         this.transactionDescription = parcel.readString();
         this.unreadCount = parcel.readString();
         this.beneficiaryAccountNumber = parcel.readString();
+        this.beneficiaryBank = (BankDetails) parcel.readParcelable(BankDetails.class.getClassLoader());
     }
 
     @Override
