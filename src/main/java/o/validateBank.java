@@ -495,6 +495,7 @@ public class validateBank extends ServiceModel {
       this.paymentType = parcel.readString();
       this.ttTransactionCode = parcel.readString();
       this.beneficiaryCurrency = parcel.readString();
+      this.valueDate = parcel.readString();
    }
 
    @Override
@@ -553,5 +554,6 @@ public class validateBank extends ServiceModel {
       parcel.writeString(this.paymentType);
       parcel.writeString(this.ttTransactionCode);
       parcel.writeString(this.beneficiaryCurrency);
+      parcel.writeString(this.valueDate);
    }
 }
