@@ -192,9 +192,9 @@ public class WidgetTransactionSelectionListView extends WidgetBaseView implement
     }
 
     /**
-     * Builds the list sent to the presenter: the presenter's items of this widgetType first, less
-     * the ones whose rows are unchecked, then the newly checked rows in list order. It runs only
-     * while the total is below maxSelectable.
+     * Builds the list sent to the presenter: the other widgetType's saved ids first (getIdsForType
+     * gives them, as getAlreadyCheckedCount gives their count), then this list's checked rows in
+     * list order. It runs only while the total is below maxSelectable.
      */
     private void updateFavouriteItems() {
         if (bodyViewHolder.listView.getCheckedItemCount() + getAlreadyCheckedCount() < maxSelectable) {
