@@ -117,6 +117,7 @@ public class LoadingView extends View implements Runnable {
 
     public final void setTextStyle(int i) {
         this.paint.setTypeface(Typeface.defaultFromStyle(i));
+        requestLayout();
         invalidate();
     }
 
@@ -176,7 +177,11 @@ public class LoadingView extends View implements Runnable {
 
     @Override
     protected void onMeasure(int i, int i2) {
-        // Measure specs are ignored, so the size always comes from content and padding.
+        // Measure specs are ignored, so the size always comes from content and padding. The text,
+        // its size and style request a layout when they change, so the dots move with the text here.
+        for (int i3 = 0; i3 < 3; i3++) {
+            this.dots[i3].bounds = getDotRect(i3);
+        }
         setMeasuredDimension(computeWidth(), computeHeight());
     }
 

@@ -1,0 +1,51 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The loading view of a menu row (list_row_progressbar) draws its three dots just after its text:
+ * the first dot's box starts 3 px after the text and the next ones 17 px apart, also when the text
+ * is set after the view was inflated.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class LoadingViewTest {
+
+    @Test
+    public void dotsFollowTextSetAfterInflation() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        LoadingView view = activity.getLayoutInflater().inflate(enbd.mobilebanking.R.layout.list_row_progressbar, null)
+                .findViewById(enbd.mobilebanking.R.id.baseListRowLoadingView);
+
+        view.setTextAndLoadingState("Loading accounts", true);
+        view.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        final List<Float> centres = new ArrayList<>();
+        view.draw(new Canvas() {
+            @Override
+            public void drawCircle(float cx, float cy, float radius, Paint paint) {
+                centres.add(cx);
+            }
+        });
+
+        int textEnd = (int) new Paint().measureText("Loading accounts");
+        assertEquals(3, centres.size());
+        for (int i = 0; i < 3; i++) {
+            assertEquals(textEnd + 3 + i * 17 + 7f, centres.get(i), 0.01f);
+        }
+    }
+}
