@@ -17,7 +17,10 @@ public abstract class OnInfoWindowElemTouchListener implements View.OnTouchListe
     private com.google.android.gms.maps.model.Marker listener;
     private final Runnable triggerRunnable = new Runnable() {
         public void run() {
-            OnInfoWindowElemTouchListener.this.onTrigger(OnInfoWindowElemTouchListener.this.view, OnInfoWindowElemTouchListener.this.listener);
+            // Only a press still held (not cancelled by leaving the view) is confirmed.
+            if (OnInfoWindowElemTouchListener.this.cancel()) {
+                OnInfoWindowElemTouchListener.this.onTrigger(OnInfoWindowElemTouchListener.this.view, OnInfoWindowElemTouchListener.this.listener);
+            }
         }
     };
     private boolean triggered = false;
@@ -41,10 +44,10 @@ public abstract class OnInfoWindowElemTouchListener implements View.OnTouchListe
                 // 0 is ACTION_DOWN, 1 ACTION_UP and 3 ACTION_CANCEL. Posting with zero delay runs
                 // onTrigger on a later loop turn, after this event is dispatched.
                 case 0:
-                    this.handler.postDelayed(this.triggerRunnable, 0);
+                    trigger();
                     break;
                 case 1:
-                    trigger();
+                    this.handler.postDelayed(this.triggerRunnable, 0);
                     break;
                 case 3:
                     cancel();
