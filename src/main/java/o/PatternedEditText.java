@@ -22,7 +22,7 @@ public class PatternedEditText extends BaseEditText {
     boolean showHint;
 
     public PatternedEditText(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public PatternedEditText(Context context, AttributeSet attrs) {
