@@ -165,9 +165,9 @@ public class StatementSearchFormPresenter extends FormFlowPresenter implements F
 
         TransactionFilter.getInstance().fromIndex = pos;
         TransactionFilter.getInstance().searchPeriod = (StatementSearchPeriod) selectedItem;
-        // Show runs before hide, so the period field ends up hidden.
-        setPopoverArrowUpDrawable().showField(searchPeriodField);
+        // Hide runs before show, so the period field ends up shown with the chosen period.
         setPopoverArrowUpDrawable().hideField(searchPeriodField);
+        setPopoverArrowUpDrawable().showField(searchPeriodField);
     }
 
     public void setSearchFilters(List<StatementSearchPeriod> searchFilters) {

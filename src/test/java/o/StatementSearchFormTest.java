@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentManager;
 
@@ -12,6 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.ScreenHost;
 import enbd.mobilebanking.R;
@@ -71,6 +75,51 @@ public class StatementSearchFormTest {
             assertTrue(found != statement);
             String shown = ScreenHost.texts(found.getView());
             assertTrue(shown, shown.contains(found.getString(R.string.there_are_no_transactions_to_display)) && shown.contains("1001"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /**
+     * The search period picker, as a form entry keyed "searchPeriod" gives it (form 3's fields stand
+     * in no file, so the entry is added to the opened form here): a period picked from its list is
+     * stored for the search, and the picker stays on the form to show it and to change it.
+     */
+    @Test
+    public void pickedSearchPeriodStaysShownOnTheForm() throws Exception {
+        core.EgyptConfig.getInstance();
+        UserSession.getInstance().serverDate = new java.util.Date();
+        Account account = new Account("1001");
+        account.productId = "P1";
+        Bundle args = new Bundle();
+        args.putParcelable("BankProduct", account);
+        AccountStatementFragment statement = new AccountStatementFragment();
+        statement.setArguments(args);
+        ScreenHost.open(statement);
+        FragmentManager fragments = statement.getActivity().getSupportFragmentManager();
+        TestBankServer server = new TestBankServer(body -> "{\"DATA\":[{\"DESC\":\"Last month\",\"CODE\":\"1M\","
+                + "\"FROMDATE\":\"01.11.2026\",\"TODATE\":\"30.11.2026\"}]}");
+        try {
+            ScreenHost.click(statement.getView().findViewById(R.id.headerButton));
+            ScreenHost.await(() -> fragments.findFragmentById(R.id.fragment_container) instanceof FinancialSearchFormFragment);
+            FinancialSearchFormFragment form = (FinancialSearchFormFragment) fragments.findFragmentById(R.id.fragment_container);
+            StatementSearchFormPresenter presenter = form.getFormController();
+            FormItemFactory fields = new FormItemFactory();
+            java.util.Map<String, Object> entry = new java.util.HashMap<>();
+            entry.put("Key", "searchPeriod");
+            entry.put("Label", "Search");
+            presenter.addField(fields, entry);
+            presenter.getRenderer().bind(TransactionFilter.getInstance(), form.getActivity(), fields);
+            presenter.getRenderer().render();
+
+            View periodRow = form.formLinearLayout.getChildAt(0);
+            ScreenHost.click(((ViewGroup) periodRow).getChildAt(1));
+            ShadowLooper.idleMainLooper();
+            ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+            ShadowLooper.idleMainLooper();
+            assertEquals("Last month", TransactionFilter.getInstance().searchPeriod.duration);
+            assertEquals("01.11.2026", TransactionFilter.getInstance().fromdateString);
+            assertEquals(View.VISIBLE, periodRow.getVisibility());
         } finally {
             server.stop();
         }
