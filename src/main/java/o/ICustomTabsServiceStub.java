@@ -134,7 +134,6 @@ public class ICustomTabsServiceStub extends AsyncTask {
                     .append(debugKeyResult != 1 ? "The application is signed with a debug key. \n" : "")
                     .append(emulatorResult != 1 ? "The application is running on an emulator.  \n" : "")
                     .append(rootResult != 1 ? "Device is rooted.                           \n" : empty).toString();
-            Toast.makeText(context, report, Toast.LENGTH_LONG).show();
             return report;
         } catch (Throwable thrown) {
             // Written as a throw so the compiler sees this branch end; sneakyThrow itself never
@@ -144,6 +143,9 @@ public class ICustomTabsServiceStub extends AsyncTask {
     }
 
     protected void showReport(final String report) {
+        // Runs on the main thread (onPostExecute); the worker thread that builds the report has no
+        // Looper to show a toast on.
+        Toast.makeText(context, report, Toast.LENGTH_LONG).show();
     }
 
     /** Rethrows any throwable without declaring it. */
