@@ -480,8 +480,8 @@ public class JsonReader extends getHoldAmount {
             int unused = 2 % 2;
             HashMap<String, String> params = super.Ranimator();
             params.put("requesttype", "redeemcheck");
-            if (!"6201".equalsIgnoreCase(redemptionType.partnerID) || !"7777".equalsIgnoreCase(redemptionType.partnerID)
-                    || !"6001".equalsIgnoreCase(redemptionType.partnerID)) {
+            if (!"6201".equalsIgnoreCase(redemptionType.partnerID) && !"7777".equalsIgnoreCase(redemptionType.partnerID)
+                    && !"6001".equalsIgnoreCase(redemptionType.partnerID)) {
                 params.put(partnerPointsKey, noOfVouchers);
             }
             params.put("memilespoints", pointsToBeRedeemed);
