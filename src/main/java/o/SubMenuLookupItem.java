@@ -17,7 +17,7 @@ public class SubMenuLookupItem extends LookupItem {
     public List<LookupItem> subMenuOptions;
 
     public SubMenuLookupItem(String code, String name){
-        super();
+        super(code, name);
         subMenuOptions = new ArrayList<>();
 
     }
