@@ -874,7 +874,7 @@ public interface ServiceFieldKeys {
     public static final String EXCHANGE_RATE = "EXCHANGE_RATE";
     public static final String DEVICE_ID_2 = "DEVICE_ID";
     public static final String DATE = "DATE";
-    public static final String DATE_TIME_FORMAT = "yyyy-MM-dd hh:mm:ss";
+    public static final String DATE_TIME_FORMAT = "yyyy-MM-dd HH:mm:ss";
     public static final String MAX_PROC_FEE = "MAXPROCFEE";
     public static final String REG_PROC_FEE = "REGPROCFEE";
     public static final String COMMENTS = "COMMENTS";
