@@ -122,7 +122,7 @@ public class RequestBuilder {
         if (priority instanceof UriRequest) {
             requestBuilder.uri = ((UriRequest) priority).getUri();
         } else {
-            requestBuilder.uri = URI.create(priority.getRequestLine().getMethod());
+            requestBuilder.uri = URI.create(priority.getRequestLine().getUri());
         }
         if (requestBuilder.headerGroup == null) {
             requestBuilder.headerGroup = new HeaderGroup();
