@@ -814,7 +814,7 @@ public class setStrokeColor {
             } else {
                 InputStream input = stream;
                 if (input != null) {
-                    entity = new AccessTokenManager(input, 1L, resolveContentType(getCachedAccessToken.Rdrawable));
+                    entity = new AccessTokenManager(input, -1L, resolveContentType(getCachedAccessToken.Rdrawable));
                 } else {
                     List<rsnIncElementCreate> list = parameters;
                     if (list != null) {
