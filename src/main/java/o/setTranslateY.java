@@ -34,10 +34,10 @@ public class setTranslateY extends getPathName {
     }
 
     /**
-     * Returns the fixed method name, not the path of the URI set in the constructors.
+     * Returns the fixed method name.
      */
     @Override
-    public String getPath() {
+    public String getMethod() {
         return METHOD_NAME;
     }
 }
