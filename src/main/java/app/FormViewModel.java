@@ -107,6 +107,9 @@ public class FormViewModel {
             return (T) invokeMethodWithContext(s.replace("()", ""), context);
         }
         try {
+            if (findField(getClass(), s) == null) {
+                throw new IllegalAccessException(s);
+            }
             return (T) getFieldValueOrNull(s);
         } catch (IllegalAccessException ex) {
             if (!TextUtils.isEmpty(s)) {

@@ -38,4 +38,19 @@ public class SummaryLoaderTest {
         assertEquals("MEXICO", rows.get("SecondValue"));
         assertNull(rows.get("ThirdValue"));
     }
+
+    @Test
+    public void aRowReadsAValueTheModelGivesOnlyThroughItsGetter() {
+        WesternUnionBeneficiary beneficiary = new WesternUnionBeneficiary();
+        beneficiary.name = "Amal";
+        beneficiary.lastName = "Haddad";
+
+        LinkedHashMap<String, Object> config = new LinkedHashMap<>();
+        config.put("FirstValue", "benfName");
+        LinkedHashMap<String, String> rows = new LinkedHashMap<>();
+
+        SummaryLoader.getInstance().fillEntries(rows, null, config, beneficiary, beneficiary);
+
+        assertEquals("Amal Haddad", rows.get("FirstValue"));
+    }
 }
