@@ -769,9 +769,9 @@ public class XpressMoneyTransfer extends o.BeneficiaryTransfer {
                 }
             }
             result = new StringBuilder();
-            result.append(this.middleName);
             result.append(" ");
-            return first.concat(result.toString());
+            result.append(this.middleName);
+            first = first.concat(result.toString());
         }
         result = new StringBuilder();
         String last = "";

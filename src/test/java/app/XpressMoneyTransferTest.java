@@ -44,4 +44,13 @@ public class XpressMoneyTransferTest {
         assertEquals("Fort", params.get("branchname"));
         assertEquals("", params.get("mobilewalletno"));
     }
+
+    @Test
+    public void payeeNameFromTheReplyJoinsFirstMiddleAndLastName() throws Exception {
+        UserSession.getInstance().serverDate = new java.util.Date();
+        JSONObject reply = new JSONObject().put("BENFNAME", "Ravi").put("BENFMIDDLENAME", "K").put("BENLNAME", "Shah");
+        XpressMoneyTransfer payee = MenuConfigLoader.getInstance().Gson.fromJson(reply.toString(), XpressMoneyTransfer.class);
+        payee.parseJson(reply);
+        assertEquals("Ravi K Shah", payee.getName());
+    }
 }
