@@ -54,8 +54,8 @@ public class RewardsC2CRequest extends getHoldAmount {
     @Override
     public ErrorInfo validateAmount(final String formattedAmount) {
         ErrorInfo error = new PositiveAmountValidator(com.mobilebanking.base.R.string.ENBD_EG7000003).validate(formattedAmount);
-        // The range is checked only when the amount format passes. rewardTotalEarned must be a
-        // plain number: "500" gives bounds 1.0 and 500.0, but "1,000" makes parseDouble throw.
-        return error != null ? error : new AmountRangeValidator(1.0, Double.parseDouble(rewardPoint.rewardTotalEarned), com.mobilebanking.base.R.string.ENBD_EG7000003).validate(formattedAmount);
+        // The range is checked only when the amount format passes. rewardTotalEarned is read
+        // without spaces and thousands separators: "500" gives bounds 1.0 and 500.0, "1,000" 1.0 and 1000.0.
+        return error != null ? error : new AmountRangeValidator(1.0, Double.parseDouble(rewardPoint.rewardTotalEarned.trim().replace(",", "")), com.mobilebanking.base.R.string.ENBD_EG7000003).validate(formattedAmount);
     }
 }

@@ -228,6 +228,22 @@ public class RewardsMenusTest {
         assertTrue(rows, rows.contains("Visa Platinum|") && rows.contains("4000123412341234|") && rows.contains("500|") && rows.contains("150|"));
     }
 
+    /** The card's earned points as the bank gives them with a thousands separator still cap the card-to-card transfer. */
+    @Test
+    public void cardToCardCapsThePointsAtEarnedPointsWrittenWithASeparator() throws Exception {
+        server = new TestBankServer("{\"DATA\":[{\"ACCOUNT_TYPE\":\"Rewards\",\"ACCOUNTNUMBER\":\"1011\",\"EARNED\":\"1,500\",\"PRODUCTID\":\"C5\"}]}");
+        core.EgyptConfig.getInstance();
+        RewardsMenuFragment menu = click(RewardsMenuFragment.newInstance(new Bundle()), "none");
+        menu.productLoader.loadCardDetails(menu.product);
+
+        TransferContainerFragment transfer = (TransferContainerFragment)
+                await(() -> shown(menu, "REWARD_CARD2CARD_FRAGMENT"));
+
+        RewardsC2CRequest transaction = (RewardsC2CRequest) transfer.getController().getBeneficiaryHolder();
+        assertNull(transaction.validateAmount("1200"));
+        assertNotNull(transaction.validateAmount("1501"));
+    }
+
     @Test
     public void cardRedeemOpensTheRedeemFormOnTheCardsPoints() throws Exception {
         serve();
