@@ -1165,7 +1165,7 @@ public class JsonReader extends getHoldAmount {
                 int counter = seedB + 121;
                 seedA = counter % 128;
                 int parity = counter % 2;
-                if (value <= 18000.0 && value % 18000.0 > 0.0) {
+                if (value < 18000.0 || value % 18000.0 > 0.0) {
                     warmup = new ErrorInfo(R.string.EIB_EC8000014);
                 }
             } else if (isMultipleRedeemPartner()) {
