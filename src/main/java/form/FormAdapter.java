@@ -776,7 +776,7 @@ public class FormAdapter extends BaseAdapter implements FormEditText.OnImeBackLi
          FormItem item = (FormItem)this.getItem(position);
          View rowView;
          ViewHolder holder;
-         if(convertView == null) {
+         if(convertView == null || ((ViewHolder)convertView.getTag()).item != item) {
             holder = new ViewHolder();
             rowView = this.inflater.inflate(item.layoutRes, parent, false);
             // -1 means no background colour is set. -10 plays the same role for the title, value
@@ -1141,8 +1141,9 @@ public class FormAdapter extends BaseAdapter implements FormEditText.OnImeBackLi
             }
 
             // The holder is stored on the row so a recycled row can skip the findViewById work.
-            // Reuse assumes convertView was built for an item with the same type and layout,
-            // because only the per-type wiring above fills holder fields.
+            // A row is reused only for the item it was built for, because the per-type wiring
+            // above fills holder fields and tags and watchers that refer to that item.
+            holder.item = item;
             rowView.setTag(holder);
          } else {
             holder = (ViewHolder)convertView.getTag();
@@ -1521,10 +1522,11 @@ public class FormAdapter extends BaseAdapter implements FormEditText.OnImeBackLi
    }
 
    /**
-    * Holds the views of one row. Only the fields used by that row's item type are set, and the
-    * rest stay null.
+    * Holds the views of one row and the item it was built for. Only the view fields used by that
+    * row's item type are set, and the rest stay null.
     */
    class ViewHolder {
+      public FormItem item;
       public FormEditText editText;
       public TextView extraLabel;
       public CompoundButton checkBox;
