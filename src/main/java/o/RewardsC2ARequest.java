@@ -75,9 +75,9 @@ public class RewardsC2ARequest extends getHoldAmount {
     @Override
     public ErrorInfo validateAmount(String str) {
         // The range check with a minimum of 1.0 and a maximum of rewardTotalEarned runs only after
-        // the first check passes. The beneficiary must be an RewardBeneficiary, and
-        // rewardTotalEarned must parse as a double.
+        // the first check passes. The beneficiary must be an RewardBeneficiary; rewardTotalEarned
+        // is read without spaces and thousands separators.
         ErrorInfo result = new PositiveAmountValidator(com.mobilebanking.base.R.string.ENBD_EG7000003).validate(str);
-        return result == null ? new AmountRangeValidator(1.0d, Double.parseDouble(((RewardBeneficiary) this.beneficiary).rewardTotalEarned), com.mobilebanking.base.R.string.ENBD_EG7000003).validate(str) : result;
+        return result == null ? new AmountRangeValidator(1.0d, Double.parseDouble(((RewardBeneficiary) this.beneficiary).rewardTotalEarned.trim().replace(",", "")), com.mobilebanking.base.R.string.ENBD_EG7000003).validate(str) : result;
     }
 }
