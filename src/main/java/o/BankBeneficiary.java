@@ -224,6 +224,8 @@ public class BankBeneficiary extends Beneficiary {
         accountDetailsSystemCode = (LookupItem) parcel.readParcelable(LookupItem.class.getClassLoader());
         debitAccNo = parcel.readString();
         transferType = parcel.readString();
+        bankIdentifier = parcel.readString();
+        nameIdentifier = parcel.readString();
     }
 
     public BankBeneficiary deepCopy() {
@@ -1153,6 +1155,8 @@ public class BankBeneficiary extends Beneficiary {
         parcel.writeParcelable(accountDetailsSystemCode, flags);
         parcel.writeString(debitAccNo);
         parcel.writeString(transferType);
+        parcel.writeString(bankIdentifier);
+        parcel.writeString(nameIdentifier);
         int next = branchSeed + 107;
         branchState = next % 128;
         if (next % 2 == 0) {

@@ -187,6 +187,27 @@ public class InstantPaymentMenuTest {
         server.awaitReplies();
     }
 
+    /** A beneficiary handed on in a parcel lists the names of its country's banks as the server gives them. */
+    @Test
+    public void parceledBeneficiaryListsItsCountrysBankNames() throws Exception {
+        server.stop();
+        server = new TestBankServer(body -> body.contains("syscode=banks") ? "{\"DATA\":[{\"BANK_NAME\":\"Banque Misr\"}]}"
+                : "{\"DATA\":{}}");
+        BankBeneficiary beneficiary = new BankBeneficiary();
+        beneficiary.country = new LookupItem();
+        beneficiary.country.code = "EG";
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        parcel.writeParcelable(beneficiary, 0);
+        parcel.setDataPosition(0);
+        BankBeneficiary back = parcel.readParcelable(BankBeneficiary.class.getClassLoader());
+        parcel.recycle();
+
+        final List[] names = new List[1];
+        back.fetchBankNames((list, error) -> names[0] = list);
+        ScreenHost.await(() -> names[0] != null);
+        assertEquals(java.util.Collections.singletonList("Banque Misr"), names[0]);
+    }
+
     /** Opens the menu's instant payment entry, whose accounts come under code, and taps the first account. */
     private BeneficiaryFormFragment openForm(int entry, String code) throws Exception {
         server.stop();
