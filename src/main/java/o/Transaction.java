@@ -261,6 +261,10 @@ public abstract class Transaction extends ServiceModel {
         parcel.writeString(description);
         parcel.writeString(totalAmount);
         parcel.writeString(totalFineAmount);
+        parcel.writeString(totalIndicativeDebitAmount);
+        parcel.writeString(ipnMobileDetails);
+        parcel.writeString(ipaDetails);
+        parcel.writeValue(payLater);
         int counter = flowCounter + 117;
         flowState = counter % 128;
         if (counter % 2 == 0) {
@@ -295,6 +299,10 @@ public abstract class Transaction extends ServiceModel {
         description = parcel.readString();
         totalAmount = parcel.readString();
         totalFineAmount = parcel.readString();
+        totalIndicativeDebitAmount = parcel.readString();
+        ipnMobileDetails = parcel.readString();
+        ipaDetails = parcel.readString();
+        payLater = (Boolean) parcel.readValue(Boolean.class.getClassLoader());
         int counter = flowCounter + 95;
         flowState = counter % 128;
     }
