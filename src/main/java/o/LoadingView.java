@@ -168,7 +168,7 @@ public class LoadingView extends View implements Runnable {
     }
 
     private int computeWidth() {
-        return (isLoading() ? getDotsRect().left + getDotsRect().width() : measureTextRect().width()) + getPaddingRight();
+        return (isLoading() ? getDotsRect().left + getDotsRect().width() : measureTextRect().right) + getPaddingRight();
     }
 
     private int computeHeight() {

@@ -48,4 +48,19 @@ public class LoadingViewTest {
             assertEquals(textEnd + 3 + i * 17 + 7f, centres.get(i), 0.01f);
         }
     }
+
+    /** Loaded (no dots), the view is as wide as its text and both paddings, so the text's end shows. */
+    @Test
+    public void loadedTextKeepsItsLeftPaddingInTheWidth() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        LoadingView view = activity.getLayoutInflater().inflate(enbd.mobilebanking.R.layout.list_row_progressbar, null)
+                .findViewById(enbd.mobilebanking.R.id.baseListRowLoadingView);
+
+        view.setPadding(20, 0, 5, 0);
+        view.setTextAndLoadingState("Accounts loaded", false);
+        view.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+
+        assertEquals(20 + (int) new Paint().measureText("Accounts loaded") + 5, view.getMeasuredWidth());
+    }
 }
