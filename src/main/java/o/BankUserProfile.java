@@ -74,8 +74,9 @@ public  class BankUserProfile extends UserProfile {
 
             if(streamExist || obj.items != null){
 
-                for(int i = 0; i < obj.items.size(); i++) {
-                    MenuRow object = obj.items.get(i);
+                List<MenuRow> rows = obj.items != null ? obj.items : result.items;
+                for(int i = 0; i < rows.size(); i++) {
+                    MenuRow object = rows.get(i);
                     if(object.key != null) {
                         int step = stepB + 67;
                         stepA = step % 128;
@@ -98,7 +99,7 @@ public  class BankUserProfile extends UserProfile {
                                     }
                                 }
                             } else {
-                                obj.items.remove(i);
+                                rows.remove(i);
                                 i--;
                             }
                         }

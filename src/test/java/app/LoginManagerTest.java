@@ -93,4 +93,25 @@ public class LoginManagerTest {
         assertEquals(1, payments.size());
         assertEquals("BILLS", payments.get(0).key);
     }
+
+    /** A menu row without rows of its own takes its parent's, which the login prunes as it goes on. */
+    @Test
+    public void loginPrunesTheRowsARowInheritsFromItsParent() throws Exception {
+        MenuRow pay = new MenuRow();
+        pay.key = "PAY";
+        pay.parent = row("PAYMENTS", row("BILLS"), row("SALARY"));
+        MenuConfigLoader.getInstance().menu.items.set(0, pay);
+        final Object[] result = new Object[1];
+        LoginManager.getInstance().logout(new ResultCallback<Boolean>() {
+            @Override
+            public void onResult(Boolean ok, ErrorInfo error) {
+                result[0] = ok;
+            }
+        });
+        ScreenHost.await(() -> result[0] != null);
+
+        assertEquals(Boolean.TRUE, result[0]);
+        assertEquals(1, pay.parent.items.size());
+        assertEquals("BILLS", pay.parent.items.get(0).key);
+    }
 }
