@@ -176,7 +176,7 @@ public class validateFromDate extends FawryStandingInstructionPayment {
                     if (validateFromDate.this.fawryBillInquiry == null) {
                         validateFromDate.this.fawryBillInquiry = new app.BillInquiryDetails();
                     }
-                    validateFromDate.this.fawryBillInquiry.allowedAmounts = JsonModelParser.parseList(data.optJSONArray("AMOUNTS_ALLOWED"),
+                    validateFromDate.this.fawryBillInquiry.allowedAmounts = JsonModelParser.parseList(data == null ? null : data.optJSONArray("AMOUNTS_ALLOWED"),
                             BillAllowedAmount.class);
                     boolean parsed = false;
                     Throwable failure;
@@ -459,7 +459,7 @@ public class validateFromDate extends FawryStandingInstructionPayment {
                         int mixedBits = -(((masked | highBitsPlus) << 1) - (highBitsPlus ^ masked) ^ ((masked >> 24) - 511) / 256 + 1);
                         int shifted = (mixedBits ^ 4) + ((mixedBits & 4) << 1);
                         int topBits = ((shifted >> 26) - 127) / 64;
-                        owner.isPostPaid = data.optString("ISPOSTPAID",
+                        owner.isPostPaid = (data == null ? new JSONObject() : data).optString("ISPOSTPAID",
                                 fallback.substring(64320 / ((-(((topBits | 1) << 1) - (topBits ^ 1) + 1) & shifted) * 1608)));
                         ResultCallback target = callback;
                         if (data != null) {
@@ -541,7 +541,7 @@ public class validateFromDate extends FawryStandingInstructionPayment {
     }
 
     private String extractFees(JSONObject data) {
-        JSONObject optJSONObject = data.optJSONObject("FEES");
+        JSONObject optJSONObject = data == null ? null : data.optJSONObject("FEES");
         if (optJSONObject != null) {
             return CommonUtils.formatAmount(optJSONObject.optString("FEESAMT"));
         }
