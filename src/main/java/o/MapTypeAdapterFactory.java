@@ -225,8 +225,8 @@ public class MapTypeAdapterFactory extends BankBeneficiary {
                             AppLogger.logException(e);
                         }
                     }
-                    callback.onResult(arrayList, information);
                 }
+                callback.onResult(arrayList, information);
             }
         };
         OperationRequestManager.getInstance().setSelectorColor(getBranchParams(), branchHandler);
