@@ -1014,6 +1014,7 @@ public class getHoldAmount extends Transaction {
                     stateA = copyStep % 128;
                     int copyParity = copyStep % 2;
                     BeneficiaryTransfer target = (BeneficiaryTransfer) result;
+                    bankName = target.bankName;
                     if (((BeneficiaryTransfer) beneficiary).bankName != null) {
                         int nameStep = stateB + 43;
                         stateA = nameStep % 128;
