@@ -219,7 +219,7 @@ public class AutomaticRecharge extends o.getHoldAmount implements Cloneable {
         params.put("frequencyPosition", this.frequency.code);
 
         String str = "1";
-        params.put("frequencyDayMonth", dayOfTheWeek.code != null && !dayOfTheWeek.code.isEmpty() ? dayOfTheWeek.code : str);
+        params.put("frequencyDayMonth", dayOfTheWeek != null && dayOfTheWeek.code != null && !dayOfTheWeek.code.isEmpty() ? dayOfTheWeek.code : str);
 
         params.put("frequencyTime", this.timeFrequency);
 
