@@ -2963,7 +2963,7 @@ public class LoanApplication extends o.Transaction {
             debitAccount = new o.Account(this.salaryAccountNumber);
         }
         if (this.residenceType != null && !this.residenceType.isEmpty()) {
-            this.residancetype = new LookupItem(this.residenceType, this.residenceType);
+            this.residancetype = new LookupItem(this.residenceTypeCode, this.residenceType);
             int step = stepCounter + 69;
             stepBase = step % 128;
             int parity = step % 2;
