@@ -71,7 +71,7 @@ public class ChequeBookRequestsPresenter implements ChequeBookRequestsContract.P
                         view.showToast(view.getString(enbd.mobilebanking.R.string.cbRequestDeleteSuccess), 1);
                         loadRequests();
                     } else {
-                        view.showToast(view.getString(enbd.mobilebanking.R.string.cbRequestDeleteSuccess), 1);
+                        view.showToast(view.getString(enbd.mobilebanking.R.string.somethingWentWrong), 1);
                     }
                 }
             }

@@ -75,6 +75,27 @@ public class ChequeBookRequestsTest {
         }
     }
 
+    @Test
+    public void aRefusedDeleteDoesNotSayTheRequestWasDeleted() throws Exception {
+        TestBankServer server = new TestBankServer("{\"RESULT\":\"FAILED\"}");
+        try {
+            List<String> calls = new ArrayList<>();
+            common.ChequeBookListener.ActionListener view = (common.ChequeBookListener.ActionListener) Proxy.newProxyInstance(
+                    getClass().getClassLoader(), new Class[]{common.ChequeBookListener.ActionListener.class},
+                    (proxy, method, args) -> calls.add(method.getName()) ? null : null);
+            ChequeBookRequestItem request = ChequeBookRequestItem.CREATOR.createFromParcel(android.os.Parcel.obtain());
+            request.referenceNumber = "R7";
+            app.ScreenHost host = Robolectric.buildActivity(app.ScreenHost.class).setup().get();
+
+            new ChequeBookRequestsPresenter(host, view).onDelete(request);
+            waitFor(calls, 2);
+
+            assertEquals(host.getString(enbd.mobilebanking.R.string.somethingWentWrong), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        } finally {
+            server.stop();
+        }
+    }
+
     private static void waitFor(List<?> shown, int count) throws InterruptedException {
         app.ScreenHost.await(() -> shown.size() >= count);
         assertEquals(count, shown.size());
