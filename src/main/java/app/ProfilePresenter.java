@@ -130,7 +130,7 @@ public class ProfilePresenter implements ProfileContract.Presenter {
 
             Date date1 = AppUtils.convertTimeZone(date,
                     TimeZone.getDefault(),
-                    TimeZone.getDefault());
+                    TimeZone.getTimeZone(SessionManager.getInstance().timeZone));
             calendar.setTime(date1);
         }
 

@@ -36,6 +36,7 @@ public class DashboardWelcomeTest {
 
     @After
     public void stop() {
+        java.util.TimeZone.setDefault(null);
         forgetProviderRoots();
         server.stop();
         SessionManager.setInstance(null);
@@ -67,10 +68,12 @@ public class DashboardWelcomeTest {
         session.userProfile.smartPassInfo.registered = "NO";
         session.lastValidLogin = "04.03.2024 09:15 AM";
         session.timeZone = "Asia/Dubai";
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("UTC"));
         DashboardFragment dashboard = openDashboard(Robolectric.buildActivity(DashboardCurrencyActionTest.Host.class).create().start().resume().get());
 
         assertEquals("Welcome Mariam Saleh", dashboard.getUserProfileViewHolder().welcomeText.getText().toString());
-        assertEquals("You last logged in on 4 March, 2024  at 09:15 AM",
+        // The bank's 09:15 in Dubai is 05:15 on the device's clock
+        assertEquals("You last logged in on 4 March, 2024  at 05:15 AM",
                 dashboard.getUserProfileViewHolder().lastLoginInfo.getText().toString());
         // Under the welcome its accounts, cards and loans tiles show, each with its word, and then its widgets' list
         android.view.View screen = dashboard.getView();
