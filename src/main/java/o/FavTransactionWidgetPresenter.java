@@ -36,8 +36,7 @@ public class FavTransactionWidgetPresenter extends setRequestType
 
     @Override
     public void loadData() {
-        // Loading is hidden only by the callback, and only on a non-null result with a valid
-        // session.
+        // Loading is hidden only by the callback.
         presenter.showLoading();
         ((app.SubWidget)model).getSubWidgets(callback, core.CountryConfig.getInstance().getFavoritesType());
     }
@@ -267,11 +266,11 @@ public class FavTransactionWidgetPresenter extends setRequestType
                 @Override public void onResult(ArrayList<app.SubWidget> result,
                                                ErrorInfo saveAppSessionInformation) {
 
-                    // A null result or an invalid session leaves the loading indicator shown and
-                    // the items unchanged.
+                    // The loading indicator is hidden on every path; a null result or an invalid
+                    // session leaves the items unchanged.
+                    presenter.hideLoading();
                     if ((result != null) && (context.handleResponse(saveAppSessionInformation))) {
                         ((FavTransactionWidgetContract.Screen) presenter).setItems(result);
-                        presenter.hideLoading();
                     }
                 }
             };

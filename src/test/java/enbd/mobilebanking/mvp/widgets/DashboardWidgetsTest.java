@@ -331,6 +331,29 @@ public class DashboardWidgetsTest {
         assertEquals(sent, 2, sent.split("WIDGETCONFIG").length - 1);
     }
 
+    /** The host whose hideProgress takes its progress dialog away, as the app's does. */
+    public static class ProgressHost extends ScreenHost {
+        @Override
+        public void hideProgress() {
+            progressDialog.dismiss();
+        }
+    }
+
+    /** A load of the favourite transactions the bank refuses takes the waiting sign away. */
+    @Test
+    public void favouriteTransactionsRefusedLoadHidesTheProgress() throws Exception {
+        server = new TestBankServer("{\"ERROR\":{\"ERROR_DESCRIPTION\":\"EC1000\",\"ERROR_CODE\":\"WRONG\"}}");
+        UserSession.getInstance();
+        core.EgyptConfig.getInstance();
+        ScreenHost host = Robolectric.buildActivity(ProgressHost.class).setup().get();
+
+        place(host, "FAV");
+        android.app.Dialog progress = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ScreenHost.await(() -> !progress.isShowing());
+
+        assertFalse(progress.isShowing());
+    }
+
     /** A saved pay bill opens its categories, a saved payment history the accounts to pick from. */
     @Test
     public void favouritePayBillAndHistoryOpenTheirListings() throws Exception {
