@@ -1391,9 +1391,11 @@ public abstract class NavDrawerActivity extends BaseActivity implements LoginCon
             int exitStep = tempState + 89;
             tempIndex = exitStep % 128;
             int exitParity = exitStep % 2;
+            return;
         }
         if (this.mDrawerLayout.isDrawerOpen(Gravity.END)) {
             this.mDrawerLayout.closeDrawer(Gravity.END);
+            return;
         }
         super.onBackPressed();
     }

@@ -272,4 +272,21 @@ public class DashboardDrawersTest {
         flow.mDrawerList.performItemClick(home, 0, 0);
         assertEquals(true, flow.isFinishing());
     }
+
+    /** In a flow's screen, back with the drawer open only closes the drawer. */
+    @Test
+    public void backWithTheDrawerOpenOnlyClosesIt() {
+        NavDrawerActivity flow = Robolectric.buildActivity(
+                enbd.mobilebanking.mvp.settings.fragment.PreferredLanguageFragmentTest.Host.class).setup().get();
+        flow.mDrawerLayout.openDrawer(android.view.Gravity.START, false);
+
+        flow.onBackPressed();
+        for (int i = 0; i < 100; i++) { // the drawer slides out as it is drawn
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            flow.mDrawerLayout.computeScroll();
+        }
+
+        assertEquals(false, flow.mDrawerLayout.isDrawerOpen(android.view.Gravity.START));
+        assertEquals(false, flow.isFinishing());
+    }
 }
