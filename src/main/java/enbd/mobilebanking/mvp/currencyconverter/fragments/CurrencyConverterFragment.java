@@ -1173,6 +1173,9 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
     }
 
     class RemoveCurrenciesTask extends AsyncTask<String, Void, String> {
+        // The rows left, worked out on a copy: the adapters read currencies on the UI thread
+        private final ArrayList<CurrencyItem> kept = new ArrayList<>(currencies);
+
         @Override
         protected String doInBackground(String... params) {
             return removeSelected(params);
@@ -1184,12 +1187,14 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
         }
 
         protected void onRemoveFinished(String aVoid) {
+            currencies.clear();
+            currencies.addAll(kept);
             refreshAfterRemoval();
             ((BaseActivity) getActivity()).hideProgress();
         }
 
         protected String removeSelected(String... params) {
-            Iterator<CurrencyItem> currenciesIterator = currencies.iterator();
+            Iterator<CurrencyItem> currenciesIterator = kept.iterator();
             while (currenciesIterator.hasNext()) {
                 CurrencyItem currency = currenciesIterator.next();
                 if (currency.isSelected) {

@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import app.ScreenApplication;
 import app.ScreenHost;
@@ -62,7 +63,7 @@ public class CurrencyConverterFragmentTest {
         edited.getAdapter().getView(2, null, edited).findViewById(R.id.currency_drag_checkBox).performClick();
         screen.getView().findViewById(R.id.remove_currency).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        // The removal's task edits the adapter's list in the background; the list is told once the task is done
+        // The removal's task works in the background; the adapter's list changes, and the list is told, once it is done
         ScreenHost.await(() -> edited.getCount() <= 2);
         // The opening stored the rates' currencies, so the removal is kept: opened again, the converter lists the two left
         ExpandableListView reopened = open().getView().findViewById(R.id.animated_listView);
@@ -82,6 +83,25 @@ public class CurrencyConverterFragmentTest {
 
         ListView restored = screen.getView().findViewById(R.id.base_dragNdrop_listView);
         assertEquals(3, restored.getAdapter().getCount());
+    }
+
+    /** A list still gliding from a fling when the removal is confirmed steps on through the rows it was last told of. */
+    @Test
+    public void aGlidingListStepsOnWhileTheRemovalWorks() throws Exception {
+        CurrencyConverterFragment screen = open();
+        screen.onOptionsItemSelected(new RoboMenuItem(13));
+        ListView edited = screen.getView().findViewById(R.id.base_dragNdrop_listView);
+        edited.getAdapter().getView(2, null, edited).findViewById(R.id.currency_drag_checkBox).performClick();
+        java.util.List<Runnable> worker = new java.util.ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(worker::add);
+        screen.getView().findViewById(R.id.remove_currency).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The removal's background work, then a step of the glide (Robolectric runs no fling frames) before its result is back
+        worker.get(0).run();
+        edited.scrollListBy(130);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, edited.getCount());
     }
 
     /** An amount entered under a currency puts that currency first with the amount and converts it into the others at their rates. */
