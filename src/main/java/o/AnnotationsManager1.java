@@ -18,7 +18,8 @@ public final class AnnotationsManager1 extends BaseResolver {
     private static int cursor;
     private static int cursorNext;
     private static int guard;
-    private static int slot;
+    // Starts odd and defaultReason keeps it odd (+12 mod 128), so slot + 15 in defaultOther is even and its throw never runs
+    private static int slot = 1;
 
     public AnnotationsManager1(File file, File file1, String s, int flags, ConstructorMarker marker) {
         this(file, defaultOther(file1, flags), defaultReason(s, flags));
