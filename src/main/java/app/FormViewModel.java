@@ -107,9 +107,6 @@ public class FormViewModel {
             return (T) invokeMethodWithContext(s.replace("()", ""), context);
         }
         try {
-            if (findField(getClass(), s) == null) {
-                throw new IllegalAccessException(s);
-            }
             return (T) getFieldValueOrNull(s);
         } catch (IllegalAccessException ex) {
             if (!TextUtils.isEmpty(s)) {
@@ -160,7 +157,10 @@ public class FormViewModel {
     public <T> T getFieldValueOrNull(String s) throws IllegalAccessException {
         try {
             Field field = findField(getClass(), s);
-            if (field != null && field.get(this) != null) {
+            if (field == null) {
+                throw new IllegalAccessException(s);
+            }
+            if (field.get(this) != null) {
                 return (T) field.get(this);
             }
         } catch (IllegalArgumentException e) {
