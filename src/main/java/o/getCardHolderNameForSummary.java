@@ -2833,7 +2833,7 @@ public class getCardHolderNameForSummary extends BeneficiaryTransferFormPresente
         int counter = setShowHint + 55;
         setInSearchMode = counter % 128;
         int parity = counter % 2;
-        ArrayList<LookupItem> list = setShadow();
+        ArrayList<LookupItem> list = setSelectorStrokeWidth();
         int index = 0;
         while (index < list.size()) {
             if (!list.get(index).code.equalsIgnoreCase(((TransferRequest) setObjectValues).bankAccTransferType)) {
@@ -2886,8 +2886,7 @@ public class getCardHolderNameForSummary extends BeneficiaryTransferFormPresente
 
 
     /**
-     * The codes here must match the values that ibanOrCard and bankAccTransferType are compared
-     * against.
+     * The codes here must match the values that ibanOrCard is compared against.
      */
     private ArrayList<LookupItem> setShadow() {
         int zero = 2 % 2;
