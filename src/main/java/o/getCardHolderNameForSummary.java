@@ -3869,12 +3869,12 @@ public class getCardHolderNameForSummary extends BeneficiaryTransferFormPresente
                 int transferStep = setInSearchMode + 5;
                 setShowHint = transferStep % 128;
                 if (transferStep % 2 == 0) {
-                    ((BankBeneficiary) setObjectValues.beneficiary).mobileTransferType = setImageRotateBitmapResetBase.getResources().getString(R.string.lbl_bank_acc);
+                    ((BankBeneficiary) setObjectValues.beneficiary).mobileTransferType = "Bank Account";
                     throw null;
                 }
-                ((BankBeneficiary) setObjectValues.beneficiary).mobileTransferType = setImageRotateBitmapResetBase.getResources().getString(R.string.lbl_bank_acc);
+                ((BankBeneficiary) setObjectValues.beneficiary).mobileTransferType = "Bank Account";
             } else {
-                ((BankBeneficiary) setObjectValues.beneficiary).mobileTransferType = setImageRotateBitmapResetBase.getResources().getString(R.string.lbl_wallet);
+                ((BankBeneficiary) setObjectValues.beneficiary).mobileTransferType = "Wallet";
             }
             ((TransferRequest) setObjectValues).ipnAmount = selectedModel.amount;
             ((TransferRequest) setObjectValues).totalAmount = selectedModel.amount;
