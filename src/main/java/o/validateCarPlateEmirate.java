@@ -1750,7 +1750,7 @@ public abstract class validateCarPlateEmirate extends FormFlowPresenter implemen
             return field;
         }
         if ("beneficiary.cardNumber".equalsIgnoreCase(key)) {
-            return mode.createLabel(label + ": " + setObjectValues.debitAccount.number,
+            return mode.createLabel(label + ": " + ((app.CardBeneficiary) setObjectValues.beneficiary).cardNumber,
                     ((DynamicFormConstants.FieldType) null).LABEL);
         }
         if (!"beneficiary.paymentDetails.payAmount".equalsIgnoreCase(key)) {
