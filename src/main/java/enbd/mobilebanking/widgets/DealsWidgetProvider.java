@@ -119,6 +119,9 @@ public class DealsWidgetProvider extends AppWidgetProvider {
                 views = remoteViews;
             }
             views.setViewVisibility(R.id.leftArrow, visibility);
+            if (index == deals.size() - 1) {
+                views.setViewVisibility(R.id.rightArrow, 8);
+            }
         } else if (index == deals.size() - 1) {
             int next = branchState + 51;
             branchCounter = next % 128;

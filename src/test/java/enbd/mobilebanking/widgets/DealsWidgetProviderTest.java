@@ -84,6 +84,28 @@ public class DealsWidgetProviderTest {
         }
     }
 
+    /** With one deal there is nothing to move to: both arrows go. */
+    @Test
+    public void aSingleDealShowsNoRightArrow() throws Exception {
+        TestDealsServer server = new TestDealsServer(query -> "<Root><Deals>" + deal("1", "Half price")
+                + "</Deals><Pagination><PageCount>1</PageCount></Pagination></Root>");
+        try {
+            DealsService.setInstance(server.service());
+            Application app = RuntimeEnvironment.getApplication();
+            ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+            int id = widgets.createWidget(DealsWidgetProvider.class, R.layout.deals_widget_layout);
+            DealsWidgetProvider.DealsWidgetService service = new DealsWidgetProvider.DealsWidgetService();
+            ReflectionHelpers.setField(ContextWrapper.class, service, "mBase", app);
+            service.onStartCommand(shadowOf(app).getNextStartedService(), 0, 1);
+            ScreenHost.await(() -> widgets.getViewFor(id).<TextView>findViewById(R.id.dealsTitle).getText().length() > 0);
+
+            assertEquals(android.view.View.GONE, widgets.getViewFor(id).findViewById(R.id.rightArrow).getVisibility());
+        } finally {
+            server.stop();
+            DealsService.setInstance(null);
+        }
+    }
+
     @Test
     @Config(application = ScreenApplication.class)
     public void tapOnTheDealOpensTheMainScreenWhichShowsItsDetails() throws Exception {
