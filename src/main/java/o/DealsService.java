@@ -82,10 +82,11 @@ public class DealsService extends BaseWebService {
 			
 			@Override
 			public void onResult(String result, ErrorInfo error) {
-				// The callback runs only when a body arrived without an error. Otherwise it is
-				// never called.
+				// On failure the result is null and the error is passed on.
 				if(result!=null&&error==null)
 				callback.onResult((Deal) parse(result,"BADEALDETAIL"),error);
+				else
+				callback.onResult(null,error);
 			}
 		});
     }
@@ -98,8 +99,7 @@ public class DealsService extends BaseWebService {
 
             @Override
             public void onResult(String result, ErrorInfo error) {
-                // Unlike the other requests, this one always calls back. On failure the result is
-                // null and the error is passed on.
+                // On failure the result is null and the error is passed on.
                 if(result!=null&&error==null)
                     callback.onResult((String) parse(result,"itemprop"),error);
                 else
@@ -122,6 +122,8 @@ public class DealsService extends BaseWebService {
 			public void onResult(String result, ErrorInfo error) {
 				if(result!=null&&error==null)
 				callback.onResult((ArrayList<Deal>) parse(result,"HOMEBAFEATURED"),error);
+				else
+				callback.onResult(null,error);
 			}
 		});
     }
@@ -200,6 +202,8 @@ public class DealsService extends BaseWebService {
     		public void onResult(String result, ErrorInfo error) {
     			if(result!=null&&error==null)
     				callback.onResult((ArrayList<Deal>) parse(result,type),error);
+    			else
+    				callback.onResult(null,error);
     		}
     	};
     	// mode is set after url is built and before sending, so getUrl picks the matching base

@@ -106,6 +106,28 @@ public class DealsWidgetProviderTest {
         }
     }
 
+    /** When the deals server cannot be reached, the widget says so. */
+    @Test
+    public void anUnreachableDealsServerShowsTheWidgetsError() throws Exception {
+        TestDealsServer server = new TestDealsServer(query -> "");
+        DealsService.setInstance(server.service());
+        server.stop();
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+            int id = widgets.createWidget(DealsWidgetProvider.class, R.layout.deals_widget_layout);
+            DealsWidgetProvider.DealsWidgetService service = new DealsWidgetProvider.DealsWidgetService();
+            ReflectionHelpers.setField(ContextWrapper.class, service, "mBase", app);
+            service.onStartCommand(shadowOf(app).getNextStartedService(), 0, 1);
+            ScreenHost.await(() -> widgets.getViewFor(id).findViewById(R.id.widget_error_view) != null);
+
+            assertEquals(app.getString(R.string.widget_error),
+                    widgets.getViewFor(id).<TextView>findViewById(R.id.widget_error_view).getText().toString());
+        } finally {
+            DealsService.setInstance(null);
+        }
+    }
+
     @Test
     @Config(application = ScreenApplication.class)
     public void tapOnTheDealOpensTheMainScreenWhichShowsItsDetails() throws Exception {
