@@ -206,7 +206,10 @@ public class LoadingView extends View implements Runnable {
                 drawDot(dot, canvas);
             }
             // This keeps the animation running: run() invalidates, and the next draw posts again.
-            // Once loading is false nothing is posted, so it stops.
+            // Once loading is false nothing is posted, so it stops. A run still pending from an
+            // earlier draw (e.g. one that setColor or setText invalidated) is dropped first, so
+            // one run stays posted.
+            removeCallbacks(this);
             postDelayed(this, 70);
         }
     }

@@ -1,14 +1,17 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.os.Looper;
 import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,5 +65,32 @@ public class LoadingViewTest {
                 View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
 
         assertEquals(20 + (int) new Paint().measureText("Accounts loaded") + 5, view.getMeasuredWidth());
+    }
+
+    /** A colour set while loading redraws the view, but the dots keep their pace: one step per 70 ms. */
+    @Test
+    public void aRedrawWhileLoadingKeepsTheDotsPace() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        View row = activity.getLayoutInflater().inflate(enbd.mobilebanking.R.layout.list_row_progressbar, null);
+        activity.setContentView(row);
+        LoadingView view = row.findViewById(enbd.mobilebanking.R.id.baseListRowLoadingView);
+        view.setTextAndLoadingState("Loading accounts", true);
+        final List<Float> radii = new ArrayList<>();
+        Canvas frame = new Canvas() {
+            @Override
+            public void drawCircle(float cx, float cy, float radius, Paint paint) {
+                radii.add(radius);
+            }
+        };
+        shadowOf(Looper.getMainLooper()).idle();
+        view.draw(frame);
+        // The frame that the colour's invalidate asks for
+        view.setColor(0xffff0000);
+        view.draw(frame);
+
+        shadowOf(Looper.getMainLooper()).idleFor(70, TimeUnit.MILLISECONDS);
+        radii.clear();
+        view.draw(frame);
+        assertEquals(1f, radii.get(0), 0f);
     }
 }
