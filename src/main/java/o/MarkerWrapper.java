@@ -3,234 +3,146 @@ package o;
 import android.os.RemoteException;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 
-import com.google.android.gms.dynamic.ObjectWrapper;
-import com.google.android.gms.maps.model.LatLng;
-import com.google.android.gms.maps.model.PatternItem;
-
-import java.util.List;
-
 /**
- * Wraps a CircleDelegate and forwards every call to it. Any RemoteException is rethrown as the
- * unchecked RuntimeRemoteException, so callers need no checked handling.
+ * Every call goes to the remote delegate. RemoteException is rethrown as the unchecked
+ * RuntimeRemoteException, so callers need no checked handling.
  */
 public final class MarkerWrapper {
-    private final CircleDelegate delegate;
+	private final MarkerDelegate remote;
 
-    /**
-     * A null delegate is rejected here, so later calls never check it.
-     */
-    public MarkerWrapper(CircleDelegate marker) {
-        this.delegate = NullChecks.checkNotNull(marker);
-    }
+	public MarkerWrapper(final MarkerDelegate delegate) {
+		super();
+        // A null delegate is rejected up front, so later calls never test it.
+        this.remote = NullChecks.checkNotNull(delegate);
+	}
 
-    public final void remove() {
-        try {
-            this.delegate.remove();
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
-    }
+	public final void clear() {
+		try {
+			this.remote.clear();
+		}
+		catch (RemoteException e) {
+			throw new RuntimeRemoteException(e);
+		}
+	}
 
-    public final String getId() {
-        try {
-            return this.delegate.getId();
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
-    }
+	public final void remove() {
+		try {
+			this.remote.remove();
+		}
+		catch (RemoteException e) {
+			throw new RuntimeRemoteException(e);
+		}
+	}
 
-    public final void setCenter(LatLng latLng) {
-        try {
-            this.delegate.setCenter(latLng);
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
-    }
+	public final String getId() {
+		try {
+			return this.remote.getId();
+		}
+		catch (RemoteException e) {
+			throw new RuntimeRemoteException(e);
+		}
+	}
 
-    public final LatLng getCenter() {
-        try {
-            return this.delegate.getCenter();
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
-    }
+	public final void setZIndex(final float zIndex) {
+		try {
+			this.remote.setZIndex(zIndex);
+		}
+		catch (RemoteException e) {
+			throw new RuntimeRemoteException(e);
+		}
+	}
 
-    public final void setRadius(double d) {
-        try {
-            this.delegate.setRadius(d);
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
-    }
+	public final float getZIndex() {
+		try {
+			return this.remote.getZIndex();
+		}
+		catch (RemoteException e) {
+			throw new RuntimeRemoteException(e);
+		}
+	}
 
-    public final double getRadius() {
-        try {
-            return this.delegate.getRadius();
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
-    }
+	public final void setVisible(final boolean visible) {
+		try {
+			this.remote.setVisible(visible);
+		}
+		catch (RemoteException e) {
+			throw new RuntimeRemoteException(e);
+		}
+	}
 
-    public final void setStrokeWidth(float f) {
-        try {
-            this.delegate.setStrokeWidth(f);
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
-    }
+	public final boolean isActive() {
+		try {
+			return this.remote.isActive();
+		}
+		catch (RemoteException e) {
+			throw new RuntimeRemoteException(e);
+		}
+	}
 
-    public final float getZIndex() {
-        try {
-            return this.delegate.getZIndex();
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
-    }
+	public final void setClickable(final boolean clickable) {
+		try {
+			this.remote.setClickable(clickable);
+		}
+		catch (RemoteException e) {
+			throw new RuntimeRemoteException(e);
+		}
+	}
 
-    public final void setFillColor(int i) {
-        try {
-            this.delegate.setFillColor(i);
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
-    }
+	public final boolean isVisible() {
+		try {
+			return this.remote.isVisible();
+		}
+		catch (RemoteException e) {
+			throw new RuntimeRemoteException(e);
+		}
+	}
 
-    public final int getFillColor() {
-        try {
-            return this.delegate.getFillColor();
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
-    }
+	public final void setRotation(final float rotation) {
+		try {
+			this.remote.setRotation(rotation);
+		}
+		catch (RemoteException e) {
+			throw new RuntimeRemoteException(e);
+		}
+	}
 
-    public final void setStrokePattern(List<PatternItem> list) {
-        try {
-            this.delegate.setStrokePattern(list);
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
-    }
+	public final float getRotation() {
+		try {
+			return this.remote.getRotation();
+		}
+		catch (RemoteException e) {
+			throw new RuntimeRemoteException(e);
+		}
+	}
 
-    /**
-     * The delegate's list is passed through PatternItem.Ranim before it is returned.
-     */
-    public final List<PatternItem> getStrokePattern() {
-        try {
-            return PatternItem.Ranim(this.delegate.getStrokePattern());
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
+	@Override
+	public final boolean equals(final Object other) {
+		boolean ret;
+		// Equality is decided by the remote side, so two wrappers around equal delegates compare
+		// equal. A non-wrapper is never equal.
+		if(!(other instanceof MarkerWrapper)) {
+		    ret = false;
+		} else {
+            try {
+                ret = this.remote.isEqualTo(((MarkerWrapper)other).remote);
+            }
+            catch (RemoteException e) {
+                throw new RuntimeRemoteException(e);
+            }
         }
-    }
 
-    public final void setStrokeColor(int i) {
-        try {
-            this.delegate.setStrokeColor(i);
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
-    }
+		return ret;
+	}
 
-    public final int getStrokeColor() {
-        try {
-            return this.delegate.getStrokeColor();
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
-    }
-
-    public final void setZIndex(float f) {
-        try {
-            this.delegate.setZIndex(f);
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
-    }
-
-    public final float getStrokeWidth() {
-        try {
-            return this.delegate.getStrokeWidth();
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
-    }
-
-    public final void setVisible(boolean z) {
-        try {
-            this.delegate.setVisible(z);
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
-    }
-
-    public final boolean isVisible() {
-        try {
-            return this.delegate.isVisible();
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
-    }
-
-    public final void setClickable(boolean z) {
-        try {
-            this.delegate.setClickable(z);
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
-    }
-
-    public final boolean isClickable() {
-        try {
-            return this.delegate.isClickable();
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
-    }
-
-    /**
-     * The tag crosses the delegate boundary as an IObjectWrapper; getTag unwraps it again.
-     */
-    public final void setTag(Object obj) {
-        try {
-            this.delegate.setTag(ObjectWrapper.wrap(obj));
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
-    }
-
-    public final Object getTag() {
-        try {
-            return ObjectWrapper.unwrap(this.delegate.getTag());
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
-    }
-
-    /**
-     * Any object that is not a MarkerWrapper is unequal without a remote call. Otherwise the
-     * delegate decides, so equals can throw RuntimeRemoteException.
-     */
-    @Override
-    public final boolean equals(Object obj) {
-        if (!(obj instanceof MarkerWrapper)) {
-            return false;
-        }
-        try {
-            return this.delegate.equalsRemote(((MarkerWrapper) obj).delegate);
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
-    }
-
-    /**
-     * Asks the same delegate as equals, keeping the two consistent; it can also throw
-     * RuntimeRemoteException.
-     */
-    @Override
-    public final int hashCode() {
-        try {
-            return this.delegate.hashCodeRemote();
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
-    }
+	@Override
+	public final int hashCode() {
+		try {
+			// The hash also comes from the remote side, paired with isEqualTo. Both equals and
+			// hashCode can throw RuntimeRemoteException.
+			return this.remote.hashCodeRemote();
+		}
+		catch (RemoteException e) {
+			throw new RuntimeRemoteException(e);
+		}
+	}
 }
