@@ -21,10 +21,12 @@ import org.json.JSONObject;
  */
 public class OAuthApiManager extends BaseApiManager {
     /**
-     * Static, so one token serves every manager instance. Null means no token is held. While a
-     * token request is in flight it holds the Basic client credentials instead of a bearer token.
+     * Static, so one token serves every manager instance. Null means no token is held, also while
+     * a token request is in flight.
      */
     private static Map<String, String> sharedHeaders;
+    /** The Basic client credentials, sent with the token request alone. */
+    private static Map<String, String> clientHeaders;
 
     /**
      * Posts and expects a JSON array. With no headers held, a token is fetched first and the whole
@@ -35,8 +37,8 @@ public class OAuthApiManager extends BaseApiManager {
             fetchAccessToken(new ApiCallback<JSONObject>() {
                 @Override
                 public void onComplete(JSONObject result, ErrorInfo error) {
-                    // Drops the Basic credentials map left by fetchAccessToken. If the token reply
-                    // is null the headers stay null, so the next call fetches again.
+                    // Clears the headers. If the token reply is null they stay null, so the next
+                    // call fetches again.
                     OAuthApiManager.setSharedHeaders(null);
                     if (result != null) {
                         OAuthApiManager.this.applyToken(result);
@@ -94,7 +96,7 @@ public class OAuthApiManager extends BaseApiManager {
      * tokenRequest is carried only so a 401 replay goes back to the same address.
      */
     private void sendJsonObjectRequest(final Map<String, String> map, final ApiCallback<JSONObject> callback, String str, final Boolean tokenRequest) {
-        FormEncodedRequest request = new FormEncodedRequest(shouldEncrypt(), this.retryCount, str, map, getSharedHeaders(), new ApiResponse.ResultListener<JSONObject>() {
+        FormEncodedRequest request = new FormEncodedRequest(shouldEncrypt(), this.retryCount, str, map, tokenRequest ? clientHeaders : getSharedHeaders(), new ApiResponse.ResultListener<JSONObject>() {
             @Override
             public void onResult(JSONObject result) {
                 if (result != null) {
@@ -129,10 +131,9 @@ public class OAuthApiManager extends BaseApiManager {
         if (tokenRequest) {
             str = getClientId();
         }
-        // For a token request this is never null, because fetchAccessToken stores the Basic map
-        // just before calling here. That order keeps the token request from starting another token
-        // fetch.
-        if (getSharedHeaders() == null) {
+        // A token request is sent at once, with the Basic map that fetchAccessToken stores just
+        // before calling here, instead of starting another token fetch.
+        if (!tokenRequest && getSharedHeaders() == null) {
             fetchAccessToken(new ApiCallback<JSONObject>() {
                 @Override
                 public void onComplete(JSONObject result, ErrorInfo error) {
@@ -159,10 +160,9 @@ public class OAuthApiManager extends BaseApiManager {
         String clientSecret = BaseApiManager.getAppState().getOAuthClientSecret();
         HashMap hashMap = new HashMap();
         hashMap.put("grant_type", "client_credentials");
-        // Must come before postForJsonObject so the token request is sent at once instead of
-        // waiting for a token.
-        setSharedHeaders(new HashMap());
-        getSharedHeaders().put("Authorization", "Basic " + Base64.encodeToString((clientId + ":" + clientSecret).getBytes(), Base64.NO_WRAP));
+        // Must come before postForJsonObject, which sends the token request with it.
+        clientHeaders = new HashMap();
+        clientHeaders.put("Authorization", "Basic " + Base64.encodeToString((clientId + ":" + clientSecret).getBytes(), Base64.NO_WRAP));
         postForJsonObject(hashMap, callback, (Boolean) true);
     }
 

@@ -93,4 +93,19 @@ public class ContentDataManagerTest {
         assertTrue(calls.toString(), calls.get(last - 1).startsWith("Basic Og== grant_type=client_credentials"));
         assertTrue(calls.toString(), calls.get(last).startsWith("Bearer k2 ") && calls.get(last).contains("TemplateName=Terms_Conditions.htm"));
     }
+
+    @Test
+    public void aPageAskedForWhileTheTokenIsFetchedIsSentWithABearerToken() throws Exception {
+        // The transfer's terms and privacy pages, asked for together
+        final String[] pages = new String[2];
+        ContentDataManager.getInstance().loadTermsTemplate("WU_tc", (html, error) -> pages[0] = html);
+        ContentDataManager.getInstance().loadTermsTemplate("WU_privacy", (html, error) -> pages[1] = html);
+        ScreenHost.await(() -> pages[0] != null && pages[1] != null);
+
+        assertEquals("<p>Terms</p>", pages[0]);
+        assertEquals("<p>Terms</p>", pages[1]);
+        for (String call : calls) {
+            assertTrue(calls.toString(), call.startsWith("Bearer ") || call.contains("grant_type=client_credentials"));
+        }
+    }
 }
