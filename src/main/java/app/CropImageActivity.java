@@ -106,10 +106,11 @@ public class CropImageActivity extends BaseActivity implements View.OnClickListe
                     System.identityHashCode(cropView));
             try {
                 CommonUtils.saveBitmap(bitmap, new File(Uri.parse(outputPath).getPath()));
+                setResult(RESULT_OK, null);
             } catch (IOException e) {
                 ErrorLogger.log(e);
+                setResult(RESULT_CANCELED);
             }
-            setResult(RESULT_OK, null);
             finish();
         } else if (enbd.mobilebanking.R.id.btn_cancel == view.getId()) {
             setResult(RESULT_CANCELED);

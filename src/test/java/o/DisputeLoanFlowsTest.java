@@ -60,6 +60,47 @@ public class DisputeLoanFlowsTest {
         assertEquals(host.photoUri.toString(), crop.getStringExtra("selectedImage"));
     }
 
+    /** The crop screen behind its protection check, with what its onCreate sets up after its base's. */
+    public static class CropHost extends app.CropImageActivity {
+        @Override
+        public void attachBaseContext(android.content.Context base) {
+            ScreenHost.framework(this, "attachBaseContext", base);
+        }
+
+        @Override
+        public void onCreate(Bundle savedInstanceState) {
+            ScreenHost.framework(this, "onCreate", savedInstanceState);
+            setContentView(getLayoutId());
+            org.robolectric.util.ReflectionHelpers.setField(this, "outputPath", getIntent().getStringExtra(EXTRA_OUTPUT_IMAGE));
+            org.robolectric.util.ReflectionHelpers.setField(this, "cropView", findViewById(enbd.mobilebanking.R.id.crop_view));
+            findViewById(enbd.mobilebanking.R.id.btn_done).setOnClickListener(this);
+        }
+
+        @Override
+        public void onStart() {
+            ScreenHost.framework(this, "onStart");
+        }
+
+        @Override
+        public void onResume() {
+            ScreenHost.framework(this, "onResume");
+        }
+    }
+
+    @Test
+    public void aCropThatCannotBeSavedIsNotReturnedAsDone() {
+        app.ScreenHost host = org.robolectric.Robolectric.buildActivity(app.ScreenHost.class).setup().get();
+        java.io.File output = new java.io.File(host.getFilesDir(), "gone/temp");
+        host.startCrop(null, android.net.Uri.fromFile(new java.io.File(host.getFilesDir(), "photo.jpg")), android.net.Uri.fromFile(output));
+        android.content.Intent crop = shadowOf(host).getNextStartedActivity().setClass(host, CropHost.class);
+        CropHost screen = org.robolectric.Robolectric.buildActivity(CropHost.class, crop).setup().get();
+
+        // Done, where the crop's folder is not there
+        screen.findViewById(enbd.mobilebanking.R.id.btn_done).performClick();
+        assertTrue(screen.isFinishing());
+        assertEquals(android.app.Activity.RESULT_CANCELED, shadowOf(screen).getResultCode());
+    }
+
     @Test
     public void newLoanGoesFromItsFormToItsSummary() {
         // As the drawer's loans row opens it (its "Apply now")
