@@ -168,6 +168,9 @@ public class CreditCardInsurance extends BaseModel implements Parcelable{
         this.acceptTermsAndConditions = accepted;
         this.relationsWithNominee = in.createStringArrayList();
         this.selectedCreditCard = in.readParcelable(CreditCard.class.getClassLoader());
+        this.productBrief = in.readString();
+        this.transactionID = in.readString();
+        this.isFromCampaign = in.readByte() != 0;
         int endBranch = branchCounter + 15;
         branchState = endBranch % 128;
         if (endBranch % 2 == 0) {
@@ -1050,6 +1053,9 @@ public class CreditCardInsurance extends BaseModel implements Parcelable{
         dest.writeByte((byte) (this.acceptTermsAndConditions ? 1 : 0));
         dest.writeStringList(this.relationsWithNominee);
         dest.writeParcelable(this.selectedCreditCard, flags);
+        dest.writeString(this.productBrief);
+        dest.writeString(this.transactionID);
+        dest.writeByte((byte) (this.isFromCampaign ? 1 : 0));
         int endBranch = branchCounter + 53;
         branchState = endBranch % 128;
         int endParity = endBranch % 2;
