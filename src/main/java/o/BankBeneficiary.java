@@ -852,6 +852,8 @@ public class BankBeneficiary extends Beneficiary {
                         }
                     }
                     callback.onResult(list, error);
+                } else {
+                    callback.onResult(null, error);
                 }
             }
         };
@@ -877,6 +879,8 @@ public class BankBeneficiary extends Beneficiary {
                         }
                     }
                     callback.onResult(list, error);
+                } else {
+                    callback.onResult(null, error);
                 }
             }
         };

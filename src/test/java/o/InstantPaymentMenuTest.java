@@ -208,10 +208,35 @@ public class InstantPaymentMenuTest {
         assertEquals(java.util.Collections.singletonList("Banque Misr"), names[0]);
     }
 
+    /** The bank names' refusal reaches the beneficiary's caller, with no names. */
+    @Test
+    public void bankNamesRefusalReachesTheCaller() throws Exception {
+        server.stop();
+        server = new TestBankServer("{\"ERROR\":{\"ERROR_DESCRIPTION\":\"No banks\",\"ERROR_CODE\":\"E1\"}}");
+        BankBeneficiary beneficiary = new BankBeneficiary();
+        beneficiary.country = new LookupItem();
+        beneficiary.country.code = "EG";
+        final ErrorInfo[] refusal = new ErrorInfo[1];
+        beneficiary.fetchBankNames((list, error) -> refusal[0] = error);
+        ScreenHost.await(() -> refusal[0] != null);
+        assertEquals("E1", refusal[0] == null ? null : refusal[0].getErrorCode());
+    }
+
+    /** The to-bank-account entry's form asks for the banks; the wait ends and the bank's refusal is shown. */
+    @Test
+    public void bankAccountFormShowsTheBankListsRefusal() throws Exception {
+        openForm(2, "IPB");
+        server.awaitReplies();
+        android.app.Dialog shown = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(shown.isShowing());
+        assertEquals("|No banks|||Ok|", ScreenHost.texts(shown.getWindow().getDecorView()));
+    }
+
     /** Opens the menu's instant payment entry, whose accounts come under code, and taps the first account. */
     private BeneficiaryFormFragment openForm(int entry, String code) throws Exception {
         server.stop();
-        server = new TestBankServer(body -> body.contains("service_code=" + code + "&") ? "{\"DATA\":[{\"PRODREFID\":\"1011223344\","
+        server = new TestBankServer(body -> body.contains("syscode=banks") ? "{\"ERROR\":{\"ERROR_DESCRIPTION\":\"No banks\",\"ERROR_CODE\":\"E1\"}}"
+                : body.contains("service_code=" + code + "&") ? "{\"DATA\":[{\"PRODREFID\":\"1011223344\","
                 + "\"PRODUCTID\":\"1\",\"TYPE\":[],\"CURRENCY\":\"EGP\",\"AVAILABLE\":\"2500\"}]}" : "{\"DATA\":{}}");
         Bundle args = new Bundle();
         args.putString("FragmentID", "TRANSFER_MENU");
