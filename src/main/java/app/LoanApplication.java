@@ -1070,7 +1070,7 @@ public class LoanApplication extends o.Transaction {
                 }
                 ResponseCallback target = callback;
                 ArrayList<LoanApplication> list = departments;
-                target.onResponse(list == null ? null : list.get(0), error);
+                target.onResponse(list == null || list.isEmpty() ? null : list.get(0), error);
             }
         };
         OperationRequestManager.getInstance().request(this.srDetailsParams(), handler);
@@ -1102,7 +1102,7 @@ public class LoanApplication extends o.Transaction {
                 }
                 ResponseCallback target = callback;
                 ArrayList<ServiceRequest> list = cards;
-                target.onResponse(list == null ? null : list.get(0), error);
+                target.onResponse(list == null || list.isEmpty() ? null : list.get(0), error);
             }
         };
         OperationRequestManager.getInstance().request(this.srDetailsParams(), handler);

@@ -69,6 +69,21 @@ public class LoanApplicationTrackingTest {
         assertNull(fetch(new LoanApplicationTracking()));
     }
 
+    /** A service request details reply with an empty SRLIST gives the loan no options. */
+    @Test
+    public void anEmptyServiceRequestListGivesNoLoanOptions() throws Exception {
+        server = new TestBankServer("{\"DATA\":{\"SRLIST\":[]}}");
+        final Object[] result = {"unset"};
+        new app.LoanApplication().fetchLoanOptions(new ResponseCallback<app.LoanApplication>() {
+            @Override
+            public void onResponse(app.LoanApplication options, ErrorInfo error) {
+                result[0] = options;
+            }
+        });
+        ScreenHost.await(() -> !"unset".equals(result[0]));
+        assertNull(result[0]);
+    }
+
     /** The tracking's applications as its callback is answered. */
     @SuppressWarnings("unchecked")
     private static ArrayList<ServiceRequest> fetch(LoanApplicationTracking tracking) throws Exception {
