@@ -350,6 +350,8 @@ public class XpressMoneyTransfer extends o.BeneficiaryTransfer {
                         ErrorLogger.log(e);
                     }
                     callback.onResponse(transferModes, message);
+                } else {
+                    callback.onResponse(new ArrayList<XpressMoneyTransferMode>(), message);
                 }
             }
         };

@@ -53,4 +53,23 @@ public class XpressMoneyTransferTest {
         payee.parseJson(reply);
         assertEquals("Ravi K Shah", payee.getName());
     }
+
+    /** The bank's refusal of the transfer modes for a country reaches the caller. */
+    @Test
+    public void refusedTransferModesReachTheCaller() throws Exception {
+        o.TestBankServer server = new o.TestBankServer("{\"ERROR\":{\"ERROR_DESCRIPTION\":\"No modes\",\"ERROR_CODE\":\"E1\"}}");
+        try {
+            final o.ErrorInfo[] refusal = new o.ErrorInfo[1];
+            new XpressMoneyTransfer().requestTransferModes("IN", new o.ResponseCallback<java.util.ArrayList<o.XpressMoneyTransferMode>>() {
+                @Override
+                public void onResponse(java.util.ArrayList<o.XpressMoneyTransferMode> modes, o.ErrorInfo error) {
+                    refusal[0] = error;
+                }
+            });
+            ScreenHost.await(() -> refusal[0] != null);
+            assertEquals("E1", refusal[0] == null ? null : refusal[0].getErrorCode());
+        } finally {
+            server.stop();
+        }
+    }
 }
