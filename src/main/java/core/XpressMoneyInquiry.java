@@ -702,6 +702,7 @@ public class XpressMoneyInquiry extends o.ServiceModel {
                 } catch (Exception e) {
                     ErrorLogger.log(e);
                     mapListener.onResponse(null,errorListener);
+                    return;
                 }
                 mapListener.onResponse(paramHashMap,errorListener);
             }
