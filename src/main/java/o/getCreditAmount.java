@@ -123,10 +123,12 @@ public class getCreditAmount extends getHoldAmount {
             public void onResult(JSONObject response, ErrorInfo requestobject) {
                 Map<String, List<compare>> details = null;
                 // A null response is passed on as null. Otherwise the map is filled before the
-                // handler runs.
+                // handler runs, unless a key failed and the handler already had its null.
                 if (response != null) {
                     details = new HashMap<>();
-                    getCreditAmount.this.parseDetails(response, details, handler, requestobject);
+                    if (!getCreditAmount.this.parseDetails(response, details, handler, requestobject)) {
+                        return;
+                    }
                 }
                 handler.onResult(details, requestobject);
             }
@@ -135,20 +137,22 @@ public class getCreditAmount extends getHoldAmount {
     }
 
     /**
-     * Each top-level key must hold an array of compare items. A key that fails is logged, reported
-     * as null to the handler and left out, and the remaining keys are still read.
+     * Each top-level key must hold an array of compare items. A key that fails is logged and
+     * reported as null to the handler, once; the remaining keys are not read and false is returned.
      */
-    public void parseDetails(JSONObject response, Map<String, List<compare>> detailsList, ResultCallback<Map<String, List<compare>>> handler, ErrorInfo requestobject) {
+    public boolean parseDetails(JSONObject response, Map<String, List<compare>> detailsList, ResultCallback<Map<String, List<compare>>> handler, ErrorInfo requestobject) {
         Iterator<String> it = response.keys();
         while (it.hasNext()) {
             String key = it.next();
             try {
-                detailsList.put(key, JsonModelParser.parseList((JSONArray) response.get(key), compare.class));
+                detailsList.put(key, JsonModelParser.parseList(response.getJSONArray(key), compare.class));
             } catch (JSONException e) {
                 handler.onResult(null, requestobject);
                 AppLogger.logError(e);
+                return false;
             }
         }
+        return true;
     }
 
     public void loadLimits(ResultCallback<Map<String, List<getAddOperationParams>>> handler) {
@@ -190,7 +194,9 @@ public class getCreditAmount extends getHoldAmount {
                 Map<String, Map<String, String>> amountsMap = null;
                 if (retObj != null) {
                     amountsMap = new HashMap<>();
-                    getCreditAmount.this.parseAmountMap(retObj, amountsMap, handler, requestobject);
+                    if (!getCreditAmount.this.parseAmountMap(retObj, amountsMap, handler, requestobject)) {
+                        return;
+                    }
                 }
                 handler.onResult(amountsMap, requestobject);
             }
@@ -200,23 +206,25 @@ public class getCreditAmount extends getHoldAmount {
 
     /**
      * Keeps only AMOUNT from each entry. For example, {"B1":{"AMOUNT":"50.00","DUE":"x"}} gives
-     * {"B1":{"AMOUNT":"50.00"}}. A failing key is logged, reported as null to the handler and
-     * skipped.
+     * {"B1":{"AMOUNT":"50.00"}}. A failing key is logged and reported as null to the handler,
+     * once; the remaining keys are not read and false is returned.
      */
-    public void parseAmountMap(JSONObject retObj, Map<String, Map<String, String>> amountsMap, ResultCallback<Map<String, Map<String, String>>> handler, ErrorInfo requestobject) {
+    public boolean parseAmountMap(JSONObject retObj, Map<String, Map<String, String>> amountsMap, ResultCallback<Map<String, Map<String, String>>> handler, ErrorInfo requestobject) {
         Iterator<String> it = retObj.keys();
         while (it.hasNext()) {
             String key = it.next();
             try {
-                JSONObject entry = (JSONObject) retObj.get(key);
+                JSONObject entry = retObj.getJSONObject(key);
                 HashMap<String, String> amount = new HashMap<>();
                 amount.put("AMOUNT", entry.getString("AMOUNT"));
                 amountsMap.put(key, amount);
             } catch (JSONException e) {
                 handler.onResult(null, requestobject);
                 AppLogger.logError(e);
+                return false;
             }
         }
+        return true;
     }
 
     public void loadStrings(ResultCallback<List<String>> callback, JSONObject billdetails) {
